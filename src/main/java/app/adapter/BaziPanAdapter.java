@@ -1,0 +1,105 @@
+package app.adapter;
+
+import adapter.ViewStyler;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import app.base.BaseListAdapter;
+import app.callback.BenMingCallback;
+import app.databinding.DualTextBinding;
+import app.holder.BindingViewHolder;
+import app.lookup.StringDecoder;
+import app.util.BindingAdapterProgress;
+import app.util.TextBindingAdapter;
+import com.velvolor.zhugebazi.bean.dish.BazipanBean;
+import java.util.List;
+import kotlin.text.m_2;
+import kotlin.text.t_2;
+
+public final class BaziPanAdapter extends BaseListAdapter {
+    public BenMingCallback clickListener;
+    public boolean expandable;
+    public int itemWidth;
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
+        StringDecoder.decode("", "");
+        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        BindingViewHolder holder = new BindingViewHolder(viewGroup, 2131558747);
+        ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();
+        params.width = itemWidth;
+        holder.itemView.setLayoutParams(params);
+        return holder;
+    }
+
+    @Override
+    public final void onBindViewHolder(int position, RecyclerView.ViewHolder viewHolder, Object item) {
+        BindingViewHolder holder = (BindingViewHolder) viewHolder;
+        BazipanBean data = (BazipanBean) item;
+        String message = coil.fetch.a.n("", "", holder, "", "");
+        ViewDataBinding d = holder.baziData;
+        m_2.e(d, message);
+        DualTextBinding binding = (DualTextBinding) d;
+        ViewGroup.LayoutParams params = binding.getRoot().getLayoutParams();
+        params.width = itemWidth;
+        binding.getRoot().setLayoutParams(params);
+        TextView tvFirst = binding.firstText;
+        if (data != null) {
+            View root = binding.getRoot();
+            Context context = root.getContext();
+            m_2.e(context, StringDecoder.decode("", ""));
+            int vcolor = TextBindingAdapter.resolveColor(data.getVcolor(), context);
+            if (TextUtils.isEmpty(data.getKey()) || TextUtils.isEmpty(data.getValue())) {
+                binding.secondText.setVisibility(View.GONE);
+                tvFirst.setTypeface(null, Typeface.NORMAL);
+                tvFirst.setTextColor(vcolor);
+                tvFirst.setTextSize(data.getVsize());
+                if (data.getSpan() != null) {
+                    tvFirst.setText(data.getSpan());
+                } else {
+                    tvFirst.setText(data.getKey());
+                }
+            } else {
+                int color = Color.parseColor(ViewStyler.getSzColor(ViewStyler.INSTANCE, data.getKey()));
+                tvFirst.setText(data.getKey());
+                binding.secondText.setText(data.getValue());
+                tvFirst.setTextColor(color);
+                binding.secondText.setTextColor(color);
+                tvFirst.setTextSize(20.0f);
+                tvFirst.setTypeface(null, Typeface.BOLD);
+                binding.secondText.setVisibility(View.VISIBLE);
+            }
+            String dataStr = data.getKey();
+            if (expandable) {
+                if (data.getVexpand()) {
+                    dataStr = data.getKey();
+                    tvFirst.setText(dataStr);
+                } else {
+                    // Collapsed rows show only the first line
+                    List list = t_2.n0(data.getKey(), new String []{ "\n" });
+                    dataStr = (String) list.get(0);
+                    tvFirst.setText(dataStr);
+                }
+            }
+            if (data.getType() != -1) {
+                m_2.e(tvFirst, StringDecoder.decode("", ""));
+                ViewStyler.INSTANCE.setClickableLines(tvFirst, dataStr, data.getType(),
+                        vcolor, it -> {
+                            if (clickListener != null) {
+                                clickListener.onMingClick(it);
+                            }
+                        });
+            }
+        }
+
+        m_2.e(tvFirst, StringDecoder.decode("", ""));
+        BindingAdapterProgress.applyTextStyle(tvFirst);
+        binding.executePendingBindings();
+    }
+}

@@ -1,0 +1,50 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nlf.calendar.f_2;
+import com.velvolor.zhugebazi.R;
+import com.velvolor.zhugebazi.utils.CommonUtils;
+
+import app.base.BaseListAdapter;
+import app.databinding.CalendarDayBinding;
+import app.databinding.CalendarItemBinding;
+import app.holder.BindingViewHolder;
+
+public final class CalendarDayAdapter extends BaseListAdapter {
+
+    @Override
+    public void bind(int index, RecyclerView.ViewHolder holder, Object calendarDay) {
+        ViewDataBinding binding = ((BindingViewHolder) holder).getBinding();
+        CalendarItemBinding pair = (CalendarItemBinding) binding;
+        f_2 bean = (f_2) calendarDay;
+        if (bean != null) {
+            int defaultIndex = CommonUtils.DEFAULT_INDEX;
+            Boolean flag = CommonUtils.isWithinDateRange(bean.c(), bean.b());
+            // Store both values in the binding, scheduling a rebind after each
+            CalendarDayBinding boundPair = (CalendarDayBinding) pair;
+            boundPair.flagValue = flag;
+            synchronized (boundPair) {
+                boundPair.dirtyFlags |= 1L;
+            }
+            boundPair.notifyPropertyChanged(64);
+            boundPair.requestRebind();
+            boundPair.calendarDate = bean;
+            synchronized (boundPair) {
+                boundPair.dirtyFlags |= 2L;
+            }
+            boundPair.notifyPropertyChanged(63);
+            boundPair.requestRebind();
+        }
+        pair.executePendingBindings();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+        return new BindingViewHolder(parent, R.layout.calendar_day);
+    }
+}

@@ -1,0 +1,134 @@
+package app.adapter;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvolor.zhugebazi.R;
+import com.velvolor.zhugebazi.appConfig.App;
+import com.velvolor.zhugebazi.appConfig.AppAccessor;
+import com.velvolor.zhugebazi.bean.dish.ChangShengItem;
+import com.velvolor.zhugebazi.bean.dish.CsDuanYu;
+import com.velvolor.zhugebazi.utils.UiHelpers;
+
+import app.databinding.AbstractCardBinding2;
+import app.lookup.StringDecoder;
+import base.BaseListAdapter;
+import compat.ColorCompat;
+import graphics.ColorChannels;
+import holder.BindingViewHolder;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+
+import kotlin.Pair;
+
+public final class ChangShengBinder extends BaseListAdapter {
+
+    public final int normalBackgroundColor = UiHelpers.getAppColor(App.Companion, R.color.theme_default_color);
+
+    public final int normalTextColor = ColorCompat.getColor(AppAccessor.getApp(), com.just.agentweb.R.color.white);
+
+    public final int selectedBackgroundColor = ColorCompat.getColor(AppAccessor.getApp(), R.color.primary_text);
+
+    public final LinkedHashMap yunColorMap;
+
+    {
+        yunColorMap = kotlin.collections.z_2.G(new Pair[]{new Pair(StringDecoder.decode("", ""), ColorCompat.getColor(AppAccessor.getApp(), R.color.color_blue)), new Pair(StringDecoder.decode("", ""), ColorCompat.getColor(AppAccessor.getApp(), R.color.Color_green)), new Pair(StringDecoder.decode("", ""), ColorCompat.getColor(AppAccessor.getApp(), com.kongzue.dialogx.iostheme.R.color.black))});
+    }
+
+    @Override
+    public final void bindViewHolder(int n, RecyclerView.ViewHolder holder0, Object obj) {
+        BindingViewHolder bindingViewHolder = (BindingViewHolder) holder0;
+        ChangShengItem changShengItem = (ChangShengItem) obj;
+        kotlin.text.m_2.e(bindingViewHolder.binding, coil.fetch.a.n("", "", bindingViewHolder, "", ""));
+        AbstractCardBinding2 abstractCardBinding2 = (AbstractCardBinding2) bindingViewHolder.binding;
+        int color = ColorCompat.getColor(abstractCardBinding2.d.getContext(), com.kongzue.dialogx.iostheme.R.color.black);
+        TextView tvXian = abstractCardBinding2.tvXian;
+        TextView tvHourSgz = abstractCardBinding2.tvHourSgz;
+        TextView tvDaySgz = abstractCardBinding2.tvDaySgz;
+        TextView tvMonthSgz = abstractCardBinding2.tvMonthSgz;
+        TextView tvYearSgz = abstractCardBinding2.tvYearSgz;
+        TextView tvChangSheng = abstractCardBinding2.tvChangSheng;
+        TextView tvHanYi = abstractCardBinding2.tvHanYi;
+        View line = abstractCardBinding2.line;
+        final View viewColor = abstractCardBinding2.viewColor;
+        // 第一行为表头
+        if (n == 0) {
+            viewColor.setBackgroundColor(normalBackgroundColor);
+            line.setBackgroundColor(normalBackgroundColor);
+            line.setAlpha(1.0f);
+            tvXian.setTextColor(normalTextColor);
+            tvXian.setTypeface(Typeface.DEFAULT);
+            tvChangSheng.setBackgroundColor(normalBackgroundColor);
+            tvChangSheng.setTextColor(normalTextColor);
+            tvHanYi.setBackgroundColor(normalBackgroundColor);
+            tvHanYi.setTextColor(normalTextColor);
+            tvYearSgz.setBackgroundColor(normalBackgroundColor);
+            tvYearSgz.setTextColor(normalTextColor);
+            tvMonthSgz.setBackgroundColor(normalBackgroundColor);
+            tvMonthSgz.setTextColor(normalTextColor);
+            tvDaySgz.setBackgroundColor(normalBackgroundColor);
+            tvDaySgz.setTextColor(normalTextColor);
+            tvHourSgz.setBackgroundColor(normalBackgroundColor);
+            tvHourSgz.setTextColor(normalTextColor);
+        } else {
+            viewColor.setBackgroundColor(selectedBackgroundColor);
+            tvXian.setTypeface(Typeface.DEFAULT_BOLD);
+            tvChangSheng.setBackgroundColor(normalTextColor);
+            tvChangSheng.setTextColor(color);
+            tvChangSheng.setTextSize(12f);
+            tvHanYi.setBackgroundColor(normalTextColor);
+            tvHanYi.setTextColor(color);
+            tvHanYi.setTextSize(12);
+            tvYearSgz.setBackgroundColor(normalTextColor);
+            tvYearSgz.setTextColor(color);
+            tvYearSgz.setTextSize(12);
+            tvMonthSgz.setBackgroundColor(normalTextColor);
+            tvMonthSgz.setTextColor(color);
+            tvMonthSgz.setTextSize(12);
+            tvDaySgz.setBackgroundColor(normalTextColor);
+            tvDaySgz.setTextColor(color);
+            tvDaySgz.setTextSize(12);
+            tvHourSgz.setBackgroundColor(normalTextColor);
+            tvHourSgz.setTextColor(color);
+            tvHourSgz.setTextSize(12);
+        }
+        if (changShengItem != null) {
+            tvXian.setText(changShengItem.getYun());
+            tvChangSheng.setText(changShengItem.getChangSheng());
+            Collection hanYi = changShengItem.getHanYi();
+            if (hanYi != null && !hanYi.isEmpty()) {
+                tvHanYi.setText(kotlin.collections.u_2.v0(changShengItem.getHanYi(), "\n", null, null, null, 62));
+            } else {
+                tvHanYi.setText(StringDecoder.decode("", ""));
+            }
+            final CsDuanYu duanYu = changShengItem.getDuanYu();
+            if (duanYu != null) {
+                tvYearSgz.setText(duanYu.getNian() != null && !kotlin.text.t_2.b0(duanYu.getNian()) ? duanYu.getNian() : StringDecoder.decode("", ""));
+                tvMonthSgz.setText(duanYu.getYue() != null && !kotlin.text.t_2.b0(duanYu.getYue()) ? duanYu.getYue() : StringDecoder.decode("", ""));
+                tvDaySgz.setText(duanYu.getRi() != null && !kotlin.text.t_2.b0(duanYu.getRi()) ? duanYu.getRi() : StringDecoder.decode("", ""));
+                tvHourSgz.setText(duanYu.getShi() != null && !kotlin.text.t_2.b0(duanYu.getShi()) ? duanYu.getShi() : StringDecoder.decode("", ""));
+            }
+            if (n != 0) {
+                final Integer num = (Integer) yunColorMap.get(changShengItem.getYun());
+                if (num != null) {
+                    final int colorInt = num;
+                    line.setBackgroundColor(ColorChannels.withAlpha(colorInt, 51));
+                    tvXian.setTextColor(colorInt);
+                }
+            }
+        }
+        abstractCardBinding2.E();
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder createViewHolder(Context context, ViewGroup viewGroup, int n) {
+        kotlin.text.m_2.f(viewGroup, StringDecoder.decode("", ""));
+        return new BindingViewHolder(viewGroup, R.layout.card_cont_cs_content);
+    }
+}

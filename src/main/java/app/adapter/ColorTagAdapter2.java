@@ -1,0 +1,61 @@
+package app.adapter;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.u1;
+
+import com.google.android.flexbox.FlexboxLayout;
+
+import adapter.ViewStyler;
+import app.base.BaseListAdapter;
+import app.databinding.ItemCardBaseBinding;
+import app.holder.BindingViewHolder;
+import app.lookup.StringDecoder;
+import app.util.ColorChannels;
+import kotlin.text.m_2;
+
+public final class ColorTagAdapter2 extends BaseListAdapter {
+    public ColorTagAdapter2() {
+    }
+
+    @Override
+    public final u1 onCreateHolder(Context context, ViewGroup parent, int viewType) {
+        StringDecoder.decode("", "");
+        m_2.f(parent, StringDecoder.decode("", ""));
+        return new BindingViewHolder(parent, 2131558981);
+    }
+
+    @Override
+    public final void onBindItem(int position, u1 holder, Object item) {
+        BindingViewHolder viewHolder = (BindingViewHolder) holder;
+        String text = (String) item;
+        String message = coil.fetch.a.n("", "", viewHolder, "", "");
+        androidx.databinding.v_2 data = viewHolder.baziData;
+        m_2.e(data, message);
+        ItemCardBaseBinding binding = (ItemCardBaseBinding) data;
+
+        if (text != null) {
+            // share the row between at most five tags
+            int size = this.items.size();
+            float span = 100.0F / (size > 5 ? 5 : size);
+            ViewGroup.LayoutParams layoutParams = viewHolder.itemView.getLayoutParams();
+            FlexboxLayout.LayoutParams params = layoutParams instanceof FlexboxLayout.LayoutParams ? (FlexboxLayout.LayoutParams) layoutParams : null;
+            if (params != null) {
+                params.e = span / 100.0F;
+                viewHolder.itemView.setLayoutParams(params);
+            }
+
+            int color = Color.parseColor(ViewStyler.getSzColor(ViewStyler.INSTANCE, text));
+            int background = ColorChannels.withAlpha(color, 15);
+            binding.card.setCardBackgroundColor(background);
+            TextView textView = binding.tvText;
+            textView.setText(text);
+            textView.setTextColor(color);
+        }
+
+        binding.E();
+    }
+}

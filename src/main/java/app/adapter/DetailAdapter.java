@@ -1,0 +1,152 @@
+package app.adapter;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.SpannableString;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.BaseListAdapter;
+import app.databinding.DetailBinding;
+import app.holder.BindingViewHolder;
+import app.lookup.StringDecoder;
+import adapter.ViewStyler;
+import com.velvolor.zhugebazi.appConfig.AppAccessor;
+import com.velvolor.zhugebazi.utils.DishUiHelper;
+import com.velvolor.zhugebazi.utils.LiuQinAnalysis;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public final class DetailAdapter extends BaseListAdapter {
+
+    @Override
+    public void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object obj) {
+        BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
+        LiuQinAnalysis liuQinAnalysis = (LiuQinAnalysis) obj;
+        DetailBinding detailBinding = (DetailBinding) bindingViewHolder.binding;
+        if (liuQinAnalysis != null) {
+            detailBinding.relationText.setText(liuQinAnalysis.relation);
+            Context context = AppAccessor.getApp();
+            String gongPillar = liuQinAnalysis.gongPillar;
+            String starShiShen = liuQinAnalysis.starShiShen;
+            detailBinding.starInfoText.setText(context.getString(2131954090, new Object[]{starShiShen, gongPillar}));
+            String relationship = liuQinAnalysis.relationship;
+            TextView relationshipView = detailBinding.relationshipText;
+            relationshipView.setText(relationship);
+            String relationshipValue = String.valueOf(liuQinAnalysis.relationship);
+            StringDecoder.decode("", "");
+            // the last keyword found in the text decides its color
+            Iterator iterator = DishUiHelper.keywordColors.keySet().iterator();
+            int textColor = Color.BLACK;
+            while (iterator.hasNext()) {
+                String keyword = (String) iterator.next();
+                if (kotlin.text.t_2.R(relationshipValue, keyword, false)) {
+                    Number color = (Integer) DishUiHelper.keywordColors.get(keyword);
+                    if (color != null) {
+                        textColor = color.intValue();
+                    }
+                }
+            }
+            relationshipView.setTextColor(textColor);
+            detailBinding.pivotGanText.setText(AppAccessor.getApp().getString(2131954091, liuQinAnalysis.pivotGan));
+            List shiShenMap = liuQinAnalysis.shiShenMap;
+            Map firstMap = (Map) kotlin.collections.u_2.s0(0, shiShenMap);
+            if (firstMap != null) {
+                Object firstValue = firstMap.get(StringDecoder.decode("", ""));
+                Object secondValue = firstMap.get(StringDecoder.decode("", ""));
+                String pair = "" + firstValue + secondValue;
+                SpannableString styled = ViewStyler.INSTANCE.colorize(pair);
+                detailBinding.firstPillarText.setText(styled);
+                String note = String.valueOf(firstMap.get(StringDecoder.decode("", "")));
+                detailBinding.firstPillarNote.setText(note);
+            }
+            Map secondMap = (Map) kotlin.collections.u_2.s0(1, shiShenMap);
+            if (secondMap != null) {
+                Object firstValue = secondMap.get(StringDecoder.decode("", ""));
+                Object secondValue = secondMap.get(StringDecoder.decode("", ""));
+                String pair = "" + firstValue + secondValue;
+                SpannableString styled = ViewStyler.INSTANCE.colorize(pair);
+                detailBinding.secondPillarText.setText(styled);
+                String note = String.valueOf(secondMap.get(StringDecoder.decode("", "")));
+                detailBinding.secondPillarNote.setText(note);
+            }
+            Map thirdMap = (Map) kotlin.collections.u_2.s0(2, shiShenMap);
+            if (thirdMap != null) {
+                Object firstValue = thirdMap.get(StringDecoder.decode("", ""));
+                Object secondValue = thirdMap.get(StringDecoder.decode("", ""));
+                String pair = "" + firstValue + secondValue;
+                SpannableString styled = ViewStyler.INSTANCE.colorize(pair);
+                detailBinding.thirdPillarText.setText(styled);
+                String note = String.valueOf(thirdMap.get(StringDecoder.decode("", "")));
+                detailBinding.thirdPillarNote.setText(note);
+            }
+            Map fourthMap = (Map) kotlin.collections.u_2.s0(3, shiShenMap);
+            if (fourthMap != null) {
+                Object firstValue = fourthMap.get(StringDecoder.decode("", ""));
+                Object secondValue = fourthMap.get(StringDecoder.decode("", ""));
+                String pair = "" + firstValue + secondValue;
+                SpannableString styled = ViewStyler.INSTANCE.colorize(pair);
+                detailBinding.fourthPillarText.setText(styled);
+                String note = String.valueOf(fourthMap.get(StringDecoder.decode("", "")));
+                detailBinding.fourthPillarNote.setText(note);
+            }
+            List starGans = liuQinAnalysis.starGans;
+            boolean hasStarGans = !starGans.isEmpty();
+            View container = detailBinding.starGanContainer;
+            TextView starGanTitle = detailBinding.starGanTitle;
+            if (hasStarGans) {
+                starGanTitle.setText(AppAccessor.getApp().getString(2131954092, starShiShen));
+                String firstGan = (String) kotlin.collections.u_2.s0(0, starGans);
+                TextView firstGanView = detailBinding.firstStarGan;
+                if (firstGan != null) {
+                    firstGanView.setText(firstGan);
+                    firstGanView.setVisibility(View.VISIBLE);
+                } else {
+                    firstGanView.setVisibility(View.INVISIBLE);
+                }
+                String secondGan = (String) kotlin.collections.u_2.s0(1, starGans);
+                TextView secondGanView = detailBinding.secondStarGan;
+                if (secondGan != null) {
+                    secondGanView.setVisibility(View.VISIBLE);
+                    secondGanView.setText(secondGan);
+                } else {
+                    secondGanView.setVisibility(View.INVISIBLE);
+                }
+                String thirdGan = (String) kotlin.collections.u_2.s0(2, starGans);
+                TextView thirdGanView = detailBinding.thirdStarGan;
+                if (thirdGan != null) {
+                    thirdGanView.setText(thirdGan);
+                    thirdGanView.setVisibility(View.VISIBLE);
+                } else {
+                    thirdGanView.setVisibility(View.INVISIBLE);
+                }
+                String fourthGan = (String) kotlin.collections.u_2.s0(3, starGans);
+                TextView fourthGanView = detailBinding.fourthStarGan;
+                if (fourthGan != null) {
+                    fourthGanView.setText(fourthGan);
+                    fourthGanView.setVisibility(View.VISIBLE);
+                } else {
+                    fourthGanView.setVisibility(View.INVISIBLE);
+                }
+                container.setVisibility(View.VISIBLE);
+            } else {
+                starGanTitle.setText(AppAccessor.getApp().getString(2131954093, starShiShen));
+                container.setVisibility(View.GONE);
+            }
+            detailBinding.summaryText.setText(liuQinAnalysis.summary);
+            String details = kotlin.collections.u_2.v0(liuQinAnalysis.details, "\n\n", null, null, null, 62);
+            detailBinding.detailsText.setText(details);
+        }
+        detailBinding.executePendingBindings();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
+        return new BindingViewHolder(viewGroup, 2131558932);
+    }
+}

@@ -1,0 +1,63 @@
+package app.adapter;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvolor.zhugebazi.R;
+import com.velvolor.zhugebazi.bean.dish.ErologyBean;
+
+import app.databinding.ErologyItemBinding;
+import app.databinding.ErologyItemBinding2;
+import app.lookup.StringDecoder;
+import base.BaseListAdapter;
+import holder.BindingViewHolder;
+
+public final class ErologyBinder extends BaseListAdapter {
+
+    @Override
+    public final void bindViewHolder(int n, RecyclerView.ViewHolder holder0, Object dataItem) {
+        ErologyBean eroloyBean = (ErologyBean) dataItem;
+
+        kotlin.text.m_2.f(((BindingViewHolder) holder0), StringDecoder.decode("", ""));
+        kotlin.text.m_2.e(((BindingViewHolder) holder0).binding, StringDecoder.decode("", ""));
+        ErologyItemBinding itemBinding = (ErologyItemBinding) ((BindingViewHolder) holder0).binding;
+        if (eroloyBean != null) {
+            if (TextUtils.isEmpty(eroloyBean.getMsg())) {
+                itemBinding.tvMsg.setVisibility(View.GONE);
+            } else {
+                itemBinding.tvMsg.setVisibility(View.VISIBLE);
+            }
+            if (TextUtils.isEmpty(eroloyBean.getDis())) {
+                itemBinding.tvDis.setVisibility(View.GONE);
+            } else {
+                itemBinding.tvDis.setVisibility(View.VISIBLE);
+            }
+
+            if (TextUtils.isEmpty(eroloyBean.getTitle())) {
+                itemBinding.tvTitle.setVisibility(View.GONE);
+            } else {
+                itemBinding.tvTitle.setVisibility(View.VISIBLE);
+            }
+
+            ErologyItemBinding2 itemBinding2 = (ErologyItemBinding2) itemBinding;
+            itemBinding2.bean = eroloyBean;
+            synchronized (itemBinding2) {
+                itemBinding2.dirtyFlags |= 1L;
+            }
+            itemBinding2.notifyPropertyChanged(58);
+            itemBinding2.O();
+        }
+        itemBinding.E();
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder createViewHolder(Context context, ViewGroup viewGroup, int n) {
+        kotlin.text.m_2.f(viewGroup, StringDecoder.decode("", ""));
+        return new BindingViewHolder(viewGroup, R.layout.card_mpl);
+    }
+
+}

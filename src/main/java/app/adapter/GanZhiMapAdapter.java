@@ -1,0 +1,83 @@
+package app.adapter;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.kongzue.dialogx.iostheme.R;
+import com.velvolor.zhugebazi.bean.dish.GanZhiMap;
+
+import app.databinding.LabelRowBinding;
+
+import app.lookup.StringDecoder;
+import base.BaseListAdapter;
+import util.TextBindingAdapter;
+import viewholder.BindingViewHolder;
+import adapter.ViewStyler;
+
+import androidx.recyclerview.widget.u1;
+
+public final class GanZhiMapAdapter extends BaseListAdapter {
+    @Override
+    public final void bindView(int position, u1 holder, Object item) {
+        BindingViewHolder bindingHolder = (BindingViewHolder) holder;
+        GanZhiMap ganZhiMap = (GanZhiMap) item;
+
+        String bindingMessage = coil.fetch.a.n("", "", bindingHolder, "", "");
+        androidx.databinding.v_2 baziData = bindingHolder.baziData;
+        kotlin.text.m_2.e(baziData, bindingMessage);
+
+        LabelRowBinding binding = (LabelRowBinding) baziData;
+        if (ganZhiMap != null) {
+            if (ganZhiMap.getGanzi() != null) {
+                String msgColor = ViewStyler.getColorString(ViewStyler.INSTANCE, ganZhiMap.getMsg());
+                String elementKey = ViewStyler.findElementKey(ganZhiMap.getMsg());
+                binding.titleText.setTextColor(Color.parseColor(msgColor));
+                ganZhiMap.setMsg(ganZhiMap.getMsg() + elementKey);
+                binding.titleText.setTextColor(binding.d.getContext().getColor(2131100061));
+                binding.titleText.setText(ganZhiMap.getGanzi());
+            } else {
+                TextView textView = binding.titleText;
+                Context context = binding.d.getContext();
+                kotlin.text.m_2.e(context, StringDecoder.decode("", ""));
+                Integer msgcolor = ganZhiMap.getMsgcolor();
+                textView.setTextColor(TextBindingAdapter.resolveColor(msgcolor != null ? msgcolor.intValue() : -16777216, context));
+                binding.titleText.setText(ganZhiMap.getMsg());
+            }
+
+            Context itemContext = binding.d.getContext();
+            int emptyColor = itemContext.getColor(2131100002);
+            Integer bgcolor = ganZhiMap.getBgcolor();
+            int bgColor = bgcolor != null ? bgcolor.intValue() : -1;
+            boolean noMessage = ganZhiMap.getMsg().length() == 0 || kotlin.text.m_2.a(ganZhiMap.getMsg(), StringDecoder.decode("", ""));
+            int color = noMessage ? emptyColor : bgColor;
+
+            if (noMessage && bgColor == -1) {
+                color = itemContext.getColor(2131099741);
+            } else if (color == -1) {
+                color = itemContext.getColor(2131099743);
+            } else if (color == emptyColor) {
+                color = itemContext.getColor(2131099745);
+            }
+
+            binding.container.setBackgroundColor(color);
+            binding.titleText.setTypeface(null, kotlin.text.m_2.a(ganZhiMap.getXuanz(), Boolean.TRUE) ? 1 : 0);
+
+            if (kotlin.text.m_2.a(ganZhiMap.getXuanz(), Boolean.TRUE)) {
+                binding.container.setBackgroundColor(binding.d.getContext().getColor(2131099744));
+                if (ganZhiMap.getGanzi() == null) {
+                    binding.titleText.setTextColor(binding.d.getContext().getColor(R.color.black));
+                }
+            }
+        }
+        binding.E();
+    }
+
+    @Override
+    public final u1 createViewHolder(Context context, ViewGroup parent, int viewType) {
+        StringDecoder.decode("", "");
+        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        return new BindingViewHolder(parent, 2131558919);
+    }
+}

@@ -1,0 +1,75 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.kongzue.dialogx.iostheme.R;
+import com.velvolor.zhugebazi.appConfig.App;
+import com.velvolor.zhugebazi.appConfig.AppAccessor;
+
+import app.base.BaseListAdapter;
+import app.compat.ColorCompat;
+import app.databinding.ViewTextBinding3;
+import app.holder.BindingViewHolder;
+import app.lookup.StringDecoder;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.text.m_2;
+
+public final class GridTextAdapter extends BaseListAdapter {
+
+    public final int firstColumnColor;
+
+    public GridTextAdapter() {
+        App.Companion.getClass();
+        ColorCompat.getColor(AppAccessor.getApp(), 2131100053);
+        ColorCompat.getColor(AppAccessor.getApp(), 2131100036);
+        ColorCompat.getColor(AppAccessor.getApp(), 2131099876);
+        ColorCompat.getColor(AppAccessor.getApp(), 2131099915);
+        this.firstColumnColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099889);
+    }
+
+    @Override
+    public final void bindViewHolder(int i, RecyclerView.ViewHolder holder, Object obj) {
+        BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
+        String str = (String) obj;
+        String message = coil.fetch.a.n("", "", bindingViewHolder, "", "");
+        ViewDataBinding dataBinding = bindingViewHolder.baziData;
+        m_2.e(dataBinding, message);
+        ViewTextBinding3 binding = (ViewTextBinding3) dataBinding;
+        if (str != null) {
+            // three cells per row
+            int column = i % 3;
+            int row = i / 3;
+            View view = binding.d;
+            TextView textView = binding.textView;
+            if (row == 0) {
+                bindingViewHolder.itemView.setBackgroundResource(2131100213);
+                textView.setTypeface(textView.getTypeface(), 1);
+                textView.setTextColor(ColorCompat.getColor(view.getContext(), R.color.black));
+            } else {
+                bindingViewHolder.itemView.setBackgroundResource(2131099666);
+                if (column == 0) {
+                    textView.setTextColor(this.firstColumnColor);
+                    textView.setTypeface(textView.getTypeface(), 0);
+                } else {
+                    textView.setTextColor(ColorCompat.getColor(view.getContext(), R.color.black));
+                    textView.setTypeface(textView.getTypeface(), 1);
+                }
+            }
+            View dividerView = binding.dividerView;
+            dividerView.setVisibility((column == 2) ? 4 : 0);
+            textView.setText(str);
+        }
+        binding.E();
+    }
+    @Override
+    public final RecyclerView.ViewHolder createViewHolder(Context context, ViewGroup viewGroup, int i) {
+        StringDecoder.decode("", "");
+        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        return new BindingViewHolder(viewGroup, 2131558955);
+    }
+}

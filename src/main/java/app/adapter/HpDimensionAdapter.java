@@ -1,0 +1,78 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.card.MaterialCardView;
+import com.velvolor.zhugebazi.appConfig.App;
+import com.velvolor.zhugebazi.appConfig.AppAccessor;
+import com.velvolor.zhugebazi.bean.dish.HpDimension;
+import com.velvolor.zhugebazi.utils.UiHelpers;
+
+import app.base.BaseListAdapter;
+import app.compat.ColorCompat;
+import app.databinding.ProgressCardBinding6;
+import app.holder.BindingViewHolder;
+import app.lookup.StringDecoder;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.collections.u_2;
+import kotlin.text.m_2;
+
+public final class HpDimensionAdapter extends BaseListAdapter {
+
+    public final int passColor = UiHelpers.getAppColor(App.Companion, 2131099933);
+    public final int passColor2 = ColorCompat.getColor(AppAccessor.getApp(), 2131099889);
+    public final int warnColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099836);
+    public final int failColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099995);
+
+    @Override
+    public final void bindViewHolder(int i, RecyclerView.ViewHolder holder, Object obj) {
+        BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
+        HpDimension hpDimension = (HpDimension) obj;
+        String message = coil.fetch.a.n("", "", bindingViewHolder, "", "");
+        ViewDataBinding dataBinding = bindingViewHolder.baziData;
+        m_2.e(dataBinding, message);
+        ProgressCardBinding6 binding = (ProgressCardBinding6) dataBinding;
+        if (hpDimension != null) {
+            binding.labelOne.setText(hpDimension.getStatus());
+            MaterialCardView materialCardView = binding.card;
+            TextView textView = binding.labelOne;
+            if (hpDimension.getStatus().equals(StringDecoder.decode("", ""))) {
+                materialCardView.setCardBackgroundColor(passColor);
+                textView.setTextColor(passColor2);
+            } else if (hpDimension.getStatus().equals(StringDecoder.decode("", ""))) {
+                materialCardView.setCardBackgroundColor(warnColor);
+                textView.setTextColor(-1);
+            } else {
+                materialCardView.setCardBackgroundColor(failColor);
+                textView.setTextColor(-1);
+            }
+            String scoreText = String.valueOf(hpDimension.getScore());
+            TextView title4View = binding.labelFour;
+            title4View.setText(scoreText);
+            int score = hpDimension.getScore();
+            binding.progressBar.setProgress(score, true);
+            TextView titleTextView = binding.labelTwo;
+            titleTextView.setText(hpDimension.getTitle());
+            App.Companion.getClass();
+            String subtitle = AppAccessor.getApp().getString(2131954120, hpDimension.getSubTitle(), Integer.valueOf(hpDimension.getWeight()));
+            TextView title3View = binding.labelThree;
+            title3View.setText(subtitle);
+            String details = u_2.v0(hpDimension.getDetails(), StringDecoder.decode("", ""), null, null, null, 62);
+            TextView detailsView = binding.labelFive;
+            detailsView.setText(details);
+            TextView title6View = binding.labelSix;
+            title6View.setText(hpDimension.getDesc());
+        }
+        binding.E();
+    }
+    @Override
+    public final RecyclerView.ViewHolder createViewHolder(Context context, ViewGroup viewGroup, int i) {
+        StringDecoder.decode("", "");
+        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        return new BindingViewHolder(viewGroup, 2131558983);
+    }
+}

@@ -1,0 +1,72 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.v_2;
+import androidx.recyclerview.widget.u1;
+
+import com.velvolor.zhugebazi.appConfig.App;
+import com.velvolor.zhugebazi.appConfig.AppAccessor;
+import com.velvolor.zhugebazi.bean.dish.HuangLiRiQi;
+import com.velvolor.zhugebazi.utils.UiHelpers;
+
+import base.BaseListAdapter;
+import compat.ColorCompat;
+import app.databinding.SettingItemBinding;
+import holder.BindingViewHolder;
+import app.lookup.StringDecoder;
+import strings.StringConcat;
+
+public final class HuangLiDayAdapter extends BaseListAdapter {
+    public String selectedDate = "";
+    public final int highlightColor = UiHelpers.getAppColor(App.Companion, 2131100015);
+    public final int normalColor = ColorCompat.getColor(AppAccessor.getApp(), 2131101029);
+
+    @Override
+    public final void bindItem(int i, u1 holder, Object obj) {
+        BindingViewHolder bindingHolder = (BindingViewHolder) holder;
+        HuangLiRiQi huangLiRiQi = (HuangLiRiQi) obj;
+        kotlin.text.m_2.f(bindingHolder, StringDecoder.decode("", ""));
+        if (huangLiRiQi != null) {
+            v_2 binding = bindingHolder.binding;
+            SettingItemBinding settingItemBinding = (SettingItemBinding) binding;
+            String dayText = kotlin.text.u_2.F0(2, huangLiRiQi.getGongLi());
+            settingItemBinding.valueText.setText(dayText);
+            if (this.selectedDate.equals(dayText)) {
+                settingItemBinding.container.setBackgroundColor(this.highlightColor);
+            } else {
+                settingItemBinding.container.setBackgroundColor(this.normalColor);
+            }
+            settingItemBinding.badgeText.setText(huangLiRiQi.getXingQi());
+            settingItemBinding.titleText.setText(android.support.v4.media.c_2.n(huangLiRiQi.getGanZhi().getRi(), "", huangLiRiQi.getNongLi()));
+            String zhiShen = huangLiRiQi.getZhiShen();
+            String tianShen = huangLiRiQi.getTianShen();
+            String tianShenType = huangLiRiQi.getTianShenType();
+            String xingXiuName = huangLiRiQi.getXingXiu().getName();
+            String chong = huangLiRiQi.getChongSha().getChong();
+            String sha = huangLiRiQi.getChongSha().getSha();
+            // low scores get an extra note appended
+            String lowScoreNote = huangLiRiQi.getJiXiongFen() < 55 ? android.support.v4.media.c_2.h(App.Companion, 2131954094) : "";
+            StringBuilder detailBuilder = StringConcat.builderOf(zhiShen, "", tianShen, tianShenType, "");
+            android.support.v4.media.c_2.C(detailBuilder, xingXiuName, " ", chong, sha);
+            settingItemBinding.detailText.setText(detailBuilder.append(lowScoreNote).toString());
+            settingItemBinding.hintText.setText(String.valueOf(huangLiRiQi.getJiXiongFen()));
+            settingItemBinding.labelText.setText(huangLiRiQi.getPingJi());
+            int color = ColorCompat.getColor(settingItemBinding.d.getContext(), 2131099837);
+            settingItemBinding.hintText.setTextColor(color);
+            settingItemBinding.labelText.setTextColor(color);
+            settingItemBinding.divider.setVisibility(i == 0 ? View.INVISIBLE : View.VISIBLE);
+            settingItemBinding.E();
+        }
+    }
+
+
+    @Override
+    public final u1 createViewHolder(Context context, ViewGroup viewGroup, int i) {
+        StringDecoder.decode("", "");
+        kotlin.text.m_2.f(viewGroup, StringDecoder.decode("", ""));
+        return new BindingViewHolder(viewGroup, 2131558958);
+    }
+}

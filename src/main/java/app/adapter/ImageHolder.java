@@ -1,0 +1,16 @@
+package app.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ImageHolder extends RecyclerView.ViewHolder {
+
+
+    public ImageView imageView;
+
+    public ImageHolder(View v) {
+        super(v);
+    }
+}

@@ -1,0 +1,40 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvolor.zhugebazi.bean.dish.JiuXingRow;
+
+import baseadapter.BaseListAdapter;
+import app.databinding.ItemView345Binding;
+import app.databinding.JiuXingRowBindingBase;
+import viewholder.BindingViewHolder;
+
+public final class JiuXingAdapter extends BaseListAdapter {
+
+   @Override
+   public final void bindHolder(int position, RecyclerView.ViewHolder holder, Object item) {
+      BindingViewHolder viewHolder = (BindingViewHolder) holder;
+      JiuXingRow row = (JiuXingRow) item;
+      ViewDataBinding dataBinding = viewHolder.binding;
+      ViewDataBinding binding = (JiuXingRowBindingBase) dataBinding;
+      ItemView345Binding viewBinding = (ItemView345Binding) binding;
+      // Store the bound row and schedule a rebind
+      viewBinding.row = row;
+      synchronized (viewBinding) {
+         viewBinding.dirtyFlags |= 1L;
+      }
+      viewBinding.notifyPropertyChanged(49);
+      viewBinding.requestRebind();
+
+      binding.executePendingBindings();
+   }
+
+   @Override
+   public final RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+      return new BindingViewHolder(parent, 2131558821);
+   }
+}

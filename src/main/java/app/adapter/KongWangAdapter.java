@@ -1,0 +1,71 @@
+package app.adapter;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.SpannableString;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvolor.zhugebazi.appConfig.AppAccessor;
+import com.velvolor.zhugebazi.bean.dish.KwGanZhi;
+
+import adapter.ViewStyler;
+import baseadapter.BaseListAdapter;
+import app.databinding.ItemRowBinding2;
+import app.lookup.StringDecoder;
+import viewholder.BindingViewHolder;
+
+public final class KongWangAdapter extends BaseListAdapter {
+   @Override
+   public final void bindHolder(int position, RecyclerView.ViewHolder holder, Object item) {
+      BindingViewHolder viewHolder = (BindingViewHolder) holder;
+      KwGanZhi kw = (KwGanZhi) item;
+      ViewDataBinding dataBinding = viewHolder.binding;
+      ItemRowBinding2 binding = (ItemRowBinding2) dataBinding;
+
+      if (kw != null) {
+         binding.extraText.setText(kw.getZhu());
+         SpannableString ganZhiText = ViewStyler.INSTANCE.colorCharsSkipEscape(kw.getGanZhi());
+         binding.titleText.setText(ganZhiText);
+         String kongWangText = AppAccessor.getApp()
+                 .getString(2131954112, kotlin.collections.u_2.v0(kw.getKongWang(), "", null, null, null, 62));
+         binding.subtitleText.setText(kongWangText);
+         String typeText = String.valueOf(kw.getKongWangType());
+         TextView valueText = binding.valueText;
+         valueText.setText(typeText);
+         boolean isFirstType = kw.getKongWangType().equals(AppAccessor.getApp().getString(2131963430));
+         View divider = binding.footerDivider;
+         View topDivider = binding.divider;
+         if (isFirstType) {
+            int colorRes = Color.parseColor(StringDecoder.decode("", ""));
+            valueText.setText(AppAccessor.getApp().getString(2131963430));
+            valueText.setTextColor(colorRes);
+            topDivider.setBackgroundColor(colorRes);
+            divider.setBackgroundColor(colorRes);
+         } else if (kw.getKongWangType().equals(AppAccessor.getApp().getString(2131954113))) {
+            valueText.setText(AppAccessor.getApp().getString(2131954113));
+            int colorRes = Color.parseColor(StringDecoder.decode("", ""));
+            valueText.setTextColor(colorRes);
+            topDivider.setBackgroundColor(colorRes);
+            divider.setBackgroundColor(colorRes);
+         } else {
+            valueText.setText(AppAccessor.getApp().getString(2131954114));
+            int colorRes = Color.parseColor(StringDecoder.decode("", ""));
+            valueText.setTextColor(colorRes);
+            topDivider.setBackgroundColor(colorRes);
+            divider.setBackgroundColor(colorRes);
+         }
+      }
+
+      binding.executePendingBindings();
+   }
+
+   @Override
+   public final RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+      return new BindingViewHolder(parent, 2131559019);
+   }
+}

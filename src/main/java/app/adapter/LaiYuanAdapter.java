@@ -1,0 +1,66 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvolor.zhugebazi.appConfig.App;
+import com.velvolor.zhugebazi.appConfig.AppAccessor;
+import com.velvolor.zhugebazi.bean.dish.LaiYuan;
+import com.velvolor.zhugebazi.utils.UiHelpers;
+
+import base.BaseListAdapter;
+import compat.ColorCompat;
+import app.databinding.LaiYuanBinding;
+import app.databinding.LaiYuanBinding2;
+import holder.BindingViewHolder;
+import kotlin.text.m_2;
+import app.lookup.StringDecoder;
+
+public final class LaiYuanAdapter extends BaseListAdapter {
+  public final int matchedTextColor;
+  public final int defaultTextColor;
+
+  public LaiYuanAdapter() {
+    this.matchedTextColor = UiHelpers.getAppColor(App.Companion, 2131099835);
+    this.defaultTextColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099958);
+  }
+
+  @Override
+  public final void onBindViewHolder(int position, RecyclerView.ViewHolder viewHolder, Object data) {
+    BindingViewHolder holder = (BindingViewHolder) viewHolder;
+    LaiYuan laiYuan = (LaiYuan) data;
+    m_2.f(holder, StringDecoder.decode("", ""));
+    ViewDataBinding binding = holder.baziData;
+    m_2.e(binding, StringDecoder.decode("", ""));
+    LaiYuanBinding laiYuanBinding = (LaiYuanBinding) binding;
+    if(laiYuan != null) {
+      if(m_2.a(laiYuan.getCategory(), StringDecoder.decode("", ""))) {
+        laiYuanBinding.secondText.setBackgroundResource(2131231107);
+        laiYuanBinding.secondText.setTextColor(this.matchedTextColor);
+      }
+      else {
+        laiYuanBinding.secondText.setBackgroundResource(2131231025);
+        laiYuanBinding.secondText.setTextColor(this.defaultTextColor);
+      }
+      // Store the item in the binding, mark it dirty and schedule a rebind
+      LaiYuanBinding2 laiYuanBindingImpl = (LaiYuanBinding2) laiYuanBinding;
+      laiYuanBindingImpl.laiYuan = laiYuan;
+      synchronized(laiYuanBindingImpl) {
+        laiYuanBindingImpl.dirtyFlags |= 1L;
+      }
+      laiYuanBindingImpl.notifyPropertyChanged(65);
+      laiYuanBindingImpl.O();
+    }
+    laiYuanBinding.E();
+  }
+
+  @Override
+  public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+    StringDecoder.decode("", "");
+    m_2.f(parent, StringDecoder.decode("", ""));
+    return new BindingViewHolder(parent, 2131558812);
+  }
+}

@@ -1,0 +1,59 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.u1;
+
+import app.base.BaseListAdapter;
+import app.compat.ColorCompat;
+import app.databinding.CelebrityCardBaseBinding;
+import app.holder.BindingViewHolder;
+import app.lookup.StringDecoder;
+import com.google.android.material.card.MaterialCardView;
+import com.velvolor.zhugebazi.R;
+import com.velvolor.zhugebazi.appConfig.AppAccessor;
+import com.velvolor.zhugebazi.bean.dish.LiuQinZhuBin;
+import kotlin.text.m_2;
+
+public final class LiuQinAdapter extends BaseListAdapter {
+    public final int unselectedTextColor;
+    public int selectedPosition;
+
+    public LiuQinAdapter() {
+        ColorCompat.getColor(AppAccessor.getApp(), 2131100033);
+        this.unselectedTextColor = ColorCompat.getColor(AppAccessor.getApp(), R.color.text_color_sub);
+    }
+
+    @Override
+    public void onBindItem(int position, u1 holder, Object item) {
+        BindingViewHolder bindingHolder = (BindingViewHolder) holder;
+        LiuQinZhuBin liuQinZhuBin = (LiuQinZhuBin) item;
+        String message = coil.fetch.a.n("", "", bindingHolder, "", "");
+        androidx.databinding.v_2 binding = bindingHolder.binding;
+        m_2.e(binding, message);
+        CelebrityCardBaseBinding celebrityCardBaseBinding = (CelebrityCardBaseBinding) binding;
+        if (liuQinZhuBin != null) {
+            celebrityCardBaseBinding.textView.setText(liuQinZhuBin.getRelation());
+            if (this.selectedPosition == position) {
+                Context context = celebrityCardBaseBinding.d.getContext();
+                int color = context.getColor(R.color.theme_green_transparent);
+                MaterialCardView materialCardView = celebrityCardBaseBinding.cardView;
+                materialCardView.setCardBackgroundColor(color);
+                Context context2 = celebrityCardBaseBinding.d.getContext();
+                celebrityCardBaseBinding.textView.setTextColor(context2.getColor(R.color.theme_green));
+            } else {
+                celebrityCardBaseBinding.cardView.setCardBackgroundColor(0);
+                celebrityCardBaseBinding.textView.setTextColor(this.unselectedTextColor);
+            }
+        }
+        celebrityCardBaseBinding.E();
+    }
+
+    @Override
+    public u1 onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
+        StringDecoder.decode("", "");
+        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        return new BindingViewHolder(viewGroup, R.layout.celebrity_card_base);
+    }
+}

@@ -1,0 +1,50 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvolor.zhugebazi.bean.dish.NlItem;
+
+import java.util.NoSuchElementException;
+
+import app.base.BaseListAdapter;
+import app.databinding.TextViewsBinding;
+import app.holder.BindingViewHolder;
+import app.text.StringConcat;
+import kotlin.text.m_2;
+
+public final class LunarItemAdapter extends BaseListAdapter {
+
+    @Override
+    public void bindItem(int i, RecyclerView.ViewHolder holder, Object data) {
+        BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
+        m_2.f(bindingViewHolder, "");
+
+        m_2.e(bindingViewHolder.binding, "");
+
+        NlItem nlItem = (NlItem) data;
+
+        if (nlItem != null) {
+            TextViewsBinding content = (TextViewsBinding) bindingViewHolder.binding;
+
+            String lei = nlItem.getLei();
+            if (lei.length() == 0) {
+                throw new NoSuchElementException("Char sequence is empty.");
+            }
+            content.detailView.setText(String.valueOf(lei.charAt(0)));
+            content.subtitleView.setText(StringConcat.concatThree("(", nlItem.getShiShen(), ")"));
+            content.titleView.setText(String.valueOf(nlItem.getCount()));
+            content.valueView.setText(StringConcat.concatFour(nlItem.getGuanXi(), "(", nlItem.getZhuShi(), ")"));
+        }
+
+        bindingViewHolder.binding.E();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder createViewHolder(Context context, ViewGroup viewGroup, int i) {
+        m_2.f(viewGroup, "");
+        return new BindingViewHolder(viewGroup, 2131558999);
+    }
+}

@@ -1,0 +1,183 @@
+package app.adapter;
+
+import android.content.Context;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.text.style.BulletSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvolor.zhugebazi.activity.dish.ActionClickListener;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import base.BaseListAdapter;
+import compat.ColorCompat;
+import app.databinding.RecyclerCardsBinding;
+import helpers.CollectionHelper;
+import holder.BindingViewHolder;
+import kotlin.text.m_2;
+import kotlin.text.t_2;
+import app.lookup.StringDecoder;
+import page.PageFragmentFactory;
+
+public final class MeaningAdapter extends BaseListAdapter {
+  public static final String EXPLANATION_SECTION_KEY;
+  public static final PageFragmentFactory PAGE_FRAGMENT_FACTORY;
+  public final Set collapsedKeys;
+
+  static {
+    StringDecoder.decode("", "");
+    StringDecoder.decode("", "");
+    EXPLANATION_SECTION_KEY = StringDecoder.decode("", "");
+    PAGE_FRAGMENT_FACTORY = new PageFragmentFactory();
+  }
+
+  public MeaningAdapter(LinkedHashSet collapsedKeys) {
+    super();
+    StringDecoder.decode("", "");
+    this.collapsedKeys = collapsedKeys;
+  }
+
+  @Override
+  public final void onBindViewHolder(int position, RecyclerView.ViewHolder viewHolder, Object data) {
+    BindingViewHolder holder = (BindingViewHolder) viewHolder;
+    HealthPredictionSection section = (HealthPredictionSection) data;
+    m_2.f(holder, StringDecoder.decode("", ""));
+    if(section == null) {
+      return;
+    }
+    String bindingMessage = StringDecoder.decode("", "");
+    ViewDataBinding binding = holder.baziData;
+    m_2.e(binding, bindingMessage);
+    RecyclerCardsBinding cardsBinding = (RecyclerCardsBinding) binding;
+    Context context = cardsBinding.d.getContext();
+    Set keys = this.collapsedKeys;
+    String key = section.key;
+    boolean collapsed = keys.contains(key);
+    TextView titleView = cardsBinding.fourthText;
+    int title = section.title;
+    titleView.setText(title);
+    String cardTopMessage = StringDecoder.decode("", "");
+    View cardTop = cardsBinding.cardTop;
+    m_2.e(cardTop, cardTopMessage);
+    cardTop.setVisibility(!collapsed ? 0 : 8);
+    String toggleText = context.getString(collapsed ? 2131961715 : 2131961696);
+    m_2.e(toggleText, StringDecoder.decode("", ""));
+    TextView toggleView = cardsBinding.fifthText;
+    toggleView.setText(toggleText);
+    toggleView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, collapsed ? 2131755273 : 2131755265, 0);
+    String description = context.getString(2131961731, context.getString(title), toggleText);
+    View cardBottom = cardsBinding.cardBottom;
+    cardBottom.setContentDescription(description);
+    cardBottom.setOnClickListener(new ActionClickListener(4, holder, this, section));
+    boolean isExplanationSection = m_2.a(key, EXPLANATION_SECTION_KEY);
+    String summaryMessage = StringDecoder.decode("", "");
+    TextView summaryView = cardsBinding.secondText;
+    m_2.e(summaryView, summaryMessage);
+    summaryView.setVisibility(!isExplanationSection ? 0 : 8);
+    String summary = section.summary;
+    boolean summaryBlank = t_2.b0(summary);
+    List risks = section.risks;
+    String summaryText;
+    if(summaryBlank) {
+      if(risks.isEmpty()) {
+        summaryText = context.getString(2131951981);
+      }
+      else {
+        summaryText = "";
+      }
+      m_2.c(summaryText);
+    }
+    else {
+      summaryText = summary;
+    }
+    summaryView.setText(summaryText);
+    if(TextUtils.isEmpty(summary)) {
+      summaryView.setVisibility(8);
+    }
+    else {
+      summaryView.setVisibility(0);
+    }
+    RecyclerView recyclerView = cardsBinding.recyclerView;
+    m_2.c(recyclerView);
+    recyclerView.setVisibility(!isExplanationSection && !risks.isEmpty() ? 0 : 8);
+    if(recyclerView.getLayoutManager() == null) {
+      recyclerView.setLayoutManager(new LinearLayoutManager(1));
+    }
+    recyclerView.setItemAnimator(null);
+    RecyclerView.Adapter adapter = recyclerView.getAdapter();
+    BaseListAdapter riskAdapter;
+    if(adapter instanceof LuckDetailAdapter) {
+      riskAdapter = (LuckDetailAdapter) adapter;
+    }
+    else {
+      riskAdapter = null;
+    }
+    if(riskAdapter == null) {
+      riskAdapter = new LuckDetailAdapter();
+      recyclerView.setAdapter(riskAdapter);
+    }
+    riskAdapter.setItems(risks);
+    String explanationMessage = StringDecoder.decode("", "");
+    TextView explanationView = cardsBinding.thirdText;
+    m_2.e(explanationView, explanationMessage);
+    explanationView.setVisibility(isExplanationSection ? 0 : 8);
+    SpannableStringBuilder builder = new SpannableStringBuilder();
+    ArrayList explanations = new ArrayList<>();
+    for(Object explanation : section.explanations) {
+      if(!t_2.b0((String) explanation)) {
+        explanations.add(explanation);
+      }
+    }
+    int index = 0;
+    for(Object explanation : explanations) {
+      int nextIndex = index + 1;
+      if(index < 0) {
+        CollectionHelper.throwIndexOverflow();
+        throw null;
+      }
+      String line = (String) explanation;
+      if(builder.length() > 0) {
+        builder.append('\n');
+      }
+      int start = builder.length();
+      builder.append(line);
+      builder.setSpan(new BulletSpan((int) (8 * context.getResources().getDisplayMetrics().density)), start, builder.length(), 33);
+      // The last explanation is highlighted in bold
+      if(index == CollectionHelper.lastIndex(explanations)) {
+        builder.setSpan(new ForegroundColorSpan(ColorCompat.getColor(context, 2131099915)), start, builder.length(), 33);
+        builder.setSpan(new StyleSpan(1), start, builder.length(), 33);
+      }
+      index = nextIndex;
+    }
+    if(builder.length() == 0) {
+      builder.append(context.getString(2131961707));
+    }
+    explanationView.setText(builder);
+    String sourceMessage = StringDecoder.decode("", "");
+    TextView sourceView = cardsBinding.firstText;
+    m_2.e(sourceView, sourceMessage);
+    String source = section.source;
+    sourceView.setVisibility(!t_2.b0(source) ? 0 : 8);
+    sourceView.setText(context.getString(2131961711, source));
+    cardsBinding.E();
+  }
+
+  @Override
+  public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+    StringDecoder.decode("", "");
+    m_2.f(parent, StringDecoder.decode("", ""));
+    return new BindingViewHolder(parent, 2131558815);
+  }
+}

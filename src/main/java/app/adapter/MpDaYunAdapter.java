@@ -1,0 +1,116 @@
+package app.adapter;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.u1;
+
+import com.velvolor.zhugebazi.appConfig.AppAccessor;
+import com.velvolor.zhugebazi.bean.dish.MpDaYunItem;
+import com.velvolor.zhugebazi.utils.BidirectionalLinearProgressView;
+
+import app.base.BaseListAdapter;
+import app.databinding.AbstractProgressListBinding;
+import app.holder.BindingViewHolder;
+import app.lookup.StringDecoder;
+import kotlin.collections.u_2;
+import kotlin.text.m_2;
+
+public final class MpDaYunAdapter extends BaseListAdapter {
+    public MpDaYunAdapter() {
+    }
+
+    @Override
+    public final u1 onCreateHolder(Context context, ViewGroup parent, int viewType) {
+        StringDecoder.decode("", "");
+        m_2.f(parent, StringDecoder.decode("", ""));
+        return new BindingViewHolder(parent, 2131558949);
+    }
+
+    @Override
+    public final void onBindItem(int position, u1 holder, Object item) {
+        BindingViewHolder viewHolder = (BindingViewHolder) holder;
+        MpDaYunItem dayun = (MpDaYunItem) item;
+        String message = coil.fetch.a.n("", "", viewHolder, "", "");
+        androidx.databinding.v_2 data = viewHolder.baziData;
+        m_2.e(data, message);
+        AbstractProgressListBinding binding = (AbstractProgressListBinding) data;
+        if (dayun != null) {
+            binding.tvGanZhi.setText(String.valueOf(dayun.getGanZhi()));
+            String shiShen = AppAccessor.getApp().getString(2131954104, dayun.getGanShiShen(), dayun.getZhiShiShen());
+            binding.tvShiShen.setText(shiShen);
+            binding.tvYearRange.setText(String.valueOf(dayun.getYearRange()));
+            binding.tvMiaoShu.setText(String.valueOf(dayun.getMiaoShu()));
+            binding.tvScore.setText(AppAccessor.getApp().getString(2131952564, Integer.valueOf(dayun.getScore())));
+            binding.tvStatusRating.setText(String.valueOf(dayun.getStatusRating()));
+            binding.tvSuggestions.setText(u_2.v0(dayun.getSuggestions(), "\n", null, null, null, 62));
+
+            // show the score at once, cancelling any running animation
+            BidirectionalLinearProgressView progressView = binding.progressScore;
+            float value = m_2.h(dayun.getScore(), -100.0F, 100.0F);
+            ValueAnimator animator = progressView.animator;
+            if (animator != null && animator.isRunning()) {
+                animator.cancel();
+            }
+            progressView.animator = null;
+            progressView.targetProgress = value;
+            progressView.progress = value;
+            progressView.invalidate();
+
+            RecyclerView tagList = binding.rvTags;
+            View tagTitle = binding.tagsTitle;
+            if (dayun.getTags() != null && !dayun.getTags().isEmpty()) {
+                tagTitle.setVisibility(0);
+                tagList.setVisibility(0);
+                BaseListAdapter tagAdapter = new DishAdapter(16);
+                tagList.setAdapter(tagAdapter);
+                tagAdapter.setItems(dayun.getTags());
+            } else {
+                tagTitle.setVisibility(8);
+                tagList.setVisibility(8);
+            }
+
+            RecyclerView commentList = binding.rvThemeComments;
+            View commentTitle = binding.themeCommentsTitle;
+            if (dayun.getThemeComments() != null && !dayun.getThemeComments().isEmpty()) {
+                commentTitle.setVisibility(0);
+                commentList.setVisibility(0);
+                BaseListAdapter commentAdapter = new DishAdapter(10);
+                commentList.setAdapter(commentAdapter);
+                commentAdapter.setItems(dayun.getThemeComments());
+            } else {
+                commentTitle.setVisibility(8);
+                commentList.setVisibility(8);
+            }
+
+            RecyclerView eventList = binding.rvEvents;
+            View eventTitle = binding.eventsTitle;
+            if (dayun.getEvents() != null && !dayun.getEvents().isEmpty()) {
+                eventTitle.setVisibility(0);
+                eventList.setVisibility(0);
+                BaseListAdapter eventAdapter = new DaYunAdapter();
+                eventList.setAdapter(eventAdapter);
+                eventAdapter.setItems(dayun.getEvents());
+            } else {
+                eventTitle.setVisibility(8);
+                eventList.setVisibility(8);
+            }
+
+            ImageView foldIcon = binding.ivFold;
+            View foldContent = binding.foldContent;
+            if (m_2.a(dayun.getUnfold(), Boolean.TRUE)) {
+                foldContent.setVisibility(0);
+                foldIcon.setImageResource(2131755523);
+            } else {
+                foldContent.setVisibility(8);
+                foldIcon.setImageResource(2131755275);
+            }
+        }
+
+        binding.E();
+    }
+}

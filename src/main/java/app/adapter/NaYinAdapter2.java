@@ -1,0 +1,78 @@
+package app.adapter;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.v_2;
+import androidx.recyclerview.widget.u1;
+
+import com.google.android.material.card.MaterialCardView;
+import com.velvolor.zhugebazi.appConfig.App;
+import com.velvolor.zhugebazi.appConfig.AppAccessor;
+import com.velvolor.zhugebazi.bean.dish.SzNaYingBean;
+import com.velvolor.zhugebazi.utils.UiHelpers;
+
+import java.util.LinkedHashMap;
+
+import kotlin.Pair;
+
+import base.BaseListAdapter;
+import color.ColorChannels;
+import compat.ColorCompat;
+import app.databinding.CardGridBindingBase;
+import holder.BindingViewHolder;
+import app.lookup.StringDecoder;
+import adapter.ViewStyler;
+
+public final class NaYinAdapter2 extends BaseListAdapter {
+    public final int expandedTextColor = UiHelpers.getAppColor(App.Companion, 2131099738);
+    public final int collapsedTextColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099889);
+    public final int collapsedCardColor = ColorCompat.getColor(AppAccessor.getApp(), 2131100036);
+    public final LinkedHashMap labelsByIndex = kotlin.collections.z_2.G(new Pair[]{new Pair(0, AppAccessor.getApp().getString(2131956567)), new Pair(1, AppAccessor.getApp().getString(2131956568)), new Pair(2, AppAccessor.getApp().getString(2131956569)), new Pair(3, AppAccessor.getApp().getString(2131956570))});
+
+    @Override
+    public final void bindItem(int i, u1 holder, Object obj) {
+        BindingViewHolder bindingHolder = (BindingViewHolder) holder;
+        SzNaYingBean szNaYingBean = (SzNaYingBean) obj;
+        String message = coil.fetch.a.n("", "", bindingHolder, "", "");
+        v_2 binding = bindingHolder.binding;
+        kotlin.text.m_2.e(binding, message);
+        CardGridBindingBase cardGridBindingBase = (CardGridBindingBase) binding;
+        if (szNaYingBean != null) {
+            String str = (String) this.labelsByIndex.get(Integer.valueOf(i));
+            TextView subtitleView = cardGridBindingBase.subtitleView;
+            if (str != null) {
+                subtitleView.setText(str);
+            }
+            ViewStyler viewStyler = ViewStyler.INSTANCE;
+            cardGridBindingBase.titleView.setText(viewStyler.colorCharsSkipEscape(szNaYingBean.getGanzhi()));
+            TextView valueView = cardGridBindingBase.valueView;
+            valueView.setText(szNaYingBean.getNy());
+            int parseColor = Color.parseColor(ViewStyler.getColorString(viewStyler, szNaYingBean.getNy()));
+            valueView.setTextColor(parseColor);
+            // the first card takes the na yin colour with a reduced alpha
+            int cardColor = ColorChannels.withAlpha(parseColor, 80);
+            MaterialCardView materialCardView = cardGridBindingBase.firstCard;
+            materialCardView.setCardBackgroundColor(cardColor);
+            if (kotlin.text.m_2.a(szNaYingBean.getVexpand(), Boolean.TRUE)) {
+                MaterialCardView materialCardView2 = cardGridBindingBase.secondCard;
+                materialCardView2.setCardBackgroundColor(Color.BLACK);
+                subtitleView.setTextColor(this.expandedTextColor);
+            } else {
+                cardGridBindingBase.secondCard.setCardBackgroundColor(this.collapsedCardColor);
+                subtitleView.setTextColor(this.collapsedTextColor);
+            }
+        }
+        cardGridBindingBase.E();
+    }
+
+
+    @Override
+    public final u1 createViewHolder(Context context, ViewGroup viewGroup, int i) {
+        StringDecoder.decode("", "");
+        kotlin.text.m_2.f(viewGroup, StringDecoder.decode("", ""));
+        return new BindingViewHolder(viewGroup, 2131558631);
+    }
+}

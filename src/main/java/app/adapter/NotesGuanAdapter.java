@@ -1,0 +1,52 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.u1;
+
+import app.base.BaseListAdapter;
+import app.databinding.NotesEditBinding;
+import app.databinding.NotesEditBinding2;
+import app.holder.BindingViewHolder;
+import app.lookup.StringDecoder;
+import com.velvolor.zhugebazi.R;
+import com.velvolor.zhugebazi.activity.dish.DishClickListener;
+import com.velvolor.zhugebazi.bean.dish.NotesGuanBean;
+import kotlin.text.m_2;
+
+public final class NotesGuanAdapter extends BaseListAdapter {
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    @Override
+    public void onBindItem(int position, u1 holder, Object response) {
+        m_2.f(holder, StringDecoder.decode("", ""));
+        androidx.databinding.v_2 binding = ((BindingViewHolder) holder).binding;
+        m_2.e(binding, StringDecoder.decode("", ""));
+        NotesEditBinding notesEditBinding = (NotesEditBinding) binding;
+        NotesGuanBean notesGuanBean = (NotesGuanBean) response;
+        if (notesGuanBean != null) {
+            notesEditBinding.iconView.setOnClickListener(new DishClickListener(notesEditBinding, this, position, 6));
+            NotesEditBinding2 notesEditBinding2 = (NotesEditBinding2) notesEditBinding;
+            notesEditBinding2.mBean = notesGuanBean;
+            // Mark the bean as changed and schedule a rebind.
+            synchronized (notesEditBinding2) {
+                notesEditBinding2.mDirtyFlags |= 1;
+            }
+            notesEditBinding2.notifyPropertyChanged(61);
+            notesEditBinding2.O();
+        }
+        notesEditBinding.E();
+    }
+
+    @Override
+    public u1 onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
+        StringDecoder.decode("", "");
+        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        return new BindingViewHolder(viewGroup, R.layout.notes_edit);
+    }
+}

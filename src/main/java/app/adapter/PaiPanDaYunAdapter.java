@@ -1,0 +1,131 @@
+package app.adapter;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.kongzue.dialogx.iostheme.R;
+import com.velvolor.zhugebazi.appConfig.App;
+import com.velvolor.zhugebazi.appConfig.AppAccessor;
+import com.velvolor.zhugebazi.bean.dish.PaiPanDaYunBean;
+
+import app.databinding.DetailBinding2;
+import app.databinding.DetailBinding2Impl;
+
+import app.lookup.StringDecoder;
+import base.BaseListAdapter;
+import viewholder.BindingViewHolder;
+import compat.ColorCompat;
+
+import androidx.recyclerview.widget.u1;
+
+public final class PaiPanDaYunAdapter extends BaseListAdapter {
+
+    public PaiPanDaYunAdapter() {
+        App.Companion.getClass();
+        ColorCompat.getColor(AppAccessor.getApp(), 2131099876);
+        ColorCompat.getColor(AppAccessor.getApp(), 2131099917);
+    }
+
+    @Override
+    public final void bindView(int position, u1 holder, Object item) {
+        BindingViewHolder bindingHolder = (BindingViewHolder) holder;
+        PaiPanDaYunBean detailItem = (PaiPanDaYunBean) item;
+        kotlin.text.m_2.f(bindingHolder, StringDecoder.decode("", ""));
+        androidx.databinding.v_2 baziData = bindingHolder.baziData;
+        kotlin.text.m_2.e(baziData, StringDecoder.decode("", ""));
+
+        DetailBinding2 binding = (DetailBinding2) baziData;
+        if (detailItem != null) {
+            binding.divider.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
+            binding.phoneView.setVisibility(View.VISIBLE);
+            binding.addressView.setVisibility(View.VISIBLE);
+            binding.emailView.setVisibility(View.VISIBLE);
+            binding.remarkView.setVisibility(View.INVISIBLE);
+            String title = android.support.v4.media.c_2.m(detailItem.getTianGan(), detailItem.getDiZhi());
+            // Store the bound title, mark it dirty and schedule a rebind
+            DetailBinding2Impl bindingImpl = (DetailBinding2Impl) binding;
+            bindingImpl.title = title;
+            synchronized (bindingImpl) {
+                bindingImpl.dirtyFlags |= 1L;
+            }
+            bindingImpl.notifyPropertyChanged(36);
+            bindingImpl.O();
+            if (TextUtils.isEmpty(title)) {
+                binding.phoneView.setVisibility(View.INVISIBLE);
+                binding.addressView.setVisibility(View.INVISIBLE);
+                binding.emailView.setVisibility(View.INVISIBLE);
+                binding.remarkView.setVisibility(View.VISIBLE);
+            }
+            if (!TextUtils.isEmpty(detailItem.getAge())) {
+                String age = detailItem.getAge();
+                if (age != null && age.length() > 5) {
+                    String fullAge = detailItem.getAge();
+                    if (fullAge != null) {
+                        String shortAge = (String) kotlin.collections.u_2.s0(1, kotlin.text.t_2.n0(fullAge, new String[]{StringDecoder.decode("", "")}));
+                        if (shortAge != null) {
+                            detailItem.setAge(shortAge);
+                        }
+                    }
+                }
+                TextView ageView = binding.nameView;
+                App.Companion.getClass();
+                String ageText = AppAccessor.getApp().getString(2131952127, detailItem.getAge());
+                ageView.setText(ageText);
+                TextView yearView = binding.timeView;
+                String yearText = AppAccessor.getApp().getString(2131956711, detailItem.getSolarYear());
+                yearView.setText(yearText);
+            } else if (!TextUtils.isEmpty(detailItem.getLunarMonth())) {
+                binding.nameView.setText(String.valueOf(detailItem.getJie()));
+                binding.timeView.setText(String.valueOf(detailItem.getSolarMonthDay()));
+            } else if (!TextUtils.isEmpty(detailItem.getLunarDay())) {
+                binding.nameView.setText(String.valueOf(detailItem.getLunarDay()));
+                binding.timeView.setText(String.valueOf(detailItem.getSolarDay()));
+            } else if (!TextUtils.isEmpty(detailItem.getTianSeJiShi())) {
+                binding.nameView.setText(String.valueOf(detailItem.getTianSeJiShi()));
+                binding.timeView.setText(String.valueOf(detailItem.getSolarHour()));
+            } else if (!TextUtils.isEmpty(detailItem.getHanName())) {
+                binding.nameView.setText(String.valueOf(detailItem.getHanName()));
+                binding.timeView.setText(String.valueOf(detailItem.getSolarHour()));
+            }
+
+            if (!TextUtils.isEmpty(detailItem.getTianGanShiShen())) {
+                binding.addressView.setVisibility(View.VISIBLE);
+                TextView tianGanView = binding.addressView;
+                String tianGanShiShen = detailItem.getTianGanShiShen();
+                tianGanView.setText(tianGanShiShen != null ? kotlin.collections.o_2.V(tianGanShiShen.toCharArray()) : null);
+            } else {
+                binding.addressView.setVisibility(View.INVISIBLE);
+            }
+            if (!TextUtils.isEmpty(detailItem.getDiZhiShiShen())) {
+                binding.emailView.setVisibility(View.VISIBLE);
+                TextView diZhiView = binding.emailView;
+                String diZhiShiShen = detailItem.getDiZhiShiShen();
+                diZhiView.setText(diZhiShiShen != null ? kotlin.collections.o_2.V(diZhiShiShen.toCharArray()) : null);
+            } else {
+                binding.emailView.setVisibility(View.INVISIBLE);
+            }
+            int textColor = kotlin.text.m_2.a(detailItem.getPitchis(), Boolean.TRUE) ? binding.d.getContext().getColor(R.color.black) : binding.d.getContext().getColor(2131099876);
+            int backgroundColor = kotlin.text.m_2.a(detailItem.getPitchis(), Boolean.TRUE) ? binding.d.getContext().getColor(2131100975) : binding.d.getContext().getColor(2131100976);
+            int boldStyle = kotlin.text.m_2.a(detailItem.getPitchis(), Boolean.TRUE) ? 1 : 0;
+            binding.timeView.setTypeface(null, boldStyle);
+            binding.remarkView.setTypeface(null, boldStyle);
+            binding.nameView.setTextColor(textColor);
+            binding.timeView.setTextColor(textColor);
+            binding.addressView.setTextColor(textColor);
+            binding.emailView.setTextColor(textColor);
+            binding.remarkView.setTextColor(textColor);
+            binding.container.setBackgroundColor(backgroundColor);
+        }
+        binding.E();
+    }
+
+    @Override
+    public final u1 createViewHolder(Context context, ViewGroup parent, int viewType) {
+        StringDecoder.decode("", "");
+        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        return new BindingViewHolder(parent, 2131558745);
+    }
+}

@@ -1,0 +1,35 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvolor.zhugebazi.R;
+import com.velvolor.zhugebazi.bean.dish.Pattern;
+
+import app.base.BaseListAdapter;
+import app.databinding.TextPairBinding3;
+import app.holder.BindingViewHolder;
+
+public final class PatternAdapter extends BaseListAdapter {
+
+    @Override
+    public void bind(int index, RecyclerView.ViewHolder holder, Object pattern) {
+        ViewDataBinding binding = ((BindingViewHolder) holder).getBinding();
+        TextPairBinding3 pair = (TextPairBinding3) binding;
+
+        Pattern bean = (Pattern) pattern;
+        if (bean != null) {
+            pair.titleView.setText(bean.getTitle());
+            pair.bodyView.setText(bean.getMsg());
+        }
+        pair.executePendingBindings();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+        return new BindingViewHolder(parent, R.layout.text_pair);
+    }
+}

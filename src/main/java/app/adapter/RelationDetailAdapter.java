@@ -1,0 +1,58 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.u1;
+
+import app.base.BaseListAdapter;
+import app.compat.ColorCompat;
+import app.databinding.CelebrityListBinding;
+import app.holder.BindingViewHolder;
+import app.lookup.StringDecoder;
+import com.velvolor.zhugebazi.R;
+import com.velvolor.zhugebazi.appConfig.AppAccessor;
+import com.velvolor.zhugebazi.bean.dish.RelationX;
+import kotlin.text.m_2;
+
+public final class RelationDetailAdapter extends BaseListAdapter {
+
+    public RelationDetailAdapter() {
+        ColorCompat.getColor(AppAccessor.getApp(), R.color.theme_green_new);
+        ColorCompat.getColor(AppAccessor.getApp(), 2131100033);
+    }
+
+    @Override
+    public void onBindItem(int position, u1 holder, Object item) {
+        BindingViewHolder bindingHolder = (BindingViewHolder) holder;
+        RelationX relationX = (RelationX) item;
+        String message = coil.fetch.a.n("", "", bindingHolder, "", "");
+        androidx.databinding.v_2 binding = bindingHolder.binding;
+        m_2.e(binding, message);
+        CelebrityListBinding celebrityListBinding = (CelebrityListBinding) binding;
+        if (relationX != null) {
+            celebrityListBinding.infoView.setText(relationX.getLevel());
+            celebrityListBinding.subtitleView.setText(relationX.getType());
+            celebrityListBinding.footerView.setText(relationX.getRule());
+            celebrityListBinding.contentView.setText(AppAccessor.getApp().getString(R.string.gan_relation, relationX.getGanRelation()));
+            Context app = AppAccessor.getApp();
+            String ganDetail = relationX.getGanDetail();
+            if (ganDetail == null) {
+                ganDetail = StringDecoder.decode("", "");
+            }
+            celebrityListBinding.actionView.setText(app.getString(R.string.gan_relation_detail, ganDetail));
+            celebrityListBinding.titleView.setText(AppAccessor.getApp().getString(R.string.zhi_relation, relationX.getZhiRelation()));
+            BaseListAdapter effectsAdapter = new EffectsAdapter(0);
+            celebrityListBinding.listView.setAdapter(effectsAdapter);
+            effectsAdapter.submitList(relationX.getEffects());
+        }
+        celebrityListBinding.E();
+    }
+
+    @Override
+    public u1 onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
+        StringDecoder.decode("", "");
+        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        return new BindingViewHolder(viewGroup, R.layout.celebrity_list);
+    }
+}

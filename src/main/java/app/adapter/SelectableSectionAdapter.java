@@ -1,0 +1,311 @@
+package app.adapter;
+
+import android.content.Context;
+import android.text.SpannableStringBuilder;
+import android.text.style.BulletSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.flexbox.FlexboxLayoutManager;
+import com.velvolor.zhugebazi.activity.dish.ActionClickListener;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import app.base.BaseListAdapter;
+import app.compat.ColorCompat;
+import app.databinding.MultiListBinding2;
+import app.factory.PageFragmentFactory;
+import app.holder.BindingViewHolder;
+import app.lookup.StringDecoder;
+import app.util.ListUtils;
+import kotlin.text.m_2;
+import kotlin.text.t_2;
+
+public final class SelectableSectionAdapter extends BaseListAdapter {
+
+    public final Set selectedKeys;
+
+    public static final String sectionKeyMain;
+
+    public static final String sectionKeyList;
+
+    public static final String sectionKeyBullets;
+
+    public static final PageFragmentFactory sharedHelper;
+
+    public SelectableSectionAdapter(LinkedHashSet selectedKeys) {
+        this.selectedKeys = selectedKeys;
+    }
+
+    public static void bindNonBlankList(RecyclerView recycler, List items) {
+        ArrayList filteredItems = new ArrayList();
+        Iterator it = items.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (!t_2.b0((String) next)) {
+                filteredItems.add(next);
+            }
+        }
+
+        boolean shouldShow = true ^ filteredItems.isEmpty();
+        recycler.setVisibility(shouldShow ? View.VISIBLE : View.GONE);
+
+        RecyclerView.Adapter adapter = recycler.getAdapter();
+        m_2.d(adapter, "");
+        SimpleTextAdapter simpleTextAdapter = (SimpleTextAdapter) adapter;
+
+        simpleTextAdapter.submitList(filteredItems);
+    }
+
+    @Override
+    public void bindItem(int i, RecyclerView.ViewHolder holder, Object item) {
+        BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
+        m_2.f(bindingViewHolder, "");
+
+        CareerPredictionSection bean = (CareerPredictionSection) item;
+        if (bean != null) {
+            MultiListBinding2 multiListBinding = (MultiListBinding2) bindingViewHolder.binding;
+            m_2.e(multiListBinding, "");
+
+            Context context = multiListBinding.d.getContext();
+
+            boolean isSelected = selectedKeys.contains(bean.key);
+
+            multiListBinding.summaryView3.setText(bean.title);
+            m_2.e(multiListBinding.secondContainer, "");
+            multiListBinding.secondContainer.setVisibility(!isSelected ? View.VISIBLE : View.GONE);
+
+            String string2 = context.getString(isSelected ? 2131961715 : 2131961696);
+            m_2.e(string2, "");
+            multiListBinding.summaryView4.setText(string2);
+            multiListBinding.summaryView4.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                    0,
+                    0,
+                    isSelected ? 2131755273 : 2131755265,
+                    0
+            );
+            multiListBinding.thirdContainer.setContentDescription(context.getString(2131961731, context.getString(bean.title), string2));
+            multiListBinding.thirdContainer.setOnClickListener(new ActionClickListener(2, bindingViewHolder, this, bean));
+
+            CharSequence stringExtra;
+
+            if (m_2.a(bean.key, sectionKeyBullets)) {
+                SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+
+                List items = bean.bulletPoints;
+                ArrayList arrayList = new ArrayList();
+                Iterator it = items.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    if (!t_2.b0((String) next)) {
+                        arrayList.add(next);
+                    }
+                }
+
+                Iterator<Object> it2 = arrayList.iterator();
+                int iteratorValue = 0;
+                while (it2.hasNext()) {
+                    Object item2 = it2.next();
+                    int nextValue = iteratorValue + 1;
+                    if (iteratorValue < 0) {
+                        ListUtils.throwIndexOverflow();
+                        throw null;
+                    }
+
+                    String bullet = (String) item2;
+
+                    if (spannableStringBuilder.length() > 0) {
+                        spannableStringBuilder.append('\n');
+                    }
+
+                    int length = spannableStringBuilder.length();
+                    spannableStringBuilder.append(bullet);
+                    spannableStringBuilder.setSpan(new BulletSpan((int) (8 * context.getResources().getDisplayMetrics().density)), length, spannableStringBuilder.length(), 33);
+                    // The last bullet is highlighted in bold with the accent colour
+                    if (iteratorValue == ListUtils.lastIndex(arrayList)) {
+                        spannableStringBuilder.setSpan(new ForegroundColorSpan(ColorCompat.getColor(context, 2131099915)), length, spannableStringBuilder.length(), 33);
+                        spannableStringBuilder.setSpan(new StyleSpan(1), length, spannableStringBuilder.length(), 33);
+                    }
+                    iteratorValue = nextValue;
+                }
+
+                if (spannableStringBuilder.length() == 0) {
+                    spannableStringBuilder.append(context.getString(2131961707));
+                }
+                stringExtra = spannableStringBuilder;
+            } else {
+                stringExtra = bean.text;
+                if (t_2.b0(stringExtra)) {
+                    String string3 = context.getString(2131961707);
+                    m_2.e(string3, "");
+                    stringExtra = string3;
+                }
+            }
+
+            multiListBinding.summaryView2.setText(stringExtra);
+
+            m_2.e(multiListBinding.firstContainer, "");
+
+            boolean z_year = m_2.a(bean.key, sectionKeyMain);
+            multiListBinding.firstContainer.setVisibility(z_year ? View.VISIBLE : View.GONE);
+
+            m_2.e(multiListBinding.firstListView, "");
+
+            List careers = bean.careers;
+            bindNonBlankList(multiListBinding.firstListView, careers);
+
+            m_2.e(multiListBinding.thirdListView, "");
+
+            List industries = bean.industries;
+            bindNonBlankList(multiListBinding.thirdListView, industries);
+
+            m_2.e(multiListBinding.secondListView, "");
+
+            List factors = bean.factors;
+            bindNonBlankList(multiListBinding.secondListView, factors);
+
+            m_2.e(multiListBinding.titleView, "");
+
+            List items2 = careers;
+            boolean hasCareers = false;
+            if (!items2.isEmpty()) {
+                Iterator it3 = items2.iterator();
+                while (true) {
+                    if (!it3.hasNext()) {
+                        hasCareers = false;
+                        break;
+                    }
+
+                    if (true ^ t_2.b0((String) it3.next())) {
+                        hasCareers = true;
+                        break;
+                    }
+                }
+            }
+
+            int visibility = hasCareers ? 0 : View.GONE;
+            multiListBinding.titleView.setVisibility(visibility);
+
+            m_2.e(multiListBinding.thirdTitleView, "");
+
+            List items3 = industries;
+            boolean hasIndustries = false;
+            if (!items3.isEmpty()) {
+                Iterator it4 = items3.iterator();
+                while (true) {
+                    if (!it4.hasNext()) {
+                        hasIndustries = false;
+                        break;
+                    }
+
+                    if (true ^ t_2.b0((String) it4.next())) {
+                        hasIndustries = true;
+                        break;
+                    }
+                }
+            }
+
+            int visibility2 = hasIndustries ? 0 : View.GONE;
+            multiListBinding.thirdTitleView.setVisibility(visibility2);
+
+            m_2.e(multiListBinding.secondTitleView, "");
+
+            List items4 = factors;
+            boolean hasFactors = false;
+            if (!items4.isEmpty()) {
+                Iterator it5 = items4.iterator();
+                while (true) {
+                    if (!it5.hasNext()) {
+                        hasFactors = false;
+                        break;
+                    }
+
+                    if (true ^ t_2.b0((String) it5.next())) {
+                        hasFactors = true;
+                        break;
+                    }
+                }
+            }
+
+            int visibility3 = hasFactors ? 0 : View.GONE;
+            multiListBinding.secondTitleView.setVisibility(visibility3);
+
+            m_2.e(multiListBinding.fourthListView, "");
+
+            String key = sectionKeyList;
+            boolean z_list = m_2.a(bean.key, key);
+            List years = bean.years;
+            multiListBinding.fourthListView.setVisibility(z_list && !years.isEmpty() ? View.VISIBLE : View.GONE);
+
+            RecyclerView.Adapter adapter = multiListBinding.fourthListView.getAdapter();
+            m_2.d(adapter, "");
+            YearFortuneAdapter2 yearFortuneAdapter2 = (YearFortuneAdapter2) adapter;
+            yearFortuneAdapter2.submitList(years);
+
+            m_2.e(multiListBinding.fourthTitleView, "");
+
+            boolean shouldShow = m_2.a(bean.key, key) && years.isEmpty();
+            multiListBinding.fourthTitleView.setVisibility(shouldShow ? View.VISIBLE : View.GONE);
+
+            m_2.e(multiListBinding.summaryView1, "");
+
+            boolean hasSource = t_2.b0(bean.source) ^ true;
+            multiListBinding.summaryView1.setVisibility(hasSource ? View.VISIBLE : View.GONE);
+            multiListBinding.summaryView1.setText(context.getString(2131961711, bean.source));
+
+            multiListBinding.E();
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder createViewHolder(Context context, ViewGroup parent, int i) {
+        m_2.f(parent, "");
+
+        BindingViewHolder holder = new BindingViewHolder(parent, 2131558754);
+
+        RecyclerView[] recyclerViews = {((MultiListBinding2) holder.binding).firstListView, ((MultiListBinding2) holder.binding).thirdListView, ((MultiListBinding2) holder.binding).secondListView};
+        List listOf = ListUtils.listOf(recyclerViews);
+
+        Iterator it = listOf.iterator();
+        while (it.hasNext()) {
+            Object item = it.next();
+
+            RecyclerView rv = (RecyclerView) item;
+            FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(context);
+            flexboxLayoutManager.F(0);
+            flexboxLayoutManager.G(1);
+            rv.setLayoutManager(flexboxLayoutManager);
+            rv.setAdapter(new SimpleTextAdapter());
+            rv.setNestedScrollingEnabled(false);
+            rv.setItemAnimator(null);
+        }
+
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        MultiListBinding2 baziData = (MultiListBinding2) holder.binding;
+        RecyclerView rv2 = baziData.fourthListView;
+        rv2.setLayoutManager(linearLayoutManager);
+
+        YearFortuneAdapter2 yearFortuneAdapter2 = new YearFortuneAdapter2();
+        rv2.setAdapter(yearFortuneAdapter2);
+        rv2.setNestedScrollingEnabled(false);
+        rv2.setItemAnimator(null);
+
+        return holder;
+    }
+
+    static {
+        sectionKeyMain = StringDecoder.decode("", "");
+        sectionKeyList = StringDecoder.decode("", "");
+        sectionKeyBullets = StringDecoder.decode("", "");
+        sharedHelper = new PageFragmentFactory();
+    }
+}

@@ -1,0 +1,64 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.u1;
+
+import com.google.android.material.card.MaterialCardView;
+import com.velvolor.zhugebazi.appConfig.AppAccessor;
+import com.velvolor.zhugebazi.bean.setting.SimulationSele;
+
+import app.base.BaseListAdapter;
+import app.databinding.AbstractCardTextBinding;
+import app.holder.BindingViewHolder;
+import app.lookup.StringDecoder;
+import app.util.ColorCompat;
+import kotlin.text.m_2;
+
+public final class SimulationSelectAdapter extends BaseListAdapter {
+    public float radius;
+
+    public SimulationSelectAdapter() {
+        ColorCompat.getColor(AppAccessor.getApp(), 2131100033);
+        ColorCompat.getColor(AppAccessor.getApp(), 2131099890);
+        this.radius = 12.0F;
+    }
+
+    @Override
+    public final u1 onCreateHolder(Context context, ViewGroup parent, int viewType) {
+        StringDecoder.decode("", "");
+        m_2.f(parent, StringDecoder.decode("", ""));
+        return new BindingViewHolder(parent, 2131558990);
+    }
+
+    @Override
+    public final void onBindItem(int position, u1 holder, Object item) {
+        BindingViewHolder viewHolder = (BindingViewHolder) holder;
+        SimulationSele sele = (SimulationSele) item;
+        String message = coil.fetch.a.n("", "", viewHolder, "", "");
+        androidx.databinding.v_2 data = viewHolder.baziData;
+        m_2.e(data, message);
+        AbstractCardTextBinding binding = (AbstractCardTextBinding) data;
+        if (sele != null) {
+            String title = sele.getTitle();
+            TextView titleView = binding.tvTitle;
+            titleView.setText(title == null ? "" : title);
+            MaterialCardView card = binding.card;
+            card.setRadius(this.radius);
+            View root = binding.d;
+            boolean selected = sele.getSis();
+            if (selected) {
+                card.setCardBackgroundColor(root.getContext().getColor(2131100912));
+                titleView.setTextColor(root.getContext().getColor(2131100913));
+            } else {
+                card.setCardBackgroundColor(root.getContext().getColor(2131100914));
+                titleView.setTextColor(root.getContext().getColor(2131100915));
+            }
+        }
+
+        binding.E();
+    }
+}

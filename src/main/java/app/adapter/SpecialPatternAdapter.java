@@ -1,0 +1,37 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import app.base.BaseListAdapter;
+import app.databinding.AbstractItemTextBinding;
+import app.holder.BindingViewHolder;
+import app.lookup.StringDecoder;
+import com.velvolor.zhugebazi.bean.dish.TeShuGeJu;
+import kotlin.text.m_2;
+
+public final class SpecialPatternAdapter extends BaseListAdapter {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+        StringDecoder.decode("", "");
+        m_2.f(parent, StringDecoder.decode("", ""));
+        return new BindingViewHolder(parent, 2131558963);
+    }
+
+    @Override
+    public final void onBindViewHolder(int position, RecyclerView.ViewHolder viewHolder, Object item) {
+        BindingViewHolder holder = (BindingViewHolder) viewHolder;
+        TeShuGeJu data = (TeShuGeJu) item;
+        String message = coil.fetch.a.n("", "", holder, "", "");
+        ViewDataBinding d = holder.baziData;
+        m_2.e(d, message);
+        AbstractItemTextBinding binding = (AbstractItemTextBinding)d;
+        if (data != null) {
+            binding.titleText.setText(data.getGeJu());
+            binding.contentText.setText(data.getYingXiang());
+        }
+
+        binding.executePendingBindings();
+    }
+}

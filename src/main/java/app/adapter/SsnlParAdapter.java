@@ -1,0 +1,58 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.velvolor.zhugebazi.appConfig.App;
+import com.velvolor.zhugebazi.appConfig.AppAccessor;
+import com.velvolor.zhugebazi.bean.setting.SsnlPar;
+import com.velvolor.zhugebazi.utils.UiHelpers;
+
+import app.base.BaseListAdapter;
+import app.color.ColorChannels;
+import app.compat.ColorCompat;
+import app.databinding.ListRowBinding;
+import app.holder.BindingViewHolder;
+import app.lookup.StringDecoder;
+
+public final class SsnlParAdapter extends BaseListAdapter {
+
+   public final int zeroBackgroundColor = UiHelpers.getAppColor(App.Companion, 2131100036);
+   public final int zeroTextColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099933);
+
+   @Override
+   public final void bindItem(int position, androidx.recyclerview.widget.u1 holder, Object item) {
+      BindingViewHolder viewHolder = (BindingViewHolder)holder;
+      SsnlPar par = (SsnlPar)item;
+      String message = coil.fetch.a.n("", "", viewHolder, "", "");
+      androidx.databinding.v_2 binding = viewHolder.binding;
+      kotlin.text.m_2.e(binding, message);
+      ListRowBinding rowBinding = (ListRowBinding)binding;
+      if(par != null) {
+         TextView valueView = rowBinding.valueView;
+         valueView.setText(par.getTitle());
+         valueView.setTextColor(par.getBgcolor());
+         rowBinding.subtitleView.setText(String.valueOf(par.getValue()));
+         rowBinding.titleView.setText(par.getPer() + "%");
+         int value = par.getValue();
+         View container = rowBinding.container;
+         if(value == 0) {
+            container.setBackgroundColor(this.zeroBackgroundColor);
+            valueView.setTextColor(this.zeroTextColor);
+         } else {
+            container.setBackgroundColor(ColorChannels.withAlpha(par.getBgcolor(), 38));
+         }
+      }
+
+      rowBinding.E();
+   }
+
+   @Override
+   public final androidx.recyclerview.widget.u1 createViewHolder(Context context, ViewGroup parent, int viewType) {
+      StringDecoder.decode("", "");
+      kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+      return new BindingViewHolder(parent, 2131558976);
+   }
+}

@@ -1,0 +1,51 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvolor.zhugebazi.R;
+import com.velvolor.zhugebazi.appConfig.AppAccessor;
+
+import app.base.BaseListAdapter;
+import app.compat.ColorCompat;
+import app.databinding.LabelPairBinding;
+import app.holder.BindingViewHolder;
+
+public final class StringTabAdapter extends BaseListAdapter {
+
+    public int selectedIndex;
+    public final int normalBackgroundColor;
+    public final int normalTextColor;
+
+    public StringTabAdapter() {
+        ColorCompat.getColor(AppAccessor.getApp(), R.color.all_white);
+        normalBackgroundColor = ColorCompat.getColor(AppAccessor.getApp(), R.color.dark_red);
+        normalTextColor = ColorCompat.getColor(AppAccessor.getApp(), R.color.black);
+    }
+
+    @Override
+    public void bind(int index, RecyclerView.ViewHolder holder, Object bean) {
+        ViewDataBinding binding = ((BindingViewHolder) holder).getBinding();
+        LabelPairBinding binding2 = (LabelPairBinding) binding;
+        String text = (String) bean;
+        if (text != null) {
+            if (selectedIndex == index) {
+                binding2.leftView.setBackgroundResource(R.color.custom_background_label);
+                binding2.rightText.setTextColor(ColorCompat.getColor(binding2.getRoot().getContext(), R.color.white));
+            } else {
+                binding2.leftView.setBackgroundColor(normalBackgroundColor);
+                binding2.rightText.setTextColor(normalTextColor);
+            }
+            binding2.rightText.setText(text);
+        }
+        binding2.executePendingBindings();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+        return new BindingViewHolder(parent, R.layout.view_text2);
+    }
+}

@@ -1,0 +1,41 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvolor.zhugebazi.R;
+import com.velvolor.zhugebazi.bean.dish.WealthBean;
+
+import app.base.BaseListAdapter;
+import app.databinding.WealthBaseBinding;
+import app.databinding.WealthBinding2;
+import app.holder.BindingViewHolder;
+import app.lookup.StringDecoder;
+
+public final class WealthAdapter2 extends BaseListAdapter {
+    @Override
+    public final RecyclerView.ViewHolder onCreateHolder(Context context, ViewGroup parent, int viewType) {
+        StringDecoder.decode("", "");
+        return new BindingViewHolder(parent, R.layout.wealth_binding2);
+    }
+
+    @Override
+    public final void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object item) {
+        BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
+        WealthBean wealth = (WealthBean) item;
+        WealthBaseBinding wealthBaseBinding = (WealthBaseBinding) bindingViewHolder.binding;
+        if (wealth != null) {// 如果wealth不为null，则设置wealthBaseBinding的wealth属性
+            WealthBinding2 wealthBinding = (WealthBinding2) wealthBaseBinding;
+            wealthBinding.wealth = wealth;//设置wealthBaseBinding的wealth属性
+            // 标记数据已变更并请求重新绑定
+            synchronized (wealthBinding) {
+                wealthBinding.dirtyFlags |= 1L;
+            }
+            wealthBinding.notifyPropertyChanged(91);
+            wealthBinding.O();
+        }
+        wealthBaseBinding.E();//调用wealthBaseBinding的E方法
+    }
+}

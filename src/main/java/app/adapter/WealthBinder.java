@@ -1,0 +1,46 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvolor.zhugebazi.R;
+import com.velvolor.zhugebazi.bean.dish.WealthBean;
+
+import app.databinding.ItemBaseBinding2;
+import app.lookup.StringDecoder;
+import base.BaseListAdapter;
+import holder.BindingViewHolder;
+
+public final class WealthBinder extends BaseListAdapter {
+
+    @Override
+    public final void bindViewHolder(int n, RecyclerView.ViewHolder holder0, Object dataItem) {
+        WealthBean wealthBean = (WealthBean) dataItem;
+        BindingViewHolder bindingViewHolder = (BindingViewHolder) holder0;
+        kotlin.text.m_2.e(bindingViewHolder.binding, coil.fetch.a.n("", "", bindingViewHolder, "", ""));
+        ItemBaseBinding2 itemBaseBinding = (ItemBaseBinding2) bindingViewHolder.binding;
+        if (wealthBean != null) {
+            // 第一项不显示分隔
+            if (n == 0) {
+                itemBaseBinding.divider.setVisibility(View.GONE);
+            } else {
+                itemBaseBinding.divider.setVisibility(View.VISIBLE);
+            }
+            itemBaseBinding.tvTitle.setText(wealthBean.getTitle());
+
+            itemBaseBinding.tvYear.setText(wealthBean.getYear());
+            itemBaseBinding.tvAge.setText(wealthBean.getAge());
+
+        }
+        itemBaseBinding.E();
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder createViewHolder(Context context, ViewGroup viewGroup, int n) {
+        kotlin.text.m_2.f(viewGroup, StringDecoder.decode("", ""));
+        return new BindingViewHolder(viewGroup, R.layout.card_cont_wealth_content);
+    }
+}

@@ -1,0 +1,109 @@
+package app.adapter;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvolor.zhugebazi.bean.dish.KaoYunYear;
+import com.velvolor.zhugebazi.bean.dish.StudyPredictionDisplay;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.base.BaseListAdapter;
+import app.compat.ColorCompat;
+import app.databinding.CardBaseBinding;
+import app.holder.BindingViewHolder;
+import app.util.ListUtils;
+import kotlin.text.m_2;
+import kotlin.text.t_2;
+
+public final class YearFortuneAdapter extends BaseListAdapter {
+
+    @Override
+    public void bindItem(int i, RecyclerView.ViewHolder holder, Object data) {
+        BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
+        m_2.f(bindingViewHolder, "");
+
+        KaoYunYear kaoYunYear = (KaoYunYear) data;
+        if (kaoYunYear != null) {
+            m_2.e(bindingViewHolder.binding, "");
+            CardBaseBinding cardBase2 = (CardBaseBinding) bindingViewHolder.binding;
+
+            Context context = cardBase2.d.getContext();
+
+            cardBase2.timeView.setText(kaoYunYear.getYear());
+
+            String titleText = t_2.b0(kaoYunYear.getAge())
+                    ? kaoYunYear.getGanZhi()
+                    : t_2.b0(kaoYunYear.getGanZhi())
+                    ? context.getString(2131963062, kaoYunYear.getAge())
+                    : context.getString(2131963070, kaoYunYear.getGanZhi(), kaoYunYear.getAge());
+
+            cardBase2.titleView.setText(titleText);
+
+            String levelLabel = kaoYunYear.getDengJi();
+            if (t_2.b0(levelLabel)) {
+                String s2 = context.getString(2131963081);
+                m_2.e(s2, "");
+                levelLabel = s2;
+            }
+            cardBase2.valueView.setText(levelLabel);
+
+            String descText = kaoYunYear.getShuoMing();
+            if (t_2.b0(descText)) {
+                String s3 = context.getString(2131961707);
+                m_2.e(s3, "");
+                descText = s3;
+            }
+            cardBase2.subtitleView.setText(descText);
+
+            int bgColorId;
+            switch (StudyPredictionDisplay.INSTANCE.examRating(kaoYunYear.getDengJi())) {
+                case GREAT:
+                    bgColorId = 2131100066;
+                    break;
+
+                case GOOD:
+                    bgColorId = 2131100024;
+                    break;
+
+                case NEUTRAL:
+                    bgColorId = 2131099938;
+                    break;
+
+                case UNFAVORABLE:
+                    bgColorId = 2131099739;
+                    break;
+
+                case UNKNOWN:
+                    bgColorId = 2131099889;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+
+            int bgColor = ColorCompat.getColor(context, bgColorId);
+
+            cardBase2.cardView.setCardBackgroundColor(bgColor);
+            cardBase2.divider.setBackgroundTintList(ColorStateList.valueOf(bgColor));
+            cardBase2.footer.setBackgroundTintList(ColorStateList.valueOf(bgColor));
+
+            // The connector below the card is hidden on the last item
+            View footer = cardBase2.footer;
+            footer.setVisibility(i < ListUtils.lastIndex(this.items)
+                    ? View.VISIBLE
+                    : View.GONE);
+
+            cardBase2.E();
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder createViewHolder(Context context, ViewGroup viewGroup, int i) {
+        m_2.f(viewGroup, "");
+        return new BindingViewHolder(viewGroup, 2131558895);
+    }
+}

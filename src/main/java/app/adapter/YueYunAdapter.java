@@ -1,0 +1,51 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvolor.zhugebazi.R;
+import com.velvolor.zhugebazi.bean.dish.YueYunItem;
+
+import app.base.BaseListAdapter;
+import app.databinding.YueYunItemBinding;
+import app.databinding.YueYunItemBinding2;
+import app.holder.BindingViewHolder;
+import kotlin.text.m_2;
+import kotlin.text.t_2;
+
+public final class YueYunAdapter extends BaseListAdapter {
+
+
+    @Override
+    public void bind(int index, RecyclerView.ViewHolder holder, Object yueYunItem) {
+        ViewDataBinding binding = ((BindingViewHolder) holder).getBinding();
+        YueYunItemBinding pair = (YueYunItemBinding) binding;
+
+        if (yueYunItem != null) {
+            YueYunItem bean = (YueYunItem) yueYunItem;
+            pair.nameView.setText(t_2.f0(String.valueOf(index + 1), 2) + " " + bean.getGanZhi());
+            if (m_2.a(bean.isCaiXing(), Boolean.TRUE)) {
+                pair.imageView.setImageResource(R.drawable.ic_yue_cai);
+            } else {
+                pair.imageView.setImageResource(R.drawable.ic_yue_cai_not);
+            }
+            // Store the item in the binding and schedule a rebind
+            YueYunItemBinding2 boundPair = (YueYunItemBinding2) pair;
+            boundPair.item = bean;
+            synchronized (boundPair) {
+                boundPair.dirtyFlags |= 1L;
+            }
+            boundPair.notifyPropertyChanged(82);
+            boundPair.requestRebind();
+        }
+        pair.executePendingBindings();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+        return new BindingViewHolder(parent, R.layout.yue_yun_item);
+    }
+}

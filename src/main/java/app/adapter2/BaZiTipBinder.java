@@ -1,0 +1,66 @@
+package app.adapter2;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.u1;
+
+import com.kongzue.dialogx.iostheme.R;
+import com.velvolor.zhugebazi.appConfig.App;
+import com.velvolor.zhugebazi.appConfig.AppAccessor;
+import com.velvolor.zhugebazi.bean.dish.BaZiTisBean;
+import com.velvolor.zhugebazi.utils.DialogUtils;
+
+import base.BaseListAdapter;
+import compat.ColorCompat;
+import app.databinding.BaZiTipsBinding;
+import app.databinding.BaZiTisBinding;
+import holder.BindingViewHolder;
+import app.lookup.StringDecoder;
+
+public final class BaZiTipBinder extends BaseListAdapter {
+    public final int highlightColor = DialogUtils.getAppColor(App.Companion, 2131099915);
+    public final int normalColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099889);
+
+    @Override
+    public final u1 onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+        StringDecoder.decode("", "");
+        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        return new BindingViewHolder(parent, 2131558823);
+    }
+
+    @Override
+    public final void onBindViewHolder(int position, u1 viewHolder, Object data) {
+        BindingViewHolder holder = (BindingViewHolder) viewHolder;
+        BaZiTisBean item = (BaZiTisBean) data;
+        kotlin.text.m_2.f(holder, StringDecoder.decode("", ""));
+        androidx.databinding.v_2 holderBinding = holder.binding;
+        kotlin.text.m_2.e(holderBinding, StringDecoder.decode("", ""));
+        BaZiTisBinding binding = (BaZiTisBinding) holderBinding;
+        if (item != null) {
+            if (position == 0) {
+                binding.dividerView.setVisibility(8);
+                binding.titleView.setTypeface(null, 0);
+            } else {
+                binding.dividerView.setVisibility(0);
+                binding.titleView.setTypeface(null, 1);
+            }
+            if (kotlin.text.m_2.a(item.getSwitch(), Boolean.TRUE)) {
+                binding.titleView.setTextColor(this.highlightColor);
+                binding.subtitleView.setTextColor(this.highlightColor);
+            } else {
+                binding.titleView.setTextColor(ColorCompat.getColor(binding.d.getContext(), R.color.black));
+                binding.subtitleView.setTextColor(this.normalColor);
+            }
+            // store the bean, mark it dirty and request a rebind
+            BaZiTipsBinding tipsBinding = (BaZiTipsBinding) binding;
+            tipsBinding.bean = item;
+            synchronized (tipsBinding) {
+                tipsBinding.dirtyFlags |= 1L;
+            }
+            tipsBinding.notifyPropertyChanged(93);
+            tipsBinding.O();
+        }
+        binding.E();
+    }
+}

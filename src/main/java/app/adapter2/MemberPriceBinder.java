@@ -1,0 +1,45 @@
+package app.adapter2;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.u1;
+
+import com.velvolor.zhugebazi.bean.setting.MemberPriceBean;
+
+import base.BaseListAdapter;
+import app.databinding.MemberPriceBinding;
+import app.databinding.MemberPriceBindingBase;
+import holder.BindingViewHolder;
+import app.lookup.StringDecoder;
+
+public final class MemberPriceBinder extends BaseListAdapter {
+    @Override
+    public final u1 onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+        StringDecoder.decode("", "");
+        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        return new BindingViewHolder(parent, 2131558863);
+    }
+
+    @Override
+    public final void onBindViewHolder(int position, u1 viewHolder, Object data) {
+        BindingViewHolder holder = (BindingViewHolder) viewHolder;
+        MemberPriceBean item = (MemberPriceBean) data;
+        kotlin.text.m_2.f(holder, StringDecoder.decode("", ""));
+        androidx.databinding.v_2 holderBinding = holder.binding;
+        kotlin.text.m_2.e(holderBinding, StringDecoder.decode("", ""));
+        MemberPriceBindingBase binding = (MemberPriceBindingBase) holderBinding;
+        if (item != null) {
+            holder.itemView.setSelected(false);
+            // store the price, mark it dirty and request a rebind
+            MemberPriceBinding priceBinding = (MemberPriceBinding) binding;
+            priceBinding.memberPrice = item;
+            synchronized (priceBinding) {
+                priceBinding.dirtyFlags |= 1L;
+            }
+            priceBinding.notifyPropertyChanged(72);
+            priceBinding.O();
+        }
+        binding.E();
+    }
+}

@@ -1,0 +1,91 @@
+package app.adapter2;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.u1;
+
+import com.kongzue.dialogx.iostheme.R;
+import com.velvolor.zhugebazi.appConfig.App;
+import com.velvolor.zhugebazi.appConfig.AppAccessor;
+import com.velvolor.zhugebazi.bean.setting.PersonalBean;
+
+import base.BaseListAdapter;
+import app.databinding.PersonalInfoBinding;
+import app.databinding.PersonalItemBinding;
+import holder.BindingViewHolder;
+import kotlin.text.m_2;
+import app.lookup.StringDecoder;
+import res.ColorCompat;
+import util.ListUtils;
+
+public final class PersonalAdapter extends BaseListAdapter {
+    public final int itemType;
+
+    public PersonalAdapter(int i) {
+        this.itemType = i;
+        App companion = App.Companion;
+        companion.getClass();
+        ColorCompat.getColor(AppAccessor.getApp(), 2131099915);
+    }
+
+    @Override
+    public final void bind(int i, u1 viewHolder, Object obj) {
+        int i5;
+        BindingViewHolder holder = (BindingViewHolder) viewHolder;
+        PersonalBean personalBean = (PersonalBean) obj;
+        m_2.f(holder, StringDecoder.decode("", ""));
+        PersonalInfoBinding personalInfoBinding = (PersonalInfoBinding) holder.binding;
+        if (personalInfoBinding != null) {
+            // 3: only item, 0: first, 1: last, 2: middle
+            if (this.items.size() == 1) {
+                i5 = 3;
+            } else if (i == 0) {
+                i5 = 0;
+            } else if (i == ListUtils.lastIndex(this.items)) {
+                i5 = 1;
+            } else {
+                i5 = 2;
+            }
+            PersonalItemBinding personalItemBinding = (PersonalItemBinding) personalInfoBinding;
+            personalItemBinding.positionType = i5;
+            synchronized (personalItemBinding) {
+                personalItemBinding.dirtyFlags |= 8L;
+            }
+            personalItemBinding.notifyPropertyChanged(145);
+            personalItemBinding.O();
+            int i6 = this.itemType;
+            personalItemBinding.position = i;
+            synchronized (personalItemBinding) {
+                personalItemBinding.dirtyFlags |= 2L;
+            }
+            personalItemBinding.notifyPropertyChanged(71);
+            personalItemBinding.O();
+            personalItemBinding.itemType = i6;
+            synchronized (personalItemBinding) {
+                personalItemBinding.dirtyFlags |= 1L;
+            }
+            personalItemBinding.notifyPropertyChanged(37);
+            personalItemBinding.O();
+            personalItemBinding.bean = personalBean;
+            synchronized (personalItemBinding) {
+                personalItemBinding.dirtyFlags |= 4L;
+            }
+            personalItemBinding.notifyPropertyChanged(70);
+            personalItemBinding.O();
+            if (i6 == 2 && i == 0) {
+                personalInfoBinding.titleText.setTextColor(ColorCompat.getColor(personalInfoBinding.d.getContext(), 2131100886));
+            } else {
+                personalInfoBinding.titleText.setTextColor(ColorCompat.getColor(personalInfoBinding.d.getContext(), R.color.black));
+            }
+            personalInfoBinding.E();
+        }
+    }
+
+    @Override
+    public final u1 onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
+        StringDecoder.decode("", "");
+        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        return new BindingViewHolder(viewGroup, 2131558861);
+    }
+}

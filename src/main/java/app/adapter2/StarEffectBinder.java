@@ -1,0 +1,83 @@
+package app.adapter2;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.u1;
+
+import com.velvolor.zhugebazi.appConfig.App;
+import com.velvolor.zhugebazi.appConfig.AppAccessor;
+import com.velvolor.zhugebazi.bean.setting.StarEffect;
+import com.velvolor.zhugebazi.utils.DialogUtils;
+
+import base.BaseListAdapter;
+import compat.ColorCompat;
+import app.databinding.StarEffectBinding;
+import app.databinding.StarEffectBinding2;
+import holder.BindingViewHolder;
+import app.lookup.StringDecoder;
+
+public final class StarEffectBinder extends BaseListAdapter {
+    public final int highlightColor = DialogUtils.getAppColor(App.Companion, 2131099837);
+    public final int normalColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099958);
+    public final int grayColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099889);
+    public String selectedKey = "";
+
+    @Override
+    public final u1 onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+        StringDecoder.decode("", "");
+        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        return new BindingViewHolder(parent, 2131558889);
+    }
+
+    @Override
+    public final void onBindViewHolder(int position, u1 viewHolder, Object data) {
+        BindingViewHolder holder = (BindingViewHolder) viewHolder;
+        StarEffect item = (StarEffect) data;
+        kotlin.text.m_2.f(holder, StringDecoder.decode("", ""));
+        androidx.databinding.v_2 holderBinding = holder.binding;
+        kotlin.text.m_2.e(holderBinding, StringDecoder.decode("", ""));
+        StarEffectBinding binding = (StarEffectBinding) holderBinding;
+        if (item != null) {
+            if (!kotlin.text.m_2.a(this.selectedKey, item.getK())) {
+                binding.descView.setTextColor(-16777216);
+                binding.valueView.setTextColor(this.grayColor);
+                binding.iconView.setVisibility(4);
+                binding.rootLayout.setBackgroundResource(0);
+            } else {
+                binding.iconView.setVisibility(0);
+                if (kotlin.text.m_2.a(item.getV(), StringDecoder.decode("", ""))) {
+                    binding.descView.setTextColor(this.highlightColor);
+                    binding.valueView.setTextColor(this.highlightColor);
+                    binding.iconView.setImageResource(2131755286);
+                    binding.rootLayout.setBackgroundResource(2131230853);
+                } else {
+                    binding.descView.setTextColor(this.normalColor);
+                    binding.valueView.setTextColor(this.normalColor);
+                    binding.iconView.setImageResource(2131755302);
+                    binding.rootLayout.setBackgroundResource(2131230920);
+                }
+            }
+            if (kotlin.text.m_2.a(item.getV(), StringDecoder.decode("", ""))) {
+                binding.divider.setBackgroundColor(this.highlightColor);
+                binding.nameView.setTextColor(this.highlightColor);
+            } else {
+                binding.divider.setBackgroundColor(this.normalColor);
+                binding.nameView.setTextColor(this.normalColor);
+            }
+            int currentNightMode = binding.d.getResources().getConfiguration().uiMode & 0x30;
+            if (currentNightMode == 32) {
+                binding.descView.setTextColor(-16777216);
+            }
+            // store the effect, mark it dirty and request a rebind
+            StarEffectBinding2 effectBinding = (StarEffectBinding2) binding;
+            effectBinding.starEffect = item;
+            synchronized (effectBinding) {
+                effectBinding.dirtyFlags |= 1L;
+            }
+            effectBinding.notifyPropertyChanged(89);
+            effectBinding.O();
+        }
+        binding.E();
+    }
+}

@@ -1,0 +1,56 @@
+package app.adapter2;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.u1;
+
+import com.velvolor.zhugebazi.R;
+import com.velvolor.zhugebazi.bean.setting.WealBean;
+
+import base.BaseListAdapter;
+import holder.MemViewHolder;
+import app.lookup.StringDecoder;
+
+public final class WealItemBinder extends BaseListAdapter {
+    @Override
+    public final u1 onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+        StringDecoder.decode("", "");
+        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        return new MemViewHolder(parent, 2131558838);
+    }
+
+    @Override
+    public final void onBindViewHolder(int position, u1 viewHolder, Object data) {
+        MemViewHolder holder = (MemViewHolder) viewHolder;
+        WealBean item = (WealBean) data;
+        kotlin.text.m_2.f(holder, StringDecoder.decode("", ""));
+        if (item != null) {
+            String title = item.getTitle();
+            ((TextView) holder.findViewById(R.id.tv_name)).setText(title);
+            String des = item.getDes();
+            ((TextView) holder.findViewById(R.id.tv_des)).setText(des);
+            int icon = item.isOpt() ? 2131755479 : 2131755478;
+            ((ImageView) holder.findViewById(R.id.iv_icon)).setImageResource(icon);
+            View vLine = (ConstraintLayout) holder.findViewById(R.id.v_line);
+            View textView = (TextView) holder.findViewById(R.id.tv_des);
+            if (item.isOpt()) {
+                if (TextUtils.isEmpty(item.getDes())) {
+                    vLine.setVisibility(0);
+                    textView.setVisibility(8);
+                } else {
+                    vLine.setVisibility(8);
+                    textView.setVisibility(0);
+                }
+            } else {
+                vLine.setVisibility(8);
+                textView.setVisibility(8);
+            }
+        }
+    }
+}

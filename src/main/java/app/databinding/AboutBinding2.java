@@ -1,0 +1,195 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter2.RelationAdapter;
+import app.callback.ClickHandler;
+import app.callback.ClickListener;
+import com.velvolor.zhugebazi.mv.setting.AboutViewModel;
+
+public final class AboutBinding2 extends AboutBinding implements ClickHandler {
+
+    public static final android.support.v4.media.session.k_2 INCLUDES;
+    public static final SparseIntArray VIEW_IDS;
+    static {
+        INCLUDES = new android.support.v4.media.session.k_2(12);
+        INCLUDES.B(0,
+            new int[] {7},
+            new String[] {codec.StringResolver.resolve("", "")},
+            new int[] {2131558728});
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(2131365105, 8);
+        VIEW_IDS.put(2131361829, 9);
+        VIEW_IDS.put(2131365552, 10);
+        VIEW_IDS.put(2131363563, 11);
+    }
+
+    public long mDirtyFlags = -1L;
+    public final ClickListener clickListener2;
+    public final ClickListener clickListener3;
+    public final ClickListener clickListener1;
+
+    public AboutBinding2(View root) {
+        this(root, androidx.databinding.v_2.L(root, 12, INCLUDES, VIEW_IDS));
+    }
+
+    private AboutBinding2(View root,
+                Object[] bindings) {
+        super(null, root, (TextView) bindings[4], (TextItemBinding) bindings[7], (RecyclerView) bindings[3], (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[6], (TextView) bindings[5]);
+        this.email.setTag(null);
+
+        androidx.databinding.v_2 k = includedLayout;
+        if (k != null) {
+            k.i = this;
+        }
+        this.recycler.setTag(null);
+        this.image.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.name.setTag(null);
+        this.remind.setTag(null);
+        this.vip.setTag(null);
+
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.clickListener2 = new ClickListener(this, 2);
+        this.clickListener3 = new ClickListener(this, 3);
+        this.clickListener1 = new ClickListener(this, 1);
+        J();
+    }
+
+    @Override
+    public final void C() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        RelationAdapter relationAdapter = null;
+        AboutViewModel viewModel = this.viewModel;
+        String versionValue = null;
+        MutableLiveData<String> viewModelTxtVersion = null;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.txtVersion
+                viewModelTxtVersion = viewModel.getTxtVersion();
+            }
+            S(0, viewModelTxtVersion);
+
+            if (viewModelTxtVersion != null) {
+                // read viewModel.txtVersion.getValue()
+                versionValue = viewModelTxtVersion.getValue();
+            }
+            if ((dirtyFlags & 0xcL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.getRelationAdapter()
+                    relationAdapter = viewModel.getRelationAdapter();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            adapter.ViewStyler.setOnClickListenerWrapped(this.clickListener1, this.email);
+            adapter.ViewStyler.setImageResource(this.image, 2131755368);
+            adapter.ViewStyler.setOnClickListenerWrapped(this.clickListener3, this.remind);
+            adapter.ViewStyler.setOnClickListenerWrapped(this.clickListener2, this.vip);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.recycler.setAdapter(relationAdapter);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            app.text.TextBindingAdapter.setText(this.name, versionValue);
+        }
+        includedLayout.D();
+    }
+
+    @Override
+    public final void J() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        includedLayout.J();
+        O();
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (includedLayout.H()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void R(LifecycleOwner lifecycleOwner) {
+        super.R(lifecycleOwner);
+        includedLayout.R(lifecycleOwner);
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelTxtVersion((MutableLiveData<String>) object, fieldId);
+            case 1 :
+                return onChangeIncludedLayout((TextItemBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTxtVersion(MutableLiveData<String> viewModelTxtVersion, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeIncludedLayout(TextItemBinding includedLayout, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void onClick(int __methodId, View __methodArg1) {
+        switch(__methodId) {
+            case 3: {
+                AboutViewModel model = viewModel;
+                if (model != null) {
+                    model.startYhxy();
+                }
+                break;
+            }
+            case 2: {
+                AboutViewModel model = viewModel;
+                if (model != null) {
+                    model.startYsxy();
+                }
+                break;
+            }
+            case 1: {
+                AboutViewModel model = viewModel;
+                if (model != null) {
+                    model.startGuanw();
+                }
+                break;
+            }
+        }
+    }
+}

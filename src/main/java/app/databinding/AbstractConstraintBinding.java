@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.v_2;
+
+public abstract class AbstractConstraintBinding extends v_2 {
+
+    public final TextView firstText, secondText, thirdText;
+    public final ConstraintLayout rootLayout;
+
+    public AbstractConstraintBinding(Object _bindingComponent, View _root, TextView firstText, TextView secondText, ConstraintLayout viewModelRef, TextView date) {
+        super(_root, 0, _bindingComponent);
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.rootLayout = viewModelRef;
+        this.thirdText = date;
+    }
+
+}

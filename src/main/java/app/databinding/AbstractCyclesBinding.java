@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.v_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvolor.zhugebazi.bean.school.CyclesBean;
+
+public abstract class AbstractCyclesBinding extends v_2 {
+
+    public final TextView titleText;
+    public final TextView firstText;
+    public final TextView secondText;
+    public final TextView thirdText;
+    public final TextView fourthText;
+    public CyclesBean cycles;
+    public final RecyclerView cycleList;
+
+    public AbstractCyclesBinding(Object _bindingComponent, View _root, TextView itemTitle, TextView timeRange, TextView cycle, TextView duration, TextView periodLinezhu, RecyclerView recyclerView) {
+
+        super(_root, 0, _bindingComponent);
+        this.titleText = itemTitle;
+        this.firstText = timeRange;
+        this.secondText = cycle;
+        this.thirdText = duration;
+        this.fourthText = periodLinezhu;
+        this.cycleList = recyclerView;
+    }
+
+
+}

@@ -1,0 +1,457 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import adapter.ViewStyler;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import callback.ClickHandler;
+import callback.ClickListener;
+import app.lookup.StringDecoder;
+import com.flyco.tablayout.SegmentTabLayout;
+import com.velvolor.zhugebazi.R;
+import com.velvolor.zhugebazi.mv.dish.AgainPanViewModel;
+import app.adapter.GroupAdapter;
+import textview.TextViewAdapter;
+
+public final class AgainPanBinding extends DishPanBinding implements ClickHandler {
+    public static final android.support.v4.media.session.k_2 sIncludes = new android.support.v4.media.session.k_2(30);
+    public static final SparseIntArray sViewsWithIds;
+    public TabSelectListener sexTabsHandler;
+    public TabSelectListener calendarTabsHandler;
+    public final ViewModelListener pendingTextListener = new ViewModelListener(this, 0);
+    public long mDirtyFlags = -1;
+    public final ClickListener addressTextClickListener;
+    public final ClickListener timeLabelClickListener;
+    public final ClickListener timeIconClickListener;
+    public final ClickListener birthTimeClickListener;
+    public final ClickListener addressLabelClickListener;
+    public final ClickListener scopTextClickListener;
+    public final ClickListener addressIconClickListener;
+    public final ClickListener stateTextClickListener;
+
+    static {
+        String[] includes = {StringDecoder.decode("", "")};
+        sIncludes.B(0, new int[]{15}, includes, new int[]{2131558728});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.error_50, 16);
+        sViewsWithIds.put(R.id.tv_idea_fuc_title, 17);
+        sViewsWithIds.put(R.id.tv_idea4_title2, 18);
+        sViewsWithIds.put(R.id.tv_idea4_title, 19);
+        sViewsWithIds.put(R.id.tv_idea4_tip, 20);
+        sViewsWithIds.put(R.id.v_idea4_line3, 21);
+        sViewsWithIds.put(R.id.tv_idea5_work_title, 22);
+        sViewsWithIds.put(R.id.v_idea4_line4, 23);
+        sViewsWithIds.put(R.id.tv_idea5_shangkao_title, 24);
+        sViewsWithIds.put(R.id.view_34, 25);
+        sViewsWithIds.put(R.id.view_36, 26);
+        sViewsWithIds.put(R.id.v_idea4_line6, 27);
+        sViewsWithIds.put(R.id.error_64, 28);
+        sViewsWithIds.put(R.id.btn_idea_time, 29);
+    }
+
+    public AgainPanBinding(View root) {
+        this(root, androidx.databinding.v_2.L(root, 30, sIncludes, sViewsWithIds));
+    }
+
+    private AgainPanBinding(View root, Object[] objArr) {
+        super(null, root, (TextItemBinding) objArr[15], (EditText) objArr[1], (TextView) objArr[9], (TextView) objArr[5], (TextView) objArr[14], (SegmentTabLayout) objArr[3], (TextView) objArr[28], (RecyclerView) objArr[13], (TextView) objArr[10], (SegmentTabLayout) objArr[2], (ImageView) objArr[6], (ImageView) objArr[8], (ImageView) objArr[29], (TextView) objArr[4], (TextView) objArr[7], (TextView) objArr[11], (TextView) objArr[12], (View) objArr[27]);
+        androidx.databinding.v_2 mContainingBinding = this.titleBinding;
+        if (mContainingBinding != null) {
+            mContainingBinding.i = this;
+        }
+        this.nameInput.setTag(null);
+        this.addressText.setTag(null);
+        this.birthTimeText.setTag(null);
+        this.stateText.setTag(null);
+        this.calendarTabs.setTag(null);
+        this.groupList.setTag(null);
+        this.scopText.setTag(null);
+        this.genderTabs.setTag(null);
+        this.timeIcon.setTag(null);
+        this.addressIcon.setTag(null);
+        ((ConstraintLayout) objArr[0]).setTag(null);
+        this.timeLabel.setTag(null);
+        this.addressLabel.setTag(null);
+        this.zhengTimeText.setTag(null);
+        this.jwdText.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.addressTextClickListener = new ClickListener(this, 6);
+        this.timeLabelClickListener = new ClickListener(this, 1);
+        this.timeIconClickListener = new ClickListener(this, 3);
+        this.birthTimeClickListener = new ClickListener(this, 2);
+        this.addressLabelClickListener = new ClickListener(this, 4);
+        this.scopTextClickListener = new ClickListener(this, 7);
+        this.addressIconClickListener = new ClickListener(this, 5);
+        this.stateTextClickListener = new ClickListener(this, 8);
+        J();
+    }
+
+    @Override
+    public final void C() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+
+        AgainPanViewModel viewModel = this.viewModel;
+        String jwdValueGetValue = null;
+        Integer calendarTabGetValue = null;
+        String[] calendertabs = null;
+        TabSelectListener calendarTabsHandler = null;
+        String[] sextabs = null;
+        GroupAdapter groupAdapter = null;
+        TabSelectListener sexTabsHandler = null;
+        Integer genderTabGetValue = null;
+        String timeBirthGetValue = null;
+        String zhengTimeGetValue = null;
+        String nameValueGetValue = null;
+        String addressValueGetValue = null;
+        String _stateTextGetValue = null;
+        String scopValueGetValue = null;
+
+
+        if ((dirtyFlags & 3839) != 0) {
+
+                MutableLiveData<Integer> calendarTab = null;
+                MutableLiveData<String> jwdValue = null;
+                MutableLiveData<String> zhengTime = null;
+                MutableLiveData<Integer> genderTab = null;
+                MutableLiveData<String> _stateText = null;
+                MutableLiveData<String> timeBirth = null;
+                MutableLiveData<String> nameValue = null;
+                MutableLiveData<String> addressValue = null;
+                MutableLiveData<String> scopValue = null;
+
+            if ((dirtyFlags & 3073) != 0) {
+				 if (viewModel != null) {
+                    calendarTab = viewModel.getCalendarTab();
+				}
+                S(0, calendarTab);
+				 if (calendarTab != null) {
+                    calendarTabGetValue = calendarTab.getValue();
+				}
+            }
+            if ((dirtyFlags & 3072) != 0) {
+                if (viewModel != null) {
+                    sexTabsHandler = this.sexTabsHandler;
+                    if (sexTabsHandler == null) {
+                        sexTabsHandler = new TabSelectListener(1);
+                        this.sexTabsHandler = sexTabsHandler;
+                    }
+                    sexTabsHandler.viewModel = viewModel;
+                    calendertabs = viewModel.getCalendertabs();
+                    sextabs = viewModel.getSextabs();
+                    groupAdapter = viewModel.getGroupAdapter();
+                    calendarTabsHandler = this.calendarTabsHandler;
+                    if (calendarTabsHandler == null) {
+                        calendarTabsHandler = new TabSelectListener(0);
+                        this.calendarTabsHandler = calendarTabsHandler;
+                    }
+                    calendarTabsHandler.viewModel = viewModel;
+                }
+            }
+            if ((dirtyFlags & 3074) != 0) {
+				 if (viewModel != null) {
+                    jwdValue = viewModel.getJwdValue();
+				}
+                S(1, jwdValue);
+				 if (jwdValue != null) {
+                    jwdValueGetValue = jwdValue.getValue();
+				}
+            }
+            if ((dirtyFlags & 3076) != 0) {
+				 if (viewModel != null) {
+                    zhengTime = viewModel.getZhengTime();
+				}
+                S(2, zhengTime);
+				 if (zhengTime != null) {
+                    zhengTimeGetValue = zhengTime.getValue();
+				}
+            }
+            if ((dirtyFlags & 3080) != 0) {
+				 if (viewModel != null) {
+                    genderTab = viewModel.getGenderTab();
+				}
+                S(3, genderTab);
+				 if (genderTab != null) {
+                    genderTabGetValue = genderTab.getValue();
+				}
+            }
+            if ((dirtyFlags & 3088) != 0) {
+				 if (viewModel != null) {
+                    _stateText = viewModel.get_stateText();
+				}
+                S(4, _stateText);
+				 if (_stateText != null) {
+                    _stateTextGetValue = _stateText.getValue();
+				}
+            }
+            if ((dirtyFlags & 3104) != 0) {
+				 if (viewModel != null) {
+                    timeBirth = viewModel.getTimeBirth();
+				}
+                S(5, timeBirth);
+				 if (timeBirth != null) {
+                    timeBirthGetValue = timeBirth.getValue();
+				}
+            }
+            if ((dirtyFlags & 3136) != 0) {
+				 if (viewModel != null) {
+                    nameValue = viewModel.getNameValue();
+				}
+                S(6, nameValue);
+				 if (nameValue != null) {
+                    nameValueGetValue = nameValue.getValue();
+				}
+            }
+            if ((dirtyFlags & 3200) != 0) {
+				 if (viewModel != null) {
+                    addressValue = viewModel.getAddressValue();
+				}
+                S(7, addressValue);
+				 if (addressValue != null) {
+                    addressValueGetValue = addressValue.getValue();
+				}
+            }
+        if ((dirtyFlags & 3584) != 0) {
+			 if (viewModel != null) {
+                    scopValue = viewModel.getScopValue();
+				}
+                S(9, scopValue);
+				 if (scopValue != null) {
+                    scopValueGetValue = scopValue.getValue();
+				}
+            }
+        }
+
+		if ((dirtyFlags & 3136) != 0) {
+			TextViewAdapter.setText(this.nameInput, nameValueGetValue);
+        }
+        if ((dirtyFlags & 2048) != 0) {
+			TextViewAdapter.setTextWatcher(this.nameInput, this.pendingTextListener);
+            ViewStyler.setOnClickListenerWrapped(this.addressTextClickListener, this.addressText);
+            ViewStyler.setOnClickListenerWrapped(this.birthTimeClickListener, this.birthTimeText);
+            ViewStyler.setOnClickListenerWrapped(this.stateTextClickListener, this.stateText);
+            ViewStyler.setOnClickListenerWrapped(this.scopTextClickListener, this.scopText);
+            ViewStyler.setOnClickListenerWrapped(this.timeIconClickListener, this.timeIcon);
+            ViewStyler.setOnClickListenerWrapped(this.addressIconClickListener, this.addressIcon);
+			ViewStyler.setOnClickListenerWrapped(this.timeLabelClickListener, this.timeLabel);
+			ViewStyler.setOnClickListenerWrapped(this.addressLabelClickListener, this.addressLabel);
+        }
+
+			if ((dirtyFlags & 3200) != 0) {
+				TextViewAdapter.setText(this.addressText, addressValueGetValue);
+			}
+
+		if ((dirtyFlags & 3104) != 0) {
+			TextViewAdapter.setText(this.birthTimeText, timeBirthGetValue);
+		}
+		if ((dirtyFlags & 3088) != 0) {
+			TextViewAdapter.setText(this.stateText, _stateTextGetValue);
+		}
+		if ((dirtyFlags & 3072) != 0) {
+		    ViewStyler.setTabTitles(this.calendarTabs, calendertabs);
+			ViewStyler.setTabSelectListener(this.calendarTabs, calendarTabsHandler);
+			this.groupList.setAdapter(groupAdapter);
+            ViewStyler.setTabSelectListener(this.genderTabs, sexTabsHandler);
+		    ViewStyler.setTabTitles(this.genderTabs, sextabs);
+        }
+        if ((dirtyFlags & 3073) != 0) {
+            ViewStyler.setCurrentTabValue(this.calendarTabs, calendarTabGetValue);
+        }
+		if ((dirtyFlags & 3584) != 0) {
+			TextViewAdapter.setText(this.scopText, scopValueGetValue);
+        }
+        if ((dirtyFlags & 3080) != 0) {
+			ViewStyler.setCurrentTabValue(this.genderTabs, genderTabGetValue);
+        }
+		if ((dirtyFlags & 3076) != 0) {
+			TextViewAdapter.setText(this.zhengTimeText, zhengTimeGetValue);
+		}
+		if ((dirtyFlags & 3074) != 0) {
+			TextViewAdapter.setText(this.jwdText, jwdValueGetValue);
+		}
+		this.titleBinding.D();
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.titleBinding.H()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void J() {
+        synchronized (this) {
+            this.mDirtyFlags = 2048;
+        }
+        this.titleBinding.J();
+        O();
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0:
+                if (fieldId != 0) {
+                    return false;
+                }
+                synchronized (this) {
+                    this.mDirtyFlags |= 1;
+                }
+                return true;
+            case 1:
+                if (fieldId != 0) {
+                    return false;
+                }
+                synchronized (this) {
+                    this.mDirtyFlags |= 2;
+                }
+                return true;
+            case 2:
+                if (fieldId != 0) {
+                    return false;
+                }
+                synchronized (this) {
+                    this.mDirtyFlags |= 4;
+                }
+                return true;
+            case 3:
+                if (fieldId != 0) {
+                    return false;
+                }
+                synchronized (this) {
+                    this.mDirtyFlags |= 8;
+                }
+                return true;
+            case 4:
+                if (fieldId != 0) {
+                    return false;
+                }
+                synchronized (this) {
+                    this.mDirtyFlags |= 16;
+                }
+                return true;
+            case 5:
+                if (fieldId != 0) {
+                    return false;
+                }
+                synchronized (this) {
+                    this.mDirtyFlags |= 32;
+                }
+                return true;
+            case 6:
+                if (fieldId != 0) {
+                    return false;
+                }
+                synchronized (this) {
+                    this.mDirtyFlags |= 64;
+                }
+                return true;
+            case 7:
+                if (fieldId != 0) {
+                    return false;
+                }
+                synchronized (this) {
+                    this.mDirtyFlags |= 128;
+                }
+                return true;
+            case 8:
+                if (fieldId != 0) {
+                    return false;
+                }
+                synchronized (this) {
+                    this.mDirtyFlags |= 256;
+                }
+                return true;
+            case 9:
+                if (fieldId != 0) {
+                    return false;
+                }
+                synchronized (this) {
+                    this.mDirtyFlags |= 512;
+                }
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final void R(LifecycleOwner owner) {
+        super.R(owner);
+        this.titleBinding.R(owner);
+    }
+
+    @Override
+    public final void onClickCallback(int index, View ___View) {
+        switch (index) {
+            case 1:
+                AgainPanViewModel againPanViewModel = this.viewModel;
+                if (againPanViewModel != null) {
+                     againPanViewModel.showDialogTime();
+                }
+                break;
+            case 2:
+                AgainPanViewModel againPanViewModel1 = this.viewModel;
+                if (!(againPanViewModel1 == null)) {
+                     againPanViewModel1.showDialogTime();
+                }
+                break;
+            case 3:
+                AgainPanViewModel againPanViewModel2 = this.viewModel;
+                if (againPanViewModel2 != null) {
+                     againPanViewModel2.showDialogTime();
+                }
+                break;
+            case 4:
+                AgainPanViewModel againPanViewModel3 = this.viewModel;
+                if (againPanViewModel3 != null) {
+                     againPanViewModel3.showDialogAdres();
+                }
+                break;
+            case 5:
+                AgainPanViewModel againPanViewModel4 = this.viewModel;
+                if (!(againPanViewModel4 == null)) {
+                     againPanViewModel4.showDialogAdres();
+                }
+                break;
+            case 6:
+                AgainPanViewModel againPanViewModel5 = this.viewModel;
+                if (!(againPanViewModel5 == null)) {
+                     againPanViewModel5.showDialogAdres();
+                }
+                break;
+            case 7:
+                AgainPanViewModel againPanViewModel6 = this.viewModel;
+                if (!(againPanViewModel6 == null)) {
+                     againPanViewModel6.showDialogGenre();
+                }
+                break;
+            case 8:
+                AgainPanViewModel againPanViewModel7 = this.viewModel;
+                if (!(againPanViewModel7 == null)) {
+                     againPanViewModel7.getAgainPaiPan();
+                }
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,202 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.callback.ClickHandler;
+import app.callback.ClickListener;
+import app.school.adapter.AnswerStageAdapter;
+import app.school.adapter.StringCardAdapter;
+import app.school.adapter.WealAdapter2;
+import com.velvolor.zhugebazi.mv.school.AnswerViewModel;
+
+public final class AnswerBinding extends AnswerFragmentBinding implements ClickHandler {
+
+    public static final android.support.v4.media.session.k_2 INCLUDES;
+    public static final SparseIntArray VIEW_IDS;
+    static {
+        INCLUDES = new android.support.v4.media.session.k_2(10);
+        INCLUDES.B(0,
+            new int[] {6},
+            new String[] {codec.StringResolver.resolve("", "")},
+            new int[] {2131558728});
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(2131364302, 7);
+        VIEW_IDS.put(2131363142, 8);
+        VIEW_IDS.put(2131365793, 9);
+    }
+
+    public long mDirtyFlags = -1L;
+    public final RecyclerView questRecycler;
+    public final RecyclerView questTagRecycler;
+    public final RecyclerView answerRecycler;
+    public final ConstraintLayout tagTypeLayout;
+    public final ClickListener clickListener;
+
+    public AnswerBinding(View root) {
+        this(root, androidx.databinding.v_2.L(root, 10, INCLUDES, VIEW_IDS));
+    }
+
+    private AnswerBinding(View root,
+                Object[] bindings) {
+        super(null, root, (TextView) bindings[5], (ConstraintLayout) bindings[0], (TextItemBinding) bindings[6], (TextView) bindings[9]);
+        this.next.setTag(null);
+        this.rootLayout.setTag(null);
+        this.questRecycler = (RecyclerView) bindings[1];
+        this.questRecycler.setTag(null);
+        this.questTagRecycler = (RecyclerView) bindings[2];
+        this.questTagRecycler.setTag(null);
+        this.answerRecycler = (RecyclerView) bindings[3];
+        this.answerRecycler.setTag(null);
+        this.tagTypeLayout = (ConstraintLayout) bindings[4];
+        this.tagTypeLayout.setTag(null);
+        androidx.databinding.v_2 k = includedBinding;
+        if (k != null) {
+            k.i = this;
+        }
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.clickListener = new ClickListener(this, 1);
+        J();
+    }
+
+    @Override
+    public final void C() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        int answerRecyclerVisibility = 0;
+        AnswerViewModel viewModel = this.viewModel;
+        int tagTypeLayoutVisibility = 0;
+        StringCardAdapter questTagAdapter = null;
+        AnswerStageAdapter answerAdapter = null;
+        WealAdapter2 questAdapter = null;
+        MutableLiveData<Integer> viewModelTagtype = null;
+
+        if ((dirtyFlags & 0xeL) != 0) {
+            if ((dirtyFlags & 0xcL) != 0 && viewModel != null) {
+                // read viewModel.answerAdapter
+                answerAdapter = viewModel.getAnswerAdapter();
+                // read viewModel.questTagAdapter
+                questTagAdapter = viewModel.getQuestTagAdapter();
+                // read viewModel.questAdapter
+                questAdapter = viewModel.getQuestAdapter();
+            }
+
+            if (viewModel != null) {
+                // read viewModel.tagtype
+                viewModelTagtype = viewModel.getTagtype();
+            }
+            S(1, viewModelTagtype);
+
+            int viewModelTagtypeValueUnboxed = androidx.databinding.v_2.P(viewModelTagtype != null ? viewModelTagtype.getValue() : null);
+            boolean tagtypeNotThree = viewModelTagtypeValueUnboxed != 3;
+            boolean tagtypeIsThree = viewModelTagtypeValueUnboxed == 3;
+            // the extra bits record which visibility branch was taken
+            if ((dirtyFlags & 0xeL) != 0) {
+                if (tagtypeNotThree) {
+                        dirtyFlags |= 0x20L;
+                }
+                else {
+                        dirtyFlags |= 0x10L;
+                }
+            }
+            if ((dirtyFlags & 0xeL) != 0) {
+                if (tagtypeIsThree) {
+                        dirtyFlags |= 0x80L;
+                }
+                else {
+                        dirtyFlags |= 0x40L;
+                }
+            }
+
+            answerRecyclerVisibility = tagtypeNotThree ? View.VISIBLE : View.GONE;
+            tagTypeLayoutVisibility = tagtypeIsThree ? View.VISIBLE : View.GONE;
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            this.answerRecycler.setVisibility(answerRecyclerVisibility);
+            this.tagTypeLayout.setVisibility(tagTypeLayoutVisibility);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.questRecycler.setAdapter(questAdapter);
+            this.questTagRecycler.setAdapter(questTagAdapter);
+            this.answerRecycler.setAdapter(answerAdapter);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            adapter.ViewStyler.setOnClickListenerWrapped(this.clickListener, this.next);
+        }
+        includedBinding.D();
+    }
+
+    @Override
+    public final void J() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        includedBinding.J();
+        O();
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (includedBinding.H()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void R(LifecycleOwner lifecycleOwner) {
+        super.R(lifecycleOwner);
+        includedBinding.R(lifecycleOwner);
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeIncludedBinding((TextItemBinding) object, fieldId);
+            case 1 :
+                return onChangeViewModelTagtype((MutableLiveData<Integer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIncludedBinding(TextItemBinding includedBinding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTagtype(MutableLiveData<Integer> viewModelTagtype, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void onClick(int __methodId, View __methodArg1) {
+        AnswerViewModel model = viewModel;
+        if (model != null) {
+            model.startNature();
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.library.R$id;
+import androidx.databinding.v_2;
+
+import com.velvolor.zhugebazi.bean.dish.BaZiTisBean;
+
+import adapters.TextBindingAdapter;
+
+public final class BaZiTipsBinding extends BaZiTisBinding {
+
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131366016, 4);
+  }
+
+  public long mDirtyFlags = -1L;
+
+  public BaZiTipsBinding(View _root) {
+    Object[] _v = v_2.L(_root, 5, null, sViewsWithIds);
+    super(_root, (View) _v[4], (ImageView) _v[2], (TextView) _v[1], (TextView) _v[3], null);
+    this.switchIcon.setTag(null);
+    ((ConstraintLayout) _v[0]).setTag(null);
+    this.titleView.setTag(null);
+    this.msgView.setTag(null);
+    _root.setTag(R$id.dataBinding, this);
+    J();
+  }
+
+  @Override
+  public final void C() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    String beanMsg = null;
+    Boolean beanSwitch = null;
+    boolean beanSwitchGet = false;
+    int mboundView2AndroidVisibility = 0;
+    String beanTitle = null;
+    BaZiTisBean bean = this.bean;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+        if (bean != null) {
+          // read bean.msg
+          beanMsg = bean.getMsg();
+          // read bean.switch
+          beanSwitch = bean.getSwitch();
+          // read bean.title
+          beanTitle = bean.getTitle();
+        }
+
+
+        // unbox bean.switch
+        beanSwitchGet = v_2.Q(beanSwitch);
+      if((dirtyFlags & 0x3L) != 0) {
+        if(beanSwitchGet) {
+            dirtyFlags |= 0x8L;
+        }
+        else {
+            dirtyFlags |= 0x4L;
+        }
+      }
+
+
+        // bean.switch ? View.VISIBLE : View.INVISIBLE
+        mboundView2AndroidVisibility = (beanSwitchGet) ? View.VISIBLE : View.INVISIBLE;
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      this.switchIcon.setVisibility(mboundView2AndroidVisibility);
+      TextBindingAdapter.setText(this.titleView, beanTitle);
+      TextBindingAdapter.setText(this.msgView, beanMsg);
+    }
+  }
+
+  @Override
+  public final boolean H() {
+    synchronized(this) {
+      if (mDirtyFlags != 0L) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final void J() {
+    synchronized(this) {
+      mDirtyFlags = 2L;
+    }
+    O();
+  }
+
+  @Override
+  public final boolean M(int localFieldId, int fieldId, Object object) {
+      return false;
+  }
+}

@@ -1,0 +1,98 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.library.R;
+
+import com.velvolor.zhugebazi.bean.dish.BaZiTisBean;
+import app.binding.TextBindings;
+
+public final class BaZiTisBinding2 extends TipBinding {
+   public static final SparseIntArray viewsWithIds;
+   public long dirtyFlags;
+
+   static {
+      SparseIntArray ids = new SparseIntArray();
+      viewsWithIds = ids;
+      ids.put(2131365985, 4);
+   }
+
+   public BaZiTisBinding2(View view) {
+      this(view, L(view, 5, null, viewsWithIds));
+   }
+
+   private BaZiTisBinding2(View view, Object[] bindings) {
+      super(view, (View)bindings[4], (ImageView)bindings[2], (TextView)bindings[1], (TextView)bindings[3], null);
+      this.dirtyFlags = -1L;
+      this.tipIcon.setTag((Object)null);
+      ((ConstraintLayout)bindings[0]).setTag((Object)null);
+      this.tipTitleText.setTag((Object)null);
+      this.tipContentText.setTag((Object)null);
+      view.setTag(R.id.dataBinding, this);
+      this.J();
+   }
+
+   @Override
+   public final void C() {
+      long dirty;
+      synchronized(this) {
+         dirty = this.dirtyFlags;
+         this.dirtyFlags = 0L;
+      }
+      BaZiTisBean tip = this.tipBean;
+      long changed = dirty & 3L;
+      int iconVisibility = 0;
+      Boolean switchOn = null;
+      String title = null;
+      String msg;
+      if (changed != 0L) {
+         if (tip != null) {
+            title = tip.getTitle();
+            switchOn = tip.getSwitch();
+            msg = tip.getMsg();
+         } else {
+            title = null;
+            msg = null;
+         }
+         boolean shown = Q(switchOn);
+         if (changed != 0L) {
+            dirty |= shown ? 8L : 4L;
+         }
+         if (!shown) {
+            iconVisibility = 4;
+         }
+      } else {
+         msg = null;
+      }
+      if ((dirty & 3L) != 0L) {
+         this.tipIcon.setVisibility(iconVisibility);
+         TextBindings.setText(this.tipTitleText, title);
+         TextBindings.setText(this.tipContentText, msg);
+      }
+   }
+
+   @Override
+   public final boolean H() {
+      synchronized(this) {
+         return this.dirtyFlags != 0L;
+      }
+   }
+
+   @Override
+   public final void J() {
+      synchronized(this) {
+         this.dirtyFlags = 2L;
+      }
+
+      this.O();
+   }
+
+   @Override
+   public final boolean M(int localFieldId, int fieldId, Object object) {
+      return false;
+   }
+}

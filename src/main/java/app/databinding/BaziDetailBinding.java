@@ -1,0 +1,578 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.v_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+
+import com.velvolor.zhugebazi.R;
+import com.velvolor.zhugebazi.mv.setting.PreferencesViewModel;
+
+import adapter.ViewStyler;
+import android.support.v4.media.session.k_2;
+import app.bindingadapter.TextBindingAdapter;
+import app.callback.OnClickCallback;
+import app.callback.OnClickCallbackListener;
+import app.lookup.StringDecoder;
+
+public final class BaziDetailBinding extends PreferencesBinding implements OnClickCallbackListener {
+
+    @Nullable
+    public static final k_2 includes;
+    @Nullable
+    public static final SparseIntArray indexByViewId;
+
+    public final OnClickCallback clickCallback1;
+    public final OnClickCallback clickCallback11;
+    public final OnClickCallback clickCallback9;
+    public final OnClickCallback clickCallback7;
+    public final OnClickCallback clickCallback4;
+    public final OnClickCallback clickCallback2;
+    public final OnClickCallback clickCallback12;
+    public final OnClickCallback clickCallback10;
+    public final OnClickCallback clickCallback8;
+    public final OnClickCallback clickCallback6;
+    public final OnClickCallback clickCallback5;
+    public final OnClickCallback clickCallback13;
+    public final OnClickCallback clickCallback3;
+
+    @NonNull
+    public final ImageView yearIcon;
+    @NonNull
+    public final TextView yearText;
+    @NonNull
+    public final ImageView dayIcon;
+    @NonNull
+    public final TextView dayText;
+    @NonNull
+    public final ImageView dayunIcon;
+    @NonNull
+    public final TextView dayunText;
+    @NonNull
+    public final ImageView yongShenIcon;
+    @NonNull
+    public final TextView qiYunText;
+    @NonNull
+    public final TextView yongShenText;
+    @NonNull
+    public final TextView daYunLunShuText;
+    @NonNull
+    public final TextView leapMonthText;
+    @NonNull
+    public final TextView xuShiSuiText;
+    @NonNull
+    public final TextView hintText;
+
+    public long dirtyFlags;
+
+    static {
+        // The included layout sits at index 22; the other indices map views that only carry an id.
+        k_2 includedLayouts = new k_2(28);
+        String[] layoutNames = {StringDecoder.decode("", "")};
+        includedLayouts.B(0, new int[]{22}, layoutNames, new int[]{R.layout.text_item});
+        indexByViewId = new SparseIntArray();
+        indexByViewId.put(R.id.icon_year, 23);
+        indexByViewId.put(R.id.rowLayout, 24);
+        indexByViewId.put(R.id.icon_month, 25);
+        indexByViewId.put(R.id.icon_hour, 26);
+        indexByViewId.put(R.id.xuShiSuiLayout, 27);
+    includes = includedLayouts;
+
+    }
+
+    public BaziDetailBinding(@NonNull View view) {
+        this(view, v_2.L(view, 28, includes, indexByViewId));
+    }
+
+    private BaziDetailBinding(@NonNull View view, @NonNull Object[] objects) {
+        super(null, view,
+            (LinearLayout) objects[19],
+            (TextItemBinding) objects[22],
+            (ImageView) objects[25],
+            (ImageView) objects[26],
+            (ConstraintLayout) objects[0],
+            (LinearLayout) objects[6],
+            (LinearLayout) objects[8],
+            (LinearLayout) objects[1],
+            (LinearLayout) objects[16],
+            (LinearLayout) objects[13],
+            (LinearLayout) objects[10],
+            (View) objects[27],
+            (LinearLayout) objects[3]
+        );
+
+        this.dirtyFlags = -1L;
+
+        this.headerLayout.setTag(null);
+        v_2 v2 = this.includedBinding;
+        if (v2 != null) {
+            v2.i = this;
+        }
+        this.contentLayout.setTag(null);
+        this.yearIcon = (ImageView) objects[11];
+        this.yearIcon.setTag(null);
+        this.yearText = (TextView) objects[12];
+        this.yearText.setTag(null);
+        this.dayIcon = (ImageView) objects[14];
+        this.dayIcon.setTag(null);
+        this.dayText = (TextView) objects[15];
+        this.dayText.setTag(null);
+        this.dayunIcon = (ImageView) objects[17];
+        this.dayunIcon.setTag(null);
+        this.dayunText = (TextView) objects[18];
+        this.dayunText.setTag(null);
+        this.hintText = (TextView) objects[2];
+        this.hintText.setTag(null);
+        this.yongShenIcon = (ImageView) objects[20];
+        this.yongShenIcon.setTag(null);
+        this.qiYunText = (TextView) objects[21];
+        this.qiYunText.setTag(null);
+        this.yongShenText = (TextView) objects[4];
+        this.yongShenText.setTag(null);
+        this.daYunLunShuText = (TextView) objects[5];
+        this.daYunLunShuText.setTag(null);
+        this.leapMonthText = (TextView) objects[7];
+        this.leapMonthText.setTag(null);
+        this.xuShiSuiText = (TextView) objects[9];
+        this.xuShiSuiText.setTag(null);
+        this.rowLayout.setTag(null);
+        this.firstRowLayout.setTag(null);
+        this.secondRowLayout.setTag(null);
+        this.thirdRowLayout.setTag(null);
+        this.fourthRowLayout.setTag(null);
+        this.fifthRowLayout.setTag(null);
+        this.sixthRowLayout.setTag(null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.clickCallback1 = new OnClickCallback(this, 1);
+        this.clickCallback11 = new OnClickCallback(this, 11);
+        this.clickCallback9 = new OnClickCallback(this, 9);
+        this.clickCallback7 = new OnClickCallback(this, 7);
+        this.clickCallback4 = new OnClickCallback(this, 4);
+        this.clickCallback2 = new OnClickCallback(this, 2);
+        this.clickCallback12 = new OnClickCallback(this, 12);
+        this.clickCallback10 = new OnClickCallback(this, 10);
+        this.clickCallback8 = new OnClickCallback(this, 8);
+        this.clickCallback6 = new OnClickCallback(this, 6);
+        this.clickCallback5 = new OnClickCallback(this, 5);
+        this.clickCallback13 = new OnClickCallback(this, 13);
+        this.clickCallback3 = new OnClickCallback(this, 3);
+        J();
+    }
+
+    @Override
+    public final void C() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+
+        PreferencesViewModel model = this.viewModel;
+        String riYuanQiangRuoValue = null;
+        String xuShiSuiValue = null;
+        String ganzhimonthValue = null;
+        String ganzhiyearValue = null;
+        String ganzhidayValue = null;
+        String daYunLunShuValue = null;
+        String yongShenValue = null;
+        String qiYunLiuPaiValue = null;
+        String leapMonthValue = null;
+
+        MutableLiveData<String> ganzhiyearVlaue = null;
+        if ((dirtyFlags & 3073L) != 0L) {
+            if (model != null) {
+                ganzhiyearVlaue = model.getGanzhiyearVlaue();
+            }
+            S(0, ganzhiyearVlaue);
+
+            if (ganzhiyearVlaue != null) {
+                ganzhiyearValue = ganzhiyearVlaue.getValue();
+            }
+        }
+        MutableLiveData<String> ganzhidayVlaue = null;
+        if ((dirtyFlags & 3074L) != 0L) {
+            if (model != null) {
+                ganzhidayVlaue = model.getGanzhidayVlaue();
+            }
+            S(1, ganzhidayVlaue);
+
+            if (ganzhidayVlaue != null) {
+                ganzhidayValue = ganzhidayVlaue.getValue();
+            }
+        }
+        MutableLiveData<String> daYunLunShuVlaue = null;
+        if ((dirtyFlags & 3076L) != 0L) {
+            if (model != null) {
+                daYunLunShuVlaue = model.getDaYunLunShuVlaue();
+            }
+            S(2, daYunLunShuVlaue);
+
+            if (daYunLunShuVlaue != null) {
+                daYunLunShuValue = daYunLunShuVlaue.getValue();
+            }
+        }
+        MutableLiveData<String> yongShenTypeVlaue = null;
+        if ((dirtyFlags & 3080L) != 0L) {
+            if (model != null) {
+                yongShenTypeVlaue = model.getYongShenTypeVlaue();
+            }
+            S(3, yongShenTypeVlaue);
+
+            if (yongShenTypeVlaue != null) {
+                yongShenValue = yongShenTypeVlaue.getValue();
+            }
+        }
+        MutableLiveData<String> qiYunLiuPaiTypeVlaue = null;
+        if ((dirtyFlags & 3088L) != 0L) {
+            if (model != null) {
+                qiYunLiuPaiTypeVlaue = model.getQiYunLiuPaiTypeVlaue();
+            }
+            S(4, qiYunLiuPaiTypeVlaue);
+
+            if (qiYunLiuPaiTypeVlaue != null) {
+                qiYunLiuPaiValue = qiYunLiuPaiTypeVlaue.getValue();
+            }
+        }
+        MutableLiveData<String> xuShiSuiTypeVlaue = null;
+        if ((dirtyFlags & 3136L) != 0L) {
+            if (model != null) {
+                xuShiSuiTypeVlaue = model.getXuShiSuiTypeVlaue();
+            }
+            S(6, xuShiSuiTypeVlaue);
+
+            if (xuShiSuiTypeVlaue != null) {
+                xuShiSuiValue = xuShiSuiTypeVlaue.getValue();
+            }
+        }
+        MutableLiveData<String> leapMonthTypeVlaue = null;
+        if ((dirtyFlags & 3200L) != 0L) {
+            if (model != null) {
+                leapMonthTypeVlaue = model.getLeapMonthTypeVlaue();
+            }
+            S(7, leapMonthTypeVlaue);
+
+            if (leapMonthTypeVlaue != null) {
+                leapMonthValue = leapMonthTypeVlaue.getValue();
+            }
+        }
+        MutableLiveData<String> ganzhimonthVlaue = null;
+        if ((dirtyFlags & 3328L) != 0L) {
+            if (model != null) {
+                ganzhimonthVlaue = model.getGanzhimonthVlaue();
+            }
+            S(8, ganzhimonthVlaue);
+
+            if (ganzhimonthVlaue != null) {
+                ganzhimonthValue = ganzhimonthVlaue.getValue();
+            }
+        }
+        MutableLiveData<String> riYuanQiangRuoTypeVlaue = null;
+        if ((dirtyFlags & 3584L) != 0L) {
+            if (model != null) {
+                riYuanQiangRuoTypeVlaue = model.getRiYuanQiangRuoTypeVlaue();
+            }
+            S(9, riYuanQiangRuoTypeVlaue);
+
+            if (riYuanQiangRuoTypeVlaue != null) {
+                riYuanQiangRuoValue = riYuanQiangRuoTypeVlaue.getValue();
+            }
+        }
+        // Click listeners are attached only on a full rebind.
+        if ((dirtyFlags & 2048L) != 0L) {
+            ViewStyler.setOnClickListenerWrapped(this.clickCallback12, this.headerLayout);
+            ViewStyler.setOnClickListenerWrapped(this.clickCallback7, this.yearIcon);
+            ViewStyler.setOnClickListenerWrapped(this.clickCallback9, this.dayIcon);
+            ViewStyler.setOnClickListenerWrapped(this.clickCallback11, this.dayunIcon);
+            ViewStyler.setOnClickListenerWrapped(this.clickCallback13, this.yongShenIcon);
+            ViewStyler.setOnClickListenerWrapped(this.clickCallback3, this.daYunLunShuText);
+            ViewStyler.setOnClickListenerWrapped(this.clickCallback4, this.rowLayout);
+            ViewStyler.setOnClickListenerWrapped(this.clickCallback5, this.firstRowLayout);
+            ViewStyler.setOnClickListenerWrapped(this.clickCallback1, this.secondRowLayout);
+            ViewStyler.setOnClickListenerWrapped(this.clickCallback10, this.thirdRowLayout);
+            ViewStyler.setOnClickListenerWrapped(this.clickCallback8, this.fourthRowLayout);
+            ViewStyler.setOnClickListenerWrapped(this.clickCallback6, this.fifthRowLayout);
+            ViewStyler.setOnClickListenerWrapped(this.clickCallback2, this.sixthRowLayout);
+        }
+        if ((dirtyFlags & 3073L) != 0L) {
+            TextBindingAdapter.setText(this.yearText, ganzhiyearValue);
+        }
+        if ((dirtyFlags & 3328L) != 0L) {
+            TextBindingAdapter.setText(this.dayText, ganzhimonthValue);
+        }
+
+        if ((dirtyFlags & 3074L) != 0L) {
+            TextBindingAdapter.setText(this.dayunText, ganzhidayValue);
+        }
+
+        if ((dirtyFlags & 3584L) != 0L) {
+            this.hintText.setHint(riYuanQiangRuoValue);
+        }
+        if ((dirtyFlags & 3088L) != 0L) {
+            TextBindingAdapter.setText(this.qiYunText, qiYunLiuPaiValue);
+        }
+        if ((dirtyFlags & 3080L) != 0L) {
+            this.yongShenText.setHint(yongShenValue);
+        }
+        if ((dirtyFlags & 3076L) != 0L) {
+            TextBindingAdapter.setText(this.daYunLunShuText, daYunLunShuValue);
+        }
+        if ((dirtyFlags & 3200L) != 0L) {
+            TextBindingAdapter.setText(this.leapMonthText, leapMonthValue);
+        }
+
+        if ((dirtyFlags & 3136L) != 0L) {
+            TextBindingAdapter.setText(this.xuShiSuiText, xuShiSuiValue);
+        }
+
+        this.includedBinding.D();
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.includedBinding.H()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void J() {
+        synchronized (this) {
+            this.dirtyFlags = 2048L;
+        }
+        this.includedBinding.J();
+
+        O();
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelGanzhiyearVlaue((MutableLiveData<String>) object, fieldId);
+            case 1:
+                return onChangeViewModelGanzhidayVlaue((MutableLiveData<String>) object, fieldId);
+            case 2:
+                return onChangeViewModelDaYunLunShuVlaue((MutableLiveData<String>) object, fieldId);
+            case 3:
+                return onChangeViewModelYongShenTypeVlaue((MutableLiveData<String>) object, fieldId);
+            case 4:
+                return onChangeViewModelQiYunLiuPaiTypeVlaue((MutableLiveData<String>) object, fieldId);
+            case 5:
+                return onChangeIncludedBinding((TextItemBinding) object, fieldId);
+            case 6:
+                return onChangeViewModelXuShiSuiTypeVlaue((MutableLiveData<String>) object, fieldId);
+            case 7:
+                return onChangeViewModelLeapMonthTypeVlaue((MutableLiveData<String>) object, fieldId);
+            case 8:
+                return onChangeViewModelGanzhimonthVlaue((MutableLiveData<String>) object, fieldId);
+            case 9:
+                return onChangeViewModelRiYuanQiangRuoTypeVlaue((MutableLiveData<String>) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelGanzhiyearVlaue(MutableLiveData<String> object, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelGanzhidayVlaue(MutableLiveData<String> object, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelDaYunLunShuVlaue(MutableLiveData<String> object, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelYongShenTypeVlaue(MutableLiveData<String> object, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelQiYunLiuPaiTypeVlaue(MutableLiveData<String> object, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 16L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeIncludedBinding(TextItemBinding object, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 32L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelXuShiSuiTypeVlaue(MutableLiveData<String> object, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 64L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelLeapMonthTypeVlaue(MutableLiveData<String> object, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 128L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelGanzhimonthVlaue(MutableLiveData<String> object, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 256L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelRiYuanQiangRuoTypeVlaue(MutableLiveData<String> object, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 512L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void R(@Nullable LifecycleOwner lifecycleOwner) {
+        super.R(lifecycleOwner);
+        this.includedBinding.R(lifecycleOwner);
+    }
+
+    @Override
+    public final void onClick(int sourceId, View view) {
+        PreferencesViewModel viewModel;
+        switch (sourceId) {
+            case 1:
+                viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.memberIs(10);
+                }
+                break;
+            case 11:
+                viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.showDialogTis(2);
+                }
+                break;
+            case 9:
+                viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.showDialogTis(1);
+                }
+                break;
+            case 7:
+                viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.showDialogTis(0);
+                }
+                break;
+            case 4:
+                viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.memberIs(0);
+                }
+                break;
+            case 2:
+                viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.memberIs(11);
+                }
+                break;
+            case 12:
+                viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.memberIs(4);
+                }
+                break;
+            case 10:
+                viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.memberIs(8);
+                }
+                break;
+            case 8:
+                viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.memberIs(7);
+                }
+                break;
+            case 6:
+                viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.memberIs(6);
+                }
+                break;
+            case 5:
+                viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.memberIs(1);
+                }
+                break;
+            case 13:
+                viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.showDialogTis(4);
+                }
+                break;
+            case 3:
+                viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.memberIs(2);
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package app.databinding;
+
+import android.view.View;
+
+import adapter.ViewStyler;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.recycler.BaseListAdapter;
+
+import com.velvolor.zhugebazi.bean.base.ResponseData;
+import com.velvolor.zhugebazi.mv.operator.BilfoldRecordTabViewModel;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.util.List;
+
+public final class BilfoldRecordTabBinding2 extends BilfoldRecordTabBinding {
+    public BilfoldRecordTabHolder refreshListener;
+    public BilfoldRecordTabHolder loadMoreListener;
+    public long dirtyFlags;
+
+    public BilfoldRecordTabBinding2(Object bindingComponent, View root, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+        super(bindingComponent, root, recyclerView, refreshLayout);
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        ResponseData data;
+        SmartRefreshLayout smartRefreshLayout;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+
+        BilfoldRecordTabHolder loadMoreListener = null;
+        BaseListAdapter listAdapter = null;
+
+        data = null;
+        BilfoldRecordTabViewModel viewModel = this.viewModel;
+        long j = dirtyFlags & 0x7L;
+        BilfoldRecordTabHolder refreshListener = null;
+
+        if (j != 0L) {
+            if ((dirtyFlags & 0x6L) != 0L && viewModel != null) {
+                BilfoldRecordTabHolder listener = this.refreshListener;
+                if (listener == null) {
+                    listener = new BilfoldRecordTabHolder();
+                    this.refreshListener = listener;
+                }
+                listener.viewModel = viewModel;
+
+                BilfoldRecordTabHolder loadListener = this.loadMoreListener;
+                if (loadListener == null) {
+                    loadListener = new BilfoldRecordTabHolder();
+                    this.loadMoreListener = loadListener;
+                }
+                loadListener.viewModel = viewModel;
+
+                refreshListener = listener;
+                loadMoreListener = loadListener;
+            }
+
+            MutableLiveData<ResponseData> resData = null;
+            if (viewModel != null) {
+                listAdapter = viewModel.getBilfoldRecordAdapter();
+                resData = viewModel.get_resData();
+            }
+
+            updateLiveDataRegistration(0, resData);
+
+            if (resData != null) {
+                ResponseData responseData = resData.getValue();
+                data = responseData;
+            }
+        }
+
+        if ((dirtyFlags & 0x6L) != 0L) {
+            this.recyclerView.setAdapter(listAdapter);
+            SmartRefreshLayout smartRefreshLayout2 = this.refreshLayout;
+            ViewStyler styler = ViewStyler.INSTANCE;
+            if (loadMoreListener != null) {
+                smartRefreshLayout2.c0 = loadMoreListener;
+                smartRefreshLayout2.E = smartRefreshLayout2.E || !smartRefreshLayout2.a0;
+            }
+
+            smartRefreshLayout2 = this.refreshLayout;
+            if (refreshListener != null) {
+                smartRefreshLayout2.b0 = refreshListener;
+            }
+        }
+
+        long j2 = dirtyFlags & 0x7L;
+        if (j2 != 0L) {
+            smartRefreshLayout = this.refreshLayout;
+            ViewStyler styler = ViewStyler.INSTANCE;
+            if (data != null) {
+                boolean success = false;
+                if (data.getCode() == 200) {
+                    success = true;
+                }
+                Integer total = data.getTotal();
+                if (success) {
+                    int elapsed = 300 - (int)(System.currentTimeMillis() - smartRefreshLayout.B0);
+                    int extra = Math.max(0, elapsed);
+                    smartRefreshLayout.o(Math.min(extra, 300) << 16, true, Boolean.FALSE);
+                } else {
+                    smartRefreshLayout.o(0, false, null);
+                }
+
+                // A total of zero means there is nothing more to load; otherwise compare it with the loaded count
+                boolean hasNoMore = true;
+                if (total == null || total.intValue() != 0) {
+                    Integer size = null;
+                    if (listAdapter != null) {
+                        List items = listAdapter.items;
+                        if (items != null) {
+                            size = items.size();
+                        }
+                    }
+                    hasNoMore = kotlin.text.m_2.a(total, size);
+                }
+                smartRefreshLayout.v(hasNoMore);
+
+                smartRefreshLayout.n((success ? Math.min(Math.max(0, 300 - (int)(System.currentTimeMillis() - smartRefreshLayout.B0)), 300) : 0) << 16, success, false);
+            }
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags == 0) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        if (localFieldId != 0) {
+            return false;
+        }
+        return onChangeViewModelResData((MutableLiveData<ResponseData>) object, fieldId);
+    }
+
+    private boolean onChangeViewModelResData(MutableLiveData<ResponseData> resData, int fieldId) {
+        boolean result = false;
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x1L;
+                result = true;
+            }
+        }
+        return result;
+    }
+}

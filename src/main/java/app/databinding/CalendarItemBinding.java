@@ -1,0 +1,16 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class CalendarItemBinding extends ViewDataBinding {
+
+    public com.nlf.calendar.f_2 calendarDate;
+
+    public Boolean flagValue;
+
+    public CalendarItemBinding(View view, int i, Object obj) {
+        super(view, i, obj);
+    }
+}

@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+public abstract class CardBinding7
+extends ViewDataBinding {
+    public static final int DEFAULT_VALUE;
+    public final MaterialCardView cardView;
+    public final TextView textView;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public CardBinding7(View view, TextView textView, MaterialCardView materialCardView, Object object) {
+        super(view, 0, object);
+        this.cardView = materialCardView;
+        this.textView = textView;
+    }
+}

@@ -1,0 +1,51 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.card.MaterialCardView;
+
+public final class CardOnlyBinding2 extends ItemCardBaseBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long dirty;
+
+    public CardOnlyBinding2(View root, TextView text, MaterialCardView card, Object bindingComponent) {
+
+        super(root, text, card, bindingComponent);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirty = 1L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirty != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object observable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirty = 0L;
+        }
+    }
+
+    static {
+        sViewsWithIds.put(2131362159, 1);
+    }
+}

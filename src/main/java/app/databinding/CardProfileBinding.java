@@ -1,0 +1,65 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.v_2;
+
+public final class CardProfileBinding extends QuadTextBaseBinding2 {
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(2131364652, 1);
+    sViewsWithIds.put(2131366283, 2);
+    sViewsWithIds.put(2131366315, 3);
+    sViewsWithIds.put(2131366316, 4);
+    sViewsWithIds.put(2131362470, 5);
+    sViewsWithIds.put(2131362471, 6);
+    sViewsWithIds.put(2131362472, 7);
+  }
+
+  public long dirtyFlags = -1;
+
+  public CardProfileBinding(View v) {
+    this(v, v_2.L(v, 8, null, sViewsWithIds));
+  }
+  private CardProfileBinding(View v, Object[] bindings) {
+    super(null, v, (TextView)bindings[7], (TextView)bindings[1], (TextView)bindings[3], (TextView)bindings[4]);
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    v.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    J();
+  }
+
+  @Override
+  public final void C() {
+    synchronized(this) {
+      dirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public final boolean H() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final void J() {
+    synchronized(this) {
+        dirtyFlags = 0x1L;
+    }
+    O();
+  }
+
+  @Override
+  public final boolean M(int localFieldId, int fieldId, Object object) {
+    return false;
+  }
+
+}

@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.material.card.MaterialCardView;
+
+public abstract class CardTextBinding7 extends androidx.databinding.v_2 {
+
+    @NonNull
+    public final MaterialCardView card;
+    @NonNull
+    public final TextView title;
+
+    public CardTextBinding7(View view,
+        TextView title,
+        MaterialCardView card,
+        Object object
+    ) {
+        super(view, 0, object);
+        this.title = title;
+        this.card = card;
+    }
+}

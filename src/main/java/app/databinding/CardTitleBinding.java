@@ -1,0 +1,61 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.material.card.MaterialCardView;
+import com.velvolor.zhugebazi.R;
+
+public final class CardTitleBinding extends CardTextBinding6 {
+
+    @Nullable
+    public static final SparseIntArray idToIndex;
+
+    public long dirtyFlags;
+
+    static {
+        idToIndex = new SparseIntArray();
+        idToIndex.put(R.id.title, 1);
+    }
+
+    public CardTitleBinding(View view,
+        TextView titleText,
+        MaterialCardView cardView,
+        Object object
+    ) {
+        super(view, titleText, cardView, object);
+    }
+
+    @Override
+    public final void C() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized (this) {
+            if (this.dirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void J() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        O();
+    }
+}

@@ -1,0 +1,210 @@
+package app.databinding;
+
+import android.support.v4.media.session.k_2;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.school.adapter.CelebrityAgeBinder;
+import app.school.adapter.CelebrityGanzhiBinder;
+import bind.TextBindingAdapter;
+import callback.ClickHandler;
+import callback.ClickListener;
+import click.ClickBinder;
+import text.StringResolver;
+
+import com.velvolor.zhugebazi.bean.dish.CelebrityDetBook;
+import com.velvolor.zhugebazi.mv.school.CelebritViewModel;
+
+public final class CelebrityDetailBinding extends CelebrityBinding3 implements ClickHandler {
+    public static final k_2 includes;
+
+    public final TextView analyzeText;
+    public final ClickListener mCallback54;
+    public final ClickListener mCallback55;
+    public long mDirtyFlags;
+    public final TextView typeText;
+    public final RecyclerView recyclerView4;
+    public final TextView birthdayText;
+
+    static {
+        includes = new k_2(11);
+        includes.B(0, new int[]{10}, new String[]{StringResolver.resolve("", "")}, new int[]{2131558728});
+    }
+
+    @Override
+    public final void R(LifecycleOwner lifecycleOwner) {
+        super.R(lifecycleOwner);
+        titleBar.R(lifecycleOwner);
+    }
+
+    public CelebrityDetailBinding(View view) {
+        this(view, L(view, 11, includes, null));
+    }
+
+    // objects holds the views found in the layout, indexed as in the include table
+    private CelebrityDetailBinding(View view, Object[] objects) {
+        super(null, view, (TextItemBinding) objects[10], (ConstraintLayout) objects[0], (RecyclerView) objects[6], (TextView) objects[2], (TextView) objects[1], (TextView) objects[3], (TextView) objects[5]);
+        this.mDirtyFlags = -1;
+        if (this.titleBar != null) {
+            this.titleBar.i = this;
+        }
+        this.contentLayout.setTag(null);
+        this.typeText = (TextView) objects[4];
+        this.typeText.setTag(null);
+        this.recyclerView4 = (RecyclerView) objects[7];
+        this.recyclerView4.setTag(null);
+        this.birthdayText = (TextView) objects[8];
+        this.birthdayText.setTag(null);
+        this.analyzeText = (TextView) objects[9];
+        this.analyzeText.setTag(null);
+        this.recyclerView.setTag(null);
+        this.firstText.setTag(null);
+        this.secondText.setTag(null);
+        this.thirdText.setTag(null);
+        this.fourthText.setTag(null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.mCallback55 = new ClickListener(this, 2);
+        this.mCallback54 = new ClickListener(this, 1);
+        J();
+    }
+
+    @Override
+    public final void J() {
+        synchronized (this) {
+            this.mDirtyFlags = 8;
+        }
+        this.titleBar.J();
+        this.O();
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.titleBar.H()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean M(int i, int i2, Object obj) {
+        boolean z = false;
+        switch (i) {
+            case 0:
+                TextItemBinding titleBarBinding = (TextItemBinding) obj;
+                if (i2 == 0) {
+                    synchronized (this) {
+                        this.mDirtyFlags |= 1;
+                    }
+                    z = true;
+                }
+                return z;
+            case 1:
+                MutableLiveData mutableLiveData = (MutableLiveData) obj;
+                if (i2 == 0) {
+                    synchronized (this) {
+                        this.mDirtyFlags |= 2;
+                    }
+                    z = true;
+                }
+                return z;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final void C() {
+        long j;
+        String birthday;
+        CelebrityAgeBinder ageAdap;
+        String name;
+        CelebrityGanzhiBinder ganzhiAdap;
+        String analyze;
+        String introduction;
+        String type = null;
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        CelebritViewModel celebritViewModel = this.viewModel;
+        if ((j & 14) != 0) {
+            if ((j & 12) != 0 && celebritViewModel != null) {
+                ganzhiAdap = celebritViewModel.getCelganzhiAdapter0();
+                ageAdap = celebritViewModel.getCelganzhiAdapter1();
+            } else {
+                ganzhiAdap = null;
+                ageAdap = null;
+            }
+            MutableLiveData<CelebrityDetBook> bokValue = celebritViewModel != null ? celebritViewModel.getBokValue() : null;
+            this.S(1, bokValue);
+            CelebrityDetBook celebrityDetBook2 = bokValue != null ? bokValue.getValue() : null;
+            if (celebrityDetBook2 != null) {
+                name = celebrityDetBook2.getName();
+                type = celebrityDetBook2.getType();
+                analyze = celebrityDetBook2.getAnalyze();
+                introduction = celebrityDetBook2.getIntroduction();
+                birthday = celebrityDetBook2.getBirthday();
+            } else {
+                birthday = null;
+                analyze = null;
+                introduction = null;
+                name = null;
+            }
+        } else {
+            birthday = null;
+            name = null;
+            ageAdap = null;
+            ganzhiAdap = null;
+            analyze = null;
+            introduction = null;
+        }
+        if ((j & 14) != 0) {
+            TextBindingAdapter.setText(this.typeText, type);
+            TextBindingAdapter.setText(this.birthdayText, birthday);
+            TextBindingAdapter.setText(this.analyzeText, analyze);
+            TextBindingAdapter.setText(this.thirdText, name);
+            TextBindingAdapter.setText(this.fourthText, introduction);
+        }
+        if ((j & 12) != 0) {
+            this.recyclerView4.setAdapter(ageAdap);
+            this.recyclerView.setAdapter(ganzhiAdap);
+        }
+        if ((j & 8) != 0) {
+            ClickBinder.setOnClick(mCallback55, this.firstText);
+            ClickBinder.setOnClick(mCallback54, this.secondText);
+        }
+        this.titleBar.D();
+    }
+
+    @Override
+    public final void onClick(int i, View c) {
+        switch (i) {
+            case 1:
+                CelebritViewModel celebritViewModel = this.viewModel;
+                if (celebritViewModel != null) {
+                    celebritViewModel.next();
+                    return;
+                }
+                return;
+            case 2:
+                CelebritViewModel celebritViewModel2 = this.viewModel;
+                if (celebritViewModel2 != null) {
+                    celebritViewModel2.previous();
+                    return;
+                }
+                return;
+            default:
+                return;
+        }
+    }
+}

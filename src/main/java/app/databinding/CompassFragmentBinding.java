@@ -1,0 +1,107 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvolor.zhugebazi.R;
+import com.velvolor.zhugebazi.utils.GeomancyCompassView;
+
+import app.lookup.StringDecoder;
+
+public final class CompassFragmentBinding extends GeomancyCompassBinding {
+
+    public static final android.support.v4.media.session.k_2 includedLayouts;
+    public static final SparseIntArray sViewsWithIds;
+
+    public long dirtyFlags;
+
+    public CompassFragmentBinding(Object bindingComponent, View root, RecyclerView changeList, GeomancyCompassView compassView, TextView enDiZhi, TextItemBinding toolbar, ConstraintLayout trueNorth, TextView tvEnDiZhiJie, TextView tvHouSan, TextView tvHuNan, TextView tvGuaMing, TextView tvZiWei, TextView tvShenMing) {
+        super(bindingComponent, root, changeList, compassView, enDiZhi, toolbar, trueNorth, tvEnDiZhiJie, tvHouSan, tvHuNan, tvGuaMing, tvZiWei, tvShenMing);
+    }
+
+    static {
+        includedLayouts = new android.support.v4.media.session.k_2(11);
+        // The toolbar layout is included at index 1 of the root view
+        includedLayouts.B(
+                0
+                , new int[]{1}
+                , new String[]{
+                        StringDecoder.decode(
+                                ""
+                                , ""
+                        )}
+                , new int[]{R.layout.text_item});
+
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.transNorth, 2);
+        sViewsWithIds.put(R.id.truth_n_orth, 3);
+        sViewsWithIds.put(R.id.tvEnDiZhiJie, 4);
+        sViewsWithIds.put(R.id.tv2RenYuanUp, 5);
+        sViewsWithIds.put(R.id.tv2RenYuanUpRight, 6);
+        sViewsWithIds.put(R.id.tv2RenYuanDown, 7);
+        sViewsWithIds.put(R.id.tv2RenYuanDownRight, 8);
+        sViewsWithIds.put(R.id.enDiZhi, 9);
+        sViewsWithIds.put(R.id.changeList, 10);
+    }
+
+    @Override
+    public final void C() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+        toolbar.D();
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (toolbar.H()) {
+            return true;
+        }
+        return false;
+    }
+
+
+    @Override
+    public final void J() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        toolbar.J();
+        O();
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeToolbar((TextItemBinding) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeToolbar(TextItemBinding Toolbar, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void R(LifecycleOwner lifecycleOwner) {
+        super.R(lifecycleOwner);
+        toolbar.R(lifecycleOwner);
+    }
+}

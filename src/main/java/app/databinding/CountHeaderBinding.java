@@ -1,0 +1,89 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.v_2;
+
+import app.adapters.TextBindingAdapter;
+import com.velvolor.zhugebazi.R;
+
+public final class CountHeaderBinding extends OneTextBaseBinding {
+
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.count, 2);
+    }
+    public final android.widget.TextView countText;
+
+    public CountHeaderBinding(View root) {
+        this(null, root, v_2.L(root, 3, null, sViewsWithIds));
+    }
+    private CountHeaderBinding(Object bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (android.widget.TextView) bindings[2]
+            );
+        ((LinearLayout) bindings[0]).setTag(null);
+        this.countText = (android.widget.TextView) bindings[1];
+        this.countText.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        J();
+    }
+
+    @Override
+    public final void J() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        O();
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void C() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        long changedFlags = dirtyFlags & 0x3L;
+        int useEmptyText;
+        if (changedFlags != 0L) {
+            useEmptyText = 1;
+            if (changedFlags != 0L) {
+                dirtyFlags |= 0x8L;
+            }
+        } else {
+            useEmptyText = 0;
+        }
+        java.lang.String text = null;
+        java.lang.String fallbackText = (0x4L & dirtyFlags) != 0L ? "null" : null;
+        long rebindFlags = dirtyFlags & 0x3L;
+        if (rebindFlags != 0L) {
+            text = useEmptyText != 0 ? "" : fallbackText;
+        }
+        if (rebindFlags != 0L) {
+            TextBindingAdapter.setText(this.countText, text);
+        }
+    }
+
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,110 @@
+package app.databinding;
+
+import android.support.v4.media.session.k_2;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvolor.zhugebazi.R;
+
+import app.adapter2.BaZiTipBinder;
+import app.lookup.StringDecoder;
+
+public final class DayLightBinding2 extends DayLightBinding {
+
+    public static final k_2 sIncludes;
+    public long mDirtyFlags = -1L;
+
+    public DayLightBinding2(View view) {
+        Object bindings[] = ViewDataBinding.L(view, 3, sIncludes, null);
+        super(view, (RecyclerView) bindings[1], (IncludedLayoutBinding) bindings[2], null);
+        recyclerView.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        if (include != null) {
+            include.mContainingBinding = this;
+        }
+        //设置dataBinding值
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags = 0L;
+        BaZiTipBinder baZiTipBinder = null;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        if ((6L & dirtyFlags) != 0L && viewModel != null) {
+            baZiTipBinder = viewModel.getLightAdapter();
+        }
+        if ((6L & dirtyFlags) != 0L) {
+            //设置RecyclerView的 adapter
+            recyclerView.setAdapter(baZiTipBinder);
+        }
+        include.executePendingBindings();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (include.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 4L;
+        }
+        include.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final boolean M(int i, int j, Object obj) {
+        switch (i) {
+            case 0:
+                return onChangeInclude((IncludedLayoutBinding) obj, j);
+        }
+        return false;
+    }
+
+    private boolean onChangeInclude(IncludedLayoutBinding binding, int i) {
+        if (i == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 1L;
+            }
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        include.setLifecycleOwner(owner);
+    }
+
+    static {
+        sIncludes = new k_2(3);
+
+        String[] includeNames = new String[]{
+                StringDecoder.decode("", "")
+        };
+
+        // 设置include layout
+        sIncludes.B(0, new int[]{2}, includeNames, new int[]{2131558728});
+    }
+}

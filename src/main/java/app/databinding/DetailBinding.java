@@ -1,0 +1,110 @@
+package app.databinding;
+
+import android.support.v4.media.session.k_2;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.lookup.StringDecoder;
+
+public final class DetailBinding extends FooterBinding {
+
+    public static final k_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sIncludes = new k_2(22);
+        sIncludes.B(0, new int[]{1}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131365632, 2);
+        sViewsWithIds.put(2131363587, 3);
+        sViewsWithIds.put(2131364793, 4);
+        sViewsWithIds.put(2131364798, 5);
+        sViewsWithIds.put(2131365633, 6);
+        sViewsWithIds.put(2131362597, 7);
+        sViewsWithIds.put(2131365634, 8);
+        sViewsWithIds.put(2131363588, 9);
+        sViewsWithIds.put(2131365638, 10);
+        sViewsWithIds.put(2131362336, 11);
+        sViewsWithIds.put(2131363758, 12);
+        sViewsWithIds.put(2131365635, 13);
+        sViewsWithIds.put(2131365639, 14);
+        sViewsWithIds.put(2131365640, 15);
+        sViewsWithIds.put(2131365641, 16);
+        sViewsWithIds.put(2131364637, 17);
+        sViewsWithIds.put(2131365642, 18);
+        sViewsWithIds.put(2131364643, 19);
+        sViewsWithIds.put(2131363791, 20);
+        sViewsWithIds.put(2131362153, 21);
+    }
+
+    public DetailBinding(View view) {
+        Object[] views = L(view, 22, sIncludes, sViewsWithIds);
+        super((Object) null, view, (TextView) views[21], (TextView) views[7], (ConstraintLayout) views[0], (TextItemBinding) views[1], (TextView) views[4], (TextView) views[5], (TextView) views[6]);
+        this.userPannel.setTag((Object) null);
+        // Links the included binding back to this one
+        ViewDataBinding included = this.includedBinding;
+        if (included != null) {
+            included.i = this;
+        }
+        view.setTag(R.id.dataBinding, this);
+        this.J();
+    }
+
+    @Override
+    public final void C() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+        this.includedBinding.D();
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.includedBinding.H()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void J() {
+        synchronized (this) {
+            this.mDirtyFlags = 2L;
+        }
+        this.includedBinding.J();
+        this.O();
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        if (localFieldId != 0) {
+            return false;
+        }
+        TextItemBinding included = (TextItemBinding) object;
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void R(LifecycleOwner owner) {
+        super.R(owner);
+        this.includedBinding.R(owner);
+    }
+}

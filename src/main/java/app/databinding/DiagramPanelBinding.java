@@ -1,0 +1,185 @@
+package app.databinding;
+
+import android.support.v4.media.session.k_2;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.library.R;
+import androidx.databinding.v_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvolor.zhugebazi.utils.LiuQinDiagramView;
+
+import app.adapters.TextBindingAdapter;
+import app.util.StringResolver;
+
+public final class DiagramPanelBinding extends DiagramPanelBindingBase {
+
+    public static final k_2 INCLUDES;
+    public static final SparseIntArray VIEWS_WITH_IDS;
+    public long dirtyFlags = -1L;
+    public final TextView subtitleView;
+
+    static {
+        k_2 includes = new k_2(14);
+        INCLUDES = includes;
+        String[] includedLayouts = new String[1];
+        includedLayouts[0] = StringResolver.resolve("", "");
+        includes.B(0, new int[]{3}, includedLayouts, new int[]{2131558728});
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        VIEWS_WITH_IDS = sparseIntArray;
+        sparseIntArray.put(2131363612, 4);
+        sparseIntArray.put(2131363611, 5);
+        sparseIntArray.put(2131364394, 6);
+        sparseIntArray.put(2131365026, 7);
+        sparseIntArray.put(2131366096, 8);
+        sparseIntArray.put(2131366095, 9);
+        sparseIntArray.put(2131364859, 10);
+        sparseIntArray.put(2131363704, 11);
+        sparseIntArray.put(2131363705, 12);
+        sparseIntArray.put(2131363706, 13);
+    }
+
+    public DiagramPanelBinding( View root) {
+        this(root, v_2.L(root, 14, INCLUDES, VIEWS_WITH_IDS));
+    }
+
+    private DiagramPanelBinding(View root, Object[] bindings) {
+        super(null, root, (TextItemBinding) bindings[3], (LiuQinDiagramView) bindings[5],
+                (LinearLayout) bindings[11], (LinearLayout) bindings[12], (LinearLayout) bindings[13],
+                (TextView) bindings[1], (RecyclerView) bindings[6], (RecyclerView) bindings[10],
+                (TextView) bindings[7], (TextView) bindings[9], (TextView) bindings[8]);
+
+        v_2 includedBinding = this.textItem;
+        if (includedBinding != null) {
+            includedBinding.i = this;
+        }
+        ((ConstraintLayout) bindings[0]).setTag(null);
+
+        TextView textView = (TextView) bindings[2];
+        this.subtitleView = textView;
+        textView.setTag(null);
+        this.summaryText.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        J();
+    }
+
+    // Dirty bits: 0x2 subtitle changed, 0x4 title changed, 0x8 full rebind.
+    @Override // androidx.databinding.v_2
+    public final void C() {
+        long dirty;
+        synchronized (this) {
+            dirty = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        String subtitle = this.subtitleValue;
+        String title = this.titleValue;
+        long subtitleDirty = dirty & 0xaL;
+        boolean subtitleIsNull = false;
+        boolean titleIsNull = false;
+        if (subtitleDirty != 0L) {
+            subtitleIsNull = subtitle == null;
+            if (subtitleIsNull) {
+                dirty |= 0x80L;
+            } else {
+                dirty |= 0x40L;
+            }
+        }
+        long titleDirty = dirty & 0xcL;
+        if (titleDirty != 0L) {
+            titleIsNull = title == null;
+            if (titleIsNull) {
+                dirty |= 0x20L;
+            } else {
+                dirty |= 0x10L;
+            }
+        }
+        String titleText = (dirty & 0x10L) != 0L ? String.valueOf(title) : null;
+        String subtitleText = (dirty & 0x40L) != 0L ? String.valueOf(subtitle) : null;
+        String shownTitle = null;
+        if (titleDirty != 0L) {
+            shownTitle = titleIsNull ? "" : titleText;
+        }
+        String shownSubtitle = null;
+        if (subtitleDirty != 0L) {
+            shownSubtitle = subtitleIsNull ? "" : subtitleText;
+        }
+        if (subtitleDirty != 0L) {
+            TextBindingAdapter.setText(this.subtitleView, shownSubtitle);
+        }
+        if (titleDirty != 0L) {
+            TextBindingAdapter.setText(this.summaryText, shownTitle);
+        }
+        this.textItem.D();
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.textItem.H()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void J() {
+        synchronized (this) {
+            this.dirtyFlags = 8L;
+        }
+        this.textItem.J();
+        O();
+    }
+
+    @Override // androidx.databinding.v_2
+    public final boolean M(int index, int field, Object localFieldId) {
+        if (index != 0) {
+            return false;
+        }
+        return onChangeTextItem((TextItemBinding) localFieldId, field);
+    }
+
+    private boolean onChangeTextItem(TextItemBinding textItemBinding, int field) {
+        if (field != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    @Override // androidx.databinding.v_2
+    public final void R(LifecycleOwner lifecycleOwner) {
+        super.R(lifecycleOwner);
+        this.textItem.R(lifecycleOwner);
+    }
+
+    @Override
+    public final void setTitleValue(String major) {
+        this.titleValue = major;
+        synchronized (this) {
+            this.dirtyFlags |= 4;
+        }
+        notifyPropertyChanged(9);
+        O();
+    }
+
+    @Override
+    public final void setSubtitleValue(String major) {
+        this.subtitleValue = major;
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        notifyPropertyChanged(39);
+        O();
+    }
+}

@@ -1,0 +1,67 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.library.R;
+import androidx.databinding.v_2;
+
+public final class DishListBinding2 extends BaseBinding3 {
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags = -1L;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(2131362415, 1);
+        sparseIntArray.put(2131362416, 2);
+        sparseIntArray.put(2131362412, 3);
+        sparseIntArray.put(2131362411, 4);
+        sparseIntArray.put(2131362414, 5);
+        sparseIntArray.put(2131364989, 6);
+        sparseIntArray.put(2131364995, 7);
+        sparseIntArray.put(2131364993, 8);
+        sparseIntArray.put(2131364997, 9);
+        sparseIntArray.put(2131364991, 10);
+        sparseIntArray.put(2131362413, 11);
+    }
+
+    public DishListBinding2(View view) {
+        this(view, v_2.L(view, 12, null, sViewsWithIds));
+    }
+
+    private DishListBinding2(View view, Object[] objArr) {
+        super(view, 0, null);
+        ((LinearLayout) objArr[0]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        J();
+    }
+
+    @Override // androidx.databinding.v_2
+    public final void J() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        O();
+    }
+
+    @Override // androidx.databinding.v_2
+    public final boolean H() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override // androidx.databinding.v_2
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override // androidx.databinding.v_2
+    public final void C() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+}

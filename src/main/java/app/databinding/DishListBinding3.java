@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class DishListBinding3 extends androidx.databinding.v_2 {
+
+    public final ConstraintLayout rootLayout;
+
+    public final IncludedLayoutBinding itemBinding;
+
+    public final RecyclerView listView;
+
+    public final ConstraintLayout footerLayout;
+
+    public final RecyclerView gridView;
+
+    public final TextView headerText;
+
+    public final TextView captionText;
+
+    public final TextView hintText;
+
+    public final TextView noteText;
+
+    public DishListBinding3(Object obj, View view, ConstraintLayout rootLayout, IncludedLayoutBinding itemBinding, RecyclerView listView, ConstraintLayout footerLayout, RecyclerView gridView, TextView headerText, TextView captionText, TextView hintText, TextView noteText) {
+        super(view, 1, obj);
+        this.rootLayout = rootLayout;
+        this.itemBinding = itemBinding;
+        this.listView = listView;
+        this.footerLayout = footerLayout;
+        this.gridView = gridView;
+        this.headerText = headerText;
+        this.captionText = captionText;
+        this.hintText = hintText;
+        this.noteText = noteText;
+    }
+}

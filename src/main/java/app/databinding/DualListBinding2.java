@@ -1,0 +1,98 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.strings.StringCodec;
+
+import com.velvolor.zhugebazi.R;
+
+public final class DualListBinding2 extends DualRecyclerBinding2ImpI {
+
+    public static final android.support.v4.media.session.k_2 INCLUDES = new android.support.v4.media.session.k_2(4);
+    public static final SparseIntArray VIEW_IDS;
+
+    static {
+        String[] layouts = {StringCodec.decode("", "")};
+        INCLUDES.B(0, new int[] { 1}, layouts, new int[]{2131558728});
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.id.itemList, 2);
+        VIEW_IDS.put(R.id.partList, 3);
+    }
+    public long mDirtyFlags = -1L;
+
+
+    public DualListBinding2( View root) {
+        this(root, L(root, 4, INCLUDES, VIEW_IDS));
+    }
+
+    // The views are mapped once and handed to the superclass constructor.
+    private DualListBinding2(View root, Object[] bindings) {
+        super(root, (RecyclerView) bindings[2], (RecyclerView) bindings[3], (IncludedLayoutBinding) bindings[1], null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        if (includedBinding != null) {
+            includedBinding.i = this;
+        }
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (includedBinding.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        includedBinding.invalidateAll();
+
+        requestRebind();
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        boolean changed = false;
+        if (localFieldId != 0) {
+            return false;
+        }
+        IncludedLayoutBinding changedBinding = (IncludedLayoutBinding) object;
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includedBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        includedBinding.D();
+    }
+}

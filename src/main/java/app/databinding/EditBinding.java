@@ -1,0 +1,63 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+public final class EditBinding extends EditTextBinding2 {
+
+    public long mDirtyFlags = -1;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362576, 1);
+        sViewsWithIds.put(2131362145, 2);
+        sViewsWithIds.put(2131362148, 3);
+    }
+
+    public EditBinding(View view) {
+        Object[] bindings = ViewDataBinding.L(view, 4, null, sViewsWithIds);
+        TextView textView = (TextView) bindings[2];
+        TextView textView2 = (TextView) bindings[3];
+        super(view, (EditText) bindings[1], textView, textView2, null);
+        ((LinearLayout) bindings[0]).setTag(null);
+        view.setTag(R$id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

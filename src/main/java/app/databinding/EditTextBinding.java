@@ -1,0 +1,64 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class EditTextBinding extends InputBinding {
+
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+    static {
+        VIEW_IDS.put(2131365506, 1);
+        VIEW_IDS.put(2131363138, 2);
+        VIEW_IDS.put(2131362637, 3);
+        VIEW_IDS.put(2131362736, 4);
+    }
+
+    public long mDirtyFlags = -1L;
+
+    public EditTextBinding(View root) {
+        this(root, androidx.databinding.v_2.L(root, 5, null, VIEW_IDS));
+    }
+
+    private EditTextBinding(View root,
+                Object[] bindings) {
+        super(null, root, (EditText) bindings[3], (TextView) bindings[4]);
+
+        ((ConstraintLayout) bindings[0]).setTag(null);
+
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        J();
+    }
+
+    @Override
+    public final void C() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    @Override
+    public final void J() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        O();
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

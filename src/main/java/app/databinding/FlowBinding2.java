@@ -1,0 +1,66 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+public final class FlowBinding2
+extends QuadTextBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds.put(2131365009, 1);
+        sViewsWithIds.put(2131365010, 2);
+        sViewsWithIds.put(2131365011, 3);
+        sViewsWithIds.put(2131365012, 4);
+        sViewsWithIds.put(2131362783, 5);
+        sViewsWithIds.put(2131362784, 6);
+    }
+
+    public FlowBinding2(View view) {
+        this(view, ViewDataBinding.L(view, 7, null, sViewsWithIds));
+    }
+
+    private FlowBinding2(View view, Object[] bindings) {
+        super(null, view, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        view.setTag(R$id.dataBinding, this);
+        this.invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+            return;
+        }
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        this.requestRebind();
+    }
+}

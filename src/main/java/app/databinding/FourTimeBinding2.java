@@ -1,0 +1,921 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import adapter.FourpAdapter;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.library.R;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+import app.lookup.StringDecoder;
+import bindings.TextBindings;
+import callback.ClickHandler;
+import callback.OnClickCallback;
+import listeners.ClickBindings;
+
+import com.google.android.material.card.MaterialCardView;
+import com.velvolor.zhugebazi.mv.dish.FourTimeViewModel;
+
+public final class FourTimeBinding2 extends FourTimeBinding implements ClickHandler {
+	public static final android.support.v4.media.session.k_2 sIncludes = new android.support.v4.media.session.k_2(59);
+	public static final SparseIntArray sViewsWithIds;
+	public final FourTimeInverseListener dayInputTextAttrChanged = new FourTimeInverseListener(this, 0);
+	public final FourTimeInverseListener hourInputTextAttrChanged = new FourTimeInverseListener(this, 1);
+	public final FourTimeInverseListener monthInputTextAttrChanged = new FourTimeInverseListener(this, 2);
+	public final FourTimeInverseListener endYearInputTextAttrChanged = new FourTimeInverseListener(this, 3);
+	public final FourTimeInverseListener startYearInputTextAttrChanged = new FourTimeInverseListener(this, 4);
+	public final FourTimeInverseListener yearInputTextAttrChanged = new FourTimeInverseListener(this, 5);
+	// Bits 0-15 track the view model's LiveData fields, bit 16 the included layout.
+	public long mDirtyFlags = -1L;
+	public final TextView mboundView11;
+	public final TextView mboundView15;
+	public final TextView mboundView17;
+	public final TextView mboundView21;
+	public final TextView mboundView23;
+	public final TextView mboundView3;
+	public final TextView mboundView31;
+	public final TextView mboundView33;
+	public final RecyclerView mboundView34;
+	public final TextView mboundView5;
+	public final TextView mboundView9;
+	public final OnClickCallback mCallback7;
+	public final OnClickCallback mCallback11;
+	public final OnClickCallback mCallback8;
+	public final OnClickCallback mCallback12;
+	public final OnClickCallback mCallback5;
+	public final OnClickCallback mCallback6;
+	public final OnClickCallback mCallback15;
+	public final OnClickCallback mCallback3;
+	public final OnClickCallback mCallback4;
+	public final OnClickCallback mCallback16;
+	public final OnClickCallback mCallback9;
+	public final OnClickCallback mCallback13;
+	public final OnClickCallback mCallback1;
+	public final OnClickCallback mCallback10;
+	public final OnClickCallback mCallback2;
+	public final OnClickCallback mCallback14;
+
+	static {
+		String[] includeNames = {StringDecoder.decode("", "")};
+		sIncludes.B(0, new int[] { 35 }, includeNames, new int[] { 2131558728 });
+		sViewsWithIds = new SparseIntArray();
+		sViewsWithIds.put(2131365805, 36);
+		sViewsWithIds.put(2131365567, 37);
+		sViewsWithIds.put(2131366195, 38);
+		sViewsWithIds.put(2131365568, 39);
+		sViewsWithIds.put(2131362863, 40);
+		sViewsWithIds.put(2131362864, 41);
+		sViewsWithIds.put(2131365569, 42);
+		sViewsWithIds.put(2131366242, 43);
+		sViewsWithIds.put(2131366218, 44);
+		sViewsWithIds.put(2131363931, 45);
+		sViewsWithIds.put(2131363929, 46);
+		sViewsWithIds.put(2131363912, 47);
+		sViewsWithIds.put(2131362458, 48);
+		sViewsWithIds.put(2131362452, 49);
+		sViewsWithIds.put(2131362436, 50);
+		sViewsWithIds.put(2131363019, 51);
+		sViewsWithIds.put(2131363013, 52);
+		sViewsWithIds.put(2131362998, 53);
+		sViewsWithIds.put(2131363694, 54);
+		sViewsWithIds.put(2131365572, 55);
+		sViewsWithIds.put(2131364200, 56);
+		sViewsWithIds.put(2131365573, 57);
+		sViewsWithIds.put(2131365575, 58);
+	}
+
+	public FourTimeBinding2(View rootView) {
+	    this(rootView, androidx.databinding.v_2.L(rootView, 59, sIncludes, sViewsWithIds));
+	}
+
+	private FourTimeBinding2(View rootView, Object[] views) {
+	    super(null, rootView,
+	            ((MaterialCardView) views[28]),
+	            ((MaterialCardView) views[6]),
+	            ((MaterialCardView) views[18]),
+	            ((LinearLayout) views[16]),
+	            ((LinearLayout) views[14]),
+	            ((EditText) views[13]),
+	            ((EditText) views[19]),
+	            ((EditText) views[7]),
+	            ((EditText) views[26]),
+	            ((EditText) views[25]),
+	            ((EditText) views[1]),
+	            ((IncludedLayoutBinding) views[35]),
+	            ((MaterialCardView) views[24]),
+	            ((LinearLayout) views[22]),
+	            ((LinearLayout) views[20]),
+	            ((ConstraintLayout) views[0]),
+	            ((MaterialCardView) views[12]),
+	            ((LinearLayout) views[10]),
+	            ((LinearLayout) views[8]),
+	            ((MaterialCardView) views[29]),
+	            ((MaterialCardView) views[30]),
+	            ((TextView) views[27]),
+	            ((TextView) views[32]),
+	            ((LinearLayout) views[4]),
+	            ((LinearLayout) views[2]));
+	    emptyCard.setTag(null);
+	    yearFillCard.setTag(null);
+	    dayFillCard.setTag(null);
+	    dayZhiLayout.setTag(null);
+	    dayGanLayout.setTag(null);
+	    dayInput.setTag(null);
+	    hourInput.setTag(null);
+	    monthInput.setTag(null);
+	    endYearInput.setTag(null);
+	    startYearInput.setTag(null);
+	    yearInput.setTag(null);
+	    // the included layout reports its changes to this binding
+	    androidx.databinding.v_2 included = toolbar;
+	    if (included != null) {
+	        included.i = this;
+	    }
+	    hourFillCard.setTag(null);
+	    hourZhiLayout.setTag(null);
+	    hourGanLayout.setTag(null);
+	    rootLayout.setTag(null);
+	    this.mboundView11 = (TextView) views[11];
+	    this.mboundView11.setTag(null);
+	    this.mboundView15 = (TextView) views[15];
+	    this.mboundView15.setTag(null);
+	    this.mboundView17 = (TextView) views[17];
+	    this.mboundView17.setTag(null);
+	    this.mboundView21 = (TextView) views[21];
+	    this.mboundView21.setTag(null);
+	    this.mboundView23 = (TextView) views[23];
+	    this.mboundView23.setTag(null);
+	    this.mboundView3 = (TextView) views[3];
+	    this.mboundView3.setTag(null);
+	    this.mboundView31 = (TextView) views[31];
+	    this.mboundView31.setTag(null);
+	    this.mboundView33 = (TextView) views[33];
+	    this.mboundView33.setTag(null);
+	    this.mboundView34 = (RecyclerView) views[34];
+	    this.mboundView34.setTag(null);
+	    this.mboundView5 = (TextView) views[5];
+	    this.mboundView5.setTag(null);
+	    this.mboundView9 = (TextView) views[9];
+	    this.mboundView9.setTag(null);
+	    monthFillCard.setTag(null);
+	    monthZhiLayout.setTag(null);
+	    monthGanLayout.setTag(null);
+	    livingFirstCard.setTag(null);
+	    livingSecondCard.setTag(null);
+	    thrustText.setTag(null);
+	    dataSizeText.setTag(null);
+	    yearZhiLayout.setTag(null);
+	    yearGanLayout.setTag(null);
+	    rootView.setTag(R.id.dataBinding, this);
+		// listeners
+		mCallback7 = new OnClickCallback(this, 7);
+		mCallback11 = new OnClickCallback(this, 11);
+		mCallback8 = new OnClickCallback(this, 8);
+		mCallback12 = new OnClickCallback(this, 12);
+		mCallback5 = new OnClickCallback(this, 5);
+		mCallback6 = new OnClickCallback(this, 6);
+		mCallback15 = new OnClickCallback(this, 15);
+		mCallback3 = new OnClickCallback(this, 3);
+		mCallback4 = new OnClickCallback(this, 4);
+		mCallback16 = new OnClickCallback(this, 16);
+		mCallback9 = new OnClickCallback(this, 9);
+		mCallback13 = new OnClickCallback(this, 13);
+		mCallback1 = new OnClickCallback(this, 1);
+		mCallback10 = new OnClickCallback(this, 10);
+		mCallback2 = new OnClickCallback(this, 2);
+		mCallback14 = new OnClickCallback(this, 14);
+		J();
+	}
+
+
+	@Override
+	public final void C() {
+		long dirtyFlags;
+		synchronized(this) {
+		    dirtyFlags = mDirtyFlags;
+		    mDirtyFlags = 0L;
+		}
+		FourTimeViewModel model = viewModel;
+		String hourValue = null;
+		String dayValue;
+		String monthZhi;
+		String yearValue;
+		String hourGan;
+		String endYear;
+		String dayGan;
+		FourpAdapter fourpAdapter;
+		String dataSize;
+		String yearZhi;
+		String dayZhi;
+		String startYear;
+		String monthGan;
+		String resultSrc;
+		String hourZhi;
+		String monthValue;
+		String dataSizeLabel;
+		String yearGan;
+		if ((0x6ffffL & dirtyFlags) != 0L) {
+			if ((dirtyFlags & 0x60001L) != 0L) {
+				MutableLiveData<String> datasizeData;
+				if (model != null) {
+					datasizeData = model.getDatasize();
+				} else {
+					datasizeData = null;
+				}
+				S(0, datasizeData);
+				if (datasizeData != null) {
+					dataSize = datasizeData.getValue();
+				} else {
+					dataSize = null;
+				}
+				dataSizeLabel = android.support.v4.media.c_2.w(dataSize).append(mboundView31.getResources().getString(2131963184)).toString();
+			} else {
+				dataSize = null;
+				dataSizeLabel = null;
+			}
+			if ((dirtyFlags & 0x60002L) != 0L) {
+				MutableLiveData<String> dayValueData;
+				if (model != null) {
+					dayValueData = model.getDayValue();
+				} else {
+					dayValueData = null;
+				}
+				S(1, dayValueData);
+				if (dayValueData != null) {
+					dayValue = dayValueData.getValue();
+				} else {
+					dayValue = null;
+				}
+			} else {
+				dayValue = null;
+			}
+			if ((dirtyFlags & 0x60004L) != 0L) {
+				MutableLiveData<String> monthziData;
+				if (model != null) {
+					monthziData = model.getMonthzi();
+				} else {
+					monthziData = null;
+				}
+				S(2, monthziData);
+				if (monthziData != null) {
+					monthZhi = monthziData.getValue();
+				} else {
+					monthZhi = null;
+				}
+			} else {
+				monthZhi = null;
+			}
+			if ((dirtyFlags & 0x60008L) != 0L) {
+				MutableLiveData<String> yearValueData;
+				if (model != null) {
+					yearValueData = model.getYearValue();
+				} else {
+					yearValueData = null;
+				}
+				S(3, yearValueData);
+				if (yearValueData != null) {
+					yearValue = yearValueData.getValue();
+				} else {
+					yearValue = null;
+				}
+			} else {
+				yearValue = null;
+			}
+			if ((dirtyFlags & 0x60010L) != 0L) {
+				MutableLiveData<String> hourganData;
+				if (model != null) {
+					hourganData = model.getHourgan();
+				} else {
+					hourganData = null;
+				}
+				S(4, hourganData);
+				if (hourganData != null) {
+					hourGan = hourganData.getValue();
+				} else {
+					hourGan = null;
+				}
+			} else {
+				hourGan = null;
+			}
+			if ((dirtyFlags & 0x60020L) != 0L) {
+				MutableLiveData<String> yearganData;
+				if (model != null) {
+					yearganData = model.getYeargan();
+				} else {
+					yearganData = null;
+				}
+				S(5, yearganData);
+				if (yearganData != null) {
+					yearGan = yearganData.getValue();
+				} else {
+					yearGan = null;
+				}
+			} else {
+				yearGan = null;
+			}
+			if ((dirtyFlags & 0x60040L) != 0L) {
+				MutableLiveData<String> enYearData;
+				if (model != null) {
+					enYearData = model.getEnYear();
+				} else {
+					enYearData = null;
+				}
+				S(6, enYearData);
+				if (enYearData != null) {
+					endYear = enYearData.getValue();
+				} else {
+					endYear = null;
+				}
+			} else {
+				endYear = null;
+			}
+			if ((dirtyFlags & 0x60080L) != 0L) {
+				MutableLiveData<String> dayganData;
+				if (model != null) {
+					dayganData = model.getDaygan();
+				} else {
+					dayganData = null;
+				}
+				S(7, dayganData);
+				if (dayganData != null) {
+					dayGan = dayganData.getValue();
+				} else {
+					dayGan = null;
+				}
+			} else {
+				dayGan = null;
+			}
+			if ((dirtyFlags & 0x60100L) != 0L) {
+				MutableLiveData<String> monthValueData;
+				if (model != null) {
+					monthValueData = model.getMonthValue();
+				} else {
+					monthValueData = null;
+				}
+				S(8, monthValueData);
+				if (monthValueData != null) {
+					monthValue = monthValueData.getValue();
+				} else {
+					monthValue = null;
+				}
+			} else {
+				monthValue = null;
+			}
+			fourpAdapter = (dirtyFlags & 0x60000L) != 0L && model != null ? model.getFourpAdapter() : null;
+			if ((dirtyFlags & 0x60200L) != 0L) {
+				MutableLiveData<String> yearziData;
+				if (model != null) {
+					yearziData = model.getYearzi();
+				} else {
+					yearziData = null;
+				}
+				S(9, yearziData);
+				if (yearziData != null) {
+					yearZhi = yearziData.getValue();
+				} else {
+					yearZhi = null;
+				}
+			} else {
+				yearZhi = null;
+			}
+			if ((dirtyFlags & 0x60400L) != 0L) {
+				MutableLiveData<String> dayziData;
+				if (model != null) {
+					dayziData = model.getDayzi();
+				} else {
+					dayziData = null;
+				}
+				S(10, dayziData);
+				if (dayziData != null) {
+					dayZhi = dayziData.getValue();
+				} else {
+					dayZhi = null;
+				}
+			} else {
+				dayZhi = null;
+			}
+			if ((dirtyFlags & 0x60800L) != 0L) {
+				MutableLiveData<String> startYearData;
+				if (model != null) {
+					startYearData = model.getStartYear();
+				} else {
+					startYearData = null;
+				}
+				S(11, startYearData);
+				if (startYearData != null) {
+					startYear = startYearData.getValue();
+				} else {
+					startYear = null;
+				}
+			} else {
+				startYear = null;
+			}
+			if ((dirtyFlags & 0x61000L) != 0L) {
+				MutableLiveData<String> monthganData;
+				if (model != null) {
+					monthganData = model.getMonthgan();
+				} else {
+					monthganData = null;
+				}
+				S(12, monthganData);
+				if (monthganData != null) {
+					monthGan = monthganData.getValue();
+				} else {
+					monthGan = null;
+				}
+			} else {
+				monthGan = null;
+			}
+			if ((dirtyFlags & 0x62000L) != 0L) {
+				MutableLiveData<String> resultsrcData;
+				if (model != null) {
+					resultsrcData = model.getResultsrc();
+				} else {
+					resultsrcData = null;
+				}
+				S(13, resultsrcData);
+				if (resultsrcData != null) {
+					resultSrc = resultsrcData.getValue();
+				} else {
+					resultSrc = null;
+				}
+			} else {
+				resultSrc = null;
+			}
+			if ((dirtyFlags & 0x64000L) != 0L) {
+				MutableLiveData<String> hourziData;
+				if (model != null) {
+					hourziData = model.getHourzi();
+				} else {
+					hourziData = null;
+				}
+				S(14, hourziData);
+				if (hourziData != null) {
+					hourZhi = hourziData.getValue();
+				} else {
+					hourZhi = null;
+				}
+			} else {
+				hourZhi = null;
+			}
+			if ((dirtyFlags & 0x68000L) != 0L) {
+				MutableLiveData<String> hourValueData;
+				if (model != null) {
+					hourValueData = model.getHourValue();
+				} else {
+					hourValueData = null;
+				}
+				S(15, hourValueData);
+				if (hourValueData != null) {
+					hourValue = hourValueData.getValue();
+				}
+			}
+		} else {
+			hourValue = null;
+			monthValue = null;
+			startYear = null;
+			dayZhi = null;
+			hourZhi = null;
+			dayValue = null;
+			monthZhi = null;
+			yearValue = null;
+			hourGan = null;
+			yearGan = null;
+			endYear = null;
+			dayGan = null;
+			dataSizeLabel = null;
+			dataSize = null;
+			resultSrc = null;
+			fourpAdapter = null;
+			yearZhi = null;
+			monthGan = null;
+		}
+		if ((dirtyFlags & 0x40000L) != 0L) {
+			ClickBindings.setOnClick(mCallback14, emptyCard);
+			ClickBindings.setOnClick(mCallback3, yearFillCard);
+			ClickBindings.setOnClick(mCallback9, dayFillCard);
+			ClickBindings.setOnClick(mCallback8, dayZhiLayout);
+			ClickBindings.setOnClick(mCallback7, dayGanLayout);
+			TextBindings.setTextWatcher(dayInput, dayInputTextAttrChanged);
+			TextBindings.setTextWatcher(hourInput, hourInputTextAttrChanged);
+			TextBindings.setTextWatcher(monthInput, monthInputTextAttrChanged);
+			TextBindings.setTextWatcher(endYearInput, endYearInputTextAttrChanged);
+			TextBindings.setTextWatcher(startYearInput, startYearInputTextAttrChanged);
+			TextBindings.setTextWatcher(yearInput, yearInputTextAttrChanged);
+			ClickBindings.setOnClick(mCallback12, hourFillCard);
+			ClickBindings.setOnClick(mCallback11, hourZhiLayout);
+			ClickBindings.setOnClick(mCallback10, hourGanLayout);
+			ClickBindings.setOnClick(mCallback6, monthFillCard);
+			ClickBindings.setOnClick(mCallback5, monthZhiLayout);
+			ClickBindings.setOnClick(mCallback4, monthGanLayout);
+			ClickBindings.setOnClick(mCallback15, livingFirstCard);
+			ClickBindings.setOnClick(mCallback16, livingSecondCard);
+			ClickBindings.setOnClick(mCallback13, thrustText);
+			ClickBindings.setOnClick(mCallback2, yearZhiLayout);
+			ClickBindings.setOnClick(mCallback1, yearGanLayout);
+		}
+		if ((dirtyFlags & 0x60002L) != 0L) {
+			TextBindings.setText(dayInput, dayValue);
+		}
+		if ((dirtyFlags & 0x68000L) != 0L) {
+			TextBindings.setText(hourInput, hourValue);
+		}
+		if ((dirtyFlags & 0x60100L) != 0L) {
+			TextBindings.setText(monthInput, monthValue);
+		}
+		if ((dirtyFlags & 0x60040L) != 0L) {
+			TextBindings.setText(endYearInput, endYear);
+		}
+		if ((0x60800L & dirtyFlags) != 0L) {
+			TextBindings.setText(startYearInput, startYear);
+		}
+		if ((dirtyFlags & 0x60008L) != 0L) {
+			TextBindings.setText(yearInput, yearValue);
+		}
+		if ((dirtyFlags & 0x60004L) != 0L) {
+			TextBindings.setText(mboundView11, monthZhi);
+		}
+		if ((dirtyFlags & 0x60080L) != 0L) {
+			TextBindings.setText(mboundView15, dayGan);
+		}
+		if ((dirtyFlags & 0x60400L) != 0L) {
+			TextBindings.setText(mboundView17, dayZhi);
+		}
+		if ((dirtyFlags & 0x60010L) != 0L) {
+			TextBindings.setText(mboundView21, hourGan);
+		}
+		if ((0x64000L & dirtyFlags) != 0L) {
+			TextBindings.setText(mboundView23, hourZhi);
+		}
+		if ((dirtyFlags & 0x60020L) != 0L) {
+			TextBindings.setText(mboundView3, yearGan);
+		}
+		if ((dirtyFlags & 0x60001L) != 0L) {
+			TextBindings.setText(mboundView31, dataSizeLabel);
+			TextBindings.setText(dataSizeText, dataSize);
+		}
+		if ((0x62000L & dirtyFlags) != 0L) {
+			TextBindings.setText(mboundView33, resultSrc);
+		}
+		if ((dirtyFlags & 0x60000L) != 0L) {
+			mboundView34.setAdapter(fourpAdapter);
+		}
+		if ((dirtyFlags & 0x60200L) != 0L) {
+			TextBindings.setText(mboundView5, yearZhi);
+		}
+		if ((dirtyFlags & 0x61000L) != 0L) {
+			TextBindings.setText(mboundView9, monthGan);
+		}
+		toolbar.D();
+	}
+
+	@Override
+	public final boolean H() {
+		synchronized(this) {
+		    if (mDirtyFlags != 0L) {
+		        return true;
+		    }
+		}
+		if (toolbar.H()) {
+		    return true;
+		}
+		return false;
+	}
+
+	@Override
+	public final void J() {
+		synchronized(this) {
+			mDirtyFlags = 0x40000L;
+		}
+		toolbar.J();
+		O();
+	}
+
+	@Override
+	public final boolean M(int localFieldId, int fieldId, Object object) {
+		boolean handled = true;
+		switch (localFieldId) {
+			case 0: {
+				MutableLiveData data = (MutableLiveData) object;
+				if (fieldId == 0) {
+					synchronized(this) {
+						mDirtyFlags |= 1L;
+					}
+				} else {
+					handled = false;
+				}
+				return handled;
+			}
+			case 1: {
+				MutableLiveData data = (MutableLiveData) object;
+				if (fieldId == 0) {
+					synchronized(this) {
+						mDirtyFlags |= 2L;
+					}
+				} else {
+					handled = false;
+				}
+				return handled;
+			}
+			case 2: {
+				MutableLiveData data = (MutableLiveData) object;
+				if (fieldId == 0) {
+					synchronized(this) {
+						mDirtyFlags |= 4L;
+					}
+				} else {
+					handled = false;
+				}
+				return handled;
+			}
+			case 3: {
+				MutableLiveData data = (MutableLiveData) object;
+				if (fieldId == 0) {
+					synchronized(this) {
+						mDirtyFlags |= 8L;
+					}
+				} else {
+					handled = false;
+				}
+				return handled;
+			}
+			case 4: {
+				MutableLiveData data = (MutableLiveData) object;
+				if (fieldId == 0) {
+					synchronized(this) {
+						mDirtyFlags |= 0x10L;
+					}
+				} else {
+					handled = false;
+				}
+				return handled;
+			}
+			case 5: {
+				MutableLiveData data = (MutableLiveData) object;
+				if (fieldId == 0) {
+					synchronized(this) {
+						mDirtyFlags |= 0x20L;
+					}
+				} else {
+					handled = false;
+				}
+				return handled;
+			}
+			case 6: {
+				MutableLiveData data = (MutableLiveData) object;
+				if (fieldId == 0) {
+					synchronized(this) {
+						mDirtyFlags |= 0x40L;
+					}
+				} else {
+					handled = false;
+				}
+				return handled;
+			}
+			case 7: {
+				MutableLiveData data = (MutableLiveData) object;
+				if (fieldId == 0) {
+					synchronized(this) {
+						mDirtyFlags |= 0x80L;
+					}
+				} else {
+					handled = false;
+				}
+				return handled;
+			}
+			case 8: {
+				MutableLiveData data = (MutableLiveData) object;
+				if (fieldId == 0) {
+					synchronized(this) {
+						mDirtyFlags |= 0x100L;
+					}
+				} else {
+					handled = false;
+				}
+				return handled;
+			}
+			case 9: {
+				MutableLiveData data = (MutableLiveData) object;
+				if (fieldId == 0) {
+					synchronized(this) {
+						mDirtyFlags |= 0x200L;
+					}
+				} else {
+					handled = false;
+				}
+				return handled;
+			}
+			case 10: {
+				MutableLiveData data = (MutableLiveData) object;
+				if (fieldId == 0) {
+					synchronized(this) {
+						mDirtyFlags |= 0x400L;
+					}
+				} else {
+					handled = false;
+				}
+				return handled;
+			}
+			case 11: {
+				MutableLiveData data = (MutableLiveData) object;
+				if (fieldId == 0) {
+					synchronized(this) {
+						mDirtyFlags |= 0x800L;
+					}
+				} else {
+					handled = false;
+				}
+				return handled;
+			}
+			case 12: {
+				MutableLiveData data = (MutableLiveData) object;
+				if (fieldId == 0) {
+					synchronized(this) {
+						mDirtyFlags |= 0x1000L;
+					}
+				} else {
+					handled = false;
+				}
+				return handled;
+			}
+			case 13: {
+				MutableLiveData data = (MutableLiveData) object;
+				if (fieldId == 0) {
+					synchronized(this) {
+						mDirtyFlags |= 0x2000L;
+					}
+				} else {
+					handled = false;
+				}
+				return handled;
+			}
+			case 14: {
+				MutableLiveData data = (MutableLiveData) object;
+				if (fieldId == 0) {
+					synchronized(this) {
+						mDirtyFlags |= 0x4000L;
+					}
+				} else {
+					handled = false;
+				}
+				return handled;
+			}
+			case 15: {
+				MutableLiveData data = (MutableLiveData) object;
+				if (fieldId == 0) {
+					synchronized(this) {
+						mDirtyFlags |= 0x8000L;
+					}
+				} else {
+					handled = false;
+				}
+				return handled;
+			}
+			case 16: {
+				IncludedLayoutBinding binding = (IncludedLayoutBinding) object;
+				if (fieldId == 0) {
+					synchronized(this) {
+						mDirtyFlags |= 0x10000L;
+					}
+				} else {
+					handled = false;
+				}
+				return handled;
+			}
+			default:
+				return false;
+		}
+	}
+
+	@Override
+	public final void R(LifecycleOwner lifecycleOwner) {
+		super.R(lifecycleOwner);
+		toolbar.R(lifecycleOwner);
+	}
+
+	// callback impls
+	@Override
+	public final void _internalCallbackOnClick(int sourceId, View view) {
+		switch(sourceId) {
+			case 1: {
+				FourTimeViewModel model = viewModel;
+				if (model != null) {
+					model.showDialog(0, 0);
+				}
+				break;
+			}
+			case 2: {
+				FourTimeViewModel model = viewModel;
+				if (model != null) {
+					model.showDialog(0, 1);
+				}
+				break;
+			}
+			case 3: {
+				FourTimeViewModel model = viewModel;
+				if (model != null) {
+					model.btnfill(0);
+				}
+				break;
+			}
+			case 4: {
+				FourTimeViewModel model = viewModel;
+				if (model != null) {
+					model.showDialog(1, 0);
+				}
+				break;
+			}
+			case 5: {
+				FourTimeViewModel model = viewModel;
+				if (model != null) {
+					model.showDialog(1, 1);
+				}
+				break;
+			}
+			case 6: {
+				FourTimeViewModel model = viewModel;
+				if (model != null) {
+					model.btnfill(1);
+				}
+				break;
+			}
+			case 7: {
+				FourTimeViewModel model = viewModel;
+				if (model != null) {
+					model.showDialog(2, 0);
+				}
+				break;
+			}
+			case 8: {
+				FourTimeViewModel model = viewModel;
+				if (model != null) {
+					model.showDialog(2, 1);
+				}
+				break;
+			}
+			case 9: {
+				FourTimeViewModel model = viewModel;
+				if (model != null) {
+					model.btnfill(2);
+				}
+				break;
+			}
+			case 10: {
+				FourTimeViewModel model = viewModel;
+				if (model != null) {
+					model.showDialog(3, 0);
+				}
+				break;
+			}
+			case 11: {
+				FourTimeViewModel model = viewModel;
+				if (model != null) {
+					model.showDialog(3, 1);
+				}
+				break;
+			}
+			case 12: {
+				FourTimeViewModel model = viewModel;
+				if (model != null) {
+					model.btnfill(3);
+				}
+				break;
+			}
+			case 13: {
+				FourTimeViewModel model = viewModel;
+				if (model != null) {
+					model.startThrust();
+				}
+				break;
+			}
+			case 14: {
+				FourTimeViewModel model = viewModel;
+				if (model != null) {
+					model.benEmpty();
+				}
+				break;
+			}
+			case 15: {
+				FourTimeViewModel model = viewModel;
+				if (model != null) {
+					model.living(0);
+				}
+				break;
+			}
+			case 16: {
+				FourTimeViewModel model = viewModel;
+				if (model != null) {
+					model.living(1);
+				}
+				break;
+			}
+			default:
+				break;
+		}
+	}
+}

@@ -1,0 +1,108 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.library.R$id;
+
+import app.adapters.TextViewAdapter;
+
+public final class HeaderBinding3 extends TextItemBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131365883, 2);
+        sViewsWithIds.put(2131363306, 3);
+    }
+
+    public long mDirtyFlags = -1;
+
+    public HeaderBinding3(final View view) {
+
+        this(view, L(view, 4, null, sViewsWithIds));
+    }
+
+    private HeaderBinding3(final View view, final Object[] args) {
+        super(view,
+                (TextView) args[2], (TextView) args[1], null);
+
+        ((ConstraintLayout) args[0]).setTag(null);
+        this.subtitleView.setTag(null);
+        view.setTag(R$id.dataBinding, this);
+        J();
+    }
+
+    @Override
+    public final void C() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        String baZiInfo = this.text;
+        long bit1 = (0x3L & dirtyFlags);
+        boolean baZiInfoNull = false;
+        if (bit1 != 0L) {
+            baZiInfoNull = (baZiInfo) == (null);
+            if (bit1 != 0L) {
+                if (baZiInfoNull) {
+                    dirtyFlags |= 0x8L;
+                } else {
+                    dirtyFlags |= 0x4L;
+                }
+            }
+        }
+
+        String baZiInfoValueOf = null;
+        if ((dirtyFlags & 0x4L) != 0) {
+            baZiInfoValueOf = String.valueOf(baZiInfo);
+        }
+
+        String baZiInfoValueOfBaZiInfoEmptyString = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            baZiInfoValueOfBaZiInfoEmptyString = baZiInfoNull ? "" : baZiInfoValueOf;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewAdapter.setText(this.subtitleView, baZiInfoValueOfBaZiInfoEmptyString);
+        }
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void J() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        O();
+    }
+
+    @Override
+    public final boolean M(final int localFieldId, final int objectId, final Object object) {
+        return false;
+    }
+
+    @Override
+    public final void setText(@Nullable final String baZiInfo) {
+        this.text = baZiInfo;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x1L;
+        }
+        this.notifyPropertyChanged(150);
+        O();
+    }
+}

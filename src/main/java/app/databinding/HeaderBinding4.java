@@ -1,0 +1,30 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public abstract class HeaderBinding4 extends androidx.databinding.v_2 {
+
+    public static final int DEFAULT_VALUE;
+
+    public final TextView subtitleText;
+
+    public final TextView titleText;
+
+    public final ImageView iconImage;
+
+    public final TextView valueText;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public HeaderBinding4(View view, ImageView iconImage, TextView subtitleText, TextView titleText, TextView valueText, Object obj) {
+        super(view, 0, obj);
+        this.subtitleText = subtitleText;
+        this.titleText = titleText;
+        this.iconImage = iconImage;
+        this.valueText = valueText;
+    }
+}

@@ -1,0 +1,67 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.library.R$id;
+
+public final class IconGridBinding extends LinearContentBinding {
+
+    public IconGridBinding(View root) {
+        this(root, androidx.databinding.v_2.L(root, 9, null, sViewsWithIds));
+    }
+
+    // Views are mapped once; only the third row is kept on the binding.
+    private IconGridBinding(View root, Object[] bindings) {
+        super(root, 0, null);
+        rowLayout = (LinearLayout) bindings[6];
+        mDirtyFlags = -1L;
+        ((LinearLayout) bindings[0]).setTag(null);
+        root.setTag(R$id.dataBinding, this);
+        J();
+    }
+
+    public long mDirtyFlags;
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364343, 1);
+        sViewsWithIds.put(2131363549, 2);
+        sViewsWithIds.put(2131362348, 3);
+        sViewsWithIds.put(2131363550, 4);
+        sViewsWithIds.put(2131362366, 5);
+        sViewsWithIds.put(2131363551, 6);
+        sViewsWithIds.put(2131362353, 7);
+        sViewsWithIds.put(2131364344, 8);
+    }
+
+    @Override
+    public final void C() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void J() {
+        synchronized(this) {
+            mDirtyFlags = 1;
+        }
+        O();
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

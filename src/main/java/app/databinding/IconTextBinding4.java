@@ -1,0 +1,71 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.velvolor.zhugebazi.R;
+
+public final class IconTextBinding4 extends LabelBaseBinding {
+
+
+    public static final SparseIntArray VIEW_IDS;
+    static {
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.id.menuOne, 1);
+        VIEW_IDS.put(R.id.menuOneText, 2);
+    }
+
+    public long mDirtyFlags = -1L;
+
+
+    public IconTextBinding4(View root) {
+        this(root, L(root, 3, null, VIEW_IDS));
+    }
+
+    // The views are mapped once and handed to the superclass constructor.
+    private IconTextBinding4(View root, Object[] bindings) {
+        super(root,
+                (ImageView) bindings[1],
+                (TextView) bindings[2],
+                null);
+        ((LinearLayout) bindings[0]).setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+
+
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class ImageOverlayBinding extends ImageTextBaseBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds.put(2131363085, 1);
+        sViewsWithIds.put(2131364983, 2);
+        sViewsWithIds.put(2131364984, 3);
+        sViewsWithIds.put(2131366146, 4);
+    }
+
+    public ImageOverlayBinding(final Object bindings, final View root, final ConstraintLayout constraintLayout, final TextView overlay, final ImageView relativeLayout) {
+        super(bindings, root, constraintLayout, overlay, relativeLayout);
+    }
+
+    @Override
+    public final void C() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void J() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        O();
+    }
+
+    @Override
+    public final boolean M(final int localFieldId, final int objectId, final Object object) {
+        return false;
+    }
+
+}

@@ -1,0 +1,60 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.library.R;
+import androidx.databinding.v_2;
+
+public final class ImageTextBinding7 extends BaseIconTextBinding {
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags = -1L;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(2131363908, 1);
+        sparseIntArray.put(2131363909, 2);
+    }
+
+    public ImageTextBinding7(View view) {
+        this(view, v_2.L(view, 3, null, sViewsWithIds));
+    }
+
+    private ImageTextBinding7(View view, Object[] objArr) {
+        super(null, view, (ImageView) objArr[1], (TextView) objArr[2]);
+        ((LinearLayout) objArr[0]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        J();
+    }
+
+    @Override // androidx.databinding.v_2
+    public final void J() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        O();
+    }
+
+    @Override // androidx.databinding.v_2
+    public final boolean H() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override // androidx.databinding.v_2
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override // androidx.databinding.v_2
+    public final void C() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.databinding;
+
+import android.view.View;
+
+import app.base.BaseListAdapter;
+
+public abstract class IncludeHolderBinding extends androidx.databinding.ViewDataBinding {
+
+    public final TextItemBinding titleBar;
+    public BaseListAdapter listenerHolder;
+
+    public IncludeHolderBinding(android.view.View root, TextItemBinding titleBar, Object bindingComponent) {
+        super(root, 1, bindingComponent);
+        this.titleBar = titleBar;
+    }
+
+}

@@ -1,0 +1,157 @@
+package app.databinding;
+
+import android.support.v4.media.session.k_2;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.v_2;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.velvolor.zhugebazi.utils.UiHelpers;
+
+import binding.TextBindingAdapter;
+import strings.StringCodec;
+
+public final class IncludedTextBinding extends ColorPickerBinding {
+
+    public static final k_2 sIncludes = new k_2(5);
+
+    public long mDirtyFlags = -1L;
+
+    public final IndexedBinding includedBinding;
+
+
+
+    static {
+        sIncludes.B(
+                0,
+                new int[]{4},
+                new String[]{StringCodec.decode("", "")},
+                new int[]{2131558683});
+    }
+
+    public IncludedTextBinding(View root) {
+        this(root, v_2.L(root, 5, sIncludes, null));
+    }
+
+    private IncludedTextBinding(View root, Object[] bindings) {
+        super(null, root, (TextView) bindings[2],
+                (TextView) bindings[3],
+                (TextView) bindings[1]);
+
+        this.labelOne.setTag(null);
+        this.labelTwo.setTag(null);
+        this.divider.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.includedBinding = (IndexedBinding) bindings[4];
+        // The included layout reports its changes to this binding
+        if (this.includedBinding != null) {
+            this.includedBinding.i = this;
+        }
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        J();
+    }
+
+    @Override
+    public final void J() {
+        synchronized(this) {
+            this.mDirtyFlags = 8L;
+        }
+        this.includedBinding.J();
+        O();
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized(this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.includedBinding.H()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void R(LifecycleOwner lifecycleOwner) {
+        super.R(lifecycleOwner);
+        this.includedBinding.R(lifecycleOwner);
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int index, Object obj) {
+        return false;
+    }
+
+    @Override
+    public final void C() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        String colorPanel = (String) (Object) this.colorPanel;
+        String colorIcon = (String) (Object) this.colorIcon;
+        String colorCard = (String) (Object) this.colorCard;
+
+        String m_colorPanelLabelOneAndroidStringColorPanelLabelCo = null;
+        String m_colorIconDivider = null;
+        boolean colorIconDividerAndroidStringEmptyFormat = false;
+        String m_colorCardLabelTwoAndroidStringColorCardLabelColo = null;
+        if ((dirtyFlags & 0x9L) != 0) {
+
+            if ((dirtyFlags & 0x9L) != 0) {
+
+                m_colorPanelLabelOneAndroidStringColorPanelLabelCo = UiHelpers.composeText(this.labelOne, 2131963539, new StringBuilder(), colorPanel);
+            }
+        }
+        if ((dirtyFlags & 0xAL) != 0) {
+
+            if (colorIcon == null) {
+                colorIconDividerAndroidStringEmptyFormat = true;
+            }
+            if ((dirtyFlags & 0xAL) != 0) {
+                if(colorIconDividerAndroidStringEmptyFormat) {
+                    dirtyFlags |= 0x20L;
+                }
+                else {
+                    dirtyFlags |= 0x10L;
+                }
+            }
+        }
+        if ((dirtyFlags & 0xCL) != 0) {
+
+            if ((dirtyFlags & 0xCL) != 0) {
+
+                m_colorCardLabelTwoAndroidStringColorCardLabelColo = UiHelpers.composeText(this.labelTwo, 2131963540, new StringBuilder(), colorCard);
+            }
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+
+                m_colorIconDivider = String.valueOf(colorIcon);
+        }
+        if ((dirtyFlags & 0xAL) != 0) {
+
+            if(colorIconDividerAndroidStringEmptyFormat) {
+                    m_colorIconDivider = "";
+            }
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+
+            TextBindingAdapter.setText(this.labelOne, m_colorPanelLabelOneAndroidStringColorPanelLabelCo);
+        }
+        if ((dirtyFlags & 0xCL) != 0) {
+
+            TextBindingAdapter.setText(this.labelTwo, m_colorCardLabelTwoAndroidStringColorCardLabelColo);
+        }
+        if ((dirtyFlags & 0xAL) != 0) {
+
+            TextBindingAdapter.setText((TextView) this.divider, m_colorIconDivider);
+        }
+        this.includedBinding.D();
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.v_2;
+
+public abstract class InfoItemBinding extends v_2 {
+
+  public final TextView titleView;
+
+  public final TextView subtitleView;
+
+  public final TextView infoView;
+
+  public final View divider;
+
+  public InfoItemBinding(Object _bindingComponent, View _root,
+      TextView titleView, TextView subtitleView, TextView infoView, View divider) {
+    super(_root, 0, _bindingComponent);
+    this.titleView = titleView;
+    this.subtitleView = subtitleView;
+    this.infoView = infoView;
+    this.divider = divider;
+  }
+}

@@ -1,0 +1,71 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.library.R;
+
+public final class InputFormBinding extends ImageTextEditBinding {
+	public long mDirtyFlags;
+
+	public InputFormBinding(View view) {
+		this(view, androidx.databinding.v_2.L(view, 7, null, sViewsWithIds));
+	}
+
+	private InputFormBinding(View view, Object[] bindings) {
+		super(null, view, (ImageView) bindings[2], (TextView) bindings[6], (TextView) bindings[5], (EditText) bindings[4], (TextView) bindings[1]);
+		mDirtyFlags = -1;
+		((ConstraintLayout) bindings[0]).setTag(null);
+		view.setTag(R.id.dataBinding, this);
+		J();
+	}
+
+	/** Clears the dirty flags; this layout has no bound expressions. */
+	@Override
+	public final void C() {
+		synchronized (this) {
+			this.mDirtyFlags = 0;
+		}
+	}
+
+	/** Returns true if there are pending bindings. */
+	@Override
+	public final boolean H() {
+		synchronized (this) {
+			if (mDirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** Marks all bindings dirty and requests a rebind. */
+	@Override
+	public final void J() {
+		synchronized (this) {
+			this.mDirtyFlags = 1;
+		}
+		O();
+	}
+
+	@Override
+	public final boolean M(int i, int i2, Object obj) {
+		return false;
+	}
+
+	public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+	static {
+		sViewsWithIds.put(2131363186, 1);
+		sViewsWithIds.put(2131362925, 2);
+		sViewsWithIds.put(2131363185, 3);
+		sViewsWithIds.put(2131363184, 4);
+		sViewsWithIds.put(2131363183, 5);
+		sViewsWithIds.put(2131363182, 6);
+	}
+
+}

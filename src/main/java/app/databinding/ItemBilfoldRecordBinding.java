@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.velvolor.zhugebazi.bean.operator.ItemBilfoldRecord;
+
+public abstract class ItemBilfoldRecordBinding extends ViewDataBinding {
+
+    public int mRecordPosition;
+    public ItemBilfoldRecord mRecord;
+
+
+    public ItemBilfoldRecordBinding(Object bindings, View root
+    , android.widget.TextView labelText
+    ) {
+        super(root, 0, bindings);
+            this.labelText = labelText;
+    }
+
+
+    @androidx.annotation.NonNull
+    public final android.widget.TextView labelText;
+
+}

@@ -1,0 +1,62 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R;
+
+public final class ItemHeaderBinding2 extends DualTextBinding3 {
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    public long dirtyFlags = -1L;
+
+    static {
+        ItemHeaderBinding2.viewIdMap.put(2131366034, 1);
+        ItemHeaderBinding2.viewIdMap.put(2131365483, 2);
+        ItemHeaderBinding2.viewIdMap.put(2131366035, 3);
+        ItemHeaderBinding2.viewIdMap.put(2131365484, 4);
+        ItemHeaderBinding2.viewIdMap.put(2131366361, 5);
+    }
+
+    public ItemHeaderBinding2(View root) {
+        this(root, ViewDataBinding.L(root, 6, null, ItemHeaderBinding2.viewIdMap));
+    }
+
+    // Receives the views mapped once from the layout and hands them to the superclass.
+    private ItemHeaderBinding2(View root, Object[] bindings) {
+        super(null, root, (TextView) bindings[2], (TextView) bindings[4], (View) bindings[1], (View) bindings[3], (ImageView) bindings[5]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        this.J();
+    }
+
+    @Override
+    public final boolean M(final int localFieldId, final int fieldId, final Object object) {
+        return false;
+    }
+
+    @Override
+    public final void J() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        this.O();
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void C() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.databinding;
+
+import android.support.v4.media.session.k_2;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvolor.zhugebazi.adapter.operator.TextBlockDelegate;
+
+import text.StringResolver;
+
+public final class ItemListBinding2 extends DualListBinding {
+    public static final k_2 includes = new k_2(8);
+
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1;
+
+    static {
+        includes.B(0, new int[]{3}, new String[]{StringResolver.resolve("", "")}, new int[]{2131558728});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364432, 4);
+        sViewsWithIds.put(2131362559, 5);
+        sViewsWithIds.put(2131362558, 6);
+        sViewsWithIds.put(2131364456, 7);
+    }
+
+    @Override
+    public final void R(LifecycleOwner lifecycleOwner) {
+        super.R(lifecycleOwner);
+        titleBar.R(lifecycleOwner);
+    }
+
+    public ItemListBinding2(View view) {
+        this(view, L(view, 8, includes, sViewsWithIds));
+    }
+
+    // objects holds the views found in the layout, indexed as in the include and id tables
+    private ItemListBinding2(View view, Object[] objects) {
+        super(null, view, (TextView) objects[6], (ImageView) objects[5], (TextItemBinding) objects[3], (RecyclerView) objects[2], (RecyclerView) objects[1], (LinearLayout) objects[4], (TextView) objects[7]);
+        if (this.titleBar != null) {
+            this.titleBar.i = this;
+        }
+        this.leftRecycler.setTag(null);
+        this.rightRecycler.setTag(null);
+        ((ConstraintLayout) objects[0]).setTag(null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        J();
+    }
+
+    @Override
+    public final void J() {
+        synchronized (this) {
+            this.mDirtyFlags = 8;
+        }
+        this.titleBar.J();
+        this.O();
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.titleBar.H()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean M(int i, int i2, Object obj) {
+        if (i != 0) {
+            return false;
+        }
+        TextItemBinding titleBarBinding = (TextItemBinding) obj;
+        if (i2 != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    @Override
+    public final void C() {
+        long j;
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        TextBlockDelegate deanneryAdapter = this.deanneryAdapter;
+        TextBlockDelegate newinfoAdapter = this.newinfoAdapter;
+        if ((j & 12) != 0) {
+            this.leftRecycler.setAdapter(newinfoAdapter);
+        }
+        if ((j & 10) != 0) {
+            this.rightRecycler.setAdapter(deanneryAdapter);
+        }
+        this.titleBar.D();
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+public abstract class ItemTitleBinding2 extends androidx.databinding.v_2 {
+
+    public final TextView titleText;
+
+    public final TextView subtitleText;
+
+    public final TextView valueText;
+
+    public ItemTitleBinding2(Object bindingComponent, View root, TextView titleText, TextView subtitleText, TextView valueText) {
+        super( root, 0, bindingComponent);
+
+        this.titleText = titleText;
+
+        this.subtitleText = subtitleText;
+
+        this.valueText = valueText;
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.v_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ListBinding extends v_2 {
+    public final ConstraintLayout rootLayout;
+    public final RecyclerView recyclerView;
+    public final TextView titleView;
+
+
+
+    public ListBinding(Object bindingComponent, View root, ConstraintLayout rootLayout,
+                          RecyclerView recyclerView, TextView txtName) {
+        super(root, 0, bindingComponent);
+        this.rootLayout = rootLayout;
+        this.recyclerView = recyclerView;
+        this.titleView = txtName;
+    }
+
+
+
+}

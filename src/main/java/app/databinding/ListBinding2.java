@@ -1,0 +1,18 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ListBinding2 extends ViewDataBinding {
+    public final TextItemBinding includedBar;
+
+    public final RecyclerView listView;
+
+    public ListBinding2(View view, RecyclerView recyclerView, TextItemBinding itemTitleLayoutBinding, Object obj) {
+        super(view, 1, obj);
+        this.includedBar = itemTitleLayoutBinding;
+        this.listView = recyclerView;
+    }
+}

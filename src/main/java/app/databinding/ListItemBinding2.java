@@ -1,0 +1,91 @@
+package app.databinding;
+
+import android.support.v4.media.session.k_2;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.lookup.StringDecoder;
+
+public final class ListItemBinding2 extends TitleListBinding {
+
+    // includes
+    public static final k_2 includedLayouts;
+
+    public static final SparseIntArray viewIdMap;
+    public long mDirtyFlags;
+
+    static {
+        String[] includes = {StringDecoder.decode("", "")};
+        includedLayouts = new k_2(5);
+        includedLayouts.B(0, new int[]{1}, includes, new int[]{2131558728});
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(2131364163, 2);
+        viewIdMap.put(2131364167, 3);
+        viewIdMap.put(2131363867, 4);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+        includedBinding.D();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (includedBinding.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 2L;
+        }
+        includedBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeIncludedBinding((TextItemBinding) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeIncludedBinding(TextItemBinding binding, int fieldId) {
+        switch (fieldId) {
+            case 0:
+                synchronized (this) {
+                    mDirtyFlags |= 1L;
+                }
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includedBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    public ListItemBinding2(View root, TextView nameView, TextView titleView, ConstraintLayout view, RecyclerView detailView, TextItemBinding bindingHolder, Object nilObj) {
+        super(root, nameView, titleView, view, detailView, bindingHolder, nilObj);
+    }
+}

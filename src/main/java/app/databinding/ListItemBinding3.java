@@ -1,0 +1,72 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.library.R;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binds no data: C only clears the flags, and the TextView and RecyclerView are handed to the
+ * superclass unchanged.
+ */
+public final class ListItemBinding3 extends RecyclerBaseBinding2 {
+  public static final SparseIntArray sViewsWithIds;
+
+  public long mDirtyFlags;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    // Each key maps to the bindings index cast in the private constructor: 1 becomes the TextView,
+    // 2 the RecyclerView.
+    sViewsWithIds.put(2131362156, 1);
+    sViewsWithIds.put(2131366207, 2);
+  }
+  public ListItemBinding3(View root) {
+    // The count 3 covers indexes 0 to 2, which the private constructor reads.
+    this(root, L(root, 3, null, sViewsWithIds));
+  }
+  private ListItemBinding3(View root, Object[] bindings) {
+    super(root
+        , (TextView) bindings[1]
+        , (RecyclerView) bindings[2]
+        , null
+        );
+    this.mDirtyFlags = -1L;
+    ((LinearLayout) bindings[0]).setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    J();
+  }
+
+  @Override
+  public final void J() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    O();
+  }
+
+  @Override
+  public final boolean H() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean M(int localFieldId, int fieldId, Object object) {
+    return false;
+  }
+
+  @Override
+  public final void C() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

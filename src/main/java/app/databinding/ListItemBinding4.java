@@ -1,0 +1,100 @@
+package app.databinding;
+
+import android.support.v4.media.session.k_2;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.codec.StringResolver;
+import app.databinding.list.ListAdapter;
+
+public final class ListItemBinding4 extends RecyclerBinding9 {
+
+    public long mDirtyFlags = -1;
+    public static final k_2 sIncludes;
+
+    static {
+        sIncludes = new k_2(3);
+        sIncludes.B(0, new int[]{2}, new String[]{StringResolver.resolve("", "")}, new int[]{2131558728});
+    }
+
+    public ListItemBinding4(View view) {
+        Object[] bindings = ViewDataBinding.L(view, 3, sIncludes, null);
+        super(view, (RecyclerView) bindings[1], (TextItemBinding) bindings[2], null);
+        this.recyclerView.setTag(null);
+        ViewDataBinding included = this.toolbarBinding;
+        if (included != null) {
+            included.mContainingBinding = this;
+        }
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        view.setTag(R$id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        ListAdapter listAdapter = this.itemAdapter;
+        androidx.recyclerview.widget.f_2 adapter = null;
+        long adapterFlags = dirtyFlags & 6;
+        if (adapterFlags != 0 && listAdapter != null) {
+            adapter = listAdapter.adapter;
+        }
+        if (adapterFlags != 0) {
+            this.recyclerView.setAdapter(adapter);
+        }
+        this.toolbarBinding.executePendingBindings();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.toolbarBinding.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 4;
+        }
+        this.toolbarBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        boolean changed = false;
+        if (localFieldId != 0) {
+            return false;
+        }
+        TextItemBinding toolbar = (TextItemBinding) object;
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 1;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
+    }
+}

@@ -1,0 +1,243 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.library.R;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+
+import com.velvolor.zhugebazi.mv.dish.LuckyDayViewModel;
+
+import android.support.v4.media.session.k_2;
+
+import bindingadapter.BindingAdapters;
+import callback.OnClickCallback;
+import app.lookup.StringDecoder;
+
+public final class LuckyDayBinding extends AbstractLuckyDayBinding implements OnClickCallback.Clicker {
+    public final OnClickCallback mCbackPaddingId;
+    public final OnClickCallback mCbackPaddingId2;
+    public final OnClickCallback mCbackPaddingId3;
+    public long mDirtyFlags;
+    public static final k_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new k_2(12);
+        sIncludes.B(0, new int[]{6}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131363750, 7);
+        sViewsWithIds.put(2131364497, 8);
+        sViewsWithIds.put(2131363071, 9);
+        sViewsWithIds.put(2131363172, 10);
+        sViewsWithIds.put(2131363152, 11);
+    }
+    public LuckyDayBinding(View view) {
+        this(view, androidx.databinding.v_2.L(view, 12, sIncludes, sViewsWithIds));
+    }
+
+    private LuckyDayBinding(View view, Object[] objArr) {
+        super(null, view, (TextView) objArr[4], (TextItemBinding) objArr[6], (TextView) objArr[5], (ConstraintLayout) objArr[3], (ConstraintLayout) objArr[1], (TextView) objArr[2]);
+        mDirtyFlags = -1;
+        footerText.setTag((Object) null);
+        // Link the included binding to this one.
+        if (titleBar != null) {
+            titleBar.i = this;
+        }
+        subtitleText.setTag((Object) null);
+        leftPanel.setTag((Object) null);
+        rightPanel.setTag((Object) null);
+        ((ConstraintLayout) objArr[0]).setTag((Object) null);
+        tvLuck.setTag((Object) null);
+        view.setTag(R.id.dataBinding, this);
+        mCbackPaddingId3 = new OnClickCallback(this, 3);
+        mCbackPaddingId = new OnClickCallback(this, 1);
+        mCbackPaddingId2 = new OnClickCallback(this, 2);
+        J();
+    }
+    @Override
+    public final boolean H() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return titleBar.H();
+    }
+
+    @Override
+    public final void J() {
+        synchronized (this) {
+            mDirtyFlags = 32;
+        }
+        titleBar.J();
+        O();
+    }
+
+    @Override
+    public final boolean M(int i, int i2, Object obj) {
+        boolean z;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    if (i != 3) {
+                        z = false;
+                    } else {
+                        z = onChangeViewModelStateText((MutableLiveData) obj, i2);
+                    }
+                } else {
+                    z = onChangeViewModelIncunabulumValue((MutableLiveData) obj, i2);
+                }
+            } else {
+                z = onChangeTitleBar((TextItemBinding) obj, i2);
+            }
+        } else {
+            z = onChangeViewModelScopValue((MutableLiveData) obj, i2);
+        }
+        return z;
+    }
+    private boolean onChangeViewModelScopValue(MutableLiveData<String> mutableLiveData, int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 1;
+        }
+        return true;
+    }
+    private boolean onChangeTitleBar(TextItemBinding textItemBinding, int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 2;
+        }
+        return true;
+    }
+    private boolean onChangeViewModelIncunabulumValue(MutableLiveData<String> mutableLiveData, int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 4;
+        }
+        return true;
+    }
+    private boolean onChangeViewModelStateText(MutableLiveData<String> mutableLiveData, int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 8;
+        }
+        return true;
+    }
+
+    @Override
+    public final void R(LifecycleOwner lifecycleOwner) {
+        super.R(lifecycleOwner);
+        titleBar.R(lifecycleOwner);
+    }
+
+    @Override
+    public final void C() {
+        long j;
+        MutableLiveData<String> mutableLiveData;
+        String str;
+        String str2;
+        String str3;
+        synchronized (this) {
+            j = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        LuckyDayViewModel luckyDayViewModel = viewModel;
+        if ((j & 61) != 0) {
+            if ((j & 49) != 0) {
+                if (luckyDayViewModel != null) {
+                    mutableLiveData = luckyDayViewModel.getScopValue();
+                } else {
+                    mutableLiveData = null;
+                }
+                S(0, mutableLiveData);
+                if (mutableLiveData != null) {
+                    str = mutableLiveData.getValue();
+                } else {
+                    str = null;
+                }
+            } else {
+                str = null;
+            }
+            if ((j & 52) != 0) {
+                if (luckyDayViewModel != null) {
+                    mutableLiveData = luckyDayViewModel.getIncunabulumValue();
+                } else {
+                    mutableLiveData = null;
+                }
+                S(2, mutableLiveData);
+                if (mutableLiveData != null) {
+                    str2 = mutableLiveData.getValue();
+                } else {
+                    str2 = null;
+                }
+            } else {
+                str2 = null;
+            }
+            if ((j & 56) != 0) {
+                if (luckyDayViewModel != null) {
+                    mutableLiveData = luckyDayViewModel.get_stateText();
+                } else {
+                    mutableLiveData = null;
+                }
+                S(3, mutableLiveData);
+                if (mutableLiveData != null) {
+                    str3 = mutableLiveData.getValue();
+                } else {
+                    str3 = null;
+                }
+            } else {
+                str3 = null;
+            }
+        } else {
+            str = null;
+            str2 = null;
+            str3 = null;
+        }
+        if ((52 & j) != 0) {
+            f2.d_2.F(footerText, str2);
+        }
+        if ((32 & j) != 0) {
+            BindingAdapters.setOnClickListener(mCbackPaddingId3, subtitleText);
+            leftPanel.setOnClickListener(mCbackPaddingId2);
+            rightPanel.setOnClickListener(mCbackPaddingId);
+        }
+        if ((j & 56) != 0) {
+            f2.d_2.F(subtitleText, str3);
+        }
+        if ((j & 49) != 0) {
+            f2.d_2.F(tvLuck, str);
+        }
+        titleBar.D();
+    }
+
+    @Override
+    public final void onClick(int i, View view) {
+        if (i == 1) {
+            LuckyDayViewModel luckyDayViewModel = viewModel;
+            if (luckyDayViewModel != null) {
+                luckyDayViewModel.luckyDialog(view, 0);
+            }
+        } else if (i == 2) {
+            LuckyDayViewModel luckyDayViewModel2 = viewModel;
+            if (luckyDayViewModel2 != null) {
+                luckyDayViewModel2.luckyDialog(view, 1);
+            }
+        } else if (i == 3) {
+            LuckyDayViewModel luckyDayViewModel3 = viewModel;
+            if (luckyDayViewModel3 != null) {
+                luckyDayViewModel3.startData();
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.databinding;
+
+import androidx.databinding.g_2;
+import androidx.lifecycle.MutableLiveData;
+
+import com.velvolor.zhugebazi.mv.login.MailLoginViewModel;
+
+import textadapter.TextBindingAdapter;
+
+public final class MailLoginClickListener implements g_2 {
+    public final MailLoginBinding value;
+    public final int value1;
+
+    public MailLoginClickListener(MailLoginBinding value, int value1) {
+        this.value1 = value1;
+        this.value = value;
+    }
+
+    @Override
+    public final void a() {
+        int id = this.value1;
+        MailLoginBinding binding = this.value;
+        switch (id) {
+            case 0: {
+                String mail = TextBindingAdapter.getTextString(binding.mailInput);
+                MailLoginViewModel model = binding.viewModel;
+                if (model != null) {
+                    MutableLiveData<String> mailValue = model.getMailValue();
+                    if (mailValue != null) {
+                        mailValue.setValue(mail);
+                    }
+                }
+                return;
+            }
+            case 1: {
+                String password = TextBindingAdapter.getTextString(binding.passwordInput);
+                MailLoginViewModel model = binding.viewModel;
+                if (model != null) {
+                    MutableLiveData<String> paswValue = model.getPaswValue();
+                    if (paswValue != null) {
+                        paswValue.setValue(password);
+                    }
+                }
+                return;
+            }
+            default: {
+                boolean checked = binding.mAgreeCheck.isChecked();
+                MailLoginViewModel model = binding.viewModel;
+                if (model != null) {
+                    MutableLiveData<Boolean> chover = model.isChover();
+                    if (chover != null) {
+                        chover.setValue(checked);
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.library.R$id;
+import androidx.databinding.v_2;
+
+import com.google.android.material.card.MaterialCardView;
+
+public final class MaterialCardBinding extends CardTitleBinding3 {
+    public static final SparseIntArray VIEW_IDS;
+    public long dirtyFlags;
+    public MaterialCardBinding(View root) {
+        this(root, v_2.L(root, 3, null, VIEW_IDS));
+    }
+
+    private MaterialCardBinding(View root, Object[] bindings) {
+        super(root, (TextView) bindings[2], (MaterialCardView) bindings[1],null
+        );
+        this.dirtyFlags = -1L;
+        LinearLayout card = (LinearLayout) bindings[0];
+        card.setTag((Object) null);
+        root.setTag(R$id.dataBinding, this);
+        J();
+    }
+
+    @Override
+    public final void C() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void J() {
+        synchronized (this) {
+            this.dirtyFlags = 0x1L;
+        }
+        O();
+    }
+
+    @Override
+    public final boolean M(int index, int fieldId, Object object) {
+        return false;
+    }
+
+    static {
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(2131363288, 1);
+        VIEW_IDS.put(2131363289, 2);
+    }
+}

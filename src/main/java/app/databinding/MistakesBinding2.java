@@ -1,0 +1,141 @@
+package app.databinding;
+
+import android.support.v4.media.session.k_2;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.library.R;
+import androidx.databinding.v_2;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.android.material.card.MaterialCardView;
+import com.velvolor.zhugebazi.mv.school.MistakesViewModel;
+
+import callback.CallbackListener;
+import callback.OnClickCallback;
+import codec.StringResolver;
+import viewadapter.BindingAdapters;
+
+public final class MistakesBinding2 extends MistakesBinding implements OnClickCallback {
+
+    public static final k_2 sIncludes = new k_2(10);
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        String[] layouts = {StringResolver.decode("", "")};
+        sIncludes.B(0, new int[]{3}, layouts, new int[]{2131558728});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131363145, 4);
+        sViewsWithIds.put(2131363586, 5);
+        sViewsWithIds.put(2131362398, 6);
+        sViewsWithIds.put(2131365627, 7);
+        sViewsWithIds.put(2131362397, 8);
+        sViewsWithIds.put(2131362396, 9);
+    }
+
+    public long mDirtyFlags = -1L;
+    public final CallbackListener mCallback11;
+    public final CallbackListener mCallback12;
+
+    public MistakesBinding2(View root) {
+        this(root, v_2.L(root, 10, sIncludes, sViewsWithIds));
+    }
+
+    private MistakesBinding2(View root, Object[] bindings) {
+        super(null, root
+            , (TextItemBinding) bindings[3]
+            , (MaterialCardView) bindings[2]
+            , (MaterialCardView) bindings[1]
+            , (TextView) bindings[9]
+            , (TextView) bindings[6]
+            , (ConstraintLayout) bindings[0]
+            );
+        v_2 included = includeBar;
+        if (included != null) {
+            included.i = this;
+        }
+        ctjxCard.setTag(null);
+        dtlxCard.setTag(null);
+        rootLayout.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        mCallback11 = new CallbackListener(this, 2);
+        mCallback12 = new CallbackListener(this, 1);
+        J();
+    }
+
+    @Override
+    public final void C() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x4L) != 0L) {
+            BindingAdapters.setOnClick(mCallback11, ctjxCard);
+            BindingAdapters.setOnClick(mCallback12, dtlxCard);
+        }
+        includeBar.D();
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (includeBar.H()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void J() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        includeBar.J();
+        O();
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        boolean changed = false;
+        if (localFieldId != 0) {
+            return false;
+        }
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public final void R(LifecycleOwner owner) {
+        super.R(owner);
+        includeBar.R(owner);
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        if (sourceId != 1) {
+            if (sourceId == 2) {
+                MistakesViewModel model = viewModel;
+                if (model != null) {
+                    model.getCtjx();
+                }
+            }
+        } else {
+            MistakesViewModel model = viewModel;
+            if (model != null) {
+                model.getDtlx();
+            }
+        }
+    }
+}

@@ -1,0 +1,195 @@
+package app.databinding;
+
+import android.support.v4.media.session.k_2;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import adapter.ViewStyler;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.library.R;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+
+import app.callback.CallbackListener;
+import app.callback.OnClickCallback;
+import app.codec.StringCodec;
+import app.textbinding.TextBindingAdapter;
+
+import com.velvolor.zhugebazi.mv.login.NewPwsViewModel;
+
+public final class NewPwsFragmentBinding extends FragmentPasswordBinding implements OnClickCallback {
+	public static final k_2 INCLUDES = new k_2(7);
+	public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+	public final CallbackListener affirmClick;
+	public final NewPwsListener confirmWatcher;
+	public final NewPwsListener passwordWatcher;
+	public long dirtyFlags;
+	public final TextView stateText;
+
+	static {
+		INCLUDES.B(0, new int[]{4}, new String[]{StringCodec.decode("", "")}, new int[]{2131558728});
+		VIEW_IDS.put(2131363047, 5);
+		VIEW_IDS.put(2131363060, 6);
+	}
+
+	@Override
+	public final void R(LifecycleOwner lifecycleOwner) {
+		super.R(lifecycleOwner);
+		includeBar.R(lifecycleOwner);
+	}
+
+	public NewPwsFragmentBinding(View view) {
+		this(view, L(view, 7, INCLUDES, VIEW_IDS));
+	}
+
+	// Receives the views already mapped from the layout.
+	private NewPwsFragmentBinding(View view, Object[] bindings) {
+		super(null, view, (EditText) bindings[1], (EditText) bindings[2], (IncludedLayoutBinding) bindings[4]);
+		ImageView imageView = (ImageView) bindings[5];
+		ImageView imageView2 = (ImageView) bindings[6];
+		this.passwordWatcher = new NewPwsListener(this, 0);
+		this.confirmWatcher = new NewPwsListener(this, 1);
+		this.dirtyFlags = -1L;
+		this.emailInput.setTag(null);
+		this.passwordInput.setTag(null);
+		((ConstraintLayout) bindings[0]).setTag(null);
+		TextView textView = (TextView) bindings[3];
+		this.stateText = textView;
+		textView.setTag(null);
+		androidx.databinding.v_2 includeBinding = this.includeBar;
+		if (includeBinding != null) {
+			includeBinding.i = this;
+		}
+		view.setTag(R.id.dataBinding, this);
+		this.affirmClick = new CallbackListener(this, 1);
+		J();
+	}
+
+	@Override
+	public final void C() {
+		long flags;
+		String passwordText;
+		String paswText;
+		String stateValue = null;
+		synchronized (this) {
+			flags = this.dirtyFlags;
+			this.dirtyFlags = 0L;
+		}
+		NewPwsViewModel newPwsViewModel = this.viewModel;
+		if ((55 & flags) != 0) {
+			String password = null;
+			if ((flags & 49) != 0) {
+				MutableLiveData<String> passwordValue = newPwsViewModel != null ? newPwsViewModel.getPasswordValue() : null;
+				S(0, passwordValue);
+				password = passwordValue != null ? passwordValue.getValue() : null;
+			}
+			if ((flags & 50) != 0) {
+				MutableLiveData<String> paswValue = newPwsViewModel != null ? newPwsViewModel.getPaswValue() : null;
+				S(1, paswValue);
+				paswText = paswValue != null ? paswValue.getValue() : null;
+			} else {
+				paswText = null;
+			}
+			if ((52 & flags) != 0) {
+				MutableLiveData<String> mutableLiveData = newPwsViewModel != null ? newPwsViewModel.get_stateText() : null;
+				S(2, mutableLiveData);
+				stateValue = mutableLiveData != null ? mutableLiveData.getValue() : null;
+				passwordText = password;
+			} else {
+				passwordText = password;
+			}
+		} else {
+			passwordText = null;
+			paswText = null;
+		}
+		if ((flags & 49) != 0) {
+			TextBindingAdapter.setText(this.emailInput, passwordText);
+		}
+		if ((flags & 32) != 0) {
+			TextBindingAdapter.setTextChangedListener(this.emailInput, this.passwordWatcher);
+			TextBindingAdapter.setTextChangedListener(this.passwordInput, this.confirmWatcher);
+			ViewStyler.setOnClickListenerWrapped(this.affirmClick, this.stateText);
+		}
+		if ((50 & flags) != 0) {
+			TextBindingAdapter.setText(this.passwordInput, paswText);
+		}
+		if ((flags & 52) != 0) {
+			TextBindingAdapter.setText(this.stateText, stateValue);
+		}
+		this.includeBar.D();
+	}
+
+	@Override
+	public final boolean H() {
+		synchronized (this) {
+			if (this.dirtyFlags != 0) {
+				return true;
+			}
+		}
+		return this.includeBar.H();
+	}
+
+	@Override
+	public final void J() {
+		synchronized (this) {
+			this.dirtyFlags = 32L;
+		}
+		this.includeBar.J();
+		O();
+	}
+
+	@Override
+	public final boolean M(int localFieldId, int fieldId, Object obj) {
+		switch (localFieldId) {
+			case 0:
+				MutableLiveData mutableLiveData = (MutableLiveData) obj;
+				if (fieldId != 0) {
+					return false;
+				}
+				synchronized (this) {
+					this.dirtyFlags |= 1;
+				}
+				return true;
+			case 1:
+				MutableLiveData mutableLiveData2 = (MutableLiveData) obj;
+				if (fieldId != 0) {
+					return false;
+				}
+				synchronized (this) {
+					this.dirtyFlags |= 2;
+				}
+				return true;
+			case 2:
+				MutableLiveData mutableLiveData3 = (MutableLiveData) obj;
+				if (fieldId != 0) {
+					return false;
+				}
+				synchronized (this) {
+					this.dirtyFlags |= 4;
+				}
+				return true;
+			case 3:
+				IncludedLayoutBinding includedLayoutBinding = (IncludedLayoutBinding) obj;
+				if (fieldId != 0) {
+					return false;
+				}
+				synchronized (this) {
+					this.dirtyFlags |= 8;
+				}
+				return true;
+			default:
+				return false;
+		}
+	}
+
+	@Override
+	public final void onClick(int id, View view) {
+		NewPwsViewModel newPwsViewModel = this.viewModel;
+		if (newPwsViewModel != null) {
+			newPwsViewModel.startAffirm();
+		}
+	}
+}

@@ -1,0 +1,210 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+
+import app.callback.ClickHandler;
+import app.callback.ClickListener;
+import com.velvolor.zhugebazi.mv.operator.OneiromancyViewModel;
+
+public final class OneiromancyBinding extends OneiromancyFragmentBinding implements ClickHandler {
+
+    public static final android.support.v4.media.session.k_2 INCLUDES;
+    public static final SparseIntArray VIEW_IDS;
+    static {
+        INCLUDES = new android.support.v4.media.session.k_2(7);
+        INCLUDES.B(0,
+            new int[] {4},
+            new String[] {codec.StringResolver.resolve("", "")},
+            new int[] {2131558728});
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(2131362280, 5);
+        VIEW_IDS.put(2131365231, 6);
+    }
+
+    public final ViewModelListener liveDataObserver = new ViewModelListener(this, 6);
+    public long mDirtyFlags = -1L;
+    public final ClickListener clickListener;
+
+    public OneiromancyBinding(View root) {
+        this(root, androidx.databinding.v_2.L(root, 7, INCLUDES, VIEW_IDS));
+    }
+
+    private OneiromancyBinding(View root,
+                Object[] bindings) {
+        super(null, root, (TextView) bindings[3], (EditText) bindings[1], (TextView) bindings[2], (TextItemBinding) bindings[4]);
+        this.back.setTag(null);
+        this.input.setTag(null);
+        this.nature.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        androidx.databinding.v_2 k = includedBinding;
+        if (k != null) {
+            k.i = this;
+        }
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.clickListener = new ClickListener(this, 1);
+        J();
+    }
+
+    @Override
+    public final void C() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String stateTextValue = null;
+        MutableLiveData<String> emtValue = null;
+        MutableLiveData<String> stateText = null;
+        String emtValueGetValue = null;
+        MutableLiveData<String> nameValueGetNameValue = null;
+        OneiromancyViewModel viewModel = this.viewModel;
+        String nameValueGetValue = null;
+
+        if ((dirtyFlags & 0x3bL) != 0) {
+            if ((dirtyFlags & 0x31L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.emtValue
+                    emtValue = viewModel.getEmtValue();
+                }
+                S(0, emtValue);
+
+                if (emtValue != null) {
+                    // read viewModel.emtValue.getValue()
+                    emtValueGetValue = emtValue.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x32L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel._stateText
+                    stateText = viewModel.get_stateText();
+                }
+                S(1, stateText);
+
+                if (stateText != null) {
+                    // read viewModel._stateText.getValue()
+                    stateTextValue = stateText.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x38L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.nameValue
+                    nameValueGetNameValue = viewModel.getNameValue();
+                }
+                S(3, nameValueGetNameValue);
+
+                if (nameValueGetNameValue != null) {
+                    // read viewModel.nameValue.getValue()
+                    nameValueGetValue = nameValueGetNameValue.getValue();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            adapter.ViewStyler.setOnClickListenerWrapped(this.clickListener, this.nature);
+            app.text.TextBindingAdapter.setTextChangedListener(this.input, liveDataObserver);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            app.text.TextBindingAdapter.setText(this.nature, stateTextValue);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            app.text.TextBindingAdapter.setText(this.input, nameValueGetValue);
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+            app.text.TextBindingAdapter.setText(this.back, emtValueGetValue);
+        }
+        includedBinding.D();
+    }
+
+    @Override
+    public final void J() {
+        synchronized(this) {
+                mDirtyFlags = 0x20L;
+        }
+        includedBinding.J();
+        O();
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (includedBinding.H()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void R(LifecycleOwner lifecycleOwner) {
+        super.R(lifecycleOwner);
+        includedBinding.R(lifecycleOwner);
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeEmtValue((MutableLiveData<String>) object, fieldId);
+            case 1 :
+                return onChange_stateText((MutableLiveData<String>) object, fieldId);
+            case 2 :
+                return onChangeIncludedBinding((TextItemBinding) object, fieldId);
+            case 3 :
+                return onChangeNameValue((MutableLiveData<String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeEmtValue(MutableLiveData<String> emtValue, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChange_stateText(MutableLiveData<String> _stateText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeIncludedBinding(TextItemBinding includedBinding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeNameValue(MutableLiveData<String> nameValue, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void onClick(int __methodId, View __methodArg1) {
+        OneiromancyViewModel model = viewModel;
+        if (model != null) {
+            model.jmDialog();
+        }
+    }
+}

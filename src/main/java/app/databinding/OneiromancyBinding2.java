@@ -1,0 +1,177 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.library.R;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.flexbox.FlexboxLayoutManager;
+import com.velvolor.zhugebazi.adapter.operator.FenLeiAdapter;
+import com.velvolor.zhugebazi.adapter.operator.JieMengAdapter;
+import com.velvolor.zhugebazi.bean.operator.ZhouGongJieMengRoot;
+import com.velvolor.zhugebazi.mv.operator.OneiromancyViewModel;
+
+import app.bindingadapters.TextBindingAdapter;
+import app.lookup.StringResolver;
+
+public final class OneiromancyBinding2 extends OneiromancyBinding {
+    public static final android.support.v4.media.session.k_2 sIncludes = new android.support.v4.media.session.k_2(7);
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+    public final TextView totalText;
+
+    static {
+        String[] includeTags = {StringResolver.decode("", "")};
+        // the included layout sits at index 5
+        sIncludes.B(0, new int[]{5}, includeTags, new int[]{2131558728});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131365688, 6);
+    }
+
+    public OneiromancyBinding2(View view) {
+        this(view, androidx.databinding.v_2.L(view, 7, sIncludes, sViewsWithIds));
+    }
+
+    private OneiromancyBinding2(View view, Object[] bindings) {
+        super(null, view, (RecyclerView) bindings[2], (RecyclerView) bindings[4], (ConstraintLayout) bindings[0],
+                (TextItemBinding) bindings[5], (TextView) bindings[1]);
+        this.recyclerViewLeft.setTag(null);
+        this.recyclerViewRight.setTag(null);
+        this.rootLayout.setTag(null);
+        this.totalText = (TextView) bindings[3];
+        this.totalText.setTag(null);
+        // link the included layout back to this binding
+        if (this.contentBinding != null) {
+            this.contentBinding.i = this;
+        }
+        this.emptyText.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        J();
+    }
+
+    @Override
+    public final void R(LifecycleOwner lifecycleOwner) {
+        super.R(lifecycleOwner);
+        this.contentBinding.R(lifecycleOwner);
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (contentBinding.H()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void J() {
+        synchronized (this) {
+            mDirtyFlags = 8L;
+        }
+        contentBinding.J();
+        O();
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeJmValue(object, fieldId);
+            case 1 :
+                return onChangeContentBinding((TextItemBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeJmValue(Object jmValue, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeContentBinding(TextItemBinding contentBinding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void C() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        OneiromancyViewModel oneirViewModel = this.mOneirViewModel;
+        long jmDirtyFlags = 0xdL & dirtyFlags;
+        String oneirOJmValueMKeyword = null;
+        FenLeiAdapter oneirFlAdapter = null;
+        FlexboxLayoutManager managerfl;
+        JieMengAdapter oneirJgAdapter;
+        String totalTextValue;
+
+        if (jmDirtyFlags != 0L) {
+            if ((dirtyFlags & 0xcL) != 0L && oneirViewModel != null) {
+                managerfl = oneirViewModel.getLayoutManagerfl();
+                oneirFlAdapter = oneirViewModel.getOneirFlAdapter();
+                oneirJgAdapter = oneirViewModel.getOneirJgAdapter();
+            } else {
+                managerfl = null;
+                oneirFlAdapter = null;
+                oneirJgAdapter = null;
+            }
+            MutableLiveData<ZhouGongJieMengRoot> oneirOJmValue;
+            if (oneirViewModel != null) {
+                oneirOJmValue = oneirViewModel.getJmValue();
+            } else {
+                oneirOJmValue = null;
+            }
+            int oneirOJmMTotal = 0;
+            S(0, oneirOJmValue);
+            ZhouGongJieMengRoot oneirOJm;
+            if (oneirOJmValue != null) {
+                oneirOJm = oneirOJmValue.getValue();
+            } else {
+                oneirOJm = null;
+            }
+            if (oneirOJm != null) {
+                oneirOJmValueMKeyword = oneirOJm.getKeyword();
+                oneirOJmMTotal = oneirOJm.getTotal();
+            }
+            totalTextValue = android.support.v4.media.c_2.w(totalText.getResources().getString(2131963372) + oneirOJmMTotal)
+                    .append(totalText.getResources().getString(2131963184)).toString();
+        } else {
+            totalTextValue = null;
+            managerfl = null;
+            oneirOJmValueMKeyword = null;
+            oneirJgAdapter = null;
+        }
+
+        if ((dirtyFlags & 0xcL) != 0L) {
+                this.recyclerViewLeft.setAdapter(oneirFlAdapter);
+                this.recyclerViewLeft.setLayoutManager(managerfl);
+                this.recyclerViewRight.setAdapter(oneirJgAdapter);
+        }
+        if (jmDirtyFlags != 0L) {
+            TextBindingAdapter.setText(this.totalText, totalTextValue);
+            TextBindingAdapter.setText(this.emptyText, oneirOJmValueMKeyword);
+        }
+        contentBinding.D();
+    }
+}

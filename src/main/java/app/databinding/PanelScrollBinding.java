@@ -1,0 +1,67 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.library.R;
+import androidx.databinding.v_2;
+
+public final class PanelScrollBinding extends StatsBinding  {
+    public static final SparseIntArray sIdsMap = new SparseIntArray();
+    static {
+        sIdsMap.put(2131364255, 1);
+        sIdsMap.put(2131364251, 2);
+        sIdsMap.put(2131364253, 3);
+        sIdsMap.put(2131364254, 4);
+        sIdsMap.put(2131364252, 5);
+    }
+
+    public PanelScrollBinding(View root) {
+        this(root, v_2.L(root, 6, null, sIdsMap));
+    }
+
+    private PanelScrollBinding(View root, Object[] bindings) {
+        super(null, root
+            , (TextView) bindings[5]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            );
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        J();
+    }
+
+    @Override
+    public final void J() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        O();
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void C() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

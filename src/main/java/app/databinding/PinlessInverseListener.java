@@ -1,0 +1,94 @@
+package app.databinding;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
+
+import com.velvolor.zhugebazi.mv.setting.PinlessViewModel;
+
+import ListUtils.TextBindingAdapter;
+
+public final class PinlessInverseListener implements InverseBindingListener {
+
+    public PinlessInverseListener(PinlessBinding owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    public final PinlessBinding owner;
+    @Override
+    public final void onChange() {
+        int pinlessListenerIndex = this.index;
+        PinlessSettingBinding pinless = owner;
+
+        switch(pinlessListenerIndex) {
+            case(0): {
+                String text = TextBindingAdapter.getText(pinless.codeEdit);
+                PinlessViewModel pinlessViewModel = pinless.viewModel;
+                if(pinlessViewModel != null) {
+                    MutableLiveData<String> value = pinlessViewModel.getCodeValue();
+                    if (value != null) {
+                        value.setValue(text);
+                    }
+                }
+                return;
+            }
+            case(1): {
+                String text = TextBindingAdapter.getText(pinless.newPwsEdit);
+                PinlessViewModel pinlessViewModel = pinless.viewModel;
+                if(pinlessViewModel != null) {
+                    MutableLiveData<String> value = pinlessViewModel.getNewpwsValue();
+                    if (value != null) {
+                        value.setValue(text);
+                    }
+                }
+                return;
+            }
+            case(2): {
+                String text = TextBindingAdapter.getText(pinless.pwsEdit);
+                PinlessViewModel pinlessViewModel = pinless.viewModel;
+                if(pinlessViewModel != null) {
+                    MutableLiveData<String> value = pinlessViewModel.getPwsValue();
+                    if (value != null) {
+                        value.setValue(text);
+                    }
+                }
+                return;
+            }
+            case(3): {
+                String text = TextBindingAdapter.getText(pinless.modifyNewPwsEdit);
+                PinlessViewModel pinlessViewModel = pinless.viewModel;
+                if(pinlessViewModel != null) {
+                    MutableLiveData<String> value = pinlessViewModel.getNewpwsValue();
+                    if (value != null) {
+                        value.setValue(text);
+                    }
+                }
+                return;
+            }
+            case(4): {
+                String text = TextBindingAdapter.getText(pinless.oldCodeEdit);
+                PinlessViewModel pinlessViewModel = pinless.viewModel;
+                if(pinlessViewModel != null) {
+                    MutableLiveData<String> value = pinlessViewModel.getOldCodeValue();
+                    if (value != null) {
+                        value.setValue(text);
+                    }
+                }
+                return;
+            }
+            default: {
+                String text = TextBindingAdapter.getText(pinless.modifyPwsEdit);
+                PinlessViewModel pinlessViewModel = pinless.viewModel;
+                if(pinlessViewModel != null) {
+                    MutableLiveData<String> value = pinlessViewModel.getPwsValue();
+                    if (value != null) {
+                        value.setValue(text);
+                    }
+                }
+                return;
+            }
+        }
+    }
+
+    public final int index;
+}

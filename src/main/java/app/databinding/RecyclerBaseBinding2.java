@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class RecyclerBaseBinding2 extends ViewDataBinding {
+    public final TextView titleView;
+    public final RecyclerView listView;
+
+    /**
+     * The component comes last in this signature but goes to the super constructor in the same
+     * position PickerBaseBinding uses.
+     */
+    public RecyclerBaseBinding2(View root, TextView titleView, RecyclerView listView, Object component) {
+
+        super(root, 0, component);
+        this.titleView = titleView;
+        this.listView = listView;
+    }
+}

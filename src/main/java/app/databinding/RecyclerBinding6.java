@@ -1,0 +1,61 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.library.R;
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class RecyclerBinding6 extends RecyclerTextBinding3 {
+   public static final SparseIntArray viewsWithIds;
+   public long dirtyFlags;
+
+   static {
+      SparseIntArray ids = new SparseIntArray();
+      viewsWithIds = ids;
+      ids.put(2131366244, 1);
+      viewsWithIds.put(2131364336, 2);
+   }
+
+   public RecyclerBinding6(View view) {
+      this(view, L(view, 3, null, viewsWithIds));
+   }
+
+   private RecyclerBinding6(View view, Object[] bindings) {
+      super(view, (TextView)bindings[1], (RecyclerView)bindings[2], null);
+      this.dirtyFlags = -1L;
+      ((LinearLayout)bindings[0]).setTag((Object)null);
+      view.setTag(R.id.dataBinding, this);
+      this.J();
+   }
+
+   @Override
+   public final void C() {
+      synchronized(this) {
+         this.dirtyFlags = 0L;
+      }
+   }
+
+   @Override
+   public final boolean H() {
+      synchronized(this) {
+         return this.dirtyFlags != 0L;
+      }
+   }
+
+   @Override
+   public final void J() {
+      synchronized(this) {
+         this.dirtyFlags = 1L;
+      }
+
+      this.O();
+   }
+
+   @Override
+   public final boolean M(int localFieldId, int fieldId, Object object) {
+      return false;
+   }
+}

@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.v_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class RecyclerCardBinding extends v_2 {
+
+  public final TextView countView;
+
+  public final ImageView iconView;
+
+  public final RecyclerView listView;
+
+  public final ConstraintLayout rootLayout;
+
+  public final TextView titleView;
+
+  public final IncludedLayoutBinding headerBinding;
+  /**
+   * Of the two TextViews, the first becomes titleView and the last countView.
+   */
+  public RecyclerCardBinding(Object obj, View view, TextView textView, ImageView imageView,
+                                ConstraintLayout constraintLayout, RecyclerView recyclerView,
+                                IncludedLayoutBinding includedLayoutBinding, TextView textView2) {
+    // Passes 1 rather than 0. Every binding here that holds an IncludedLayoutBinding passes a
+    // nonzero value.
+    super(view, 1, obj);
+    this.titleView = textView;
+    this.iconView = imageView;
+    this.rootLayout = constraintLayout;
+    this.listView = recyclerView;
+    headerBinding = includedLayoutBinding;
+
+    this.countView = textView2;
+  }
+}

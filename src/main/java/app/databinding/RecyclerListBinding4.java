@@ -1,0 +1,94 @@
+package app.databinding;
+
+import android.support.v4.media.session.k_2;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.lookup.StringDecoder;
+
+public final class RecyclerListBinding4 extends DualRecyclerBinding
+{
+    public static final k_2 includes = new k_2(4);
+    public static final SparseIntArray viewIdMap;
+    public long dirtyFlags = -1L;
+
+    static {
+        String[] layouts = { StringDecoder.decode("", "") };
+        RecyclerListBinding4.includes.B(0, new int[]{ 1 }, layouts, new int[] { 2131558728 });
+        viewIdMap = new SparseIntArray();
+        RecyclerListBinding4.viewIdMap.put(2131362876, 2);
+        RecyclerListBinding4.viewIdMap.put(2131366067, 3);
+    }
+
+    public RecyclerListBinding4(final View view) {
+        this(view, ViewDataBinding.L(view, 4, RecyclerListBinding4.includes, RecyclerListBinding4.viewIdMap));
+    }
+
+    // Receives the views mapped once from the layout and hands them to the superclass.
+    private RecyclerListBinding4(final View view, final Object[] bindings) {
+        super(view, (RecyclerView) bindings[2], (RecyclerView) bindings[3], (IncludedLayoutBinding) bindings[1], null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        final ViewDataBinding included = this.includedLayout;
+        if (included != null) {
+            included.i = this;
+        }
+        view.setTag(R.id.dataBinding, this);
+        this.J();
+    }
+
+    @Override
+    public final boolean M(final int localFieldId, final int fieldId, final Object object) {
+        if (localFieldId != 0) {
+            return false;
+        }
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void J() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        this.includedLayout.J();
+        this.O();
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.includedLayout.H()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.includedLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public final void C() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+        this.includedLayout.D();
+    }
+}

@@ -1,0 +1,136 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.library.R;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.lookup.StringDecoder;
+import com.velvolor.zhugebazi.adapter.operator.TextBlockDelegate;
+import com.velvolor.zhugebazi.adapter.operator.TextItemDelegate;
+
+public final class RecyclerPageBinding extends OperatorListBinding {
+    public static final android.support.v4.media.session.k_2 INCLUDES;
+    public static final SparseIntArray VIEW_IDS;
+    public long dirtyFlags = -1L;
+    public final RecyclerView recyclerView;
+
+    @Override
+    public final void C() {
+        long flags;
+        synchronized (this) {
+            flags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+
+        TextBlockDelegate listAdapter = this.mListAdapter;
+        TextItemDelegate primaryAdapter = this.mPrimaryAdapter;
+        TextItemDelegate secondaryAdapter = this.mSecondaryAdapter;
+        long listAdapterDirty = 0x22L & flags;
+        long primaryAdapterDirty = 0x28L & flags;
+        if ((flags & 0x30L) != 0L) {
+            this.primaryList.setAdapter(secondaryAdapter);
+        }
+
+        if (listAdapterDirty != 0L) {
+            this.secondaryList.setAdapter(listAdapter);
+        }
+
+        if (primaryAdapterDirty != 0L) {
+            this.recyclerView.setAdapter(primaryAdapter);
+        }
+
+        this.titleBar.D();
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+
+        if (this.titleBar.H()) {
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public final void J() {
+        synchronized (this) {
+            this.dirtyFlags = 32L;
+        }
+
+        this.titleBar.J();
+        this.O();
+    }
+
+    static {
+        INCLUDES = new android.support.v4.media.session.k_2(9);
+        INCLUDES.B(0, new int[]{4}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(2131364432, 5);
+        VIEW_IDS.put(2131362559, 6);
+        VIEW_IDS.put(2131362558, 7);
+        VIEW_IDS.put(2131364456, 8);
+    }
+
+    public RecyclerPageBinding(View root) {
+        this(root, androidx.databinding.v_2.L(root, 9, INCLUDES, VIEW_IDS));
+    }
+
+    private RecyclerPageBinding(View root, Object[] bindings) {
+        super(null, root, (TextView) bindings[7], (ImageView) bindings[6], (IncludedLayoutBinding) bindings[4], (RecyclerView) bindings[3], (RecyclerView) bindings[1], (LinearLayout) bindings[5], (TextView) bindings[8]);
+        IncludedLayoutBinding included = this.titleBar;
+        if (included != null) {
+            // Links the included title bar back to this containing binding.
+            included.i = this;
+        }
+
+        this.primaryList.setTag(null);
+        this.secondaryList.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.recyclerView = (RecyclerView) bindings[2];
+        this.recyclerView.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        this.J();
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0: {
+                return this.onChangeTitleBar((IncludedLayoutBinding) object, fieldId);
+            }
+            default: {
+                return false;
+            }
+        }
+    }
+
+    // Marks the included title bar as dirty (bit 0) when its binding changes.
+    private boolean onChangeTitleBar(IncludedLayoutBinding binding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void R(LifecycleOwner owner) {
+        super.R(owner);
+        this.titleBar.R(owner);
+    }
+}

@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.v_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds a list and the text shown next to it.
+ */
+public abstract class RecyclerTextBinding4 extends v_2 {
+
+    public final TextView emptyText;
+
+    public final RecyclerView recyclerView;
+
+    /**
+     * The two arguments differ in type, so a swapped call fails to compile.
+     */
+    public RecyclerTextBinding4(Object nc, View root, RecyclerView recyclerView, TextView emptyText) {
+        super(root, 0, nc);
+        this.recyclerView = recyclerView;
+        this.emptyText = emptyText;
+    }
+}

@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.v_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvolor.zhugebazi.mv.setting.RelationViewModel;
+
+public abstract class RelationBinding extends v_2 {
+    public final RecyclerView recyclerView;
+    public final ImageView imageView;
+    public final TextView textView;
+    public final TextItemBinding includedHeader;
+    public final LinearLayout linearLayout;
+    public RelationViewModel mViewModel;
+
+    public RelationBinding(Object _bindingComponent, View _root,
+        ImageView imageView, LinearLayout linearLayout, TextItemBinding includedHeader,
+        RecyclerView recyclerView, TextView textView) {
+        super(_root, 2, _bindingComponent);
+        this.recyclerView = recyclerView;
+        this.imageView = imageView;
+        this.textView = textView;
+        this.includedHeader = includedHeader;
+        this.linearLayout = linearLayout;
+    }
+}

@@ -1,0 +1,61 @@
+package app.databinding;
+
+import androidx.databinding.g_2;
+import androidx.lifecycle.MutableLiveData;
+
+import app.textbinding.TextBindingAdapter;
+
+import com.velvolor.zhugebazi.mv.login.RetrieveViewModel;
+
+public final class RetrieveValueListener implements g_2 {
+	public final int index;
+
+	public RetrieveValueListener(RetrievePasswordBinding retrievePasswordBinding, int index) {
+		this.index = index;
+		this.binding = retrievePasswordBinding;
+	}
+
+	public final RetrievePasswordBinding binding;
+
+	@Override
+	public final void a() {
+		switch (this.index) {
+			case 0:
+				String securityText = TextBindingAdapter.getTextString(this.binding.securityEdit);
+				RetrieveViewModel retrieveViewModel = this.binding.viewModel;
+				if (retrieveViewModel != null) {
+					MutableLiveData<String> securityValue = retrieveViewModel.getSecurityValue();
+					if (securityValue != null) {
+						securityValue.setValue(securityText);
+						return;
+					}
+					return;
+				}
+				return;
+			case 1:
+				String mailText = TextBindingAdapter.getTextString(this.binding.mailEdit);
+				RetrieveViewModel retrieveViewModel2 = this.binding.viewModel;
+				if (retrieveViewModel2 != null) {
+					MutableLiveData<String> mailValue = retrieveViewModel2.getMailValue();
+					if (mailValue != null) {
+						mailValue.setValue(mailText);
+						return;
+					}
+					return;
+				}
+				return;
+			default:
+				boolean isChecked = this.binding.privacyCheckBox.isChecked();
+				RetrieveViewModel retrieveViewModel3 = this.binding.viewModel;
+				if (retrieveViewModel3 != null) {
+					MutableLiveData<Boolean> chover = retrieveViewModel3.isChover();
+					if (chover != null) {
+						chover.setValue(isChecked);
+						return;
+					}
+					return;
+				}
+				return;
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+
+public abstract class ScrollContentBinding extends androidx.databinding.v_2 {
+    public static final int DEFAULT_INDEX = 0;
+    public final ImageView backgroundView;
+    public final ImageView closeView;
+    public final LinearLayout contentLayout;
+    public final NestedScrollView scrollView;
+    public final TextView titleView;
+
+    public ScrollContentBinding(Object component, View root, ImageView backgroundView, TextView titleView, ImageView closeView, LinearLayout contentLayout, NestedScrollView scrollView) {
+        super(root, 0, component);
+        this.backgroundView = backgroundView;
+        this.titleView = titleView;
+        this.closeView = closeView;
+        this.contentLayout = contentLayout;
+        this.scrollView = scrollView;
+    }
+}

@@ -1,0 +1,104 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.library.R$id;
+import androidx.databinding.v_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ScrollContentBinding2 extends ScrollContentBindingBase {
+   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+   public long mDirtyFlags;
+
+   static {
+      sViewsWithIds.put(2131366033, 1);
+      sViewsWithIds.put(2131365478, 2);
+      sViewsWithIds.put(2131363286, 3);
+      sViewsWithIds.put(2131363284, 4);
+      sViewsWithIds.put(2131365498, 5);
+      sViewsWithIds.put(2131365499, 6);
+      sViewsWithIds.put(2131365500, 7);
+      sViewsWithIds.put(2131365501, 8);
+      sViewsWithIds.put(2131363569, 9);
+      sViewsWithIds.put(2131362298, 10);
+      sViewsWithIds.put(2131365502, 11);
+      sViewsWithIds.put(2131363137, 12);
+      sViewsWithIds.put(2131363567, 13);
+      sViewsWithIds.put(2131365504, 14);
+      sViewsWithIds.put(2131362299, 15);
+      sViewsWithIds.put(2131365898, 16);
+      sViewsWithIds.put(2131365899, 17);
+      sViewsWithIds.put(2131365900, 18);
+      sViewsWithIds.put(2131365901, 19);
+      sViewsWithIds.put(2131365937, 20);
+      sViewsWithIds.put(2131365505, 21);
+   }
+
+   public ScrollContentBinding2(View root) {
+      Object[] bindings = v_2.L(root, 22, null, sViewsWithIds);
+      ConstraintLayout firstSection = (ConstraintLayout) bindings[10];
+      ConstraintLayout secondSection = (ConstraintLayout) bindings[15];
+      ImageView sectionIcon = (ImageView) bindings[12];
+      RecyclerView listView = (RecyclerView) bindings[4];
+      TextView listTitle = (TextView) bindings[3];
+      LinearLayout secondRow = (LinearLayout) bindings[13];
+      LinearLayout firstRow = (LinearLayout) bindings[9];
+      TextView headerText = (TextView) bindings[2];
+      TextView firstLabel = (TextView) bindings[5];
+      TextView firstValue = (TextView) bindings[6];
+      TextView secondLabel = (TextView) bindings[7];
+      TextView secondValue = (TextView) bindings[8];
+      TextView sectionTitle = (TextView) bindings[11];
+      TextView rowText = (TextView) bindings[14];
+      TextView footerText = (TextView) bindings[21];
+      TextView bottomTitle = (TextView) bindings[16];
+      ImageView bottomIcon = (ImageView) bindings[17];
+      LinearLayout bottomRow = (LinearLayout) bindings[18];
+      TextView bottomText = (TextView) bindings[19];
+      View divider = (View) bindings[20];
+      View topView = (View) bindings[1];
+      super(null, root, firstSection, secondSection, listView, listTitle, secondRow, firstRow, firstValue, secondValue, rowText, bottomRow, bottomText);
+      this.mDirtyFlags = -1L;
+      ((NestedScrollView) bindings[0]).setTag(null);
+      root.setTag(R$id.dataBinding, this);
+      this.J();
+   }
+
+   @Override
+   public final void C() {
+      synchronized (this) {
+         this.mDirtyFlags = 0L;
+      }
+   }
+
+   @Override
+   public final boolean H() {
+      synchronized (this) {
+         if (this.mDirtyFlags != 0L) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   @Override
+   public final void J() {
+      synchronized (this) {
+         this.mDirtyFlags = 1L;
+      }
+
+      this.O();
+   }
+
+   @Override
+   public final boolean M(int localFieldId, int fieldId, Object object) {
+      return false;
+   }
+}

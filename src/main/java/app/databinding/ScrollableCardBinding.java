@@ -1,0 +1,99 @@
+package app.databinding;
+
+import android.support.v4.media.session.k_2;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.lookup.StringDecoder;
+
+public final class ScrollableCardBinding extends ListHeaderBinding3 {
+
+    public static final k_2 includes;
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags = -1;
+
+    public ScrollableCardBinding(View root) {
+        this(root, ViewDataBinding.L(root, 6, includes, sViewsWithIds));
+    }
+    private ScrollableCardBinding(View root, Object[] bindings) {
+        super(null,  root,  ((TextView) bindings[5]), ((ConstraintLayout) bindings[0]), ((RecyclerView) bindings[3]), ((TextView) bindings[4]), ((TextItemBinding) bindings[1]));
+        NestedScrollView nestedScrollView = (NestedScrollView) bindings[2];
+        this.firstView.setTag(null);
+        ViewDataBinding included = this.includedLayout;
+        if (included != null) {
+            included.mContainingBinding = this;
+        }
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+        includedLayout.executeBindingsInternal();
+    }
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (includedLayout.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        includedLayout.invalidateAll();
+        requestRebind();
+    }
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        boolean changed = false;
+        if (localFieldId != 0) {
+            return false;
+        }
+        TextItemBinding textItemBinding = (TextItemBinding) object;
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+    @Override
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includedLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    static {
+        includes = new k_2(6);
+        includes.B(0,
+                new int[] {1},
+                new String[] {StringDecoder.decode("", "")},
+                new int[] {2131558728});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364517, 2);
+        sViewsWithIds.put(2131364399, 3);
+        sViewsWithIds.put(2131364456, 4);
+        sViewsWithIds.put(2131362678, 5);
+    }    
+}

@@ -1,0 +1,16 @@
+package app.databinding;
+
+import android.view.View;
+
+import com.velvolor.zhugebazi.mv.setting.TuJieViewModel;
+
+public abstract class SettingBinding2 extends androidx.databinding.ViewDataBinding {
+    public final IncludedLayoutBinding contentBinding;
+
+    public TuJieViewModel mViewModel;
+
+    public SettingBinding2(Object _bindingComponent, View _root, IncludedLayoutBinding contentBinding) {
+        super(_bindingComponent, _root, 1);
+        this.contentBinding = contentBinding;
+    }
+}

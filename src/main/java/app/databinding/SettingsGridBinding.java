@@ -1,0 +1,101 @@
+package app.databinding;
+
+import android.support.v4.media.session.k_2;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.lookup.StringDecoder;
+
+import com.velvolor.zhugebazi.utils.CircleIconView;
+import com.velvolor.zhugebazi.utils.SelectableItemView;
+
+public final class SettingsGridBinding extends ChooseItemsBindingBase {
+
+    public SettingsGridBinding(Object bindingComponent, View root, TextView titleText, ConstraintLayout contentLayout, SelectableItemView firstItem, SelectableItemView secondItem, SelectableItemView thirdItem, SelectableItemView fourthItem, SelectableItemView fifthItem, SelectableItemView sixthItem, TextItemBinding includeInfo, TextView hintText, TextView confirmText, CircleIconView iconView) {
+        super(bindingComponent, root, titleText, contentLayout, firstItem, secondItem, thirdItem, fourthItem, fifthItem, sixthItem, includeInfo, hintText, confirmText, iconView);
+    }
+
+    public long mDirtyFlags;
+
+    public static final k_2 sIncludes;
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = new k_2(14);
+        sIncludes.B(0, new int[] {1}, new String[] {StringDecoder.decode("", "")}, new int[] {2131558728});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362778, 2);
+        sViewsWithIds.put(2131366392, 3);
+        sViewsWithIds.put(2131364548, 4);
+        sViewsWithIds.put(2131364549, 5);
+        sViewsWithIds.put(2131364550, 6);
+        sViewsWithIds.put(2131364551, 7);
+        sViewsWithIds.put(2131364552, 8);
+        sViewsWithIds.put(2131364553, 9);
+        sViewsWithIds.put(2131363575, 10);
+        sViewsWithIds.put(2131364624, 11);
+        sViewsWithIds.put(2131364623, 12);
+        sViewsWithIds.put(2131363615, 13);
+    }
+
+    @Override
+    public final void C() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        includeInfo.D();
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (includeInfo.H()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void J() {
+        synchronized(this) {
+            mDirtyFlags = 2L;
+        }
+        includeInfo.J();
+        O();
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeIncludeInfo((TextItemBinding) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeIncludeInfo(TextItemBinding includeInfo, int fieldId) {
+        switch (fieldId) {
+            case 0:
+                synchronized(this) {
+                    mDirtyFlags |= 1;
+                }
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void R(LifecycleOwner owner) {
+        super.R(owner);
+        includeInfo.R(owner);
+    }
+}

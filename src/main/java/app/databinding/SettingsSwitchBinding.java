@@ -1,0 +1,118 @@
+package app.databinding;
+
+import android.support.v4.media.session.k_2;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Switch;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.flyco.tablayout.SegmentTabLayout;
+import com.velvolor.zhugebazi.R;
+
+import app.lookup.StringResolver;
+
+public final class SettingsSwitchBinding extends SwitchTabBinding {
+
+  public static final k_2 includes = new k_2(7);
+
+  public static final SparseIntArray viewsWithIds;
+
+  static {
+    String[] includeTags = {StringResolver.resolve("", "")};
+    includes.B(0, new int[] {1}, includeTags, new int[] {R.layout.log_switch});
+    viewsWithIds = new SparseIntArray();
+    viewsWithIds.put(R.id.header_layout, 2);
+    viewsWithIds.put(R.id.linear_layout, 3);
+    viewsWithIds.put(R.id.switch_one, 4);
+    viewsWithIds.put(R.id.switch_two, 5);
+    viewsWithIds.put(R.id.next_page, 6);
+  }
+
+
+  public long dirtyFlags = -1;
+
+
+  public SettingsSwitchBinding(View root) {
+    this(root, ViewDataBinding.L(root, 7, includes, viewsWithIds));
+  }
+
+  // Receives the views mapped once from the layout.
+  private SettingsSwitchBinding(View root, Object[] bindings) {
+    super(
+      (Object) null,
+      root,
+      (Switch) bindings[5],
+      (SegmentTabLayout) bindings[4],
+      (ImageView) bindings[2],
+      (ConstraintLayout) bindings[0],
+      (RecyclerView) bindings[6],
+      (TextItemBinding) bindings[1]
+    );
+    this.rootLayout.setTag(null);
+    ViewDataBinding header = this.viewModel;
+    if (header != null) {
+      header.mContainingBinding = this;
+    }
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
+  }
+
+  @Override
+  public final void executeBindings() {
+    synchronized(this) {
+      dirtyFlags = 0;
+    }
+    viewModel.D();
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+      if (this.dirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (this.viewModel.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized(this) {
+      dirtyFlags = 2;
+    }
+    this.viewModel.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public final boolean M(int localFieldId, int fieldId, Object o) {
+    boolean changed = false;
+    if (localFieldId != 0) {
+      return false;
+    }
+
+    TextItemBinding textItemBinding = (TextItemBinding) o;
+    if (fieldId != 0) {
+      return false;
+    }
+    synchronized(this) {
+      dirtyFlags |= 1;
+      changed = true;
+    }
+    return changed;
+  }
+
+  @Override
+  public final void setLifecycleOwner(LifecycleOwner owner) {
+    super.setLifecycleOwner(owner);
+    viewModel.setLifecycleOwner(owner);
+  }
+}

@@ -1,0 +1,145 @@
+package app.databinding;
+
+import android.support.v4.media.session.k_2;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+
+import com.velvolor.zhugebazi.mv.base.BaseViewModel;
+import com.velvolor.zhugebazi.mv.operator.ShakingViewModel;
+
+import app.adapter.BindingAdapters;
+import app.databinding.callback.CallbackListener;
+import app.databinding.callback.OnClickCallback;
+import app.databinding.codec.StringResolver;
+import app.databinding.ListUtils.TextBindingAdapter;
+
+public final class ShakingBinding2 extends ShakingBinding implements OnClickCallback {
+
+    public long mDirtyFlags = -1;
+    public final CallbackListener clickListener;
+    public static final k_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = new k_2(4);
+        sIncludes.B(0, new int[] {2}, new String[] {StringResolver.resolve("", "")}, new int[] {2131558728});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362059, 3);
+    }
+
+    public ShakingBinding2(View view) {
+        Object[] bindings = ViewDataBinding.L(view , 4 , sIncludes , sViewsWithIds);
+        super(null , view , (ImageView) bindings[3] , (TextView) bindings[1] , (TextItemBinding) bindings[2]);
+        this.titleText.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        ViewDataBinding included = this.contentBinding;
+        if (included != null) {
+            included.mContainingBinding = this;
+        }
+        view.setTag(R$id.dataBinding , this);
+        this.clickListener = new CallbackListener(this , 1);
+        invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        MutableLiveData<String> _stateText;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        BaseViewModel baseViewModel = this.viewModel;
+        String str = null;
+        long stateTextFlags = dirtyFlags & 13;
+        if (stateTextFlags != 0) {
+            if (baseViewModel != null) {
+                _stateText = baseViewModel.get_stateText();
+            } else {
+                _stateText = null;
+            }
+            updateLiveDataRegistration(0, _stateText);
+            if (_stateText != null) {
+                str = _stateText.getValue();
+            }
+        }
+        if (stateTextFlags != 0) {
+            TextBindingAdapter.setText(this.titleText , str);
+        }
+        if ((dirtyFlags & 8) != 0) {
+            TextView textView = this.titleText;
+            BindingAdapters.setClickListener(this.clickListener, textView);
+        }
+        this.contentBinding.executePendingBindings();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.contentBinding.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 8;
+        }
+        this.contentBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final boolean M(int localFieldId , int fieldId , Object object) {
+        boolean changed = false;
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
+                return false;
+            }
+            TextItemBinding content = (TextItemBinding) object;
+            if (fieldId == 0) {
+                synchronized (this) {
+                    this.mDirtyFlags |= 2;
+                    changed = true;
+                }
+            }
+            return changed;
+        }
+        MutableLiveData stateText = (MutableLiveData) object;
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 1;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.contentBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public final void onCallbackClick(int sourceId , View view) {
+        ShakingViewModel shakingViewModel = this.viewModel;
+        if (shakingViewModel != null) {
+            shakingViewModel.yaoGuaDialog();
+        }
+    }
+}

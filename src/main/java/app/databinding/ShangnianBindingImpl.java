@@ -1,0 +1,189 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.library.R$id;
+import androidx.databinding.v_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+
+import com.velvolor.zhugebazi.mv.operator.ShangnianViewModel;
+
+import app.adapter.EndpointHandler;
+import app.bindingadapter.BindingAdapter;
+import app.callback.ClickHandler;
+import app.callback.MedicineViewAdapter;
+import app.lookup.StringDecoder;
+
+public final class ShangnianBindingImpl extends ShangnianInputBinding implements ClickHandler {
+   public static final android.support.v4.media.session.k_2 sIncludes = new android.support.v4.media.session.k_2(5);
+   public static final SparseIntArray sViewsWithIds;
+   public final Traceback clickCallback;
+   public final MedicineViewAdapter clickListener;
+   public long mDirtyFlags;
+
+   static {
+      String[] includedLayouts = new String[]{StringDecoder.decode("", "")};
+      sIncludes.B(0, new int[]{3}, includedLayouts, new int[]{2131558728});
+      sViewsWithIds = new SparseIntArray();
+      sViewsWithIds.put(2131362280, 4);
+   }
+
+   public ShangnianBindingImpl(View root) {
+      Object[] bindings = v_2.L(root, 5, sIncludes, sViewsWithIds);
+      TextView labelText = (TextView) bindings[2];
+      ConstraintLayout contentLayout = (ConstraintLayout) bindings[4];
+      super(null, root, labelText, (EditText) bindings[1], (IncludedLayoutBinding) bindings[3]);
+      this.clickCallback = new Traceback(this, 9);
+      this.mDirtyFlags = -1L;
+      this.labelView.setTag(null);
+      this.inputView.setTag(null);
+      ((ConstraintLayout) bindings[0]).setTag(null);
+      v_2 toolbarBinding = this.toolbarBinding;
+      if (toolbarBinding != null) {
+         toolbarBinding.i = this;
+      }
+
+      root.setTag(R$id.dataBinding, this);
+      this.clickListener = new MedicineViewAdapter(this, 1);
+      this.J();
+   }
+
+   @Override
+   public final void C() {
+      long dirtyFlags;
+      synchronized (this) {
+         dirtyFlags = this.mDirtyFlags;
+         this.mDirtyFlags = 0L;
+      }
+
+      ShangnianViewModel viewModel = this.viewModel;
+      MutableLiveData<String> stateData = null;
+      MutableLiveData<String> nameData = null;
+      String nameText = null;
+      String stateText = null;
+      if ((29L & dirtyFlags) != 0L) {
+         if ((dirtyFlags & 25L) != 0L) {
+            if (viewModel != null) {
+               stateData = viewModel.get_stateText();
+            }
+
+            this.S(0, stateData);
+            if (stateData != null) {
+               stateText = stateData.getValue();
+            }
+         }
+
+         if ((dirtyFlags & 28L) != 0L) {
+            if (viewModel != null) {
+               nameData = viewModel.getNameValue();
+            }
+
+            this.S(2, nameData);
+            if (nameData != null) {
+               nameText = nameData.getValue();
+            }
+         }
+      }
+
+      if ((dirtyFlags & 16L) != 0L) {
+         EndpointHandler.setOnClickListenerWrapped(this.clickListener, this.labelView);
+         BindingAdapter.setOnClickListener(this.inputView, this.clickCallback);
+      }
+
+      if ((dirtyFlags & 25L) != 0L) {
+         BindingAdapter.setText(this.labelView, stateText);
+      }
+
+      if ((dirtyFlags & 28L) != 0L) {
+         BindingAdapter.setText(this.inputView, nameText);
+      }
+
+      this.toolbarBinding.D();
+   }
+
+   @Override
+   public final boolean H() {
+      synchronized (this) {
+         if (this.mDirtyFlags != 0L) {
+            return true;
+         }
+      }
+
+      if (this.toolbarBinding.H()) {
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public final void J() {
+      synchronized (this) {
+         this.mDirtyFlags = 16L;
+      }
+
+      this.toolbarBinding.J();
+      this.O();
+   }
+
+   @Override
+   public final boolean M(int localFieldId, int fieldId, Object object) {
+      boolean changed = false;
+      if (localFieldId != 0) {
+         if (localFieldId != 1) {
+            if (localFieldId != 2) {
+               return false;
+            }
+
+            MutableLiveData nameData = (MutableLiveData) object;
+            if (fieldId == 0) {
+               synchronized (this) {
+                  this.mDirtyFlags |= 4L;
+                  changed = true;
+               }
+            }
+
+            return changed;
+         }
+
+         IncludedLayoutBinding toolbarBinding = (IncludedLayoutBinding) object;
+         if (fieldId == 0) {
+            synchronized (this) {
+               this.mDirtyFlags |= 2L;
+               changed = true;
+            }
+         }
+
+         return changed;
+      }
+
+      MutableLiveData stateData = (MutableLiveData) object;
+      if (fieldId == 0) {
+         synchronized (this) {
+            this.mDirtyFlags |= 1L;
+            changed = true;
+         }
+      }
+
+      return changed;
+   }
+
+   @Override
+   public final void R(LifecycleOwner owner) {
+      super.R(owner);
+      this.toolbarBinding.R(owner);
+   }
+
+   @Override
+   public final void onClick(int sourceId, View view) {
+      ShangnianViewModel viewModel = this.viewModel;
+      if (viewModel != null) {
+         viewModel.xiaoliurenDialog();
+      }
+   }
+}

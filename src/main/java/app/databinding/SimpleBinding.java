@@ -1,0 +1,50 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+public final class SimpleBinding extends IndexedBinding {
+
+    public long mDirtyFlags = -1;
+
+    public SimpleBinding(View view) {
+        Object[] bindings = ViewDataBinding.L(view, 1, null, null);
+        super(view, 0, null);
+        ((LinearLayout) bindings[0]).setTag(null);
+        view.setTag(R$id.dataBinding , this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,17 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class SingleTextBaseBinding extends ViewDataBinding {
+
+    public final TextView textView;
+
+    public SingleTextBaseBinding(Object dataBindingComponent, View root, TextView textView) {
+        super(root, 0, dataBindingComponent);
+        this.textView = textView;
+    }
+
+}

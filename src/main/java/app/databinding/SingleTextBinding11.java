@@ -1,0 +1,47 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Binds nothing from data: C only clears the flags.
+ */
+public final class SingleTextBinding11 extends SingleTextBinding10 {
+
+    /**
+     * Starts at 0 and the constructor never calls J, so H reports false until J runs.
+     */
+    public long mDirtyFlags;
+
+    public SingleTextBinding11(Object bindingComponent, View root, TextView textView) {
+        super(bindingComponent, root, textView);
+    }
+
+    @Override
+    public final void J() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        this.O();
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void C() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

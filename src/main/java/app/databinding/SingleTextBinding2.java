@@ -1,0 +1,59 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.library.R$id;
+import androidx.databinding.v_2;
+
+public final class SingleTextBinding2 extends AbstractTextBinding {
+
+  public static final SparseIntArray viewsWithIds;
+  static {
+    viewsWithIds = new SparseIntArray();
+    viewsWithIds.put(2131363297, 1);
+  }
+
+  public long mDirtyFlags = -1L;
+
+  public SingleTextBinding2(View _root) {
+    Object[] _v = v_2.L(_root, 2, null, viewsWithIds);
+    super(null, _root, (TextView) _v[1]);
+    ((LinearLayout) _v[0]).setTag(null);
+    _root.setTag(R$id.dataBinding, this);
+    J();
+  }
+
+  @Override
+  public final void C() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public final boolean H() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final void J() {
+    synchronized(this) {
+      mDirtyFlags = 1;
+    }
+    O();
+  }
+
+  @Override
+  public final boolean M(int localFieldId, int fieldId, Object object) {
+    return false;
+  }
+
+}

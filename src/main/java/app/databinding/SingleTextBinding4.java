@@ -1,0 +1,19 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Base for a layout with one text view; it registers no observed local fields.
+ */
+public abstract class SingleTextBinding4 extends androidx.databinding.v_2 {
+
+    public final TextView textView;
+
+    public SingleTextBinding4(Object _bindingComponent, View _root
+        , TextView textView
+        ) {
+        super(_root, 0, _bindingComponent);
+        this.textView = textView;
+    }
+}

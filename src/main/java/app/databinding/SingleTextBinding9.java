@@ -1,0 +1,83 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.library.R$id;
+import androidx.databinding.v_2;
+
+import app.bindingadapter.BindingAdapter;
+
+public final class SingleTextBinding9 extends SingleTextBindingBase {
+   public final TextView mboundView1;
+   public long mDirtyFlags;
+
+   public SingleTextBinding9(View root) {
+      Object[] bindings = v_2.L(root, 2, null, null);
+      super(root, 0, null);
+      this.mDirtyFlags = -1L;
+      ((LinearLayout) bindings[0]).setTag(null);
+      this.mboundView1 = (TextView) bindings[1];
+      this.mboundView1.setTag(null);
+      root.setTag(R$id.dataBinding, this);
+      this.J();
+   }
+
+   @Override
+   public final void C() {
+      long dirtyFlags;
+      synchronized (this) {
+         dirtyFlags = this.mDirtyFlags;
+         this.mDirtyFlags = 0L;
+      }
+
+      // the condition is constant, so a rebind always sets an empty text
+      long textDirty = dirtyFlags & 3L;
+      int useEmpty;
+      if (textDirty != 0L) {
+         useEmpty = 1;
+         if (textDirty != 0L) {
+            dirtyFlags |= 8L;
+         }
+      } else {
+         useEmpty = 0;
+      }
+
+      String text = null;
+      String fallbackText = (4L & dirtyFlags) != 0L ? "null" : null;
+      long bindDirty = dirtyFlags & 3L;
+      if (bindDirty != 0L) {
+         text = useEmpty != 0 ? "" : fallbackText;
+      }
+
+      if (bindDirty != 0L) {
+         BindingAdapter.setText(this.mboundView1, text);
+      }
+   }
+
+   @Override
+   public final boolean H() {
+      synchronized (this) {
+         if (this.mDirtyFlags != 0L) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   @Override
+   public final void J() {
+      synchronized (this) {
+         this.mDirtyFlags = 2L;
+      }
+
+      this.O();
+   }
+
+   @Override
+   public final boolean M(int localFieldId, int fieldId, Object object) {
+      return false;
+   }
+}

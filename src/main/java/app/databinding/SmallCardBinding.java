@@ -1,0 +1,68 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.library.R;
+import androidx.databinding.v_2;
+
+public final class SmallCardBinding extends BaseAvatarBinding {
+   public static final SparseIntArray sViewsWithIds;
+   public long dirtyFlags;
+
+   static {
+      SparseIntArray ids = new SparseIntArray();
+      sViewsWithIds = ids;
+      ids.put(2131365797, 1);
+      sViewsWithIds.put(2131365795, 2);
+      sViewsWithIds.put(2131365834, 3);
+      sViewsWithIds.put(2131363458, 4);
+   }
+
+   public SmallCardBinding(View root) {
+      this(root, v_2.L(root, 5, null, sViewsWithIds));
+   }
+
+   private SmallCardBinding(View root, Object[] bindings) {
+      super((Object)null, root, (View)bindings[4], (ImageView)bindings[2], (TextView)bindings[1]);
+      this.dirtyFlags = -1L;
+      ((ConstraintLayout)bindings[0]).setTag((Object)null);
+      root.setTag(R.id.dataBinding, this);
+      this.J();
+   }
+
+   @Override
+   public final void C() {
+      synchronized (this) {
+         this.dirtyFlags = 0L;
+      }
+   }
+
+   @Override
+   public final boolean H() {
+      synchronized (this) {
+         if (this.dirtyFlags == 0L) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   @Override
+   public final void J() {
+      synchronized (this) {
+         this.dirtyFlags = 1L;
+      }
+
+      this.O();
+   }
+
+   @Override
+   public final boolean M(int localFieldId, int fieldId, Object object) {
+      return false;
+   }
+}

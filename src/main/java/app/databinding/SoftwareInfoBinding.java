@@ -1,0 +1,137 @@
+package app.databinding;
+
+import android.support.v4.media.c_2;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.library.R;
+import androidx.databinding.v_2;
+
+import adapters.TextBindingAdapter;
+
+import com.velvolor.zhugebazi.bean.dish.SoftWareBean;
+
+/**
+ * Binds a SoftWareBean, read from fifthItem, to four text views. Only bits 1 and 2 of dirtyFlags
+ * trigger a refresh of those views.
+ */
+public final class SoftwareInfoBinding extends ItemRowBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        // Keys map to slots 5 and 6, so the slot count of 7 below is one more than the highest
+        // slot index.
+        sparseIntArray.put(2131365931, 5);
+        sparseIntArray.put(2131362549, 6);
+    }
+
+    public SoftwareInfoBinding(View root) {
+        this(root, v_2.L(root, 7, null, sViewsWithIds));
+    }
+
+    private SoftwareInfoBinding(View root, Object[] bindings) {
+        super(null, root, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
+        // J() overwrites this with 2 two lines later, which still falls inside the mask 3 that C()
+        // checks.
+        this.dirtyFlags = -1L;
+        ((TextView) this.firstItem).setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        ((TextView) this.secondItem).setTag(null);
+        ((TextView) this.thirdItem).setTag(null);
+        ((TextView) this.fourthItem).setTag(null);
+        // The root is tagged with this binding before J() runs.
+        root.setTag(R.id.dataBinding, this);
+        J();
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void J() {
+        synchronized (this) {
+            // 2 & 3 is non-zero, so the next C() pass reloads all four texts.
+            this.dirtyFlags = 2L;
+        }
+        O();
+    }
+
+    @Override
+    public final boolean M(int idx, int fieldId, Object obj) {
+        return false;
+    }
+
+    @Override
+    public final void C() {
+        long dirty;
+        String detail;
+        String remark;
+        String title;
+        String vainText;
+        boolean vainEmpty;
+        synchronized (this) {
+            // Read and clear under the lock, so flags set by a concurrent J() are kept for the
+            // next pass rather than lost.
+            dirty = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        SoftWareBean bean = (SoftWareBean) this.fifthItem;
+        if ((dirty & 3) != 0) {
+            String vain;
+            // A null bean leaves every text null. The null vain is still handed to c_2.w.
+            if (bean != null) {
+                detail = bean.getJ1();
+                remark = bean.getS1();
+                title = bean.getTitle();
+                vain = bean.getVain();
+            } else {
+                vain = null;
+                detail = null;
+                remark = null;
+                title = null;
+            }
+            vainText = c_2.w(vain).append(((TextView) this.secondItem).getResources().getString(2131963769)).toString();
+            // vainEmpty is true only when vainText is null, not when it is an empty string.
+            if (vainText == null) {
+                vainEmpty = true;
+            } else {
+                vainEmpty = false;
+            }
+            // Bit 8 marks a null text, bit 4 a text to be shown.
+            if ((dirty & 3) != 0) {
+                if (vainEmpty) {
+                    dirty |= 8;
+                } else {
+                    dirty |= 4;
+                }
+            }
+        } else {
+            vainText = null;
+            vainEmpty = false;
+            detail = null;
+            remark = null;
+            title = null;
+        }
+        String m = (dirty & 4) != 0 ? String.valueOf(vainText) : null;
+        // A null text shows as "". Otherwise the String.valueOf result is shown. For example,
+        // dirty 2 with non-null text becomes 6 and takes the bit-4 path.
+        String shownText = (dirty & 3) != 0 ? vainEmpty ? "" : m : null;
+        // When neither bit 1 nor bit 2 was set, the text views are left untouched.
+        if ((dirty & 3) != 0) {
+            TextBindingAdapter.setText((TextView) this.firstItem, title);
+            TextBindingAdapter.setText((TextView) this.secondItem, shownText);
+            TextBindingAdapter.setText((TextView) this.thirdItem, detail);
+            TextBindingAdapter.setText((TextView) this.fourthItem, remark);
+        }
+    }
+}

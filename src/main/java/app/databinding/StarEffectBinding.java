@@ -1,0 +1,42 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.v_2;
+
+import com.velvolor.zhugebazi.bean.setting.StarEffect;
+
+/**
+ * Holds the views of a star effect row. The views are final and set once; only starEffect can
+ * change afterwards.
+ */
+public abstract class StarEffectBinding extends v_2 {
+
+    public final ImageView iconView;
+
+    public final TextView nameView;
+
+    public final View divider;
+
+    public final ConstraintLayout rootLayout;
+
+    public final TextView descView;
+
+    public final TextView valueView;
+
+    public StarEffect starEffect;
+
+    public StarEffectBinding(Object _bindingComponent, View _root, ImageView iconView, TextView nameView, View divider, ConstraintLayout rootLayout, TextView descView, TextView valueView) {
+        // Passes 0 as the second v_2 argument.
+        super(_root, 0, _bindingComponent);
+        this.iconView = iconView;
+        this.nameView = nameView;
+        this.divider = divider;
+        this.rootLayout = rootLayout;
+        this.descView = descView;
+        this.valueView = valueView;
+    }
+}

@@ -1,0 +1,62 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.library.R;
+import androidx.databinding.v_2;
+
+public final class SwitchItemBinding3 extends SwitchItemBinding2 {
+
+    public long dirtyFlags = -1;
+
+    @Override
+    public final void C() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized (this) {
+            if (dirtyFlags == 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void J() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        O();
+    }
+
+    @Override
+    public final boolean M(int index, int field, Object var) {
+        return false;
+    }
+
+    // View ids mapped to their slot in the bindings array
+    public static final SparseIntArray viewIds = new SparseIntArray();
+    static {
+        viewIds.put(2131365026, 1);
+        viewIds.put(2131366402, 2);
+        viewIds.put(2131366396, 3);
+    }
+
+    public SwitchItemBinding3(View v) {
+        Object[] objs = v_2.L(v, 4, null, viewIds);
+        super(null, v, (TextView) objs[1], (Switch) objs[3], (ImageView) objs[2]);
+        ((ConstraintLayout) objs[0]).setTag(null);
+        v.setTag(R.id.dataBinding, this);
+        J();
+    }
+}

@@ -1,0 +1,97 @@
+package app.databinding;
+
+import android.support.v4.media.session.k_2;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Switch;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.lookup.StringDecoder;
+
+public final class SwitchItemBinding4 extends SingleItemBinding2 {
+
+    public static final k_2 includes;
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags = -1;
+
+    public SwitchItemBinding4(View root) {
+        this(root, ViewDataBinding.L(root, 4, includes, sViewsWithIds));
+    }
+    private SwitchItemBinding4(View root, Object[] bindings) {
+        super(null,  root,  ((TextItemBinding) bindings[1]));
+        Switch detailSwitch = (Switch) bindings[3];
+        LinearLayout switchLayout = (LinearLayout) bindings[2];
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        ViewDataBinding included = this.includedLayout;
+        if (included != null) {
+            included.mContainingBinding = this;
+        }
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+        includedLayout.executeBindingsInternal();
+    }
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (includedLayout.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        includedLayout.invalidateAll();
+        requestRebind();
+    }
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        boolean changed = false;
+        if (localFieldId != 0) {
+            return false;
+        }
+        TextItemBinding textItemBinding = (TextItemBinding) object;
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+    @Override
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includedLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    static {
+        includes = new k_2(4);
+        includes.B(0,
+                new int[] {1},
+                new String[] {StringDecoder.decode("", "")},
+                new int[] {2131558728});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131366394, 2);
+        sViewsWithIds.put(2131364575, 3);
+    }    
+}

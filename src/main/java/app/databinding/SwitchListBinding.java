@@ -1,0 +1,104 @@
+package app.databinding;
+
+import android.support.v4.media.session.k_2;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import strings.StringCodec;
+
+public final class SwitchListBinding extends AbstractSwitchBinding {
+
+    public static final k_2 sIncludes = new k_2(16);
+
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags;
+
+    static {
+        String[] layoutNames = {StringCodec.decode("", "")};
+        sIncludes.B(0, new int[]{1}, layoutNames, new int[]{2131558728});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364656, 2);
+        sViewsWithIds.put(2131362333, 3);
+        sViewsWithIds.put(2131362380, 4);
+        sViewsWithIds.put(2131362381, 5);
+        sViewsWithIds.put(2131362382, 6);
+        sViewsWithIds.put(2131366273, 7);
+        sViewsWithIds.put(2131365756, 8);
+        sViewsWithIds.put(2131362562, 9);
+        sViewsWithIds.put(2131365121, 10);
+        sViewsWithIds.put(2131364559, 11);
+        sViewsWithIds.put(2131364845, 12);
+        sViewsWithIds.put(2131364846, 13);
+        sViewsWithIds.put(2131364847, 14);
+        sViewsWithIds.put(2131364848, 15);
+    }
+
+    public SwitchListBinding(Object component, View root, Switch change, TextView distanceEnd, TextView first, RecyclerView flexBox, ConstraintLayout flexBox3, RecyclerView flexBox4, TextItemBinding includedLayout, ImageView langText, TextView linearLayout, RecyclerView seekbar, TextView seekBar4, RecyclerView seekBar5, RecyclerView selectFirstBtn, TextView text8) {
+        super(component, root,change, distanceEnd, first, flexBox, flexBox3, flexBox4,includedLayout,langText
+              , linearLayout, seekbar, seekBar4, seekBar5, selectFirstBtn,text8
+              );
+    }
+
+    @Override
+    public final void J() {
+        synchronized (this) {
+            this.mDirtyFlags = 0x2L;
+        }
+        includedLayout.J();
+        O();
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (includedLayout.H()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int variableId, Object variable) {
+        boolean changed = false;
+        if (localFieldId != 0) {
+            return false;
+        }
+        TextItemBinding includedBinding = (TextItemBinding) variable;
+        // a change of the whole included binding marks flag 0x1
+        if (variableId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public final void R(LifecycleOwner lifecycleOwner) {
+        super.R(lifecycleOwner);
+        /* Nested Propagation to includedLayout */
+        androidx.databinding.v_2 view = includedLayout;
+        view.R(lifecycleOwner);
+    }
+
+    @Override
+    public final void C() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        includedLayout.D();
+    }
+}

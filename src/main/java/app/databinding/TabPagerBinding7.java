@@ -1,0 +1,105 @@
+package app.databinding;
+
+import android.support.v4.media.session.k_2;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.velvolor.zhugebazi.R;
+
+import app.lookup.StringDecoder;
+
+public final class TabPagerBinding7 extends MainTabsBinding {
+
+    public static final k_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    public TabPagerBinding7(View view) {
+        Object bindings[] = ViewDataBinding.L(view, 4, sIncludes, sViewsWithIds);
+        super(view, (ViewPager2) bindings[3], (TabLayout) bindings[2], (IncludedLayoutBinding) bindings[1], null);
+
+        if (include != null) {
+            include.mContainingBinding = this;
+        }
+
+        ((LinearLayout) bindings[0]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+        include.executePendingBindings();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (include.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 2L;
+        }
+        include.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final boolean M(int i, int j, Object obj) {
+        switch (i) {
+            case 0:
+                return onChangeInclude((IncludedLayoutBinding) obj, j);
+        }
+        return false;
+    }
+
+    private boolean onChangeInclude(IncludedLayoutBinding binding, int i) {
+        if (i == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 1L;
+            }
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        include.setLifecycleOwner(owner);
+    }
+
+    static {
+        sIncludes = new k_2(4);
+        sIncludes.B(0, new int[]{
+                1
+        }, new String[]{
+                StringDecoder.decode("", "")
+        }, new int[]{
+                2131558728
+        });
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tab, 2);
+        sViewsWithIds.put(R.id.viewpage, 3);
+    }
+}

@@ -1,0 +1,27 @@
+package app.databinding;
+
+import adapter.TabSelectCallback;
+
+import com.velvolor.zhugebazi.mv.dish.AgainPanViewModel;
+
+public final class TabSelectListener implements TabSelectCallback {
+  public final int switcher;
+
+  public AgainPanViewModel viewModel;
+
+  public TabSelectListener(int switcher) {
+    this.switcher = switcher;
+  }
+
+  @Override
+  public final void onTabSelect(int position) {
+    switch (this.switcher) {
+      case 0:
+        this.viewModel.calenderOnTabSelected(position);
+        return;
+      default:
+        this.viewModel.sexOnTabSelected(position);
+        return;
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+public abstract class TextBindingBase extends androidx.databinding.v_2 {
+
+    public final TextView captionView;
+
+    public final TextView detailView;
+
+    public final TextView labelView;
+
+    public final TextView subtitleView;
+    public TextBindingBase(Object _bindingComponent, View _root, TextView captionView, TextView detailView, TextView labelView, TextView subtitleView) {
+        super(_root, 0, _bindingComponent);
+        this.captionView = captionView;
+        this.detailView = detailView;
+        this.labelView = labelView;
+        this.subtitleView = subtitleView;
+    }
+}

@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.v_2;
+
+public abstract class TextItemBinding extends v_2 {
+
+  /** 标题控件 **/
+  public final TextView titleView;
+
+  /** 副标题控件 **/
+  public final TextView subtitleView;
+
+  /** 文字内容 **/
+  public String text;
+
+  public TextItemBinding(View _root, TextView titleView, TextView subtitleView, Object _bindingComponent) {
+    super(_root, 0, _bindingComponent);
+    this.titleView = titleView;
+    this.subtitleView = subtitleView;
+  }
+
+  public abstract void setText(String text);
+
+}

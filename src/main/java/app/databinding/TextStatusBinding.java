@@ -1,0 +1,78 @@
+package app.databinding;
+
+import android.view.View;
+
+import app.adapters.TextBindingAdapter;
+
+public final class TextStatusBinding extends ItemTitleBinding {
+
+    public long mDirtyFlags = -1L;
+
+    public TextStatusBinding(View view) {
+        this(view, L(view, 2, null, null));
+    }
+
+    private TextStatusBinding(View view, Object[] views) {
+        super(null, view, (android.widget.TextView) views[1]);
+        ((android.widget.TextView) views[1]).setTag(null);
+        ((android.widget.LinearLayout) views[0]).setTag(null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        J();
+    }
+
+    @Override
+    public final void C() {
+        long flag = 0;
+        synchronized (this) {
+            flag = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        boolean needRecompute = (flag & 3L) != 0;
+        boolean recompute = false;
+        String BYTES = null;
+        if (needRecompute) {
+            recompute = true;
+
+            if ((flag & 3L) != 0) {
+                flag = recompute ? flag | 0x8L : flag | 0x4L;
+            }
+        }
+
+        String title = (flag & 4L) != 0 ? "null" : null;
+
+
+        if ((flag & 3L) != 0) {
+
+            // A rebind always clears the title to an empty string.
+            BYTES = recompute ? "" : title;
+        }
+        if ((flag & 3L) != 0) {
+
+            TextBindingAdapter.setText(this.titleView, BYTES);
+        }
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void J() {
+        synchronized (this) {
+            mDirtyFlags = 0x2;
+        }
+        O();
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+public abstract class TextTripleBinding extends androidx.databinding.v_2 {
+
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final TextView valueText;
+
+    public TextTripleBinding(Object bindingComponent, View root,
+                             TextView titleText,
+                             TextView subtitleText,
+                             TextView valueText) {
+        super(root, 0, bindingComponent);
+
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.valueText = valueText;
+    }
+}

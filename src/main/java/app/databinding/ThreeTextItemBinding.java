@@ -1,0 +1,71 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.library.R;
+
+public final class ThreeTextItemBinding extends FourTextBinding3 {
+
+  public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+  /**
+   * -1 keeps H true until the first C runs.
+   */
+  public long dirtyFlags = -1;
+
+  static {
+    viewIdMap.put(2131364473, 1);
+    viewIdMap.put(2131364467, 2);
+    viewIdMap.put(2131364468, 3);
+    viewIdMap.put(2131364469, 4);
+    viewIdMap.put(2131364471, 5);
+    viewIdMap.put(2131364470, 6);
+  }
+
+  public ThreeTextItemBinding(View root) {
+    // Size 7 covers slot 0 plus the six mapped slots.
+    Object[] bindings = L(root, 7, null, viewIdMap);
+    TextView infoView1 = (TextView) bindings[2];
+    TextView titleView = (TextView) bindings[3];
+    TextView infoView2 = (TextView) bindings[4];
+    // Slots reach the superclass in the order 3, 6, 5, 1. All are TextViews, so the order alone
+    // decides the wiring.
+    super((Object) null, root, titleView, (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[1]);
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    J();
+  }
+
+  @Override
+  public final void C() {
+    synchronized (this) {
+      dirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public final boolean H() {
+    synchronized (this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final void J() {
+    synchronized (this) {
+      dirtyFlags = 1;
+    }
+    O();
+  }
+
+  @Override
+  public final boolean M(int localFieldId, int fieldId, Object obj) {
+    return false;
+  }
+}

@@ -1,0 +1,61 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.v_2;
+
+public final class ThreeViewBinding extends TwoViewBinding {
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(2131364963, 1);
+    sViewsWithIds.put(2131362329, 2);
+    sViewsWithIds.put(2131362216, 3);
+  }
+
+  public long dirtyFlags = -1;
+
+  public ThreeViewBinding(View v) {
+    this(v, v_2.L(v, 4, null, sViewsWithIds));
+  }
+  private ThreeViewBinding(View v, Object[] bindings) {
+    super(null, v, (TextView)bindings[3], (TextView)bindings[2]);
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    v.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    J();
+  }
+
+  @Override
+  public final void C() {
+    synchronized(this) {
+      dirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public final boolean H() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final void J() {
+    synchronized(this) {
+        dirtyFlags = 0x1L;
+    }
+    O();
+  }
+
+  @Override
+  public final boolean M(int localFieldId, int fieldId, Object object) {
+    return false;
+  }
+
+}

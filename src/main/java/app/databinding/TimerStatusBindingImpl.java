@@ -1,0 +1,127 @@
+package app.databinding;
+
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.library.R;
+import androidx.databinding.v_2;
+
+import com.velvolor.zhugebazi.appConfig.ThemeHelper;
+
+public final class TimerStatusBindingImpl extends AbstractItemBaseBinding {
+
+    // views
+    public final ConstraintLayout mboundView0;
+
+    public TimerStatusBindingImpl(View root) {
+        this(root, v_2.L(root, 4, null, null));
+    }
+    private TimerStatusBindingImpl(View root, Object[] bindings) {
+        super(null, root
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (LinearLayout) bindings[1]
+            );
+        this.titleText.setTag(null);
+        this.contentText.setTag(null);
+        this.contentLayout.setTag(null);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        J();
+    }
+
+    @Override
+    public final void J() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        O();
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        boolean changed = false;
+        if (localFieldId != 0) {
+            return false;
+        }
+        ObservableBoolean isDarkMode = (ObservableBoolean) object;
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public final void C() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        boolean expanded = this.expanded;
+        boolean isDarkMode;
+        Drawable backgroundDrawable;
+        if ((dirtyFlags & 0x5L) != 0) {
+            ObservableBoolean darkMode = ThemeHelper.isDarkMode;
+            T(0, darkMode);
+            if (darkMode != null) {
+                isDarkMode = darkMode.get();
+            } else {
+                isDarkMode = false;
+            }
+            backgroundDrawable = ThemeHelper.getThemeDrawable(2131230943, isDarkMode);
+        } else {
+            backgroundDrawable = null;
+            isDarkMode = false;
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            dirtyFlags |= expanded ? 0x50L : 0x28L;
+        }
+        int collapsedTextColor;
+        int expandedBackgroundColor;
+        if ((dirtyFlags & 0x48L) != 0) {
+            ObservableBoolean darkMode = ThemeHelper.isDarkMode;
+            T(0, darkMode);
+            if (darkMode != null) {
+                isDarkMode = darkMode.get();
+            }
+            collapsedTextColor = (dirtyFlags & 0x8L) != 0 ? ThemeHelper.getThemeColor(2131099889, isDarkMode) : 0;
+            expandedBackgroundColor = (dirtyFlags & 0x40L) != 0 ? ThemeHelper.getThemeColor(2131099915, isDarkMode) : 0;
+        } else {
+            expandedBackgroundColor = 0;
+            collapsedTextColor = 0;
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // expanded: white text on a themed background; collapsed: themed text on a transparent background
+            int textColor = expanded ? -1 : collapsedTextColor;
+            int backgroundColor = expanded ? expandedBackgroundColor : 0;
+            this.titleText.setTextColor(textColor);
+            this.contentText.setTextColor(textColor);
+            this.contentLayout.setBackground(new ColorDrawable(backgroundColor));
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.mboundView0.setBackground(backgroundDrawable);
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

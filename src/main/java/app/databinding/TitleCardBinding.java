@@ -1,0 +1,54 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class TitleCardBinding extends ConstraintTextBinding {
+
+    public long dirtyFlags;
+
+    @Override
+    public final void C() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized (this) {
+            if (dirtyFlags == 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void J() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        O();
+    }
+
+    @Override
+    public final boolean M(int index, int field, Object var) {
+        return false;
+    }
+
+    // View ids mapped to their slot in the bindings array
+    public static final SparseIntArray viewIds = new SparseIntArray();
+    static {
+        viewIds.put(2131363003, 1);
+        viewIds.put(2131363000, 2);
+        viewIds.put(2131363757, 3);
+    }
+
+    public TitleCardBinding(Object component, View v, TextView firstText, TextView secondText, ConstraintLayout layout, View extraView) {
+        super(component, v, firstText, secondText, layout, extraView);
+    }
+}

@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.v_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class TitleListBinding3 extends v_2 {
+
+    public final TextView titleText;
+
+    public final RecyclerView listView;
+
+    public final TextView subtitleText;
+
+    public TitleListBinding3(View view, TextView titleText, TextView subtitleText, RecyclerView listView, Object bindingComponent) {
+        super(view, 0, bindingComponent);
+        this.titleText = titleText;
+        this.listView = listView;
+        this.subtitleText = subtitleText;
+    }
+}

@@ -1,0 +1,75 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.v_2;
+
+import com.google.android.material.card.MaterialCardView;
+import com.youth.banner.R;
+
+/**
+ * The R imported here is the banner library's. It supplies the title key, so the data binding tag
+ * key below has to be fully qualified.
+ */
+public final class TitledCardBinding extends CardPairBaseBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        // Keys map to slots 1 to 4. The count of 5 passed to L is one more than the highest slot.
+        sparseIntArray.put(R.id.title, 1);
+        sparseIntArray.put(2131363386, 2);
+        sparseIntArray.put(2131365789, 3);
+        sparseIntArray.put(2131365922, 4);
+    }
+
+    public TitledCardBinding(View root) {
+        this(root, v_2.L(root, 5, null, sViewsWithIds));
+    }
+
+    private TitledCardBinding(View root, Object[] bindings) {
+        // The superclass takes the card from slot 2, then the TextViews from slots 1 and 4.
+        super(null, root, (MaterialCardView) bindings[2], (TextView) bindings[1], (TextView) bindings[4]);
+        this.dirtyFlags = -1L;
+        ((LinearLayout) bindings[0]).setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // J() replaces the -1 set above with 1.
+        J();
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void J() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        O();
+    }
+
+    @Override
+    public final boolean M(int idx, int fieldId, Object obj) {
+        return false;
+    }
+
+    /**
+     * Only clears the flags; no view is updated.
+     */
+    @Override
+    public final void C() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+}

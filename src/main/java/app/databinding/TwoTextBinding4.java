@@ -1,0 +1,54 @@
+package app.databinding;
+
+import android.view.View;
+
+public final class TwoTextBinding4 extends DualTextBinding {
+
+    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+
+    static {
+        sViewsWithIds.put(2131361978, 1);
+        sViewsWithIds.put(2131361985, 2);
+    }
+
+    public long mDirtyFlags = -1L;
+
+    public TwoTextBinding4(View view) {
+        this(view, L(view, 3, null, sViewsWithIds));
+    }
+
+    private TwoTextBinding4(View view, Object[] views) {
+        super(null, view, (android.widget.TextView) views[1], (android.widget.TextView) views[2]);
+        ((android.widget.LinearLayout) views[0]).setTag(null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        J();
+    }
+
+    @Override
+    public final void C() {
+        synchronized(this) {
+            this.mDirtyFlags = 0;
+        }
+        return;
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized(this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void J() {
+        synchronized(this) {
+            this.mDirtyFlags = 1L;
+        }
+        O();
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

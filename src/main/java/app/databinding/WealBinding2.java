@@ -1,0 +1,90 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.velvolor.zhugebazi.bean.setting.WealBean;
+
+import textbinding.TextBindingAdapter;
+
+/**
+ * Shows a WealBean's title and description. M() always returns false, so the texts change only on
+ * a new binding pass.
+ */
+public final class WealBinding2 extends WealBinding {
+
+    public long mDirtyFlags = -1L;
+    public final TextView titleText;
+    public final TextView desText;
+
+    public WealBinding2(View root) {
+        this(root, androidx.databinding.v_2.L(root, 3, null, null));
+    }
+
+    // The layout's views are mapped once before the fields are filled.
+    private WealBinding2(View root, Object[] bindings) {
+        super(root, 0, null);
+        ((LinearLayout) bindings[0]).setTag(null);
+        this.titleText = (TextView) bindings[1];
+        this.titleText.setTag(null);
+        this.desText = (TextView) bindings[2];
+        this.desText.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        J();
+    }
+
+    @Override
+    public final void J() {
+        synchronized(this) {
+            // 0x2 marks the first pass, and both the read and the write below use mask 0x3.
+            mDirtyFlags = 0x2L;
+        }
+        O();
+    }
+
+    @Override
+    public final boolean H() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void C() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // wealBean
+        WealBean wealBean = mWealBean;
+        // variables for wealBean
+        String wealBeanDes = null;
+        String wealBeanTitle = null;
+
+        // With a null wealBean both texts are set to null.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (wealBean != null) {
+                    // read wealBean.des
+                    wealBeanDes = wealBean.getDes();
+                    // read wealBean.title
+                    wealBeanTitle = wealBean.getTitle();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            TextBindingAdapter.setText(this.desText, wealBeanDes);
+            TextBindingAdapter.setText(this.titleText, wealBeanTitle);
+        }
+    }
+}

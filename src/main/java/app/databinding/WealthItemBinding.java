@@ -1,0 +1,73 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.library.R;
+
+import app.bindingadapter.TextBindingAdapter;
+
+import com.velvolor.zhugebazi.bean.dish.WealthBean;
+
+public final class WealthItemBinding extends FormBinding {
+
+    public long mDirtyFlags = -1L;
+
+    public WealthItemBinding(View root) {
+        this(root, L(root, 3, null, null));
+    }
+
+    // Receives the views mapped once from the layout
+    private WealthItemBinding(View root, Object[] bindings) {
+        super((Object)null, root, (TextView)bindings[2], (TextView)bindings[1]);
+        ((LinearLayout)bindings[0]).setTag((Object)null);
+        ((TextView)this.yearText).setTag((Object)null);
+        ((TextView)this.titleText).setTag((Object)null);
+        root.setTag(R.id.dataBinding, this);
+        this.invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        synchronized(this){
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+
+        WealthBean wealth = (WealthBean)(Object)this.item;
+        String title = null;
+        String year = null;
+        long changed = dirtyFlags & 3L;
+        if (changed != 0 && wealth != null) {
+            title = wealth.getTitle();
+            year = wealth.getYear();
+        }
+
+        if (changed != 0) {
+            TextBindingAdapter.setText((TextView)yearText, year);
+            TextBindingAdapter.setText((TextView)titleText, title);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 2;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

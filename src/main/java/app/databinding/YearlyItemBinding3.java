@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.v_2;
+
+import com.velvolor.zhugebazi.bean.dish.YearlyItemBean;
+
+public abstract class YearlyItemBinding3 extends v_2 {
+
+    public final View divider;
+
+    public YearlyItemBean yearlyItem;
+
+    /**
+     * Unlike most bases here, this constructor takes the binding component last.
+     */
+    public YearlyItemBinding3(View _root, View divider, Object _bindingComponent) {
+        super(_root, 0, _bindingComponent);
+        this.divider = divider;
+    }
+}

@@ -1,0 +1,81 @@
+package app.lunar;
+
+import bazi.GanzhiCalculator;
+import bazi.ganzhi.DayHourPillar;
+import bazi.ganzhi.Ganzhi;
+import calendar.CalendarDateBase;
+import common.Checks;
+import common.CyclicValue;
+import solar.ResultItem;
+import solar.SolarDate;
+
+/**
+ * Chinese Lunar DateTime, with time component.
+ *
+ * <p>note: in Chinese, 时辰(时, Shichen) is 2 hours.
+ */
+public final class LunarDateTime extends CalendarDateBase {
+
+	public static LunarDateTime create(int year, int month, int day, int hour, int minute, int second) {
+		LunarDateTime result = new LunarDateTime();
+		Checks.checkRange(hour, 0, 23, "hour");
+		Checks.checkRange(minute, 0, 59, "minute");
+		Checks.checkRange(second, 0, 59, "second");
+		// check date
+		LunarDate.validate(year, month, day);
+		result.year = year;
+		result.month = month;
+		result.day = day;
+		result.hour = hour;
+		result.minute = minute;
+		result.second = second;
+		return result;
+	}
+
+	@Override
+	public String getName() {
+		// 时辰地支
+		return new Ganzhi(Ganzhi.BRANCHES, (this.hour + 1) / 2).getName() + "";
+	}
+
+	public GanzhiCalculator getGanzhi() {
+		DayHourPillar dh = this.toDayHourPillar();
+		Ganzhi yearGanzhi = dh.getYearGanzhi();
+		Ganzhi monthGanzhi = dh.getMonthGanzhi();
+		Ganzhi dayGanzhi = ((DayHourPillar) dh.dayPillar).ganzhi;
+		Ganzhi hourGanzhi = dh.ganzhi;
+		return new GanzhiCalculator(yearGanzhi, monthGanzhi, dayGanzhi, hourGanzhi);
+	}
+
+	public LunarDate getLunarDate() {
+		return LunarDate.of(this.year, this.month, this.day);
+	}
+
+	public Ganzhi getHourGanzhi() {
+		// 时辰天干是由日干和时辰地支推出来的
+		int hourZhiIndex = (this.hour + 1) / 2;
+		int dayGanIndex = this.getLunarDate().getDayGanzhi().index % 10;
+		CyclicValue dayGan = new Ganzhi(Ganzhi.STEMS, dayGanIndex);
+		if (this.hour >= 23) {
+			// 23 点后按次日的日干推算
+			dayGan = new Ganzhi(Ganzhi.STEMS, Math.floorMod(dayGan.index + 1, dayGan.names.length));
+			hourZhiIndex = 0;
+		}
+		return Ganzhi.ofIndex(dayGan.index * 12 + hourZhiIndex);
+	}
+
+	public DayHourPillar toDayHourPillar() {
+		SolarDate solarDate = this.getLunarDate().toSolarDate();
+		ResultItem solarDateTime = ResultItem.of(
+				solarDate.year, solarDate.month, solarDate.day,
+				this.hour,
+				this.minute,
+				this.second);
+		return new DayHourPillar(solarDateTime);
+	}
+
+	@Override
+	public String toString() {
+		return "" + this.getLunarDate() + this.getHourGanzhi().getName();
+	}
+}

@@ -1,0 +1,133 @@
+package app.school.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.MultiTypeAdapter2;
+import app.databinding.MaterialCardBinding6;
+import app.lookup.StringDecoder;
+
+import baseadapter.BaseListAdapter;
+
+import callback.BenMingCallback;
+
+import click.CompoundButtonAdapter;
+
+import com.google.android.material.card.MaterialCardView;
+import com.velvolor.zhugebazi.adapter.operator.MultiTypeBindingAdapter;
+import com.velvolor.zhugebazi.appConfig.App;
+import com.velvolor.zhugebazi.appConfig.AppAccessor;
+import com.velvolor.zhugebazi.bean.school.AnswerBean;
+import com.velvolor.zhugebazi.bean.school.AnswerStagesItem;
+import com.velvolor.zhugebazi.utils.UiHelpers;
+
+import compat.ColorCompat;
+
+import holder.BindingViewHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+import util.ListUtils;
+
+public final class AnswerStageAdapter extends BaseListAdapter {
+    public BenMingCallback onPageClick;
+    public final int unlockedCardColor = UiHelpers.getAppColor(App.Companion, 2131100001);
+    public final int lockedCardColor;
+    public final ArrayList starValues;
+    public List stageIcons;
+
+    public AnswerStageAdapter() {
+        ColorCompat.getColor(AppAccessor.getApp(), 2131099653);
+        lockedCardColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099794);
+        ColorCompat.getColor(AppAccessor.getApp(), 2131100086);
+        starValues = ListUtils.arrayListOf(new Integer[]{0, 1, 2, 3, 4});
+        stageIcons = new ArrayList();
+    }
+
+    @Override
+    public final void convert(int i10, RecyclerView.ViewHolder viewHolder, Object obj) {
+        BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
+        AnswerBean answerBean = (AnswerBean) obj;
+        MaterialCardBinding6 materialCardBinding6 = (MaterialCardBinding6) bindingViewHolder.binding;
+        if (answerBean != null) {
+            MultiTypeAdapter2 multiTypeAdapter2 = new MultiTypeAdapter2();
+            multiTypeAdapter2.selectedIndex = answerBean.getStar();
+            materialCardBinding6.listA.setAdapter(multiTypeAdapter2);
+            List arrayList = this.starValues;
+            if (arrayList.size() != answerBean.getMax_star()) {
+                arrayList.clear();
+                int max_star = answerBean.getMax_star();
+                for (int i11 = 0; i11 < max_star; i11++) {
+                    arrayList.add(Integer.valueOf(i11));
+                }
+            }
+            multiTypeAdapter2.submitList(arrayList);
+            MultiTypeBindingAdapter multiTypeBindingAdapter = new MultiTypeBindingAdapter(9);
+            materialCardBinding6.listB.setAdapter(multiTypeBindingAdapter);
+            multiTypeBindingAdapter.submitList(answerBean.getStages());
+            Integer num = (Integer) kotlin.collections.u_2.s0(i10, this.stageIcons);
+            if (num != null) {
+                materialCardBinding6.iconA.setImageResource(num.intValue());
+            }
+            if (answerBean.getCategory() == 1) {
+                if (i10 >= 2) {
+                    materialCardBinding6.iconC.setVisibility(0);
+                } else {
+                    materialCardBinding6.iconC.setVisibility(4);
+                }
+            } else {
+                materialCardBinding6.iconC.setVisibility(0);
+            }
+            if (answerBean.is_completed()) {
+                materialCardBinding6.iconB.setImageResource(2131755197);
+            } else {
+                materialCardBinding6.iconB.setImageResource(2131755196);
+            }
+            String name = answerBean.getName();
+            if (name == null) {
+                name = "";
+            }
+            materialCardBinding6.footerText.setText(name);
+            AnswerStagesItem answerStagesItem = (AnswerStagesItem) kotlin.collections.u_2.s0(0, answerBean.getStages());
+            int i12 = this.unlockedCardColor;
+            ImageView imageView = materialCardBinding6.iconD;
+            MaterialCardView materialCardView = materialCardBinding6.cardView;
+            View view = materialCardBinding6.captionText;
+            Unit unit;
+            if (answerStagesItem != null) {
+                if (kotlin.text.m_2.a(answerStagesItem.is_unlocked(), StringDecoder.a("", ""))) {
+                    materialCardView.setCardBackgroundColor(i12);
+                    imageView.setVisibility(0);
+                    view.setVisibility(4);
+                } else {
+                    materialCardView.setCardBackgroundColor(this.lockedCardColor);
+                    imageView.setVisibility(4);
+                    view.setVisibility(0);
+                }
+                unit = Unit.INSTANCE;
+            } else {
+                unit = null;
+            }
+            // No first stage: fall back to the unlocked look
+            if (unit == null) {
+                materialCardView.setCardBackgroundColor(i12);
+                imageView.setVisibility(0);
+                view.setVisibility(4);
+            }
+            CompoundButtonAdapter.setOnItemClick(multiTypeBindingAdapter, new AnswerClickListener(this, i10, answerBean));
+        }
+        materialCardBinding6.E();
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateHolder(Context context, ViewGroup viewGroup, int i10) {
+        return new BindingViewHolder(viewGroup, 2131558739);
+    }
+}

@@ -1,0 +1,45 @@
+package app.school.adapter;
+
+import android.content.Context;
+import android.text.SpannableString;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapter.ViewStyler;
+import base.BaseListAdapter;
+import com.velvolor.zhugebazi.R;
+import com.velvolor.zhugebazi.appConfig.App;
+import com.velvolor.zhugebazi.appConfig.AppAccessor;
+import com.velvolor.zhugebazi.bean.dish.CelebrityItem;
+import app.databinding.TwoTextBinding2;
+import app.lookup.StringDecoder;
+import viewholder.BindingViewHolder;
+
+public final class CelebrityAgeBinder extends BaseListAdapter {
+    @Override // base.BaseListAdapter
+    public void bind(int position, RecyclerView.ViewHolder holder, Object obj) {
+        BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
+        CelebrityItem celebrityItem = (CelebrityItem) obj;
+        String bindingExpression = coil.fetch.a.n("", "", bindingViewHolder, "", "");
+        ViewDataBinding binding = bindingViewHolder.binding;
+        kotlin.text.m_2.e(binding, bindingExpression);
+        TwoTextBinding2 twoTextBinding2 = (TwoTextBinding2) binding;
+        if (celebrityItem != null) {
+            App.Companion.getClass();
+            String string = AppAccessor.getApp().getString(R.string.peopletip, celebrityItem.getAge());
+            twoTextBinding2.subtitleView.setText(string == null ? "" : string);
+            SpannableString colorCharsSkipEscape = ViewStyler.INSTANCE.colorCharsSkipEscape(celebrityItem.getGanzhi());
+            twoTextBinding2.titleView.setText(colorCharsSkipEscape);
+        }
+        twoTextBinding2.E();
+    }
+
+    @Override // base.BaseListAdapter
+    public RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+        StringDecoder.decode("", "");
+        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        return new BindingViewHolder(parent, R.layout.two_text);
+    }
+}

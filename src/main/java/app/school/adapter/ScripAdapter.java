@@ -1,0 +1,62 @@
+package app.school.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.v_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+import coil.transform.RoundedCornersTransformation;
+
+import com.velvolor.zhugebazi.bean.school.ScripBean;
+
+import app.base.BaseListAdapter;
+import app.codec.StringCodec;
+import app.databinding.ImageBinding;
+import app.viewholder.BindingViewHolder;
+import kotlin.text.m_2;
+
+public final class ScripAdapter extends BaseListAdapter {
+
+    public RoundedCornersTransformation imageTransformation;
+
+
+    @Override
+    public final void bindItem(int position, @NonNull RecyclerView.ViewHolder holder, Object item) {
+        BindingViewHolder bindingHolder = (BindingViewHolder) holder;
+        ScripBean bean = (ScripBean) item;
+        String message = coil.fetch.a.n("", "", bindingHolder, "", "");
+        v_2 rawBinding = bindingHolder.binding;
+        m_2.e(rawBinding, message);
+        ImageBinding binding = (ImageBinding) rawBinding;
+        if (bean != null) {
+            String checkMessage = StringCodec.decode("", "");
+            ImageView imageView = binding.iconImage;
+            m_2.e(imageView, checkMessage);
+            String img = bean.getImg();
+            Context context = imageView.getContext();
+            ImageLoader imageLoader = Coil.imageLoader(context);
+            ImageRequest.Builder builder = (new ImageRequest.Builder(context)).data(img).target(imageView);
+            builder.placeholder(2131755086);
+            builder.error(2131755086);
+            builder.fallback(2131755086);
+            builder.transformations(imageTransformation);
+            imageLoader.enqueue(builder.build());
+        }
+
+        binding.E();
+    }
+
+    @NonNull
+    @Override
+    public final RecyclerView.ViewHolder createViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
+        StringCodec.decode("", "");
+        m_2.f(parent, StringCodec.decode("", ""));
+        return (new BindingViewHolder(parent, 2131558885));
+    }
+}

@@ -1,0 +1,113 @@
+package app.school.adapter;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.v2_2;
+import androidx.core.view.j1_2;
+import androidx.core.view.u0;
+import androidx.databinding.v_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import coil.Coil;
+import coil.request.ImageRequest;
+
+import com.google.android.material.card.MaterialCardView;
+import com.velvolor.zhugebazi.appConfig.App;
+import com.velvolor.zhugebazi.appConfig.AppContext;
+import com.velvolor.zhugebazi.utils.ScreenshotUtils;
+import com.velvolor.zhugebazi.utils.UiHelpers;
+
+import java.util.WeakHashMap;
+
+import app.base.BaseListAdapter;
+import app.codec.StringCodec;
+import app.compat.ColorCompat;
+import app.databinding.ImageCardBinding;
+import app.viewholder.BindingViewHolder;
+import kotlin.text.m_2;
+
+public final class StringCardAdapter extends BaseListAdapter {
+
+    public int selectedPosition; // 当前选中项的位置
+    public int visibleCount; // 可见屏幕数量限制
+    public final int cardColor;
+    public final int textColor;
+    public final int selectedCardColor;                    // 默认选中颜色
+    public final int selectedTextColor;
+
+    public StringCardAdapter() {
+        this.cardColor = UiHelpers.getAppColor(App.Companion, 2131100001);
+        this.textColor = ColorCompat.getColor(AppContext.get(), 2131099889);
+
+        ColorCompat.getColor(AppContext.get(), 2131100033);
+        this.selectedCardColor = ColorCompat.getColor(AppContext.get(), 2131099794);
+        this.selectedTextColor = ColorCompat.getColor(AppContext.get(), 2131100086);
+    }
+
+    @Override
+    public final void bindItem(int position, @NonNull RecyclerView.ViewHolder holder, Object item) {
+        BindingViewHolder bindingHolder = (BindingViewHolder) holder;
+        String bean = (String) item;
+        String message = coil.fetch.a.n("", "", bindingHolder, "", "");
+        v_2 rawBinding = bindingHolder.binding;
+        m_2.e(rawBinding, message);
+        ImageCardBinding binding = (ImageCardBinding) rawBinding;
+        if (bean != null) {
+            binding.mLabel.setText(bean);
+
+            MaterialCardView mCard = binding.mCard;
+
+            mCard.setCardBackgroundColor(cardColor);
+            binding.mLabel.setTextColor(textColor);
+
+            ImageView iconRight = binding.mIconRight;
+            ImageView iconLeft = binding.mIconLeft;
+
+            if (position < visibleCount) {
+                iconRight.setVisibility(View.INVISIBLE);
+                iconLeft.setVisibility(View.INVISIBLE);
+
+                // 如果是默认选中项，应用选中样式
+                if (position == selectedPosition) {
+                    mCard.setCardBackgroundColor(this.selectedCardColor);
+                    binding.mLabel.setTextColor(this.selectedTextColor);
+                }
+            } else {
+                StringCodec.decode("", "");
+                WeakHashMap animatorMap = j1_2.a;
+                // 卡片已完成布局时直接截图，否则等待布局完成
+                boolean laidOut = u0.c(mCard) && !mCard.isLayoutRequested();
+                if (laidOut) {
+                    ScreenshotUtils screenshotUtils = ScreenshotUtils.INSTANCE;
+                    StringCodec.decode("", "");
+                    screenshotUtils.getClass();
+                    Bitmap clone = ScreenshotUtils.getBlurredViewBitmap(mCard, 14f);
+
+                    iconRight.setVisibility(View.VISIBLE);
+                    iconLeft.setVisibility(View.VISIBLE);
+                    StringCodec.decode("", "");
+                    ImageRequest.Builder builder2 = (new ImageRequest.Builder(iconRight.getContext())).data(clone).target(iconRight);
+                    Coil.imageLoader(iconRight.getContext()).enqueue(builder2.build());
+                } else {
+                    mCard.addOnLayoutChangeListener(new v2_2(binding, 3));
+                }
+            }
+        }
+
+        binding.E();
+    }
+
+
+    @NonNull
+    @Override
+    public final RecyclerView.ViewHolder createViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
+        StringCodec.decode("", "");
+        m_2.f(parent, StringCodec.decode("", ""));
+        return (new BindingViewHolder(parent, 2131558986));
+    }
+}

@@ -1,0 +1,44 @@
+package app.school.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ImageTextBinding5;
+import app.databinding.ItemTextBinding3;
+
+import baseadapter.BaseListAdapter;
+
+import holder.BindingViewHolder;
+
+public final class TextLineAdapter extends BaseListAdapter {
+    @Override
+    public final void convert(int i10, RecyclerView.ViewHolder viewHolder, Object obj) {
+        BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
+        String str = (String) obj;
+        ItemTextBinding3 itemTextBinding3 = (ItemTextBinding3) bindingViewHolder.binding;
+        if (str != null) {
+            String F0 = kotlin.text.u_2.F0(1, str);
+            ImageTextBinding5 imageTextBinding5 = (ImageTextBinding5) itemTextBinding3;
+            imageTextBinding5.text = F0;
+            synchronized (imageTextBinding5) {
+                imageTextBinding5.dirtyFlags |= 1L;
+            }
+            imageTextBinding5.notifyPropertyChanged(138);
+            imageTextBinding5.O();
+            imageTextBinding5.subtitle = str;
+            synchronized (imageTextBinding5) {
+                imageTextBinding5.dirtyFlags |= 2L;
+            }
+            imageTextBinding5.notifyPropertyChanged(139);
+            imageTextBinding5.O();
+        }
+        itemTextBinding3.E();
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateHolder(Context context, ViewGroup viewGroup, int i10) {
+        return new BindingViewHolder(viewGroup, 2131558924);
+    }
+}

@@ -1,0 +1,85 @@
+package app.school.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.DualTextBinding3;
+
+import baseadapter.BaseListAdapter;
+
+import com.velvolor.zhugebazi.bean.school.TopicItemBean;
+
+import compat.ColorCompat;
+
+import holder.BindingViewHolder;
+
+public final class TopicOptionAdapter extends BaseListAdapter {
+    public String selectedTitle;
+    public String correctTitle;
+
+    @Override
+    public final void convert(int i10, RecyclerView.ViewHolder viewHolder, Object obj) {
+        BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
+        TopicItemBean topicItemBean = (TopicItemBean) obj;
+        DualTextBinding3 dualTextBinding3 = (DualTextBinding3) bindingViewHolder.binding;
+        if (topicItemBean != null) {
+            Context context = dualTextBinding3.d.getContext();
+            int color = ColorCompat.getColor(context, 2131099707);
+            int color2 = ColorCompat.getColor(context, 2131099706);
+            int color3 = ColorCompat.getColor(context, 2131099712);
+            int color4 = ColorCompat.getColor(context, 2131099711);
+            int color5 = ColorCompat.getColor(context, 2131099708);
+            int color6 = ColorCompat.getColor(context, 2131099709);
+            String title = topicItemBean.getTitle();
+            if (title == null) {
+                title = "";
+            }
+            dualTextBinding3.firstTextView.setText(title);
+            String value = topicItemBean.getValue();
+            String str = value != null ? value : "";
+            dualTextBinding3.secondTextView.setText(str);
+            boolean a8 = kotlin.text.m_2.a(this.selectedTitle, this.correctTitle);
+            View view = dualTextBinding3.secondDivider;
+            View view2 = dualTextBinding3.firstDivider;
+            ImageView imageView = dualTextBinding3.imageView;
+            if (a8 && kotlin.text.m_2.a(this.correctTitle, topicItemBean.getTitle())) {
+                imageView.setVisibility(0);
+                imageView.setImageResource(2131755142);
+                view2.setBackgroundColor(color2);
+                dualTextBinding3.firstTextView.setTextColor(color);
+                dualTextBinding3.secondTextView.setTextColor(color);
+                view.setBackgroundColor(color);
+            } else if (kotlin.text.m_2.a(this.selectedTitle, topicItemBean.getTitle())) {
+                imageView.setVisibility(0);
+                imageView.setImageResource(2131755614);
+                view2.setBackgroundColor(color4);
+                dualTextBinding3.firstTextView.setTextColor(color3);
+                dualTextBinding3.secondTextView.setTextColor(color3);
+                view.setBackgroundColor(color3);
+            } else if (kotlin.text.m_2.a(this.correctTitle, topicItemBean.getTitle())) {
+                imageView.setVisibility(0);
+                imageView.setImageResource(2131755142);
+                view2.setBackgroundColor(color2);
+                dualTextBinding3.firstTextView.setTextColor(color);
+                dualTextBinding3.secondTextView.setTextColor(color);
+                view.setBackgroundColor(color);
+            } else {
+                view2.setBackgroundColor(color5);
+                dualTextBinding3.firstTextView.setTextColor(color6);
+                dualTextBinding3.secondTextView.setTextColor(color6);
+                view.setBackgroundColor(color6);
+                imageView.setVisibility(4);
+            }
+        }
+        dualTextBinding3.E();
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateHolder(Context context, ViewGroup viewGroup, int i10) {
+        return new BindingViewHolder(viewGroup, 2131559008);
+    }
+}

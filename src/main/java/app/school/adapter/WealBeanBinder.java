@@ -1,0 +1,45 @@
+package app.school.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import base.BaseListAdapter;
+import com.velvolor.zhugebazi.R;
+import com.velvolor.zhugebazi.bean.setting.WealBean;
+import app.databinding.AbstractWealBinding;
+import app.databinding.WealBinding3;
+import app.lookup.StringDecoder;
+import viewholder.BindingViewHolder;
+
+public final class WealBeanBinder extends BaseListAdapter {
+    @Override // base.BaseListAdapter
+    public void bind(int position, RecyclerView.ViewHolder holder, Object obj) {
+        BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
+        WealBean wealBean = (WealBean) obj;
+        kotlin.text.m_2.f(bindingViewHolder, StringDecoder.decode("", ""));
+        ViewDataBinding binding = bindingViewHolder.binding;
+        kotlin.text.m_2.e(binding, StringDecoder.decode("", ""));
+        ViewDataBinding abstractWealBinding = (AbstractWealBinding) binding;
+        if (wealBean != null) {
+            WealBinding3 wealBinding3 = (WealBinding3) abstractWealBinding;
+            // store the bound item, mark it dirty and schedule a rebind
+            wealBinding3.weal = wealBean;
+            synchronized (wealBinding3) {
+                wealBinding3.dirtyFlags |= 1L;
+            }
+            wealBinding3.notifyPropertyChanged(15);
+            wealBinding3.O();
+        }
+        abstractWealBinding.E();
+    }
+
+    @Override // base.BaseListAdapter
+    public RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+        StringDecoder.decode("", "");
+        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        return new BindingViewHolder(parent, R.layout.weal3);
+    }
+}

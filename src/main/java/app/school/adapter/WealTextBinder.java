@@ -1,0 +1,40 @@
+package app.school.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import base.BaseListAdapter;
+import com.velvolor.zhugebazi.R;
+import com.velvolor.zhugebazi.bean.setting.WealBean;
+import app.databinding.ItemImageBinding;
+import app.lookup.StringDecoder;
+import viewholder.BindingViewHolder;
+
+public final class WealTextBinder extends BaseListAdapter {
+    @Override // base.BaseListAdapter
+    public void bind(int position, RecyclerView.ViewHolder holder, Object obj) {
+        BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
+        WealBean wealBean = (WealBean) obj;
+        String bindingExpression = coil.fetch.a.n("", "", bindingViewHolder, "", "");
+        ViewDataBinding binding = bindingViewHolder.binding;
+        kotlin.text.m_2.e(binding, bindingExpression);
+        ItemImageBinding itemImageBinding = (ItemImageBinding) binding;
+        if (wealBean != null) {
+            String title = wealBean.getTitle();
+            itemImageBinding.subtitleText.setText(title == null ? "" : title);
+            String des = wealBean.getDes();
+            itemImageBinding.titleText.setText(des != null ? des : "");
+        }
+        itemImageBinding.E();
+    }
+
+    @Override // base.BaseListAdapter
+    public RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+        StringDecoder.decode("", "");
+        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        return new BindingViewHolder(parent, R.layout.item_image);
+    }
+}

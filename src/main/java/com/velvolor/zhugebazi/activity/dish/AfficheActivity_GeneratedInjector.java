@@ -1,0 +1,18 @@
+package com.velvolor.zhugebazi.activity.dish;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point installed in the activity component, which implements this injection method.
+ */
+@OriginatingElement(
+    topLevelClass = AfficheActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface AfficheActivity_GeneratedInjector {
+  void injectAfficheActivity();
+}

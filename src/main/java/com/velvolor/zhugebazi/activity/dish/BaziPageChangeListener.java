@@ -1,0 +1,44 @@
+package com.velvolor.zhugebazi.activity.dish;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.databinding.TabPagerBinding4;
+
+import com.google.android.material.tabs.b_2;
+
+public final class BaziPageChangeListener extends ViewPager2.OnPageChangeCallback {
+
+    public final BaziJPanActivity activity;
+
+    public BaziPageChangeListener(BaziJPanActivity baziJPanActivity) {
+        super();
+        this.activity = baziJPanActivity;
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int state) {
+        super.onPageScrollStateChanged(state);
+    }
+
+    @Override
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        super.onPageScrolled(position, positionOffset, positionOffsetPixels);
+        ((TabPagerBinding4) this.activity.getBinding()).tabLayout.p(positionOffset, position, false);
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+        super.onPageSelected(position);
+        BaziJPanActivity baziJPanActivity = this.activity;
+        baziJPanActivity.setTabFragment(position);
+        baziJPanActivity.syncingPagerTab = true;
+        try {
+            b_2 tabAt = ((TabPagerBinding4) baziJPanActivity.getBinding()).tabLayout.i(position);
+            if (tabAt != null) {
+                tabAt.a();
+            }
+        } finally {
+            baziJPanActivity.syncingPagerTab = false;
+        }
+    }
+}

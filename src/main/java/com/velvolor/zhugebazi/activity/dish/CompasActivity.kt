@@ -1,0 +1,368 @@
+package com.velvolor.zhugebazi.activity.dish
+
+import android.graphics.Color
+import android.hardware.Sensor
+import android.hardware.SensorEvent
+import android.hardware.SensorEventListener
+import android.hardware.SensorManager
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.activity.viewModels
+import androidx.databinding.DataBindingUtil
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.kongzue.dialogx.dialogs.CustomDialog
+import com.velvolor.zhugebazi.R
+import com.velvolor.zhugebazi.appConfig.App
+import com.velvolor.zhugebazi.mv.dish.CompasViewModel
+import com.velvolor.zhugebazi.utils.AppUtils
+import com.velvolor.zhugebazi.utils.CommonUtils
+import com.velvolor.zhugebazi.utils.DateUtils
+import com.velvolor.zhugebazi.utils.GeomancyCompassView
+import com.velvolor.zhugebazi.utils.LunarDateUtils
+import app.adapter.LabelAdapter
+import click.ClickThrottle
+import app.databinding.GeomancyCompassBinding
+import app.databinding.TextGroupBinding
+import app.lookup.StringDecoder
+import com.nlf.calendar.d_2
+import com.nlf.calendar.h_2
+import com.nlf.calendar.util.c_2
+import dagger.hilt.android.AndroidEntryPoint
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import kotlin.math.abs
+
+@Route(extras = 3, path = "/module_dish/compass")
+@AndroidEntryPoint
+
+class CompasActivity : Hilt_CompasActivity<GeomancyCompassBinding>(), SensorEventListener {
+    val viewModel: CompasViewModel by viewModels()
+    var mlist = arrayOf(
+        CompasBean(
+            App.getContext().getString(R.string.custom_bagua_directions),
+            App.getContext().getString(R.string.custom_bagua_description),
+            App.getContext().getString(R.string.compass_desc_one),
+            true
+        ),
+        CompasBean(
+            App.getContext().getString(R.string.custom_tian_yi_directions),
+            App.getContext().getString(R.string.custom_tian_yi_description),
+            App.getContext().getString(R.string.compass_desc_two)
+        ),
+        CompasBean(
+            App.getContext().getString(R.string.custom_sheng_qi_directions),
+            App.getContext().getString(R.string.custom_sheng_qi_description),
+            App.getContext().getString(R.string.compass_desc_three)
+        ),
+        CompasBean(
+            App.getContext().getString(R.string.custom_biography_directions),
+            App.getContext().getString(R.string.custom_biography_description),
+            App.getContext().getString(R.string.compass_desc_four)
+        ),
+        CompasBean(
+            App.getContext().getString(R.string.custom_yan_nian_directions),
+            App.getContext().getString(R.string.custom_yan_nian_description),
+            App.getContext().getString(R.string.compass_desc_five)
+        ),
+        ).asList()
+
+    var calendar: Int = 0
+    var solar_date: String = ""
+    var presentDate = Calendar.getInstance()
+    override fun getLayoutResId(): Int = R.layout.layout_compass
+    private lateinit var compassView: GeomancyCompassView
+    private lateinit var sensorManager: SensorManager
+
+    // Tunable threshold: 注意避免传感器噪声和过于频繁的刷新，设置可调阈值（度）用于判断方位是否“足够变化”。
+    private val DEADBAND_THRESHOLD = 0.6f
+    private var lastPresentedAzimuth = 0f
+    private val rMat = FloatArray(9)
+    private val orientation = FloatArray(3)
+    private var lastPresentedRoll: Float = 0f
+    private var lastPresentedPitch: Float = 0f
+
+    var compasAdapter = LabelAdapter()
+    fun showDialog() {
+        lockIs = true
+        uplock()
+        uplpanj()
+        CustomDialog(DialogBinder2(dialogAdjustingBinding.root, 0, this))
+            .setMaskColor(getColor(R.color.bg))
+            .setRootPadding(AppUtils.dimenPx(R.dimen.dp_20), 0, AppUtils.dimenPx(R.dimen.dp_20), 0)
+            .show()
+    }
+
+    val dialogAdjustingBinding: TextGroupBinding = DataBindingUtil.inflate(
+        LayoutInflater.from(App.getContext()), R.layout.text_group, null, false
+    )
+    var lockIs = false
+    fun uplock() {
+        binding.compassView.isCompassLocked = lockIs
+        if (lockIs) {
+            binding.labelTwo?.run {
+                setBackgroundResource(R.drawable.bg_button)
+                setTextColor(Color.WHITE)
+            }
+        } else {
+            binding.labelTwo?.run {
+                setBackgroundResource(R.drawable.bg_btn_cishu_left)
+                setTextColor(getColor(R.color.frame))
+            }
+        }
+    }
+
+    var lpanj: Float = App.getMmkv().decodeFloat(StringDecoder.decode("", ""), 0f)
+
+    fun uplpanj() {
+        binding.compassView.calibrationOffset = lpanj
+        dialogAdjustingBinding.labelOne.text =
+            if (0f == lpanj) App.getContext().getString(R.string.compass_no_solution) else "$lpanj"
+    }
+
+    val sdf: SimpleDateFormat = SimpleDateFormat(StringDecoder.decode("", ""))
+
+
+    fun SolarLunar(now: String) {
+        val parse: Date? = sdf.parse(now)
+        if (parse != null) {
+            presentDate.setTime(parse)
+        }
+        val mSolarTime = h_2(
+            presentDate.get(Calendar.YEAR),
+            presentDate.get(Calendar.MONTH) + 1,
+            presentDate.get(Calendar.DAY_OF_MONTH),
+            presentDate.get(Calendar.HOUR_OF_DAY),
+            presentDate.get(Calendar.MINUTE),
+            0
+        )
+        val mLunarCalendar = d_2(mSolarTime)
+
+        // 创建农历日期
+        val mLunarCalendars = d_2(
+            mLunarCalendar.a,
+            mLunarCalendar.b,
+            mLunarCalendar.c,
+            mLunarCalendar.x,
+            mLunarCalendar.y,
+            mLunarCalendar.z
+        )
+
+
+        val times: String = String.format("", mLunarCalendar.x, mLunarCalendar.y)
+
+        val c: Int = c_2.f(times)
+        val index = (mLunarCalendars.i % 5 * 2 + c) % 10
+        mlist.getOrNull(0)?.run {
+            setAngletiel(c_2.L[c_2.j[index + 1]])
+            angle = angleFromDirectionName(this.angletiel)
+        }
+        mlist.getOrNull(1)?.run {
+            setAngletiel(c_2.L[c_2.f[index + 1]])
+            angle = angleFromDirectionName(this.angletiel)
+        }
+        mlist.getOrNull(2)?.run {
+            setAngletiel(c_2.L[c_2.i[index + 1]])
+            angle = angleFromDirectionName(this.angletiel)
+        }
+        mlist.getOrNull(3)?.run {
+            setAngletiel(c_2.L[c_2.g[index + 1]])
+            angle = angleFromDirectionName(this.angletiel)
+        }
+
+        mlist.getOrNull(4)?.run {
+            setAngletiel(c_2.L[c_2.h[index + 1]])
+            angle = angleFromDirectionName(this.angletiel)
+        }
+        val godAngles = FloatArray(5)
+        mlist.forEachIndexed { i, compasBean ->
+            compasBean.isOpt = false
+            godAngles[i] = compasBean.angle
+        }
+        compassView.godAngles = godAngles
+        val compasBeanIndex = mlist.getOrNull(compassView.selectedGodIndex)
+
+        compasBeanIndex?.apply {
+            isOpt = true
+            binding.titleView.text =
+                compasBeanIndex.value ?: ""
+            binding.labelSix.text =
+                compasBeanIndex.title + "" + compasBeanIndex.angletiel ?: ""
+        }
+
+        compasAdapter.setItems(mlist)
+    }
+
+    override fun initData() {
+        val now = DateUtils.formatDateMinuteZero(presentDate!!)
+        binding.labelFour.text =
+            now.split(" ")[0] ?: ""
+        uplpanj()
+        SolarLunar(now)
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        CommonUtils.installStatusBarInsets(binding.root)
+        binding.toolbar.title = getString(R.string.compass_title)
+        compassView = binding.compassView
+        compasAdapter.setItems(mlist)
+        binding.recyclerView.adapter = compasAdapter
+
+        sensorManager = getSystemService(StringDecoder.decode("", "")) as SensorManager
+        solar_date = DateUtils.formatDateMinute(presentDate!!)
+
+        compasAdapter.setItemClickListener { adapter, _, position ->
+            val editPosition = binding.compassView.selectedGodIndex
+            if (position != editPosition) {
+                val item: CompasBean? =
+                    adapter.baziData.getOrNull(position) as CompasBean?
+                item?.apply {
+                    isOpt = true // 设置为已选中
+                    binding.titleView.text =
+                        item.value ?: ""
+                    binding.labelSix.text =
+                        item.title + "" + item.angletiel ?: ""
+                    adapter.notifyItemChanged(position) // 通知适配器更新点击项样式
+                }
+
+                val oldItem: CompasBean? =
+                    adapter.baziData.getOrNull(editPosition) as CompasBean?
+                oldItem?.let {
+                    it.isOpt = false // 取消之前的选中状态
+                    adapter.notifyItemChanged(editPosition) // 通知适配器更新之前选中项的样式
+                }
+
+                binding.compassView.selectedGodIndex = position
+            }
+        }
+        binding?.run {
+            labelThree.setOnClickListener {
+                if (!passClickThrottle()) return@setOnClickListener
+                showDialog()
+            }
+            labelTwo.setOnClickListener {
+                if (!passClickThrottle()) return@setOnClickListener
+                lockIs = !lockIs
+                uplock()
+            }
+            labelOne.setOnClickListener {
+                if (!passClickThrottle()) return@setOnClickListener
+                val crossVisible = binding.compassView.crossVisible
+                binding.compassView.crossVisible = !crossVisible
+                labelOne.text =
+                    if (crossVisible) App.getContext().getString(R.string.close_cross_and_compass) else App.getContext().getString(
+                        R.string.open_cross_and_compass
+                    )
+            }
+            labelFour.setOnClickListener {
+                if (!passClickThrottle()) return@setOnClickListener
+                LunarDateUtils.initPicker(solar_date, 0, -2,
+                    { i, string, _, _ ->
+                        calendar = i
+                        solar_date = string
+                        SolarLunar(solar_date)
+                        binding.labelFour.text =
+                            solar_date.split(" ")[0] ?: ""
+                    },
+                    { _, _ ->
+                    },
+                    {
+                    })
+
+            }
+        }
+    }
+
+    /** Shared click throttle: returns true when enough time has passed since the last click. */
+    private fun passClickThrottle(): Boolean {
+        val currentTimeMillis = System.currentTimeMillis()
+        val passed = currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.clickInterval
+        if (passed) {
+            ClickThrottle.clickInterval = 300
+        }
+        ClickThrottle.lastClickTime = currentTimeMillis
+        return passed
+    }
+
+    override fun onPause() {
+        super.onPause()
+        sensorManager.unregisterListener(this)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val rotationVectorSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR)
+
+        if (rotationVectorSensor != null) {
+            sensorManager.registerListener(this, rotationVectorSensor, SensorManager.SENSOR_DELAY_UI)
+        } else {
+            val geomagneticRotationSensor =
+                sensorManager.getDefaultSensor(Sensor.TYPE_GEOMAGNETIC_ROTATION_VECTOR)
+            sensorManager.registerListener(this, geomagneticRotationSensor, SensorManager.SENSOR_DELAY_UI)
+        }
+    }
+
+    override fun onSensorChanged(event: SensorEvent) {
+        if (event.sensor.type == Sensor.TYPE_ROTATION_VECTOR || event.sensor.type == Sensor.TYPE_GEOMAGNETIC_ROTATION_VECTOR) {
+            SensorManager.getRotationMatrixFromVector(rMat, event.values)
+            SensorManager.getOrientation(rMat, orientation)
+            var azimuthDeg = Math.toDegrees(orientation[0].toDouble()).toFloat() // 当前方向（即指南针指向的角度）
+            if (azimuthDeg < 0) azimuthDeg += 360f
+            val currentPitch = orientation[1]
+            val currentRoll = orientation[2]
+            // 取两方位角之间的最小差值，范围 [0,180]
+            val diff = abs(azimuthDeg - lastPresentedAzimuth)
+            val delta = if (diff > 180f) 360f - diff else diff
+            if (delta > DEADBAND_THRESHOLD) {
+                compassView.currentHeadingDeg = azimuthDeg  // 方位角
+                lastPresentedAzimuth = azimuthDeg
+                updateHeadingUI()
+            }
+            if (abs(currentRoll - lastPresentedRoll) > 0.02f || abs(currentPitch - lastPresentedPitch) > 0.02f) {
+                compassView.roll = currentRoll   // orientation[2] -> radians
+                compassView.pitch = currentPitch  // orientation[1] -> radians
+                lastPresentedRoll = currentRoll
+                lastPresentedPitch = currentPitch
+            }
+        }
+    }
+
+    private fun updateHeadingUI() {
+        val degressTrue = (compassView.currentHeadingDeg + compassView.calibrationOffset + 360f) % 360f
+        val directionString: String = getDirName(degressTrue)
+        binding.labelFive.text = String.format(
+            Locale.getDefault(), StringDecoder.decode("", ""), directionString, degressTrue
+        )
+    }
+
+    private fun getDirName(deg: Float): String {
+        var d = deg
+        while (d < 0f) d += 360f
+        while (d >= 360f) d -= 360f
+        return when {
+            d < 22.5 || d >= 337.5 -> App.getContext().getString(R.string.direction_north)
+            d < 67.5 -> App.getContext().getString(R.string.direction_northeast)
+            d < 112.5 -> App.getContext().getString(R.string.direction_east)
+            d < 157.5 -> App.getContext().getString(R.string.direction_southeast)
+            d < 202.5 -> App.getContext().getString(R.string.direction_south)
+            d < 247.5 -> App.getContext().getString(R.string.direction_southwest)
+            d < 292.5 -> App.getContext().getString(R.string.direction_west)
+            else -> App.getContext().getString(R.string.direction_northwest)
+        }
+    }
+
+    override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {
+    }
+    private fun angleFromDirectionName(name: String?): Float = when (name) {
+        StringDecoder.decode("", ""), StringDecoder.decode("", "") -> 0f
+        StringDecoder.decode("", ""), StringDecoder.decode("", "") -> 180f
+        StringDecoder.decode("", ""), StringDecoder.decode("", "") -> 90f
+        StringDecoder.decode("", ""), StringDecoder.decode("", "") -> 270f
+        StringDecoder.decode("", "") -> 45f
+        StringDecoder.decode("", "") -> 135f
+        StringDecoder.decode("", "") -> 225f
+        StringDecoder.decode("", "") -> 315f
+        else -> 0f
+    }
+}

@@ -1,0 +1,218 @@
+package com.velvolor.zhugebazi.activity.dish;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.kongzue.dialogx.util.TextInfo;
+import com.velvolor.zhugebazi.activity.setting.BaziAnalysisActivity;
+import com.velvolor.zhugebazi.activity.setting.ScheduleActivity;
+import com.velvolor.zhugebazi.activity.setting.SonHourActivity;
+import com.velvolor.zhugebazi.activity.setting.TrueSunActivity;
+import com.velvolor.zhugebazi.appConfig.App;
+import com.velvolor.zhugebazi.fragment.dish.FitneBornFragment;
+import com.velvolor.zhugebazi.fragment.setting.Gement0Fragment;
+import com.velvolor.zhugebazi.fragment.setting.Gement1Fragment;
+import com.velvolor.zhugebazi.utils.CityPicker;
+import com.velvolor.zhugebazi.utils.LunarDateUtils;
+import com.velvolor.zhugebazi.utils.TimeDialogBinder;
+import com.velvolor.zhugebazi.utils.ToastUtils;
+
+import app.databinding.DishPageBinding;
+import app.databinding.PickerDialogBinding;
+import app.lookup.StringDecoder;
+import app.navigation.NavigationHelper;
+
+import throttle.ClickThrottle;
+
+import java.util.Calendar;
+import java.util.List;
+
+public final class DishClickListener2 implements View.OnClickListener {
+
+    public final int type;
+
+    public DishClickListener2(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                BlindworkActivity.onMangPaiClick(view);
+                return;
+            case 1:
+                GanZhiTujieActivity.onThrottledClick(view);
+                return;
+            case 2:
+                HepanActivity.onFirstViewClick(view);
+                return;
+            case 3:
+                HepanActivity.onSecondViewClick(view);
+                return;
+            case 4:
+                MpWxFActivity.onDebouncedClick(view);
+                return;
+            case 5:
+                PanoramicMatrixActivity.onHelpClick(view);
+                return;
+            case 6:
+                PermanentActivity.onNavigateClick(view);
+                return;
+            case 7:
+                RelationTianganActivity.onTipClick(view);
+                return;
+            case 8:
+                RelationsActivity.onInitDataFourClick(view);
+                return;
+            case 9:
+                RelationsActivity.onInitDataFiveClick(view);
+                return;
+            case 10:
+                RelationsActivity.onInitDataSixClick(view);
+                return;
+            case 11:
+                RelationshipsActivity.onDataClick(view);
+                return;
+            case 12:
+                TendeityActivity.openRouteFirst(view);
+                return;
+            case 13:
+                TendeityActivity.openRouteSecond(view);
+                return;
+            case 14:
+                TianTiActivity.onInfoClick(view);
+                return;
+            case 15:
+                BaziAnalysisActivity.onSimpleClick(view);
+                return;
+            case 16:
+                ScheduleActivity.onDebouncedClick(view);
+                return;
+            case 17:
+                SonHourActivity.onRouteClick(view);
+                return;
+            case 18:
+                TrueSunActivity.onViewClick(view);
+                return;
+            case 19:
+                FitneBornFragment.onFirstItemClicked(view);
+                return;
+            case 20:
+                FitneBornFragment.onSecondItemClicked(view);
+                return;
+            case 21:
+                Gement0Fragment.onResetClick(view);
+                return;
+            case 22:
+                Gement1Fragment.onRouteClick(view);
+                return;
+            case 23:
+                Gement1Fragment.onSecondRouteClick(view);
+                return;
+            case 24: {
+                CityPicker picker = CityPicker.instance;
+                picker.getBinding().searchInput.setText("");
+                picker.resetPicker();
+                return;
+            }
+            case 25:
+                TimeDialogBinder.showTimeDialog();
+                return;
+            case 26: {
+                // Ignore clicks that follow the previous one too quickly
+                long now = System.currentTimeMillis();
+                boolean allowed = false;
+                if (now - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                    ClickThrottle.interval = 300;
+                    allowed = true;
+                }
+                ClickThrottle.lastClickTime = now;
+                if (allowed) {
+                    LunarDateUtils utils = LunarDateUtils.INSTANCE;
+                    Calendar calendar = LunarDateUtils.calendar;
+                    calendar.setTimeInMillis(System.currentTimeMillis());
+                    int year = calendar.get(Calendar.YEAR);
+                    String firstYear = (String) kotlin.collections.u_2.s0(0, LunarDateUtils.yearList);
+                    if (firstYear != null) {
+                        List years = LunarDateUtils.yearList;
+                        String lastYear = (String) kotlin.collections.u_2.s0(years.size() - 1, years);
+                        // The current year lies outside the selectable range
+                        if (lastYear != null && (Integer.parseInt(firstYear) > year || Integer.parseInt(lastYear) < year)) {
+                            TextInfo textInfo = ToastUtils.textInfo;
+                            String message = android.support.v4.media.c_2.h(App.Companion, 2131963007);
+                            android.support.v4.media.c_2.A("", "", message, null, message);
+                            return;
+                        }
+                    }
+                    utils.getPickerBinding().tipView.setVisibility(View.INVISIBLE);
+                    StringDecoder.decode("", "");
+                    LunarDateUtils.applyCalendar(calendar);
+                    utils.showDateType(LunarDateUtils.dateType);
+                    int dateType = LunarDateUtils.dateType;
+                    if (dateType == 0) {
+                        LunarDateUtils.refreshSolar();
+                    } else if (dateType == 1) {
+                        LunarDateUtils.refreshLunar();
+                    } else {
+                        LunarDateUtils.refreshOther();
+                    }
+                    PickerDialogBinding binding = utils.getPickerBinding();
+                    binding.yearWheel.setCurrentItem(LunarDateUtils.yearIndex);
+                    binding.monthWheel.setCurrentItem(LunarDateUtils.monthIndex);
+                    binding.dayWheel.setCurrentItem(LunarDateUtils.dayIndex);
+                    binding.hourWheel.setCurrentItem(LunarDateUtils.hourIndex);
+                    binding.minuteWheel.setCurrentItem(LunarDateUtils.minuteIndex);
+                }
+                return;
+            }
+            case 27: {
+                long now = System.currentTimeMillis();
+                boolean allowed = false;
+                if (now - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                    ClickThrottle.interval = 300;
+                    allowed = true;
+                }
+                ClickThrottle.lastClickTime = now;
+                if (allowed) {
+                    NavigationHelper.navigate("", "", ARouter.getInstance());
+                }
+                return;
+            }
+            case 28: {
+                long now = System.currentTimeMillis();
+                boolean allowed = false;
+                if (now - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                    ClickThrottle.interval = 300;
+                    allowed = true;
+                }
+                ClickThrottle.lastClickTime = now;
+                if (allowed) {
+                    LunarDateUtils utils = LunarDateUtils.INSTANCE;
+                    if (LunarDateUtils.currentPage != 0) {
+                        DishPageBinding pageBinding = utils.getPageBinding();
+                        pageBinding.viewPager.setCurrentItem(LunarDateUtils.currentPage - 1, true);
+                    }
+                }
+                return;
+            }
+            default: {
+                long now = System.currentTimeMillis();
+                boolean allowed = false;
+                if (now - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                    ClickThrottle.interval = 300;
+                    allowed = true;
+                }
+                ClickThrottle.lastClickTime = now;
+                if (allowed) {
+                    LunarDateUtils utils = LunarDateUtils.INSTANCE;
+                    if (LunarDateUtils.currentPage != LunarDateUtils.pageAdapter.data.size() - 1) {
+                        DishPageBinding pageBinding = utils.getPageBinding();
+                        pageBinding.viewPager.setCurrentItem(LunarDateUtils.currentPage + 1, true);
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

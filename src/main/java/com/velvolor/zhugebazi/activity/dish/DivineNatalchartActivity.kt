@@ -1,0 +1,61 @@
+package com.velvolor.zhugebazi.activity.dish
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.flyco.tablayout.listener.OnTabSelectListener
+import com.velvolor.zhugebazi.R
+import com.velvolor.zhugebazi.appConfig.App
+import com.velvolor.zhugebazi.bean.dish.PaiPanBean
+import com.velvolor.zhugebazi.mv.dish.DivineNatalchartViewModel
+import com.velvolor.zhugebazi.utils.CommonUtils
+import com.tencent.mmkv.MMKV
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.DivineNatalchartBinding
+import app.lookup.StringDecoder
+
+@AndroidEntryPoint
+@Route(path = "/module_dish/divinenatalchart",
+    extras = 1)
+class DivineNatalchartActivity  : BaseActivity<DivineNatalchartBinding>() {
+    private val gantab: Array<String> = App.getInstance().resources.getStringArray(R.array.gantab)
+    val mmkv: MMKV = App.getMmkv()
+    val viewModel: DivineNatalchartViewModel by viewModels()
+
+    override fun getLayoutResId(): Int {
+        return R.layout.divinenatalchart
+    }
+
+    override fun initData() {
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+
+        CommonUtils.setStatusBarInsetsToView(binding.root)
+
+        binding.segmentTabLayout.setTabData(gantab)
+        var paiPanBean = mmkv.decodeParcelable(StringDecoder.decode("", ""), PaiPanBean::class.java)
+        paiPanBean?.apply {
+            viewModel.setDataList(gantab[0], this)
+        }
+
+
+        binding.segmentTabLayout.setOnTabSelectListener(object :OnTabSelectListener{
+            override fun onTabSelect(position: Int) {
+                paiPanBean?.let {
+                    viewModel.setDataList(gantab[position], it)
+                }
+            }
+
+            override fun onTabReselect(position: Int) {
+
+            }
+
+        })
+
+
+        binding.viewModel = viewModel
+    }
+
+
+}

@@ -1,0 +1,23 @@
+package com.velvolor.zhugebazi.activity.dish
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+import app.lookup.b_2
+
+// Copies the route's intent extras into the activity's @Autowired fields.
+class `HarmoniousActivity$$ARouter$$Autowired`: ISyringe {
+    private var serializationService: SerializationService?=null
+    override fun inject(target: Any?) {
+        serializationService = ARouter.getInstance().
+            navigation(SerializationService::class.java)
+        val substitute = target as HarmoniousActivity
+        substitute.let {
+            val object1 = substitute.intent.getIntExtra(
+                b_2.a("", ""),
+                substitute.type!!
+            )
+            substitute.type = object1
+        }
+    }
+}

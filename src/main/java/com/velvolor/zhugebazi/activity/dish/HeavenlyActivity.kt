@@ -1,0 +1,77 @@
+package com.velvolor.zhugebazi.activity.dish
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.google.android.material.tabs.b_2
+import com.velvolor.zhugebazi.R
+import com.velvolor.zhugebazi.appConfig.App
+import com.velvolor.zhugebazi.bean.dish.PaiPanBean
+import com.velvolor.zhugebazi.fragment.dish.HeavenlyFragment
+import com.velvolor.zhugebazi.mv.base.BaseFragment
+import com.velvolor.zhugebazi.mv.dish.HeavenlyViewModel
+import com.velvolor.zhugebazi.utils.CommonUtils
+import app.databinding.TabPagerBinding
+import dagger.hilt.android.AndroidEntryPoint
+import adapter.EarthTabPagerAdapter
+import t4.l_2
+
+@Route(extras = 1, path = "/module_dish/heavenly")
+@AndroidEntryPoint
+class HeavenlyActivity : CommonBaseActivity<TabPagerBinding>() {
+    @Autowired(name = "type")
+    @JvmField var typekwszyx = 0
+    @Autowired(name = "tianGan")
+    lateinit var tianGanlist: ArrayList<String>
+    @Autowired(name = "diZhi")
+    lateinit var diZhilist : ArrayList<String>
+
+    var mFragment: MutableList<BaseFragment> = ArrayList()
+
+    var dataBean: PaiPanBean? = null
+    val viewModel by viewModels<HeavenlyViewModel>()
+
+    override fun getLayoutResId() = R.layout.tab_pager
+
+    override fun initData() {
+        binding.titleView.setOnClickListener {
+            dataBean?.let { bean ->
+                when(typekwszyx){
+                    0 -> {
+                        viewModel.startGanZhi(bean)
+                    }
+
+                    else -> {
+                        viewModel.startGanZhiTuj(bean)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        CommonUtils.installStatusBarInsets(binding.root)
+        binding.includedLayout.setText(App.getContext().getString(R.string.ganzhi))
+
+        dataBean = App.getMmkv().decodeParcelable(f5.b_2.a("", ""), PaiPanBean::class.java)
+        if (dataBean!=null) {
+            mFragment.add(HeavenlyFragment.newInstance(0, tianGanlist))
+            mFragment.add(HeavenlyFragment.newInstance(1, diZhilist))
+
+            val adapter = EarthTabPagerAdapter(this, mFragment)
+            binding.viewPager?.let {
+                it.adapter = adapter
+                it. setPageTransformer(null)
+                it.setOffscreenPageLimit(2)
+                it.setUserInputEnabled(false)
+            }
+
+            l_2(binding.tabLayout, binding.viewPager, {tab: b_2, position: Int ->
+                tab.b(if (position == 0) App.getContext().getString(R.string.ganzhi) else App.getContext().getString(R.string.tiajiang))
+            }).a()
+
+        }
+
+    }
+}

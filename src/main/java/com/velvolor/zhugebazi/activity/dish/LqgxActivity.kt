@@ -1,0 +1,39 @@
+package com.velvolor.zhugebazi.activity.dish
+
+import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.velvolor.zhugebazi.R
+import com.velvolor.zhugebazi.appConfig.App
+import com.velvolor.zhugebazi.bean.dish.LiuQinFenXiBean
+import com.velvolor.zhugebazi.utils.CommonUtils
+import app.lookup.StringDecoder
+import app.adapter.RelationAdapter
+import app.databinding.ListPanelBinding2
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+@Route(path = "/module_dish/lqgxactivity", extras = 1)
+class LqgxActivity : BaseActivity<ListPanelBinding2>() {
+    var lqgxAdapter = RelationAdapter()
+    override fun getLayoutResId() = R.layout.list_panel2
+    override fun initView(saveInstanceState: Bundle?) {
+        CommonUtils.installStatusBarInsets(binding.statusBarView)
+        binding.toolbar.text = App.app.getString(R.string.liuqingguangxi)
+        binding.recyclerView.adapter = lqgxAdapter
+        val content = App.mmkv.decodeString(
+            StringDecoder.decode("", ""), ""
+        )
+        // Stored analysis JSON; nothing is parsed when it is missing or empty
+        val bazi = if (!content.isNullOrEmpty())
+            coil.fetch.a.j(LiuQinFenXiBean::class.java, content) as LiuQinFenXiBean?
+        else null
+        bazi?.let {
+            val list = it.quanJing.guanXi
+            lqgxAdapter.setItems(list)
+        }
+    }
+
+    override fun initData() {
+
+    }
+}

@@ -1,0 +1,31 @@
+package com.velvolor.zhugebazi.activity.dish
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.velvolor.zhugebazi.R
+import com.velvolor.zhugebazi.appConfig.App
+import com.velvolor.zhugebazi.mv.dish.LuckyDayViewModel
+import com.velvolor.zhugebazi.utils.CommonUtils
+import app.databinding.AbstractLuckyDayBinding
+import app.databinding.LuckyDayBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * 择日功能
+ */
+@AndroidEntryPoint
+@Route(path = "/module_dish/luckyday", extras = 3)
+class LuckyDayActivity : BaseActivity<AbstractLuckyDayBinding>() {
+
+    override fun getLayoutResId() = R.layout.lucky_day
+    private val viewModel: LuckyDayViewModel by viewModels()
+    override fun initView(saveInstanceState: Bundle?) {
+        CommonUtils.installStatusBarInsets(binding.statusBarView)
+        binding.contentBinding.text = App.app.getString(R.string.zeri)
+        (binding as LuckyDayBinding).vm = viewModel
+    }
+
+    override fun initData() {
+    }
+}

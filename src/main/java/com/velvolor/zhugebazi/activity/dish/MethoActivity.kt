@@ -1,0 +1,33 @@
+package com.velvolor.zhugebazi.activity.dish
+
+import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.velvolor.zhugebazi.R
+import com.velvolor.zhugebazi.utils.CommonUtils
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.SimpleTitleBinding
+
+@AndroidEntryPoint
+@Route(path = "/module_dish/method", extras = 3)
+//体质分析
+class MethoActivity : BaseActivity<SimpleTitleBinding>() {
+    @Autowired(name = "title")
+    lateinit var title: String
+
+    @Autowired(name = "fcontent")
+    lateinit var fcontent: String
+    override fun getLayoutResId(): Int {
+        return R.layout.simple_title
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        CommonUtils.installStatusBarInsets(binding.root)
+        binding.toolbar.setTitle(title)
+        binding.titleText.text = fcontent
+    }
+
+    override fun initData() {
+
+    }
+}

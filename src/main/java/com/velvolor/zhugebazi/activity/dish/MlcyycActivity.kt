@@ -1,0 +1,159 @@
+package com.velvolor.zhugebazi.activity.dish
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.adapter.WealthPredictionSection
+import app.adapter.WealthSectionAdapter
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.velvolor.zhugebazi.R
+import com.velvolor.zhugebazi.appConfig.AppAccessor
+import com.velvolor.zhugebazi.bean.dish.CaiYunYuCeResponse
+import com.velvolor.zhugebazi.utils.CommonUtils
+import com.velvolor.zhugebazi.utils.MoshiHolder
+import com.velvolor.zhugebazi.utils.ScreenshotUtils
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.TextToggleBinding
+import app.databinding.WeatherLayoutBinding
+import app.lookup.StringDecoder
+import throttle.ClickThrottle
+
+@AndroidEntryPoint
+@Route(path = "/module_dish/mlcyyc", extras = 1)
+class MlcyycActivity : Hilt_MlcyycActivity<WeatherLayoutBinding>() {
+
+    private var dataBean : CaiYunYuCeResponse ?= null
+    private var infoVisible = true
+    private val collapsedSections = LinkedHashSet<String>()
+    private val predictionAdapter = WealthSectionAdapter(collapsedSections)
+    override fun getLayoutResId(): Int {
+        return R.layout.cai_yun_detail
+    }
+
+    private fun bindProfile() {
+        val profile = dataBean?.jiBenXinXi ?: return
+
+        binding.profileLayout.setChecked(infoVisible)
+        val pillars = profile.baZi.trim().toString()
+            .split(Regex(StringDecoder.decode("", "")))
+        listOf<TextToggleBinding>(binding.profileLayout.yearPillar, binding.profileLayout.monthPillar,
+            binding.profileLayout.dayPillar, binding.profileLayout.hourPillar).forEachIndexed { index, textToggleBinding ->
+            textToggleBinding.des = pillars.getOrNull(index).orEmpty()
+        }
+
+        binding.executePendingBindings()
+    }
+
+    override fun initData() {
+        binding.profileLayout.toggleButton.setOnClickListener { onToggleInfoClick(it) }
+        binding.shareImageButton.setOnClickListener { onSharePictureClick(it) }
+        binding.shareButton.setOnClickListener { onShareButtonClick(it) }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        CommonUtils.installStatusBarInsets(binding.root)
+        binding.titleBar.setTitle(getString(R.string.divination_result_title))
+        binding.titleBar.label.contentDescription = getString(R.string.share_pictures)
+        infoVisible = savedInstanceState?.getBoolean(INFO_VISIBLE, true) ?: true
+        savedInstanceState
+            ?.getStringArrayList(COLLAPSED)
+            ?.let { collapsedSections.addAll(it) }
+
+        binding.recyclerView.apply {
+            layoutManager = LinearLayoutManager(this@MlcyycActivity)
+            adapter = predictionAdapter
+            isNestedScrollingEnabled = false
+            itemAnimator = null
+        }
+
+        val result = runCatching {
+            AppAccessor.mkv.decodeString(StringDecoder.decode("", ""), "")
+                ?.takeIf { it.isNotEmpty() }
+                ?.let { MoshiHolder.moshi.adapter(CaiYunYuCeResponse::class.java).fromJson(it) }
+        }.getOrNull()
+        dataBean = result
+        binding.caiYunDetailDataBean = result
+
+        val hasResult = result != null
+        binding.resultLayout.visibility = if (hasResult) View.VISIBLE else View.GONE
+        binding.emptyView.visibility = if (hasResult) View.GONE else View.VISIBLE
+        binding.resultFooter.visibility = if (hasResult) View.VISIBLE else View.GONE
+        binding.shareButton.visibility = if (hasResult) View.VISIBLE else View.GONE
+
+        result?.let { data ->
+            predictionAdapter.submitList(
+                listOf(
+                    WealthPredictionSection(
+                        id = StringDecoder.decode("", ""),
+                        titleRes = R.string.ming_yun_title,
+                        text = data.caiLu.mingYun,
+                    ),
+                    WealthPredictionSection(
+                        id = StringDecoder.decode("", ""),
+                        titleRes = R.string.forecast_title,
+                        text = data.caiLu.duanYu,
+                    ),
+                    WealthPredictionSection(
+                        id = StringDecoder.decode("", ""),
+                        titleRes = R.string.algorithm_description,
+                        explanations = data.suanFaShuoMing,
+                        source = data.source,
+                    ),
+                ),
+            )
+            bindProfile()
+        }
+    }
+
+    private fun onToggleInfoClick(view: View) {
+        infoVisible = !infoVisible
+        bindProfile()
+    }
+
+    /**
+     * 分享图片
+     */
+    private fun onSharePictureClick(view: View) {
+        showPicture()
+    }
+
+    /**
+     * 分享图片
+     */
+    private fun onShareButtonClick(view: View) {
+        showPicture()
+    }
+
+    private fun showPicture() {
+        // 防止重复点击
+        val now = System.currentTimeMillis()
+        val allowed = now - ClickThrottle.lastClickTime >= ClickThrottle.interval
+        if (allowed) {
+            ClickThrottle.interval = 300
+        }
+        ClickThrottle.lastClickTime = now
+        if (!allowed) return
+
+        binding.contentLayout.post {
+            ScreenshotUtils.captureViewBitmap(binding.contentLayout)?.let { bitmap ->
+                ScreenshotUtils.showLongImagePreview(bitmap, this, null)
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        binding.recyclerView.adapter = null
+        super.onDestroy()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        outState.putBoolean(INFO_VISIBLE, infoVisible)
+        outState.putStringArrayList(COLLAPSED, ArrayList(collapsedSections))
+        super.onSaveInstanceState(outState)
+    }
+
+    companion object {
+        private val INFO_VISIBLE = StringDecoder.decode("", "")
+        private val COLLAPSED = StringDecoder.decode("", "")
+    }
+}

@@ -1,0 +1,13 @@
+package com.velvolor.zhugebazi.activity.dish;
+
+import app.databinding.CardImageBinding;
+
+public final class MyViewHolder extends androidx.recyclerview.widget.u1 {
+
+    public final CardImageBinding binding;
+
+    public MyViewHolder(CardImageBinding binding) {
+        super(binding.d);
+        this.binding = binding;
+    }
+}

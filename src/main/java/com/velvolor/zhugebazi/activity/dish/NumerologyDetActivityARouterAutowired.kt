@@ -1,0 +1,21 @@
+package com.velvolor.zhugebazi.activity.dish
+
+import app.lookup.StringDecoder
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+import com.velvolor.zhugebazi.bean.dish.ShiJian
+
+class `NumerologyDetActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+    override fun inject(`object`: Any) {
+        serializationService = ARouter.getInstance().navigation(
+            SerializationService::class.java
+        )
+        val instance = `object` as NumerologyDetActivity
+        // a missing extra leaves the property uninitialized
+        instance.intent.getParcelableExtra<ShiJian>(StringDecoder.decode("",""))?.let {
+            instance.analyzeItem = it
+        }
+    }
+}

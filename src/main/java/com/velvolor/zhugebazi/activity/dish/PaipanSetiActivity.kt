@@ -1,0 +1,331 @@
+package com.velvolor.zhugebazi.activity.dish
+
+import android.content.res.Resources
+import android.graphics.Color
+import android.os.Bundle
+import android.widget.TextView
+import coil.load
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.velvolor.zhugebazi.appConfig.App
+import com.velvolor.zhugebazi.appConfig.AppAccessor
+import com.velvolor.zhugebazi.bean.setting.SetiBean
+import com.velvolor.zhugebazi.utils.CommonUtils
+import com.velvolor.zhugebazi.utils.displayMetrics
+import com.tencent.mmkv.MMKV
+import dagger.hilt.android.AndroidEntryPoint
+import app.lookup.StringDecoder
+import app.adapter.ImageAdapter
+import collect.Lists
+import kotlin.Pair
+import kotlin.collections.u_2
+import app.databinding.SettingBinding
+
+@Route(path = "/module_dish/paipanset", extras = 1)
+@AndroidEntryPoint
+class PaipanSetiActivity : BaseActivity<SettingBinding>() {
+
+    var setiAdapter: ImageAdapter = ImageAdapter()
+    val mmkv: MMKV = AppAccessor.mmkv
+    private fun calculateItemSizeWithSpacing(): Pair<Int, Int> {
+
+        val horizontalPadding = (48 * App.displayMetrics.density).toInt()
+
+        val screenWidth = Resources.getSystem().displayMetrics.widthPixels
+        val imageWidth = (screenWidth - horizontalPadding) / 7
+        // height follows from the fixed width-to-height ratio of the images
+        val imageHeight = (imageWidth / 0.24090908f).toInt()
+
+        return imageWidth to imageHeight
+    }
+
+    override fun getLayoutResId(): Int {
+        return 2131558540
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        CommonUtils.installStatusBarInsets(binding.statusBarView)
+        binding.titleBar.setTitle(AppAccessor.app.getString(2131962740))
+        var oddGqOpen = mmkv.decodeBool(StringDecoder.decode("", ""), false)
+        var evenGqOpen = mmkv.decodeBool(StringDecoder.decode("", ""), false)
+        var oddDoubleGqOpen = mmkv.decodeBool(StringDecoder.decode("", ""), false)
+        var evenDoubleGqOpen = mmkv.decodeBool(StringDecoder.decode("", ""), false)
+
+        val (imageWidth, imageHeight) = calculateItemSizeWithSpacing()
+        setiAdapter.imageHeight = imageHeight
+        setiAdapter.imageWidth = imageWidth
+        binding.previewImage.load(2131755044) {
+            size(imageWidth, imageHeight)
+        }
+        binding.recyclerView.adapter = setiAdapter
+        if (evenDoubleGqOpen) {
+            setilist[3] = SetiBean(2131755056)
+        }
+        if (oddGqOpen) {
+            setTrue(binding.oddGqCloseText)
+            setTrue(binding.oddGqCloseHint)
+            setFalse(binding.oddGqOpenText)
+            setFalse(binding.oddGqOpenHint)
+        } else {
+            setFalse(binding.oddGqCloseText)
+            setFalse(binding.oddGqCloseHint)
+            setTrue(binding.oddGqOpenText)
+            setTrue(binding.oddGqOpenHint)
+        }
+        if (evenGqOpen) {
+            setFalse(binding.evenGqOpenText)
+            setTrue(binding.evenGqCloseText)
+            if (oddGqOpen) {
+                val list = u_2.G0(u_2.O0(4, setilist))
+                setilist = u_2.S0(u_2.D0(u_2.N0(setilist, 2), list))
+
+            } else {
+                val list = u_2.N0(setilist, 2)
+                setilist = u_2.S0(u_2.D0(u_2.G0(u_2.O0(4, setilist)), list))
+
+            }
+
+        } else {
+            setTrue(binding.evenGqOpenText)
+            setFalse(binding.evenGqCloseText)
+
+        }
+
+        if (oddDoubleGqOpen) {
+            setFalse(binding.oddDoubleGqOpenText)
+            setTrue(binding.oddDoubleGqCloseText)
+            if (oddGqOpen) {
+                val list = u_2.O0(4, setilist)
+                setilist = u_2.S0(u_2.D0(u_2.G0(u_2.N0(setilist, 2)), list))
+
+            } else {
+                val list = u_2.G0(u_2.N0(setilist, 2))
+                setilist = u_2.S0(u_2.D0(u_2.O0(4, setilist), list))
+
+            }
+
+
+        } else {
+            setFalse(binding.oddDoubleGqCloseText)
+            setTrue(binding.oddDoubleGqOpenText)
+        }
+        if (evenDoubleGqOpen) {
+            binding.oddDoubleGqOpenText.text = AppAccessor.app.getString(2131952458)
+            binding.oddDoubleGqCloseText.text = AppAccessor.app.getString(2131952459)
+            setTrue(binding.evenDoubleGqCloseText)
+            setFalse(binding.evenDoubleGqOpenText)
+
+        } else {
+            setTrue(binding.evenDoubleGqOpenText)
+            setFalse(binding.evenDoubleGqCloseText)
+        }
+
+
+
+
+        setiAdapter.setList(setilist)
+        binding.oddGqOpenButton.setOnClickListener {
+            if (oddGqOpen) {
+                return@setOnClickListener
+            }
+            oddGqOpen = true
+            setTrue(binding.oddGqCloseText)
+            setTrue(binding.oddGqCloseHint)
+            setFalse(binding.oddGqOpenText)
+            setFalse(binding.oddGqOpenHint)
+            val list = u_2.O0(4, setilist)
+            setilist = u_2.S0(u_2.D0(u_2.N0(setilist, 2), list))
+            setiAdapter.setList(setilist)
+            mmkv.encode(StringDecoder.decode("", ""), true)
+            LiveEventBus.get<Boolean>(StringDecoder.decode("", "")).post(true)
+
+        }
+        binding.oddGqCloseButton.setOnClickListener {
+            if (!oddGqOpen) {
+                return@setOnClickListener
+            }
+            oddGqOpen = false
+            setFalse(binding.oddGqCloseText)
+            setFalse(binding.oddGqCloseHint)
+            setTrue(binding.oddGqOpenText)
+            setTrue(binding.oddGqOpenHint)
+            mmkv.encode(StringDecoder.decode("", ""), false)
+            val list = u_2.O0(2, setilist)
+            setilist = u_2.S0(u_2.D0(u_2.N0(setilist, 4), list))
+
+            setiAdapter.setList(setilist)
+            LiveEventBus.get<Boolean>(StringDecoder.decode("", "")).post(false)
+
+
+        }
+        binding.evenGqOpenText.setOnClickListener {
+            if (evenGqOpen) return@setOnClickListener
+            evenGqOpen = true
+            setFalse(binding.evenGqOpenText)
+            setTrue(binding.evenGqCloseText)
+            mmkv.encode(StringDecoder.decode("", ""), true)
+            if (oddGqOpen) {
+                val list = u_2.G0(u_2.N0(setilist, 4))
+                setilist = u_2.S0(u_2.D0(u_2.O0(2, setilist), list))
+
+            } else {
+                val list = u_2.N0(setilist, 2)
+                setilist = u_2.S0(u_2.D0(u_2.G0(u_2.O0(4, setilist)), list))
+            }
+
+            setiAdapter.setList(setilist)
+            LiveEventBus.get<Boolean>(StringDecoder.decode("", "")).post(true)
+
+
+        }
+        binding.evenGqCloseText.setOnClickListener {
+            if (!evenGqOpen) return@setOnClickListener
+            evenGqOpen = false
+            setTrue(binding.evenGqOpenText)
+            setFalse(binding.evenGqCloseText)
+            mmkv.encode(StringDecoder.decode("", ""), false)
+            if (oddGqOpen) {
+                val list = u_2.G0(u_2.N0(setilist, 4))
+                setilist = u_2.S0(u_2.D0(u_2.O0(2, setilist), list))
+
+            } else {
+                val list = u_2.N0(setilist, 2)
+                setilist = u_2.S0(u_2.D0(u_2.G0(u_2.O0(4, setilist)), list))
+            }
+            setiAdapter.setList(setilist)
+            LiveEventBus.get<Boolean>(StringDecoder.decode("", "")).post(false)
+
+
+        }
+        binding.oddDoubleGqOpenText.setOnClickListener {
+            if (oddDoubleGqOpen) return@setOnClickListener
+            oddDoubleGqOpen = true
+            setFalse(binding.oddDoubleGqOpenText)
+            setTrue(binding.oddDoubleGqCloseText)
+            mmkv.encode(StringDecoder.decode("", ""), true)
+            if (oddGqOpen) {
+                val list = u_2.N0(setilist, 4)
+                setilist = u_2.S0(u_2.D0(u_2.G0(u_2.O0(2, setilist)), list))
+
+            } else {
+                val list = u_2.G0(u_2.N0(setilist, 2))
+                setilist = u_2.S0(u_2.D0(u_2.O0(4, setilist), list))
+            }
+
+            setiAdapter.setList(setilist)
+            LiveEventBus.get<Boolean>(StringDecoder.decode("", "")).post(true)
+
+
+        }
+        binding.oddDoubleGqCloseText.setOnClickListener {
+            if (!oddDoubleGqOpen) return@setOnClickListener
+            oddDoubleGqOpen = false
+            setFalse(binding.oddDoubleGqCloseText)
+            setTrue(binding.oddDoubleGqOpenText)
+            mmkv.encode(StringDecoder.decode("", ""), false)
+            if (oddGqOpen) {
+                val list = u_2.N0(setilist, 4)
+                setilist = u_2.S0(u_2.D0(u_2.G0(u_2.O0(2, setilist)), list))
+
+            } else {
+                val list = u_2.G0(u_2.N0(setilist, 2))
+                setilist = u_2.S0(u_2.D0(u_2.O0(4, setilist), list))
+            }
+            setiAdapter.setList(setilist)
+            LiveEventBus.get<Boolean>(StringDecoder.decode("", "")).post(false)
+
+
+        }
+
+        binding.evenDoubleGqOpenText.setOnClickListener {
+            if (evenDoubleGqOpen) return@setOnClickListener
+            evenDoubleGqOpen = true
+            binding.oddDoubleGqOpenText.text = AppAccessor.app.getString(2131952458)
+            binding.oddDoubleGqCloseText.text = AppAccessor.app.getString(2131952459)
+            setTrue(binding.evenDoubleGqCloseText)
+            setFalse(binding.evenDoubleGqOpenText)
+            mmkv.encode(StringDecoder.decode("", ""), true)
+            if (oddGqOpen) {
+                if (oddDoubleGqOpen) {
+                    setilist[4] = SetiBean(2131755056)
+
+                } else {
+                    setilist[7] = SetiBean(2131755056)
+                }
+            } else {
+                if (oddDoubleGqOpen) {
+                    setilist[0] = SetiBean(2131755056)
+
+                } else {
+                    setilist[3] = SetiBean(2131755056)
+
+                }
+            }
+
+            setiAdapter.setList(setilist)
+            LiveEventBus.get<Boolean>(StringDecoder.decode("", "")).post(true)
+
+        }
+        binding.evenDoubleGqCloseText.setOnClickListener {
+            if (!evenDoubleGqOpen) return@setOnClickListener
+            evenDoubleGqOpen = false
+            binding.oddDoubleGqOpenText.text = AppAccessor.app.getString(2131963381)
+            binding.oddDoubleGqCloseText.text = AppAccessor.app.getString(2131963382)
+            setTrue(binding.evenDoubleGqOpenText)
+            setFalse(binding.evenDoubleGqCloseText)
+            mmkv.encode(StringDecoder.decode("", ""), false)
+            if (oddGqOpen) {
+                if (oddDoubleGqOpen) {
+                    setilist[4] = SetiBean(2131755041)
+
+                } else {
+                    setilist[7] = SetiBean(2131755041)
+
+                }
+            } else {
+                if (oddDoubleGqOpen) {
+                    setilist[0] = SetiBean(2131755041)
+
+                } else {
+                    setilist[3] = SetiBean(2131755041)
+
+                }
+            }
+            setiAdapter.setList(setilist)
+            LiveEventBus.get<Boolean>(StringDecoder.decode("", "")).post(false)
+
+        }
+
+        val switch = mmkv.decodeBool(StringDecoder.decode("", ""), true)
+        binding.switchButton.isChecked = switch
+    }
+
+    override fun initData() {
+        binding.switchButton.setOnCheckedChangeListener { _, it ->
+            mmkv.encode(StringDecoder.decode("", ""), it)
+            LiveEventBus.get<Boolean>(StringDecoder.decode("", "")).post(it)
+        }
+    }
+
+    var setilist: MutableList<SetiBean> = Lists.newList(
+        SetiBean(2131755046),
+        SetiBean(2131755048),
+        SetiBean(2131755045),
+        SetiBean(2131755041),
+        SetiBean(2131755050),
+        SetiBean(2131755057),
+
+        SetiBean(2131755051),
+        SetiBean(2131755053)
+    )
+
+    fun setFalse(view: TextView) {
+        view.isSelected = true
+        view.setTextColor(Color.WHITE)
+    }
+
+    fun setTrue(view: TextView) {
+        view.isSelected = false
+        view.setTextColor(getColor(2131099933))
+    }
+}

@@ -1,0 +1,16 @@
+package com.velvolor.zhugebazi.activity.dish
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+import app.lookup.StringDecoder
+
+class PatternActivityARouterAutowired : ISyringe {
+    private var serializationService: SerializationService? = null
+
+    override fun inject(`object`: Any) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = `object` as PatternActivity
+        substitute.patDet = (substitute.intent.getParcelableExtra(StringDecoder.decode("", "")))
+    }
+}

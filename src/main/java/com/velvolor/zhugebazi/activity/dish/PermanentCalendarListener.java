@@ -1,0 +1,18 @@
+package com.velvolor.zhugebazi.activity.dish;
+
+import com.haibin.calendarview.Calendar;
+
+public final class PermanentCalendarListener implements com.haibin.calendarview.l_2 {
+
+    public final PermanentActivity activity;
+
+    public PermanentCalendarListener(PermanentActivity permanentActivity) {
+        this.activity = permanentActivity;
+    }
+
+    public final void a(Calendar calendar) {
+        if (calendar != null) {
+            this.activity.getViewModel().setTimeData(calendar);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.velvolor.zhugebazi.activity.dish;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
+import com.velvolor.zhugebazi.utils.UiHelpers;
+
+public final class SimulationChartBindView extends OnBindView {
+    public final SimulationChartActivity activity;
+
+    public SimulationChartBindView(SimulationChartActivity activity, View view) {
+        super(view);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onBind(Object obj, View view) {
+        BottomDialog mCustomDialog = (BottomDialog) obj;
+        kotlin.text.m_2.f(view, UiHelpers.bottomDialogText("", "", mCustomDialog, "", ""));
+        ImageView ivClose = view.findViewById(2131361997);
+        ivClose.setOnClickListener(new BottomDialogClickListener(mCustomDialog, 3));
+        this.activity.getDialogBazitisBinding().actionView.setOnClickListener(new BottomDialogClickListener(mCustomDialog, 4));
+        mCustomDialog.getDialogImpl().imgTab.setVisibility(8);
+    }
+}

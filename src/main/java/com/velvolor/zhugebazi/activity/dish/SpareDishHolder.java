@@ -1,0 +1,4 @@
+package com.velvolor.zhugebazi.activity.dish;
+
+public final class SpareDishHolder {
+}

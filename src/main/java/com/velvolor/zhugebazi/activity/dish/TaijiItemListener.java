@@ -1,0 +1,39 @@
+package com.velvolor.zhugebazi.activity.dish;
+
+import android.view.View;
+
+public final class TaijiItemListener implements b3.c_2 {
+    public final int mode;
+    public final TaijiActivity activity;
+
+    public TaijiItemListener(TaijiActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(b3.d_2 adapter, View view, int position) {
+        int mode = this.mode;
+        TaijiActivity activity = this.activity;
+        switch (mode) {
+            case 0:
+                TaijiActivity.onDayunSelected(activity, adapter, view, position);
+                return;
+            case 1:
+                TaijiActivity.onLiunianSelected(activity, adapter, view, position);
+                return;
+            case 2:
+                TaijiActivity.onLiuyueSelected(activity, adapter, view, position);
+                return;
+            case 3:
+                TaijiActivity.onLiuriSelected(activity, adapter, view, position);
+                return;
+            case 4:
+                TaijiActivity.onLiushiSelected(activity, adapter, view, position);
+                return;
+            default:
+                TaijiActivity.onBaziCellClick(activity, adapter, view, position);
+                return;
+        }
+    }
+}

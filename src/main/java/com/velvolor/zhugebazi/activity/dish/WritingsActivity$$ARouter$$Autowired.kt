@@ -1,0 +1,23 @@
+package com.velvolor.zhugebazi.activity.dish
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+import app.lookup.StringDecoder
+
+// Looked up by ARouter through this exact class name.
+class `WritingsActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+    override fun inject(`object`: Any) {
+        serializationService = ARouter.getInstance().navigation(
+            SerializationService::class.java
+        )
+        val substitute =
+            `object` as WritingsActivity
+        substitute.diztime =
+            if (substitute.intent.extras == null) substitute.diztime else substitute.intent.extras!!.getString(
+                StringDecoder.decode("", ""),
+                substitute.diztime
+            )
+    }
+}

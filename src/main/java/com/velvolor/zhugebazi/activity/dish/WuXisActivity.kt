@@ -1,0 +1,199 @@
+package com.velvolor.zhugebazi.activity.dish
+
+import android.graphics.Color
+import android.os.Bundle
+
+import androidx.activity.viewModels
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
+
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
+import com.velvolor.zhugebazi.R
+import com.velvolor.zhugebazi.appConfig.App
+import com.velvolor.zhugebazi.fragment.dish.FortuneFragment
+import com.velvolor.zhugebazi.fragment.dish.SixQiFragment
+import com.velvolor.zhugebazi.fragment.dish.TotalFortuneFragment
+import com.velvolor.zhugebazi.fragment.dish.WuYunFragment
+import com.velvolor.zhugebazi.mv.base.BaseFragment
+import com.velvolor.zhugebazi.mv.dish.WuXisViewModel
+import com.velvolor.zhugebazi.utils.withAlpha
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import adapter.EarthTabPagerAdapter
+import app.databinding.WuXisFragmentBinding
+
+@AndroidEntryPoint
+@Route(path = "/module_dish/wuysix", extras = 3)
+class WuXisActivity : Hilt_WuXisActivity<WuXisFragmentBinding>() {
+
+    val viewModel: WuXisViewModel by viewModels()
+
+    var mTabList: List<String> = listOf(
+        App.instance.getString(R.string.wuxi), App.instance.getString(R.string.qixi),
+        App.instance.getString(R.string.liuqifabiao), App.instance.getString(R.string.wuyunticall)
+    )
+
+
+    var mFragment: MutableList<BaseFragment> = mutableListOf()
+
+
+    override fun getLayoutResId(): Int = R.layout.wu_xis_fragment
+
+    // Text colour for a solar term: one colour per group, black if it is in none.
+    fun getBackColorWithSolarTerm(solarTerm: String): Int {
+        val invalidSolarTermLiuQi = setOf("", "", "", "", "", "")
+        val invalidSolarTermChangHan = setOf("", "", "", "", "", "")
+        val invalidSolarTermWanSong = setOf("", "", "", "", "", "")
+
+        val isQiXiImplicit = setOf("", "", "", "", "", "")
+        return when (solarTerm) {
+            in invalidSolarTermLiuQi -> Color.parseColor("")
+
+            in invalidSolarTermChangHan -> Color.parseColor("")
+
+            in invalidSolarTermWanSong -> Color.parseColor("")
+
+            in isQiXiImplicit -> Color.parseColor("")
+
+            else -> Color.BLACK
+        }
+    }
+    override fun initData() {
+        val wuXisViewModel = viewModel
+        binding.apply {
+            this.viewModel = wuXisViewModel
+        }
+        
+        val presentDate = viewModel.presentDate
+        
+        this.viewModel.UTime(presentDate)
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        window.navigationBarColor = Color.parseColor("")
+        WindowInsetsControllerCompat(window, window.decorView).apply {
+            isAppearanceLightStatusBars = false
+        }
+
+
+        ViewCompat.setOnApplyWindowInsetsListener(binding.rootLayout) { v, insets ->
+            val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+            v.setPadding(
+                systemBars.left, systemBars.top,
+                systemBars.right, 0
+            )
+            insets
+        }
+
+        viewModel.jqiValue.observe(this) { jqi ->
+            val backColor = getBackColorWithSolarTerm(jqi)
+
+
+            binding.nameView.apply {
+                text = jqi
+                setTextColor(backColor)
+            }
+        }
+
+
+
+        viewModel.evolutiveValue.observe(this) { keyword ->
+            val bgColor = viewModel.getBgColor(keyword)
+            val textColor = bgColor.component1()
+            val cardColor = bgColor.component2()
+
+            binding.valueOneView.setTextColor(textColor)
+            binding.cardThree.setCardBackgroundColor(cardColor.withAlpha(20))
+
+
+
+            binding.labelOneView.setTextColor(textColor)
+            binding.labelOneView.text = keyword
+
+            binding.valueTwoView.text = viewModel.evolutiveMsg.value
+        }
+
+        viewModel.celestialValue.observe(this) { keyword ->
+            val bgColor = viewModel.getBgColor(keyword)
+            val textColor = bgColor.component1()
+            val cardColor = bgColor.component2()
+
+            binding.valueThreeView.setTextColor(textColor)
+            binding.cardFour.setCardBackgroundColor(cardColor.withAlpha(20))
+
+
+            binding.labelThreeView.setTextColor(textColor)
+            binding.labelThreeView.text = keyword
+
+            binding.valueFourView.text = viewModel.celestialMsg.value
+        }
+
+        viewModel.earthValue.observe(this) { keyword ->
+            val bgColor = viewModel.getBgColor(keyword)
+            val textColor = bgColor.component1()
+            val cardColor = bgColor.component2()
+
+            binding.valueFiveView.setTextColor(textColor)
+            binding.cardFive.setCardBackgroundColor(cardColor.withAlpha(20))
+            binding.labelTwoView.setTextColor(textColor)
+            
+            binding.labelTwoView.text = keyword
+
+            binding.valueSixView.text = viewModel.earthMsg.value
+
+        }
+
+
+        val mFortuneFragment = FortuneFragment()
+        val mWuYunFragment = WuYunFragment()
+        val mSixQiFragment = SixQiFragment()
+        val mTotalFortuneFragment = TotalFortuneFragment()
+        mFragment.apply {
+            add(mFortuneFragment)
+            add(mWuYunFragment)
+            add(mSixQiFragment)
+            add(mTotalFortuneFragment)
+        }
+        val pagerAdapter = EarthTabPagerAdapter(this, mFragment)
+
+        
+        binding.viewPager.apply {
+            adapter = pagerAdapter
+            setPageTransformer(null)
+            isUserInputEnabled = false
+            offscreenPageLimit = 4
+        }
+
+
+
+
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
+                val divide = tab?.position == 1 || tab?.position == 2 || tab?.position == 3
+                mWuYunFragment.setTheme(divide)
+                mSixQiFragment.setTheme(divide)
+                mTotalFortuneFragment.setTheme(divide)
+            }
+
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
+
+            }
+
+            override fun onTabReselected(tab: TabLayout.Tab?) {
+
+            }
+        })
+
+        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+            tab.text = mTabList[position]
+        }.attach()
+    }
+
+    fun setTimeData() {
+
+    }
+}

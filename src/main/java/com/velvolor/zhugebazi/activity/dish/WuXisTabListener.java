@@ -1,0 +1,52 @@
+package com.velvolor.zhugebazi.activity.dish;
+
+import com.google.android.material.tabs.b_2;
+import com.velvolor.zhugebazi.fragment.dish.SixQiFragment;
+import com.velvolor.zhugebazi.fragment.dish.TotalFortuneFragment;
+import com.velvolor.zhugebazi.fragment.dish.WuYunFragment;
+
+import app.databinding.WuXisBinding3;
+import kotlin.text.m_2;
+import app.lookup.StringDecoder;
+import tabs.TabChangeListener;
+
+public final class WuXisTabListener implements TabChangeListener {
+  public final WuXisActivity activity;
+
+  public final WuYunFragment wuYunFragment;
+
+  public final SixQiFragment sixQiFragment;
+
+  public final TotalFortuneFragment totalFortuneFragmenths;
+
+  public WuXisTabListener(WuXisActivity activity, WuYunFragment wuYunFragment,
+      SixQiFragment sixQiFragment, TotalFortuneFragment totalFortuneFragmenths) {
+    this.activity = activity;
+    this.wuYunFragment = wuYunFragment;
+    this.sixQiFragment = sixQiFragment;
+    this.totalFortuneFragmenths = totalFortuneFragmenths;
+  }
+
+  @Override
+  public final void onTabUnselected(b_2 tab) {
+    m_2.f(tab, StringDecoder.decode("", ""));
+  }
+
+  @Override
+  public final void onTabSelected(b_2 tab) {
+    m_2.f(tab, StringDecoder.decode("", ""));
+    ((WuXisBinding3) activity.getBinding()).viewPager.setCurrentItem(tab.d, false);
+    if (tab.d == 1) {
+      wuYunFragment.startDoHu();
+    } else if (tab.d == 2) {
+      sixQiFragment.startDoHu();
+    } else if (tab.d == 3) {
+      totalFortuneFragmenths.startDoHu();
+    }
+  }
+
+  @Override
+  public final void onTabReselected(b_2 tab) {
+    StringDecoder.decode("", "");
+  }
+}

@@ -1,0 +1,24 @@
+package com.velvolor.zhugebazi.activity.main
+
+import androidx.lifecycle.Observer
+import functions.ResultCallback
+import kotlin.jvm.internal.FunctionAdapter
+
+class ObserverFunctionWrapper(
+    val tag: Int,
+    val function: ResultCallback
+) : Observer<Any?>, FunctionAdapter {
+    override fun equals(other: Any?): Boolean {
+        return if (other is Observer<*> && other is FunctionAdapter) function == other.functionDelegate else false
+    }
+
+    override val functionDelegate: Function<*>
+        get() = function
+
+    override fun hashCode(): Int = function.hashCode()
+
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
+    }
+
+}

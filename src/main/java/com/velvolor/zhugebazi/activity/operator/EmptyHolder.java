@@ -1,0 +1,3 @@
+package com.velvolor.zhugebazi.activity.operator;
+
+public final class EmptyHolder {}

@@ -1,0 +1,16 @@
+package com.velvolor.zhugebazi.activity.operator
+
+import lookup.codec
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+import com.velvolor.zhugebazi.bean.dish.ItemOperator
+
+class `FingerprintActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+    override fun inject(target: Any) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as FingerprintActivity
+        substitute.intent.getParcelableExtra<ItemOperator>(codec.decode("", ""))?.let { substitute.itemOperator = it }
+    }
+}

@@ -1,0 +1,187 @@
+package com.velvolor.zhugebazi.activity.operator
+
+import android.os.Bundle
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.AbsoluteSizeSpan
+import android.text.style.ForegroundColorSpan
+import android.view.View
+import android.widget.Toast
+import androidx.core.content.ContextCompat
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.velvolor.zhugebazi.R
+import com.velvolor.zhugebazi.adapter.operator.MoneyDetail
+import com.velvolor.zhugebazi.appConfig.App
+import com.velvolor.zhugebazi.bean.operator.ZhiWenData
+import com.velvolor.zhugebazi.utils.ClickThrottle
+import com.velvolor.zhugebazi.utils.ScreenshotUtils
+import com.velvolor.zhugebazi.utils.installStatusBarInsets
+import app.adapter.DishAdapter
+import app.databinding.PracticeDetailBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@Route(path = "/module_setting/fingerprintdet", extras = 1)
+@AndroidEntryPoint
+class FingerprintDetActivity :
+    BaseActivity<PracticeDetailBinding>() {
+
+
+    override fun initData() {
+
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.root.installStatusBarInsets()
+        binding.include.setTitle(getString(R.string.sex_day))
+
+        val zhiWenData = App.mkv.decodeParcelable(
+            f5.b_2.a("", ""),
+            ZhiWenData::class.java
+        ) ?: run {
+            Toast.makeText(
+                this,
+                getString(R.string.fa_det_load_failureshi),
+                Toast.LENGTH_SHORT
+            ).show()
+            finish()
+
+            return
+        }
+
+        bindResult(zhiWenData)
+        binding.valueView.setOnClickListener {
+            // Ignore clicks that come faster than the throttle interval
+            val currentTimeMillis = System.currentTimeMillis()
+            val accepted = currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval
+            if (accepted) {
+                ClickThrottle.interval = 300
+            }
+            ClickThrottle.lastClickTime = currentTimeMillis
+            if (!accepted) {
+                return@setOnClickListener
+            }
+            // Hide the button while the layout is captured, show it again afterwards
+            binding.buttonLayout.visibility = View.GONE
+            binding.contentLayout.post {
+                try {
+                    ScreenshotUtils.captureView(binding.contentLayout, this@FingerprintDetActivity)
+                } finally {
+                    binding.buttonLayout.visibility = View.VISIBLE
+                }
+            }
+        }
+    }
+
+
+    private fun bindResult(data: ZhiWenData) {
+        val jiBenXinXi = data.jiBenXinXi
+
+        val adapter2 =
+            DishAdapter(
+                18).apply {
+                setItems(jiBenXinXi.zhiWenList.sortedByDescending { it.index }
+                )
+            }
+        binding.gridView.adapter = adapter2
+        binding.labelView.apply {
+            val text_2 = App.app.getString(R.string.sex, jiBenXinXi.shou)
+            this.text = text_2
+            contentDescription = App.app.getString(R.string.sex, jiBenXinXi.shou)
+        }
+
+        binding.footerView.text = App.app.getString(R.string.sex_ly, jiBenXinXi.luoWenShu)
+        binding.startView.text = App.app.getString(R.string.sex_bj, jiBenXinXi.boJiShu)
+        binding.leftView.text = jiBenXinXi.shuoMing
+        binding.titleView.text = jiBenXinXi.miaoShu
+        binding.subtitleView.text = data.benGua.shiYue
+
+
+        val adapter1 =
+            DishAdapter(
+                17
+            ).apply {
+                setItems(data.fenZhiJieDu)
+            }
+        binding.listView.adapter = adapter1
+
+
+        val jieGuaXinXi = data.jieGuaXinXi
+
+        val adapter =
+            DishAdapter(21).apply {
+                setItems(
+                    listOf(
+                        MoneyDetail(App.app.getString(R.string.hexag), data.benGua.fenXi, false),
+                        MoneyDetail(f5.b_2.a("", ""), jieGuaXinXi.xingGe, false),
+                        MoneyDetail(f5.b_2.a("", ""), jieGuaXinXi.hunYin, false),
+                        MoneyDetail(App.app.getString(R.string.mayday), jieGuaXinXi.zhiYe, false),
+                        MoneyDetail(App.app.getString(R.string.abled), jieGuaXinXi.jianKang, false),
+                        MoneyDetail(App.app.getString(R.string.time), jieGuaXinXi.yunShi, false),
+                    )
+                )
+            }
+
+        binding.detailList.adapter = adapter
+
+        val zongDuan = data.zongDuan
+        val levelColor = ContextCompat.getColor(
+            this, when {
+                zongDuan.pingJi.contains(f5.b_2.a("", "")) || zongDuan.pingJi.contains(f5.b_2.a("", "")) -> R.color.colorsAccent6
+                zongDuan.pingJi.contains(f5.b_2.a("", "")) -> R.color.colors_07C160
+                else -> R.color.h_stroke
+            }
+        )
+
+
+        val scoreText = (zongDuan.zhiShu.toString())
+        val value = App.app.getString(R.string.sex_tzzs, scoreText)
+        val valueText = (value ?: "")
+        val spannable = SpannableString(valueText).apply {
+            val font = (12)
+            setSpan(
+                AbsoluteSizeSpan(font, true),
+                scoreText.length,
+                length,
+                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                )
+            setSpan(
+                ForegroundColorSpan(
+                    ContextCompat.getColor(
+                        this@FingerprintDetActivity, R.color.color777777
+                    )
+                ),
+                scoreText.length,
+                length,
+                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+        }
+        binding.centerView.apply {
+            text = spannable
+            setTextColor(levelColor)
+        }
+
+        binding.progressBar.setIndicatorColor(levelColor)
+        binding.progressBar.progress =
+            zongDuan.zhiShu.coerceIn(0, 100)
+
+        binding.endView.text = "${zongDuan.pingJi}${data.benGua.name}"
+
+        binding.timeView.text = App.app.getString(R.string.sex_bj, jiBenXinXi.boJiShu)
+        binding.rightView.text = App.app.getString(R.string.sex_ly, jiBenXinXi.luoWenShu)
+        binding.bottomView.text = zongDuan.gaiShu
+        binding.actionView.text =  zongDuan.quanWen
+        binding.nameView.text = App.app.getString(R.string.fillContentMore,
+            data.mianZe.joinToString("\n\n"))
+
+    }
+
+    override fun getLayoutResId(): Int {
+        return R.layout.practice_detail
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+
+        App.mkv.removeValueForKey(f5.b_2.a("", ""))
+    }
+}

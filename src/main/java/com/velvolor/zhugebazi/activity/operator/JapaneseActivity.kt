@@ -1,0 +1,51 @@
+package com.velvolor.zhugebazi.activity.operator
+
+import android.os.Bundle
+import android.view.MotionEvent
+import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.velvolor.zhugebazi.R
+import com.velvolor.zhugebazi.bean.dish.ItemOperator
+import com.velvolor.zhugebazi.mv.operator.JapaneseViewModel
+import com.velvolor.zhugebazi.utils.hideKeyboardOnTouchOutside
+import com.velvolor.zhugebazi.utils.installStatusBarInsets
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.JapaneseFragmentBinding
+
+@Route(path = "/module_setting/japanese", extras = 1)
+@AndroidEntryPoint
+class JapaneseActivity : BaseActivity<JapaneseFragmentBinding>() {
+
+    @Autowired(name = "itemOperator")
+    lateinit var itemOperator: ItemOperator
+
+    override fun initData() {
+    }
+
+    val viewModel: JapaneseViewModel by viewModels()
+
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.root.installStatusBarInsets()
+        binding.toolbar.setTitle(getString(R.string.day))
+
+        viewModel.itemOperator = itemOperator
+        binding.viewModel = viewModel
+
+    }
+
+    override fun getLayoutResId(): Int {
+        return R.layout.japanese_fragment
+    }
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        hideKeyboardOnTouchOutside(this,event)
+        return super.onTouchEvent(event)
+    }
+
+    override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
+        hideKeyboardOnTouchOutside(this,ev)
+        return super.dispatchTouchEvent(ev)
+    }
+}

@@ -1,0 +1,27 @@
+package com.velvolor.zhugebazi.activity.operator
+
+import android.os.Parcelable
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+import com.velvolor.zhugebazi.bean.dish.ItemOperator
+import com.velvolor.zhugebazi.bean.operator.lingqianInfo
+
+import app.lookup.StringDecoder
+
+class `TarotDetActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+
+    override fun inject(target: Any) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as TarotDetActivity
+        (substitute.intent.getParcelableExtra<Parcelable>(StringDecoder.decode("", "")) as ItemOperator?)?.let {
+            substitute.itemOperator = it
+        }
+        (substitute.intent.getParcelableExtra<Parcelable>(StringDecoder.decode("", "")) as lingqianInfo?)?.let {
+            substitute.lingqianData = it
+        }
+        substitute.list = substitute.intent.getSerializableExtra(StringDecoder.decode("", "")) as Array<Parcelable>?
+    }
+}

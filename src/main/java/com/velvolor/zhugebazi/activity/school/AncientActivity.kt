@@ -1,0 +1,54 @@
+package com.velvolor.zhugebazi.activity.school
+
+import adapter.EarthTabPagerAdapter
+import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.velvolor.zhugebazi.R
+import com.velvolor.zhugebazi.appConfig.AppAccessor
+import com.velvolor.zhugebazi.mv.base.BaseFragment
+import com.velvolor.zhugebazi.utils.CommonUtils
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.TabLayoutBinding
+import app.lookup.StringDecoder
+import tabs.TabPagerMediator
+
+@AndroidEntryPoint
+@Route(path = "/module_school/ancient", extras = 1)
+class AncientActivity : Hilt_AncientActivity<TabLayoutBinding>() {
+
+
+    var mFragments: List<BaseFragment> = listOf(
+            ARouter.getInstance().build(StringDecoder.decode(
+                "", "")).navigation() as BaseFragment,
+            ARouter.getInstance().build(StringDecoder.decode(
+                "", "")).navigation() as BaseFragment
+        )
+
+    var tabList: List<String> = listOf(AppAccessor.getApp().getString(R.string.ancient_school), AppAccessor.getApp().getString(R.string.ancient_select))
+
+    override fun initView(bundle: Bundle?) {
+        CommonUtils.installStatusBarInsets(binding.root)
+        binding.titleInclude.setText(getString(R.string.title_ancient))
+        binding.viewPager.adapter = EarthTabPagerAdapter(
+            this,
+            mFragments
+        )
+        binding.viewPager.offscreenPageLimit = 2
+        // Each tab takes its title from tabList at the same position
+        val tabLayoutMediator = TabPagerMediator(
+            binding.tabLayout,
+            binding.viewPager
+        ) { tab, position ->
+            tab.b(tabList[position])
+        }
+        tabLayoutMediator.attach()
+    }
+
+    override fun getLayoutResId(): Int {
+        return R.layout.tab_layout
+    }
+
+    override fun initData() {
+    }
+}

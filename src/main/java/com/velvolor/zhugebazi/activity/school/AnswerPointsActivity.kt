@@ -1,0 +1,235 @@
+package com.velvolor.zhugebazi.activity.school
+
+import android.app.Activity
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.velvolor.zhugebazi.R
+import com.velvolor.zhugebazi.appConfig.App
+import com.velvolor.zhugebazi.bean.school.AnswerPage
+import com.velvolor.zhugebazi.bean.school.AnswerPass
+import com.velvolor.zhugebazi.bean.school.AnswerSubmitStage
+import com.velvolor.zhugebazi.utils.CommonUtils
+import com.velvolor.zhugebazi.utils.DateUtils
+import dagger.hilt.android.AndroidEntryPoint
+import app.adapter.MultiTypeAdapter2
+import app.lookup.StringDecoder
+import collection.ListUtils
+import throttle.ClickThrottle
+import app.databinding.PredictionDetailBindingBase
+
+@AndroidEntryPoint
+@Route(path = "/module_school/explorepoints", extras = Activity.RESULT_FIRST_USER)
+class AnswerPointsActivity :
+    BaseActivity<PredictionDetailBindingBase>() {
+    @Autowired(name = "answerTopicAnalysis")
+    lateinit var answerPage: AnswerPage
+
+    @Autowired(name = "answerTopicData")
+    lateinit var answerData: AnswerSubmitStage
+
+
+    @Autowired(name = "gameIs")
+    @JvmField
+    var gameis: Boolean = false
+    override fun getLayoutResId(): Int {
+        return R.layout.activity_answerpoints
+    }
+
+    override fun initData() {
+        binding.timeView.setOnClickListener { onRetryClick(it) }
+        binding.titleView.setOnClickListener { onExamPeriodClick(it) }
+        binding.countView.setOnClickListener { onNextStageClick(it) }
+        binding.genderView.setOnClickListener { onBackClick(it) }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        CommonUtils.installStatusBarInsets(binding.statusBarView)
+        if (!TextUtils.isEmpty(answerPage.stage_name)) {
+            binding.includeInfo.setText(answerPage.name + "-" + answerPage.stage_name)
+        } else {
+            binding.includeInfo.setText(answerPage.name.toString())
+        }
+        val mAdapter = MultiTypeAdapter2()
+        mAdapter.selectedIndex = answerPage.star
+        if (starMlist.size != answerPage.max_star) {
+            starMlist.clear()
+            for (i in 0 until answerPage.max_star) {
+                starMlist.add(i)
+            }
+        }
+        binding.listView.setAdapter(mAdapter)
+        mAdapter.setItems(starMlist)
+        val totalSeconds = answerData.time_used.toLongOrNull()
+
+        totalSeconds?.let {
+            val hours = totalSeconds / DateUtils.TIME_HOUR
+            val minutes = (totalSeconds % DateUtils.TIME_HOUR) / 60
+            val seconds = totalSeconds % 60
+
+            val timeStr = String.format(StringDecoder.decode("", ""), hours, minutes, seconds)
+            binding.ageView.text = timeStr
+        } ?: binding.ageView.setText(answerData.time_used.toString())
+        binding.tipView.text = answerData.total.toString()
+        binding.lunarView.text = answerData.wrong_count.toString()
+        binding.summaryView.text =(App.instance.getString(R.string.topic_common_answerpian, answerData.score) ?: "")
+        val color: Int
+        if (answerPage.type == 0) {
+            val completeIs: Boolean = answerData.score >= 90
+            binding.progressBar.setProgressIs(completeIs)
+            color =
+                if (completeIs) getColor(com.kongzue.dialogx.R.color.green) else getColor(
+                    com.kongzue.dialogx.R.color.black
+                )
+        } else {
+            binding.progressBar.setProgressIs(true)
+            color = getColor(com.kongzue.dialogx.R.color.green)
+        }
+        binding.summaryView.setTextColor(color)
+        if (answerPage.type == 0) {
+            binding.cardView.setVisibility(View.INVISIBLE)
+            binding.nameView.setVisibility(View.INVISIBLE)
+            if (answerData.score >= 90) {
+                if (answerPage.stage == answerPage.stagemax) {
+                    binding.titleView.setVisibility(View.INVISIBLE)
+                    binding.countView.setVisibility(View.INVISIBLE)
+                    binding.genderView.setVisibility(View.VISIBLE)
+                } else {
+                    binding.titleView.setVisibility(View.INVISIBLE)
+                    binding.countView.setVisibility(View.VISIBLE)
+                    binding.genderView.setVisibility(View.INVISIBLE)
+                }
+                binding.scoreView.text = getString(R.string.topic_common_complete)
+                val answerPass = AnswerPass(answerData, null)
+                LiveEventBus.get(StringDecoder.decode("", "")).post(answerPass)
+                LiveEventBus.get(StringDecoder.decode("", "")).post(true)
+
+            } else {
+                binding.titleView.setVisibility(View.VISIBLE)
+                binding.countView.setVisibility(View.INVISIBLE)
+                binding.genderView.setVisibility(View.INVISIBLE)
+                binding.scoreView.text = getString(R.string.topic_common_incomplete)
+            }
+        } else if (answerPage.type == 1) {
+            binding.dateView.setVisibility(View.INVISIBLE)
+            binding.contentLayout.setVisibility(View.INVISIBLE)
+            binding.cardView.setVisibility(View.INVISIBLE)
+            binding.nameView.setVisibility(View.INVISIBLE)
+            binding.scoreView.setVisibility(View.INVISIBLE)
+            binding.titleView.text = getString(R.string.topic_simulat_reset)
+        } else {
+            binding.scoreView.setVisibility(View.INVISIBLE)
+            binding.dateView.setVisibility(View.INVISIBLE)
+            binding.cardView.setVisibility(View.VISIBLE)
+            binding.nameView.setVisibility(View.VISIBLE)
+            binding.titleView.text = getString(R.string.topic_simulat_examfor)
+            val data = answerData
+            data?.let {
+                binding.nameView.text = App.instance.getString(R.string.topic_test_ranking, data.rank) ?: ""
+                binding.hintView.text =(App.instance.getString(R.string.topic_test_hint, data.beat_percent) ?: "")
+            }
+            if (gameis) {
+                LiveEventBus.get(StringDecoder.decode("", "")).post(true)
+                data?.let {
+                    data.rank?.let {
+                        // a missing rank counts as outside the top ten
+                        val rank = if (it > 10) 11 else data.rank
+                        if (rank != null) {
+                            if (rank <= 10) {
+                                ARouter.getInstance().build(StringDecoder.decode("", ""))
+                                    .withInt(StringDecoder.decode("", ""), rank)
+                                    .withString(StringDecoder.decode("", ""), data.exam_period)
+                                    .navigation()
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        binding.progressBar.setProgress(answerData.score)
+    }
+
+    private fun onBackClick(view: View) {
+        // ignore clicks that follow the previous one too quickly
+        val now = System.currentTimeMillis()
+        val allowed = now - ClickThrottle.lastClickTime >= ClickThrottle.clickInterval
+        if (allowed) ClickThrottle.clickInterval = 300
+        ClickThrottle.lastClickTime = now
+        if (!allowed) return
+        finish()
+    }
+
+    var starMlist: MutableList<Int> =
+        ListUtils.arrayToList(arrayOf(0, 1, 2, 3, 4))
+
+    private fun onRetryClick(view: View) {
+        val now = System.currentTimeMillis()
+        val allowed = now - ClickThrottle.lastClickTime >= ClickThrottle.clickInterval
+        if (allowed) ClickThrottle.clickInterval = 300
+        ClickThrottle.lastClickTime = now
+        if (!allowed) return
+        ARouter.getInstance().build(StringDecoder.decode("", ""))
+            .withParcelable(StringDecoder.decode("", ""), answerData)
+            .withString(StringDecoder.decode("", ""), answerData.challenge_id)
+            .withInt(StringDecoder.decode("", ""), answerPage.type)
+            .navigation()
+    }
+
+    private fun onNextStageClick(view: View) {
+        val now = System.currentTimeMillis()
+        val allowed = now - ClickThrottle.lastClickTime >= ClickThrottle.clickInterval
+        if (allowed) ClickThrottle.clickInterval = 300
+        ClickThrottle.lastClickTime = now
+        if (!allowed) return
+        answerPage.stage++
+        val stageText = chineseDigits.getOrNull(answerPage.stage)
+
+        // 更新 stage_name
+        stageText?.let {
+            answerPage.stage_name = App.instance.getString(R.string.topic_common_phase, it)
+        }
+        val answerPass = AnswerPass(answerData, answerPage)
+        // 发送消息
+        LiveEventBus.get(StringDecoder.decode("", "")).post(answerPass)
+        // 页面跳转
+        ARouter.getInstance().build(StringDecoder.decode("", ""))
+            .withParcelable(StringDecoder.decode("", ""), answerPage)
+            .navigation()
+        finish()
+    }
+
+    private fun onExamPeriodClick(view: View) {
+        val now = System.currentTimeMillis()
+        val allowed = now - ClickThrottle.lastClickTime >= ClickThrottle.clickInterval
+        if (allowed) ClickThrottle.clickInterval = 300
+        ClickThrottle.lastClickTime = now
+        if (!allowed) return
+        if (answerPage.type == 2) {
+            ARouter.getInstance().build(StringDecoder.decode("", ""))
+                .withString(StringDecoder.decode("", ""), answerData.exam_period.toString()).navigation()
+        } else {
+            ARouter.getInstance().build(StringDecoder.decode("", ""))
+                .withParcelable(StringDecoder.decode("", ""), answerPage)
+                .navigation()
+            finish()
+        }
+    }
+
+    val chineseDigits: Array<String> = arrayOf(
+        App.instance.getString(R.string.topic_common_sequence),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+    )
+}

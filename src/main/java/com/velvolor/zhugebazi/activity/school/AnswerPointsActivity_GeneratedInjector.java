@@ -1,0 +1,19 @@
+package com.velvolor.zhugebazi.activity.school;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in the activity component, which implements this entry point for each
+ * AnswerPointsActivity.
+ */
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
+    topLevelClass = AnswerPointsActivity.class
+)
+public interface AnswerPointsActivity_GeneratedInjector {
+  void injectAnswerPoints();
+}

@@ -1,0 +1,18 @@
+package com.velvolor.zhugebazi.activity.school;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in the activity component, which implements this entry point for each EarthActivity.
+ */
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
+    topLevelClass = EarthActivity.class
+)
+public interface EarthActivity_GeneratedInjector {
+  void injectEarth();
+}

@@ -1,0 +1,38 @@
+package com.velvolor.zhugebazi.activity.school
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.velvolor.zhugebazi.R
+import com.velvolor.zhugebazi.base.BaseActivity
+import com.velvolor.zhugebazi.mv.school.CelebritViewModel
+import com.velvolor.zhugebazi.utils.CommonUtils
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.CelebrityBinding
+import app.lookup.StringDecoder
+
+//名人机制
+@AndroidEntryPoint
+@Route(path = "/module_school/famous", extras = 1)
+class FamousActivity : BaseActivity<CelebrityBinding>() {
+    val viewModel: CelebritViewModel by viewModels()
+
+    @Autowired(name = "bokId")
+    @JvmField
+    var bokId = StringDecoder.decode("", "")
+
+    override fun getLayoutResId(): Int = R.layout.celebrity
+
+    override fun initData() {
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+
+        CommonUtils.initializeRoot(binding.root)
+        binding.includedBinding.setText(getString(R.string.title_name))
+        viewModel.setTypeID(bokId)
+        binding.setViewModel(viewModel)
+        viewModel.getListData()
+    }
+}

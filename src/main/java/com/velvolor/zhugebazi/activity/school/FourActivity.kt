@@ -1,0 +1,59 @@
+package com.velvolor.zhugebazi.activity.school
+
+import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import app.school.adapter.SchoolItemBinder
+import baseadapter.ItemClickListener
+import com.velvolor.zhugebazi.R
+import com.velvolor.zhugebazi.base.BaseActivity
+import com.velvolor.zhugebazi.bean.school.SchoolItem
+import com.velvolor.zhugebazi.utils.CommonUtils
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.ListHolderBinding
+import lists.ListUtils
+import app.lookup.StringDecoder
+
+//学习四柱
+@AndroidEntryPoint
+@Route(
+    path = "/module_school/four",
+    extras = 1
+)
+class FourActivity : BaseActivity<ListHolderBinding>() {
+
+    var mlist: List<SchoolItem> = ListUtils.asList(
+        SchoolItem(StringDecoder.decode("", ""), R.string.type_fourS, R.string.type_fourSContent),
+        SchoolItem(StringDecoder.decode("", ""), R.string.type_yinyang, R.string.type_yinyangContent),
+        SchoolItem(StringDecoder.decode("", ""), R.string.type_height, R.string.type_heightHint),
+        SchoolItem(StringDecoder.decode("", ""), R.string.type_two, R.string.type_twoContent),
+        SchoolItem(StringDecoder.decode("", ""), R.string.type_fixedt, R.string.type_fixedtContent),
+        SchoolItem(StringDecoder.decode("", ""), R.string.type_other, R.string.type_otherHint),
+        SchoolItem(StringDecoder.decode("", ""), R.string.type_job, R.string.type_jobContent),
+        SchoolItem(StringDecoder.decode("", ""), R.string.type_career, R.string.type_careerContent),
+
+        )
+
+    var fourAdapter = SchoolItemBinder()
+
+    override fun getLayoutResId(): Int = R.layout.simple_list
+
+    override fun initView(savedInstanceState: Bundle?) {
+        CommonUtils.initializeRoot(binding.root)
+        binding.titleBar.setText(getString(R.string.study0))
+        fourAdapter.itemClickListener = ItemClickListener { adapter, _, position ->
+            val item = adapter.baziData.getOrNull(position) as SchoolItem?
+            item ?: return@ItemClickListener
+            ARouter.getInstance()
+                .build(StringDecoder.decode("", ""))
+                .withString(StringDecoder.decode("", ""), item.key)
+                .withString(StringDecoder.decode("", ""), getString(item.titleRes))
+                .navigation()
+        }
+        binding.setAdapter(fourAdapter)
+        fourAdapter.setData(mlist)
+    }
+
+    override fun initData() {
+    }
+}

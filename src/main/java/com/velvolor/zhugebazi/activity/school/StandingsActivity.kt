@@ -1,0 +1,38 @@
+package com.velvolor.zhugebazi.activity.school
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.velvolor.zhugebazi.R
+import com.velvolor.zhugebazi.mv.base.BaseActivity
+import com.velvolor.zhugebazi.mv.school.StandingsViewModel
+import com.velvolor.zhugebazi.utils.CommonUtils
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.StandingsBinding
+
+/**
+ * @description 排名
+ */
+
+@AndroidEntryPoint
+@Route(path = "/module_school/standings", extras = 1)
+class StandingsActivity : BaseActivity<StandingsBinding>() {
+    val viewModel by viewModels<StandingsViewModel>()
+
+    override fun getLayoutResId(): Int {
+        return R.layout.standings
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        val rootLayout = binding.rootLayout
+        CommonUtils.installStatusBarInsets(rootLayout)
+        binding.loadingView.setTitle(getString(R.string.please_wait))
+        binding.viewModel = viewModel
+    }
+
+    override fun initData() {
+        viewModel.getTopDataList()
+        viewModel.getDataList()
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.velvolor.zhugebazi.activity.setting;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Generated entry point for members injection into {@link
+ * com.velvolor.zhugebazi.activity.setting.BaziAnalysisActivity}.
+ */
+@OriginatingElement(
+    topLevelClass = BaziAnalysisActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface BaziAnalysisActivity_GeneratedInjector {
+  /**
+   * Injects the dependencies into {@link com.velvolor.zhugebazi.activity.setting.BaziAnalysisActivity}.
+   */
+  void injectBaziAnalysis();
+}

@@ -1,0 +1,29 @@
+package com.velvolor.zhugebazi.activity.setting
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.velvolor.zhugebazi.R
+import com.velvolor.zhugebazi.mv.base.BaseActivity
+import com.velvolor.zhugebazi.mv.setting.CommanderViewModel
+import com.velvolor.zhugebazi.utils.CommonUtils
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.CommanderBinding
+
+@AndroidEntryPoint
+@Route(extras = 1, path = "/module_setting/commander")
+class CommanderActivity : BaseActivity<CommanderBinding>(){
+
+    val viewModel: CommanderViewModel by viewModels()
+
+    override fun getLayoutResId() = R.layout.communde
+    override fun initData() {
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        CommonUtils.setInsets(binding.root)
+        binding.includedBinding.setTitle(getString(R.string.Commander_of_students))
+        binding.viewModel=viewModel
+
+    }
+}

@@ -1,0 +1,34 @@
+package com.velvolor.zhugebazi.activity.setting
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.velvolor.zhugebazi.R
+import com.velvolor.zhugebazi.appConfig.App
+import com.velvolor.zhugebazi.mv.setting.PreferencesViewModel
+import com.velvolor.zhugebazi.utils.CommonUtils
+import com.tencent.mmkv.MMKV
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.PreferencesBinding2
+
+@AndroidEntryPoint
+@Route(path = "/module_setting/dalian", extras = 1)
+class DalianActivity : Hilt_DalianActivity<PreferencesBinding2>() {
+
+    override val layoutResId: Int
+        get() = R.layout.layout_refundpolicy
+
+    override fun initData() {
+
+    }
+
+    val viewModel by viewModels<PreferencesViewModel>()
+
+    val kv: MMKV = App.getMmkv()
+
+    override fun initView(savedInstanceState: Bundle?) {
+        CommonUtils.installStatusBarInsets(binding.statusBar)
+        binding.switchItem.set(getString(R.string.string_use_mode))
+        binding.viewModel = viewModel
+    }
+}

@@ -1,0 +1,22 @@
+package com.velvolor.zhugebazi.activity.setting;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Generated entry point for members injection into {@link
+ * com.velvolor.zhugebazi.activity.setting.DalianActivity}.
+ */
+@OriginatingElement(
+    topLevelClass = DalianActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface DalianActivity_GeneratedInjector {
+  /**
+   * Injects the dependencies into {@link com.velvolor.zhugebazi.activity.setting.DalianActivity}.
+   */
+  void injectDalian();
+}

@@ -1,0 +1,14 @@
+package com.velvolor.zhugebazi.activity.setting;
+
+import android.view.View;
+
+import com.kongzue.dialogx.dialogs.BottomMenu;
+import com.kongzue.dialogx.interfaces.BaseDialog;
+import com.kongzue.dialogx.interfaces.OnMenuButtonClickListener;
+
+public final class SchedDetMenuClickListener implements OnMenuButtonClickListener {
+    @Override // com.kongzue.dialogx.interfaces.OnMenuButtonClickListener
+    public final boolean onClick(BaseDialog baseDialog, View view) {
+        return SchedDetActivity.onMenuItemClick((BottomMenu) baseDialog, view);
+    }
+}

@@ -1,0 +1,151 @@
+package com.velvolor.zhugebazi.activity.setting
+
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import app.adapter2.ScheduleAdapter
+import click.ClickDebounce
+import app.database.ScheduleQueryCallable
+import app.database.ScheduleWriteCallable
+import app.databinding.ListBinding
+import extension.AdapterExtensions
+import app.navigation.NavigationHelper
+import com.alibaba.android.arouter.launcher.ARouter
+import com.velvolor.zhugebazi.R
+import com.velvolor.zhugebazi.appConfig.AppAccessor
+import com.velvolor.zhugebazi.rom.ScheduleBean
+import com.velvolor.zhugebazi.utils.CommonUtils
+import com.velvolor.zhugebazi.utils.DateUtils
+import com.velvolor.zhugebazi.utils.NotificationReceiver
+import com.velvolor.zhugebazi.utils.PermissionUtils
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/module_setting/scheduld" ,
+extras = 1)
+class ScheduleActivity : com.velvolor.zhugebazi.AppCompatActvityBind<ListBinding>(){
+
+
+    override fun getLayoutResId(): Int {
+        return 2131558562
+    }
+
+    override fun initData() {
+        binding.titleView.setOnClickListener {
+            // 防抖:间隔内的重复点击不处理
+            val currentTimeMillis = System.currentTimeMillis()
+            val isValidClick: Boolean
+            if (currentTimeMillis - ClickDebounce.lastClickTime >= ClickDebounce.interval) {
+                ClickDebounce.interval = 300
+                isValidClick = true
+            } else {
+                isValidClick = false
+            }
+            ClickDebounce.lastClickTime = currentTimeMillis
+            if (isValidClick) {
+                NavigationHelper.navigate("", "", ARouter.getInstance())
+            }
+        }
+    }
+
+    var manifestMlist = mutableListOf(
+        f5.b_2.a("", ""),
+        f5.b_2.a("", ""))
+
+    override fun initView(savedInstanceState: Bundle?) {
+
+        CommonUtils.installStatusBarInsets(binding.root)
+
+        val ss =  ScheduleAdapter()
+
+
+
+
+        binding.apply {
+            this.recyclerView.adapter = ss
+        }
+
+        val dao =  AppAccessor.getDatabase().scheduleDao()
+       CommonUtils.showPlaceholderWithText(ss, 2131755492,getString(2131962717))
+
+        ss.setOnItemChildClickListener (R.id.btnSwitch) {  adapter, view, position ->
+            adapter.baziData.getOrNull(position)?.let { bean ->
+                if(!bean.notificationSwitch){
+
+                    if (!DateUtils.instance.isPast(bean.time)) {
+                        val desc = getString(2131962722)
+                        PermissionUtils.checkPermissionsWithDialog(
+                            this@ScheduleActivity,
+                            manifestMlist,
+                            desc,
+                            object :PermissionUtils.PermissionCallback{
+                            override fun onConfirm(enabled: Boolean) {
+                                lifecycleScope.launch {
+                                    // 写入更新后的开关状态
+                                    val item = bean.copy(notificationSwitch = enabled)
+                                    val scheduleDaoImpl = dao as androidx.paging.a0_2
+                                    CoroutinesRoom.execute(scheduleDaoImpl.a as RoomDatabase, true,
+                                        ScheduleWriteCallable(scheduleDaoImpl, item, 1))
+                                }
+                            }
+                        })
+                    }else {
+                        DateUtils.instance.showMessageDialog()
+                    }
+
+                }else{
+
+                // 关闭通知时取消对应的闹钟
+                val alarmManager = getSystemService(f5.b_2.a("", "")) as AlarmManager
+                val intent = Intent(this@ScheduleActivity, NotificationReceiver::class.java)
+                val pendingIntent = PendingIntent.getBroadcast(
+                    this@ScheduleActivity,
+                    bean.id,
+                    intent,
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                )
+                alarmManager.cancel(pendingIntent)
+                pendingIntent.cancel()
+                lifecycleScope.launch {
+                    val item = bean.copy(notificationSwitch = false)
+                    val scheduleDaoImpl = dao as androidx.paging.a0_2
+                    CoroutinesRoom.execute(scheduleDaoImpl.a as RoomDatabase, true,
+                        ScheduleWriteCallable(scheduleDaoImpl, item, 1))
+                }
+                }
+
+
+            }
+        }
+
+
+        // 点击item,处理业务逻辑
+        AdapterExtensions.setOnItemClick(ss) { adapter, view, position ->
+            val item = adapter.baziData.getOrNull(position) as ScheduleBean?
+            if (item != null) {
+                ARouter.getInstance()
+                    .build(f5.b_2.a("", ""))
+                    .withInt(f5.b_2.a("", ""), item.id)
+                    .navigation()
+            }
+        }
+
+            // 监听日程表变化并刷新列表
+            lifecycleScope.launch {
+                val scheduleDaoImpl = dao as androidx.paging.a0_2
+                val query = RoomSQLiteQuery.acquire(f5.b_2.a("", ""), 0)
+                CoroutinesRoom.createFlow(scheduleDaoImpl.a as RoomDatabase, false,
+                    arrayOf(f5.b_2.a("", "")), ScheduleQueryCallable(scheduleDaoImpl, query, 1))
+                    .collect { ss.submitList(it) }
+            }
+
+    }
+
+
+}

@@ -1,0 +1,4 @@
+package com.velvolor.zhugebazi.activity.setting;
+
+public final class SettingsHolder {
+}

@@ -1,0 +1,33 @@
+package com.velvolor.zhugebazi.activity.setting;
+
+import android.view.View;
+
+import listadapter.BaseListAdapter;
+import listadapter.OnItemClickListener;
+
+public final class SettingzyItemClickListener implements OnItemClickListener {
+    public final SettingzyActivity activity;
+    public final int kind;
+
+    public SettingzyItemClickListener(SettingzyActivity settingzyActivity, int kind) {
+        this.kind = kind;
+        this.activity = settingzyActivity;
+    }
+
+    @Override // listadapter.OnItemClickListener
+    public final void onItemClick(BaseListAdapter baseQuickAdapter, View view, int i) {
+        int kind = this.kind;
+        SettingzyActivity settingzyActivity = this.activity;
+        switch (kind) {
+            case 0:
+                SettingzyActivity.onFirstItemClick(settingzyActivity, baseQuickAdapter, view, i);
+                return;
+            case 1:
+                SettingzyActivity.onSecondItemClick(settingzyActivity, baseQuickAdapter, view, i);
+                return;
+            default:
+                SettingzyActivity.onThirdItemClick(settingzyActivity, baseQuickAdapter, view, i);
+                return;
+        }
+    }
+}

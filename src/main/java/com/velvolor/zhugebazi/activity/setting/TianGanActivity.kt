@@ -1,0 +1,39 @@
+package com.velvolor.zhugebazi.activity.setting
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.velvolor.zhugebazi.R
+import com.velvolor.zhugebazi.mv.setting.TianGanViewModel
+import com.velvolor.zhugebazi.utils.CommonUtils
+import app.databinding.TianGanBinding
+import app.databinding.TianGanBinding2
+import dagger.hilt.android.AndroidEntryPoint
+
+@Route(path = "/module_setting/tiangandiz", extras = 1)
+@AndroidEntryPoint
+class TianGanActivity : BaseActivity<TianGanBinding>() {
+
+    override fun initView(savedInstanceState: Bundle?) {
+        CommonUtils.installStatusBarInsets(binding.statusBar)
+        binding.dataHolder.setTitle(getString(R.string.dizhiwuhe))
+        // Store the view model, mark it dirty and request a rebind
+        val bindingImpl = binding as TianGanBinding2
+        bindingImpl.viewModel = viewModel
+        synchronized(bindingImpl) {
+            bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 2L
+        }
+        bindingImpl.notifyPropertyChanged(148)
+        bindingImpl.rebind()
+    }
+
+    override fun getLayoutResId(): Int {
+        return R.layout.ti_an_gan;
+    }
+
+    override fun initData() {
+    }
+
+    private val viewModel by viewModels<TianGanViewModel>()
+
+}

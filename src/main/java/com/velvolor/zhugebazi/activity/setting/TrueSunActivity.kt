@@ -1,0 +1,49 @@
+package com.velvolor.zhugebazi.activity.setting
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.velvolor.zhugebazi.R
+import com.velvolor.zhugebazi.appConfig.AppAccessor
+import com.velvolor.zhugebazi.mv.setting.SwitchingViewModel
+import com.velvolor.zhugebazi.utils.CommonUtils
+import app.databinding.SwitchingBinding
+import app.databinding.SwitchingBinding2
+import app.navigation.NavigationHelper
+import dagger.hilt.android.AndroidEntryPoint
+import common.LoginChecker
+
+@Route(path = "/module_setting/truesun", extras = 1)
+@AndroidEntryPoint
+class TrueSunActivity : BaseActivity<SwitchingBinding>() {
+
+    override fun initView(savedInstanceState: Bundle?) {
+        CommonUtils.installStatusBarInsets(binding.statusBar)
+        binding.includedToolbar.setTitle(getString(R.string.zhenwei))
+        // Store the view model, mark it dirty and request a rebind
+        val bindingImpl = binding as SwitchingBinding2
+        bindingImpl.viewModel = viewModel
+        synchronized(bindingImpl) {
+            bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 2L
+        }
+        bindingImpl.notifyPropertyChanged(124)
+        bindingImpl.rebind()
+        binding.titleText3.setOnClickListener {
+            LoginChecker.check {
+                NavigationHelper.aountes("", "", ARouter.getInstance())
+            }
+        }
+    }
+
+    override fun getLayoutResId(): Int {
+        return R.layout.switching
+    }
+
+    override fun initData() {
+    }
+
+    private val viewModel by viewModels<SwitchingViewModel>()
+
+    val kv = AppAccessor.getMmkv()
+}

@@ -1,0 +1,43 @@
+package com.velvolor.zhugebazi.activity.setting
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.velvolor.zhugebazi.R
+import com.velvolor.zhugebazi.mv.setting.TuJieViewModel
+import com.velvolor.zhugebazi.utils.CommonUtils
+import app.databinding.TianGanListBinding
+import app.databinding.SettingBinding2
+import dagger.hilt.android.AndroidEntryPoint
+
+@Route(path = "/module_setting/tujie", extras = 1)
+@AndroidEntryPoint
+class TuJieActivity : BaseActivity<TianGanListBinding>() {
+
+    override fun initView(savedInstanceState: Bundle?) {
+        CommonUtils.installStatusBarInsets(binding.statusBar)
+        binding.contentBinding.setTitle(getString(R.string.tujie))
+        // Store the view model, mark it dirty and request a rebind
+        val bindingImpl = binding as SettingBinding2
+        bindingImpl.viewModel = viewModel
+        synchronized(bindingImpl) {
+            bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 2L
+        }
+        bindingImpl.notifyPropertyChanged(148)
+        bindingImpl.rebind()
+    }
+
+    override fun getLayoutResId(): Int {
+        return R.layout.setting2;
+    }
+
+    override fun initData() {
+    }
+
+    val viewModel by viewModels<TuJieViewModel>()
+
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+
+}

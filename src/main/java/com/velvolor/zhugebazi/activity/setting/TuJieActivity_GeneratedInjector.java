@@ -1,0 +1,18 @@
+package com.velvolor.zhugebazi.activity.setting;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Ties this ActivityComponent entry point to TuJieActivity; its method takes no activity argument.
+ */
+@OriginatingElement(
+    topLevelClass = TuJieActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface TuJieActivity_GeneratedInjector {
+  void injectTuJieActivity();
+}

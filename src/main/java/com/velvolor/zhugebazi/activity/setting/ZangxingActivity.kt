@@ -1,0 +1,41 @@
+package com.velvolor.zhugebazi.activity.setting
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.velvolor.zhugebazi.R
+import com.velvolor.zhugebazi.appConfig.App
+import com.velvolor.zhugebazi.mv.setting.PreferencesViewModel
+import com.velvolor.zhugebazi.utils.CommonUtils
+import com.tencent.mmkv.MMKV
+import databinding.SingleItemBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+@Route(
+    extras = 3,
+    path = "/module_setting/zanxing"
+)
+class ZangxingActivity : BackButtonActivity<SingleItemBinding>() {
+    override fun getLayoutResId(): Int {
+        return R.layout.single_item
+    }
+
+    private val viewModel:PreferencesViewModel by viewModels()
+    val kv: MMKV = App.mmkv
+    override fun initData() {
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        CommonUtils.adjustStatusBar(binding.sys)
+        binding.data.setTitle(getString(R.string.zangxing))
+        viewModel.apply {
+
+            binding.run {
+
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.velvolor.zhugebazi.adapter.dish
+
+import android.content.Context
+import android.text.TextUtils
+import android.view.View
+import android.view.ViewGroup
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.chad.library.adapter4.viewholder.DataBindingHolder
+import com.velvolor.zhugebazi.R
+import com.velvolor.zhugebazi.bean.dish.YearlyBean
+import com.velvolor.zhugebazi.bean.dish.YearlyItemBean
+import com.velvolor.zhugebazi.databinding.ItemWuxisBinding
+import com.velvolor.zhugebazi.databinding.ItemWuxisItemBinding
+
+/**
+ * Each row is a YearlyBean with an optional title and a nested WuXisItemAdapter list.
+ */
+class WuXisAdapter : BaseQuickAdapter<YearlyBean, DataBindingHolder<ItemWuxisBinding>>() {
+    override fun onBindViewHolder(
+        holder: DataBindingHolder<ItemWuxisBinding>,
+        position: Int,
+        item: YearlyBean?
+    ) {
+        val binding = holder.binding
+        item?.run {
+            binding.yearlyname.text=item.title
+            // A null or empty title hides yearlyname, so the group has no blank header line.
+            binding.yearlyname.visibility=if (TextUtils.isEmpty(item.title)){
+                View.GONE
+            } else{
+                View.VISIBLE
+            }
+            // A new inner adapter per bind drops the previous group's entries. No layout manager
+            // is set on rearlyrecy here.
+            val mAdapter:BaseQuickAdapter<YearlyItemBean,DataBindingHolder<ItemWuxisItemBinding>> = WuXisItemAdapter()
+            binding.rearlyrecy.adapter = mAdapter
+            mAdapter.submitList(item.mlist)
+        }
+        binding.executePendingBindings()
+    }
+
+    override fun onCreateViewHolder(
+        context: Context,
+        parent: ViewGroup,
+        viewType: Int
+    ): DataBindingHolder<ItemWuxisBinding> {
+        return DataBindingHolder(R.layout.item_wuxis, parent)
+    }
+}

@@ -1,0 +1,51 @@
+package com.velvolor.zhugebazi.adapter.operator;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvolor.zhugebazi.bean.operator.ItemBilfoldRecord;
+
+import base.BaseListAdapter;
+import app.databinding.ItemBilfoldRecordBinding;
+import app.databinding.ItemBilfoldRecordBinding2;
+import holder.BindingViewHolder;
+
+public final class BilfoldRecordAdapter extends BaseListAdapter {
+    public int index;
+
+    @Override
+    public final void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object item) {
+        BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
+        ItemBilfoldRecord itemBilfoldRecord = (ItemBilfoldRecord) item;
+        if (itemBilfoldRecord != null) {
+            ItemBilfoldRecordBinding itemBilfoldRecordBinding = (ItemBilfoldRecordBinding) bindingViewHolder.binding;
+            int index = this.index;
+            // Same steps as the generated setters: mark the field dirty, notify, then rebind
+            ItemBilfoldRecordBinding2 positionBinding = (ItemBilfoldRecordBinding2) itemBilfoldRecordBinding;
+            positionBinding.recordPosition = index;
+            synchronized (positionBinding) {
+                positionBinding.dirtyFlags |= 1L;
+            }
+            positionBinding.notifyPropertyChanged(151);
+            positionBinding.O();
+            ((ItemBilfoldRecordBinding) bindingViewHolder.binding).labelText
+                    .setVisibility(position == this.items.size() - 1 ? 0 : 8);
+            ItemBilfoldRecordBinding2 recordBinding =
+                    (ItemBilfoldRecordBinding2) (ItemBilfoldRecordBinding) bindingViewHolder.binding;
+            recordBinding.record = itemBilfoldRecord;
+            synchronized (recordBinding) {
+                recordBinding.dirtyFlags |= 2L;
+            }
+            recordBinding.notifyPropertyChanged(80);
+            recordBinding.O();
+        }
+        ((ItemBilfoldRecordBinding) bindingViewHolder.binding).E();
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int itemViewType) {
+        return new BindingViewHolder(viewGroup, 2131558750);
+    }
+}

@@ -1,0 +1,110 @@
+package com.velvolor.zhugebazi.adapter.operator;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import base.BaseListAdapter;
+import color.ColorChannels;
+import com.velvolor.zhugebazi.appConfig.App;
+import com.velvolor.zhugebazi.appConfig.AppAccessor;
+import com.velvolor.zhugebazi.bean.operator.JieMengItem;
+import com.velvolor.zhugebazi.utils.DialogUtils;
+import com.velvolor.zhugebazi.utils.ThemeColorManager;
+import compat.ColorCompat;
+import app.databinding.BaseDualCardBinding;
+import holder.BindingViewHolder;
+import kotlin.collections.z_2;
+import kotlin.text.m_2;
+import kotlin.text.t_2;
+import app.lookup.StringDecoder;
+
+import java.util.Iterator;
+import java.util.Map;
+
+public final class JieMengAdapter extends BaseListAdapter {
+    public final int highMatchColor;
+    public final int lowMatchColor;
+
+    public JieMengAdapter() {
+        int appColor;
+        App.Companion companion = App.Companion;
+        appColor = DialogUtils.getAppColor(companion, 2131099889);
+        this.lowMatchColor = appColor;
+        this.highMatchColor = ColorCompat.getColor(AppAccessor.getApp(), 2131100003);
+    }
+
+    @Override
+    public final void onBindItem(int i, RecyclerView.ViewHolder holder, Object item) {
+        BindingViewHolder bindingHolder = (BindingViewHolder) holder;
+        JieMengItem jieMengItem = (JieMengItem) item;
+        String message = coil.fetch.a.n("", "", bindingHolder, "", "");
+        ViewDataBinding binding = bindingHolder.binding;
+        m_2.e(binding, message);
+        BaseDualCardBinding cardBinding = (BaseDualCardBinding) binding;
+        if (jieMengItem != null) {
+            String strX = jieMengItem.getBiaoTi();
+            if (strX == null) {
+                strX = "";
+            }
+            cardBinding.leftText.setText(strX);
+            Map<String, Integer> map = ThemeColorManager.colorMap;
+            String jiXiong = jieMengItem.getJiXiong();
+            int color = 2131099915;
+            if (jiXiong != null && !t_2.b0(jiXiong)) {
+                Map<String, Integer> map2 = ThemeColorManager.colorMap;
+                Iterator<String> it = map2.keySet().iterator();
+                // the first key contained in jiXiong decides the colour
+                while (it.hasNext()) {
+                    String colorKey = it.next();
+                    if (t_2.R(jiXiong, colorKey, false)) {
+                        color = ((Number) z_2.E(map2, colorKey)).intValue();
+                        break;
+                    }
+                }
+            }
+            String jiXiong2 = jieMengItem.getJiXiong();
+            if (jiXiong2 == null) {
+                jiXiong2 = "";
+            }
+            cardBinding.rightText.setText(jiXiong2);
+            cardBinding.rightCard.setCardBackgroundColor(ColorChannels.withAlpha(color, 15));
+            cardBinding.rightText.setTextColor(color);
+            int pipeiDu = jieMengItem.getPipeiDu();
+            App.Companion.getClass();
+            Context context = AppAccessor.getApp();
+            String string = context.getString(2131954168, pipeiDu);
+            if (string == null) {
+                string = "";
+            }
+            cardBinding.desTex.setText(string);
+            if (pipeiDu >= 100) {
+                cardBinding.desTex.setTextColor(this.highMatchColor);
+            } else {
+                cardBinding.desTex.setTextColor(this.lowMatchColor);
+            }
+            String zhaiYao = jieMengItem.getZhaiYao();
+            if (zhaiYao == null) {
+                zhaiYao = "";
+            }
+            cardBinding.rightText0.setText(zhaiYao);
+            String strValueOf = String.valueOf(jieMengItem.getReDu());
+            if (strValueOf == null) {
+                strValueOf = "";
+            }
+            cardBinding.rightText1.setText(strValueOf);
+            String strValueOf2 = String.valueOf(jieMengItem.getFenLei());
+            cardBinding.tagText.setText(strValueOf2);
+        }
+        cardBinding.E();
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateItemHolder(Context context, ViewGroup parent, int viewType) {
+        StringDecoder.decode("", "");
+        m_2.f(parent, StringDecoder.decode("", ""));
+        return new BindingViewHolder(parent, 2131558978);
+    }
+}

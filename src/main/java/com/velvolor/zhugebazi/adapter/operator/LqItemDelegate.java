@@ -1,0 +1,45 @@
+package com.velvolor.zhugebazi.adapter.operator;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.LqItemBinding;
+import databinding.LqItemBindingBase;
+
+import app.lookup.StringDecoder;
+
+import recycler.BaseListAdapter;
+
+import com.velvolor.zhugebazi.bean.operator.LqItem;
+
+import viewholder.BindingViewHolder;
+
+import kotlin.text.m_2;
+
+public final class LqItemDelegate extends BaseListAdapter {
+    @Override
+    public final void onBindViewHolder(int i10, RecyclerView.ViewHolder viewHolder, Object obj) {
+        BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
+        LqItem lqItem = (LqItem) obj;
+        m_2.f(bindingViewHolder, StringDecoder.decode("", ""));
+        if (lqItem != null) {
+            LqItemBinding lqItemBinding = (LqItemBinding) ((LqItemBindingBase) bindingViewHolder.binding);
+            lqItemBinding.item = lqItem;
+            synchronized (lqItemBinding) {
+                lqItemBinding.mDirtyFlags |= 1;
+            }
+            lqItemBinding.notifyPropertyChanged(56);
+            lqItemBinding.executePendingBindings();
+        }
+        ((LqItemBindingBase) bindingViewHolder.binding).executeBindings();
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i10) {
+        StringDecoder.decode("", "");
+        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        return new BindingViewHolder(viewGroup, 2131558836);
+    }
+}

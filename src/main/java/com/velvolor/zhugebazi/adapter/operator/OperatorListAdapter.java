@@ -1,0 +1,44 @@
+package com.velvolor.zhugebazi.adapter.operator;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import base.BaseListAdapter;
+import callback.ResultCallback;
+import com.velvolor.zhugebazi.bean.dish.ItemOperator;
+import app.databinding.AbstractIconBinding;
+import holder.BindingViewHolder;
+import kotlin.text.m_2;
+import listener.ClickListener;
+import app.lookup.StringDecoder;
+
+public final class OperatorListAdapter extends BaseListAdapter {
+    public static final int DEFAULT_VALUE = 0;
+
+    public ResultCallback listener;
+
+    @Override
+    public final void onBindItem(int i, RecyclerView.ViewHolder holder, Object item) {
+        BindingViewHolder bindingHolder = (BindingViewHolder) holder;
+        ItemOperator operator = (ItemOperator) item;
+        String message = coil.fetch.a.n("", "", bindingHolder, "", "");
+        ViewDataBinding binding = bindingHolder.binding;
+        m_2.e(binding, message);
+        AbstractIconBinding binding2 = (AbstractIconBinding) binding;
+        if (operator != null) {
+            binding2.icon.setImageResource(operator.getBg());
+            binding2.d.setOnClickListener(new ClickListener(6, this, operator));
+        }
+        binding2.E();
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateItemHolder(Context context, ViewGroup parent, int viewType) {
+        StringDecoder.decode("", "");
+        m_2.f(parent, StringDecoder.decode("", ""));
+        return new BindingViewHolder(parent, 2131558852);
+    }
+}

@@ -1,0 +1,21 @@
+package com.velvolor.zhugebazi.adapter.operator;
+
+import com.velvolor.zhugebazi.appConfig.App;
+import com.velvolor.zhugebazi.appConfig.AppAccessor;
+
+import app.lookup.StringDecoder;
+
+import java.util.Arrays;
+
+public final class ResourceStrings {
+    public static final ResourceStrings INSTANCE = new ResourceStrings();
+
+    public static String formatString(int resId, Object... args) {
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        App.Companion.getClass();
+        String string = AppAccessor.getApp().getString(resId, Arrays.copyOf(args, args.length));
+        kotlin.text.m_2.e(string, StringDecoder.decode("", ""));
+        return string;
+    }
+}

@@ -1,0 +1,38 @@
+package com.velvolor.zhugebazi.adapter.operator;
+
+import android.view.View;
+
+import app.lookup.StringDecoder;
+
+public final class RowClickListener implements View.OnClickListener {
+    public final int variant;
+    public final SameAndetDelegate delegate;
+    public final SameAndetRow row;
+
+    public RowClickListener(SameAndetDelegate delegate, SameAndetRow row, int variant) {
+        this.variant = variant;
+        this.delegate = delegate;
+        this.row = row;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int variant = this.variant;
+        SameAndetRow row = this.row;
+        SameAndetDelegate delegate = this.delegate;
+        switch (variant) {
+            case 0: {
+                kotlin.text.m_2.f(delegate, StringDecoder.decode("", ""));
+                String sectionId = row.sectionId;
+                delegate.listener.invoke(sectionId);
+                return;
+            }
+            default: {
+                kotlin.text.m_2.f(delegate, StringDecoder.decode("", ""));
+                String sectionId = row.sectionId;
+                delegate.listener.invoke(sectionId);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.velvolor.zhugebazi.adapter.operator;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.lookup.StringDecoder;
+
+public final class YunShiViewHolder extends RecyclerView.ViewHolder {
+    public final View rootView;
+
+    public YunShiViewHolder(View view) {
+        super(view);
+        StringDecoder.decode("", "");
+        this.rootView = view;
+    }
+}

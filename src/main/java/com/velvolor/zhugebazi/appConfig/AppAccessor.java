@@ -1,0 +1,55 @@
+package com.velvolor.zhugebazi.appConfig;
+
+import app.lookup.StringDecoder;
+
+import com.velvolor.zhugebazi.rom.AppDatabase;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mmkv.MMKV;
+
+public final class AppAccessor {
+
+    public static AppDatabase getDatabase() {
+        AppDatabase v = App.db;
+        if (v == null) {
+            kotlin.text.m_2.C(StringDecoder.a("", ""));
+            throw null;
+        }
+        return v;
+    }
+
+    public static App getApp() {
+        App v = App.instanceApp;
+        if (v == null) {
+            kotlin.text.m_2.C(StringDecoder.a("", ""));
+            throw null;
+        }
+        return v;
+    }
+
+    public static MMKV getMkv() {
+        MMKV v = App.mkv;
+        if (v == null) {
+            kotlin.text.m_2.C(StringDecoder.a("", ""));
+            throw null;
+        }
+        return v;
+    }
+
+    public static MMKV getMmkv() {
+        MMKV v = App.mmkv;
+        if (v == null) {
+            kotlin.text.m_2.C(StringDecoder.a("", ""));
+            throw null;
+        }
+        return v;
+    }
+
+    public static IWXAPI getWxApi() {
+        IWXAPI v = App.wxApi;
+        if (v == null) {
+            kotlin.text.m_2.C(StringDecoder.a("", ""));
+            throw null;
+        }
+        return v;
+    }
+}

@@ -1,0 +1,6 @@
+package com.velvolor.zhugebazi.appConfig;
+
+public final class App_HiltComponents {
+  private App_HiltComponents() {
+  }
+}

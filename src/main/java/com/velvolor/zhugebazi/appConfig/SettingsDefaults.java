@@ -1,0 +1,17 @@
+package com.velvolor.zhugebazi.appConfig;
+
+import app.lookup.StringDecoder;
+
+import java.util.HashMap;
+
+public final class SettingsDefaults extends defaults.DefaultsProvider {
+    @Override
+    public final HashMap buildDefaults() {
+        HashMap hashMap = new HashMap();
+        hashMap.put(
+                StringDecoder.a("", ""),
+                new String[]{StringDecoder.a("", ""), StringDecoder.a("", "")}
+        );
+        return hashMap;
+    }
+}

@@ -1,0 +1,66 @@
+package com.velvolor.zhugebazi.appConfig;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+
+import app.lookup.StringDecoder;
+
+import kotlin.reflect.KProperty;
+
+// 配置变化时重新创建绑定
+public final class ThemedBindingDelegate<T extends androidx.databinding.v_2> implements delegate.DishPagerOwner {
+    public final int layoutId;
+    public final callback.ResultCallback initializer;
+
+    public androidx.databinding.v_2 boundView;
+    public Configuration lastConfiguration;
+
+    public ThemedBindingDelegate(int layoutId, callback.ResultCallback initializer) {
+        this.layoutId = layoutId;
+        this.initializer = initializer;
+    }
+
+    @Override
+    public final Object getValue(Object thisRef, KProperty property) {
+        kotlin.text.m_2.f(property, StringDecoder.a("", ""));
+
+        //获取当前应用的 Configuration
+        Configuration snapshot = new Configuration(AppAccessor.getApp().getResources().getConfiguration());
+        if (boundView == null || !kotlin.text.m_2.a(snapshot, lastConfiguration)) {
+            if (boundView != null) {
+                for (androidx.databinding.y_2 el : ((androidx.databinding.v_2) boundView).c) {
+                    if (el != null) el.a();
+                }
+            }
+
+            App app = AppAccessor.getApp();
+            // 2132017793: 主题样式资源
+            Context themedContext = new ContextThemeWrapper(app, 2132017793);
+
+            LayoutInflater inflater = LayoutInflater.from(themedContext);
+            T fresh = (T) androidx.databinding.f_2.c(inflater, layoutId, null);
+            kotlin.text.m_2.e(fresh, StringDecoder.a("", ""));
+
+            boundView = fresh;
+            lastConfiguration = snapshot;
+
+            try {
+                initializer.invoke(fresh);
+            } catch (Exception e) {
+                // 初始化失败：释放已创建绑定的监听器并重置状态
+                for (androidx.databinding.y_2 el : ((androidx.databinding.v_2) fresh).c) {
+                    if (el != null) el.a();
+                }
+                boundView = null;
+                lastConfiguration = null;
+                throw e;
+            }
+        }
+
+        if (boundView == null) throw new IllegalArgumentException(StringDecoder.a("", ""));
+
+        return boundView;
+    }
+}

@@ -1,0 +1,213 @@
+package com.velvolor.zhugebazi.appConfig;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+import dagger.internal.Provider;
+
+import java.util.Collections;
+import java.util.Map;
+
+// ViewModel 组件：为每个 ViewModel 创建 Provider，并按类名键构建 getHiltViewModelMap() 的映射。
+public final class ViewModelMapComponent extends ViewModelComponentBase {
+
+  public final ApplicationComponentImpl appComponent;
+
+  public final ViewModelSwitchProvider viewModelFactory01;
+  public final ViewModelSwitchProvider viewModelFactory02;
+  public final ViewModelSwitchProvider viewModelFactory03;
+  public final Provider viewModelFactory04;
+  public final ViewModelSwitchProvider viewModelFactory05;
+  public final ViewModelSwitchProvider viewModelFactory06;
+  public final ViewModelSwitchProvider viewModelFactory07;
+  public final ViewModelSwitchProvider viewModelFactory08;
+  public final ViewModelSwitchProvider viewModelFactory09;
+  public final ViewModelSwitchProvider viewModelFactory10;
+  public final ViewModelSwitchProvider viewModelFactory11;
+  public final ViewModelSwitchProvider viewModelFactory12;
+  public final ViewModelSwitchProvider viewModelFactory13;
+  public final ViewModelSwitchProvider viewModelFactory14;
+  public final ViewModelSwitchProvider viewModelFactory15;
+  public final ViewModelSwitchProvider viewModelFactory16;
+  public final Provider viewModelFactory17;
+  public final ViewModelSwitchProvider viewModelFactory18;
+  public final ViewModelSwitchProvider viewModelFactory19;
+  public final ViewModelSwitchProvider viewModelFactory20;
+  public final ViewModelSwitchProvider viewModelFactory21;
+  public final ViewModelSwitchProvider viewModelFactory22;
+  public final ViewModelSwitchProvider viewModelFactory23;
+  public final ViewModelSwitchProvider viewModelFactory24;
+  public final ViewModelSwitchProvider viewModelFactory25;
+  public final ViewModelSwitchProvider viewModelFactory26;
+  public final ViewModelSwitchProvider viewModelFactory27;
+  public final ViewModelSwitchProvider viewModelFactory28;
+  public final ViewModelSwitchProvider viewModelFactory29;
+  public final ViewModelSwitchProvider viewModelFactory30;
+  public final ViewModelSwitchProvider viewModelFactory31;
+  public final ViewModelSwitchProvider viewModelFactory32;
+  public final ViewModelSwitchProvider viewModelFactory33;
+  public final ViewModelSwitchProvider viewModelFactory34;
+  public final ViewModelSwitchProvider viewModelFactory35;
+  public final ViewModelSwitchProvider viewModelFactory36;
+  public final ViewModelSwitchProvider viewModelFactory37;
+  public final ViewModelSwitchProvider viewModelFactory38;
+  public final ViewModelSwitchProvider viewModelFactory39;
+  public final Provider viewModelFactory40;
+  public final ViewModelSwitchProvider viewModelFactory41;
+  public final ViewModelSwitchProvider viewModelFactory42;
+  public final ViewModelSwitchProvider viewModelFactory43;
+  public final ViewModelSwitchProvider viewModelFactory44;
+  public final ViewModelSwitchProvider viewModelFactory45;
+  public final ViewModelSwitchProvider viewModelFactory46;
+  public final ViewModelSwitchProvider viewModelFactory47;
+  public final ViewModelSwitchProvider viewModelFactory48;
+  public final ViewModelSwitchProvider viewModelFactory49;
+  public final ViewModelSwitchProvider viewModelFactory50;
+  public final ViewModelSwitchProvider viewModelFactory51;
+  public final ViewModelSwitchProvider viewModelFactory52;
+  public final ViewModelSwitchProvider viewModelFactory53;
+  public final ViewModelSwitchProvider viewModelFactory54;
+  public final ViewModelSwitchProvider viewModelFactory55;
+  public final ViewModelSwitchProvider viewModelFactory56;
+  public final ViewModelSwitchProvider viewModelFactory57;
+  public final ViewModelSwitchProvider viewModelFactory58;
+  public final ViewModelSwitchProvider viewModelFactory59;
+  public final ViewModelSwitchProvider viewModelFactory60;
+  public final ViewModelSwitchProvider viewModelFactory61;
+  public final ViewModelSwitchProvider viewModelFactory62;
+  public final ViewModelSwitchProvider viewModelFactory63;
+  public final ViewModelSwitchProvider viewModelFactory64;
+  public final ViewModelSwitchProvider viewModelFactory65;
+  public final ViewModelSwitchProvider viewModelFactory66;
+  public final Provider viewModelFactory67;
+  public final ViewModelSwitchProvider viewModelFactory68;
+  public final ViewModelSwitchProvider viewModelFactory69;
+  public final ViewModelSwitchProvider viewModelFactory70;
+  public final ViewModelSwitchProvider viewModelFactory71;
+  public final ViewModelSwitchProvider viewModelFactory72;
+  public final ViewModelSwitchProvider viewModelFactory73;
+  public final ViewModelSwitchProvider viewModelFactory74;
+  public final ViewModelSwitchProvider viewModelFactory75;
+  public final ViewModelSwitchProvider viewModelFactory76;
+  public final ViewModelSwitchProvider viewModelFactory77;
+  public final ViewModelSwitchProvider viewModelFactory78;
+  public final ViewModelSwitchProvider viewModelFactory79;
+  public final ViewModelSwitchProvider viewModelFactory80;
+  public final ViewModelSwitchProvider viewModelFactory81;
+  public final ViewModelSwitchProvider viewModelFactory82;
+  public final ViewModelSwitchProvider viewModelFactory83;
+  public final ViewModelSwitchProvider viewModelFactory84;
+  public final ViewModelSwitchProvider viewModelFactory85;
+  public final ViewModelSwitchProvider viewModelFactory86;
+  public final ViewModelSwitchProvider viewModelFactory87;
+  public final ViewModelSwitchProvider viewModelFactory88;
+  public final ViewModelSwitchProvider viewModelFactory89;
+  public final ViewModelSwitchProvider viewModelFactory90;
+  public final ViewModelSwitchProvider viewModelFactory91;
+
+  @Override
+  public final Map getHiltViewModelAssistedMap() {
+    return Collections.emptyMap();
+  }
+
+  @Override
+  public final Map getHiltViewModelMap() {
+    return LazyClassKeyMap.of(MapBuilder.<String, Object>newMapBuilder(87).put(AppConfigConstants2.stringConstant13, this.viewModelFactory01).put(AppConfigConstants2.stringConstant77, this.viewModelFactory02).put(AppConfigConstants2.stringConstant15, this.viewModelFactory03).put(AppConfigConstants2.stringConstant30, this.viewModelFactory05).put(AppConfigConstants2.stringConstant36, this.viewModelFactory06).put(AppConfigConstants2.stringConstant32, this.viewModelFactory07).put(AppConfigConstants2.stringConstant72, this.viewModelFactory08).put(AppConfigConstants2.stringConstant43, this.viewModelFactory09).put(AppConfigConstants2.stringConstant44, this.viewModelFactory10).put(AppConfigConstants2.stringConstant83, this.viewModelFactory11).put(AppConfigConstants2.stringConstant67, this.viewModelFactory12).put(AppConfigConstants2.stringConstant45, this.viewModelFactory13).put(AppConfigConstants2.stringConstant85, this.viewModelFactory14).put(AppConfigConstants2.stringConstant19, this.viewModelFactory15).put(AppConfigConstants2.stringConstant04, this.viewModelFactory16).put(AppConfigConstants2.stringConstant01, this.viewModelFactory18).put(AppConfigConstants2.stringConstant78, this.viewModelFactory19).put(AppConfigConstants2.stringConstant54, this.viewModelFactory20).put(AppConfigConstants2.stringConstant39, this.viewModelFactory21).put(AppConfigConstants2.stringConstant79, this.viewModelFactory22).put(AppConfigConstants2.stringConstant80, this.viewModelFactory23).put(AppConfigConstants2.stringConstant41, this.viewModelFactory24).put(AppConfigConstants2.stringConstant18, this.viewModelFactory25).put(AppConfigConstants2.stringConstant35, this.viewModelFactory26).put(AppConfigConstants2.stringConstant47, this.viewModelFactory27).put(AppConfigConstants2.stringConstant73, this.viewModelFactory28).put(AppConfigConstants2.stringConstant24, this.viewModelFactory29).put(AppConfigConstants2.stringConstant20, this.viewModelFactory30).put(AppConfigConstants2.stringConstant17, this.viewModelFactory31).put(AppConfigConstants2.stringConstant33, this.viewModelFactory32).put(AppConfigConstants2.stringConstant46, this.viewModelFactory33).put(AppConfigConstants2.stringConstant58, this.viewModelFactory34).put(AppConfigConstants2.stringConstant10, this.viewModelFactory35).put(AppConfigConstants2.stringConstant49, this.viewModelFactory36).put(AppConfigConstants2.stringConstant14, this.viewModelFactory37).put(AppConfigConstants2.stringConstant25, this.viewModelFactory38).put(AppConfigConstants2.stringConstant37, this.viewModelFactory39).put(AppConfigConstants2.stringConstant81, this.viewModelFactory41).put(AppConfigConstants2.stringConstant26, this.viewModelFactory42).put(AppConfigConstants2.stringConstant66, this.viewModelFactory43).put(AppConfigConstants2.stringConstant60, this.viewModelFactory44).put(AppConfigConstants2.stringConstant23, this.viewModelFactory45).put(AppConfigConstants2.stringConstant06, this.viewModelFactory46).put(AppConfigConstants2.stringConstant86, this.viewModelFactory47).put(AppConfigConstants2.stringConstant38, this.viewModelFactory48).put(AppConfigConstants2.stringConstant70, this.viewModelFactory49).put(AppConfigConstants2.stringConstant52, this.viewModelFactory50).put(AppConfigConstants2.stringConstant11, this.viewModelFactory51).put(AppConfigConstants2.stringConstant56, this.viewModelFactory52).put(AppConfigConstants2.stringConstant55, this.viewModelFactory53).put(AppConfigConstants2.stringConstant69, this.viewModelFactory54).put(AppConfigConstants2.stringConstant63, this.viewModelFactory55).put(AppConfigConstants2.stringConstant76, this.viewModelFactory56).put(AppConfigConstants2.stringConstant53, this.viewModelFactory57).put(AppConfigConstants2.stringConstant07, this.viewModelFactory58).put(AppConfigConstants2.stringConstant08, this.viewModelFactory59).put(AppConfigConstants2.stringConstant21, this.viewModelFactory60).put(AppConfigConstants2.stringConstant87, this.viewModelFactory61).put(AppConfigConstants2.stringConstant51, this.viewModelFactory62).put(AppConfigConstants2.stringConstant82, this.viewModelFactory63).put(AppConfigConstants2.stringConstant50, this.viewModelFactory64).put(AppConfigConstants2.stringConstant61, this.viewModelFactory65).put(AppConfigConstants2.stringConstant74, this.viewModelFactory66).put(AppConfigConstants2.stringConstant71, this.viewModelFactory68).put(AppConfigConstants2.stringConstant02, this.viewModelFactory69).put(AppConfigConstants2.stringConstant48, this.viewModelFactory70).put(AppConfigConstants2.stringConstant42, this.viewModelFactory71).put(AppConfigConstants2.stringConstant03, this.viewModelFactory72).put(AppConfigConstants2.stringConstant40, this.viewModelFactory73).put(AppConfigConstants2.stringConstant22, this.viewModelFactory74).put(AppConfigConstants2.stringConstant68, this.viewModelFactory75).put(AppConfigConstants2.stringConstant59, this.viewModelFactory76).put(AppConfigConstants2.stringConstant57, this.viewModelFactory77).put(AppConfigConstants2.stringConstant84, this.viewModelFactory78).put(AppConfigConstants2.stringConstant09, this.viewModelFactory79).put(AppConfigConstants2.stringConstant75, this.viewModelFactory80).put(AppConfigConstants2.stringConstant28, this.viewModelFactory81).put(AppConfigConstants2.stringConstant31, this.viewModelFactory82).put(AppConfigConstants2.stringConstant27, this.viewModelFactory83).put(AppConfigConstants2.stringConstant65, this.viewModelFactory84).put(AppConfigConstants2.stringConstant05, this.viewModelFactory85).put(AppConfigConstants2.stringConstant34, this.viewModelFactory86).put(AppConfigConstants2.stringConstant12, this.viewModelFactory87).put(AppConfigConstants2.stringConstant29, this.viewModelFactory88).put(AppConfigConstants2.stringConstant64, this.viewModelFactory89).put(AppConfigConstants2.stringConstant62, this.viewModelFactory90).put(AppConfigConstants2.stringConstant16, this.viewModelFactory91).build());
+  }
+
+  public ViewModelMapComponent(ApplicationComponentImpl appComponentImpl,
+      ActivityRetainedCImpl activityRetainedCImpl) {
+    this.appComponent = appComponentImpl;
+    this.viewModelFactory01 = new ViewModelSwitchProvider(appComponentImpl, this, 0);
+    this.viewModelFactory02 = new ViewModelSwitchProvider(appComponentImpl, this, 1);
+    this.viewModelFactory03 = new ViewModelSwitchProvider(appComponentImpl, this, 2);
+    this.viewModelFactory04 = DoubleCheck.provider(new ViewModelSwitchProvider(appComponentImpl, this, 4));
+    this.viewModelFactory05 = new ViewModelSwitchProvider(appComponentImpl, this, 3);
+    this.viewModelFactory06 = new ViewModelSwitchProvider(appComponentImpl, this, 5);
+    this.viewModelFactory07 = new ViewModelSwitchProvider(appComponentImpl, this, 6);
+    this.viewModelFactory08 = new ViewModelSwitchProvider(appComponentImpl, this, 7);
+    this.viewModelFactory09 = new ViewModelSwitchProvider(appComponentImpl, this, 8);
+    this.viewModelFactory10 = new ViewModelSwitchProvider(appComponentImpl, this, 9);
+    this.viewModelFactory11 = new ViewModelSwitchProvider(appComponentImpl, this, 10);
+    this.viewModelFactory12 = new ViewModelSwitchProvider(appComponentImpl, this, 11);
+    this.viewModelFactory13 = new ViewModelSwitchProvider(appComponentImpl, this, 12);
+    this.viewModelFactory14 = new ViewModelSwitchProvider(appComponentImpl, this, 13);
+    this.viewModelFactory15 = new ViewModelSwitchProvider(appComponentImpl, this, 14);
+    this.viewModelFactory16 = new ViewModelSwitchProvider(appComponentImpl, this, 15);
+    this.viewModelFactory17 = DoubleCheck.provider(new ViewModelSwitchProvider(appComponentImpl, this, 17));
+    this.viewModelFactory18 = new ViewModelSwitchProvider(appComponentImpl, this, 16);
+    this.viewModelFactory19 = new ViewModelSwitchProvider(appComponentImpl, this, 18);
+    this.viewModelFactory20 = new ViewModelSwitchProvider(appComponentImpl, this, 19);
+    this.viewModelFactory21 = new ViewModelSwitchProvider(appComponentImpl, this, 20);
+    this.viewModelFactory22 = new ViewModelSwitchProvider(appComponentImpl, this, 21);
+    this.viewModelFactory23 = new ViewModelSwitchProvider(appComponentImpl, this, 22);
+    this.viewModelFactory24 = new ViewModelSwitchProvider(appComponentImpl, this, 23);
+    this.viewModelFactory25 = new ViewModelSwitchProvider(appComponentImpl, this, 24);
+    this.viewModelFactory26 = new ViewModelSwitchProvider(appComponentImpl, this, 25);
+    this.viewModelFactory27 = new ViewModelSwitchProvider(appComponentImpl, this, 26);
+    this.viewModelFactory28 = new ViewModelSwitchProvider(appComponentImpl, this, 27);
+    this.viewModelFactory29 = new ViewModelSwitchProvider(appComponentImpl, this, 28);
+    this.viewModelFactory30 = new ViewModelSwitchProvider(appComponentImpl, this, 29);
+    this.viewModelFactory31 = new ViewModelSwitchProvider(appComponentImpl, this, 30);
+    this.viewModelFactory32 = new ViewModelSwitchProvider(appComponentImpl, this, 31);
+    this.viewModelFactory33 = new ViewModelSwitchProvider(appComponentImpl, this, 32);
+    this.viewModelFactory34 = new ViewModelSwitchProvider(appComponentImpl, this, 33);
+    this.viewModelFactory35 = new ViewModelSwitchProvider(appComponentImpl, this, 34);
+    this.viewModelFactory36 = new ViewModelSwitchProvider(appComponentImpl, this, 35);
+    this.viewModelFactory37 = new ViewModelSwitchProvider(appComponentImpl, this, 36);
+    this.viewModelFactory38 = new ViewModelSwitchProvider(appComponentImpl, this, 37);
+    this.viewModelFactory39 = new ViewModelSwitchProvider(appComponentImpl, this, 38);
+    this.viewModelFactory40 = DoubleCheck.provider(new ViewModelSwitchProvider(appComponentImpl, this, 40));
+    this.viewModelFactory41 = new ViewModelSwitchProvider(appComponentImpl, this, 39);
+    this.viewModelFactory42 = new ViewModelSwitchProvider(appComponentImpl, this, 41);
+    this.viewModelFactory43 = new ViewModelSwitchProvider(appComponentImpl, this, 42);
+    this.viewModelFactory44 = new ViewModelSwitchProvider(appComponentImpl, this, 43);
+    this.viewModelFactory45 = new ViewModelSwitchProvider(appComponentImpl, this, 44);
+    this.viewModelFactory46 = new ViewModelSwitchProvider(appComponentImpl, this, 45);
+    this.viewModelFactory47 = new ViewModelSwitchProvider(appComponentImpl, this, 46);
+    this.viewModelFactory48 = new ViewModelSwitchProvider(appComponentImpl, this, 47);
+    this.viewModelFactory49 = new ViewModelSwitchProvider(appComponentImpl, this, 48);
+    this.viewModelFactory50 = new ViewModelSwitchProvider(appComponentImpl, this, 49);
+    this.viewModelFactory51 = new ViewModelSwitchProvider(appComponentImpl, this, 50);
+    this.viewModelFactory52 = new ViewModelSwitchProvider(appComponentImpl, this, 51);
+    this.viewModelFactory53 = new ViewModelSwitchProvider(appComponentImpl, this, 52);
+    this.viewModelFactory54 = new ViewModelSwitchProvider(appComponentImpl, this, 53);
+    this.viewModelFactory55 = new ViewModelSwitchProvider(appComponentImpl, this, 54);
+    this.viewModelFactory56 = new ViewModelSwitchProvider(appComponentImpl, this, 55);
+    this.viewModelFactory57 = new ViewModelSwitchProvider(appComponentImpl, this, 56);
+    this.viewModelFactory58 = new ViewModelSwitchProvider(appComponentImpl, this, 57);
+    this.viewModelFactory59 = new ViewModelSwitchProvider(appComponentImpl, this, 58);
+    this.viewModelFactory60 = new ViewModelSwitchProvider(appComponentImpl, this, 59);
+    this.viewModelFactory61 = new ViewModelSwitchProvider(appComponentImpl, this, 60);
+    this.viewModelFactory62 = new ViewModelSwitchProvider(appComponentImpl, this, 61);
+    this.viewModelFactory63 = new ViewModelSwitchProvider(appComponentImpl, this, 62);
+    this.viewModelFactory64 = new ViewModelSwitchProvider(appComponentImpl, this, 63);
+    this.viewModelFactory65 = new ViewModelSwitchProvider(appComponentImpl, this, 64);
+    this.viewModelFactory66 = new ViewModelSwitchProvider(appComponentImpl, this, 65);
+    this.viewModelFactory67 = DoubleCheck.provider(new ViewModelSwitchProvider(appComponentImpl, this, 67));
+    this.viewModelFactory68 = new ViewModelSwitchProvider(appComponentImpl, this, 66);
+    this.viewModelFactory69 = new ViewModelSwitchProvider(appComponentImpl, this, 68);
+    this.viewModelFactory70 = new ViewModelSwitchProvider(appComponentImpl, this, 69);
+    this.viewModelFactory71 = new ViewModelSwitchProvider(appComponentImpl, this, 70);
+    this.viewModelFactory72 = new ViewModelSwitchProvider(appComponentImpl, this, 71);
+    this.viewModelFactory73 = new ViewModelSwitchProvider(appComponentImpl, this, 72);
+    this.viewModelFactory74 = new ViewModelSwitchProvider(appComponentImpl, this, 73);
+    this.viewModelFactory75 = new ViewModelSwitchProvider(appComponentImpl, this, 74);
+    this.viewModelFactory76 = new ViewModelSwitchProvider(appComponentImpl, this, 75);
+    this.viewModelFactory77 = new ViewModelSwitchProvider(appComponentImpl, this, 76);
+    this.viewModelFactory78 = new ViewModelSwitchProvider(appComponentImpl, this, 77);
+    this.viewModelFactory79 = new ViewModelSwitchProvider(appComponentImpl, this, 78);
+    this.viewModelFactory80 = new ViewModelSwitchProvider(appComponentImpl, this, 79);
+    this.viewModelFactory81 = new ViewModelSwitchProvider(appComponentImpl, this, 80);
+    this.viewModelFactory82 = new ViewModelSwitchProvider(appComponentImpl, this, 81);
+    this.viewModelFactory83 = new ViewModelSwitchProvider(appComponentImpl, this, 82);
+    this.viewModelFactory84 = new ViewModelSwitchProvider(appComponentImpl, this, 83);
+    this.viewModelFactory85 = new ViewModelSwitchProvider(appComponentImpl, this, 84);
+    this.viewModelFactory86 = new ViewModelSwitchProvider(appComponentImpl, this, 85);
+    this.viewModelFactory87 = new ViewModelSwitchProvider(appComponentImpl, this, 86);
+    this.viewModelFactory88 = new ViewModelSwitchProvider(appComponentImpl, this, 87);
+    this.viewModelFactory89 = new ViewModelSwitchProvider(appComponentImpl, this, 88);
+    this.viewModelFactory90 = new ViewModelSwitchProvider(appComponentImpl, this, 89);
+    this.viewModelFactory91 = new ViewModelSwitchProvider(appComponentImpl, this, 90);
+  }
+}

@@ -1,0 +1,3 @@
+package com.velvolor.zhugebazi.bean.base
+
+data class CheckSwitchStatus(val device: Int, val province: String, val switch: Boolean)

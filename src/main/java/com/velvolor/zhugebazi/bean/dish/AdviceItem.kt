@@ -1,0 +1,6 @@
+package com.velvolor.zhugebazi.bean.dish
+
+data class AdviceItem constructor(
+    val originalText: String = "",
+    val translation: String = ""
+)

@@ -1,0 +1,83 @@
+package com.velvolor.zhugebazi.bean.dish
+
+import android.os.Parcel
+import android.os.Parcelable
+import app.lookup.StringDecoder
+
+data class Hour(
+    val cangGan: List<String>,
+    val cangGanWuXing: List<String>,
+    val fuXing: List<String>,
+    val gan: String,
+    val ganWuXing: String,
+    val ganZhi: String,
+    val kongWang: String,
+    val naYin: String,
+    val shenSha: List<String>,
+    val xingYun: String,
+    val zhi: String,
+    val zhiWuXing: String,
+    val zhuXing: String,
+    val ziZuo: String
+) : Parcelable {
+    fun getHourZhiCangGanJoin() = cangGan.joinToString("\n")
+
+
+    fun getHourGanZhiWuXing() = "$ganWuXing$zhiWuXing"
+
+    fun getHourGanZhiShenShaJoin() = shenSha.joinToString("\n")
+
+    fun getHourGanZhiShenShablankJoin() = shenSha.joinToString(StringDecoder.decode("", ""))
+
+    fun getHourGanZhiFuXingJoin() = fuXing.joinToString("\n")
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeStringList(cangGan)
+        parcel.writeStringList(cangGanWuXing)
+        parcel.writeStringList(fuXing)
+        parcel.writeString(gan)
+        parcel.writeString(ganWuXing)
+        parcel.writeString(ganZhi)
+        parcel.writeString(kongWang)
+        parcel.writeString(naYin)
+        parcel.writeStringList(shenSha)
+        parcel.writeString(xingYun)
+        parcel.writeString(zhi)
+        parcel.writeString(zhiWuXing)
+        parcel.writeString(zhuXing)
+        parcel.writeString(ziZuo)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    class Creator : Parcelable.Creator<Hour> {
+        override fun createFromParcel(parcel: Parcel): Hour {
+            return Hour(
+                parcel.createStringArrayList()!!,
+                parcel.createStringArrayList()!!,
+                parcel.createStringArrayList()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.createStringArrayList()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!)
+        }
+
+        override fun newArray(size: Int): Array<Hour?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<Hour> = Creator()
+    }
+}

@@ -1,0 +1,5 @@
+package com.velvolor.zhugebazi.bean.dish
+
+data class ItemMethod (
+    var top_category: String
+)

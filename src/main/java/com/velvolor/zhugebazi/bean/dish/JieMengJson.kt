@@ -1,0 +1,69 @@
+package com.velvolor.zhugebazi.bean.dish
+
+import android.os.Build
+import android.os.Parcel
+import android.os.Parcelable
+import app.lookup.StringDecoder
+import com.velvolor.zhugebazi.appConfig.AppAccessor
+import com.velvolor.zhugebazi.appConfig.AppSettings
+
+/**
+ * 解梦的json
+ */
+data class JieMengJson(
+    var keyword: String = "",
+    var fenLei: String = StringDecoder.decode("", ""),
+    var function_type: String = "",
+    var page: Int = 1,
+    var pageSize: Int = 50,
+    // 默认从本地存储中读取
+    val uid: String = AppAccessor.getMmkv().decodeString(StringDecoder.decode("", ""), "").toString(),
+    val languageType: Int = AppSettings.languageMode,
+    var payment_type: String = Build.BRAND,
+    var device: String = AppSettings.device,
+    var system_type: String = AppSettings.systemType
+) : Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(keyword)
+        parcel.writeString(fenLei)
+        parcel.writeString(function_type)
+        parcel.writeInt(page)
+        parcel.writeInt(pageSize)
+        parcel.writeString(uid)
+        parcel.writeInt(languageType)
+        parcel.writeString(payment_type)
+        parcel.writeString(device)
+        parcel.writeString(system_type)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    class Creator : Parcelable.Creator<JieMengJson> {
+        override fun createFromParcel(parcel: Parcel): JieMengJson {
+            return JieMengJson(
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readInt(),
+                parcel.readInt(),
+                parcel.readString()!!,
+                parcel.readInt(),
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!
+            )
+        }
+
+        override fun newArray(size: Int): Array<JieMengJson?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<JieMengJson> = Creator()
+    }
+}

@@ -1,0 +1,33 @@
+package com.velvolor.zhugebazi.bean.dish
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class TaiXi(
+    val cangGan: List<String>,
+    val cangGanWuXing: List<String>,
+    val fuXing: List<String>,
+    val gan: String,
+    val ganWuXing: String,
+    val ganZhi: String,
+    val kongWang: String,
+    val naYin: String,
+    val shenSha: List<String>,
+    val xingYun: String,
+    val zhi: String,
+    val zhiWuXing: String,
+    val zhuXing: String,
+    val ziZuo: String
+): Parcelable {
+
+    fun getTaiXiGanZhiFuXingJoin() = fuXing.joinToString("\n")
+
+    fun getTaiXiGanZhiShenShaJoin() = shenSha.joinToString("\n")
+
+    /** 干支五行*/
+    fun getGanZhiWuXing() = ganWuXing + zhiWuXing
+
+    /**地支藏干*/
+    fun getTaiXiZhiCangGanJoin() = cangGanWuXing.joinToString("\n")
+}

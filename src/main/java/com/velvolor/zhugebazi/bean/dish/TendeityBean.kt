@@ -1,0 +1,3 @@
+package com.velvolor.zhugebazi.bean.dish
+
+data class TendeityBean(var info:TendeityInfo, var list:List<TendeityItem>)

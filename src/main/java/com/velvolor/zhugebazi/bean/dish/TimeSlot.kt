@@ -1,0 +1,7 @@
+package com.velvolor.zhugebazi.bean.dish
+
+data class TimeSlot(
+    val index: Int,
+    val name: String,
+    val range: String,
+)

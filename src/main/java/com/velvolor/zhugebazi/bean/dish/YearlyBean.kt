@@ -1,0 +1,8 @@
+package com.velvolor.zhugebazi.bean.dish
+
+data class YearlyBean(
+    var title: String,
+    var mlist: MutableList<YearlyItemBean> = ArrayList()
+) {
+
+}

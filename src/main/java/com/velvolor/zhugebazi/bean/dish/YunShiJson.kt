@@ -1,0 +1,36 @@
+package com.velvolor.zhugebazi.bean.dish
+
+import android.os.Build
+import android.os.Parcelable
+import com.velvolor.zhugebazi.appConfig.App
+import com.velvolor.zhugebazi.appConfig.AppSettings
+import com.velvolor.zhugebazi.appConfig.getMmkv
+import kotlinx.parcelize.Parcelize
+import app.lookup.StringDecoder
+
+// Unset chart options fall back to the values stored in MMKV.
+@Parcelize
+data class YunShiJson(
+    var name: String,
+    var sex: Int,
+    var date: String,
+    var celeDate: String,
+    var function_type: String = "",
+    val uid: String = App.getMmkv().decodeString(StringDecoder.decode("","") ,"").toString(),
+    val xuShiSuiType: Int =  App.getMmkv().decodeInt(StringDecoder.decode("","") ,1),
+    val jieQiType: Int =  App.getMmkv().decodeInt(StringDecoder.decode("","") ,1),
+    val qiYunLiuPaiType: Int =  App.getMmkv().decodeInt(StringDecoder.decode("","") ,1),
+    val riYuanQiangRuoType: Int =  App.getMmkv().decodeInt(StringDecoder.decode("","") ,1),
+    val yongShenType: Int =  App.getMmkv().decodeInt(StringDecoder.decode("","") ,0),
+    val renYuanType: Int =  App.getMmkv().decodeInt(StringDecoder.decode("","") ,0),
+    val yearGanZhiType: Int =  App.getMmkv().decodeInt(StringDecoder.decode("","") ,2),
+    val monthGanZhiType: Int =  App.getMmkv().decodeInt(StringDecoder.decode("","") ,1),
+    var dayGanZhiType: Int =  App.getMmkv().decodeInt(StringDecoder.decode("","") ,1),
+    val daYunLunShu: Int =  App.getMmkv().decodeInt(StringDecoder.decode("","") ,10),
+    val leapMonthType: Int = 0,
+    val dateType: Int = 0 ,
+    val languageType: Int = AppSettings.languageMode,
+    var payment_type: String = Build.BRAND,
+    var device: String = AppSettings.deviceName,
+    var system_type: String = AppSettings.systemType
+): Parcelable

@@ -1,0 +1,6 @@
+package com.velvolor.zhugebazi.bean.login
+
+data class ApiResponse(
+    val code: Int,
+    val message: String
+)

@@ -1,0 +1,6 @@
+package com.velvolor.zhugebazi.bean.login
+
+data class KeyBean(
+    var mxgApiKey :String,
+    var mxgSecretKey : String
+)

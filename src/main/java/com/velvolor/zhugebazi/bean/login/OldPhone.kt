@@ -1,0 +1,5 @@
+package com.velvolor.zhugebazi.bean.login
+
+data class OldPhone(
+    var change_token: String
+)

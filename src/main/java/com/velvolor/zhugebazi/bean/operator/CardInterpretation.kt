@@ -1,0 +1,7 @@
+package com.velvolor.zhugebazi.bean.operator
+
+data class CardInterpretation(
+    val advice: String,
+    val general: String,
+    val topic: String
+)

@@ -1,0 +1,7 @@
+package com.velvolor.zhugebazi.bean.operator
+
+data class Environment(
+    val calculation_time: String,
+    val time_element: String,
+    val time_ganzhi: String,
+)

@@ -1,0 +1,6 @@
+package com.velvolor.zhugebazi.bean.operator
+
+data class OverallInterpretation(
+    val oracle_message: String,
+    val summary_message: String
+)

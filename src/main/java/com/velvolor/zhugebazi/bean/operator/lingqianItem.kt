@@ -1,0 +1,7 @@
+package com.velvolor.zhugebazi.bean.operator
+
+data class lingqianItem(
+    var id: String,
+    var title: String
+) {
+}

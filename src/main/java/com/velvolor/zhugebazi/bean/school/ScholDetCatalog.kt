@@ -1,0 +1,3 @@
+package com.velvolor.zhugebazi.bean.school
+
+data class ScholDetCatalog(val id: String, val title: String)

@@ -1,0 +1,5 @@
+package com.velvolor.zhugebazi.bean.school
+
+data class TopicJxictBean(
+    var list: MutableList<AnswerTopicBean>
+)

@@ -1,0 +1,3 @@
+package com.velvolor.zhugebazi.bean.setting
+
+data class LingzhuBean(var lingzhu_count : String )

@@ -1,0 +1,8 @@
+package com.velvolor.zhugebazi.bean.setting
+
+data class RelationBean(
+    var title: String = "",
+    var value: String = "",
+    var type: Int = 0,
+    var des: String = ""
+)

@@ -1,0 +1,6 @@
+package com.velvolor.zhugebazi.bean.setting
+
+data class SetiBean(
+    var image: Int,
+    var displayIs: Boolean = false
+)

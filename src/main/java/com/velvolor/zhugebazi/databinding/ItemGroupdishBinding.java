@@ -1,0 +1,65 @@
+package com.velvolor.zhugebazi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velvolor.zhugebazi.R;
+
+/**
+ * Exposes the single id'd TextView of item_groupdish. The layout declares no variables, so the
+ * caller sets the text.
+ */
+public abstract class ItemGroupdishBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView itemgrouptext;
+
+  public ItemGroupdishBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView itemgrouptext) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.itemgrouptext = itemgrouptext;
+  }
+
+  @NonNull
+  public static ItemGroupdishBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the process-wide default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemGroupdishBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemGroupdishBinding>inflateInternal(inflater, R.layout.item_groupdish, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemGroupdishBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemGroupdishBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates detached, with no parent for layout params and attachToRoot false.
+    return ViewDataBinding.<ItemGroupdishBinding>inflateInternal(inflater, R.layout.item_groupdish, null, false, component);
+  }
+
+  public static ItemGroupdishBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemGroupdishBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an item_groupdish layout for the cast to hold.
+    return (ItemGroupdishBinding)bind(component, view, R.layout.item_groupdish);
+  }
+}

@@ -1,0 +1,54 @@
+package com.velvolor.zhugebazi.fragment.base;
+
+import com.velvolor.zhugebazi.utils.DateSetCallback;
+import com.velvolor.zhugebazi.utils.DishUiHelper;
+
+import java.util.Calendar;
+
+import databinding.MainFragmentBinding;
+import kotlin.text.m_2;
+import app.lookup.StringDecoder;
+
+public final class DishTimeListener implements DateSetCallback {
+
+    public final DishFragment fragment;
+    public DishTimeListener(DishFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onDateSet(String text, Calendar calendar) {
+        m_2.f(text, StringDecoder.decode("", ""));
+        int hour = calendar.get(calendar.HOUR_OF_DAY);
+        int minute = calendar.get(calendar.MINUTE);
+        int second = calendar.get(calendar.SECOND);
+
+        String hourString = String.format(StringDecoder.decode("", ""), hour);
+        m_2.e(hourString, StringDecoder.decode("", ""));
+        ((MainFragmentBinding)fragment.getBinding()).footerTextOne
+                .setText(hourString);
+
+        String minuteString = String.format(StringDecoder.decode("", ""), minute);
+        m_2.e(minuteString, StringDecoder.decode("", ""));
+        ((MainFragmentBinding)fragment.getBinding()).footerTextTwo
+                .setText(minuteString);
+
+        String secondString = String.format(StringDecoder.decode("", ""), second);
+        m_2.e(secondString, StringDecoder.decode("", ""));
+        ((MainFragmentBinding)fragment.getBinding()).footerTextThree
+                .setText(secondString);
+
+        // The lookup texts are refreshed only when the text has changed
+        if(!text.equals(fragment.getHealthtext())){
+            fragment.setHealthtext(text);
+            ((MainFragmentBinding)fragment.getBinding()).footerTextFour.setText(text);
+            ((MainFragmentBinding)fragment.getBinding()).cellNineteen.setText(
+                    DishUiHelper.descriptionMap.get(text));
+            ((MainFragmentBinding)fragment.getBinding()).cellSeventeen.setText(
+                    DishUiHelper.hintMap.get(text));
+            ((MainFragmentBinding)fragment.getBinding()).cellEighteen.setText(
+                    DishUiHelper.tipMap.get(text));
+        }
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.velvolor.zhugebazi.fragment.base;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.velvolor.zhugebazi.mv.dish.GroupViewModel;
+
+import kotlin.text.m_2;
+import app.lookup.StringDecoder;
+
+public final class GroupViewModelFactory implements ViewModelProvider.Factory {
+
+    public final RecordFragment fragment;
+    public final GroupViewModel groupViewModel;
+
+    public GroupViewModelFactory(RecordFragment fragment, GroupViewModel groupViewModel) {
+        this.fragment = fragment;
+        this.groupViewModel = groupViewModel;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        m_2.f(modelClass, StringDecoder.decode("", ""));
+        Object companion = GroupViewModel.Companion;
+        Application application = fragment.requireActivity().getApplication();
+        m_2.e(application, StringDecoder.decode("", ""));
+        GroupViewModel groupViewModel = new GroupViewModel(application,
+                this.groupViewModel.userRepository,
+                this.groupViewModel.dataSource);
+        return (T) groupViewModel;
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.velvolor.zhugebazi.fragment.dish
+
+import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.velvolor.zhugebazi.R
+import com.velvolor.zhugebazi.mv.base.BaseMvFragment
+import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel
+import com.velvolor.zhugebazi.mv.setting.PersonalViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.BaZiJpanBinding
+import javax.inject.Inject
+
+@Route(path = "/module_dis_fragment/fragment/blind")
+@AndroidEntryPoint
+class BlindFragment : BaseMvFragment<BaZiJpanBinding>() {
+
+    override val layoutResId: Int get() = R.layout.layout_bazi_jpan
+    val viewModel: BaZiJpanViewModel by baziPageViewModels()
+
+    @Inject
+    lateinit var userViewModel: PersonalViewModel
+
+    override fun initData() = Unit
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.viewModel = viewModel
+        binding.livedata = userViewModel
+    }
+}

@@ -1,0 +1,44 @@
+package com.velvolor.zhugebazi.fragment.dish;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.core.view.j1_2;
+import androidx.core.view.u0;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.lookup.StringDecoder;
+
+import com.velvolor.zhugebazi.R;
+import com.velvolor.zhugebazi.activity.school.DeferredLayoutListener;
+
+import java.util.WeakHashMap;
+
+public final class FitnessFragmentLifecycleCallback extends FragmentManager.FragmentLifecycleCallbacks {
+    public final FitnessFragment fragment;
+
+    public FitnessFragmentLifecycleCallback(FitnessFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks
+    public final void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle bundle) {
+        kotlin.text.m_2.f(fm, StringDecoder.decode("", ""));
+        kotlin.text.m_2.f(f, StringDecoder.decode("", ""));
+        kotlin.text.m_2.f(v, StringDecoder.decode("", ""));
+        View view = this.fragment.getView();
+        if (view == null) {
+            return;
+        }
+        ViewPager2 viewPager = (ViewPager2) view.findViewById(R.id.vp_bazi);
+        WeakHashMap weakHashMap = j1_2.a;
+        if (!u0.c(v) || v.isLayoutRequested()) {
+            v.addOnLayoutChangeListener(new DeferredLayoutListener(2, this.fragment, viewPager));
+        } else {
+            kotlin.text.m_2.c(viewPager);
+            this.fragment.updatePagerHeight(viewPager);
+        }
+    }
+}

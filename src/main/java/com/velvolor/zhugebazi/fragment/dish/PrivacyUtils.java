@@ -1,0 +1,4 @@
+package com.velvolor.zhugebazi.fragment.dish;
+
+public final class PrivacyUtils {
+}

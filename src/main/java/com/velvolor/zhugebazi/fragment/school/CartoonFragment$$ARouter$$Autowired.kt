@@ -1,0 +1,18 @@
+package com.velvolor.zhugebazi.fragment.school
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+import com.velvolor.zhugebazi.bean.school.FictionBean
+
+class `CartoonFragment$$ARouter$$Autowired` : ISyringe {
+    private  var serializationService: SerializationService? = null
+    override fun inject(`object`: Any) {
+        serializationService = ARouter.getInstance().navigation(
+            SerializationService::class.java
+        )
+        val substitute: CartoonFragment = `object` as CartoonFragment
+        substitute.arguments!!.getParcelable<FictionBean>(f5.b_2.a("", ""))?.let { substitute.FictionItem = it }
+        substitute.FictionItemIndext = substitute.arguments!!.getInt(f5.b_2.a("", ""), substitute.FictionItemIndext!!)
+    }
+}

@@ -1,0 +1,40 @@
+package com.velvolor.zhugebazi.fragment.school;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.velvolor.zhugebazi.bean.school.FictionCont;
+import com.velvolor.zhugebazi.mv.school.SchoolDetViewModel;
+
+import kotlin.collections.u_2;
+import kotlin.text.m_2;
+
+public final class FictionPageChangeListener extends ViewPager2.OnPageChangeCallback {
+
+    public final FictionFragment fragment;
+
+    public FictionPageChangeListener(FictionFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        if (m_2.a(fragment.getFictionViewModel().getBarsVisible().getValue(), Boolean.TRUE)) {
+            fragment.getFictionViewModel().getBarsVisible().setValue(Boolean.FALSE);
+        }
+        super.onPageScrolled(position, positionOffset, positionOffsetPixels);
+    }
+
+    @Override
+    public final void onPageSelected(int position) {
+        super.onPageSelected(position);
+        fragment.setPageposition(position);
+        SchoolDetViewModel fictionViewModel = fragment.getFictionViewModel();
+        if (fictionViewModel != null) {
+            fictionViewModel.getViewPagePosition().setValue(position);
+            FictionCont fictionCont = (FictionCont) u_2.s0(position, fragment.getFictionContAdapter().a_3);
+            if (fictionCont != null) {
+                fragment.getFictionViewModel().applyPageInfo(fictionCont);
+            }
+        }
+    }
+}

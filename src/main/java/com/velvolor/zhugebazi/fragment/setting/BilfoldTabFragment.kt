@@ -1,0 +1,43 @@
+package com.velvolor.zhugebazi.fragment.setting
+
+import android.os.Bundle
+import androidx.fragment.app.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.velvolor.zhugebazi.R
+import com.velvolor.zhugebazi.mv.operator.BilfoldRecordTabViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.BilfoldRecordTabBinding
+import app.lookup.StringDecoder
+
+@Route(path = "/module_setting_fragment/fragment/bilfoldtab")
+@AndroidEntryPoint
+class BilfoldTabFragment(): SimpleViewDataBindingFragment<BilfoldRecordTabBinding>(){
+
+    companion object{
+        @JvmStatic
+        fun getInstance(tab:Int): BilfoldTabFragment {
+            return BilfoldTabFragment().apply { bilfoldTab = tab }
+        }
+    }
+
+    val viewModel: BilfoldRecordTabViewModel by viewModels()
+
+    var bilfoldTab: Int = 1
+
+    override fun getLayoutResId() = R.layout.bilfold_record_tab
+
+    override fun initData() {
+        viewModel.getList()
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+
+        arguments?.let { bundle ->
+            bilfoldTab = bundle.getInt(StringDecoder.decode("", ""))
+        }
+        viewModel.bilfoldRecordAdapter.type = bilfoldTab
+        viewModel.setType(bilfoldTab)
+        binding.viewModel=viewModel
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.velvolor.zhugebazi.fragment.setting
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.velvolor.zhugebazi.R
+import com.velvolor.zhugebazi.appConfig.App
+import com.velvolor.zhugebazi.mv.setting.PreferencesViewModel
+import com.velvolor.zhugebazi.utils.AppUtils
+import com.tencent.mmkv.MMKV
+import common.ClickActions
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.AbstractPreferencesBinding
+import app.lookup.StringDecoder
+
+@Route(path = "/module_setting_fragment/fragment/gement0")
+@AndroidEntryPoint
+class Gement0Fragment : SimpleViewDataBindingFragment<AbstractPreferencesBinding>() {
+
+    val viewModel: PreferencesViewModel by viewModels()
+
+    val kv: MMKV = App.getMmkv()
+
+    override fun getLayoutResId() = R.layout.ba_zi_preferences
+
+    override fun initView(savedInstanceState: Bundle?) {
+
+
+        validateInputFilter()
+
+        binding.dividerView.setOnClickListener {
+            ClickActions.perform {}
+        }
+
+        binding.firstIcon.setOnClickListener {
+            if (viewModel.daYunLunShu==6) return@setOnClickListener
+            viewModel.daYunLunShu= viewModel.daYunLunShu +1
+            val v=viewModel.daYunLunShu + 10
+            kv.encode(StringDecoder.decode("", ""),v)
+            viewModel.daYunLunShuVlaue.value = v.toString()
+        }
+
+        binding.secondIcon.setOnClickListener {
+            if (viewModel.daYunLunShu==0) return@setOnClickListener
+            viewModel.daYunLunShu=viewModel.daYunLunShu - 1
+            val value=viewModel.daYunLunShu + 10
+            kv.encode(StringDecoder.decode("", ""), value)
+            viewModel.daYunLunShuVlaue.value = value.toString()
+
+        }
+        binding.viewModel=viewModel
+    }
+
+    override fun initData() {
+
+    }
+
+    // Hides the divider view when the stored value passes the check
+    private fun validateInputFilter() {
+        val stored: String? = kv.decodeString(StringDecoder.decode("", ""))
+        val isVisible: Boolean = stored?.let {
+            AppUtils.isValidInput(it)
+        }?: false
+
+        binding.dividerView.visibility = if (isVisible) View.GONE else View.VISIBLE
+    }
+
+    fun dataCz(){
+        viewModel.cz()
+    }
+}

@@ -1,0 +1,43 @@
+package com.velvolor.zhugebazi.fragment.setting;
+
+import android.view.View;
+
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
+import com.velvolor.zhugebazi.activity.setting.BottomDialogClickListener;
+import com.velvolor.zhugebazi.utils.DialogUtils;
+import com.velvolor.zhugebazi.utils.XunKongTables;
+import com.velvolor.zhugebazi.utils.pickerviews.contrarywind.view.WheelView;
+
+import app.navigation.ClickListener;
+
+import kotlin.text.m_2;
+
+import app.lookup.StringDecoder;
+
+public final class PaipanDialogBinder extends OnBindView {
+  public final Gement1Fragment fragment;
+
+  public PaipanDialogBinder(final Gement1Fragment fragment, final View layout) {
+    super(layout);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void onBind(final Object dialog, final View view) {
+    m_2.f( view, DialogUtils.bottomDialogText("", "", (BottomDialog)dialog, "", "") );
+    fragment.getDialogAloneBinding().cancelButton.setOnClickListener( new BottomDialogClickListener((BottomDialog)dialog,1));
+    fragment.getDialogAloneBinding().confirmButton.setOnClickListener( new ClickListener(8, fragment, (BottomDialog)dialog));
+    WheelView wv = fragment.getDialogAloneBinding().wheelView;
+    m_2.e( wv, StringDecoder.decode("", "") );
+    wv.setItemsVisibleCount( 5 );
+    wv.setDividerType( WheelView.DividerType.FILLBACKANGLE );
+
+    wv.setIsOptions( true );
+    wv.setCyclic( false );
+
+    v5.a arrayWheelAdapter = new v5.a( XunKongTables.labelsA );
+    wv.setAdapter( arrayWheelAdapter );
+    wv.setCurrentItem( fragment.getPaipanpage() );
+  }
+}

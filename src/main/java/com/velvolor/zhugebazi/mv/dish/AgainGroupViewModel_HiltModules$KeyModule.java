@@ -1,0 +1,11 @@
+package com.velvolor.zhugebazi.mv.dish;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+
+@dagger.Module
+@InstallIn(ActivityRetainedComponent.class)
+public final class AgainGroupViewModel_HiltModules$KeyModule {
+  private AgainGroupViewModel_HiltModules$KeyModule() {
+  }
+}

@@ -1,0 +1,26 @@
+package com.velvolor.zhugebazi.mv.dish;
+
+import android.view.View;
+
+public final class AgainPanClickListener implements b3.c_2 {
+    // Selects which view model handler receives the click
+    public final int kind;
+    public final AgainPanViewModel viewModel;
+
+    public AgainPanClickListener(AgainPanViewModel againPanViewModel, int i) {
+        this.kind = i;
+        this.viewModel = againPanViewModel;
+    }
+
+    @Override
+    public final void a(b3.d_2 adapter, View view, int i) {
+        switch (this.kind) {
+            case 0:
+                AgainPanViewModel.onFirstListItemClick(this.viewModel, adapter, view, i);
+                return;
+            default:
+                AgainPanViewModel.onSecondListItemClick(this.viewModel, adapter, view, i);
+                return;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.velvolor.zhugebazi.mv.dish
+
+import androidx.lifecycle.MutableLiveData
+
+internal object BaZiJpanViewModelNameValue2 : () -> MutableLiveData<String> {
+    override fun invoke(): MutableLiveData<String>  =  MutableLiveData()
+}

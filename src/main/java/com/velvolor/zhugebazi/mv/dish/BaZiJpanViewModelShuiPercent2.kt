@@ -1,0 +1,7 @@
+package com.velvolor.zhugebazi.mv.dish
+
+import androidx.lifecycle.MutableLiveData
+
+internal object BaZiJpanViewModelShuiPercent2 : () -> MutableLiveData<Int> {
+    override fun invoke(): MutableLiveData<Int> = MutableLiveData()
+}

@@ -1,0 +1,7 @@
+package com.velvolor.zhugebazi.mv.dish
+
+import androidx.lifecycle.MutableLiveData
+
+internal object BaZiJpanViewModelSolardate2 : () -> MutableLiveData<String> {
+    override fun invoke(): MutableLiveData<String> = MutableLiveData()
+}

@@ -1,0 +1,354 @@
+package com.velvolor.zhugebazi.mv.dish
+
+import com.velvolor.zhugebazi.api.INetService
+import com.velvolor.zhugebazi.bean.base.AfficheBean
+import com.velvolor.zhugebazi.bean.base.ResponseData
+import com.velvolor.zhugebazi.bean.base.ResponseDataMu
+import com.velvolor.zhugebazi.bean.dish.BaZiBean
+import com.velvolor.zhugebazi.bean.dish.BaZiTisBean
+import com.velvolor.zhugebazi.bean.dish.BazijPanBean
+import com.velvolor.zhugebazi.bean.dish.Book10Bean
+import com.velvolor.zhugebazi.bean.dish.CaiYun
+import com.velvolor.zhugebazi.bean.dish.DisBaZiBean
+import com.velvolor.zhugebazi.bean.dish.FeedBean
+import com.velvolor.zhugebazi.bean.dish.FeedJsooBean
+import com.velvolor.zhugebazi.bean.dish.FeedRemarkBean
+import com.velvolor.zhugebazi.bean.dish.GanZhiBean
+import com.velvolor.zhugebazi.bean.dish.GanZhiJson
+import com.velvolor.zhugebazi.bean.dish.HepanBean
+import com.velvolor.zhugebazi.bean.dish.LuckyBean
+import com.velvolor.zhugebazi.bean.dish.MarriedBean
+import com.velvolor.zhugebazi.bean.dish.PaiPanDaYunBean
+import com.velvolor.zhugebazi.bean.dish.PaiPanFenXiBean
+import com.velvolor.zhugebazi.bean.dish.PaiPanJson
+import com.velvolor.zhugebazi.bean.dish.PaiPanMuBean
+import com.velvolor.zhugebazi.bean.dish.ShaJson
+import com.velvolor.zhugebazi.bean.dish.ShenShaBean
+import com.velvolor.zhugebazi.bean.record.GroupDataBean
+import com.velvolor.zhugebazi.okhttp.NetConfig
+import com.velvolor.zhugebazi.okhttp.exception.BaseRepository
+import com.velvolor.zhugebazi.utils.ShowDialog
+import com.tencent.mmkv.MMKV
+import dagger.hilt.android.scopes.ViewModelScoped
+import javax.inject.Inject
+
+/**
+ * One instance exists per ViewModel, but the host setting it writes is global and persists across
+ * all instances.
+ */
+@ViewModelScoped
+class DishRepository @Inject constructor(private val NetSer: INetService) : BaseRepository() {
+
+    /**
+     * MMKV must already be initialized when this repository is constructed, or defaultMMKV cannot
+     * open the store.
+     */
+    val kv: MMKV = MMKV.defaultMMKV()
+
+     fun dialogShow(){
+         ShowDialog.showWaitDialog()
+    }
+
+    /**
+     * This does not set BASE_URL, so it targets whichever host was selected last.
+     */
+    suspend fun getGroupData(gname:String): ResponseData<List<GroupDataBean>> {
+        // The ID is empty when nothing is stored under "UserID". The request is still sent with
+        // that empty ID.
+        val uid= kv.decodeString("UserID","").toString()
+        return callRequest { NetSer.getGroupData(uid,gname).handleResponse() }
+    }
+
+    suspend fun getFixed10Books(): ResponseData<List<Book10Bean>> {
+        // BASE_URL is shared global state and is switched here before every call. Any method that
+        // does not assign it reuses whichever host the last caller set.
+        NetConfig.BASE_URL = "https://wwt.velvolor003mydufspa.top/"
+        val uid= kv.decodeString("UserID","").toString()
+        return callRequest { NetSer.getFixed10Books(uid).handleResponse() }
+    }
+
+    suspend fun getAffiche(): ResponseData<AfficheBean> {
+        // This does not set BASE_URL, so it targets whichever host was selected last.
+        return callRequest { NetSer.getAffiche().handleResponse() }
+    }
+
+    //  获取五格数据
+    suspend fun getLuckyList(future:Int,incident:Int): ResponseData<LuckyBean> {
+        // This does not set BASE_URL, so it targets whichever host was selected last.
+        return callRequest { NetSer.getLuckyList(future,incident).handleResponse() }
+    }
+
+    //  获取婚恋数据
+    suspend fun getMarriedList(name:String, sex:Int,type:Int, year:Int, month:Int, day:Int,hours:Int, minute:Int): ResponseData<MarriedBean> {
+        return callRequest { NetSer.getMarriedList(name = name, sex = sex, type = type, year = year, month = month, day = day, hours = hours, minute = minute).handleResponse() }
+    }
+
+    //  获取财运事业数据
+    suspend fun getCaiYunList(name:String, sex:Int,type:Int, year:Int, month:Int, day:Int,hours:Int, minute:Int): ResponseData<CaiYun> {
+        return callRequest { NetSer.getCaiYunList(name = name, sex = sex, type = type, year = year, month = month, day = day, hours = hours, minute = minute).handleResponse() }
+    }
+
+    //  获取合盘命盘数据
+    suspend fun getHepanList(male_name:String, male_type:Int, male_year:Int, male_month:Int, male_day:Int,male_hours:Int,
+                             male_minute:Int,female_name:String, female_type:Int,
+                                female_year:Int, female_month:Int, female_day:Int,female_hours:Int,
+                             female_minute:Int): ResponseData<HepanBean> {
+        return callRequest { NetSer.getHepanList(male_name = male_name, male_type = male_type, male_year = male_year, male_month = male_month,
+            male_day = male_day, male_hours = male_hours, male_minute = male_minute, female_name = female_name, female_type = female_type,
+            female_year = female_year, female_month = female_month, female_day = female_day,
+            female_hours = female_hours, female_minute = female_minute).handleResponse() }
+    }
+
+    //  获取命盘数据
+    suspend fun getBaziList(
+        name: String,
+        sex: Int,
+        type: Int,
+        year: Int,
+        month: Int,
+        day: Int,
+        hours: Int,
+        minute: Int,
+        sect: Int,
+    ): ResponseData<BaZiBean> {
+        return callRequest {
+            NetSer.getBaziList(name, sex, type, year, month, day, hours, minute, sect)
+                .handleResponse()
+        }
+    }
+
+    //  获取八字四柱的排盘数据
+    suspend fun getBaziDish(
+        name: String,
+        sex: Int,
+        type: Int,
+        year: Int,
+        month: Int,
+        day: Int,
+        hours: Int,
+        minute: Int,
+        sect: Int,
+        zhen: Int,
+        province: String,
+        city: String
+    ): ResponseData<DisBaZiBean> {
+        // This takes the same arguments as getBazijDish but calls getBaziPaiPan and parses the
+        // result into DisBaZiBean.
+        return callRequest {
+            NetSer.getBaziPaiPan(
+                name,
+                sex,
+                type,
+                year,
+                month,
+                day,
+                hours,
+                minute,
+                sect,
+                zhen,
+                province,
+                city
+            ).handleResponse()
+        }
+    }
+
+    //  获取八字四柱的排盘数据
+    suspend fun getBazijDish(
+        name: String,
+        sex: Int,
+        type: Int,
+        year: Int,
+        month: Int,
+        day: Int,
+        hours: Int,
+        minute: Int,
+        sect: Int,
+        zhen: Int,
+        province: String,
+        city: String
+    ): ResponseData<BazijPanBean> {
+        // This takes the same arguments as getBaziDish but calls getBazijPaiPan and parses the
+        // result into BazijPanBean.
+        return callRequest {
+            NetSer.getBazijPaiPan(
+                name,
+                sex,
+                type,
+                year,
+                month,
+                day,
+                hours,
+                minute,
+                sect,
+                zhen,
+                province,
+                city
+            ).handleResponse()
+        }
+    }
+
+
+    //  更新命主的信息
+    suspend fun updateGroup(
+        id: String,
+        groupName: String = "",
+        name: String = "",
+        gender: String = "",
+        calendar: String = "",
+        birth_data: String = "",
+        birth_area: String = "",
+        birth_seat: String = "",
+        sect: String = "",
+        yeargz: String = "",
+        monthgz: String = "",
+        daygz: String = "",
+        hourgz: String = "",
+        zodiac: String = "",
+        foreign_city: String = "",
+        solar_date: String = "",
+        lunar_date: String = "",
+        latitude: String = "",
+        longitude: String = "",
+        xialing_type: String = "",
+        tsolar_type: String = "",
+        time_zong: String = ""
+    ): ResponseData<GroupDataBean> {
+        // The user ID is read from MMKV before the host is set. When no ID is stored, the decode
+        // default makes it an empty string.
+        val uid=kv.decodeString("UserID","").toString()
+        NetConfig.BASE_URL = "https://wwt.velvolor003mydufspa.top/"
+        return callRequest {
+            // Every field is sent on each update, so fields the caller leaves out go to the server
+            // as empty strings.
+            NetSer.updateGroup(
+                uid, id, groupName, name, gender, calendar, birth_data, birth_area, birth_seat, sect, yeargz,
+                monthgz, daygz, hourgz, zodiac, foreign_city, solar_date, lunar_date, latitude, longitude,
+                xialing_type, tsolar_type, time_zong ).handleResponse()
+        }
+    }
+
+
+    //  获取八字命盘 mu 的排盘数据
+    suspend fun getPaiPan(paiPan: PaiPanJson): ResponseDataMu<PaiPanMuBean> {
+        // The Mu endpoints need the second host set before each call, and they must use
+        // callRequestMu with handleResponseMu, because they return ResponseDataMu rather than
+        // ResponseData.
+        NetConfig.BASE_URL = "https://www.muxuange.cn/"
+        return callRequestMu { NetSer.paiPan(paiPan).handleResponseMu() }
+    }
+
+    //  获取八字命盘 mu 的分析数据
+    suspend fun getFenXi(fenXi: PaiPanJson): ResponseDataMu<PaiPanFenXiBean> {
+        NetConfig.BASE_URL = "https://www.muxuange.cn/"
+        return callRequestMu { NetSer.getFenXi(fenXi).handleResponseMu() }
+    }
+
+    //  获取八字命盘 干支关系的的数据
+    suspend fun ganZhiGuanXi(ganzhi: GanZhiJson): ResponseDataMu<GanZhiBean> {
+        NetConfig.BASE_URL = "https://www.muxuange.cn/"
+        return callRequestMu { NetSer.ganZhiGuanXi(ganzhi).handleResponseMu() }
+    }
+
+    //  获取八字命盘 神煞的的数据
+    suspend fun ganZhiGuanXi(paiPan: PaiPanJson): ResponseDataMu<ShenShaBean> {
+        // The wait dialog is shown before the host switch and request. Nothing in this class hides
+        // it.
+        dialogShow()
+        NetConfig.BASE_URL = "https://www.muxuange.cn/"
+        return callRequestMu { NetSer.ganshenSha(paiPan).handleResponseMu() }
+    }
+
+    //  获取八字命盘 神煞的的数据
+    suspend fun ganShenSha(paiPan: ShaJson): ResponseDataMu<ShenShaBean> {
+        dialogShow()
+        NetConfig.BASE_URL = "https://www.muxuange.cn/"
+        return callRequestMu { NetSer.ganShenSha(paiPan).handleResponseMu() }
+    }
+
+    //  八字术语的数据
+    suspend fun getByTitle(title: String, type: Int): ResponseData<List<BaZiTisBean>> {
+        // This shows the wait dialog but leaves BASE_URL unchanged.
+        dialogShow()
+        return callRequest { NetSer.getByTitle(title, type).handleResponse() }
+    }
+
+    suspend fun getFeedback(type: Int, feedBean: FeedBean): ResponseData<FeedBean> {
+        NetConfig.BASE_URL = "https://wwt.velvolor003mydufspa.top/"
+        return callRequest {
+            // The bean's fields are unpacked as positional arguments, so their order must match
+            // INetService.getFeedback exactly.
+            with(feedBean) {
+                NetSer.getFeedback(type, data_id, career, education, wealth, marriage, health, family, trait).handleResponse()
+            }
+        }
+    }
+
+    //  根据八字列表记录ID取记录
+    suspend fun getFeedbackRecord(type: Int, bazi_id: String, great_lucks: String? = "", flow_years: String? = ""): ResponseData<FeedJsooBean> {
+        NetConfig.BASE_URL = "https://wwt.velvolor003mydufspa.top/"
+        ShowDialog.showWaitDialog()
+        // The server call receives flow_years before great_lucks, the reverse of this method's
+        // parameter order. Keep both orders in mind when changing either signature.
+        return callRequest { NetSer.getFeedbackRecord(type, bazi_id, flow_years, great_lucks).handleResponse() }
+    }
+
+    //  保存反馈记录
+    suspend fun getFeedbackRecord(feedJsooBean: FeedJsooBean): ResponseData<Any> {
+        // This overwrites the caller's type, so a save always sends type 2 whatever the bean held
+        // before.
+        feedJsooBean.type = 2
+        NetConfig.BASE_URL = "https://wwt.velvolor003mydufspa.top/"
+        ShowDialog.showWaitDialog()
+        return callRequest { NetSer.getFeedbackRecord(feedJsooBean).handleResponse() }
+    }
+
+
+    //  保存点评信息
+    suspend fun getMasterComment(type: Int,feedRemarkBean: FeedRemarkBean): ResponseData<FeedRemarkBean> {
+        NetConfig.BASE_URL = "https://wwt.velvolor003mydufspa.top/"
+        return callRequest {
+            // These are positional arguments and must stay in the order
+            // INetService.getMasterComment declares: wangshuai, summary, three geju, three xi,
+            // then three ji.
+            with(feedRemarkBean) {
+                NetSer.getMasterComment(type,data_id, wangshuai, summary, geju1, geju2, geju3, xi1, xi2, xi3, ji1, ji2, ji3).handleResponse()
+            }
+        }
+    }
+
+    //  获取八字命盘 大运的的数据
+    suspend fun daYun(paiPan: PaiPanJson): ResponseDataMu<List<PaiPanDaYunBean>> {
+        NetConfig.BASE_URL = "https://www.muxuange.cn/"
+        return callRequestMu { NetSer.daYun(paiPan).handleResponseMu() }
+    }
+
+    //  获取八字命盘 流年的的数据
+    suspend fun liuNian(paiPan: PaiPanJson): ResponseDataMu<List<PaiPanDaYunBean>> {
+        NetConfig.BASE_URL = "https://www.muxuange.cn/"
+        return callRequestMu { NetSer.liuNian(paiPan).handleResponseMu() }
+    }
+
+    //  获取八字命盘 小运的的数据
+    suspend fun xiaoYun(paiPan: PaiPanJson): ResponseDataMu<List<PaiPanDaYunBean>> {
+        NetConfig.BASE_URL = "https://www.muxuange.cn/"
+        return callRequestMu { NetSer.xiaoYun(paiPan).handleResponseMu() }
+    }
+
+    //  获取八字命盘 流月的数据
+    suspend fun liuYue(paiPan: PaiPanJson): ResponseDataMu<List<PaiPanDaYunBean>> {
+        NetConfig.BASE_URL = "https://www.muxuange.cn/"
+        return callRequestMu { NetSer.liuYue(paiPan).handleResponseMu() }
+    }
+
+    //  获取八字命盘 流日的数据
+    suspend fun liuRi(paiPan: PaiPanJson): ResponseDataMu<List<PaiPanDaYunBean>> {
+        NetConfig.BASE_URL = "https://www.muxuange.cn/"
+        return callRequestMu { NetSer.liuRi(paiPan).handleResponseMu() }
+    }
+
+    //  获取八字命盘 流时的数据
+    suspend fun liuShi(paiPan: PaiPanJson): ResponseDataMu<List<PaiPanDaYunBean>> {
+        NetConfig.BASE_URL = "https://www.muxuange.cn/"
+        return callRequestMu { NetSer.liuShi(paiPan).handleResponseMu() }
+    }
+}

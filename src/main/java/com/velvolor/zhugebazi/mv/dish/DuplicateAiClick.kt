@@ -1,0 +1,15 @@
+package com.velvolor.zhugebazi.mv.dish
+
+import androidx.lifecycle.viewModelScope
+
+import kotlinx.coroutines.launch
+
+fun BaZiJpanViewModel.onDuplicateAiClick() {
+    val bean = aiTextAdapter.dataList.getOrNull(
+        aiTextAdapter.baziData
+    )
+    viewModelScope.launch {
+        requestAiPrompt(bean)
+
+    }
+}

@@ -1,0 +1,95 @@
+package com.velvolor.zhugebazi.mv.dish;
+
+import android.view.View;
+import android.widget.TextView;
+
+import kotlin.text.m_2;
+
+import app.lookup.StringDecoder;
+
+import throttle.ClickThrottle;
+
+public final class GroupRangeClickListener implements View.OnClickListener {
+    public final int mode;
+    public final GroupViewModel viewModel;
+    public final TextView firstView;
+    public final TextView secondView;
+
+    public GroupRangeClickListener(GroupViewModel groupViewModel, TextView textView, TextView textView2, int i) {
+        this.mode = i;
+        this.viewModel = groupViewModel;
+        this.firstView = textView;
+        this.secondView = textView2;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int mode = this.mode;
+        TextView secondView = this.secondView;
+        TextView firstView = this.firstView;
+        GroupViewModel groupViewModel = this.viewModel;
+        switch (mode) {
+            case 0:
+                m_2.f(groupViewModel, StringDecoder.decode("", ""));
+                if (!m_2.a(groupViewModel.selectedTab, StringDecoder.decode("", ""))) {
+                    String tab = StringDecoder.decode("", "");
+                    m_2.f(tab, StringDecoder.decode("", ""));
+                    groupViewModel.selectedTab = tab;
+                    m_2.c(firstView);
+                    m_2.c(secondView);
+                    groupViewModel.updateTabStyle(firstView, secondView);
+                    groupViewModel.refreshGroupData();
+                    return;
+                }
+                return;
+            case 1:
+                m_2.f(groupViewModel, StringDecoder.decode("", ""));
+                if (!m_2.a(groupViewModel.selectedTab, StringDecoder.decode("", ""))) {
+                    String tab = StringDecoder.decode("", "");
+                    m_2.f(tab, StringDecoder.decode("", ""));
+                    groupViewModel.selectedTab = tab;
+                    m_2.c(firstView);
+                    m_2.c(secondView);
+                    groupViewModel.updateTabStyle(firstView, secondView);
+                    groupViewModel.refreshGroupData();
+                    return;
+                }
+                return;
+            default:
+                m_2.f(groupViewModel, StringDecoder.decode("", ""));
+                long currentTimeMillis = System.currentTimeMillis();
+                // Ignore clicks that follow the previous one within the throttle interval
+                boolean allowed = true;
+                if (currentTimeMillis - ClickThrottle.lastClickTime < ClickThrottle.minIntervalMillis) {
+                    allowed = false;
+                } else {
+                    ClickThrottle.minIntervalMillis = 300;
+                }
+                ClickThrottle.lastClickTime = currentTimeMillis;
+                if (allowed) {
+                    StringDecoder.decode("", "");
+                    groupViewModel.selectedTab = "";
+                    m_2.c(firstView);
+                    m_2.c(secondView);
+                    groupViewModel.updateTabStyle(firstView, secondView);
+                    StringDecoder.decode("", "");
+                    groupViewModel.tabValue = "";
+                    StringDecoder.decode("", "");
+                    groupViewModel.extraValue1 = "";
+                    StringDecoder.decode("", "");
+                    groupViewModel.extraValue2 = "";
+                    TextView tabView1 = groupViewModel.tabView1;
+                    if (tabView1 != null) {
+                        tabView1.setText(groupViewModel.getApplication().getString(2131961751));
+                    }
+                    TextView tabView2 = groupViewModel.tabView2;
+                    if (tabView2 != null) {
+                        tabView2.setText(groupViewModel.getApplication().getString(2131961751));
+                    }
+                    groupViewModel.refreshGroupData();
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.velvolor.zhugebazi.mv.dish
+
+import androidx.lifecycle.MutableLiveData
+
+internal object HuoScore : () -> MutableLiveData<Int> {
+    override fun invoke(): MutableLiveData<Int> {
+        return MutableLiveData()
+    }
+
+}

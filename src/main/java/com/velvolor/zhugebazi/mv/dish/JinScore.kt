@@ -1,0 +1,9 @@
+package com.velvolor.zhugebazi.mv.dish
+
+import androidx.lifecycle.MutableLiveData
+
+internal object JinScore : () -> MutableLiveData<Int> {
+    override fun invoke(): MutableLiveData<Int> {
+        return MutableLiveData()
+    }
+}

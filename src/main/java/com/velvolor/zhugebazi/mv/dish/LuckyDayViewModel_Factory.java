@@ -1,0 +1,53 @@
+package com.velvolor.zhugebazi.mv.dish;
+
+import android.app.Application;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a LuckyDayViewModel from an Application and a DishRepository, each taken from its own
+ * provider.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class LuckyDayViewModel_Factory implements Factory<LuckyDayViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<DishRepository> dishRepositoryProvider;
+
+  public LuckyDayViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<DishRepository> dishRepositoryProvider) {
+    this.applicationProvider = applicationProvider;
+    this.dishRepositoryProvider = dishRepositoryProvider;
+  }
+
+  /**
+   * Queries both providers on every call and always returns a new LuckyDayViewModel.
+   */
+  @Override
+  public LuckyDayViewModel get() {
+    return newInstance(applicationProvider.get(), dishRepositoryProvider.get());
+  }
+
+  /**
+   * Only stores the providers; nothing is resolved until get runs.
+   */
+  public static LuckyDayViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<DishRepository> dishRepositoryProvider) {
+    return new LuckyDayViewModel_Factory(applicationProvider, dishRepositoryProvider);
+  }
+
+  /**
+   * Calls the constructor directly, so the arguments must match its parameter order.
+   */
+  public static LuckyDayViewModel newInstance(Application application,
+      DishRepository dishRepository) {
+    return new LuckyDayViewModel(application, dishRepository);
+  }
+}

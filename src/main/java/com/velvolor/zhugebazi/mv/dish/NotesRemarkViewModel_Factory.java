@@ -1,0 +1,53 @@
+package com.velvolor.zhugebazi.mv.dish;
+
+import android.app.Application;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a NotesRemarkViewModel from an Application and a DishRepository, each taken from its own
+ * provider.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class NotesRemarkViewModel_Factory implements Factory<NotesRemarkViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<DishRepository> dishRepositoryProvider;
+
+  public NotesRemarkViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<DishRepository> dishRepositoryProvider) {
+    this.applicationProvider = applicationProvider;
+    this.dishRepositoryProvider = dishRepositoryProvider;
+  }
+
+  /**
+   * Queries both providers on every call and always returns a new NotesRemarkViewModel.
+   */
+  @Override
+  public NotesRemarkViewModel get() {
+    return newInstance(applicationProvider.get(), dishRepositoryProvider.get());
+  }
+
+  /**
+   * Only stores the providers; nothing is resolved until get runs.
+   */
+  public static NotesRemarkViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<DishRepository> dishRepositoryProvider) {
+    return new NotesRemarkViewModel_Factory(applicationProvider, dishRepositoryProvider);
+  }
+
+  /**
+   * Calls the constructor directly, so the arguments must match its parameter order.
+   */
+  public static NotesRemarkViewModel newInstance(Application application,
+      DishRepository dishRepository) {
+    return new NotesRemarkViewModel(application, dishRepository);
+  }
+}

@@ -1,0 +1,14 @@
+package com.velvolor.zhugebazi.mv.dish
+
+import android.app.Application
+import com.velvolor.zhugebazi.mv.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class NotesViewModel @Inject constructor(
+    application: Application,
+    val dishRepository: DishRepository
+) : BaseViewModel(application) {
+
+}

@@ -1,0 +1,11 @@
+package com.velvolor.zhugebazi.mv.dish
+
+import androidx.lifecycle.MutableLiveData
+
+internal object PermanentViewModelJiValue : () -> MutableLiveData<String> {
+
+    override fun invoke(): MutableLiveData<String> {
+        return MutableLiveData<String>("")
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.velvolor.zhugebazi.mv.dish
+
+import androidx.lifecycle.MutableLiveData
+
+object PermanentViewModelXsyqValue : () -> MutableLiveData<String> {
+    override  fun invoke() = MutableLiveData("")
+}

@@ -1,0 +1,5 @@
+package com.velvolor.zhugebazi.mv.dish
+
+object ResultNoOp : (Int) -> Unit {
+    override fun invoke(p1: Int) {}
+}

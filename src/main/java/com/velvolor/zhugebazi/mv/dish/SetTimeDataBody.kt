@@ -1,0 +1,305 @@
+package com.velvolor.zhugebazi.mv.dish
+
+import android.text.TextUtils
+import com.haibin.calendarview.Calendar
+import com.nlf.calendar.d_2
+import com.nlf.calendar.h_2
+import com.nlf.calendar.util.c_2
+import com.velvolor.zhugebazi.R
+import com.velvolor.zhugebazi.appConfig.App
+import com.velvolor.zhugebazi.utils.CommonUtils
+import java.util.regex.Pattern
+
+/**
+ * 根据选中的日期与当前时分秒计算黄历信息，写入 [permanentViewModel] 的各项数据
+ */
+internal suspend fun setTimeDataBody(calendar: Calendar, permanentViewModel: PermanentViewModel) {
+    //获取选中的公历日期：年月日
+    val year = calendar.year
+    val month = calendar.month
+    val day = calendar.day
+    permanentViewModel.dataisValue.value = calendar.isCurrentDay
+
+// 获取当前时间的时分秒
+    val hour = permanentViewModel.nowutil.get(java.util.Calendar.HOUR_OF_DAY)
+    val minute = permanentViewModel.nowutil.get(java.util.Calendar.MINUTE)
+    val second = permanentViewModel.nowutil.get(java.util.Calendar.SECOND)
+
+//把数据包含时分秒
+    permanentViewModel.formattedDate = String.format(
+        f5.b_2.a("", ""),
+        year,
+        month,
+        day,
+        hour,
+        minute,
+        second
+    )
+
+    val solarTime = h_2(year, month, day, hour, minute, second)
+
+
+    val lunar = d_2(solarTime)
+    val lunarMonth = lunar.c()
+    val cynx = c_2.K
+    val chongSha = c_2.o[lunar.h + 1]
+    val sha = (cynx as HashMap<*, *>)[chongSha] as String?
+    permanentViewModel.chongValue.value = App.getApp().getString(R.string.chong, lunarMonth)
+    permanentViewModel.shaValue.value = App.getApp().getString(R.string.sha, sha)
+    val jq = permanentViewModel.setTypeString(solarTime)
+    val dayString = lunar.t()
+    val monthString = lunar.l()
+    val datestring = lunar.e()
+
+
+    val wuxing = c_2.P
+    val wx = wuxing[lunar.e()] as String?
+    permanentViewModel.wuxValue.value = wx
+    permanentViewModel.zsValue.value = c_2.r[(lunar.h + (c_2.v as HashMap<*, *>)[c_2.o[lunar.n + 1]] as Int) % 12 + 1]
+
+    val ts = c_2.m[c_2.c(lunar.e())]
+    permanentViewModel.wuhValue.value = lunar.q()
+    permanentViewModel.tsValue.value = ts
+    var bazi1 = c_2.y[lunar.g + 1]
+    var bazi2 = c_2.z[lunar.h + 1]
+    // 检查bazi1的长度并处理
+    if (bazi1.length > 3) {
+        val part1 = bazi1.substring(0, 4)
+        val part2 = bazi1.substring(4)
+        bazi1 = "$part1\n$part2"
+    }
+
+// 检查bazi2的长度并处理
+    if (bazi2.length > 3) {
+        val part1 = bazi2.substring(0, 4)
+        val part2 = bazi2.substring(4)
+        bazi2 = "$part1\n$part2"
+    }
+    permanentViewModel.bjValue.value = bazi1 + "\n" + bazi2
+    var offset = lunar.h - lunar.n
+    if (offset < 0) {
+        offset += 12
+    }
+    val sers = c_2.q[offset + 1]
+    permanentViewModel.sersValue.value = sers
+
+    // 匹配结果为两位一组的十六进制编码：小于60的计入宜，其余计入凶
+    val yiMonthZhi = lunar.n
+    val yiDay = lunar.e()
+    val yj = ArrayList<String>()
+    val yiOffset = if (yiMonthZhi - 2 < 0) yiMonthZhi + 10 else yiMonthZhi - 2
+    val yiMatcher = Pattern.compile(String.format("", c_2.a(c_2.p, yiDay))).matcher(c_2.u[yiOffset])
+    if (yiMatcher.find()) {
+        val codes = yiMatcher.group(1)
+        var index = 0
+        while (index < codes.length) {
+            val code = codes.substring(index, index + 2).toInt(16)
+            if (code < 60) {
+                yj.add(c_2.t[code])
+            }
+            index += 2
+        }
+    }
+    if (yj.isEmpty()) {
+        yj.add("")
+    }
+
+    val xiongMonthZhi = lunar.n
+    val xiongDay = lunar.e()
+    val xj = ArrayList<String>()
+    val xiongOffset = if (xiongMonthZhi - 2 < 0) xiongMonthZhi + 10 else xiongMonthZhi - 2
+    val xiongMatcher = Pattern.compile(String.format("", c_2.a(c_2.p, xiongDay))).matcher(c_2.u[xiongOffset])
+    if (xiongMatcher.find()) {
+        val codes = xiongMatcher.group(1)
+        var index = 0
+        while (index < codes.length) {
+            val code = codes.substring(index, index + 2).toInt(16)
+            if (code >= 60) {
+                xj.add(c_2.t[code])
+            }
+            index += 2
+        }
+    }
+    if (xj.isEmpty()) {
+        xj.add("")
+    }
+    // 将 ArrayList 转换为字符串
+    val yjText = permanentViewModel.getListSrc(yj)
+    val xjText = permanentViewModel.getListSrc(xj)
+
+    permanentViewModel.yiquValue.value = yjText
+    permanentViewModel.xsyqValue.value = xjText
+
+
+
+    val zhiY =lunar.r()
+    val xiu28 = c_2.O[lunar.r()] as String?
+
+    permanentViewModel.explanation.setLength(0)
+    val s = lunar.toString()
+
+    permanentViewModel.explanation.append(App.getApp().getString(R.string.nli))
+        .append(s)
+    permanentViewModel.explanation.append(f5.b_2.a("", ""))
+    permanentViewModel.explanation
+        .append(App.getApp().getString(R.string.ri))
+        .append(datestring)
+    permanentViewModel.explanation.append(f5.b_2.a("", ""))
+    permanentViewModel.explanation
+        .append(App.getApp().getString(R.string.yjenter))
+        .append(sers)
+    permanentViewModel.explanation.append(f5.b_2.a("", ""))
+    permanentViewModel.explanation.append("\n")
+    permanentViewModel.explanation.append("\n")
+    permanentViewModel.explanation.append(App.getApp().getString(R.string.yiyong))
+    val yics = c_2.b(lunar.l(), lunar.e(), ":(.*),")
+    val xics = c_2.b(lunar.l(), lunar.e(), ",(.*)")
+
+    val yiString = yics.joinToString(f5.b_2.a("", ""))
+    val xiongString = xics.joinToString(f5.b_2.a("", ""))
+
+    permanentViewModel.explanation
+        .append(yiString)
+    permanentViewModel.explanation.append(App.getApp().getString(R.string.yjexpand))
+    permanentViewModel.explanation.append("\n")
+    permanentViewModel.explanation.append("\n")
+    permanentViewModel.explanation.append(App.getApp().getString(R.string.xsyq))
+    permanentViewModel.explanation
+        .append(xiongString)
+    permanentViewModel.explanation.append(App.getApp().getString(R.string.xsexpant))
+    permanentViewModel.explanation.append("\n")
+    permanentViewModel.explanation.append("\n")
+    permanentViewModel.explanation.append(App.getApp().getString(R.string.jzgongwei))
+
+    val jz =c_2.I[lunar.h]
+    permanentViewModel.explanation
+        .append(f5.b_2.a("", ""))
+        .append(jz)
+        .append(f5.b_2.a("", ""))
+        .append(App.getApp().getString(R.string.recycontent))
+        .append(sha)
+        .append(App.getApp().getString(R.string.dfpn))
+    permanentViewModel.explanation.append("\n")
+    permanentViewModel.explanation.append("\n")
+    permanentViewModel.explanation.append(App.getApp().getString(R.string.shenbajs))
+        .append(ts)
+        .append(App.getApp().getString(R.string.tsexpand))
+    permanentViewModel.explanation.append("\n")
+    permanentViewModel.explanation.append("\n")
+    permanentViewModel.explanation.append(App.getApp().getString(R.string.xjz))
+        .append(zhiY)
+        .append(App.getApp().getString(R.string.zyqrbgy))
+    permanentViewModel.explanation.append("\n")
+    permanentViewModel.explanation.append("\n")
+    permanentViewModel.explanation.append(App.getApp().getString(R.string.xjw)).append(App.getApp().getString(R.string.heyifengshui)).append(c_2.P[lunar.e()])
+    val yustring = c_2.y[lunar.g + 1]
+    permanentViewModel.explanation.append("\n")
+    permanentViewModel.explanation.append("\n")
+    permanentViewModel.explanation.append(App.getApp().getString(R.string.zwbz)).append(yustring).append(App.getApp().getString(R.string.zwbzy))
+    val jieris = lunar.j()
+    permanentViewModel.explanation.append("\n")
+    permanentViewModel.explanation.append("\n")
+    if (!TextUtils.isEmpty(jieris)) {
+        permanentViewModel.explanation.append(App.getApp().getString(R.string.rjj)).append(jieris).append(App.getApp().getString(R.string.hylw))
+        permanentViewModel.explanation.append("\n")
+        permanentViewModel.explanation.append("\n")
+
+    }
+    permanentViewModel.explanationForLunar(
+        yics,
+        xics, lunarMonth!!, sha!!, zhiY!!, wx!!
+    )
+
+
+    permanentViewModel.xsValue.value =
+        permanentViewModel.animalWithAttributeForXiu(zhiY, xiu28)
+
+
+
+
+    val listHour = lunar.p()
+
+    permanentViewModel.permanentAdapter.r(listHour)
+    var findHour = listHour.firstOrNull {
+        val start: String = it.c()
+        val end: String = it.b()
+        return@firstOrNull CommonUtils.isWithinDateRange(start, end)
+    }
+
+    if ((findHour != null)) {
+        permanentViewModel.caiValue.value = c_2.L[c_2.j[(findHour.a) + 1]] as String?
+        permanentViewModel.fuValue.value = c_2.L[c_2.i[(findHour.a) + 1]] as String?
+        permanentViewModel.xiValue.value = c_2.L[c_2.f[(findHour.a) + 1]] as String?
+        permanentViewModel.guValue.value = c_2.L[c_2.g[(findHour.a) + 1]] as String?
+
+
+
+
+        //获取时辰表中的属性
+        var shch = findHour.a()
+
+
+        //吉时
+        val luck = findHour.d()
+        permanentViewModel.luckTimeValue.value =
+            "$shch$luck ${findHour.c()}-${findHour.b()}"
+
+        val (hchs, hche) = permanentViewModel.subSrc(shch!!)
+        permanentViewModel.hour0Value.value = hchs
+        permanentViewModel.hour1Value.value = hche
+        permanentViewModel.hourValue.value = permanentViewModel.subSrc(hchs, hche)
+        permanentViewModel.luckValue.value = luck
+
+        //宜
+        permanentViewModel.yiValue.value =
+            c_2.e(findHour.c.f(), findHour.a())
+                .joinToString(f5.b_2.a("", ""))
+
+        //忌
+        permanentViewModel.jiValue.value =
+            c_2.d(findHour.c.f(), findHour.a())
+                .joinToString(f5.b_2.a("", ""))
+    }
+    val (yearString, yearString2) = permanentViewModel.subSrc(dayString!!)
+    val (monthString2, monthString3) = permanentViewModel.subSrc(monthString!!)
+    val (datestring2, datestring3) = permanentViewModel.subSrc(datestring!!)
+    //年
+    permanentViewModel.year0Value.value = yearString
+    permanentViewModel.year1Value.value = yearString2
+    //月
+    permanentViewModel.month0Value.value = monthString2
+    permanentViewModel.month1Value.value = monthString3
+    //日
+    permanentViewModel.day0Value.value = datestring2
+    permanentViewModel.day1Value.value = datestring3
+
+    permanentViewModel.yearValue.value = permanentViewModel.subSrc(
+        yearString,
+        yearString2
+    )
+    permanentViewModel.monthValue.value = permanentViewModel.subSrc(
+        monthString2,
+        monthString3
+    )
+    permanentViewModel.dayValue.value = permanentViewModel.subSrc(
+        datestring2,
+        datestring3
+    )
+    //节气
+    permanentViewModel.jqValue.value = jq
+            //农历月份日
+    permanentViewModel.nliMonthValue.value = App.getApp().getString(
+        R.string.nliymin,
+        lunar.k(),
+        lunar.d()
+    )
+    //当前时间
+    permanentViewModel.dataValue.value = String.format(
+        App.getApp().getString(R.string.ymdhm1),
+        year,
+        month,
+        day,
+        hour,
+        minute
+    )
+}

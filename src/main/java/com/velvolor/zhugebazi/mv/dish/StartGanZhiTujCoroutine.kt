@@ -1,0 +1,31 @@
+package com.velvolor.zhugebazi.mv.dish
+
+import lookup.codec
+import com.alibaba.android.arouter.launcher.ARouter
+import com.velvolor.zhugebazi.appConfig.App
+import com.velvolor.zhugebazi.appConfig.mkv
+
+/**
+ * 开始干支图解
+ */
+internal suspend fun BaZiJpanViewModel.startGanZhiTujCoroutine(id: String) {
+    val canUse = userViewModel.useLingzhu(id)
+    if (!canUse) {
+        return
+    }
+    App.mkv.encode(app.lookup.StringDecoder("", ""), true)
+    /**
+     * 跳转
+     */
+    val tianGan = ArrayList<String>().apply {
+        addAll(tianGanGuanXiList)
+    }
+    val diZhi = ArrayList<String>().apply {
+        addAll(diZhiGuanXiList)
+    }
+    ARouter.getInstance().build(app.lookup.StringDecoder("", "")).apply {
+        withInt(app.lookup.StringDecoder("", ""), 1)
+        withStringArrayList(app.lookup.StringDecoder("", ""), tianGan)
+        withStringArrayList(app.lookup.StringDecoder("", ""), diZhi)
+    }.navigation()
+}

@@ -1,0 +1,31 @@
+package com.velvolor.zhugebazi.mv.dish;
+
+import android.view.View;
+
+import androidx.lifecycle.AndroidViewModel;
+
+public final class ViewModelClickListener implements b3.c_2 {
+    // Selects the view model type and its handler
+    public final int kind;
+    public final AndroidViewModel viewModel;
+
+    public ViewModelClickListener(AndroidViewModel androidViewModel, int i) {
+        this.kind = i;
+        this.viewModel = androidViewModel;
+    }
+
+    @Override
+    public final void a(b3.d_2 adapter, View view, int i) {
+        switch (this.kind) {
+            case 0:
+                RecordTabViewModel$getGroupData$1.onGroupItemClick((RecordTabViewModel) this.viewModel, adapter, view, i);
+                return;
+            case 1:
+                AgainGroupViewModel.onGroupItemClick((AgainGroupViewModel) this.viewModel, adapter, view, i);
+                return;
+            default:
+                FourTimeViewModel.onTimeItemClick((FourTimeViewModel) this.viewModel, adapter, view, i);
+                return;
+        }
+    }
+}

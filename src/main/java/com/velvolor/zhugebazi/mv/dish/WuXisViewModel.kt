@@ -1,0 +1,690 @@
+package com.velvolor.zhugebazi.mv.dish
+
+import app.adapter.YearlyAdapter
+import android.app.Application
+import android.graphics.Color
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import app.databinding.BaseBinding2
+import app.databinding.ImageRecycleTextBinding
+import app.databinding.WheelPickerBinding3
+import com.alibaba.android.arouter.launcher.ARouter
+import com.kongzue.dialogx.dialogs.BottomDialog
+import com.nlf.calendar.d_2
+import com.nlf.calendar.h_2
+import com.nlf.calendar.util.c_2
+import com.velvolor.zhugebazi.R
+import com.velvolor.zhugebazi.appConfig.AppContext
+import app.navigation.NavigationHelper
+import com.velvolor.zhugebazi.bean.dish.YearlyBean
+import com.velvolor.zhugebazi.bean.dish.YearlyItemBean
+import com.velvolor.zhugebazi.utils.ChineseCalendarUtils
+import com.velvolor.zhugebazi.utils.ColorHelper
+import com.velvolor.zhugebazi.utils.DateUtils
+import com.velvolor.zhugebazi.utils.DishDataTables
+import com.velvolor.zhugebazi.utils.ItemCatalog
+import com.velvolor.zhugebazi.utils.LunarDateUtils
+import com.velvolor.zhugebazi.utils.UiHelpers
+import dagger.hilt.android.lifecycle.HiltViewModel
+import java.util.Calendar
+import javax.inject.Inject
+import style.ElementStyle
+
+@HiltViewModel
+class WuXisViewModel @Inject constructor(application: Application) : AndroidViewModel(application) {
+    val dataWySwValue: MutableLiveData<Boolean> by lazy { MutableLiveData(false) }
+
+    val dataLqSwValue: MutableLiveData<Boolean> by lazy { MutableLiveData(false) }
+
+    val dataSwValue: MutableLiveData<Boolean> by lazy { MutableLiveData(false) }
+
+    val dataValue: MutableLiveData<CharSequence> by lazy { MutableLiveData<CharSequence>() }
+
+    val dataganzhiValue: MutableLiveData<String> by lazy { MutableLiveData<String>() }
+
+    val tianganValue: MutableLiveData<String> by lazy { MutableLiveData<String>() }
+
+    val tianganYearValue: MutableLiveData<String> by lazy { MutableLiveData<String>() }
+
+    val evolutiveValue: MutableLiveData<String> by lazy { MutableLiveData<String>() }
+
+    val evolutiveMsg: MutableLiveData<String> by lazy { MutableLiveData<String>() }
+
+    val celestialValue: MutableLiveData<String> by lazy { MutableLiveData<String>() }
+
+    val celestialMsg: MutableLiveData<String> by lazy { MutableLiveData<String>() }
+
+    val earthValue: MutableLiveData<String> by lazy { MutableLiveData<String>() }
+
+    val earthMsg: MutableLiveData<String> by lazy { MutableLiveData<String>() }
+
+    val trafficdayValue: MutableLiveData<String> by lazy { MutableLiveData<String>() }
+
+    val traffichuoValue: MutableLiveData<String> by lazy { MutableLiveData<String>() }
+
+    val yunZhuQiNamValue: MutableLiveData<String> by lazy { MutableLiveData<String>() }
+
+    val zhuyunValue: MutableLiveData<String> by lazy { MutableLiveData<String>() }
+
+    val zhuyunMsg: MutableLiveData<String> by lazy { MutableLiveData<String>() }
+
+    val kyunValue: MutableLiveData<String> by lazy { MutableLiveData<String>() }
+
+    val kyunMsg: MutableLiveData<String> by lazy { MutableLiveData<String>() }
+
+    val zhuqiValue: MutableLiveData<String> by lazy { MutableLiveData<String>() }
+
+    val zhuqiMsg: MutableLiveData<String> by lazy { MutableLiveData<String>() }
+
+    val kqiValue: MutableLiveData<String> by lazy { MutableLiveData<String>() }
+
+    val kqiMsg: MutableLiveData<String> by lazy { MutableLiveData<String>() }
+
+    val kzhuValue: MutableLiveData<String> by lazy { MutableLiveData<String>() }
+
+    val jqiValue: MutableLiveData<String> by lazy { MutableLiveData<String>() }
+
+    val regex = Regex(f5.b_2.a("", ""))
+    var scoplist: List<String> = ArrayList()
+
+    var wuXisTisAdapter: YearlyAdapter = YearlyAdapter()
+
+    val dialogBazitisBinding: ImageRecycleTextBinding =
+        DataBindingUtil.inflate(
+            LayoutInflater.from(
+                AppContext.get()
+            ), R.layout.image_recycle_text,
+            null,
+            false
+        )
+    val dialogScrolBinding: BaseBinding2 =
+        coil.fetch.a.d(
+            R.layout.scrollview,
+            null
+        ) as BaseBinding2
+    var matchedImage = R.drawable.tianyi
+
+
+    var presentDate = Calendar.getInstance()
+    var yearGan = ""
+    var yearZhi = ""
+
+    fun UTime(calendar: Calendar) {
+        DishDataTables.calendar = calendar
+        val (sYear, sMonth, sDay, hour, minute) = DateUtils.toFieldList(calendar)
+        val solar_date = String.format(
+            AppContext.get().getString(R.string.data_format),
+            sYear,
+            sMonth,
+            sDay,
+            hour,
+            minute
+        )
+        UpDataSolar(sYear, sMonth, sDay, hour, minute)
+        setDataTime(solar_date)
+    }
+
+    fun UpDataSolar(
+        sYear: Int,
+        sMonth: Int,
+        sDay: Int,
+        hour: Int,
+        minute: Int
+    ) {
+        val solar = h_2(sYear, sMonth, sDay, hour, minute, 0)
+        val lunarDate = d_2(solar)
+
+        yearGan = c_2.e[lunarDate.q + 1]
+        val zhiNames = c_2.o
+        yearZhi = zhiNames[lunarDate.r + 1]
+
+        val yearganZhi = lunarDate.t()
+        val monthgn = lunarDate.k()
+        val daigan = lunarDate.d()
+        val timegan = lunarDate.o()
+
+        val jieQi = lunarDate.m(false)
+        if (jieQi != null) {
+            jqiValue.value = AppContext.get().getString(
+                R.string.bazi_name,
+                jieQi.d as String
+            )
+        }
+        dataganzhiValue.value = AppContext.get().getString(
+            R.string.timegz_format,
+            yearganZhi,
+            monthgn,
+            daigan,
+            timegan,
+        )
+        tianganValue.value = yearGan
+        tianganYearValue.value = AppContext.get().getString(R.string.year, yearganZhi)
+        if (jieQi != null) {
+            jqiValue.value = jieQi.d as String
+        }
+        val yearpZhu = lunarDate.t()
+
+        val gan = yearpZhu.substring(0, 1)
+        val zhi = yearpZhu.substring(1)
+
+        // comparison of host and guest yun, stays empty when an element is unknown
+        var kzhu = ""
+
+        val gz = ChineseCalendarUtils.stemElements[gan]
+        val elementals = if (gz == null) {
+            Pair("", "")
+        } else {
+            val isEven = ChineseCalendarUtils.yangStems.contains(gan)
+            val polarity =
+                if (isEven) f5.b_2.a("", "") else f5.b_2.a("", "")
+            val elementTarget = if (isEven) f5.b_2.a("", "") else f5.b_2.a("", "")
+            val dayElement = ChineseCalendarUtils.elementNotes[gz] ?: ""
+            val dayElementStr = "$gz$elementTarget"
+            val polarityStr = polarity + dayElement
+
+            val conflictInfo = ArrayList<String>()
+            conflictInfo.add(polarityStr)
+
+            val zhiEnergydp = ChineseCalendarUtils.siTianTable[zhi] ?: Pair("", "")
+            val zhiEnergycsdp = ChineseCalendarUtils.zaiQuanTable[zhi] ?: Pair("", "")
+            val dyanl =
+                ChineseCalendarUtils.elementOfQi("" + zhiEnergydp.first + zhiEnergydp.second)
+            val banying =
+                ChineseCalendarUtils.elementOfQi("" + zhiEnergycsdp.first + zhiEnergycsdp.second)
+
+            val monthDetail = when (zhi) {
+                f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", "") -> f5.b_2.a("", "")
+                f5.b_2.a("", "") -> f5.b_2.a("", "")
+                f5.b_2.a("", "") -> f5.b_2.a("", "")
+                f5.b_2.a("", "") -> f5.b_2.a("", "")
+                f5.b_2.a("", "") -> f5.b_2.a("", "")
+                f5.b_2.a("", "") -> f5.b_2.a("", "")
+                f5.b_2.a("", "") -> f5.b_2.a("", "")
+                f5.b_2.a("", "") -> f5.b_2.a("", "")
+                f5.b_2.a("", "") -> f5.b_2.a("", "")
+                else -> ""
+            }
+
+            if (gz == dyanl && gz == monthDetail) {
+                conflictInfo.add(AppContext.get().getString(R.string.same_year_month_dayjz))
+            } else {
+                if (gz == dyanl) {
+                    conflictInfo.add(f5.b_2.a("", ""))
+                }
+                if (gz == monthDetail) {
+                    conflictInfo.add(f5.b_2.a("", ""))
+                }
+            }
+            if (gz == banying) {
+                conflictInfo.add(AppContext.get().getString(if (isEven) R.string.self_banying_yang else R.string.self_banying_yin))
+            }
+
+            Pair(dayElementStr, conflictInfo.joinToString(f5.b_2.a("", "")))
+        }
+        matchedImage = ElementStyle.getElementResId(elementals.first)
+        evolutiveMsg.value = "(${elementals.second})"
+        evolutiveValue.value = elementals.first
+
+        val celestialZhi = zhiNames[lunarDate.r + 1]
+        val (celestial, celestialDesc) = ChineseCalendarUtils.siTianTable[celestialZhi] ?: Pair("", "")
+        celestialMsg.value = "($celestialDesc)"
+        celestialValue.value = celestial
+
+        val earthZhi = zhiNames[lunarDate.r + 1]
+        val (earth, earthDesc) = ChineseCalendarUtils.zaiQuanTable[earthZhi] ?: Pair("", "")
+        earthMsg.value = "($earthDesc)"
+        earthValue.value = earth
+
+        // whole steps of 73.04844 days (a fifth of a year) passed since the start of the yun year
+        val daethDay = ChineseCalendarUtils.yunYearStart(presentDate)
+        val currentDatefinty = Calendar.getInstance(ChineseCalendarUtils.BEIJING_TIME_ZONE)
+        currentDatefinty.timeInMillis = presentDate.timeInMillis
+        val elapsedStepDays =
+            ((currentDatefinty.timeInMillis - daethDay.timeInMillis) / 8.64E7 / 73.04844).toInt() * 73.04844
+        val daethDayFinty = ChineseCalendarUtils.yunYearStart(presentDate)
+        val secondsPerMinute = 60.0
+        val daethDaynFinty = Calendar.getInstance()
+        daethDaynFinty.timeInMillis = daethDayFinty.timeInMillis +
+                (elapsedStepDays * 24 * secondsPerMinute * secondsPerMinute * 1000).toLong()
+        val (sYearn, sMonthn, sDayn, hourn, minuten) = DateUtils.toFieldList(daethDaynFinty)
+        val solarn = h_2(sYearn, sMonthn, sDayn, hourn, minuten, 0)
+        val lunarn = d_2(solarn)
+        trafficdayValue.value = AppContext.get().getString(R.string.traffidday_format, lunarn.e())
+        traffichuoValue.value = AppContext.get().getString(R.string.traffidhuo_format, lunarn.n())
+
+        val yearStem = ChineseCalendarUtils.yearGanZhi(presentDate).substring(0, 1)
+        val yearYun = ChineseCalendarUtils.yunOfYear(presentDate)
+        val isExcess = listOf(
+            f5.b_2.a("", ""),
+            f5.b_2.a("", ""),
+            f5.b_2.a("", ""),
+            f5.b_2.a("", ""),
+            f5.b_2.a("", "")
+        ).contains(yearStem)
+
+        val (zhuyun, zhuyunmsg) = when (yearYun) {
+            f5.b_2.a("", "") -> if (isExcess) Pair(f5.b_2.a("", ""), f5.b_2.a("", ""))
+            else Pair(f5.b_2.a("", ""), f5.b_2.a("", ""))
+
+            f5.b_2.a("", "") -> if (isExcess) Pair(f5.b_2.a("", ""), f5.b_2.a("", ""))
+            else Pair(f5.b_2.a("", ""), f5.b_2.a("", ""))
+
+            f5.b_2.a("", "") -> if (isExcess) Pair(f5.b_2.a("", ""), f5.b_2.a("", ""))
+            else Pair(f5.b_2.a("", ""), f5.b_2.a("", ""))
+
+            f5.b_2.a("", "") -> if (isExcess) Pair(f5.b_2.a("", ""), f5.b_2.a("", ""))
+            else Pair(f5.b_2.a("", ""), f5.b_2.a("", ""))
+
+            f5.b_2.a("", "") -> if (isExcess) Pair(f5.b_2.a("", ""), f5.b_2.a("", ""))
+            else Pair(f5.b_2.a("", ""), f5.b_2.a("", ""))
+
+            else -> Pair("", "")
+        }
+
+        zhuyunMsg.value = "($zhuyunmsg)"
+        zhuyunValue.value = zhuyun
+
+        val lunarganzhi = ChineseCalendarUtils.yearGanZhi(presentDate)
+        val ganOfYear = lunarganzhi.substring(0, 1)
+        val ganElement = ChineseCalendarUtils.stemElements[ganOfYear]
+        val firstChar = if (ganElement == null) {
+            ""
+        } else {
+            (if (ChineseCalendarUtils.yangStems.contains(ganOfYear)) f5.b_2.a("", "") else f5.b_2.a("", "")) + ganElement
+        }
+
+        val yunKey = ChineseCalendarUtils.yunOfYear(presentDate)
+        val (YinYun, YinYunmsg) =
+            ChineseCalendarUtils.guestYunTable[yunKey]?.get(firstChar) ?: Pair("", "")
+
+        kyunMsg.value = "($YinYunmsg)"
+        kyunValue.value = YinYun
+
+        val (zhuqi, zhuqimsg) =
+            ChineseCalendarUtils.hostQiList[ChineseCalendarUtils.qiStepIndex(presentDate)]
+        zhuqiMsg.value = "($zhuqimsg)"
+        zhuqiValue.value = zhuqi
+
+        val r = ChineseCalendarUtils.yearGanZhi(presentDate).substring(1)
+        val qs = ChineseCalendarUtils.guestQiList[ChineseCalendarUtils.qiStepIndex(presentDate)]
+        val (kqi, kqimsg) = ChineseCalendarUtils.guestQiTable[qs]?.get(r) ?: Pair("", "")
+
+        kqiMsg.value = "($kqimsg)"
+        kqiValue.value = kqi
+        val zz = zhuyun + zhuyunmsg
+        val zk = "$YinYun$YinYunmsg"
+
+
+        val v = ChineseCalendarUtils.elementOfYun(zz)
+        if (v != null) {
+            val vk = ChineseCalendarUtils.elementOfYun(zk)
+            if (vk != null) {
+                kzhu = when {
+                    v == vk -> AppContext.get().getString(R.string.technical_thought)
+                    ChineseCalendarUtils.generates[vk] == v -> AppContext.get().getString(R.string.associated_thought)
+                    ChineseCalendarUtils.generates[v] == vk -> AppContext.get().getString(R.string.contrary_thought)
+                    ChineseCalendarUtils.restrains[vk] == v -> AppContext.get().getString(R.string.oppose_thought)
+                    ChineseCalendarUtils.restrains[v] == vk -> AppContext.get().getString(R.string.oppocontrarypos_thought)
+                    else -> f5.b_2.a("", "")
+                }
+            }
+        }
+        kzhuValue.value = kzhu
+
+        val lunarDatePresent = ChineseCalendarUtils.yunOfYear(presentDate)
+
+        val yunZhuQiResult = lunarDatePresent + "" + when {
+            zhuqi.contains(f5.b_2.a("", "")) -> f5.b_2.a("", "")
+            zhuqi.contains(f5.b_2.a("", "")) -> f5.b_2.a("", "")
+            zhuqi.contains(f5.b_2.a("", "")) -> f5.b_2.a("", "")
+            zhuqi.contains(f5.b_2.a("", "")) -> f5.b_2.a("", "")
+            zhuqi.contains(f5.b_2.a("", "")) -> f5.b_2.a("", "")
+            else -> f5.b_2.a("", "")
+        }
+
+        yunZhuQiNamValue.value = yunZhuQiResult
+
+
+    }
+
+
+    fun getBgColor(name: String): Pair<Int, Int> {
+        val color = Color.parseColor(ElementStyle.getColorString(name))
+        return Pair(color, ColorHelper.withAlpha(color, 50))
+    }
+
+
+    /**
+     * 设置显示在控件上的时间
+     *
+     * @param date 时间日期
+     */
+    fun setDataTime(date: String) {
+        dataValue.value = date
+    }
+
+    fun startYearly() {
+        val zhuyunValueStr = zhuyunValue.value.toString()
+        val celestialValueStr = celestialValue.value.toString()
+        val earthValueStr = earthValue.value.toString()
+        ARouter.getInstance()
+            .build(f5.b_2.a("", ""))
+            .withString(f5.b_2.a("", ""), yearGan)
+            .withString(f5.b_2.a("", ""), yearZhi)
+            .withString(f5.b_2.a("", ""), zhuyunValueStr)
+            .withString(f5.b_2.a("", ""), celestialValueStr)
+            .withString(f5.b_2.a("", ""), earthValueStr)
+            .navigation()
+    }
+
+    fun showDialog(msg: String) {
+        dialogBazitisBinding.titleText.text = msg
+        dialogBazitisBinding.titleText.visibility =
+            if (TextUtils.isEmpty(msg)) View.GONE else View.VISIBLE
+
+        dialogBazitisBinding.recyclerView.adapter =
+            wuXisTisAdapter
+        UiHelpers.showBottomDialog(
+            BottomDialog(
+                WuXisBindView(
+                    this, dialogBazitisBinding.root
+                )
+            )
+        )
+    }
+
+    fun showDialogGz() {
+        val yearlyBean = YearlyBean(f5.b_2.a("", ""))
+        yearlyBean.mlist = arrayListOf(
+            YearlyItemBean(
+                "", AppContext.get().getString(R.string.tian_gan)
+                        + "\n" + AppContext.get().getString(R.string.tian_gan_desc_1)
+                        + "\n" + AppContext.get().getString(R.string.tian_gan_desc_2)
+                        + "\n" + AppContext.get().getString(R.string.tian_gan_desc_3)
+            )
+        )
+        wuXisTisAdapter.setList(arrayListOf(yearlyBean))
+
+        showDialog("")
+    }
+
+    /** 显示客气 */
+    fun showDialogKeQi() {
+        val kqivalueStr = kqiValue.value.toString()
+        val yearlyBean = YearlyBean(f5.b_2.a("", ""))
+        val yearlys = ItemCatalog.secondaryItems[kqivalueStr]
+        val header = YearlyItemBean(
+            "",
+            AppContext.get().getString(R.string.ke_qi_title) + AppContext.get().getString(R.string.ke_qi_desc)
+        )
+        if (yearlys != null) {
+            val mSelectedItem = ArrayList(yearlys)
+            mSelectedItem.add(0, header)
+            yearlyBean.mlist = mSelectedItem
+        }
+
+        wuXisTisAdapter.setList(arrayListOf(yearlyBean))
+
+        showDialog("")
+    }
+
+    /** 显示主气 */
+    fun showDialogZhuQi() {
+        val zhuqiValueStr = zhuqiValue.value.toString()
+        val yearlyBean = YearlyBean(f5.b_2.a("", ""))
+        val yearlys = ItemCatalog.secondaryItems[zhuqiValueStr]
+        val header = YearlyItemBean(
+            "",
+            AppContext.get().getString(R.string.zhu_qi_title)
+                    + AppContext.get().getString(R.string.zhu_qi_desc_1)
+                    + AppContext.get().getString(R.string.zhu_qi_desc_2)
+                    + AppContext.get().getString(R.string.period_law)
+                    + AppContext.get().getString(R.string.zangqi_zang)
+        )
+        if (yearlys != null) {
+            val mSelectedItem = ArrayList(yearlys)
+            mSelectedItem.add(0, header)
+            yearlyBean.mlist = mSelectedItem
+        }
+
+        wuXisTisAdapter.setList(arrayListOf(yearlyBean))
+        showDialog("")
+    }
+
+    /** 显示主运 */
+    fun showDialogZhuyun() {
+        val zhuyundValueStr = zhuyunValue.value.toString()
+        val yearlyBean = YearlyBean(f5.b_2.a("", ""))
+        val yearlys = ItemCatalog.quaternaryItems[zhuyundValueStr]
+        val header = YearlyItemBean(
+            "",
+            AppContext.get().getString(R.string.zhu_yun_title)
+                    + AppContext.get().getString(R.string.period_law)
+                    + AppContext.get().getString(R.string.zangqi_zang)
+        )
+        if (yearlys != null) {
+            val mSelectedItem = ArrayList(yearlys)
+            mSelectedItem.add(0, header)
+            yearlyBean.mlist = mSelectedItem
+        }
+
+        wuXisTisAdapter.setList(arrayListOf(yearlyBean))
+        showDialog("")
+    }
+
+    /** 显示地气 */
+    fun showDialogZaiQuan() {
+        val zaiquanValueStr = earthValue.value.toString()
+        val yearlyBean = YearlyBean(f5.b_2.a("", ""))
+        val yearlys = ItemCatalog.senaryItems[zaiquanValueStr]
+        val header = YearlyItemBean(
+            "",
+            AppContext.get().getString(R.string.earth_sychinesere)
+                    + AppContext.get().getString(R.string.period_law)
+                    + AppContext.get().getString(R.string.zai_quan_desc)
+        )
+        if (yearlys != null) {
+            val mSelectedItem = ArrayList(yearlys)
+            mSelectedItem.add(0, header)
+            yearlyBean.mlist = mSelectedItem
+        }
+
+        wuXisTisAdapter.setList(arrayListOf(yearlyBean))
+        showDialog("")
+    }
+
+
+    /** 司天　*/
+    fun showDialogSiTian() {
+        val situianzhi = celestialValue.value.toString()
+        val yearlyBean = YearlyBean(f5.b_2.a("", ""))
+        val mSelectedItem = ItemCatalog.quinaryItems[situianzhi]
+        val header = YearlyItemBean(
+            "",
+            AppContext.get().getString(R.string.celestial_si) + AppContext.get().getString(R.string.ke_zhu_desc_12)
+        )
+        if (mSelectedItem != null) {
+            val mSelectedItemzhi = ArrayList(mSelectedItem)
+            mSelectedItemzhi.add(0, header)
+            yearlyBean.mlist = mSelectedItemzhi
+        }
+        wuXisTisAdapter.setList(arrayListOf(yearlyBean))
+        showDialog("")
+    }
+
+    /** 岁运 */
+    var SuiYun = YearlyItemBean(
+        "",
+        AppContext.get().getString(R.string.sui_yun_title)
+                + AppContext.get().getString(R.string.sui_yun_desc)
+    )
+
+    var yearlyBean: YearlyBean = YearlyBean(f5.b_2.a("", ""))
+
+    /** 显示岁运 */
+    fun showDialogSuiYun() {
+
+        yearlyBean.mlist.clear()
+        var suiyunlq = evolutiveValue.value.toString()
+
+        if (suiyunlq.startsWith(f5.b_2.a("", ""))) {
+            val rest = suiyunlq.substring(1)
+            suiyunlq = AppContext.get().getString(
+                R.string.finite_value,
+                rest.replace(coil.fetch.a.o("", "", rest, "", ""), "")
+            )
+        } else if (suiyunlq.startsWith(f5.b_2.a("", ""))) {
+            val rest = suiyunlq.substring(1)
+            suiyunlq = AppContext.get().getString(
+                R.string.finite_valueno,
+                rest.replace(coil.fetch.a.o("", "", rest, "", ""), "")
+            )
+        }
+        ItemCatalog.tertiaryItems[suiyunlq]?.let { it1 ->
+            val it2 = ArrayList(it1)
+            it2.add(
+                0, SuiYun
+            )
+            yearlyBean.mlist.addAll(it2)
+        }
+        wuXisTisAdapter.setList(arrayListOf(yearlyBean))
+        showDialog("")
+    }
+
+    /** 显示交运 */
+    fun showDialogJiaoyun() {
+        val yearlyBean = YearlyBean(AppContext.get().getString(R.string.gz_renown))
+        yearlyBean.mlist = arrayListOf(
+            YearlyItemBean(
+                "", AppContext.get().getString(R.string.emphasis_onbegin)
+                        + AppContext.get().getString(R.string.gz_rotationonce)
+                        + AppContext.get().getString(R.string.new_startermotor)
+                        + AppContext.get().getString(R.string.gz_networthhour)
+            )
+        )
+        wuXisTisAdapter.setList(arrayListOf(yearlyBean))
+        showDialog("")
+    }
+
+    fun showDialogKez() {
+        val yearlyBean = YearlyBean(AppContext.get().getString(R.string.ke_zhu_title))
+        yearlyBean.mlist = arrayListOf(
+            YearlyItemBean(
+                "", AppContext.get().getString(R.string.ke_zhu_desc_1)
+                        + AppContext.get().getString(R.string.ke_zhu_desc_2)
+                        + AppContext.get().getString(R.string.ke_zhu_desc_3)
+                        + AppContext.get().getString(R.string.ke_zhu_desc_4)
+                        + AppContext.get().getString(R.string.ke_zhu_desc_5)
+                        + AppContext.get().getString(R.string.ke_zhu_desc_6)
+                        + AppContext.get().getString(R.string.ke_zhu_desc_7)
+                        + AppContext.get().getString(R.string.ke_zhu_desc_8)
+                        + AppContext.get().getString(R.string.ke_zhu_desc_9)
+                        + AppContext.get().getString(R.string.ke_zhu_desc_10)
+                        + AppContext.get().getString(R.string.ke_zhu_desc_11)
+                        + AppContext.get().getString(R.string.ke_zhu_desc_12)
+            )
+        )
+        wuXisTisAdapter.setList(arrayListOf(yearlyBean))
+        showDialog("")
+    }
+
+    fun showDialogShuoZai() {
+
+        val yearlyBean = YearlyBean(AppContext.get().getString(R.string.gz_liu))
+        yearlyBean.mlist = arrayListOf(
+            YearlyItemBean(
+                "",
+                AppContext.get().getString(R.string.gz_opposite)
+                        + AppContext.get().getString(R.string.gz_more)
+                        + AppContext.get().getString(R.string.gz_yunwhile)
+                        + AppContext.get().getString(R.string.gz_eachten)
+                        + AppContext.get().getString(R.string.gz_year)
+                        + AppContext.get().getString(R.string.gz_show)
+            )
+        )
+
+        wuXisTisAdapter.setList(arrayListOf(yearlyBean))
+
+        showDialog("")
+    }
+
+    /** 显示客运 */
+    fun showDialogKeYun() {
+        val zhuyundValueStr = zhuyunValue.value.toString()
+        val yearlyBean = YearlyBean(f5.b_2.a("", ""))
+        val yearlys = ItemCatalog.quaternaryItems[zhuyundValueStr]
+        val header = YearlyItemBean(
+            "",
+            AppContext.get().getString(R.string.ke_yun_title)
+                    + AppContext.get().getString(R.string.period_law)
+                    + AppContext.get().getString(R.string.zangqi_zang)
+        )
+        if (yearlys != null) {
+            val mSelectedItem = ArrayList(yearlys)
+            mSelectedItem.add(0, header)
+            yearlyBean.mlist = mSelectedItem
+        }
+        wuXisTisAdapter.setList(arrayListOf(yearlyBean))
+
+        showDialog("")
+    }
+
+    /** 显示节气 */
+    fun showDialogJqi() {
+        val jqiValueStr = jqiValue.value.toString()
+        val moduleName = ItemCatalog.primaryItems[jqiValueStr].toString()
+        val paramName = jqiValueStr
+        NavigationHelper.navigate(moduleName, paramName)
+    }
+
+    /** 时间选择器 */
+    var solar_date: String = ""
+    fun showTimeDialog() {
+        LunarDateUtils.showTimePicker(
+            solar_date,
+            startIndex = 0,
+            yearOffset = -33,
+            callSolar = { _: Int, date: String, _: String, _: String ->
+                solar_date = date
+                val l = LunarDateUtils.parseDate(date)
+
+                presentDate.timeInMillis = l.time
+                UpDataSolar(
+                    presentDate.get(Calendar.YEAR),
+                    presentDate.get(Calendar.MONTH) + 1,
+                    presentDate.get(Calendar.DAY_OF_MONTH),
+                    presentDate.get(Calendar.HOUR_OF_DAY),
+                    presentDate.get(Calendar.MINUTE)
+                )
+                val mYear = presentDate.get(Calendar.YEAR)
+                val mMonth = presentDate.get(Calendar.MONTH) + 1
+                val mDay = presentDate.get(Calendar.DAY_OF_MONTH)
+                val mHour = presentDate.get(Calendar.HOUR_OF_DAY)
+                val mMinute = presentDate.get(Calendar.MINUTE)
+                val dateText = String.format(
+                    AppContext.get().getString(R.string.data_format),
+                    mYear,
+                    mMonth,
+                    mDay,
+                    mHour,
+                    mMinute
+                )
+
+                setDataTime(dateText)
+            }, callCanel = {
+            }, callNegativeButton = {
+            })
+    }
+
+
+    val dialogAloneBinding: WheelPickerBinding3 =
+        coil.fetch.a.d(
+            R.layout.wheel_picker3,
+            null
+        ) as WheelPickerBinding3
+
+}

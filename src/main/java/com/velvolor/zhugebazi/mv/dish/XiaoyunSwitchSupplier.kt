@@ -1,0 +1,5 @@
+package com.velvolor.zhugebazi.mv.dish
+
+import androidx.lifecycle.MutableLiveData
+
+internal val xiaoyunSwitchSupplier = { MutableLiveData(false) }

@@ -1,0 +1,9 @@
+package com.velvolor.zhugebazi.mv.dish
+
+import androidx.lifecycle.MutableLiveData
+
+// Creates the initial LiveData for the view model's year2
+internal object Year2Initializer : () -> MutableLiveData<String> {
+    override fun invoke(): MutableLiveData<String> =
+        MutableLiveData("")
+}

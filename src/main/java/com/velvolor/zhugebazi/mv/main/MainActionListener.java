@@ -1,0 +1,131 @@
+package com.velvolor.zhugebazi.mv.main;
+
+import adapter.BaseListAdapter;
+import adapter.ItemClickListener;
+
+import android.view.View;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.kongzue.dialogx.dialogs.CustomDialog;
+import com.kongzue.dialogx.dialogs.MessageDialog;
+import com.kongzue.dialogx.interfaces.BaseDialog;
+import com.kongzue.dialogx.interfaces.OnBackPressedListener;
+import com.kongzue.dialogx.interfaces.OnBackgroundMaskClickListener;
+import com.velvolor.zhugebazi.bean.setting.WealBean;
+import com.velvolor.zhugebazi.mv.setting.AboutViewModel;
+import com.velvolor.zhugebazi.mv.setting.MemberViewModel;
+import com.velvolor.zhugebazi.utils.CommonConstants;
+import com.velvolor.zhugebazi.utils.CommonUtils;
+import com.velvolor.zhugebazi.utils.LunarDateUtils;
+import com.velvolor.zhugebazi.utils.PrivacyDialogs;
+
+import kotlin.collections.u_2;
+import kotlin.text.m_2;
+
+import app.lookup.StringDecoder;
+
+import selector.OnSelectListener;
+
+/** Shared listener; {@link #type} selects which behaviour each callback performs. */
+public final class MainActionListener implements OnBackPressedListener, OnBackgroundMaskClickListener, OnApplyWindowInsetsListener, OnSelectListener, ItemClickListener {
+    public final int type;
+
+    public MainActionListener(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public void onItemClick(BaseListAdapter baseListAdapter, View view, int i) {
+        StringDecoder.decode("", "");
+        m_2.f(view, StringDecoder.decode("", ""));
+        WealBean wealBean = (WealBean) u_2.s0(i, baseListAdapter.items);
+        if (wealBean != null) {
+            ARouter.getInstance().build(StringDecoder.decode("", "")).withString(StringDecoder.decode("", ""), wealBean.getTitle() + wealBean.getDes()).withString(StringDecoder.decode("", ""), String.valueOf(this.type)).navigation();
+        }
+    }
+
+    @Override
+    public void onSelect(int i) {
+        switch (this.type) {
+            case 6:
+                LunarDateUtils.primarySelection = i;
+                LunarDateUtils.INSTANCE.onPrimarySelectionChanged();
+                return;
+            case 7:
+                LunarDateUtils.secondarySelection = i;
+                return;
+            default:
+                LunarDateUtils.extraSelection = i;
+                return;
+        }
+    }
+
+    @Override
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        int state = CommonUtils.DEFAULT_STATE;
+        m_2.f(view, StringDecoder.decode("", ""));
+        StringDecoder.decode("", "");
+        // 7: status bars, navigation bars and caption bar
+        Insets g7 = insets.getInsets(7);
+        m_2.e(g7, StringDecoder.decode("", ""));
+        view.setPadding(g7.left, 0, g7.right, g7.bottom);
+        return insets;
+    }
+
+    @Override
+    public boolean onBackPressed(BaseDialog baseDialog) {
+        int i = this.type;
+        CustomDialog customDialog = (CustomDialog) baseDialog;
+        switch (i) {
+            case 0:
+                return MainViewModel.onDialogBackPressed(customDialog);
+            case 2:
+                return AboutViewModel.onDialogBackPressed(customDialog);
+            default: {
+                LunarDateUtils instance = LunarDateUtils.INSTANCE;
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public boolean onClick(BaseDialog baseDialog, View view) {
+        switch (this.type) {
+            case 1:
+                return MainViewModel.consumeChapterDialogTouch((CustomDialog) baseDialog, view);
+            case 3:
+                return AboutViewModel.consumeMaskClick((CustomDialog) baseDialog, view);
+            case 4:
+                return MemberViewModel.onDialogTouch((CustomDialog) baseDialog, view);
+            case 10: {
+                CustomDialog customDialog = (CustomDialog) baseDialog;
+                LunarDateUtils instance = LunarDateUtils.INSTANCE;
+                return true;
+            }
+            case 11: {
+                MessageDialog messageDialog = (MessageDialog) baseDialog;
+                int state = CommonConstants.DEFAULT_STATE;
+                return true;
+            }
+            case 12: {
+                MessageDialog messageDialog = (MessageDialog) baseDialog;
+                int state = CommonConstants.DEFAULT_STATE;
+                return true;
+            }
+            case 13: {
+                CustomDialog customDialog = (CustomDialog) baseDialog;
+                PrivacyDialogs instance = PrivacyDialogs.INSTANCE;
+                return true;
+            }
+            default: {
+                MessageDialog messageDialog = (MessageDialog) baseDialog;
+                PrivacyDialogs instance = PrivacyDialogs.INSTANCE;
+                return true;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.velvolor.zhugebazi.mv.operator;
+
+import android.view.View;
+
+import adapter.ArrayWheelAdapter;
+import app.lookup.StringDecoder;
+import app.navigation.ClickListener;
+
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
+import com.velvolor.zhugebazi.activity.setting.BottomDialogClickListener;
+import com.velvolor.zhugebazi.utils.DialogUtils;
+import com.velvolor.zhugebazi.utils.pickerviews.contrarywind.view.WheelView;
+
+import kotlin.text.m_2;
+
+public final class AnalysisDialogBinder extends OnBindView {
+    public final AnalysisViewModel viewModel;
+
+    public AnalysisDialogBinder(AnalysisViewModel viewModel, View view) {
+        super(view);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onBind(Object obj, View view) {
+        BottomDialog bottomDialog = (BottomDialog) obj;
+        m_2.f(view, DialogUtils.bottomDialogText("", "", bottomDialog, "", ""));
+        AnalysisViewModel analysisViewModel = this.viewModel;
+        analysisViewModel.getDialogAloneBinding().v.setOnClickListener(new BottomDialogClickListener(bottomDialog, 3));
+        analysisViewModel.getDialogAloneBinding().s.setOnClickListener(new ClickListener(14, bottomDialog, analysisViewModel));
+        WheelView wheelView = analysisViewModel.getDialogAloneBinding().w;
+        m_2.e(wheelView, StringDecoder.decode("", ""));
+        wheelView.setDividerType(WheelView.DividerType.FILLBACKANGLE);
+        wheelView.setIsOptions(true);
+        wheelView.setCyclic(false);
+        wheelView.setAdapter(new ArrayWheelAdapter(analysisViewModel.getMlist()));
+        wheelView.setCurrentItem(analysisViewModel.getIndext());
+    }
+}

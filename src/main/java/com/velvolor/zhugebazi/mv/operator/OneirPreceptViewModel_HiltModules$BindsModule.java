@@ -1,0 +1,11 @@
+package com.velvolor.zhugebazi.mv.operator;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+
+@dagger.Module
+@InstallIn({ViewModelComponent.class})
+public abstract class OneirPreceptViewModel_HiltModules$BindsModule {
+  private OneirPreceptViewModel_HiltModules$BindsModule() {
+  }
+}

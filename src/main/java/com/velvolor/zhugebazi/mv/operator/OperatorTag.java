@@ -1,0 +1,4 @@
+package com.velvolor.zhugebazi.mv.operator;
+
+public interface OperatorTag {
+}

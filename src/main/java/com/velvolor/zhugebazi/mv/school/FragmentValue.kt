@@ -1,0 +1,8 @@
+package com.velvolor.zhugebazi.mv.school
+
+import androidx.lifecycle.MutableLiveData
+import com.velvolor.zhugebazi.mv.base.BaseFragment
+
+internal object FragmentValue: () -> MutableLiveData<List<BaseFragment>>{
+    override fun invoke() = MutableLiveData<List<BaseFragment>>()
+}

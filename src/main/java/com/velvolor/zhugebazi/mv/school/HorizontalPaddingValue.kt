@@ -1,0 +1,7 @@
+package com.velvolor.zhugebazi.mv.school
+
+import androidx.lifecycle.MutableLiveData
+
+internal object HorizontalPaddingValue: () -> MutableLiveData<Int> {
+    override fun invoke(): MutableLiveData<Int>  = MutableLiveData(16)
+}

@@ -1,0 +1,380 @@
+package com.velvolor.zhugebazi.mv.school
+
+import app.adapter.MultiTypeAdapter
+import app.adapter.MultiTypeAdapter2
+import adapterext.addChildClickListener
+import adapterext.setItemClickListener
+import android.app.Application
+import android.text.TextPaint
+import android.view.LayoutInflater
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.kongzue.dialogx.DialogX
+import com.kongzue.dialogx.dialogs.BottomDialog
+import com.kongzue.dialogx.style.MaterialStyle
+import com.velvolor.zhugebazi.R
+import com.velvolor.zhugebazi.activity.dish.ActivityHelper
+import com.velvolor.zhugebazi.adapter.operator.MultiTypeBindingAdapter
+import com.velvolor.zhugebazi.appConfig.AppAccessor
+import com.velvolor.zhugebazi.appConfig.AppLanguage
+import com.velvolor.zhugebazi.appConfig.ThemeHelper
+import com.velvolor.zhugebazi.bean.school.FictionBean
+import com.velvolor.zhugebazi.bean.school.FictionCont
+import com.velvolor.zhugebazi.bean.school.FictionTheme
+import com.velvolor.zhugebazi.bean.school.MarkBean
+import com.velvolor.zhugebazi.bean.school.ScholDet
+import dagger.hilt.android.lifecycle.HiltViewModel
+import databinding.SchoolDetBinding
+import app.databinding.SchoolDetailBinding2
+import app.databinding.SchoolDetailBinding5
+import app.databinding.SchoolDetailBinding6
+import decoder.DecodeHelper
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import java.util.Locale
+import javax.inject.Inject
+
+@HiltViewModel
+class SchoolDetViewModel @Inject constructor(
+    application: Application,
+    private val repository: SchoolRepository
+) : AndroidViewModel(application) {
+
+    private val mmkv = AppAccessor.getMmkv()
+    val pageDetIs         by lazy { MutableLiveData<Boolean>() }
+    val viewPageValue       by lazy { MutableLiveData<Int>() }
+    val pageValue     by lazy { MutableLiveData<Int>() }
+    val viewPagePosition       by lazy { MutableLiveData<Int>() }
+
+    private var lastPosition = 0
+    private var startTime    = 0L
+    private var timerJob: Job? = null
+    val nightMode     by lazy { MutableLiveData(ActivityHelper.decodeBool("", "", mmkv, false)) }
+    // ── 排版设置项 ────────────────────────────────────────────────────────
+    private val titleSize              by lazy { MutableLiveData<Int>() }
+    private val contentSize            by lazy { MutableLiveData<Int>() }
+    private val progressSize           by lazy { MutableLiveData<Int>() }
+    private val horizontalPadding      by lazy { MutableLiveData<Int>() }
+    private val progressHorizontalPadding by lazy { MutableLiveData<Int>() }
+    private val lineSpacing            by lazy { MutableLiveData<Int>() }
+    private val progressLineSpacing    by lazy { MutableLiveData<Int>() }
+    private val bgColor                by lazy { MutableLiveData<Int>() }
+    private val textColor              by lazy { MutableLiveData<Int>() }
+
+    // ── 沉浸模式 ──────────────────────────────────────────────────────────
+    val barsVisible          by lazy { MutableLiveData<Boolean>() }
+    val titleValue  by lazy { MutableLiveData<Int>() }
+    val scholDetValue  by lazy { MutableLiveData<ScholDet>() }
+
+    // ── Tab ───────────────────────────────────────────────────────────────
+    val tabTitles = arrayOf(
+        AppAccessor.getApp().getString(R.string.school),
+        AppAccessor.getApp()
+            .getString(R.string.bookmarks_title)
+    )
+
+    private var themeIndex = 0
+    private var colorMode = 0
+    val indexValue     by lazy { MutableLiveData<Int>() }
+    val fragmentValue       by lazy { MutableLiveData<Int>() }
+    val markItems by lazy { MutableLiveData<Int>() }
+
+    val itemList       by lazy { MutableLiveData<Int>() }
+
+    val chapterBeans  = arrayListOf<Any>()
+    private val beans             = arrayListOf<FictionBean>()  // 章节列表
+    private val bookmarks         = arrayListOf<MarkBean>()  // 书签列表
+    val listAdapter   = MultiTypeBindingAdapter(5)
+
+    val pagerAdapter  = MultiTypeBindingAdapter(10)
+
+    val totalValue          by lazy { MutableLiveData<Int>() }
+    val pageIndexValue    by lazy { MutableLiveData<Int>() }
+    val percentValue   by lazy { MutableLiveData<Int>() }
+    val timeValue      by lazy { MutableLiveData<Int>() }
+    // ── 亮度 ──────────────────────────────────────────────────────────────
+    val currentBrightness by lazy { MutableLiveData<Int>() }
+
+    // 主题列表
+    val themes = ArrayList<FictionTheme>().apply {
+        add(FictionTheme(ThemeHelper.color(R.color.theme_brown, false)))
+        add(FictionTheme(ThemeHelper.color(R.color.theme_green, false)))
+        add(FictionTheme(ThemeHelper.color(R.color.theme_camel, false)))
+        add(FictionTheme(ThemeHelper.color(R.color.theme_apricot, false)))
+        add(FictionTheme(ThemeHelper.color(R.color.theme_light, false)))
+        add(FictionTheme(ThemeHelper.color(R.color.theme_black, false)))
+        add(FictionTheme(ThemeHelper.color(R.color.theme_gray, false)))
+        add(FictionTheme(ThemeHelper.color(R.color.theme_blue, false)))
+    }
+
+    private val pageTurner    = MultiTypeAdapter(1)
+    private val themeAdapter  = MultiTypeBindingAdapter(6)
+    private val tabAdapterHolder = MultiTypeAdapter2(2, 0)
+    private var settingsDialog: BottomDialog? = null
+
+    val binding: SchoolDetBinding by AppLanguage.themedBindingDefault(R.layout.school_detail)
+    val v2Binding: SchoolDetailBinding2 by AppLanguage.themedBindingDefault(R.layout.school_det)
+    val vivoBinding: SchoolDetailBinding5 by AppLanguage.themedBindingDefault(R.layout.school_page)
+    val bottomBinding: SchoolDetailBinding6 by AppLanguage.themedBindingDefault(R.layout.school_pagination)
+    init {
+        TextPaint().apply {
+            textLocale = Locale.SIMPLIFIED_CHINESE
+            isAntiAlias = true
+        }
+        if (pagerAdapter.headerView == null) {
+            pagerAdapter.removeHeader()
+            pagerAdapter.setHeaderView(
+                DataBindingUtil.inflate<ViewDataBinding>(
+                    LayoutInflater.from(ThemeHelper.themedContext(ThemeHelper.isDarkMode.get())),
+                    2131559062,
+                    null,
+                    false
+                ).root
+            )
+        }
+
+        themeAdapter.setItems(themes)
+        val tabTitles = arrayListOf(
+            AppAccessor.getApp()
+                .getString(R.string.reader_toc),
+            AppAccessor.getApp()
+                .getString(2131956169)
+        )
+        applyTheme()
+        tabAdapterHolder.selectedPosition = colorMode
+        tabAdapterHolder.setItems(tabTitles)
+
+        pagerAdapter.addChildClickListener(R.id.switchh, SchoolDetClickListener(this, 0))
+        pagerAdapter.addChildClickListener(R.id.vivo, SchoolDetClickListener(this, 1))
+        pageTurner.setItemClickListener(SchoolDetItemClickListener(this, 0))
+        themeAdapter.setItemClickListener(SchoolDetItemClickListener(this, 1))
+        tabAdapterHolder.setItemClickListener(SchoolDetItemClickListener(this, 2))
+    }
+
+     fun toggleBookmark() {
+        val ban = scholDetValue.value ?: return
+        val currentPagePosition = viewPageValue.value ?: return
+        if (currentPagePosition == 0) return
+        val chapterIndex  = currentPagePosition - 1
+        val chapterMap = beans[chapterIndex]
+        if (chapterMap.is_bookmarked){
+            val index = bookmarks.indexOfLast { it.chapter_id==chapterMap.id}
+            if (index==-1) return
+            val id = chapterMap.id
+            viewModelScope.launch {
+                repository.killBookmark(id).onSuccess {
+                    bookmarks.removeAt(index)
+                    chapterMap.is_bookmarked = false
+                }
+            }
+        }else{
+            val value = totalValue.value ?: 1
+            var index = pageIndexValue.value ?: 1
+
+            val percentage = (index.toFloat() / value) * 100
+            val percent = String.format(DecodeHelper.decode("", ""), percentage)
+
+            viewModelScope.launch {
+                repository.setMark(ban.id, percent, chapterMap.id, index.toString()).onSuccess {
+                    chapterMap.is_bookmarked = true
+                }
+            }
+        }
+    }
+
+     fun updateProgress(total: Int, pageNumber: Int) {
+        totalValue.value       = total
+        pageIndexValue.value = pageNumber
+        val chapterPosition = viewPageValue.value ?: 0
+        val chapterMap = beans.getOrNull(chapterPosition + 1) ?: return
+        chapterMap.read_status_code = if (pageNumber == total) 1 else 0
+        val progress = pageNumber.toDouble() / total * 100
+        val chapterProgress = String.format(DecodeHelper.decode("", ""), progress)
+        saveReadProgress(chapterProgress , chapterMap.wzbz_id)
+    }
+    fun applyPageInfo(info: FictionCont) {
+        totalValue.value       = info.totalPage
+        pageIndexValue.value = info.pageIndex
+        updateProgress(info.totalPage, info.pageIndex)
+    }
+
+    fun refreshFragment() {
+        viewModelScope.launch {
+            fragmentValue.value = viewPageValue.value ?: 0
+        }
+    }
+
+     fun saveReadProgress(chapterProgress: String, chapterId: String) {
+         var pageIndex = viewPageValue.value ?: 0
+         var page = viewPagePosition.value?:0
+
+        viewModelScope.launch {
+            repository.addMark(chapterId, chapterProgress, pageIndex, page)
+        }
+    }
+
+ fun addToBookshelf() {
+        val schoolDet = scholDetValue.value?: return
+        if (schoolDet.is_in_bookshelf == 0) {
+            viewModelScope.launch {
+                repository.toBook(schoolDet)
+            }
+        } else {
+            viewModelScope.launch {
+                repository.removeFromBook(schoolDet.id)
+            }
+        }
+    }
+     fun toggleBars() {
+        val visible = barsVisible.value ?: return
+        barsVisible.value = !visible
+    }
+     fun setNightMode(nightMode: Boolean) {
+        val current = ThemeHelper.isDarkMode.get()
+        ThemeHelper.isDarkMode.set(nightMode)
+        if (nightMode != current) {
+            ThemeHelper.styledDialogs.keys.toList().forEach {
+                it.setTheme(if (nightMode) DialogX.THEME.DARK else DialogX.THEME.LIGHT)
+                it.setBackgroundColor(ThemeHelper.color(2131100135, nightMode))
+            }
+        }
+        AppAccessor.getMmkv()
+            .encode(DecodeHelper.decode("", ""), nightMode)
+        applyTheme()
+    }
+
+    fun getUserBookmarks() {
+        bookmarks.clear()
+        val schoolDet = scholDetValue.value ?: return
+        viewModelScope.launch {
+            repository.getUserBookmarks(schoolDet.id).onSuccess {
+                bookmarks.addAll(it)
+            }
+        }
+    }
+
+    fun getWzbzListWithContent() {
+        beans.clear()
+        val schoolDet = scholDetValue.value ?: return
+        viewModelScope.launch {
+            repository.getWzbzListWithContent(schoolDet.id).onSuccess {
+                beans.addAll(it)
+            }
+        }
+    }
+
+    fun startTimer() {
+        val job = timerJob
+        if (job != null && job.isActive) return
+        timerJob = viewModelScope.launch {
+            startTime = System.currentTimeMillis()
+            while (isActive) {
+                timeValue.value = ((System.currentTimeMillis() - startTime) / 1000).toInt()
+                delay(1000)
+            }
+        }
+    }
+
+    /** 夜间模式下文字为白色，否则第 0 档为黑色 */
+    fun textColorFor(index: Int): Int {
+        return if (nightMode.value != true && index == 0) -16777216 else -1
+    }
+
+    fun orientationPage(position: Int, page: Int) {
+        pageValue.postValue(position)
+        viewModelScope.launch {
+            viewPagePosition.value = page
+        }
+    }
+
+    fun recalculatePages(view: TextView, chapter: FictionBean, onPages: (List<FictionCont>) -> Unit) {
+        if (beans.isEmpty()) return
+        viewModelScope.launch {
+            onPages(chapter.chapterlist)
+        }
+    }
+
+    fun resetProgress() {
+        barsVisible.value = false
+        pageValue.value = 0
+        viewPagePosition.value = 0
+        viewPageValue.value = 0
+        totalValue.value = 0
+        pageIndexValue.value = 0
+    }
+
+    // ── 设置面板 ──────────────────────────────────────────────────────────
+
+    /** 弹出 BottomDialog 设置面板 */
+    fun showSettingsDialog() {
+        binding.setViewModel(this)
+        binding.itemList.setCurrentTab(indexValue.value ?: 0)
+        binding.viewPagerTouch.setOnTouchListener { _, event ->
+            event.action.and(1) == 0
+        }
+        val root = binding.root
+        val dialog = BottomDialog(SchoolDetBindViewListener(this, root, 1))
+        ThemeHelper.applyDialogStyle(dialog)
+        settingsDialog = dialog.setStyle(MaterialStyle.style())
+            .setAllowInterceptTouch(true)
+            .show()
+    }
+
+    // ── 事件处理 ──────────────────────────────────────────────────────────
+
+    /** 更新页内章节内容 */
+     fun updateChapterList(schoolDet: List<FictionCont>) {
+        val viewPage       = viewPageValue.value ?: 0
+        val totalCurrent  = (viewPagePosition.value ?: 0) + 1
+        val chapter = beans.getOrNull(viewPage - 1) ?: return
+        chapter.chapterlist = schoolDet
+        chapter.pageIndex = totalCurrent
+        chapter.read_status_code = if (totalCurrent == chapter.chapterlist.size) 1 else 0
+        DecodeHelper.decode("", "")
+        val chapterProgress: String
+        if (beans.isNotEmpty()) {
+            val currentFictionTab = viewPageValue.value ?: 0
+            // 计算前面各章节已读内容的总字数
+            val totalBefore = beans.withIndex()
+                .takeWhile { (index, item) -> index < currentFictionTab && item.chapterlist.isNotEmpty() }
+                .sumOf { (_, item) ->
+                    item.chapterlist.takeWhile { it.pageIndex <= item.pageIndex }
+                        .sumOf { cont -> cont.content.length }
+                }
+            val total = scholDetValue.value?.num
+
+            val progress: Any = if (total!=null&&total.isNotEmpty()&&total.toIntOrNull()!=null) {
+                val parsedTotal = total.toInt()
+                if (parsedTotal > 0) totalBefore.toDouble() / parsedTotal * 100 else DecodeHelper.decode("", "")
+            } else {
+                DecodeHelper.decode("", "")
+            }
+
+            chapterProgress = String.format(DecodeHelper.decode("", ""), progress)
+        } else {
+            chapterProgress = DecodeHelper.decode("", "")
+        }
+        saveReadProgress(chapterProgress ,chapter.wzbz_id)
+    }
+
+    fun getContentSize(): MutableLiveData<Int> {
+        return contentSize
+    }
+
+    fun applyTheme() {
+        themeIndex = mmkv.decodeInt(DecodeHelper.decode("", ""), 0)
+        colorMode = mmkv.decodeInt(DecodeHelper.decode("", ""), 0)
+        themes.getOrNull(themeIndex)?.let { theme ->
+            theme.csele = true
+            bgColor.value = if (nightMode.value == true) -16777216 else theme.colortype
+        }
+        textColor.value = if (nightMode.value == true) -1 else textColorFor(colorMode)
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.velvolor.zhugebazi.mv.school;
+
+import android.app.Application;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Unscoped: each get() call returns a new StandingsViewModel, and this class holds no instance
+ * between calls.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class StandingsViewModel_Factory implements Factory<StandingsViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<SchoolRepository> scholRepositoryProvider;
+
+  public StandingsViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<SchoolRepository> scholRepositoryProvider) {
+    this.applicationProvider = applicationProvider;
+    this.scholRepositoryProvider = scholRepositoryProvider;
+  }
+
+  @Override
+  public StandingsViewModel get() {
+    // Both dependencies are fetched on each call, application first, then the repository.
+    return newInstance(applicationProvider.get(), scholRepositoryProvider.get());
+  }
+
+  public static StandingsViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<SchoolRepository> scholRepositoryProvider) {
+    return new StandingsViewModel_Factory(applicationProvider, scholRepositoryProvider);
+  }
+
+  // Builds from already resolved values without touching either provider.
+  public static StandingsViewModel newInstance(Application application,
+      SchoolRepository scholRepository) {
+    return new StandingsViewModel(application, scholRepository);
+  }
+}

@@ -1,0 +1,27 @@
+package com.velvolor.zhugebazi.mv.setting;
+
+import android.view.View;
+
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
+import com.velvolor.zhugebazi.activity.setting.BottomDialogClickListener;
+import com.velvolor.zhugebazi.utils.UiHelpers;
+
+public final class BaZiTisBinder extends OnBindView {
+    public final DayLightViewModel viewModel;
+
+    public BaZiTisBinder(DayLightViewModel viewModel, View layout) {
+        super(layout);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onBind(Object obj, View view) {
+        BottomDialog dialog = (BottomDialog) obj;
+        kotlin.text.m_2.f(view, UiHelpers.bottomDialogText("", "", dialog, "", ""));
+        dialog.getDialogImpl().imgTab.setVisibility(8);
+        DayLightViewModel viewModel = this.viewModel;
+        viewModel.getDialogBazitisBinding().btnClose.setOnClickListener(new BottomDialogClickListener(dialog, 7));
+        viewModel.getBaZiTisAdapter().setList(viewModel.getMlist0());
+    }
+}

@@ -1,0 +1,10 @@
+package com.velvolor.zhugebazi.mv.setting
+
+import com.velvolor.zhugebazi.appConfig.AppSettings
+
+internal suspend fun PersonalViewModel.getKeys() {
+    prepareRequest()
+    repository.getRelationDetail()?.takeIf { it.code == 200 }?.data?.let {
+        AppSettings.relationUrl = it.url
+    }
+}

@@ -1,0 +1,4 @@
+package com.velvolor.zhugebazi.mv.setting
+
+// Empty success callback for PayIsVip.
+internal val payIsVipDefault: (Int) -> Unit = {}

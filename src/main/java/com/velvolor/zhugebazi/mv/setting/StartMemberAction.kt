@@ -1,0 +1,6 @@
+package com.velvolor.zhugebazi.mv.setting
+
+internal object StartMemberAction : () -> Unit {
+    override fun invoke() {
+    }
+}

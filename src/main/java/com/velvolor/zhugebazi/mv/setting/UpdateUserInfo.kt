@@ -1,0 +1,38 @@
+package com.velvolor.zhugebazi.mv.setting
+
+import android.app.Application
+import app.adapter2.PersonalAdapter
+import app.lookup.StringDecoder
+import com.velvolor.zhugebazi.R
+import com.velvolor.zhugebazi.appConfig.AppAccessor
+import com.velvolor.zhugebazi.bean.login.UserInfo
+
+internal suspend fun updateUserInfo(viewModel: PersonalViewModel, info: UserInfo) {
+    val historyResp = viewModel.loginRepository.updateUserInfo(info)
+    historyResp?.takeIf { it.code == 200 }?.data?.let { userInfo ->
+        viewModel.userInfo.postValue(userInfo)
+        val mmkv = AppAccessor.getMmkv()
+            mmkv.encode(
+            StringDecoder.decode("", ""),
+            userInfo
+        )
+        val adapter = (viewModel.themeOptions[1] as PersonalAdapter)
+        adapter.items.getOrNull(0)?.let { item ->
+            item.msg = userInfo.nickname
+        }
+        adapter.items.getOrNull(1)?.let { item ->
+            item.msg =   when (userInfo.gender) {
+                StringDecoder.decode("", "") -> viewModel.getApplication<Application>().getString(R.string.text_female)
+                StringDecoder.decode("", "") -> viewModel.getApplication<Application>().getString(R.string.text_male)
+                else -> ""
+            }
+        }
+        adapter.items.getOrNull(2)?.let { item ->
+            item.msg = userInfo.birth_data
+        }
+        adapter.items.getOrNull(3)?.let { item ->
+            item.msg = userInfo.birth_area
+        }
+        adapter.notifyDataSetChanged()
+    }
+}

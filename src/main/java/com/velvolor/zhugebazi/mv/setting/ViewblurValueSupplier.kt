@@ -1,0 +1,7 @@
+package com.velvolor.zhugebazi.mv.setting
+
+import androidx.lifecycle.MutableLiveData
+
+internal val ViewblurValueSupplier: () -> MutableLiveData<Boolean> = {
+    MutableLiveData(false)
+}

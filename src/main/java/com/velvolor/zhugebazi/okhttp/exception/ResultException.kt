@@ -1,0 +1,4 @@
+package com.velvolor.zhugebazi.okhttp.exception
+
+class ResultException(var errCode:Int,var msg:String) : Exception(msg) {
+}

@@ -1,0 +1,5 @@
+package com.velvolor.zhugebazi.utils;
+
+public abstract class BaseModel {
+
+}

@@ -1,0 +1,118 @@
+package com.velvolor.zhugebazi.utils;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.SpannableString;
+
+import com.velvolor.zhugebazi.utils.ArrayHelpers;
+
+import com.velvolor.zhugebazi.R;
+import com.velvolor.zhugebazi.appConfig.AppAccessor;
+import com.velvolor.zhugebazi.bean.dish.BazipanBean;
+
+import compat.ColorCompat;
+
+import java.util.List;
+
+import strings.ResourceStrings;
+import adapter.ViewStyler;
+
+public final class BeanFactory {
+
+    public static final BeanFactory instance = new BeanFactory();
+
+    public BeanFactory(Context context) {
+        kotlin.text.m_2.f(context, ResourceStrings.getString("", ""));
+        kotlin.e_2.c(AssetJsonReader$moshi$2.INSTANCE);
+    }
+
+    public final List<BazipanBean> buildBeans(
+            String genderLabel,
+            String genderEnglish,
+            String chbsSpannableText,
+            String provinceInfo,
+            String cityInfo,
+            String dynamicTimeInfo,
+            String chbsExtra,
+            String timeSectionInfo,
+            String chtoInfo,
+            String lastVsLabelInfo,
+            String leftSpannableText,
+            String rightSpannableText,
+            String keyTerm
+    ) {
+        var beans = new BazipanBean[10];
+
+        BazipanBean firstBean = makeBean(this, genderLabel, 0, null, 6);
+        firstBean.setVcolor(ColorCompat.getColor(AppAccessor.getApp(), R.color.colorWuxingSmallRemain));
+        beans[0] = firstBean;
+
+        beans[1] = makeBean(this, genderEnglish, 2, null, 4);
+        beans[2] = makeColoredBean(chbsSpannableText, provinceInfo);
+        beans[3] = makeColoredBean(cityInfo, dynamicTimeInfo);
+        beans[4] = makeBean(this, "", 0,
+                (chbsExtra != null && !kotlin.text.t_2.b0(chbsExtra))
+                        ? ViewStyler.INSTANCE.colorJoinedLines(chbsExtra, timeSectionInfo == null ? "" : timeSectionInfo)
+                        : null, 2);
+        beans[5] = makeBean(this, chtoInfo, 3, null, 4);
+        beans[6] = makeBean(this, lastVsLabelInfo, 3, null, 4);
+        beans[7] = makeBean(this, "", 0,
+                leftSpannableText != null && !kotlin.text.t_2.b0(leftSpannableText)
+                        ? ViewStyler.INSTANCE.colorCharsSkipEscape(leftSpannableText)
+                        : null, 2);
+        beans[8] = makeBean(this, rightSpannableText, 4, null, 4);
+
+        BazipanBean lastBean = makeBean(this, keyTerm, 1, null, 4);
+        lastBean.setVsize(10.0F);
+        lastBean.setVcolor(ColorCompat.getColor(AppAccessor.getApp(), R.color.colorModernBehind));
+        beans[9] = lastBean;
+
+        return ArrayHelpers.toList(beans);
+
+    }
+
+    public static BazipanBean makeBean(
+            BeanFactory beanFactory,
+            String text,
+            int vcolor,
+            SpannableString vspannable,
+            int bit
+    ) {
+        // Bit 2 selects the default color (-1), bit 4 the default spannable (null)
+        int color = (bit & 2) != 0 ? -1 : vcolor;
+        SpannableString spannable = (bit & 4) != 0 ? null : vspannable;
+
+        BazipanBean bazipanBean = new BazipanBean(
+                spannable != null
+                ? "" :
+                (text != null && !kotlin.text.t_2.b0(text)) ? text
+                        : ResourceStrings.getString("", ""),
+                "",
+                color,
+                12.0F,
+                0,
+                spannable,
+                false,
+                80,
+                null);
+
+        return bazipanBean;
+    }
+
+    public BazipanBean makeColoredBean(String label, String value) {
+        BazipanBean bean = makeBean(this, label, 0, null, 6);
+        bean.setValue(value == null ? "" : value);
+        if (!kotlin.text.t_2.b0(bean.getValue())) {
+            bean.setVcolor(Color.parseColor(
+                    ViewStyler.getColorString(
+                            ViewStyler.INSTANCE,
+                            bean.getValue())
+            ));
+        }
+        return bean;
+    }
+
+    public BeanFactory() {
+    }
+
+}

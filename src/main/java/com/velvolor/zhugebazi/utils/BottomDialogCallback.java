@@ -1,0 +1,22 @@
+package com.velvolor.zhugebazi.utils;
+
+import android.widget.EditText;
+
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.interfaces.DialogLifecycleCallback;
+
+import app.databinding.AbstractSegmentPickerBinding;
+import strings.ResourceStrings;
+
+public final class BottomDialogCallback extends DialogLifecycleCallback<BottomDialog> {
+    @Override
+    public void onDismiss(BottomDialog dialog) {
+        super.onDismiss(dialog);
+        int defaultState = CommonUtils.DEFAULT_STATE;
+        AbstractSegmentPickerBinding binding = CityPicker.instance.getRegionBinding();
+        EditText searchEditText = binding.inputField;
+        kotlin.text.m_2.e(searchEditText, ResourceStrings.getString("", ""));
+        CommonUtils.hideEditTextKeyboard(searchEditText);
+        CityPicker.pickerShown = false;
+    }
+}

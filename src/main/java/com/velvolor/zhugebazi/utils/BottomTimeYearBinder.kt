@@ -1,0 +1,13 @@
+package com.velvolor.zhugebazi.utils
+
+import app.databinding.DishPageBinding
+
+/**
+ * 初始化年份弹窗中两个列表的 Adapter
+ */
+object BottomTimeYearBinder : (DishPageBinding) -> Unit {
+    override fun invoke(binding: DishPageBinding) {
+        binding.pageList.setAdapter(LunarDateUtils.dataStore)
+        binding.pager.setAdapter(LunarDateUtils.groupSectionItem)
+    }
+}

@@ -1,0 +1,283 @@
+package com.velvolor.zhugebazi.utils;
+
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Path;
+
+import com.velvolor.zhugebazi.appConfig.App;
+import com.velvolor.zhugebazi.appConfig.AppAccessor;
+
+import common.ArrayUtils;
+import common.CanvasTextUtils;
+import strings.ResourceStrings;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.z_2;
+
+public abstract class CalendarHelper {
+    public static final List baziData = ArrayUtils.asList(new String[]{ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", "")});
+
+    public static final List shapePaint = ArrayUtils.asList(new String[]{ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", "")});
+
+    public static final List textPaint = ArrayUtils.asList(new String[]{ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", "")});
+
+    public static final List wuxingColors = ArrayUtils.asList(new String[]{ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", "")});
+
+    public static final Map pairings;
+
+    static {
+        pairings = z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))});
+    }
+
+    // Angle in radians of the given month and day on the yearly circle.
+    public static double dayAngle(int month, int day) {
+        Integer[] integers = new Integer[]{31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
+        List list = ArrayUtils.asList(integers);
+        int resolvedDay = Math.max(1, day);
+        int resolvedMonth = month - 1;
+        if (resolvedMonth < 0) {
+            resolvedMonth = 0;
+        }
+
+        for(int i = 0; i < resolvedMonth; ++i) {
+            if (i < list.size()) {
+                resolvedDay += ((Number)list.get(i)).intValue();
+            }
+        }
+
+        return (double)(kotlin.text.m_2.i(resolvedDay, 1, 365) - 1) / (double)365 * Math.PI * (double)2.0F;
+    }
+
+    public static int colorFor(String elementToken) {
+        String greenPattern = coil.fetch.a.D("", "", elementToken, "", "");
+        if (kotlin.text.t_2.R(elementToken, greenPattern, false)) {
+            return Color.argb(255, 76, 169, 118);
+        } else {
+            String redPattern = ResourceStrings.decode("", "");
+            String pattern;
+            if (!kotlin.text.t_2.R(elementToken, redPattern, false) && !kotlin.text.t_2.R(elementToken, ResourceStrings.decode("", ""), false)) {
+                pattern = ResourceStrings.decode("", "");
+                if (!kotlin.text.t_2.R(elementToken, pattern, false) && !kotlin.text.t_2.R(elementToken, ResourceStrings.decode("", ""), false)) {
+                    pattern = ResourceStrings.decode("", "");
+                    if (kotlin.text.t_2.R(elementToken, pattern, false)) {
+                        return Color.argb(255, 213, 176, 93);
+                    } else {
+                        pattern = ResourceStrings.decode("", "");
+                        if (kotlin.text.t_2.R(elementToken, pattern, false)) {
+                            return Color.argb(255, 236, 211, 139);
+                        } else {
+                            pattern = ResourceStrings.decode("", "");
+                            return kotlin.text.t_2.R(elementToken, pattern, false) ? Color.argb(255, 78, 169, 205) : Color.argb(255, 115, 115, 115);
+                        }
+                    }
+                } else {
+                    return Color.argb(255, 236, 137, 70);
+                }
+            } else {
+                return Color.argb(255, 224, 92, 76);
+            }
+        }
+    }
+
+    public static int wuxingColor(String token, boolean opaque) {
+        kotlin.text.m_2.f(token, ResourceStrings.decode("", ""));
+        int color = -3355444;
+        String expected;
+        switch (token.hashCode()) {
+            case 22303:
+                expected = ResourceStrings.decode("", "");
+                if (token.equals(expected)) {
+                    color = Color.argb(255, 213, 176, 93);
+                }
+                break;
+            case 26408:
+                expected = ResourceStrings.decode("", "");
+                if (token.equals(expected)) {
+                    color = Color.argb(255, 76, 169, 118);
+                }
+                break;
+            case 27700:
+                expected = ResourceStrings.decode("", "");
+                if (token.equals(expected)) {
+                    color = Color.argb(255, 78, 169, 205);
+                }
+                break;
+            case 28779:
+                expected = ResourceStrings.decode("", "");
+                if (token.equals(expected)) {
+                    color = Color.argb(255, 224, 92, 76);
+                }
+                break;
+            case 37329:
+                expected = ResourceStrings.decode("", "");
+                if (token.equals(expected)) {
+                    color = Color.argb(255, 236, 211, 139);
+                }
+        }
+
+        return opaque ? color : Color.argb(173, Color.red(color), Color.green(color), Color.blue(color));
+    }
+
+    public static List glowMaps() {
+        return ArrayUtils.asList(new Map[]{
+                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))})});
+    }
+
+    public static void drawArcText(Canvas canvas, String text, float cx, float cy, float radius, float centerAngle, boolean bold, float scale) {
+        kotlin.text.m_2.f(canvas, ResourceStrings.decode("", ""));
+        ResourceStrings.decode("", "");
+        int length = text.length();
+        if (length != 0) {
+            Paint paint = new Paint(1);
+            paint.setColor(Color.argb(255, 246, 252, 246));
+            paint.setTextSize(32.0F);
+            paint.setStyle(Paint.Style.FILL);
+            paint.setTextAlign(Paint.Align.CENTER);
+            paint.setFakeBoldText(bold);
+            paint.setShadowLayer((float)2, (float)0, (float)1, -16777216);
+            float charAngle = (float)32 * scale / Math.max(1.0F, radius);
+            charAngle = Math.min(0.28F, charAngle);
+            float totalAngle = charAngle * (float)(length - 1);
+            centerAngle -= totalAngle / (float)2;
+
+            for(int i = 0; i < length; ++i) {
+                String glyph = String.valueOf(text.charAt(i));
+                float thetaDeg = (float)Math.toDegrees((double)(centerAngle + charAngle * (float)i));
+                Path path = new Path();
+                path.addArc(cx - radius, cy - radius, cx + radius, cy + radius, thetaDeg - 50.0F, 2 * 50.0F);
+                CanvasTextUtils.drawTextOnPath(canvas, glyph, path, 10.666667F, paint);
+            }
+
+        }
+    }
+
+    public static List buildInfoMaps() {
+        return ArrayUtils.asList(new Map[]{z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), 1), new Pair<>(ResourceStrings.decode("", ""), 20)}), z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), 3), new Pair<>(ResourceStrings.decode("", ""), 21)}), z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), 6), new Pair<>(ResourceStrings.decode("", ""), 6)}), z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), 8), new Pair<>(ResourceStrings.decode("", ""), 23)}), z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), 11), new Pair<>(ResourceStrings.decode("", ""), 7)})});
+    }
+
+    public static List getPillarInfo(int index) {
+        String branch = getBranchName(index);
+        String branchName = getBranchName(index);
+        int branchNameIndex = baziData.indexOf(branchName);
+        String opposite = branchNameIndex == -1 ? ResourceStrings.decode("", "") : (String)baziData.get((branchNameIndex + 3) % 6);
+        branchNameIndex = baziData.indexOf(branch);
+        int stemIndex = baziData.indexOf(opposite);
+        if (branchNameIndex == -1) {
+            branchNameIndex = 0;
+        }
+
+        if (stemIndex == -1) {
+            stemIndex = (branchNameIndex + 3) % 6;
+        }
+
+        return ArrayUtils.asList(new Map[]{z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), android.support.v4.media.c_2.h(App.Companion, 2131956782)), new Pair<>(ResourceStrings.decode("", ""), baziData.get((stemIndex + 1) % 6))}), z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), AppAccessor.getApp().getString(2131956783)), new Pair<>(ResourceStrings.decode("", ""), baziData.get((branchNameIndex + 5) % 6))}), z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), branch)}), z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), AppAccessor.getApp().getString(2131956784)), new Pair<>(ResourceStrings.decode("", ""), baziData.get((branchNameIndex + 1) % 6))}), z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), AppAccessor.getApp().getString(2131956785)), new Pair<>(ResourceStrings.decode("", ""), baziData.get((stemIndex + 5) % 6))}), z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), opposite)})});
+    }
+
+    public static String getBranchName(int index) {
+        int remainder = (index - 4) % 12;
+        String name;
+        switch (remainder < 0 ? remainder + 12 : remainder) {
+            case 0:
+            case 6:
+                name = ResourceStrings.decode("", "");
+                break;
+            case 1:
+            case 7:
+                name = ResourceStrings.decode("", "");
+                break;
+            case 2:
+            case 8:
+                name = ResourceStrings.decode("", "");
+                break;
+            case 3:
+            case 9:
+                name = ResourceStrings.decode("", "");
+                break;
+            case 4:
+            case 10:
+                name = ResourceStrings.decode("", "");
+                break;
+            case 5:
+            case 11:
+                name = ResourceStrings.decode("", "");
+                break;
+            default:
+                name = ResourceStrings.decode("", "");
+        }
+
+        return name;
+    }
+
+    public static int getStemValue(int index) {
+        Integer integer = 4;
+        int remainder = (index - 4) % 10;
+        int normalized = remainder < 0 ? remainder + 10 : remainder;
+        List stemValues = ArrayUtils.asList(new Integer[]{});
+        return ((Number)stemValues.get(normalized)).intValue();
+    }
+
+    public static String getElement(String stem) {
+        String pattern = coil.fetch.a.D("", "", stem, "", "");
+        String element;
+        if (!kotlin.text.t_2.R(stem, pattern, false) && !kotlin.text.t_2.R(stem, ResourceStrings.decode("", ""), false)) {
+            pattern = ResourceStrings.decode("", "");
+            if (!kotlin.text.t_2.R(stem, pattern, false) && !kotlin.text.t_2.R(stem, ResourceStrings.decode("", ""), false) && !kotlin.text.t_2.R(stem, ResourceStrings.decode("", ""), false) && !kotlin.text.t_2.R(stem, ResourceStrings.decode("", ""), false)) {
+                pattern = ResourceStrings.decode("", "");
+                if (!kotlin.text.t_2.R(stem, pattern, false) && !kotlin.text.t_2.R(stem, ResourceStrings.decode("", ""), false)) {
+                    pattern = ResourceStrings.decode("", "");
+                    if (!kotlin.text.t_2.R(stem, pattern, false) && !kotlin.text.t_2.R(stem, ResourceStrings.decode("", ""), false)) {
+                        pattern = ResourceStrings.decode("", "");
+                        if (!kotlin.text.t_2.R(stem, pattern, false) && !kotlin.text.t_2.R(stem, ResourceStrings.decode("", ""), false)) {
+                            element = "";
+                        } else {
+                            element = ResourceStrings.decode("", "");
+                        }
+                    } else {
+                        element = ResourceStrings.decode("", "");
+                    }
+                } else {
+                    element = ResourceStrings.decode("", "");
+                }
+            } else {
+                element = ResourceStrings.decode("", "");
+            }
+        } else {
+            element = ResourceStrings.decode("", "");
+        }
+
+        return element;
+    }
+
+    public static boolean matchesKey(String element, String valueString) {
+        kotlin.text.m_2.f(valueString, coil.fetch.a.D("", "", element, "", ""));
+        Object value = z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}).get(element);
+        return kotlin.text.m_2.a(value, valueString);
+    }
+}

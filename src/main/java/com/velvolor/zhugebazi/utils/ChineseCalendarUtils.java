@@ -1,0 +1,420 @@
+package com.velvolor.zhugebazi.utils;
+
+import collect.ArrayUtils;
+import collect.SetUtils;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.TimeZone;
+import lookup.ResourceStrings;
+
+import kotlin.Pair;
+import kotlin.TuplesKt;
+
+public abstract class ChineseCalendarUtils {
+
+    public static final TimeZone CALENDAR_TIME_ZONE;
+    public static final List HEAVENLY_STEMS;
+    public static final List EARTHLY_BRANCHES;
+    public static final List SOLAR_TERMS;
+    public static final Map STEM_ELEMENTS;
+    public static final Set SPECIAL_SET;
+    public static final Map BRANCH_ELEMENTS;
+    public static final List PAIR_LIST;
+    public static final List SIX_NAMES;
+    public static final Map STEM_BRANCH_MAP;
+    public static final Map BRANCH_MAP;
+    public static final Map SEASON_MAP;
+    public static final Map ELEMENT_MAP;
+    public static final Map FIVE_MAP;
+    public static final Map ZODIAC_MAP;
+
+    static {
+        TimeZone timeZone = TimeZone.getTimeZone(ResourceStrings.decode("", ""));
+        CALENDAR_TIME_ZONE = timeZone;
+        Locale.forLanguageTag(ResourceStrings.decode("", ""));
+        HEAVENLY_STEMS = ArrayUtils.toList(new String[]{ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", "")});
+        EARTHLY_BRANCHES = ArrayUtils.toList(new String[]{ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", "")});
+        SOLAR_TERMS = ArrayUtils.toList(new String[]{ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", "")});
+        STEM_ELEMENTS = kotlin.collections.z_2.F(
+                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
+                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
+                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
+                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
+                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
+                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
+                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
+                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
+                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
+                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        SPECIAL_SET = SetUtils.toSet(new String[]{ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", "")});
+        BRANCH_ELEMENTS = kotlin.collections.z_2.F(
+                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
+                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
+                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
+                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
+                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        PAIR_LIST = ArrayUtils.toList(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))});
+        SIX_NAMES = ArrayUtils.toList(new String[]{ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", "")});
+        STEM_BRANCH_MAP = kotlin.collections.z_2.F(
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))));
+        BRANCH_MAP = kotlin.collections.z_2.F(
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))));
+
+        // Six groups, each mapping keys to a pair of values
+        Pair[] seasonGroups = new Pair[6];
+        String firstKey = ResourceStrings.decode("", "");
+        Pair[] firstEntries = new Pair[12];
+        firstEntries[0] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        firstEntries[1] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        firstEntries[2] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        firstEntries[3] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        firstEntries[4] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        firstEntries[5] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        firstEntries[6] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        firstEntries[7] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        firstEntries[8] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        firstEntries[9] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        firstEntries[10] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        firstEntries[11] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        Pair firstGroup = TuplesKt.to(firstKey, kotlin.collections.z_2.F(firstEntries));
+        String secondKey = ResourceStrings.decode("", "");
+        Pair[] secondEntries = new Pair[12];
+        secondEntries[0] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        secondEntries[1] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        secondEntries[2] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        secondEntries[3] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        secondEntries[4] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        secondEntries[5] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        secondEntries[6] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        secondEntries[7] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        secondEntries[8] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        secondEntries[9] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        secondEntries[10] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        secondEntries[11] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        Pair secondGroup = TuplesKt.to(secondKey, kotlin.collections.z_2.F(secondEntries));
+        String thirdKey = ResourceStrings.decode("", "");
+        Pair[] thirdEntries = new Pair[12];
+        thirdEntries[0] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        thirdEntries[1] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        thirdEntries[2] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        thirdEntries[3] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        thirdEntries[4] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        thirdEntries[5] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        thirdEntries[6] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        thirdEntries[7] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        thirdEntries[8] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        thirdEntries[9] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        thirdEntries[10] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        thirdEntries[11] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        Pair thirdGroup = TuplesKt.to(thirdKey, kotlin.collections.z_2.F(thirdEntries));
+        String fourthKey = ResourceStrings.decode("", "");
+        Pair[] fourthEntries = new Pair[12];
+        fourthEntries[0] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fourthEntries[1] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fourthEntries[2] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fourthEntries[3] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fourthEntries[4] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fourthEntries[5] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fourthEntries[6] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fourthEntries[7] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fourthEntries[8] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fourthEntries[9] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fourthEntries[10] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fourthEntries[11] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        Pair fourthGroup = TuplesKt.to(fourthKey, kotlin.collections.z_2.F(fourthEntries));
+        String fifthKey = ResourceStrings.decode("", "");
+        Pair[] fifthEntries = new Pair[12];
+        fifthEntries[0] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fifthEntries[1] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fifthEntries[2] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fifthEntries[3] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fifthEntries[4] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fifthEntries[5] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fifthEntries[6] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fifthEntries[7] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fifthEntries[8] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fifthEntries[9] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fifthEntries[10] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fifthEntries[11] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        Pair fifthGroup = TuplesKt.to(fifthKey, kotlin.collections.z_2.F(fifthEntries));
+        Pair sixthGroup = TuplesKt.to(ResourceStrings.decode("", ""), kotlin.collections.z_2.F(
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")))));
+        seasonGroups[0] = firstGroup;
+        seasonGroups[1] = secondGroup;
+        seasonGroups[2] = thirdGroup;
+        seasonGroups[3] = fourthGroup;
+        seasonGroups[4] = fifthGroup;
+        seasonGroups[5] = sixthGroup;
+        SEASON_MAP = kotlin.collections.z_2.F(seasonGroups);
+
+        // Five groups, each mapping keys to a pair of values
+        Pair[] elementGroups = new Pair[5];
+        Pair firstElementGroup = TuplesKt.to(ResourceStrings.decode("", ""), kotlin.collections.z_2.F(
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")))));
+        Pair secondElementGroup = TuplesKt.to(ResourceStrings.decode("", ""), kotlin.collections.z_2.F(
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
+                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")))));
+        String thirdElementKey = ResourceStrings.decode("", "");
+        Pair[] thirdElementEntries = new Pair[10];
+        thirdElementEntries[0] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        thirdElementEntries[1] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        thirdElementEntries[2] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        thirdElementEntries[3] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        thirdElementEntries[4] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        thirdElementEntries[5] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        thirdElementEntries[6] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        thirdElementEntries[7] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        thirdElementEntries[8] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        thirdElementEntries[9] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        Pair thirdElementGroup = TuplesKt.to(thirdElementKey, kotlin.collections.z_2.F(thirdElementEntries));
+        String fourthElementKey = ResourceStrings.decode("", "");
+        Pair[] fourthElementEntries = new Pair[10];
+        fourthElementEntries[0] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fourthElementEntries[1] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fourthElementEntries[2] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fourthElementEntries[3] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fourthElementEntries[4] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fourthElementEntries[5] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fourthElementEntries[6] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fourthElementEntries[7] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fourthElementEntries[8] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fourthElementEntries[9] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        Pair fourthElementGroup = TuplesKt.to(fourthElementKey, kotlin.collections.z_2.F(fourthElementEntries));
+        String fifthElementKey = ResourceStrings.decode("", "");
+        Pair[] fifthElementEntries = new Pair[10];
+        fifthElementEntries[0] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fifthElementEntries[1] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fifthElementEntries[2] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fifthElementEntries[3] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fifthElementEntries[4] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fifthElementEntries[5] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fifthElementEntries[6] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fifthElementEntries[7] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fifthElementEntries[8] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fifthElementEntries[9] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        Pair fifthElementGroup = TuplesKt.to(fifthElementKey, kotlin.collections.z_2.F(fifthElementEntries));
+        elementGroups[0] = firstElementGroup;
+        elementGroups[1] = secondElementGroup;
+        elementGroups[2] = thirdElementGroup;
+        elementGroups[3] = fourthElementGroup;
+        elementGroups[4] = fifthElementGroup;
+        ELEMENT_MAP = kotlin.collections.z_2.F(elementGroups);
+
+        FIVE_MAP = kotlin.collections.z_2.F(
+                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
+                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
+                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
+                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
+                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        ZODIAC_MAP = kotlin.collections.z_2.F(
+                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
+                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
+                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
+                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
+                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+    }
+
+    // Name of the period the solar longitude (shifted by 300 degrees) falls into
+    public static String getSolarPeriodName(Calendar calendar) {
+        ResourceStrings.decode("", "");
+        double angle = ((getSolarLongitude(calendar) - 300.0) % 360.0 + 360.0) % 360.0;
+        return angle < 60.0 ? ResourceStrings.decode("", "")
+                : angle < 135.0 ? ResourceStrings.decode("", "")
+                : angle < 210.0 ? ResourceStrings.decode("", "")
+                : angle < 285.0 ? ResourceStrings.decode("", "")
+                : ResourceStrings.decode("", "");
+    }
+
+    // Stem and branch of the year, where the year begins at the date given by getYearStart
+    public static String getYearStemBranch(Calendar calendar) {
+        ResourceStrings.decode("", "");
+        TimeZone timeZone = CALENDAR_TIME_ZONE;
+        Calendar local = Calendar.getInstance(timeZone);
+        local.setTimeInMillis(calendar.getTimeInMillis());
+        int year = local.get(Calendar.YEAR);
+        Calendar yearStart = getYearStart(year);
+        if (local.before(yearStart)) {
+            year--;
+            yearStart = getYearStart(year);
+        }
+        Calendar startCalendar = Calendar.getInstance(timeZone);
+        startCalendar.setTime(yearStart.getTime());
+        int offset = startCalendar.get(Calendar.YEAR) - 4;
+        int stemRemainder = offset % 10;
+        int branchRemainder = offset % 12;
+        int stemIndex = stemRemainder < 0 ? stemRemainder + 10 : stemRemainder;
+        int branchIndex = branchRemainder < 0 ? branchRemainder + 12 : branchRemainder;
+        Object stem = HEAVENLY_STEMS.get(stemIndex);
+        Object branch = EARTHLY_BRANCHES.get(branchIndex);
+        return "" + stem + branch;
+    }
+
+    // February 4th, 12:00 of the given year
+    public static Calendar getYearStart(int year) {
+        Calendar start = Calendar.getInstance(CALENDAR_TIME_ZONE);
+        start.set(Calendar.YEAR, year);
+        start.set(Calendar.MONTH, 1);
+        start.set(Calendar.DAY_OF_MONTH, 4);
+        start.set(Calendar.HOUR_OF_DAY, 12);
+        start.set(Calendar.MINUTE, 0);
+        start.set(Calendar.SECOND, 0);
+        start.set(Calendar.MILLISECOND, 0);
+        ResourceStrings.decode("", "");
+        return start;
+    }
+
+    public static Calendar getYearStartFor(Calendar calendar) {
+        ResourceStrings.decode("", "");
+        Calendar local = Calendar.getInstance(CALENDAR_TIME_ZONE);
+        local.setTimeInMillis(calendar.getTimeInMillis());
+        int year = local.get(Calendar.YEAR);
+        Calendar yearStart = getYearStart(year);
+        if (local.before(yearStart)) {
+            year--;
+            yearStart = getYearStart(year);
+        }
+        return yearStart;
+    }
+
+    // Index (0..5) of the 60-degree segment of the shifted solar longitude
+    public static int getSolarSegmentIndex(Calendar calendar) {
+        ResourceStrings.decode("", "");
+        return (int) Math.floor(((getSolarLongitude(calendar) - 300.0) % 360.0 + 360.0) % 360.0 / 60.0) % 6;
+    }
+
+    // Apparent solar longitude in degrees, computed from the Julian date
+    public static double getSolarLongitude(Calendar calendar) {
+        ResourceStrings.decode("", "");
+        ResourceStrings.decode("", "");
+        Calendar local = Calendar.getInstance(CALENDAR_TIME_ZONE);
+        local.setTimeInMillis(calendar.getTimeInMillis());
+        double year = local.get(Calendar.YEAR);
+        double month = local.get(Calendar.MONTH) + 1;
+        double day = local.get(Calendar.DAY_OF_MONTH);
+        double hour = local.get(Calendar.HOUR_OF_DAY);
+        double hours = local.get(Calendar.MINUTE) / 60.0 + hour;
+        double dayFraction = (local.get(Calendar.SECOND) / 3600.0 + hours) / 24.0 + day;
+        if (month <= 2.0) {
+            year -= (double) 1;
+            month += (double) 12;
+        }
+        double century = Math.floor(year / 100);
+        double two = 2;
+        double gregorianCorrection = Math.floor(century / 4) + (two - century);
+        double yearDays = Math.floor((4716 + year) * 365.25);
+        // Julian centuries since J2000.0
+        double centuries = (Math.floor((month + 1) * 30.6001) + yearDays + dayFraction + gregorianCorrection - 1524.5 - 2.451545E06) / 36525.0;
+        double meanAnomaly = 35999.05029 * centuries + 357.52911 - 0.0001537 * centuries * centuries;
+        double firstTerm = Math.sin(Math.toRadians(meanAnomaly)) * (1.914602 - 0.004817 * centuries);
+        double secondTerm = Math.sin(Math.toRadians(two * meanAnomaly)) * (0.019993 - centuries * 0.000101) + firstTerm;
+        double longitude = Math.sin(Math.toRadians(3 * meanAnomaly)) * 0.000289 + secondTerm
+                + (0.0003032 * centuries * centuries + (36000.76983 * centuries + 280.46646));
+        while (longitude >= 360.0) {
+            longitude -= 360.0;
+        }
+        while (longitude < 0.0) {
+            longitude += 360.0;
+        }
+        return longitude;
+    }
+
+    public static String lookupLabel(String s) {
+        ResourceStrings.decode("", "");
+        return kotlin.text.t_2.R(s, ResourceStrings.decode("", ""), false) ? ResourceStrings.decode("", "")
+                : kotlin.text.t_2.R(s, ResourceStrings.decode("", ""), false)
+                ? ResourceStrings.decode("", "")
+                : kotlin.text.t_2.R(s, ResourceStrings.decode("", ""), false)
+                ? ResourceStrings.decode("", "")
+                : kotlin.text.t_2.R(s, ResourceStrings.decode("", ""), false)
+                ? ResourceStrings.decode("", "")
+                : kotlin.text.t_2.R(s, ResourceStrings.decode("", ""), false)
+                ? ResourceStrings.decode("", "") : null;
+    }
+
+    public static String getGroupLabel(String s) {
+        int length = s.length();
+        String label = "";
+        if (length == 0) {
+            return "";
+        }
+        if (!kotlin.text.t_2.R(s, ResourceStrings.decode("", ""), false)
+                && !kotlin.text.t_2.R(s, ResourceStrings.decode("", ""), false)) {
+            if (!kotlin.text.t_2.R(s, ResourceStrings.decode("", ""), false)
+                    && !kotlin.text.t_2.R(s, ResourceStrings.decode("", ""), false)
+                    && !kotlin.text.t_2.R(s, ResourceStrings.decode("", ""), false)) {
+                if (!kotlin.text.t_2.R(s, ResourceStrings.decode("", ""), false)
+                        && !kotlin.text.t_2.R(s, ResourceStrings.decode("", ""), false)) {
+                    if (!kotlin.text.t_2.R(s, ResourceStrings.decode("", ""), false)
+                            && !kotlin.text.t_2.R(s, ResourceStrings.decode("", ""), false)) {
+                        if (kotlin.text.t_2.R(s, ResourceStrings.decode("", ""), false)
+                                || kotlin.text.t_2.R(s, ResourceStrings.decode("", ""), false)) {
+                            label = ResourceStrings.decode("", "");
+                        }
+                    } else {
+                        label = ResourceStrings.decode("", "");
+                    }
+                } else {
+                    label = ResourceStrings.decode("", "");
+                }
+            } else {
+                label = ResourceStrings.decode("", "");
+            }
+        } else {
+            label = ResourceStrings.decode("", "");
+        }
+        return label;
+    }
+}

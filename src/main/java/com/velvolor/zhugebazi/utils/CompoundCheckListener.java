@@ -1,0 +1,62 @@
+package com.velvolor.zhugebazi.utils;
+
+import android.widget.CompoundButton;
+
+import com.google.android.material.chip.Chip;
+import com.google.android.material.internal.g_2;
+import com.velvolor.zhugebazi.appConfig.App;
+import com.velvolor.zhugebazi.appConfig.AppAccessor;
+
+import callback.BoolPairCallback;
+import app.holder.ViewHolderAdapter;
+import kotlin.text.m_2;
+import app.lookup.StringDecoder;
+
+public final class CompoundCheckListener implements CompoundButton.OnCheckedChangeListener {
+    public final int kind;
+    public final Object target;
+
+    public CompoundCheckListener(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // android.widget.CompoundButton.OnCheckedChangeListener
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                BoolPairCallback callback = (BoolPairCallback) obj;
+                m_2.f(callback, StringDecoder.decode("", ""));
+                DialogHelper.dstEnabled = isChecked;
+                App.Companion.getClass();
+                AppAccessor.getMmkv().encode(StringDecoder.decode("", ""), isChecked);
+                callback.invoke(DialogHelper.dstEnabled, DialogHelper.isUpdating);
+                return;
+            case 1:
+                BoolPairCallback callback2 = (BoolPairCallback) obj;
+                m_2.f(callback2, StringDecoder.decode("", ""));
+                DialogHelper.isUpdating = isChecked;
+                App.Companion.getClass();
+                AppAccessor.getMmkv().encode(StringDecoder.decode("", ""), isChecked);
+                callback2.invoke(DialogHelper.dstEnabled, DialogHelper.isUpdating);
+                return;
+            default:
+                Chip chip = (Chip) obj;
+                g_2 checkedListener = chip.j;
+                if (checkedListener != null) {
+                    ViewHolderAdapter holder = (ViewHolderAdapter) checkedListener;
+                    androidx.credentials.m_2 group = (androidx.credentials.m_2) holder.target;
+                    if (isChecked ? group.a(chip) : group.e(chip, group.b)) {
+                        ((androidx.credentials.m_2) holder.target).d();
+                    }
+                }
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chip.i;
+                if (onCheckedChangeListener != null) {
+                    onCheckedChangeListener.onCheckedChanged(buttonView, isChecked);
+                }
+                return;
+        }
+    }
+}

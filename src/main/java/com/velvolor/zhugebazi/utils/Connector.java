@@ -1,0 +1,33 @@
+package com.velvolor.zhugebazi.utils;
+
+import android.graphics.Paint;
+import android.graphics.Path;
+
+import strings.ResourceStrings;
+
+public final class Connector {
+    public Path path;
+    public Paint paint;
+    public WuxingNode start;
+    public WuxingNode end;
+    public String label;
+    public float progress;
+
+    public final WuxingNode startNode() {
+        WuxingNode start = this.start;
+        if (start == null) {
+            kotlin.text.m_2.C(ResourceStrings.getString("", ""));
+            throw null;
+        }
+        return start;
+    }
+
+    public final WuxingNode endNode() {
+        WuxingNode end = this.end;
+        if (end == null) {
+            kotlin.text.m_2.C(ResourceStrings.getString("", ""));
+            throw null;
+        }
+        return end;
+    }
+}

@@ -1,0 +1,96 @@
+package com.velvolor.zhugebazi.utils;
+
+import android.content.Context;
+import android.text.SpannableStringBuilder;
+import android.view.View;
+import android.widget.ImageView;
+
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.dialogs.CustomDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
+import com.velvolor.zhugebazi.activity.dish.DishClickListener;
+import com.velvolor.zhugebazi.activity.school.SchoolClickListener;
+import com.velvolor.zhugebazi.activity.setting.SettingClickListener;
+
+import callbacks.ConfirmCallback;
+import callbacks.YearCallback;
+import listeners.ActionClickListener;
+import kotlin.text.m_2;
+import strings.ResourceStrings;
+
+public final class DialogBindView extends OnBindView {
+    private final int mode;
+    private final Object initialText;
+
+    public DialogBindView(View view, int mode, Object initialText) {
+        super(view);
+        this.mode = mode;
+        this.initialText = initialText;
+    }
+
+    public final void bindBottomDialog(BottomDialog dialog, View view) {
+        int mode = this.mode;
+        String empty = "";
+        Object data = this.initialText;
+        switch (mode) {
+            case 0: {
+                m_2.f(view, StringHelper.checkedMessage("", "", dialog, "", ""));
+                DialogHelper helper = DialogHelper.INSTANCE;
+                (helper.getWheelBinding()).closeButton.setOnClickListener(new SettingClickListener(dialog, 19));
+                DialogHelper.yearPicker.onYearSelected = new BottomTimeDialog$showYearDialog$3$onBind$2(dialog, (YearCallback) data);
+                (helper.getWheelBinding()).leftButton.setOnClickListener(new DishClickListener(28));
+                (helper.getWheelBinding()).rightButton.setOnClickListener(new DishClickListener(29));
+                (helper.getWheelBinding()).pager.setCurrentItem(DialogHelper.selectedYear, true);
+                return;
+            }
+            case 1: {
+                m_2.f(view, StringHelper.checkedMessage("", "", dialog, "", ""));
+                PromptDialogHelper prompt = PromptDialogHelper.INSTANCE;
+                (prompt.getConfirmBinding()).contentText.setText("");
+                prompt.bindConfirmDialog();
+                (prompt.getConfirmBinding()).cancelButton.setOnClickListener(new DishClickListener(24));
+                ConfirmCallback callback = (ConfirmCallback) data;
+                (prompt.getConfirmBinding()).confirmButton.setOnClickListener(new ActionClickListener(21, callback, dialog));
+                return;
+            }
+            default: {
+                m_2.f(view, StringHelper.checkedMessage("", "", dialog, "", ""));
+                PromptDialogHelper prompt = PromptDialogHelper.INSTANCE;
+                String message = (String) data;
+                (prompt.getMessageBinding()).messageText.setText(message != null ? message : empty);
+                ((ImageView) view.findViewById(2131361997)).setOnClickListener(new SettingClickListener(dialog, 16));
+                (prompt.getMessageBinding()).confirmButton.setOnClickListener(new SettingClickListener(dialog, 17));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public void onBind(Object dialogObject, View v) {
+        switch (this.mode) {
+            case 0:
+            case 1:
+            case 2:
+                bindBottomDialog((BottomDialog) dialogObject, v);
+                return;
+            default: {
+                CustomDialog dialog = (CustomDialog) dialogObject;
+                m_2.f(v, ResourceStrings.get("", ""));
+                DialogHelper var3 = DialogHelper.INSTANCE;
+                (var3.getSecondaryBinding()).titleView.setText((SpannableStringBuilder) this.initialText);
+                ImageView imageView = (var3.getSecondaryBinding()).imageView;
+                m_2.e(imageView, ResourceStrings.get("", ""));
+                ImageView target = imageView;
+                ImageLoader imageLoader = Coil.imageLoader(target.getContext());
+                Context context = target.getContext();
+                imageLoader.enqueue((new ImageRequest.Builder(context)).data(2131755561).target(target).build());
+                (var3.getSecondaryBinding()).subtitleView.setOnClickListener(new SchoolClickListener(dialog, 18));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.velvolor.zhugebazi.utils;
+
+import android.view.View;
+
+import com.kongzue.dialogx.dialogs.MessageDialog;
+import com.kongzue.dialogx.interfaces.BaseDialog;
+import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
+
+import functions.ActionCallback;
+import lookup.ResourceStrings;
+
+public final class DialogOkListener implements OnDialogButtonClickListener {
+    public final int kind;
+    public final ActionCallback callback;
+
+    public DialogOkListener(ActionCallback callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final boolean onClick(BaseDialog dialog, View contentView) {
+        ActionCallback localCallback = this.callback;
+        MessageDialog holder = (MessageDialog) dialog;
+        String stub = ResourceStrings.decode("", "");
+        kotlin.text.m_2.f(localCallback, stub);
+
+        if (this.kind != 0 && this.kind != 1) {
+            // Other kinds run the callback but leave the dialog open
+            this.callback.invoke();
+            return false;
+        }
+        holder.dismiss();
+        this.callback.invoke();
+        return false;
+    }
+}

@@ -1,0 +1,410 @@
+package com.velvolor.zhugebazi.utils
+
+import app.adapter.MultiTypeAdapter2
+import android.graphics.Color
+import app.databinding.TextListBinding
+import callbacks.SignInCallback
+import com.kongzue.dialogx.dialogs.BottomDialog
+import com.kongzue.dialogx.style.MIUIStyle
+import com.velvolor.zhugebazi.activity.dish.DialogBindView
+import com.velvolor.zhugebazi.appConfig.AppAccessor
+import com.velvolor.zhugebazi.appConfig.AppLanguage
+import com.velvolor.zhugebazi.bean.dish.HpPanItem
+import com.velvolor.zhugebazi.bean.dish.PaiPanBean
+import com.tencent.mmkv.MMKV
+import strings.ResourceStrings
+
+object DishUiHelper {
+
+    var pendingItems: List<Any?>? = null
+
+    var sourceItems: List<Any?>? = null
+
+    var selectedItems: List<Any?>? = null
+
+    var filterItems: List<Any?>? = null
+
+    var cachedItems: List<Any?>? = null
+
+    var currentPaiPan: PaiPanBean? = null
+
+    var currentHpPan: HpPanItem? = null
+
+    var selectedHpPan: HpPanItem? = null
+
+    var skinDialog: BottomDialog? = null
+
+    var skin = 0
+
+    val primaryList: ArrayList<Int> =
+        ArrayList()
+
+    val secondaryList: ArrayList<Int> =
+        ArrayList()
+
+    val iconResIds = linkedMapOf(
+        ResourceStrings.decode("", "") to 2131755218,
+        ResourceStrings.decode("", "") to 2131755208,
+        ResourceStrings.decode("", "") to 2131755216,
+        ResourceStrings.decode("", "") to 2131755210,
+        ResourceStrings.decode("", "") to 2131755207,
+        ResourceStrings.decode("", "") to 2131755217,
+        ResourceStrings.decode("", "") to 2131755214,
+        ResourceStrings.decode("", "") to 2131755212,
+        ResourceStrings.decode("", "") to 2131755213,
+        ResourceStrings.decode("", "") to 2131755215,
+        ResourceStrings.decode("", "") to 2131755211,
+        ResourceStrings.decode("", "") to 2131755209
+    )
+
+    val titleMap = linkedMapOf(
+        ResourceStrings.decode("", "") to ResourceStrings.decode(
+            "", ""
+        ),
+
+        ResourceStrings.decode("", "") to
+                ResourceStrings.decode("", ""),
+
+        ResourceStrings.decode("", "") to
+                ResourceStrings.decode("", ""),
+
+        ResourceStrings.decode("", "") to
+                ResourceStrings.decode("", ""),
+
+        ResourceStrings.decode("", "") to
+                ResourceStrings.decode("", ""),
+
+        ResourceStrings.decode("", "") to
+                ResourceStrings.decode("", ""),
+
+        ResourceStrings.decode("", "") to
+                ResourceStrings.decode("", ""),
+
+        ResourceStrings.decode("", "") to
+                ResourceStrings.decode("", ""),
+
+        ResourceStrings.decode("", "") to
+                ResourceStrings.decode("", ""),
+
+        ResourceStrings.decode("", "") to
+                ResourceStrings.decode("", ""),
+
+        ResourceStrings.decode("", "") to
+                ResourceStrings.decode("", ""),
+
+        ResourceStrings.decode("", "") to
+                ResourceStrings.decode("", "")
+    )
+
+    val subtitleMap = linkedMapOf(
+        ResourceStrings.decode("", "")
+                to ResourceStrings.decode("", ""),
+
+        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
+
+        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
+
+        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(2131958828),
+
+        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
+
+        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
+
+        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
+
+        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(2131958829),
+
+        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(2131958830),
+
+        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
+
+        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(2131958831),
+
+        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(2131958832)
+    )
+
+    val descriptionMap = linkedMapOf(
+        ResourceStrings.decode("", "") to ResourceStrings.decode("", "")
+                ,
+
+        ResourceStrings.decode("", "")
+                to ResourceStrings.decode("", ""),
+
+        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+            2131958833
+        ),
+
+        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+            2131958834
+        ),
+        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(2131958835)
+
+        ,
+
+        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+            2131958836
+        ),
+
+        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+            2131958837
+        ),
+
+        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+            2131958838
+        ),
+
+        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+            2131958839
+        ),
+
+        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+            2131958840
+        ),
+
+        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+            2131958841
+        ),
+
+        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+            2131958842
+        )
+    )
+
+    val hintMap = linkedMapOf(
+        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+            2131958843
+        ), ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+            2131958844
+        ),
+        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
+        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
+        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+            2131958845
+        ),
+        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+            2131958846
+        ),
+        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+            2131958847
+        ),
+        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+            2131958848
+        ),
+        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+            2131958849
+        ),
+        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
+        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+            2131958850
+        ),
+        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+            2131958851
+        )
+    )
+
+    val tipMap = linkedMapOf(
+        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+            2131958852
+        ), ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+            2131958853
+        ), ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+            2131958854
+        ), ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+            2131958855
+        ), ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+            2131958856
+        ), ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+            2131958857
+        ), ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+            2131958858
+        ), ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+            2131958859
+        ), ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+            2131958860
+        ), ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+            2131958861
+        ), ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+            2131958862
+        ), ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+            2131958863
+        )
+    )
+
+    val optionMap = linkedMapOf(
+        ResourceStrings.decode("", "") to
+                arrayListOf(
+                    AppAccessor.getApp().getString(2131958864),
+                    AppAccessor.getApp().getString(2131958865),
+                    AppAccessor.getApp().getString(2131958866)
+                )
+
+        ,
+
+        ResourceStrings.decode("", "") to
+                arrayListOf(
+                    AppAccessor.getApp().getString(2131958867),
+                    AppAccessor.getApp().getString(2131958868),
+                    AppAccessor.getApp().getString(2131958869)
+                )
+
+        ,
+
+        ResourceStrings.decode("", "") to
+                arrayListOf(
+                    AppAccessor.getApp().getString(2131958870),
+                    AppAccessor.getApp().getString(2131958871),
+                    AppAccessor.getApp().getString(2131958872)
+                )
+
+        ,
+
+        ResourceStrings.decode("", "") to
+                arrayListOf(
+                    AppAccessor.getApp().getString(2131958873),
+                    AppAccessor.getApp().getString(2131958874),
+                    AppAccessor.getApp().getString(2131958875)
+                )
+
+        ,
+
+        ResourceStrings.decode("", "") to
+                arrayListOf(
+                    AppAccessor.getApp().getString(2131958876),
+                    AppAccessor.getApp().getString(2131958877),
+                    AppAccessor.getApp().getString(2131958878)
+                )
+
+        ,
+
+        ResourceStrings.decode("", "") to
+                arrayListOf(
+                    AppAccessor.getApp().getString(2131958879),
+                    AppAccessor.getApp().getString(2131958880),
+                    AppAccessor.getApp().getString(2131958881)
+                )
+
+        ,
+
+        ResourceStrings.decode("", "") to
+                arrayListOf(
+                    AppAccessor.getApp().getString(2131958882),
+                    AppAccessor.getApp().getString(2131958883),
+                    AppAccessor.getApp().getString(2131958884)
+                )
+
+        ,
+
+        ResourceStrings.decode("", "") to
+                arrayListOf(
+                    AppAccessor.getApp().getString(2131958885),
+                    AppAccessor.getApp().getString(2131958886),
+                    AppAccessor.getApp().getString(2131958887)
+                )
+
+        ,
+
+        ResourceStrings.decode("", "") to
+                arrayListOf(
+                    AppAccessor.getApp().getString(2131958888),
+                    AppAccessor.getApp().getString(2131958889),
+                    AppAccessor.getApp().getString(2131958890)
+                )
+
+        ,
+
+        ResourceStrings.decode("", "") to
+                arrayListOf(
+                    AppAccessor.getApp().getString(2131958891),
+                    AppAccessor.getApp().getString(2131958892),
+                    AppAccessor.getApp().getString(2131958893)
+                )
+
+        ,
+
+        ResourceStrings.decode("", "") to
+                arrayListOf(
+                    AppAccessor.getApp().getString(2131958894),
+                    AppAccessor.getApp().getString(2131958895),
+                    AppAccessor.getApp().getString(2131958896)
+                )
+
+        ,
+
+        ResourceStrings.decode("", "") to
+                arrayListOf(
+                    AppAccessor.getApp().getString(2131958894),
+                    AppAccessor.getApp().getString(2131958895),
+                    AppAccessor.getApp().getString(2131958896)
+                )
+
+    )
+
+    val binding: TextListBinding by AppLanguage.themedBindingDefault(
+        2131558667
+    )
+
+    val skinIdsDefault: ArrayList<Int> =
+        arrayListOf(2131755123, 2131755119, 2131755120, 2131755121, 2131755122)
+
+    val skinIdsAlt: ArrayList<Int> = arrayListOf(2131755657, 2131755118)
+
+    val adapter = MultiTypeAdapter2(0, 0)
+
+    val kvStore: MMKV = AppAccessor.getMmkv()
+
+    val colorMap = linkedMapOf(
+        ResourceStrings.decode("", "") to
+                AppAccessor.getApp()
+                    .getColor(2131099837)
+
+        , ResourceStrings.decode("", "") to AppAccessor.getApp()
+            .getColor(2131099835)
+
+        , ResourceStrings.decode("", "") to AppAccessor.getApp()
+            .getColor(2131099889)
+
+        , ResourceStrings.decode("", "") to AppAccessor.getApp()
+            .getColor(2131100003)
+
+        , ResourceStrings.decode("", "") to AppAccessor.getApp()
+            .getColor(2131099958)
+
+    )
+
+    // The last key contained in the name decides the color; black when none matches.
+    @JvmStatic
+    fun colorForName(name: String): Int {
+        var result = Color.BLACK
+        for (key in colorMap.keys) {
+            if (key in name) {
+                val color = colorMap[key]
+                if (color != null) {
+                    result = color
+                }
+            }
+        }
+        return result
+    }
+
+    fun showSkinDialog(skinIndex: Int, callback: SignInCallback) {
+        skin = skinIndex
+
+        // The selected position is stored per skin group
+        val skinKey = "skin$skinIndex"
+        val savedPosition = kvStore.decodeInt(skinKey, 0)
+
+        adapter.apply {
+            selectedPosition = savedPosition
+            binding.listView.adapter = this
+        }
+
+        if (skinIndex == 0) adapter.setItems(skinIdsDefault)
+        else adapter.setItems(skinIdsAlt)
+
+        skinDialog = BottomDialog(DialogBindView(callback, skinIndex, binding.rootLayout, 2))
+            .setStyle(MIUIStyle.style())
+            .setBackgroundColor(binding.rootLayout.context.getColor(2131099666))
+            .setAllowInterceptTouch(false)
+            .show()
+    }
+}

@@ -1,0 +1,45 @@
+package com.velvolor.zhugebazi.utils;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+
+import com.google.android.gms.auth.api.identity.BeginSignInRequest;
+import com.google.android.gms.auth.api.identity.BeginSignInResult;
+import com.google.android.gms.auth.api.identity.Identity;
+import com.google.android.gms.auth.api.identity.SignInClient;
+import com.google.android.gms.tasks.Task;
+
+import callbacks.ResultCallback;
+import contract.IntentSenderContract;
+import kotlin.text.m_2;
+import strings.ResourceStrings;
+
+public final class GoogleSignInHelper {
+    public final ResultCallback callback;
+    public final SignInClient clearAll;
+    public final BeginSignInRequest init;
+    public final ActivityResultLauncher getIcon;
+
+    public GoogleSignInHelper(ComponentActivity activity, String serverClientId, ResultCallback callback) {
+        m_2.f(activity, ResourceStrings.get("", ""));
+        m_2.f(serverClientId, ResourceStrings.get("", ""));
+        ResourceStrings.get("", "");
+        this.callback = callback;
+        SignInClient defaultImpl = Identity.getSignInClient(activity);
+        m_2.e(defaultImpl, ResourceStrings.get("", ""));
+        this.clearAll = defaultImpl;
+        BeginSignInRequest request = new BeginSignInRequest.Builder().setGoogleIdTokenRequestOptions(BeginSignInRequest.GoogleIdTokenRequestOptions.builder().setSupported(true).setServerClientId(serverClientId).setFilterByAuthorizedAccounts(false).build()).setAutoSelectEnabled(false).build();
+        m_2.e(request, ResourceStrings.get("", ""));
+        this.init = request;
+        ActivityResultLauncher launcher = activity.registerForActivityResult(new IntentSenderContract(), new GoogleSignInHandler(this));
+        m_2.e(launcher, ResourceStrings.get("", ""));
+        this.getIcon = launcher;
+    }
+
+    public final void signIn() {
+        Task<BeginSignInResult> beginSignIn = this.clearAll.beginSignIn(this.init);
+        GoogleLoginHelper$signIn$1 onSlotsOfDay = new GoogleLoginHelper$signIn$1(this);
+        beginSignIn.addOnSuccessListener(new SettingItemListener(2, onSlotsOfDay));
+        beginSignIn.addOnFailureListener(new GoogleSignInHandler(this));
+    }
+}

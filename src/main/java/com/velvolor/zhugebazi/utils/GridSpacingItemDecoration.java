@@ -1,0 +1,45 @@
+package com.velvolor.zhugebazi.utils;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.text.m_2;
+import strings.ResourceStrings;
+
+public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
+    public final int passwordInput;
+    public final int spacing;
+
+    public GridSpacingItemDecoration(int passwordInput, int spacing) {
+        this.passwordInput = passwordInput;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        m_2.f(outRect, ResourceStrings.get("", ""));
+        m_2.f(view, ResourceStrings.get("", ""));
+        m_2.f(parent, ResourceStrings.get("", ""));
+        m_2.f(state, ResourceStrings.get("", ""));
+        int pos = parent.getChildAdapterPosition(view);
+        if (pos != -1) {
+            // Four columns; the width left over by the items is shared out as gaps.
+            int col = pos % 4;
+            int used = 4 * this.passwordInput;
+            int spacing = (this.spacing - used) / 6;
+            int right;
+            if (col == 3) {
+                right = 0;
+            } else {
+                right = spacing;
+            }
+
+            outRect.left = col == 0 ? 0 : spacing;
+            outRect.right = right;
+            outRect.top = 0;
+            outRect.bottom = 0;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.velvolor.zhugebazi.utils;
+
+import com.velvolor.zhugebazi.appConfig.AppAccessor;
+import com.squareup.moshi.Moshi;
+import com.tencent.mmkv.MMKV;
+
+import strings.ResourceStrings;
+
+public abstract class MoshiHolder {
+    public static final kotlin.c_2 moshiLazy = kotlin.e_2.c(MoshiDeepCopyUtils$moshi$2.INSTANCE);
+
+    public static Moshi getMoshi() {
+        Object value = moshiLazy.getValue();
+        kotlin.text.m_2.e(value, ResourceStrings.getString("", ""));
+        return (Moshi) value;
+    }
+
+    // Removes the stored values of the settings keys from MMKV
+    public static void clearSettings() {
+        MMKV mmkv = AppAccessor.getMmkv();
+
+        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
+        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
+        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
+        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
+        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
+        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
+        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
+        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
+        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
+        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
+        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
+        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
+        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
+        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
+        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
+        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
+        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
+        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
+        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
+        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
+        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
+        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
+    }
+
+}

@@ -1,0 +1,109 @@
+package com.velvolor.zhugebazi.utils
+
+import android.text.SpannableString
+import android.text.method.LinkMovementMethod
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.card.MaterialCardView
+import com.kongzue.dialogx.dialogs.BottomDialog
+import com.kongzue.dialogx.dialogs.CustomDialog
+import com.kongzue.dialogx.interfaces.OnBindView
+import com.velvolor.zhugebazi.R
+import com.velvolor.zhugebazi.activity.setting.BottomDialogClickListener
+import com.velvolor.zhugebazi.mv.school.DialogActionClickListener
+import app.lookup.StringDecoder
+import kotlin.jvm.internal.Ref
+import app.databinding.StatsBinding
+import app.navigation.ClickListener
+import y6.DialogCallback
+import y6.ResultCallback
+
+class PillarDialogBinder<D> : OnBindView<D> {
+    val kind: Int
+    val payload: Any?
+    val extra: Any?
+    val listener: kotlin.a
+
+    constructor(d1: StatsBinding, string: SpannableString, l: ResultCallback, view: View) : super(view) {
+        kind = 1
+        payload = d1
+        extra = string
+        listener = l
+    }
+
+    constructor(s: String, ref: Ref.ObjectRef<*>, callback: DialogCallback) : super(R.layout.fuwu_dialog_time_arrangement) {
+        kind = 0
+        payload = s
+        extra = ref
+        listener = callback
+    }
+
+    override fun onBind(dialog: D, v: View) {
+        when (kind) {
+            0 -> {
+                val dialog11 = dialog as BottomDialog
+                val materialCardView = v.findViewById<MaterialCardView>(R.id.iv_share_two)
+                val dateBT = v.findViewById<TextView>(R.id.tv_get_relational)
+                val textView = v.findViewById<TextView>(R.id.textView_two)
+                val monthWheelView = v.findViewById<RecyclerView>(R.id.rv_projects)
+                textView.text = (payload as String).replace(" ", StringDecoder.decode("", ""))
+
+                val onScrollChanged = LunarDateUtils.cacheStore
+
+                monthWheelView.setAdapter(onScrollChanged)
+                onScrollChanged.setList((extra as Ref.ObjectRef<*>).element as List<*>)
+
+                materialCardView.setOnClickListener(
+                    BottomDialogClickListener(
+                        dialog11,
+                        18
+                    )
+                )
+                val dialogCallback = listener as DialogCallback
+                dateBT.setOnClickListener(ClickListener(22, dialog11, dialogCallback))
+            }
+
+            else -> {
+                val dialog: CustomDialog = dialog as CustomDialog
+
+                val d5: StatsBinding = payload as StatsBinding
+                val occupation_select_tv = d5.labelText
+                val occupation_add_tv = d5.layoutAddOccupation
+                val gender_none_tv = d5.unitText
+
+                occupation_select_tv.setText(extra as SpannableString)
+
+                occupation_select_tv.setMovementMethod(LinkMovementMethod.getInstance())
+                val resultCallback = listener as ResultCallback
+                gender_none_tv.setOnClickListener(
+                    DialogActionClickListener(
+                        dialog,
+                        resultCallback, 1
+                    )
+                )
+                occupation_add_tv.setOnClickListener(
+                    DialogActionClickListener(
+                        dialog,
+                        resultCallback, 2
+                    )
+                )
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun confirmPillar(dialog: BottomDialog, callback: DialogCallback) {
+            val cacheStore = LunarDateUtils.cacheStore
+            val d = cacheStore.baziData.getOrNull(cacheStore.index)
+            if (d != null) {
+                LunarDateUtils.buildDateStrings(
+                    d.first, d.second, d.third,
+                    d.fourth, d.fifth, `BottomTimeDialog$showPilarsDialog$1$1$onBind$2$1$1`(callback)
+                )
+                dialog.dismiss()
+            }
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.velvolor.zhugebazi.utils;
+
+public final class PlaceholderStub {}

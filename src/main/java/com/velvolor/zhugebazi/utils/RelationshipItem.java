@@ -1,0 +1,62 @@
+package com.velvolor.zhugebazi.utils;
+
+import android.support.v4.media.c_2;
+
+import app.lookup.StringDecoder;
+
+import kotlin.Pair;
+import kotlin.text.m_2;
+
+public final class RelationshipItem {
+   public final String name;
+   public final String relation;
+   public final Pair position;
+   public final boolean selected;
+
+   public RelationshipItem(String name, String relation, Pair position, boolean isSelected) {
+      m_2.f(relation, coil.fetch.a.D("", "", name, "", ""));
+      StringDecoder.getColorText("", "");
+      this.name = name;
+      this.relation = relation;
+      this.position = position;
+      this.selected = isSelected;
+   }
+
+   @Override
+   public final String toString() {
+      return c_2.v(
+         new StringBuilder("RelationshipItem(name=").append(this.name)
+            .append(", relation=").append(this.relation).append(", position=").append(this.position).append(", isSelected="),
+         this.selected,
+         ")"
+      );
+   }
+
+   @Override
+   public final int hashCode() {
+      int result = this.name.hashCode() * 31;
+      int relationHash = c_2.d(this.relation, result, 31);
+      result = (this.position.hashCode() + relationHash) * 31;
+      return Boolean.hashCode(this.selected) + result;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof RelationshipItem)) {
+         return false;
+      } else {
+         RelationshipItem item = (RelationshipItem)other;
+         if (!m_2.a(this.name, item.name)) {
+            return false;
+         } else if (!m_2.a(this.relation, item.relation)) {
+            return false;
+         } else if (!m_2.a(this.position, item.position)) {
+            return false;
+         } else {
+            return this.selected == item.selected;
+         }
+      }
+   }
+}

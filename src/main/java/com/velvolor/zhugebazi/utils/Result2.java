@@ -1,0 +1,4 @@
+package com.velvolor.zhugebazi.utils;
+
+public abstract class Result2 {
+}

@@ -1,0 +1,5 @@
+package com.velvolor.zhugebazi.utils;
+
+public interface ScheduleListener {
+	void onResult(int result);
+}

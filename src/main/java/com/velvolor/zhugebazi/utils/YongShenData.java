@@ -1,0 +1,44 @@
+package com.velvolor.zhugebazi.utils;
+
+import java.util.List;
+
+import kotlin.text.m_2;
+
+public final class YongShenData {
+    public final List combinedXiYong;
+    public final List combinedJi;
+
+    public YongShenData(List combinedXiYong, List combinedJi) {
+        m_2.f(combinedJi, coil.fetch.a.p("", "", combinedXiYong, "", ""));
+        this.combinedXiYong = combinedXiYong;
+        this.combinedJi = combinedJi;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof YongShenData)) {
+            return false;
+        } else {
+            YongShenData that = (YongShenData) other;
+            if (!m_2.a(this.combinedXiYong, that.combinedXiYong)) {
+                return false;
+            }
+            if (!m_2.a(this.combinedJi, that.combinedJi)) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return this.combinedXiYong.hashCode() * 31 + this.combinedJi.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "BZYongShenData(combinedXiYong=" + this.combinedXiYong + ", combinedJi=" + this.combinedJi + ")";
+    }
+}

@@ -9,8 +9,10 @@ import java.util.zip.ZipFile
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
 
 def base = project.basedir.toPath()
-def out = Paths.get(project.properties['build.dir'])
-def props = project.properties
+def out = Paths.get(project.build.directory)
+def props = new Properties()
+props.putAll(project.properties)
+props.putAll(session.userProperties)
 
 def run(List<String> cmd) {
     def p = new ProcessBuilder(cmd).redirectErrorStream(true).start()
@@ -118,7 +120,7 @@ def link = [aapt2, 'link', '-I', props['framework.res'], '--manifest', manifest.
             '--auto-add-overlay', '--no-version-vectors', '--java', gen.toString(), '-o', apk.toString()]
 def ids = base.resolve('src/main/res-ids.txt')
 if (Files.exists(ids)) link += ['--stable-ids', ids.toString()]
-def pkgs = libraries.collect { it.pkg }.findAll { it }.unique()
+def pkgs = (libraries.collect { it.pkg } + props['extra.r.packages'].split(':').toList()).findAll { it }.unique()
 if (pkgs) link += ['--extra-packages', pkgs.join(':')]
 flats.each { link += ['-R', it] }
 if (Files.exists(appZip)) link += ['-R', appZip.toString()]

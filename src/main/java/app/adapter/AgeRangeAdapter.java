@@ -26,7 +26,7 @@ import app.lookup.StringDecoder;
 import base.BaseListAdapter;
 import util.ListUtils;
 import viewholder.BindingViewHolder;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import androidx.recyclerview.widget.u1;
 
@@ -159,7 +159,7 @@ public final class AgeRangeAdapter extends BaseListAdapter {
 
                 // Highlights the entry whose index matches the last index of the unfiltered list
                 if (dotIdx == ListUtils.lastIndex(explanations)) {
-                    strBuilder.setSpan(new ForegroundColorSpan(ColorCompat.getColor(context, 2131099915)), startIdx, strBuilder.length(), 33);
+                    strBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, 2131099915)), startIdx, strBuilder.length(), 33);
                     strBuilder.setSpan(new StyleSpan(1), startIdx, strBuilder.length(), 33);
                 }
             }

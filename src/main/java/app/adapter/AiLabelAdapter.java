@@ -9,7 +9,7 @@ import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.setting.AiBean;
 
 import app.base.BaseListAdapter;
-import app.compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.ViewTextBinding;
 import app.holder.BindingViewHolder;
 import kotlin.text.m_2;
@@ -19,8 +19,8 @@ public final class AiLabelAdapter extends BaseListAdapter {
     public int selectedPosition;
 
     public AiLabelAdapter() {
-        ColorCompat.getColor(AppAccessor.getAppContext(), 2131099915);
-        ColorCompat.getColor(AppAccessor.getAppContext(), 2131100033);
+        ContextCompat.getColor(AppAccessor.getAppContext(), 2131099915);
+        ContextCompat.getColor(AppAccessor.getAppContext(), 2131100033);
     }
 
     @Override

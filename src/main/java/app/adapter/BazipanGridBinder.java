@@ -16,7 +16,7 @@ import adapter.ViewStyler;
 import app.databinding.BaseAvatarBinding;
 import app.lookup.StringDecoder;
 import base.BaseListAdapter;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import holder.BindingViewHolder;
 
 /**
@@ -35,10 +35,10 @@ public final class BazipanGridBinder extends BaseListAdapter {
         super();
         
         // 初始化颜色
-        ColorCompat.getColor(AppAccessor.getApp(), R.color.transparent_color);
-        ColorCompat.getColor(AppAccessor.getApp(), R.color.alternate_bg_color);
-        ColorCompat.getColor(AppAccessor.getApp(), R.color.alternate_dark_color);
-        accentColor = ColorCompat.getColor(AppAccessor.getApp(), R.color.accent_color);
+        ContextCompat.getColor(AppAccessor.getApp(), R.color.transparent_color);
+        ContextCompat.getColor(AppAccessor.getApp(), R.color.alternate_bg_color);
+        ContextCompat.getColor(AppAccessor.getApp(), R.color.alternate_dark_color);
+        accentColor = ContextCompat.getColor(AppAccessor.getApp(), R.color.accent_color);
     }
 
     @Override
@@ -78,10 +78,10 @@ public final class BazipanGridBinder extends BaseListAdapter {
             // 字体大小
             if (column == 0) {
                 itemBinding.tvValue.setTextSize(14.0f);
-                itemBinding.tvValue.setTextColor(ColorCompat.getColor(itemBinding.d.getContext(), R.color.color_dark_gray));
+                itemBinding.tvValue.setTextColor(ContextCompat.getColor(itemBinding.d.getContext(), R.color.color_dark_gray));
             } else {
                 itemBinding.tvValue.setTextSize(12.0f);
-                itemBinding.tvValue.setTextColor(ColorCompat.getColor(itemBinding.d.getContext(), com.kongzue.dialogx.iostheme.R.color.black));
+                itemBinding.tvValue.setTextColor(ContextCompat.getColor(itemBinding.d.getContext(), com.kongzue.dialogx.iostheme.R.color.black));
                 itemBinding.tvValue.setTypeface(itemBinding.tvValue.getTypeface(), 0);
             }
 

@@ -18,7 +18,7 @@ import com.velvolor.zhugebazi.utils.UiHelpers;
 import app.databinding.AbstractCardBinding2;
 import app.lookup.StringDecoder;
 import base.BaseListAdapter;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import graphics.ColorChannels;
 import holder.BindingViewHolder;
 
@@ -31,14 +31,14 @@ public final class ChangShengBinder extends BaseListAdapter {
 
     public final int normalBackgroundColor = UiHelpers.getAppColor(App.Companion, R.color.theme_default_color);
 
-    public final int normalTextColor = ColorCompat.getColor(AppAccessor.getApp(), com.just.agentweb.R.color.white);
+    public final int normalTextColor = ContextCompat.getColor(AppAccessor.getApp(), com.just.agentweb.R.color.white);
 
-    public final int selectedBackgroundColor = ColorCompat.getColor(AppAccessor.getApp(), R.color.primary_text);
+    public final int selectedBackgroundColor = ContextCompat.getColor(AppAccessor.getApp(), R.color.primary_text);
 
     public final LinkedHashMap yunColorMap;
 
     {
-        yunColorMap = kotlin.collections.z_2.G(new Pair[]{new Pair(StringDecoder.decode("", ""), ColorCompat.getColor(AppAccessor.getApp(), R.color.color_blue)), new Pair(StringDecoder.decode("", ""), ColorCompat.getColor(AppAccessor.getApp(), R.color.Color_green)), new Pair(StringDecoder.decode("", ""), ColorCompat.getColor(AppAccessor.getApp(), com.kongzue.dialogx.iostheme.R.color.black))});
+        yunColorMap = kotlin.collections.z_2.G(new Pair[]{new Pair(StringDecoder.decode("", ""), ContextCompat.getColor(AppAccessor.getApp(), R.color.color_blue)), new Pair(StringDecoder.decode("", ""), ContextCompat.getColor(AppAccessor.getApp(), R.color.Color_green)), new Pair(StringDecoder.decode("", ""), ContextCompat.getColor(AppAccessor.getApp(), com.kongzue.dialogx.iostheme.R.color.black))});
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ChangShengBinder extends BaseListAdapter {
         ChangShengItem changShengItem = (ChangShengItem) obj;
         kotlin.text.m_2.e(bindingViewHolder.binding, coil.fetch.a.n("", "", bindingViewHolder, "", ""));
         AbstractCardBinding2 abstractCardBinding2 = (AbstractCardBinding2) bindingViewHolder.binding;
-        int color = ColorCompat.getColor(abstractCardBinding2.d.getContext(), com.kongzue.dialogx.iostheme.R.color.black);
+        int color = ContextCompat.getColor(abstractCardBinding2.d.getContext(), com.kongzue.dialogx.iostheme.R.color.black);
         TextView tvXian = abstractCardBinding2.tvXian;
         TextView tvHourSgz = abstractCardBinding2.tvHourSgz;
         TextView tvDaySgz = abstractCardBinding2.tvDaySgz;

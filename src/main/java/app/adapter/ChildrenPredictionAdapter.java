@@ -19,7 +19,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import base.BaseListAdapter;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.CardPairBinding2;
 import factory.PageFragmentFactory;
 import holder.BindingViewHolder;
@@ -95,7 +95,7 @@ public final class ChildrenPredictionAdapter extends BaseListAdapter {
                     spannableStringBuilder.setSpan(new BulletSpan((int) (8 * context.getResources().getDisplayMetrics().density)), length, spannableStringBuilder.length(), 33);
                     // the last explanation is highlighted in bold and the accent color
                     if (index == ListUtils.lastIndex(nonBlank)) {
-                        spannableStringBuilder.setSpan(new ForegroundColorSpan(ColorCompat.getColor(context, 2131099915)), length, spannableStringBuilder.length(), 33);
+                        spannableStringBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, 2131099915)), length, spannableStringBuilder.length(), 33);
                         spannableStringBuilder.setSpan(new StyleSpan(1), length, spannableStringBuilder.length(), 33);
                     }
                     index = nextIndex;

@@ -5,7 +5,7 @@ import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.utils.UiHelpers;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 public abstract class ColorRes {
     // 颜色常量定义
@@ -13,14 +13,14 @@ public abstract class ColorRes {
         UiHelpers.getAppColor(App.Companion, R.color.theme_default_color);
     
     public static final int titleTextColor = 
-        ColorCompat.getColor(AppAccessor.getApp(), R.color.title_color);
+        ContextCompat.getColor(AppAccessor.getApp(), R.color.title_color);
     
     public static final int subtitleTextColor = 
-        ColorCompat.getColor(AppAccessor.getApp(), R.color.subtitle_color);
+        ContextCompat.getColor(AppAccessor.getApp(), R.color.subtitle_color);
     
     public static final int accentTextColor = 
-        ColorCompat.getColor(AppAccessor.getApp(), R.color.main_gradient_purple_start);
+        ContextCompat.getColor(AppAccessor.getApp(), R.color.main_gradient_purple_start);
     
     public static final int hintTextColor = 
-        ColorCompat.getColor(AppAccessor.getApp(), R.color.gray_color);
+        ContextCompat.getColor(AppAccessor.getApp(), R.color.gray_color);
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.u1;
 
 import app.base.BaseListAdapter;
-import app.compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.LabelPairBaseBinding;
 import app.holder.BindingViewHolder;
 import app.lookup.StringDecoder;
@@ -33,14 +33,14 @@ public final class DaYunAdapter extends BaseListAdapter {
         int color3;
         appColor = UiHelpers.getAppColor(App.Companion, R.color.theme_orange);
         this.primaryTextColor = appColor;
-        color = ColorCompat.getColor(AppAccessor.getApp(), 2131100066);
+        color = ContextCompat.getColor(AppAccessor.getApp(), 2131100066);
         this.primaryBgColor = color;
-        color2 = ColorCompat.getColor(AppAccessor.getApp(), R.color.theme_orange_transparent);
+        color2 = ContextCompat.getColor(AppAccessor.getApp(), R.color.theme_orange_transparent);
         this.secondaryTextColor = color2;
-        color3 = ColorCompat.getColor(AppAccessor.getApp(), 2131100055);
+        color3 = ContextCompat.getColor(AppAccessor.getApp(), 2131100055);
         this.secondaryBgColor = color3;
-        this.defaultTextColor = ColorCompat.getColor(AppAccessor.getApp(), R.color.text_color_second);
-        this.defaultBgColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099878);
+        this.defaultTextColor = ContextCompat.getColor(AppAccessor.getApp(), R.color.text_color_second);
+        this.defaultBgColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099878);
     }
 
     @Override

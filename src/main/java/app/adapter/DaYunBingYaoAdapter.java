@@ -16,16 +16,16 @@ import app.base.BaseListAdapter;
 import app.databinding.MultiCardBinding;
 import app.holder.BindingViewHolder;
 import app.lookup.StringDecoder;
-import app.util.ColorCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.text.m_2;
 
 public final class DaYunBingYaoAdapter extends BaseListAdapter {
     public final int defaultColor;
 
     public DaYunBingYaoAdapter() {
-        ColorCompat.getColor(AppAccessor.getApp(), 2131099958);
-        ColorCompat.getColor(AppAccessor.getApp(), 2131099837);
-        this.defaultColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099915);
+        ContextCompat.getColor(AppAccessor.getApp(), 2131099958);
+        ContextCompat.getColor(AppAccessor.getApp(), 2131099837);
+        this.defaultColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099915);
     }
 
     @Override

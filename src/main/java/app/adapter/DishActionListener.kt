@@ -7,7 +7,7 @@ import app.databinding.ListItemBaseBinding
 import app.lookup.StringDecoder
 import app.navigation.NavigationHelper
 import callback.BenMingCallback
-import click.ClickThrottle
+import throttle.ClickThrottle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.kongzue.dialogx.dialogs.CustomDialog
@@ -59,9 +59,9 @@ class DishActionListener(
                 val operator = third as ItemOperator
                 val now = System.currentTimeMillis()
                 // clicks arriving within the throttle interval are ignored
-                val passes = (now - ClickThrottle.lastClickTime) >= ClickThrottle.minIntervalMillis
+                val passes = (now - ClickThrottle.lastClickTime) >= ClickThrottle.interval
                 if (passes) {
-                    ClickThrottle.minIntervalMillis = 300L
+                    ClickThrottle.interval = 300L
                 }
                 ClickThrottle.lastClickTime = now
                 if (passes) {

@@ -50,7 +50,7 @@ import com.velvolor.zhugebazi.utils.UiHelpers;
 import adapter.ViewStyler;
 import app.base.BaseListAdapter;
 import app.color.ColorChannels;
-import app.compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.AbstractConstraintBinding;
 import app.databinding.CardBaseBinding2;
 import app.databinding.CardBinding3;
@@ -282,7 +282,7 @@ public final class DishAdapter extends BaseListAdapter {
                 String quShe = data0_2.getQuShe();
                 binding0_2.mTextField5.setText(quShe);
                 boolean equals = kotlin.text.m_2.a(data0_2.getQuShe(), StringDecoder.decode("", ""));
-                binding0_2.mTextField5.setTextColor(ColorCompat.getColor(binding0_2.d.getContext(), equals ? 2131099837 : 2131099952));
+                binding0_2.mTextField5.setTextColor(ContextCompat.getColor(binding0_2.d.getContext(), equals ? 2131099837 : 2131099952));
                 binding0_2.mTextField5.setBackgroundResource(equals ? 2131099988 : 2131100060);
                 break;
             }
@@ -604,7 +604,7 @@ public final class DishAdapter extends BaseListAdapter {
 
                 boolean isBad = kotlin.text.m_2.a(data13_3.getLevel(), StringDecoder.decode("", ""));
 
-                int color = ColorCompat.getColor(context13_3, isBad ? 2131099958 : 2131100909);
+                int color = ContextCompat.getColor(context13_3, isBad ? 2131099958 : 2131100909);
                 binding13_3.cardView.setCardBackgroundColor(color);
 
                 String relationsText = kotlin.collections.u_2.v0(data13_3.getEffects(), StringDecoder.decode("", ""), null, null, null, 62);
@@ -636,7 +636,7 @@ public final class DishAdapter extends BaseListAdapter {
                 binding13_3.authorView.setText(text6);
 
                 binding13_3.label.setText(data13_3.getType());
-                int colorTitle = ColorCompat.getColor(binding13_3.d.getContext(), kotlin.text.t_2.R(data13_3.getType(), StringDecoder.decode("", ""), false) || kotlin.text.t_2.R(data13_3.getType(), StringDecoder.decode("", ""), false) ? 2131099958 : 2131100065);
+                int colorTitle = ContextCompat.getColor(binding13_3.d.getContext(), kotlin.text.t_2.R(data13_3.getType(), StringDecoder.decode("", ""), false) || kotlin.text.t_2.R(data13_3.getType(), StringDecoder.decode("", ""), false) ? 2131099958 : 2131100065);
                 binding13_3.label.setTextColor(colorTitle);
                 binding13_3.divider.setBackgroundColor(colorTitle);
 
@@ -783,7 +783,7 @@ public final class DishAdapter extends BaseListAdapter {
                     tvValue.setText(value9_5 != null ? value9_5 : "");
                     Context context9_5 = dualBinding.d.getContext();
                     boolean emphasize9_5 = data22_3.emphasize;
-                    tvValue.setTextColor(ColorCompat.getColor(context9_5, emphasize9_5 ? 2131099970 : 2131099915));
+                    tvValue.setTextColor(ContextCompat.getColor(context9_5, emphasize9_5 ? 2131099970 : 2131099915));
                 }
 
                 break;
@@ -815,15 +815,15 @@ public final class DishAdapter extends BaseListAdapter {
                     int bg21_3 = data23_3.isDong() ? 2131100049 : 2131099666;
                     View root23_3 = binding10_2.d;
                     root23_3.setBackgroundResource(bg21_3);
-                    int color21_3 = ColorCompat.getColor(root23_3.getContext(), !data23_3.isDong() ? R.color.black : 2131099970);
+                    int color21_3 = ContextCompat.getColor(root23_3.getContext(), !data23_3.isDong() ? R.color.black : 2131099970);
 
-                    int greyColor = ColorCompat.getColor(root23_3.getContext(), 2131099899);
+                    int greyColor = ContextCompat.getColor(root23_3.getContext(), 2131099899);
                     binding10_2.thirdText.setTextColor(greyColor);
                     binding10_2.firstText.setTextColor(color21_3);
                     binding10_2.secondText.setTextColor(color21_3);
 
                     binding10_2.fourthText.setTextColor(data23_3.isDong()
-                            ? ColorCompat.getColor(root23_3.getContext(), 2131099915) : color21_3);
+                            ? ContextCompat.getColor(root23_3.getContext(), 2131099915) : color21_3);
 
                     String desc23_3 = android.support.v4.media.c_2.n(data23_3.getWeiMing(), "", data23_3.getGuoCheng());
                     String safeDesc23_3 = desc23_3 != null ? desc23_3 : "";
@@ -1266,7 +1266,7 @@ public final class DishAdapter extends BaseListAdapter {
                     App.Companion.getClass();
                     String format2 = AppAccessor.getApp().getString(2131954166, item.getYiJu(), item.getWuXing());
                     binding16.firstText.setText(format2 == null ? "" : format2);
-                    binding16.firstText.setTextColor(ColorCompat.getColor(binding16.firstText.getContext(), 2131099899));
+                    binding16.firstText.setTextColor(ContextCompat.getColor(binding16.firstText.getContext(), 2131099899));
 
                     String text15 = item.getYunShi();
                     binding16.secondText.setText(text15 != null ? text15 : "");
@@ -1290,7 +1290,7 @@ public final class DishAdapter extends BaseListAdapter {
                             : kotlin.text.m_2.a(mCard2, StringDecoder.decode("", ""))
                             ? 2131099837
                             : 2131099917;
-                    int texColor = ColorCompat.getColor(binding2_3.d.getContext(), color);
+                    int texColor = ContextCompat.getColor(binding2_3.d.getContext(), color);
                     binding2_3.card.setCardBackgroundColor(texColor);
                 }
                 break;

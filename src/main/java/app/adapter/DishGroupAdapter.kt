@@ -15,7 +15,7 @@ import com.velvolor.zhugebazi.activity.dish.ClickHandler
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.dish.BazipanBean
 import com.velvolor.zhugebazi.bean.dish.BazipanMap
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 import ui.BindingAdapterProgress
 import viewholder.BindingViewHolder
 
@@ -59,7 +59,7 @@ class DishGroupAdapter : BaseListAdapter() {
             if (position % 2 == 0) {
                 bindingHolder.itemView.setBackgroundResource(R.color.colorBg)
             } else {
-                bindingHolder.itemView.setBackgroundColor(ColorCompat.getColor(AppAccessor.getApp(), R.color.colorBg1))
+                bindingHolder.itemView.setBackgroundColor(ContextCompat.getColor(AppAccessor.getApp(), R.color.colorBg1))
             }
             if (!TextUtils.isEmpty(map.title)) {
                 nameText.setText(map.title)

@@ -13,7 +13,7 @@ import callback.BenMingCallback
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.dish.BazipanMap
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 import ui.BindingAdapterProgress
 import viewholder.BindingViewHolder
 
@@ -52,7 +52,7 @@ class DishRowAdapter : BaseListAdapter() {
                 bindingHolder.itemView.setBackgroundResource(R.color.colorBg)
             } else {
                 val itemView = bindingHolder.itemView
-                itemView.setBackgroundColor(ColorCompat.getColor(AppAccessor.getApp(), R.color.colorBg1))
+                itemView.setBackgroundColor(ContextCompat.getColor(AppAccessor.getApp(), R.color.colorBg1))
             }
             if (!TextUtils.isEmpty(map.title)) {
                 nameText.setText(map.title)

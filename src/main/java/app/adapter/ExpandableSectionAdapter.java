@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.base.BaseListAdapter;
-import app.compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.ListHeaderBinding;
 import app.holder.BindingViewHolder;
 import app.lookup.StringDecoder;
@@ -103,7 +103,7 @@ public final class ExpandableSectionAdapter extends BaseListAdapter {
                builder.setSpan(new BulletSpan((int)(8 * context.getResources().getDisplayMetrics().density)),
                        start, builder.length(), 33);
                if(index == ListUtils.lastIndex(lines)) {
-                  builder.setSpan(new ForegroundColorSpan(ColorCompat.getColor(context, 2131099915)), start,
+                  builder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, 2131099915)), start,
                           builder.length(), 33);
                   builder.setSpan(new StyleSpan(1), start, builder.length(), 33);
                }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseListAdapter;
-import app.compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.ViewPairBinding;
 import app.holder.BindingViewHolder;
 import adapter.ViewStyler;
@@ -27,11 +27,11 @@ public final class GridCellAdapter extends BaseListAdapter {
     public final int markBgColor;
 
     public GridCellAdapter() {
-        ColorCompat.getColor(AppAccessor.getApp(), 2131100053);
-        this.stripeColor = ColorCompat.getColor(AppAccessor.getApp(), 2131100036);
-        ColorCompat.getColor(AppAccessor.getApp(), 2131099876);
-        this.accentTextColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099915);
-        this.markBgColor = ColorCompat.getColor(AppAccessor.getApp(), 2131100015);
+        ContextCompat.getColor(AppAccessor.getApp(), 2131100053);
+        this.stripeColor = ContextCompat.getColor(AppAccessor.getApp(), 2131100036);
+        ContextCompat.getColor(AppAccessor.getApp(), 2131099876);
+        this.accentTextColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099915);
+        this.markBgColor = ContextCompat.getColor(AppAccessor.getApp(), 2131100015);
     }
 
     @Override
@@ -54,9 +54,9 @@ public final class GridCellAdapter extends BaseListAdapter {
             int index = 0;
             textView.setTypeface(typeface, 0);
             if (row == 0) {
-                textView.setTextColor(ColorCompat.getColor(viewPairBinding.getRoot().getContext(), 2131099756));
+                textView.setTextColor(ContextCompat.getColor(viewPairBinding.getRoot().getContext(), 2131099756));
             } else {
-                textView.setTextColor(ColorCompat.getColor(viewPairBinding.getRoot().getContext(), R.color.black));
+                textView.setTextColor(ContextCompat.getColor(viewPairBinding.getRoot().getContext(), R.color.black));
                 if (column == 4 || row == 4) {
                     textView.setTextColor(this.accentTextColor);
                     if (column != 4 && row == 4) {

@@ -10,7 +10,7 @@ import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 
 import app.base.BaseListAdapter;
-import app.compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.ViewTextBinding3;
 import app.holder.BindingViewHolder;
 import app.lookup.StringDecoder;
@@ -25,11 +25,11 @@ public final class GridTextAdapter extends BaseListAdapter {
 
     public GridTextAdapter() {
         App.Companion.getClass();
-        ColorCompat.getColor(AppAccessor.getApp(), 2131100053);
-        ColorCompat.getColor(AppAccessor.getApp(), 2131100036);
-        ColorCompat.getColor(AppAccessor.getApp(), 2131099876);
-        ColorCompat.getColor(AppAccessor.getApp(), 2131099915);
-        this.firstColumnColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099889);
+        ContextCompat.getColor(AppAccessor.getApp(), 2131100053);
+        ContextCompat.getColor(AppAccessor.getApp(), 2131100036);
+        ContextCompat.getColor(AppAccessor.getApp(), 2131099876);
+        ContextCompat.getColor(AppAccessor.getApp(), 2131099915);
+        this.firstColumnColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099889);
     }
 
     @Override
@@ -49,14 +49,14 @@ public final class GridTextAdapter extends BaseListAdapter {
             if (row == 0) {
                 bindingViewHolder.itemView.setBackgroundResource(2131100213);
                 textView.setTypeface(textView.getTypeface(), 1);
-                textView.setTextColor(ColorCompat.getColor(view.getContext(), R.color.black));
+                textView.setTextColor(ContextCompat.getColor(view.getContext(), R.color.black));
             } else {
                 bindingViewHolder.itemView.setBackgroundResource(2131099666);
                 if (column == 0) {
                     textView.setTextColor(this.firstColumnColor);
                     textView.setTypeface(textView.getTypeface(), 0);
                 } else {
-                    textView.setTextColor(ColorCompat.getColor(view.getContext(), R.color.black));
+                    textView.setTextColor(ContextCompat.getColor(view.getContext(), R.color.black));
                     textView.setTypeface(textView.getTypeface(), 1);
                 }
             }

@@ -11,7 +11,7 @@ import com.velvolor.zhugebazi.bean.dish.HpDimension;
 import com.velvolor.zhugebazi.utils.UiHelpers;
 
 import app.base.BaseListAdapter;
-import app.compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.ProgressCardBinding6;
 import app.holder.BindingViewHolder;
 import app.lookup.StringDecoder;
@@ -24,9 +24,9 @@ import kotlin.text.m_2;
 public final class HpDimensionAdapter extends BaseListAdapter {
 
     public final int passColor = UiHelpers.getAppColor(App.Companion, 2131099933);
-    public final int passColor2 = ColorCompat.getColor(AppAccessor.getApp(), 2131099889);
-    public final int warnColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099836);
-    public final int failColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099995);
+    public final int passColor2 = ContextCompat.getColor(AppAccessor.getApp(), 2131099889);
+    public final int warnColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099836);
+    public final int failColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099995);
 
     @Override
     public final void bindViewHolder(int i, RecyclerView.ViewHolder holder, Object obj) {

@@ -13,7 +13,7 @@ import com.velvolor.zhugebazi.bean.dish.HuangLiRiQi;
 import com.velvolor.zhugebazi.utils.UiHelpers;
 
 import base.BaseListAdapter;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.SettingItemBinding;
 import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
@@ -22,7 +22,7 @@ import strings.StringConcat;
 public final class HuangLiDayAdapter extends BaseListAdapter {
     public String selectedDate = "";
     public final int highlightColor = UiHelpers.getAppColor(App.Companion, 2131100015);
-    public final int normalColor = ColorCompat.getColor(AppAccessor.getApp(), 2131101029);
+    public final int normalColor = ContextCompat.getColor(AppAccessor.getApp(), 2131101029);
 
     @Override
     public final void bindItem(int i, u1 holder, Object obj) {
@@ -54,7 +54,7 @@ public final class HuangLiDayAdapter extends BaseListAdapter {
             settingItemBinding.detailText.setText(detailBuilder.append(lowScoreNote).toString());
             settingItemBinding.hintText.setText(String.valueOf(huangLiRiQi.getJiXiongFen()));
             settingItemBinding.labelText.setText(huangLiRiQi.getPingJi());
-            int color = ColorCompat.getColor(settingItemBinding.d.getContext(), 2131099837);
+            int color = ContextCompat.getColor(settingItemBinding.d.getContext(), 2131099837);
             settingItemBinding.hintText.setTextColor(color);
             settingItemBinding.labelText.setTextColor(color);
             settingItemBinding.divider.setVisibility(i == 0 ? View.INVISIBLE : View.VISIBLE);

@@ -17,7 +17,7 @@ import java.util.Arrays;
 import app.databinding.SeekBarBinding;
 import app.lookup.StringDecoder;
 import base.BaseListAdapter;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import holder.BindingViewHolder;
 
 public final class InferenceResultBinder extends BaseListAdapter {
@@ -76,13 +76,13 @@ public final class InferenceResultBinder extends BaseListAdapter {
     }
 
     public InferenceResultBinder() {
-        this.level1Drawable = ColorCompat.getDrawable(AppAccessor.getApp(), R.drawable.seek_bar_1);
+        this.level1Drawable = ContextCompat.getDrawable(AppAccessor.getApp(), R.drawable.seek_bar_1);
 
-        this.zeroDrawable = ColorCompat.getDrawable(AppAccessor.getApp(), R.drawable.seek_bar_zero);
-        this.level3Drawable = ColorCompat.getDrawable(AppAccessor.getApp(), R.drawable.seek_bar_3);
-        this.level2Drawable = ColorCompat.getDrawable(AppAccessor.getApp(), R.drawable.seek_bar_2);
-        this.level4Drawable = ColorCompat.getDrawable(AppAccessor.getApp(), R.drawable.seek_bar_4);
-        this.level5Drawable = ColorCompat.getDrawable(AppAccessor.getApp(), R.drawable.seek_bar_5);
+        this.zeroDrawable = ContextCompat.getDrawable(AppAccessor.getApp(), R.drawable.seek_bar_zero);
+        this.level3Drawable = ContextCompat.getDrawable(AppAccessor.getApp(), R.drawable.seek_bar_3);
+        this.level2Drawable = ContextCompat.getDrawable(AppAccessor.getApp(), R.drawable.seek_bar_2);
+        this.level4Drawable = ContextCompat.getDrawable(AppAccessor.getApp(), R.drawable.seek_bar_4);
+        this.level5Drawable = ContextCompat.getDrawable(AppAccessor.getApp(), R.drawable.seek_bar_5);
     }
 
 }

@@ -14,7 +14,7 @@ import app.lookup.StringDecoder;
 import base.BaseListAdapter;
 import viewholder.BindingViewHolder;
 import adapter.ViewStyler;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import androidx.recyclerview.widget.u1;
 
@@ -44,7 +44,7 @@ public final class JiuGongItemAdapter extends BaseListAdapter {
             
             int titleColor = isWeizhi ? 
                     Color.parseColor(ViewStyler.getSzColor(ViewStyler.INSTANCE, fallbackText)) : 
-                    ColorCompat.getColor(binding.d.getContext(), !isUsable ? 2131099900 : 2131099915);
+                    ContextCompat.getColor(binding.d.getContext(), !isUsable ? 2131099900 : 2131099915);
             binding.titleView.setTextColor(titleColor);
 
             String displayText;
@@ -69,8 +69,8 @@ public final class JiuGongItemAdapter extends BaseListAdapter {
 
             binding.valueView.setText(displayText);
 
-            binding.valueView.setTextColor(ColorCompat.getColor(binding.d.getContext(), isUsable ? 2131099915 : 2131099921));
-            cardBgColor = ColorCompat.getColor(binding.d.getContext(), !isUsable ? 2131100023 : 2131100015);
+            binding.valueView.setTextColor(ContextCompat.getColor(binding.d.getContext(), isUsable ? 2131099915 : 2131099921));
+            cardBgColor = ContextCompat.getColor(binding.d.getContext(), !isUsable ? 2131100023 : 2131100015);
 
             binding.cardView.setCardBackgroundColor(cardBgColor);
         }

@@ -12,7 +12,7 @@ import com.velvolor.zhugebazi.bean.dish.LaiYuan;
 import com.velvolor.zhugebazi.utils.UiHelpers;
 
 import base.BaseListAdapter;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.LaiYuanBinding;
 import app.databinding.LaiYuanBinding2;
 import holder.BindingViewHolder;
@@ -25,7 +25,7 @@ public final class LaiYuanAdapter extends BaseListAdapter {
 
   public LaiYuanAdapter() {
     this.matchedTextColor = UiHelpers.getAppColor(App.Companion, 2131099835);
-    this.defaultTextColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099958);
+    this.defaultTextColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099958);
   }
 
   @Override

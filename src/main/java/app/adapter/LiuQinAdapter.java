@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.u1;
 
 import app.base.BaseListAdapter;
-import app.compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.CelebrityCardBaseBinding;
 import app.holder.BindingViewHolder;
 import app.lookup.StringDecoder;
@@ -21,8 +21,8 @@ public final class LiuQinAdapter extends BaseListAdapter {
     public int selectedPosition;
 
     public LiuQinAdapter() {
-        ColorCompat.getColor(AppAccessor.getApp(), 2131100033);
-        this.unselectedTextColor = ColorCompat.getColor(AppAccessor.getApp(), R.color.text_color_sub);
+        ContextCompat.getColor(AppAccessor.getApp(), 2131100033);
+        this.unselectedTextColor = ContextCompat.getColor(AppAccessor.getApp(), R.color.text_color_sub);
     }
 
     @Override

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Set;
 
 import base.BaseListAdapter;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.RecyclerCardsBinding;
 import helpers.CollectionHelper;
 import holder.BindingViewHolder;
@@ -156,7 +156,7 @@ public final class MeaningAdapter extends BaseListAdapter {
       builder.setSpan(new BulletSpan((int) (8 * context.getResources().getDisplayMetrics().density)), start, builder.length(), 33);
       // The last explanation is highlighted in bold
       if(index == CollectionHelper.lastIndex(explanations)) {
-        builder.setSpan(new ForegroundColorSpan(ColorCompat.getColor(context, 2131099915)), start, builder.length(), 33);
+        builder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, 2131099915)), start, builder.length(), 33);
         builder.setSpan(new StyleSpan(1), start, builder.length(), 33);
       }
       index = nextIndex;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseListAdapter;
-import app.compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.SingleTextBinding;
 import app.holder.BindingViewHolder;
 import com.velvolor.zhugebazi.appConfig.App;
@@ -22,9 +22,9 @@ public final class MethodListAdapter extends BaseListAdapter {
 
     public MethodListAdapter() {
         this.selectedBgColor = UiHelpers.getAppColor(App.Companion, 2131099915);
-        this.selectedTextColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099740);
-        this.normalBgColor = ColorCompat.getColor(AppAccessor.getApp(), 2131101029);
-        this.normalTextColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099727);
+        this.selectedTextColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099740);
+        this.normalBgColor = ContextCompat.getColor(AppAccessor.getApp(), 2131101029);
+        this.normalTextColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099727);
     }
 
     @Override

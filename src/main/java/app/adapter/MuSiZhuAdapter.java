@@ -19,7 +19,7 @@ import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.dish.MuSiZhu;
 import com.velvolor.zhugebazi.utils.UiHelpers;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import holder.BindingViewHolder;
 
 public final class MuSiZhuAdapter extends BaseListAdapter {
@@ -29,7 +29,7 @@ public final class MuSiZhuAdapter extends BaseListAdapter {
     public MuSiZhuAdapter() {
         App.Companion companion = App.Companion;
         this.dividerColor = UiHelpers.getAppColor(companion, 2131100036);
-        this.themeColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099915);
+        this.themeColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099915);
     }
     public final int dividerColor;
     @Override

@@ -17,7 +17,7 @@ import com.velvolor.zhugebazi.utils.UiHelpers;
 import java.util.Arrays;
 
 import base.BaseListAdapter;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.AbstractItemBaseBinding;
 import app.databinding.CardImageBindingBase;
 import app.databinding.CardTextBinding6;
@@ -35,14 +35,14 @@ public final class MultiTypeAdapter extends BaseListAdapter {
         if (viewType != 1) {
             this.accentColor = UiHelpers.getAppColor(App.Companion, 2131099915);
             if (viewType != 2) {
-                ColorCompat.getColor(AppAccessor.getApp(), 2131100033);
+                ContextCompat.getColor(AppAccessor.getApp(), 2131100033);
             } else {
-                ColorCompat.getColor(AppAccessor.getApp(), 2131099933);
+                ContextCompat.getColor(AppAccessor.getApp(), 2131099933);
             }
         } else {
             // the accent color is only read by the year layout
             this.accentColor = 0;
-            ColorCompat.getColor(AppAccessor.getApp(), 2131099889);
+            ContextCompat.getColor(AppAccessor.getApp(), 2131099889);
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import app.base.BaseListAdapter;
-import app.compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.CardTextBinding4;
 import app.databinding.ConstraintViewBinding2;
 import app.databinding.IconRowBinding;
@@ -78,7 +78,7 @@ public final class MultiTypeAdapter2 extends BaseListAdapter {
                     }
                     binding.subtitleView.setText(jiXiong);
 
-                    binding.contentView.setTextColor(ColorCompat.getColor(binding.getRoot().getContext(), !value ? R.color.black : 2131099970));
+                    binding.contentView.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), !value ? R.color.black : 2131099970));
                     Context context = binding.getRoot().getContext();
                     int color;
                     if (!value && data.isJi()) {
@@ -86,8 +86,8 @@ public final class MultiTypeAdapter2 extends BaseListAdapter {
                     } else {
                         color = 2131099970;
                     }
-                    binding.subtitleView.setTextColor(ColorCompat.getColor(context, color));
-                    int cardColor = ColorCompat.getColor(binding.getRoot().getContext(), value ? 2131100049 : 2131100015);
+                    binding.subtitleView.setTextColor(ContextCompat.getColor(context, color));
+                    int cardColor = ContextCompat.getColor(binding.getRoot().getContext(), value ? 2131100049 : 2131100015);
                     binding.cardView.setCardBackgroundColor(cardColor);
                     MaterialCardView strokeView = binding.cardView;
                     Context context2 = binding.getRoot().getContext();
@@ -97,7 +97,7 @@ public final class MultiTypeAdapter2 extends BaseListAdapter {
                     } else {
                         strokeColor = 2131099970;
                     }
-                    strokeView.setStrokeColor(ColorCompat.getColor(context2, strokeColor));
+                    strokeView.setStrokeColor(ContextCompat.getColor(context2, strokeColor));
                     final TextView titleTextView = binding.titleView;
                     // Hidden on the last item
                     int visibility;

@@ -20,7 +20,7 @@ import kotlin.Pair;
 
 import base.BaseListAdapter;
 import color.ColorChannels;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.CardGridBindingBase;
 import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
@@ -28,8 +28,8 @@ import adapter.ViewStyler;
 
 public final class NaYinAdapter2 extends BaseListAdapter {
     public final int expandedTextColor = UiHelpers.getAppColor(App.Companion, 2131099738);
-    public final int collapsedTextColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099889);
-    public final int collapsedCardColor = ColorCompat.getColor(AppAccessor.getApp(), 2131100036);
+    public final int collapsedTextColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099889);
+    public final int collapsedCardColor = ContextCompat.getColor(AppAccessor.getApp(), 2131100036);
     public final LinkedHashMap labelsByIndex = kotlin.collections.z_2.G(new Pair[]{new Pair(0, AppAccessor.getApp().getString(2131956567)), new Pair(1, AppAccessor.getApp().getString(2131956568)), new Pair(2, AppAccessor.getApp().getString(2131956569)), new Pair(3, AppAccessor.getApp().getString(2131956570))});
 
     @Override

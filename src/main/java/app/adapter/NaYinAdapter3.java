@@ -21,13 +21,13 @@ import java.util.Objects;
 
 import baseadapter.BaseListAdapter;
 import app.databinding.DetailInfoBinding;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.lookup.StringDecoder;
 import viewholder.BindingViewHolder;
 
 public final class NaYinAdapter3 extends BaseListAdapter {
    public final int normalColor = UiHelpers.getAppColor(App.Companion, 2131099835);
-   public final int highlightColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099958);
+   public final int highlightColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099958);
 
    @Override
    public final void bindHolder(int position, RecyclerView.ViewHolder holder, Object item) {

@@ -17,7 +17,7 @@ import app.databinding.DetailBinding2Impl;
 import app.lookup.StringDecoder;
 import base.BaseListAdapter;
 import viewholder.BindingViewHolder;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import androidx.recyclerview.widget.u1;
 
@@ -25,8 +25,8 @@ public final class PaiPanDaYunAdapter extends BaseListAdapter {
 
     public PaiPanDaYunAdapter() {
         App.Companion.getClass();
-        ColorCompat.getColor(AppAccessor.getApp(), 2131099876);
-        ColorCompat.getColor(AppAccessor.getApp(), 2131099917);
+        ContextCompat.getColor(AppAccessor.getApp(), 2131099876);
+        ContextCompat.getColor(AppAccessor.getApp(), 2131099917);
     }
 
     @Override

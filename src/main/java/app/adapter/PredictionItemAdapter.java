@@ -18,7 +18,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import app.base.BaseListAdapter;
-import app.compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.ConstraintBaseBinding;
 import app.holder.BindingViewHolder;
 import app.lookup.StringDecoder;
@@ -136,7 +136,7 @@ public final class PredictionItemAdapter extends BaseListAdapter {
                 spannableStringBuilder.setSpan(new BulletSpan((int) (context.getResources().getDisplayMetrics().density * 8)), length, spannableStringBuilder.length(), 33);
 
                 if (index == ListUtils.B(arrayList)) {
-                    spannableStringBuilder.setSpan(new ForegroundColorSpan(ColorCompat.getColor(context, 2131099915)), length, spannableStringBuilder.length(), 33);
+                    spannableStringBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, 2131099915)), length, spannableStringBuilder.length(), 33);
                     spannableStringBuilder.setSpan(new StyleSpan(1), length, spannableStringBuilder.length(), 33);
                 }
                 index = nextIndex;

@@ -19,7 +19,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import app.base.BaseListAdapter;
-import app.compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.ListItemBinding8;
 import app.holder.BindingViewHolder;
 
@@ -75,7 +75,7 @@ public final class PredictionSectionBinder extends BaseListAdapter {
                 tagView.setTextSize(12.0f);
                 tagView.setGravity(17);
                 tagView.setTextColor(color);
-                tagView.setBackground(ColorCompat.getDrawable(context, 2131231027));
+                tagView.setBackground(ContextCompat.getDrawable(context, 2131231027));
                 tagView.setPadding(dpToPx(3, context), dpToPx(4, context), dpToPx(3, context), dpToPx(4, context));
                 FrameLayout.LayoutParams segmentRow = new FrameLayout.LayoutParams(-1, -2);
                 chip.addView(tagView, segmentRow);

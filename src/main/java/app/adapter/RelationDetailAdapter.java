@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.u1;
 
 import app.base.BaseListAdapter;
-import app.compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.CelebrityListBinding;
 import app.holder.BindingViewHolder;
 import app.lookup.StringDecoder;
@@ -18,8 +18,8 @@ import kotlin.text.m_2;
 public final class RelationDetailAdapter extends BaseListAdapter {
 
     public RelationDetailAdapter() {
-        ColorCompat.getColor(AppAccessor.getApp(), R.color.theme_green_new);
-        ColorCompat.getColor(AppAccessor.getApp(), 2131100033);
+        ContextCompat.getColor(AppAccessor.getApp(), R.color.theme_green_new);
+        ContextCompat.getColor(AppAccessor.getApp(), 2131100033);
     }
 
     @Override

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.base.BaseListAdapter;
-import app.compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.MultiListBinding2;
 import app.factory.PageFragmentFactory;
 import app.holder.BindingViewHolder;
@@ -132,7 +132,7 @@ public final class SelectableSectionAdapter extends BaseListAdapter {
                     spannableStringBuilder.setSpan(new BulletSpan((int) (8 * context.getResources().getDisplayMetrics().density)), length, spannableStringBuilder.length(), 33);
                     // The last bullet is highlighted in bold with the accent colour
                     if (iteratorValue == ListUtils.lastIndex(arrayList)) {
-                        spannableStringBuilder.setSpan(new ForegroundColorSpan(ColorCompat.getColor(context, 2131099915)), length, spannableStringBuilder.length(), 33);
+                        spannableStringBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, 2131099915)), length, spannableStringBuilder.length(), 33);
                         spannableStringBuilder.setSpan(new StyleSpan(1), length, spannableStringBuilder.length(), 33);
                     }
                     iteratorValue = nextValue;

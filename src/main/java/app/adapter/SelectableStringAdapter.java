@@ -9,7 +9,7 @@ import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 
 import app.base.BaseListAdapter;
-import app.compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.ViewTextBinding;
 import app.holder.BindingViewHolder;
 import app.lookup.StringDecoder;
@@ -22,8 +22,8 @@ public final class SelectableStringAdapter extends BaseListAdapter {
 
    public SelectableStringAdapter() {
       App.Companion.getClass();
-      ColorCompat.getColor(AppAccessor.getApp(), 2131099915);
-      this.selectedTextColor = ColorCompat.getColor(AppAccessor.getApp(), 2131100033);
+      ContextCompat.getColor(AppAccessor.getApp(), 2131099915);
+      this.selectedTextColor = ContextCompat.getColor(AppAccessor.getApp(), 2131100033);
    }
 
    @Override

@@ -9,7 +9,7 @@ import com.just.agentweb.R;
 import com.velvolor.zhugebazi.appConfig.App;
 
 import app.base.BaseListAdapter;
-import app.compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.CardBindingBase;
 import app.holder.BindingViewHolder;
 import app.lookup.StringDecoder;
@@ -35,8 +35,8 @@ public final class SelectableTextAdapter extends BaseListAdapter {
         TextView textView = binding.title;
         textView.setText(str);
         View view = binding.d;
-        textView.setTextColor(ColorCompat.getColor(view.getContext(), selected ? 2131099808 : 2131099900));
-        binding.card.setCardBackgroundColor(ColorCompat.getColor(view.getContext(), selected ? 2131099796 : R.color.white));
+        textView.setTextColor(ContextCompat.getColor(view.getContext(), selected ? 2131099808 : 2131099900));
+        binding.card.setCardBackgroundColor(ContextCompat.getColor(view.getContext(), selected ? 2131099796 : R.color.white));
         view.setSelected(selected);
         // accessibility text announces the selection state
         view.setContentDescription(str + c_2.h(App.Companion, selected ? 2131954105 : 2131954106));

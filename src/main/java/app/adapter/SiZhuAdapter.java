@@ -14,7 +14,7 @@ import com.velvolor.zhugebazi.bean.dish.SiZhuItem;
 import com.velvolor.zhugebazi.utils.UiHelpers;
 
 import base.BaseListAdapter;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.LinearTextBinding;
 import holder.BindingViewHolder;
 import kotlin.collections.u_2;
@@ -28,8 +28,8 @@ public final class SiZhuAdapter extends BaseListAdapter {
 
   public SiZhuAdapter() {
     this.normalBackgroundColor = UiHelpers.getAppColor(App.Companion, 2131100036);
-    this.highlightTextColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099915);
-    this.labelTextColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099889);
+    this.highlightTextColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099915);
+    this.labelTextColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099889);
   }
 
   @Override

@@ -15,15 +15,15 @@ import app.base.BaseListAdapter;
 import app.databinding.AbstractCardTextBinding;
 import app.holder.BindingViewHolder;
 import app.lookup.StringDecoder;
-import app.util.ColorCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.text.m_2;
 
 public final class SimulationSelectAdapter extends BaseListAdapter {
     public float radius;
 
     public SimulationSelectAdapter() {
-        ColorCompat.getColor(AppAccessor.getApp(), 2131100033);
-        ColorCompat.getColor(AppAccessor.getApp(), 2131099890);
+        ContextCompat.getColor(AppAccessor.getApp(), 2131100033);
+        ContextCompat.getColor(AppAccessor.getApp(), 2131099890);
         this.radius = 12.0F;
     }
 

@@ -12,7 +12,7 @@ import com.velvolor.zhugebazi.utils.UiHelpers;
 
 import app.base.BaseListAdapter;
 import app.color.ColorChannels;
-import app.compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.ListRowBinding;
 import app.holder.BindingViewHolder;
 import app.lookup.StringDecoder;
@@ -20,7 +20,7 @@ import app.lookup.StringDecoder;
 public final class SsnlParAdapter extends BaseListAdapter {
 
    public final int zeroBackgroundColor = UiHelpers.getAppColor(App.Companion, 2131100036);
-   public final int zeroTextColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099933);
+   public final int zeroTextColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099933);
 
    @Override
    public final void bindItem(int position, androidx.recyclerview.widget.u1 holder, Object item) {

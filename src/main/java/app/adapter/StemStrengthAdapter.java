@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import app.base.BaseListAdapter;
-import app.compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.BaseTextPairAltBinding;
 import app.holder.BindingViewHolder;
 import app.lookup.StringDecoder;
@@ -24,8 +24,8 @@ public final class StemStrengthAdapter extends BaseListAdapter {
 
     public StemStrengthAdapter() {
         this.firstStateColor = UiHelpers.getAppColor(App.Companion, 2131099958);
-        this.secondStateColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099837);
-        this.otherStateColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099889);
+        this.secondStateColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099837);
+        this.otherStateColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099889);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 
 import app.base.BaseListAdapter;
-import app.compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.LabelPairBinding;
 import app.holder.BindingViewHolder;
 
@@ -21,9 +21,9 @@ public final class StringTabAdapter extends BaseListAdapter {
     public final int normalTextColor;
 
     public StringTabAdapter() {
-        ColorCompat.getColor(AppAccessor.getApp(), R.color.all_white);
-        normalBackgroundColor = ColorCompat.getColor(AppAccessor.getApp(), R.color.dark_red);
-        normalTextColor = ColorCompat.getColor(AppAccessor.getApp(), R.color.black);
+        ContextCompat.getColor(AppAccessor.getApp(), R.color.all_white);
+        normalBackgroundColor = ContextCompat.getColor(AppAccessor.getApp(), R.color.dark_red);
+        normalTextColor = ContextCompat.getColor(AppAccessor.getApp(), R.color.black);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class StringTabAdapter extends BaseListAdapter {
         if (text != null) {
             if (selectedIndex == index) {
                 binding2.leftView.setBackgroundResource(R.color.custom_background_label);
-                binding2.rightText.setTextColor(ColorCompat.getColor(binding2.getRoot().getContext(), R.color.white));
+                binding2.rightText.setTextColor(ContextCompat.getColor(binding2.getRoot().getContext(), R.color.white));
             } else {
                 binding2.leftView.setBackgroundColor(normalBackgroundColor);
                 binding2.rightText.setTextColor(normalTextColor);

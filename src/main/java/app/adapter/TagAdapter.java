@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.u1;
 
 import app.base.BaseListAdapter;
-import app.compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.TitleTextBinding;
 import app.holder.BindingViewHolder;
 import app.lookup.StringDecoder;
@@ -27,7 +27,7 @@ public final class TagAdapter extends BaseListAdapter {
             textView.setText(label);
             Context context = textView.getContext();
             boolean selected = studyConclusionOption.selected;
-            int color = ColorCompat.getColor(context, selected ? R.color.study_tab_selected_bg : R.color.text_color_eight);
+            int color = ContextCompat.getColor(context, selected ? R.color.study_tab_selected_bg : R.color.text_color_eight);
             textView.setTextColor(color);
             textView.setBackgroundResource(selected ? R.drawable.custom_actionbar_tab_selected : 0);
             textView.setSelected(selected);

@@ -11,7 +11,7 @@ import java.util.List;
 
 import base.BaseListAdapter;
 import colors.ListColorResolver;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.CardTextBinding15;
 import holder.BindingViewHolder;
 import kotlin.collections.u_2;
@@ -43,14 +43,14 @@ public final class TagListAdapter extends BaseListAdapter {
             } else {
                 textColorRes = 2131099846;
             }
-            yearText.setTextColor(ColorCompat.getColor(context, textColorRes));
+            yearText.setTextColor(ContextCompat.getColor(context, textColorRes));
             String levelsLine = u_2.v0(healthPredictionYear.levels, StringDecoder.decode("", ""), null, null, null, 62);
             TextView levelsText = binding.levelsText;
             levelsText.setText(levelsLine);
-            levelsText.setTextColor(ColorCompat.getColor(context, textColorRes));
+            levelsText.setTextColor(ContextCompat.getColor(context, textColorRes));
             StringDecoder.decode("", "");
             levelsText.setVisibility(hasLevels ? 0 : 8);
-            int color = ColorCompat.getColor(context, hasLevels ? ListColorResolver.resolveColor(levels) : defaultColorRes);
+            int color = ContextCompat.getColor(context, hasLevels ? ListColorResolver.resolveColor(levels) : defaultColorRes);
             binding.card.setCardBackgroundColor(color);
             binding.E();
         }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import base.BaseListAdapter;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.DividerTextBinding;
 import holder.BindingViewHolder;
 import kotlin.text.m_2;
@@ -28,7 +28,7 @@ public final class TimeSlotAdapter extends BaseListAdapter {
       View root = dividerTextBinding.d;
       Context context = root.getContext();
       boolean selected = timeSlot.selected;
-      int textColor = ColorCompat.getColor(context, selected ? 2131099740 : 2131100962);
+      int textColor = ContextCompat.getColor(context, selected ? 2131099740 : 2131100962);
       TextView textView = dividerTextBinding.tvText;
       textView.setTextColor(textColor);
       textView.setBackgroundResource(selected ? 2131231057 : 0);

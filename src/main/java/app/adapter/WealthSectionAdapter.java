@@ -25,7 +25,7 @@ import app.databinding.ImageCardBaseBinding;
 import app.lookup.StringDecoder;
 import base.BaseListAdapter;
 import com.velvolor.zhugebazi.activity.dish.ActionClickListener;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import holder.BindingViewHolder;
 import page.PageFragmentFactory;
 import util.ListUtils;
@@ -128,7 +128,7 @@ public final class WealthSectionAdapter extends BaseListAdapter {
 
                     // the last explanation is highlighted and bold
                     if (index == ListUtils.lastIndex(destination)) {
-                        int color = ColorCompat.getColor(context, 2131099915);
+                        int color = ContextCompat.getColor(context, 2131099915);
                         builder.setSpan(new ForegroundColorSpan(color), start, builder.length(), 33);
                         builder.setSpan(new StyleSpan(1), start, builder.length(), 33);
                     }

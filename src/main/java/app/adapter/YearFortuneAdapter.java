@@ -13,7 +13,7 @@ import com.velvolor.zhugebazi.bean.dish.StudyPredictionDisplay;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.base.BaseListAdapter;
-import app.compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.CardBaseBinding;
 import app.holder.BindingViewHolder;
 import app.util.ListUtils;
@@ -85,7 +85,7 @@ public final class YearFortuneAdapter extends BaseListAdapter {
                     throw new NoWhenBranchMatchedException();
             }
 
-            int bgColor = ColorCompat.getColor(context, bgColorId);
+            int bgColor = ContextCompat.getColor(context, bgColorId);
 
             cardBase2.cardView.setCardBackgroundColor(bgColor);
             cardBase2.divider.setBackgroundTintList(ColorStateList.valueOf(bgColor));

@@ -18,7 +18,7 @@ import app.databinding.DividerBinding2;
 import app.lookup.StringDecoder;
 import base.BaseListAdapter;
 import collection.ListUtils;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import holder.BindingViewHolder;
 import kotlin.collections.u_2;
 import kotlin.text.m_2;
@@ -77,7 +77,7 @@ public final class YearFortuneAdapter2 extends BaseListAdapter {
             default:
                 break;
         }
-        int color = ColorCompat.getColor(context, colorRes);
+        int color = ContextCompat.getColor(context, colorRes);
         TextView textView = dividerBinding2.textSix;
         textView.setText(context.getString(2131951778, zhiYeYear.getYear()));
         String[] strArr = new String[2];
@@ -103,7 +103,7 @@ public final class YearFortuneAdapter2 extends BaseListAdapter {
         textView2.setText(zhiYeYear.getJiXiong());
         StringDecoder.decode("", "");
         textView2.setVisibility(!t_2.b0(zhiYeYear.getJiXiong()) ? 0 : 8);
-        textView2.setTextColor(ColorCompat.getColor(context, colorRes == R.color.black ? com.just.agentweb.R.color.white : 2131099740));
+        textView2.setTextColor(ContextCompat.getColor(context, colorRes == R.color.black ? com.just.agentweb.R.color.white : 2131099740));
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setColor(color);
         gradientDrawable.setCornerRadius(12 * context.getResources().getDisplayMetrics().density);

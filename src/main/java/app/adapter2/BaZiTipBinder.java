@@ -12,7 +12,7 @@ import com.velvolor.zhugebazi.bean.dish.BaZiTisBean;
 import com.velvolor.zhugebazi.utils.DialogUtils;
 
 import base.BaseListAdapter;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.BaZiTipsBinding;
 import app.databinding.BaZiTisBinding;
 import holder.BindingViewHolder;
@@ -20,7 +20,7 @@ import app.lookup.StringDecoder;
 
 public final class BaZiTipBinder extends BaseListAdapter {
     public final int highlightColor = DialogUtils.getAppColor(App.Companion, 2131099915);
-    public final int normalColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099889);
+    public final int normalColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099889);
 
     @Override
     public final u1 onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
@@ -49,7 +49,7 @@ public final class BaZiTipBinder extends BaseListAdapter {
                 binding.titleView.setTextColor(this.highlightColor);
                 binding.subtitleView.setTextColor(this.highlightColor);
             } else {
-                binding.titleView.setTextColor(ColorCompat.getColor(binding.d.getContext(), R.color.black));
+                binding.titleView.setTextColor(ContextCompat.getColor(binding.d.getContext(), R.color.black));
                 binding.subtitleView.setTextColor(this.normalColor);
             }
             // store the bean, mark it dirty and request a rebind

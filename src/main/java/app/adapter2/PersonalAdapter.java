@@ -16,7 +16,7 @@ import app.databinding.PersonalItemBinding;
 import holder.BindingViewHolder;
 import kotlin.text.m_2;
 import app.lookup.StringDecoder;
-import res.ColorCompat;
+import androidx.core.content.ContextCompat;
 import util.ListUtils;
 
 public final class PersonalAdapter extends BaseListAdapter {
@@ -26,7 +26,7 @@ public final class PersonalAdapter extends BaseListAdapter {
         this.itemType = i;
         App companion = App.Companion;
         companion.getClass();
-        ColorCompat.getColor(AppAccessor.getApp(), 2131099915);
+        ContextCompat.getColor(AppAccessor.getApp(), 2131099915);
     }
 
     @Override
@@ -74,9 +74,9 @@ public final class PersonalAdapter extends BaseListAdapter {
             personalItemBinding.notifyPropertyChanged(70);
             personalItemBinding.O();
             if (i6 == 2 && i == 0) {
-                personalInfoBinding.titleText.setTextColor(ColorCompat.getColor(personalInfoBinding.d.getContext(), 2131100886));
+                personalInfoBinding.titleText.setTextColor(ContextCompat.getColor(personalInfoBinding.d.getContext(), 2131100886));
             } else {
-                personalInfoBinding.titleText.setTextColor(ColorCompat.getColor(personalInfoBinding.d.getContext(), R.color.black));
+                personalInfoBinding.titleText.setTextColor(ContextCompat.getColor(personalInfoBinding.d.getContext(), R.color.black));
             }
             personalInfoBinding.E();
         }

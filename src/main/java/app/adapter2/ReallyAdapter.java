@@ -17,11 +17,11 @@ import app.databinding.ReallyItemBinding;
 import holder.BindingViewHolder;
 import kotlin.text.m_2;
 import app.lookup.StringDecoder;
-import res.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 public final class ReallyAdapter extends BaseListAdapter {
     public final int selectedTextColor = UiHelpers.getAppColor(App.Companion, 2131099915);
-    public final int unselectedTextColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099889);
+    public final int unselectedTextColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099889);
 
     @Override
     public final void bind(int i, u1 viewHolder, Object obj) {

@@ -20,14 +20,14 @@ import holder.BindingViewHolder;
 import kotlin.text.m_2;
 import kotlin.text.t_2;
 import app.lookup.StringDecoder;
-import res.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.Calendar;
 import java.util.Date;
 
 public final class ScheduleAdapter extends BaseListAdapter {
     public final int activeColor = UiHelpers.getAppColor(App.Companion, 2131099890);
-    public final int inactiveColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099915);
+    public final int inactiveColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099915);
 
     @Override
     public final void bind(int i, u1 viewHolder, Object obj) {

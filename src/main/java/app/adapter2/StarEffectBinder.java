@@ -11,7 +11,7 @@ import com.velvolor.zhugebazi.bean.setting.StarEffect;
 import com.velvolor.zhugebazi.utils.DialogUtils;
 
 import base.BaseListAdapter;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.StarEffectBinding;
 import app.databinding.StarEffectBinding2;
 import holder.BindingViewHolder;
@@ -19,8 +19,8 @@ import app.lookup.StringDecoder;
 
 public final class StarEffectBinder extends BaseListAdapter {
     public final int highlightColor = DialogUtils.getAppColor(App.Companion, 2131099837);
-    public final int normalColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099958);
-    public final int grayColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099889);
+    public final int normalColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099958);
+    public final int grayColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099889);
     public String selectedKey = "";
 
     @Override

@@ -13,7 +13,7 @@ import coil.ImageLoader;
 import coil.request.ImageRequest;
 
 import base.BaseListAdapter;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.BaseSwitchItemBinding;
 import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
@@ -47,7 +47,7 @@ public final class SzJcItemBinder extends BaseListAdapter {
             if (position % 2 == 0) {
                 view.setBackgroundResource(2131099667);
             } else {
-                view.setBackgroundColor(ColorCompat.getColor(AppAccessor.getApp(), 2131100036));
+                view.setBackgroundColor(ContextCompat.getColor(AppAccessor.getApp(), 2131100036));
             }
             String title = item.getTitle();
             if (title == null || kotlin.text.t_2.b0(title)) {

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import base.BaseListAdapter;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.WealthBindingBase;
 import app.databinding.WealthItemBinding2;
 import holder.BindingViewHolder;
@@ -22,7 +22,7 @@ import app.lookup.StringDecoder;
 
 public final class WealthBinder extends BaseListAdapter {
     public final int highlightColor = DialogUtils.getAppColor(App.Companion, 2131099837);
-    public final int normalColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099958);
+    public final int normalColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099958);
     public String selectedKey = "";
     public List selectedPositions = new ArrayList<>();
 

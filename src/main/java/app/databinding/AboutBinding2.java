@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter2.RelationAdapter;
 import app.callback.ClickHandler;
 import app.callback.ClickListener;
+import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.mv.setting.AboutViewModel;
 
 public final class AboutBinding2 extends AboutBinding implements ClickHandler {
@@ -23,7 +24,7 @@ public final class AboutBinding2 extends AboutBinding implements ClickHandler {
         INCLUDES = new android.support.v4.media.session.k_2(12);
         INCLUDES.B(0,
             new int[] {7},
-            new String[] {codec.StringResolver.resolve("", "")},
+            new String[] {StringDecoder.decode("", "")},
             new int[] {2131558728});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(2131365105, 8);

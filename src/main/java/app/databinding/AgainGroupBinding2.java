@@ -16,10 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapter.ViewStyler;
 import android.support.v4.media.session.k_2;
 import app.adapter.GroupAdapter;
+import app.lookup.StringDecoder;
 import bindingadapter.TextBindingAdapter;
 import callback.CallbackListener;
 import callback.OnClickCallback;
-import codec.StringResolver;
 import com.flyco.tablayout.SegmentTabLayout;
 import com.velvolor.zhugebazi.mv.dish.AgainGroupViewModel;
 
@@ -43,7 +43,7 @@ public final class AgainGroupBinding2 extends AgainGroupBinding implements OnCli
     public final CallbackListener nameCallback;
 
     static {
-        String[] layouts = { StringResolver.resolve("", "") };
+        String[] layouts = { StringDecoder.decode("", "") };
         INCLUDES.B(0, new int[] { 15 }, layouts, new int[] { 2131558728 });
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(2131362547, 16);

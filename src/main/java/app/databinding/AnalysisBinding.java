@@ -6,19 +6,18 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import android.support.v4.media.session.k_2;
 
+import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.bean.dish.ItemOperator;
 import com.velvolor.zhugebazi.mv.operator.AnalysisViewModel;
 
 import adapters.TextBindingAdapter;
 import callback.CallbackListener;
 import callback.OnClickCallback;
-import codec.StringResolver;
 import adapter.ViewStyler;
 
 public final class AnalysisBinding extends OperatorItemBinding implements OnClickCallback
@@ -30,7 +29,7 @@ public final class AnalysisBinding extends OperatorItemBinding implements OnClic
 	static
 	{
 		String[] includeLayouts = new String[ 1 ];
-		includeLayouts[ 0 ] = StringResolver.resolve("", "");
+		includeLayouts[ 0 ] = StringDecoder.decode("", "");
 
 		INCLUDES.B( 0, new int[] { 4 }, includeLayouts, new int[] { 2131558728 });
 
@@ -68,7 +67,7 @@ public final class AnalysisBinding extends OperatorItemBinding implements OnClic
 		this.mLivingText = (android.widget.TextView) bindings[2];
 		this.mLivingText.setTag( null );
 		this.subtitleView.setTag( null );
-		root.setTag( R$id.dataBinding, this );
+		root.setTag( androidx.databinding.library.R.id.dataBinding, this );
 		this.mSchuanListener = new CallbackListener( this, 2 );
 		this.mLivingListener = new CallbackListener( this, 1 );
 		this.invalidateAll();

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.callback.ClickHandler;
 import app.callback.ClickListener;
+import app.lookup.StringDecoder;
 import app.school.adapter.AnswerStageAdapter;
 import app.school.adapter.StringCardAdapter;
 import app.school.adapter.WealAdapter2;
@@ -24,7 +25,7 @@ public final class AnswerBinding extends AnswerFragmentBinding implements ClickH
         INCLUDES = new android.support.v4.media.session.k_2(10);
         INCLUDES.B(0,
             new int[] {6},
-            new String[] {codec.StringResolver.resolve("", "")},
+            new String[] {StringDecoder.decode("", "")},
             new int[] {2131558728});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(2131364302, 7);

@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.library.R$id;
 import androidx.databinding.v_2;
 
 public final class AvatarBinding extends ItemImageBinding {
@@ -25,7 +24,7 @@ public final class AvatarBinding extends ItemImageBinding {
     Object[] _v = v_2.L(_root, 4, null, viewsWithIds);
     super(_root, (ImageView) _v[3], (TextView) _v[2], (TextView) _v[1], null);
     ((LinearLayout) _v[0]).setTag(null);
-    _root.setTag(R$id.dataBinding, this);
+    _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     J();
   }
 

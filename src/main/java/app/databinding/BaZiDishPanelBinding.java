@@ -19,9 +19,9 @@ import adapters.GanZhiCellAdapter;
 import adapters.LuckCycleAdapter;
 import adapters.XiaoYunAdapter;
 import adapters.ZhuanYePanAdapter;
+import app.lookup.StringDecoder;
 import callbacks.ClickHandler;
 import callbacks.ClickListener;
-import strings.StringResolver;
 import switchadapters.CompoundButtonBindings;
 import textadapters.TextBindings;
 import viewadapters.ViewBindings;
@@ -1200,8 +1200,8 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                         yueJueState = yueJueText.getResources().getString(2131963385);
                     }
                     yueJueLabel = android.support.v4.media.c_2.w(yueJueText.getResources().getString(2131963432)
-                            + StringResolver.resolve("", "") + yueJueState)
-                            .append(StringResolver.resolve("", "")).toString();
+                            + StringDecoder.decode("", "") + yueJueState)
+                            .append(StringDecoder.decode("", "")).toString();
                 } else {
                     yueJueLabel = null;
                 }

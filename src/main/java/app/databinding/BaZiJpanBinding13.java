@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import adapter.ViewStyler;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.library.R$id;
 import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -83,7 +82,7 @@ public final class BaZiJpanBinding13 extends BaZiJpanBinding12 implements ClickH
         this.viewPager.setTag((Object) null);
         this.nameText.setTag((Object) null);
         this.infoText.setTag((Object) null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Must exist before the first pass with bit 32 set, since that pass attaches it to the
         // icon.
         this.clickListener = new ClickListener(this, 1);

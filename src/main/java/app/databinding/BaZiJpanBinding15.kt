@@ -19,9 +19,9 @@ import app.adapter.WealthBinder
 import app.binding.TextBinder
 import app.callback.ClickHandler
 import app.callback.ClickListener
-import app.lookup.StringCodec
 import adapter.ClickableColorSpan
 import adapter.ViewStyler
+import app.lookup.StringDecoder
 import com.flyco.tablayout.SegmentTabLayout
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.progressindicator.LinearProgressIndicator
@@ -804,7 +804,7 @@ class BaZiJpanBinding15 private constructor(root: View, bindings: Array<Any?>) :
         val infoSrcMissing: Boolean
         if (infoDirty != 0L) {
             if (!isVis0) {
-                infoSrc = StringCodec.decode("", "")
+                infoSrc = StringDecoder.decode("", "")
             }
             infoSrcMissing = infoSrc == null
             if (infoDirty != 0L) {
@@ -923,14 +923,14 @@ class BaZiJpanBinding15 private constructor(root: View, bindings: Array<Any?>) :
         }
         if ((0x1000000L and dirty) != 0L) {
             ViewStyler.setOnClick(inversionClickListener, inversionImage)
-            ViewStyler.setIndicatorColor(muProgress, StringCodec.decode("", ""))
+            ViewStyler.setIndicatorColor(muProgress, StringDecoder.decode("", ""))
             ViewStyler.setOnClick(rankTextClickListener, rankText)
             ViewStyler.setOnClick(unfavorClickListener, clickableLayout)
             ViewStyler.setOnClick(clickableTextClickListener, clickableText)
-            ViewStyler.setIndicatorColor(huoProgress, StringCodec.decode("", ""))
-            ViewStyler.setIndicatorColor(tuProgress, StringCodec.decode("", ""))
-            ViewStyler.setIndicatorColor(jinProgress, StringCodec.decode("", ""))
-            ViewStyler.setIndicatorColor(shuiProgress, StringCodec.decode("", ""))
+            ViewStyler.setIndicatorColor(huoProgress, StringDecoder.decode("", ""))
+            ViewStyler.setIndicatorColor(tuProgress, StringDecoder.decode("", ""))
+            ViewStyler.setIndicatorColor(jinProgress, StringDecoder.decode("", ""))
+            ViewStyler.setIndicatorColor(shuiProgress, StringDecoder.decode("", ""))
             ViewStyler.setOnClick(firstTextClickListener, firstClickText)
             ViewStyler.setOnClick(secondTextClickListener, secondClickText)
             ViewStyler.setOnClick(tiyongTextClickListener, tiyongText)

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -184,7 +183,7 @@ public final class BaZiJpanBinding2 extends BaZiJpanBinding implements ClickHand
         tsRecycler.setTag(null);
         // Registers this binding on the root view under the data binding tag, so the binding can
         // be found from the view.
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The number given to each listener is the sourceId switched on in
         // _internalCallbackOnClick. It must stay unique and match a case there, or the click does
         // nothing.

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
+import app.lookup.StringDecoder;
 
 public final class BaZiPanBinding extends AbstractButtonBarBinding {
 	public long mDirtyFlags;
@@ -69,7 +70,7 @@ public final class BaZiPanBinding extends AbstractButtonBarBinding {
 	public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
 	static {
-		String[] layoutNames = {codec.StringResolver.decode("", "")};
+		String[] layoutNames = {StringDecoder.decode("", "")};
 		sIncludes.B(0, new int[] {1}, layoutNames, new int[] {2131558728});
 		sViewsWithIds.put(2131363665, 2);
 		sViewsWithIds.put(2131363682, 3);

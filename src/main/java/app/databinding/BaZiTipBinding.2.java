@@ -5,7 +5,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import bindingadapter.TextBindingAdapter;
 import com.velvolor.zhugebazi.bean.dish.BaZiTisBean;
@@ -23,7 +22,7 @@ extends TisBeanBinding {
         ((LinearLayout) bindings[0]).setTag(null);
         this.msgView.setTag(null);
         this.titleView.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

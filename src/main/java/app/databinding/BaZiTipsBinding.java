@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.library.R$id;
 import androidx.databinding.v_2;
 
 import com.velvolor.zhugebazi.bean.dish.BaZiTisBean;
@@ -30,7 +29,7 @@ public final class BaZiTipsBinding extends BaZiTisBinding {
     ((ConstraintLayout) _v[0]).setTag(null);
     this.titleView.setTag(null);
     this.msgView.setTag(null);
-    _root.setTag(R$id.dataBinding, this);
+    _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     J();
   }
 

@@ -11,12 +11,12 @@ import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.lookup.StringDecoder;
 import com.google.android.material.button.MaterialButton;
 import com.velvolor.zhugebazi.bean.dish.CaiLu;
 import com.velvolor.zhugebazi.bean.dish.CaiYunYuCeResponse;
 import com.velvolor.zhugebazi.bean.dish.JiBenXinXi;
 
-import strings.StringResolver;
 
 public final class CaiYunDetailBinding extends WeatherLayoutBinding {
    public static final k_2 sIncludes;
@@ -24,11 +24,11 @@ public final class CaiYunDetailBinding extends WeatherLayoutBinding {
    public long dirtyFlags;
 
    static {
-      String[] tags = new String[]{StringResolver.resolve("", "")};
+      String[] tags = new String[]{StringDecoder.decode("", "")};
       int[] layoutIds = new int[]{2131558728};
-      String[] tags1 = new String[]{StringResolver.resolve("", "")};
+      String[] tags1 = new String[]{StringDecoder.decode("", "")};
       int[] layoutIds1 = new int[]{2131559061};
-      String[] tags2 = new String[]{StringResolver.resolve("", ""), StringResolver.resolve("", "")};
+      String[] tags2 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
       int[] layoutIds2 = new int[]{2131558911, 2131558911};
       k_2 includes = new k_2(14);
       sIncludes = includes;

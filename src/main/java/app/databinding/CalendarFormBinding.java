@@ -10,13 +10,12 @@ import android.widget.TextView;
 import adapter.ViewStyler;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
+import app.lookup.StringDecoder;
 import bindings.TextBindingAdapter;
 import callback.BindingClickListener;
 import callback.OnClickCallback;
-import util.StringHelper;
 
 import com.flyco.tablayout.SegmentTabLayout;
 import com.velvolor.zhugebazi.mv.operator.JapaneseViewModel;
@@ -38,7 +37,7 @@ public final class CalendarFormBinding extends JapaneseFragmentBinding implement
 
     static {
         includedLayouts = new k_2(18);
-        String[] layoutNames = {StringHelper.combine("", "")};
+        String[] layoutNames = {StringDecoder.decode("", "")};
         includedLayouts.B(0, new int[]{11}, layoutNames, new int[]{2131558728});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(2131362547, 12);
@@ -71,7 +70,7 @@ public final class CalendarFormBinding extends JapaneseFragmentBinding implement
         this.tipText.setTag(null);
         this.hintText.setTag(null);
         this.emptyText.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.mCallback13 = new BindingClickListener(this, 7);
         this.mCallback9 = new BindingClickListener(this, 3);
         this.mCallback11 = new BindingClickListener(this, 5);

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 public final class CardBinding6 extends HeaderBinding4 {
 
@@ -28,7 +27,7 @@ public final class CardBinding6 extends HeaderBinding4 {
         TextView textView2 = (TextView) bindings[3];
         super(view, (ImageView) bindings[2], textView, textView2, (TextView) bindings[4], null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

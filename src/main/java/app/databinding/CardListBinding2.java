@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bindings.TextBindingAdapter;
@@ -52,7 +51,7 @@ public final class CardListBinding2 extends LinearContentBinding {
         ((TextView) dateTextView).setTag(null);
         this.dateText = dateTextView;
 
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         invalidateAll();
     }

@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.library.R$id;
 import androidx.databinding.v_2;
 
 import com.google.android.material.card.MaterialCardView;
@@ -25,7 +24,7 @@ public final class CardOnlyBinding extends CardBinding2 {
       (MaterialCardView) elements[1]
     );
     ((LinearLayout) elements[0]).setTag(null);
-    root.setTag(R$id.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     J();
   }
 

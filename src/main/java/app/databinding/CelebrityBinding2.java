@@ -3,13 +3,13 @@ package app.databinding;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.library.R$id;
 import androidx.databinding.v_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import android.support.v4.media.session.k_2;
 
+import app.lookup.StringDecoder;
 import app.school.adapter.CelebrityDetBookBinder;
 
 import com.velvolor.zhugebazi.mv.school.CelebritViewModel;
@@ -19,7 +19,7 @@ public final class CelebrityBinding2 extends CelebrityBinding {
   public static final k_2 includedLayouts;
   static {
     includedLayouts = new k_2(3);
-    final String[] indexOfElement = {codec.StringResolver.resolve("", "")
+    final String[] indexOfElement = {StringDecoder.decode("", "")
     };
     includedLayouts.B(0, 
       new int[] {2},
@@ -44,7 +44,7 @@ public final class CelebrityBinding2 extends CelebrityBinding {
     if (includedBinding != null) {
       includedBinding.i = this;
     }
-    root.setTag(R$id.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     J();
   }
 

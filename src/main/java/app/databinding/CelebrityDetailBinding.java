@@ -9,13 +9,13 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.lookup.StringDecoder;
 import app.school.adapter.CelebrityAgeBinder;
 import app.school.adapter.CelebrityGanzhiBinder;
 import bind.TextBindingAdapter;
 import callback.ClickHandler;
 import callback.ClickListener;
 import click.ClickBinder;
-import text.StringResolver;
 
 import com.velvolor.zhugebazi.bean.dish.CelebrityDetBook;
 import com.velvolor.zhugebazi.mv.school.CelebritViewModel;
@@ -33,7 +33,7 @@ public final class CelebrityDetailBinding extends CelebrityBinding3 implements C
 
     static {
         includes = new k_2(11);
-        includes.B(0, new int[]{10}, new String[]{StringResolver.resolve("", "")}, new int[]{2131558728});
+        includes.B(0, new int[]{10}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
     }
 
     @Override

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.utils.TianganChartView;
 
-import app.lookup.StringResolver;
 
 public final class ChartBinding2 extends ChartBinding {
 
@@ -24,7 +24,7 @@ public final class ChartBinding2 extends ChartBinding {
   public static final SparseIntArray viewsWithIds;
 
   static {
-    String[] includeTags = {StringResolver.resolve("", "")};
+    String[] includeTags = {StringDecoder.decode("", "")};
     includes.B(0, new int[] {1}, includeTags, new int[] {R.layout.log_switch});
     viewsWithIds = new SparseIntArray();
     viewsWithIds.put(R.id.header_layout, 2);

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.utils.DizhiStaticChartView;
@@ -37,7 +36,7 @@ public final class ChartBinding3 extends ChartListBinding {
         super(null, root, (TextView) bindings[6], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (RecyclerView) bindings[7], (TianganStaticChartView) bindings[1], (DizhiStaticChartView) bindings[2]);
         this.dirtyFlags = -1L;
         ((NestedScrollView) bindings[0]).setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         J();
     }
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.lookup.codec.StringResolver;
+import app.lookup.StringDecoder;
 import com.google.android.material.card.MaterialCardView;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.utils.DizhiChartView;
@@ -24,7 +24,7 @@ public final class ChartCardBinding extends DizhiChartBinding {
     public long dirtyFlags;
 
     static {
-        String[] chart_card = {StringResolver.decode("", "")};
+        String[] chart_card = {StringDecoder.decode("", "")};
         bindingPool.B(0, new int[]{1}, chart_card, new int[]{R.layout.chart_card});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;

@@ -12,10 +12,10 @@ import androidx.databinding.v_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.lookup.StringDecoder;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import app.util.StringResolver;
 
 public final class ChartPanelBinding extends ChartPanelBindingBase {
 
@@ -26,7 +26,7 @@ public final class ChartPanelBinding extends ChartPanelBindingBase {
     static {
         INCLUDES = new k_2(41);
         String[] includedLayouts = new String[1];
-        includedLayouts[0] = StringResolver.resolve("", "");
+        includedLayouts[0] = StringDecoder.decode("", "");
         INCLUDES.B(0,new int[]{1},includedLayouts, new int[]{2131558728});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(2131363002, 2);

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.CommanderAdapter;
-import app.strings.StringCodec;
+import app.lookup.StringDecoder;
 
 import com.velvolor.zhugebazi.mv.setting.CommanderViewModel;
 
@@ -15,7 +15,7 @@ public final class CommanderBinding2 extends CommanderBinding   {
     public static final android.support.v4.media.session.k_2 INCLUDES = new android.support.v4.media.session.k_2(3);
 
     static {
-        String[] layouts = {StringCodec.decode("", "")};
+        String[] layouts = {StringDecoder.decode("", "")};
         INCLUDES.B(0, new int[] { 2}, layouts, new int[] {2131558728});
     }
 

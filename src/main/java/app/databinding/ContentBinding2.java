@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.lookup.StringResolver;
+import app.lookup.StringDecoder;
 
 public final class ContentBinding2 extends AbstractIncludeBinding {
     public static final android.support.v4.media.session.k_2 sIncludes = new android.support.v4.media.session.k_2(3);
@@ -16,7 +16,7 @@ public final class ContentBinding2 extends AbstractIncludeBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        String[] includeTags = {StringResolver.decode("", "")};
+        String[] includeTags = {StringDecoder.decode("", "")};
         // the included layout sits at index 1
         sIncludes.B(0, new int[]{1}, includeTags, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();

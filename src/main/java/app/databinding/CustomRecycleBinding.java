@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.utils.CustomRecycleView;
@@ -28,7 +27,7 @@ public final class CustomRecycleBinding extends CustomListBinding {
         super(null, root, (CustomRecycleView) objects[3],
                 (TextView) objects[1], (RecyclerView) objects[2]);
         ((ConstraintLayout) objects[0]).setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         mDirtyFlags = -1L;
         invalidateAll();
     }

@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import adapter.ViewStyler;
+import app.lookup.StringDecoder;
 import bindings.TextBindingAdapter;
 import callback.ClickHandler;
 import callback.ClickListener;
-import util.StringCodec;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
@@ -22,7 +22,7 @@ public final class CustomerViewBinding extends CustomerBinding implements ClickH
     static {
         android.support.v4.media.session.k_2 include = new android.support.v4.media.session.k_2(13);
         sIncludes = include;
-        include.B(0, new int[]{12}, new String[]{StringCodec.decode("", "")}, new int[]{2131558728});
+        include.B(0, new int[]{12}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
     }
 
     public final ClickListener mClickHandler;

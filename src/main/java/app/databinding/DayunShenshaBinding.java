@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
 import androidx.databinding.v_2;
 
+import app.lookup.StringDecoder;
 import bindings.TextBindingAdapter;
 import com.velvolor.zhugebazi.bean.dish.Dayunshensha;
-import strings.StringResolver;
 
 public final class DayunShenshaBinding extends LabelBaseBinding {
     public long dirtyFlags = -1L;
@@ -69,7 +69,7 @@ public final class DayunShenshaBinding extends LabelBaseBinding {
             } else {
                 tgdz = null;
             }
-            tgdz = c_2.w(tgdz).append(StringResolver.resolve("", "")).toString();
+            tgdz = c_2.w(tgdz).append(StringDecoder.decode("", "")).toString();
         } else {
             tgdz = null;
         }

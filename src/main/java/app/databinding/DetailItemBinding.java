@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.library.R$id;
 
 /**
  * Has no bound variables: M never accepts a change, so mDirtyFlags only ever holds its initial -1,
@@ -41,7 +40,7 @@ public final class DetailItemBinding extends ContainerBindingBase {
     private DetailItemBinding(View itemView, Object[] bindings) {
         super(itemView, 0, null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        itemView.setTag(R$id.dataBinding, this);
+        itemView.setTag(androidx.databinding.library.R.id.dataBinding, this);
         J();
     }
 

@@ -12,10 +12,10 @@ import androidx.databinding.v_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.lookup.StringDecoder;
 import com.google.android.material.card.MaterialCardView;
 import com.velvolor.zhugebazi.utils.ControllableSeekBar;
 
-import strings.StringResolver;
 
 public final class DetailPageBinding extends BaseDetailBinding {
    public static final k_2 sIncludes;
@@ -23,7 +23,7 @@ public final class DetailPageBinding extends BaseDetailBinding {
    public long dirtyFlags;
 
    static {
-      String[] tags = new String[]{StringResolver.resolve("", "")};
+      String[] tags = new String[]{StringDecoder.decode("", "")};
       int[] layoutIds = new int[]{2131558728};
       k_2 includes = new k_2(82);
       sIncludes = includes;

@@ -12,10 +12,10 @@ import androidx.databinding.v_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.utils.LiuQinDiagramView;
 
 import app.adapters.TextBindingAdapter;
-import app.util.StringResolver;
 
 public final class DiagramPanelBinding extends DiagramPanelBindingBase {
 
@@ -28,7 +28,7 @@ public final class DiagramPanelBinding extends DiagramPanelBindingBase {
         k_2 includes = new k_2(14);
         INCLUDES = includes;
         String[] includedLayouts = new String[1];
-        includedLayouts[0] = StringResolver.resolve("", "");
+        includedLayouts[0] = StringDecoder.decode("", "");
         includes.B(0, new int[]{3}, includedLayouts, new int[]{2131558728});
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEWS_WITH_IDS = sparseIntArray;

@@ -10,10 +10,10 @@ import androidx.databinding.library.R;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.lookup.StringDecoder;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.card.MaterialCardView;
 
-import strings.StringCodec;
 
 public final class DishDetailBinding4 extends ResultDetailBinding2 {
 
@@ -24,7 +24,7 @@ public final class DishDetailBinding4 extends ResultDetailBinding2 {
     public long mDirtyFlags;
 
     static {
-        String[] layoutNames = {StringCodec.decode("", "")};
+        String[] layoutNames = {StringDecoder.decode("", "")};
         sIncludes.B(0, new int[]{1}, layoutNames, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362857, 2);

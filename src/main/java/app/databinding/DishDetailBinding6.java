@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import android.support.v4.media.session.k_2;
-import app.lookup.StringResolver;
+import app.lookup.StringDecoder;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.velvolor.zhugebazi.R;
@@ -23,7 +23,7 @@ public final class DishDetailBinding6 extends CardListBinding3 {
     public long dirtyFlags;
 
     static {
-        final String[] includeTags = new String[]{StringResolver.resolve("", "")};
+        final String[] includeTags = new String[]{StringDecoder.decode("", "")};
 
         final int[] includeLayouts = new int[]{R.layout.text_item};
 

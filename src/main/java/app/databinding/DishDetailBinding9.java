@@ -8,10 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.baseAdapters.BR;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.lookup.StringDecoder;
 import com.google.android.material.card.MaterialCardView;
 import com.velvolor.zhugebazi.R;
 
-import lookup.StringResolver;
 
 public final class DishDetailBinding9 extends HomeListBinding  {
 
@@ -20,7 +20,7 @@ public final class DishDetailBinding9 extends HomeListBinding  {
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(69);
         String[] exc0 = new String[1];
-        exc0[0] = StringResolver.decode("", "");
+        exc0[0] = StringDecoder.decode("", "");
         int[] loyt0 = new int[1];
         loyt0[0] = R.layout.toolbar_base;
         // the included layout sits at binding index 1

@@ -14,6 +14,7 @@ import androidx.databinding.library.R;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.lookup.StringDecoder;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
@@ -27,7 +28,6 @@ import adapter.ViewStyler;
 import app.binding.TextBindings;
 import app.callback.CallbackListener;
 import app.callback.OnClickCallback;
-import app.lookup.StringResolver;
 import app.navigation.NavigationHelper;
 
 public final class DishGroupBinding extends GroupBinding2 implements OnClickCallback {
@@ -304,7 +304,7 @@ public final class DishGroupBinding extends GroupBinding2 implements OnClickCall
       case 2:
          viewModel = this.groupViewModel;
          if (viewModel != null) {
-            (new CustomDialog(new GroupDialogBinder(viewModel, 0))).setAlign(CustomDialog.ALIGN.RIGHT).setEnableImmersiveMode(false).setMaskColor(Color.parseColor(StringResolver.resolve("", ""))).setWidth((int)(310.0F * UiHelpers.getDisplayMetrics(App.Companion).density)).show();
+            (new CustomDialog(new GroupDialogBinder(viewModel, 0))).setAlign(CustomDialog.ALIGN.RIGHT).setEnableImmersiveMode(false).setMaskColor(Color.parseColor(StringDecoder.decode("", ""))).setWidth((int)(310.0F * UiHelpers.getDisplayMetrics(App.Companion).density)).show();
          }
          break;
       case 3:

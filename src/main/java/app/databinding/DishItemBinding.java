@@ -7,11 +7,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.codec.StringResolver;
+import app.lookup.StringDecoder;
 
 public final class DishItemBinding extends DishListBinding3 {
 
@@ -21,7 +20,7 @@ public final class DishItemBinding extends DishListBinding3 {
 
     static {
         sIncludes = new k_2(10);
-        sIncludes.B(0, new int[]{1}, new String[]{StringResolver.resolve("", "")}, new int[]{2131558728});
+        sIncludes.B(0, new int[]{1}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364701, 2);
         sViewsWithIds.put(2131364900, 3);
@@ -42,7 +41,7 @@ public final class DishItemBinding extends DishListBinding3 {
         if (included != null) {
             included.mContainingBinding = this;
         }
-        root.setTag(R$id.dataBinding , this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding , this);
         invalidateAll();
     }
 

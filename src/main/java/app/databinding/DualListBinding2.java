@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.strings.StringCodec;
+import app.lookup.StringDecoder;
 
 import com.velvolor.zhugebazi.R;
 
@@ -17,7 +17,7 @@ public final class DualListBinding2 extends DualRecyclerBinding2ImpI {
     public static final SparseIntArray VIEW_IDS;
 
     static {
-        String[] layouts = {StringCodec.decode("", "")};
+        String[] layouts = {StringDecoder.decode("", "")};
         INCLUDES.B(0, new int[] { 1}, layouts, new int[]{2131558728});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.itemList, 2);

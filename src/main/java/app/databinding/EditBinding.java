@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 public final class EditBinding extends EditTextBinding2 {
 
@@ -27,7 +26,7 @@ public final class EditBinding extends EditTextBinding2 {
         TextView textView2 = (TextView) bindings[3];
         super(view, (EditText) bindings[1], textView, textView2, null);
         ((LinearLayout) bindings[0]).setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

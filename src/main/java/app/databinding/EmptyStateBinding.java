@@ -8,14 +8,14 @@ import androidx.databinding.library.R;
 import androidx.databinding.v_2;
 import androidx.lifecycle.LifecycleOwner;
 
-import strings.StringResolver;
+import app.lookup.StringDecoder;
 
 public final class EmptyStateBinding extends BaseHeaderBinding {
    public static final k_2 sIncludes;
    public long dirtyFlags;
 
    static {
-      String[] tags = new String[]{StringResolver.resolve("", "")};
+      String[] tags = new String[]{StringDecoder.decode("", "")};
       int[] layoutIds = new int[]{2131558728};
       k_2 includes = new k_2(2);
       sIncludes = includes;

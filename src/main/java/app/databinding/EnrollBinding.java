@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
+import app.lookup.StringDecoder;
 import callback.CallbackListener;
 import callback.OnClickCallback;
 import checkbinding.CompoundButtonAdapter;
@@ -25,7 +26,6 @@ import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.appConfig.AppSettings;
 import com.velvolor.zhugebazi.mv.login.EnrollViewModel;
 
-import strings.StringResolver;
 import textbinding.TextBindingAdapter;
 
 public final class EnrollBinding extends EnrollFormBinding implements OnClickCallback {
@@ -50,7 +50,7 @@ public final class EnrollBinding extends EnrollFormBinding implements OnClickCal
 
     static {
         includes = new k_2(20);
-        includes.B(0, new int[]{10}, new String[]{StringResolver.resolve("", "")}, new int[]{R.layout.included_layout});
+        includes.B(0, new int[]{10}, new String[]{StringDecoder.decode("", "")}, new int[]{R.layout.included_layout});
         viewIds = new SparseIntArray();
         viewIds.put(R.id.icon_app, 11);
         viewIds.put(R.id.title_group, 12);

@@ -5,13 +5,12 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import android.support.v4.media.session.k_2;
 
-import codec.StringResolver;
+import app.lookup.StringDecoder;
 
 public final class ForecastBinding extends ActivityMainBinding
 {
@@ -22,7 +21,7 @@ public final class ForecastBinding extends ActivityMainBinding
 	static
 	{
 		String[] includeLayouts = new String[ 1 ];
-		includeLayouts[ 0 ] = StringResolver.resolve("", "");
+		includeLayouts[ 0 ] = StringDecoder.decode("", "");
 
 		INCLUDES.B( 0, new int[] { 1 }, includeLayouts, new int[] { 2131558728 });
 
@@ -75,7 +74,7 @@ public final class ForecastBinding extends ActivityMainBinding
 			this.header.i = this;
 		}
 		this.mapRoot.setTag( null );
-		root.setTag( R$id.dataBinding, this );
+		root.setTag( androidx.databinding.library.R.id.dataBinding, this );
 		this.invalidateAll();
 	}
 

@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.library.R$id;
 
 public final class FortuneBinding extends TitleIconBinding {
 
@@ -53,7 +52,7 @@ public final class FortuneBinding extends TitleIconBinding {
         View firstDivider = (View) bindings[9];
         View secondDivider = (View) bindings[12];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         J();
     }
 

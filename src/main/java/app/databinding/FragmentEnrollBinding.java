@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.library.R$id;
 import androidx.databinding.v_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import adapter.ViewStyler;
 
+import app.lookup.StringDecoder;
 import callback.CallbackListener;
 import callback.OnClickCallback;
 
@@ -26,7 +26,6 @@ import com.velvolor.zhugebazi.appConfig.WebLinks;
 import com.velvolor.zhugebazi.mv.login.EnrollViewModel;
 import com.velvolor.zhugebazi.utils.TextTime;
 
-import strings.StringSource;
 
 import textbinding.TextViewBinder;
 
@@ -100,7 +99,7 @@ public final class FragmentEnrollBinding extends EnrollBinding2 implements OnCli
         if (containedBindingItemLayoutEnroll != null) {
             containedBindingItemLayoutEnroll.i = this;
         }
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         privacyClickListener = new CallbackListener(this, 3);
         timeClickListener = new CallbackListener(this, 1);
         privacyLinkListener = new CallbackListener(this, 4);
@@ -339,7 +338,7 @@ public final class FragmentEnrollBinding extends EnrollBinding2 implements OnCli
 
     static {
         INCLUDES = new android.support.v4.media.session.k_2(20);
-        String[] includedLayouts_ = {StringSource.of("", "")};
+        String[] includedLayouts_ = {StringDecoder.decode("", "")};
         INCLUDES.B(0, new int[] {9}, includedLayouts_, new int[] {2131558728});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(2131363648, 10);

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.library.R;
 import androidx.lifecycle.LifecycleOwner;
 
-import strings.StringCodec;
+import app.lookup.StringDecoder;
 
 public final class FrameIncludeBinding extends AbstractFrameBinding {
 
@@ -20,7 +20,7 @@ public final class FrameIncludeBinding extends AbstractFrameBinding {
     public long mDirtyFlags;
 
     static {
-        String[] layoutNames = {StringCodec.decode("", "")};
+        String[] layoutNames = {StringDecoder.decode("", "")};
         sIncludes.B(0, new int[]{1}, layoutNames, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131366074, 2);

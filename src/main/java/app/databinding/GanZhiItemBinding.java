@@ -4,13 +4,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.library.R$id;
 import androidx.databinding.v_2;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.utils.GanZhiView;
 
-import strings.StringSource;
 
 public final class GanZhiItemBinding extends GanZhiBinding {
     public static final android.support.v4.media.session.k_2 INCLUDES;
@@ -32,7 +31,7 @@ public final class GanZhiItemBinding extends GanZhiBinding {
         }
         LinearLayout ganZhi = (LinearLayout) bindings[0];
         ganZhi.setTag((Object) null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         J();
     }
 
@@ -90,7 +89,7 @@ public final class GanZhiItemBinding extends GanZhiBinding {
 
     static {
         INCLUDES = new android.support.v4.media.session.k_2(3);
-        String[] includedLayouts_ = {StringSource.of("", "")};
+        String[] includedLayouts_ = {StringDecoder.decode("", "")};
         INCLUDES.B(0, new int[] {1}, includedLayouts_, new int[] {2131558728});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(2131362868, 2);

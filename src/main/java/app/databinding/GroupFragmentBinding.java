@@ -9,6 +9,7 @@ import androidx.databinding.library.R;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.mv.dish.GroupViewModel;
 
 import callback.CallbackListener;
@@ -23,7 +24,7 @@ public final class GroupFragmentBinding extends GroupListBinding implements OnCl
   public final CallbackListener clickListener;
 
   static {
-    String[] layouts = {strings.StringResolver.resolve("", "")};
+    String[] layouts = {StringDecoder.decode("", "")};
     includedLayouts.B(0, new int[] { 3 }, layouts, new int[] { 2131558728 });
   }
 

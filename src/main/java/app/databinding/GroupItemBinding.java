@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.library.R$id;
 
 import com.velvolor.zhugebazi.bean.dish.GroupBean;
 
@@ -30,7 +29,7 @@ public final class GroupItemBinding extends GroupBinding {
         this.groupText = (TextView) args[1];
         this.groupText.setTag(null);
 
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         J();
     }
 

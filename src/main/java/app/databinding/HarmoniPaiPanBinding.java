@@ -13,12 +13,12 @@ import androidx.databinding.v_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
+import app.lookup.StringDecoder;
 import com.flyco.tablayout.SegmentTabLayout;
 import com.velvolor.zhugebazi.mv.dish.HarmoniPaiPanViewModel;
 
 import callback.CallbackListener;
 import callback.OnClickCallback;
-import codec.StringResolver;
 import textadapter.TextBindingAdapter;
 import viewadapter.BindingAdapters;
 
@@ -28,7 +28,7 @@ public final class HarmoniPaiPanBinding extends HarmoniPaiPanBindingBase impleme
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        String[] layouts = {StringResolver.decode("", "")};
+        String[] layouts = {StringDecoder.decode("", "")};
         sIncludes.B(0, new int[]{14}, layouts, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362547, 15);

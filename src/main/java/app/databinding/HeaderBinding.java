@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.library.R$id;
 import androidx.databinding.v_2;
 
 public final class HeaderBinding extends ItemTextBinding {
@@ -23,7 +22,7 @@ public final class HeaderBinding extends ItemTextBinding {
     Object[] _v = v_2.L(_root, 3, null, viewsWithIds);
     super(_root, (View) _v[1], (TextView) _v[2], null);
     ((ConstraintLayout) _v[0]).setTag(null);
-    _root.setTag(R$id.dataBinding, this);
+    _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     J();
   }
 

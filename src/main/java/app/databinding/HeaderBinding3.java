@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.library.R$id;
 
 import app.adapters.TextViewAdapter;
 
@@ -34,7 +33,7 @@ public final class HeaderBinding3 extends TextItemBinding {
 
         ((ConstraintLayout) args[0]).setTag(null);
         this.subtitleView.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         J();
     }
 

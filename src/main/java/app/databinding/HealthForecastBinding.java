@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import codec.StringResolver;
+import app.lookup.StringDecoder;
 import com.google.android.material.button.MaterialButton;
 import com.velvolor.zhugebazi.bean.dish.JiBenXinXi;
 import com.velvolor.zhugebazi.bean.dish.JianKangDaYun;
@@ -23,9 +23,9 @@ public final class HealthForecastBinding extends HealthPredictBinding {
     public long mDirtyFlags;
 
     static {
-        String[] healthinfo = {StringResolver.decode("", "")};
+        String[] healthinfo = {StringDecoder.decode("", "")};
         sIncludes.B(0, new int[]{3}, healthinfo, new int[]{2131558728});
-        String[] includedpanel = {StringResolver.decode("", "")};
+        String[] includedpanel = {StringDecoder.decode("", "")};
         sIncludes.B(1, new int[]{4}, includedpanel, new int[]{2131559061});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364134, 5);

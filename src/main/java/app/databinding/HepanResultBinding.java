@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.S2TextViewBindingAdapter;
 
+import app.lookup.StringDecoder;
 import com.google.android.material.card.MaterialCardView;
 import com.velvolor.zhugebazi.bean.dish.HpBaseInfo;
 import com.velvolor.zhugebazi.bean.dish.HpJia;
@@ -27,7 +28,6 @@ import com.velvolor.zhugebazi.utils.CRSpiderWebView;
 
 import java.util.List;
 
-import strings.StringResolver;
 
 public final class HepanResultBinding extends HepanBinding {
 
@@ -243,7 +243,7 @@ public final class HepanResultBinding extends HepanBinding {
                     yiState1 = wuXingWangShuai.get(1);
                     yiState3 = wuXingWangShuai.get(3);
                 }
-                yiNameText = c_2.w(c_2.m(c_2.m(name, " "), sex)).append(StringResolver.resolve("", "")).toString() + age;
+                yiNameText = c_2.w(c_2.m(c_2.m(name, " "), sex)).append(StringDecoder.decode("", "")).toString() + age;
             }
             if ((j & 14) != 0) {
                 MutableLiveData<HpJia> jiaPaiPanValue = hepanViewModel != null ? hepanViewModel.getJiaPaiPanValue() : null;
@@ -283,7 +283,7 @@ public final class HepanResultBinding extends HepanBinding {
                     jiaState1 = wuXingWangShuai2.get(1);
                     jiaState3 = wuXingWangShuai2.get(3);
                 }
-                jiaNameText = c_2.w(c_2.m(c_2.m(name2, " "), sex2)).append(StringResolver.resolve("", "")).toString() + age2;
+                jiaNameText = c_2.w(c_2.m(c_2.m(name2, " "), sex2)).append(StringDecoder.decode("", "")).toString() + age2;
             }
         }
         if ((13 & j) != 0) {

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import adapter.BindingAdapters;
 import android.support.v4.media.session.k_2;
-import app.lookup.StringResolver;
+import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.bean.dish.JiBenXinXi;
 import textbinding.TextBindingAdapter;
@@ -33,10 +33,10 @@ public final class HoroscopeBinding extends BasicInfoBinding {
 
     static {
         final String[] includeTags = new String[]{
-                StringResolver.resolve("", ""),
-                StringResolver.resolve("", ""),
-                StringResolver.resolve("", ""),
-                StringResolver.resolve("", "")
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", "")
         };
 
         final int[] includeLayouts = new int[]{

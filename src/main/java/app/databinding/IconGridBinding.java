@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.library.R$id;
 
 public final class IconGridBinding extends LinearContentBinding {
 
@@ -18,7 +17,7 @@ public final class IconGridBinding extends LinearContentBinding {
         rowLayout = (LinearLayout) bindings[6];
         mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         J();
     }
 

@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 
 import adapter.ViewStyler;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 public final class ImageBinding3
 extends StringBindingBase {
@@ -22,7 +21,7 @@ extends StringBindingBase {
         ((LinearLayout) bindings[0]).setTag(null);
         this.mboundView1 = (ImageView) bindings[1];
         this.mboundView1.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import androidx.databinding.library.R;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.utils.BaziXijiView;
 
-import strings.StringCodec;
 
 public final class IncludeLayoutBinding extends BaziXijiBinding {
 
@@ -21,7 +21,7 @@ public final class IncludeLayoutBinding extends BaziXijiBinding {
     public long mDirtyFlags;
 
     static {
-        String[] layoutNames = {StringCodec.decode("", "")};
+        String[] layoutNames = {StringDecoder.decode("", "")};
         sIncludes.B(0, new int[]{1}, layoutNames, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131361957, 2);

@@ -8,10 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.v_2;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.utils.UiHelpers;
 
 import binding.TextBindingAdapter;
-import strings.StringCodec;
 
 public final class IncludedTextBinding extends ColorPickerBinding {
 
@@ -27,7 +27,7 @@ public final class IncludedTextBinding extends ColorPickerBinding {
         sIncludes.B(
                 0,
                 new int[]{4},
-                new String[]{StringCodec.decode("", "")},
+                new String[]{StringDecoder.decode("", "")},
                 new int[]{2131558683});
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.library.R;
 import androidx.databinding.v_2;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.util.StringResolver;
+import app.lookup.StringDecoder;
 
 public final class ItemCardBinding extends ItemCardBindingBase {
 
@@ -21,7 +21,7 @@ public final class ItemCardBinding extends ItemCardBindingBase {
     static {
         INCLUDES = new k_2(3);
         String[] includedLayouts = new String[1];
-        includedLayouts[0] = StringResolver.resolve("", "");
+        includedLayouts[0] = StringDecoder.decode("", "");
         INCLUDES.B(0,new int[]{1},includedLayouts, new int[]{2131558728});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(2131362996, 2);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.R;
 
 public final class ItemHeaderBinding3 extends LabelPanelBinding {
@@ -21,7 +22,7 @@ public final class ItemHeaderBinding3 extends LabelPanelBinding {
         INCLUDES.B(
             0,
             new int[] {1},
-            new String[] {codec.StringResolver.decode("", "")},
+            new String[] {StringDecoder.decode("", "")},
             new int[] {R.layout.home_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.guideline, 2);

@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.adapter.operator.TextBlockDelegate;
 
-import text.StringResolver;
 
 public final class ItemListBinding2 extends DualListBinding {
     public static final k_2 includes = new k_2(8);
@@ -22,7 +22,7 @@ public final class ItemListBinding2 extends DualListBinding {
     public long mDirtyFlags = -1;
 
     static {
-        includes.B(0, new int[]{3}, new String[]{StringResolver.resolve("", "")}, new int[]{2131558728});
+        includes.B(0, new int[]{3}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364432, 4);
         sViewsWithIds.put(2131362559, 5);

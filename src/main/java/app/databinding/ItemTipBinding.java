@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.R;
 
 public final class ItemTipBinding extends RecyclerContentBinding {
@@ -21,7 +22,7 @@ public final class ItemTipBinding extends RecyclerContentBinding {
         INCLUDES.B(
             0,
             new int[] {1},
-            new String[] {codec.StringResolver.decode("", "")},
+            new String[] {StringDecoder.decode("", "")},
             new int[] {R.layout.home_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.txt_tip, 2);

@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.lookup.StringDecoder;
 import com.google.android.material.card.MaterialCardView;
 
-import app.databinding.codec.StringResolver;
 
 public final class LabelValueItem extends ResultDetailBinding3 {
 
@@ -21,7 +21,7 @@ public final class LabelValueItem extends ResultDetailBinding3 {
 
     static {
         sIncludes = new k_2(38);
-        sIncludes.B(0, new int[]{1}, new String[]{StringResolver.resolve("", "")}, new int[]{2131558728});
+        sIncludes.B(0, new int[]{1}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362496, 2);
         sViewsWithIds.put(2131364189, 3);

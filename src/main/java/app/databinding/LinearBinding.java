@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 public final class LinearBinding extends FormBinding {
 
@@ -23,7 +22,7 @@ public final class LinearBinding extends FormBinding {
         Object[] bindings = ViewDataBinding.L(view , 4 , null , sViewsWithIds);
         super(null , view , (LinearLayout) bindings[2] , (LinearLayout) bindings[3] , (TextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R$id.dataBinding , this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding , this);
         invalidateAll();
     }
 

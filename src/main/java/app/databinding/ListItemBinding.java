@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.library.R$id;
 
 public final class ListItemBinding extends CardPairBinding2 {
 
@@ -36,7 +35,7 @@ public final class ListItemBinding extends CardPairBinding2 {
 
 		((ConstraintLayout) args[0]).setTag(null);
 
-		view.setTag(R$id.dataBinding, this);
+		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		J();
 	}
 

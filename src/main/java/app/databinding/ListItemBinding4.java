@@ -5,12 +5,11 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.codec.StringResolver;
 import app.databinding.list.ListAdapter;
+import app.lookup.StringDecoder;
 
 public final class ListItemBinding4 extends RecyclerBinding9 {
 
@@ -19,7 +18,7 @@ public final class ListItemBinding4 extends RecyclerBinding9 {
 
     static {
         sIncludes = new k_2(3);
-        sIncludes.B(0, new int[]{2}, new String[]{StringResolver.resolve("", "")}, new int[]{2131558728});
+        sIncludes.B(0, new int[]{2}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
     }
 
     public ListItemBinding4(View view) {
@@ -31,7 +30,7 @@ public final class ListItemBinding4 extends RecyclerBinding9 {
             included.mContainingBinding = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.library.R$id;
 import androidx.databinding.v_2;
 
 public final class ListItemBinding7 extends ListItemBindingBase {
@@ -29,7 +28,7 @@ public final class ListItemBinding7 extends ListItemBindingBase {
       super(root, (ImageView) bindings[2], labelText, detailText, (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[4], null);
       this.mDirtyFlags = -1L;
       ((ConstraintLayout) bindings[0]).setTag(null);
-      root.setTag(R$id.dataBinding, this);
+      root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.J();
    }
 

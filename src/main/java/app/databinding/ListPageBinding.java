@@ -13,7 +13,7 @@ import androidx.databinding.v_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import strings.StringResolver;
+import app.lookup.StringDecoder;
 
 public final class ListPageBinding extends BaseHeaderListBinding {
    public static final k_2 sIncludes;
@@ -21,7 +21,7 @@ public final class ListPageBinding extends BaseHeaderListBinding {
    public long dirtyFlags;
 
    static {
-      String[] tags = new String[]{StringResolver.resolve("", "")};
+      String[] tags = new String[]{StringDecoder.decode("", "")};
       int[] layoutIds = new int[]{2131558728};
       k_2 includes = new k_2(7);
       sIncludes = includes;

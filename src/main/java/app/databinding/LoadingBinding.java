@@ -3,7 +3,6 @@ package app.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.library.R$id;
 import androidx.databinding.v_2;
 
 public final class LoadingBinding extends AbstractBinding {
@@ -14,7 +13,7 @@ public final class LoadingBinding extends AbstractBinding {
     Object[] _v = v_2.L(_root, 1, null, null);
     super(_root, 0, null);
     ((LinearLayout) _v[0]).setTag(null);
-    _root.setTag(R$id.dataBinding, this);
+    _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     J();
   }
 

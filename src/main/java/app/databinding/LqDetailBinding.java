@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.lookup.StringDecoder;
 import com.google.android.material.card.MaterialCardView;
 import com.velvolor.zhugebazi.bean.dish.LiuQinZhuBin;
 import com.velvolor.zhugebazi.mv.dish.LqViewModel;
@@ -22,7 +23,6 @@ import adapter.ViewStyler;
 import bindingadapters.TextBindingAdapter;
 import callback.CallbackListener;
 import callback.OnClickCallback;
-import util.StringResolver;
 
 public final class LqDetailBinding extends DishDetailBinding7 implements OnClickCallback {
 
@@ -43,7 +43,7 @@ public final class LqDetailBinding extends DishDetailBinding7 implements OnClick
     static {
         INCLUDES = new k_2(35);
         String[] layouts = new String[1];
-        layouts[0] = StringResolver.resolve("", "");
+        layouts[0] = StringDecoder.decode("", "");
         INCLUDES.B(0, new int[]{13}, layouts, new int[]{2131558728});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velvolor.zhugebazi.appConfig.AppSettings;
@@ -93,7 +92,7 @@ public final class MailLoginBinding2 extends MailLoginBinding implements OnClick
 		this.mPrivacyText2 = (android.widget.TextView) bindings[9];
 		this.mPrivacyText2.setTag( null );
 		this.passwordInput.setTag( null );
-		root.setTag( R$id.dataBinding, this );
+		root.setTag( androidx.databinding.library.R.id.dataBinding, this );
 		this.mPrivacyListener2 = new CallbackListener( this, 6 );
 		this.mRegisterListener = new CallbackListener( this, 4 );
 		this.mMailLoginListener = new CallbackListener( this, 2 );

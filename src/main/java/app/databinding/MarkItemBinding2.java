@@ -8,15 +8,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
+import app.lookup.StringDecoder;
 import bindingadapter.TextBindingAdapter;
 import com.just.agentweb.R;
 import com.velvolor.zhugebazi.appConfig.ThemeHelper;
 import com.velvolor.zhugebazi.bean.school.MarkBean;
 import com.velvolor.zhugebazi.utils.UiHelpers;
 import com.velvolor.zhugebazi.utils.swiperecy.SwipeLayout;
-import textutil.StringResolver;
 
 public final class MarkItemBinding2
 extends MarkItemBinding {
@@ -43,7 +42,7 @@ extends MarkItemBinding {
         this.swipeRight.setTag(null);
         this.swipeLabel.setTag(null);
         this.swipeDetail.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -105,7 +104,7 @@ extends MarkItemBinding {
             }
             StringBuilder builder = new StringBuilder();
             detailText = android.support.v4.media.c_2.w(UiHelpers.appendResourceString(this.swipeDetail, 2131963782,
-                    builder, readProgress)).append(StringResolver.resolve("", "")).toString();
+                    builder, readProgress)).append(StringDecoder.decode("", "")).toString();
         } else {
             updateTime = null;
             chapterTitle = null;

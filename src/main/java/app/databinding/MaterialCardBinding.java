@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.library.R$id;
 import androidx.databinding.v_2;
 
 import com.google.android.material.card.MaterialCardView;
@@ -23,7 +22,7 @@ public final class MaterialCardBinding extends CardTitleBinding3 {
         this.dirtyFlags = -1L;
         LinearLayout card = (LinearLayout) bindings[0];
         card.setTag((Object) null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         J();
     }
 

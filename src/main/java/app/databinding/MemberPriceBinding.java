@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.library.R$id;
 
 import adapter.ViewStyler;
 import bindings.TextBindingAdapter;
@@ -45,7 +44,7 @@ public final class MemberPriceBinding extends MemberPriceBindingBase {
         lyi.setTag((Object) null);
         this.priceText.setTag((Object) null);
         this.priceNote.setTag((Object) null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         J();
     }
 

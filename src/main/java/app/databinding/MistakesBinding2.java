@@ -10,12 +10,12 @@ import androidx.databinding.library.R;
 import androidx.databinding.v_2;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.lookup.StringDecoder;
 import com.google.android.material.card.MaterialCardView;
 import com.velvolor.zhugebazi.mv.school.MistakesViewModel;
 
 import callback.CallbackListener;
 import callback.OnClickCallback;
-import codec.StringResolver;
 import viewadapter.BindingAdapters;
 
 public final class MistakesBinding2 extends MistakesBinding implements OnClickCallback {
@@ -24,7 +24,7 @@ public final class MistakesBinding2 extends MistakesBinding implements OnClickCa
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        String[] layouts = {StringResolver.decode("", "")};
+        String[] layouts = {StringDecoder.decode("", "")};
         sIncludes.B(0, new int[]{3}, layouts, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363145, 4);

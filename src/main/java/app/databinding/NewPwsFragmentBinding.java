@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.callback.CallbackListener;
 import app.callback.OnClickCallback;
-import app.codec.StringCodec;
+import app.lookup.StringDecoder;
 import app.textbinding.TextBindingAdapter;
 
 import com.velvolor.zhugebazi.mv.login.NewPwsViewModel;
@@ -30,7 +30,7 @@ public final class NewPwsFragmentBinding extends FragmentPasswordBinding impleme
 	public final TextView stateText;
 
 	static {
-		INCLUDES.B(0, new int[]{4}, new String[]{StringCodec.decode("", "")}, new int[]{2131558728});
+		INCLUDES.B(0, new int[]{4}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
 		VIEW_IDS.put(2131363047, 5);
 		VIEW_IDS.put(2131363060, 6);
 	}

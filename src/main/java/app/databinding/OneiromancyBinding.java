@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.callback.ClickHandler;
 import app.callback.ClickListener;
+import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.mv.operator.OneiromancyViewModel;
 
 public final class OneiromancyBinding extends OneiromancyFragmentBinding implements ClickHandler {
@@ -21,7 +22,7 @@ public final class OneiromancyBinding extends OneiromancyFragmentBinding impleme
         INCLUDES = new android.support.v4.media.session.k_2(7);
         INCLUDES.B(0,
             new int[] {4},
-            new String[] {codec.StringResolver.resolve("", "")},
+            new String[] {StringDecoder.decode("", "")},
             new int[] {2131558728});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(2131362280, 5);

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.lookup.StringDecoder;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.velvolor.zhugebazi.adapter.operator.FenLeiAdapter;
 import com.velvolor.zhugebazi.adapter.operator.JieMengAdapter;
@@ -17,7 +18,6 @@ import com.velvolor.zhugebazi.bean.operator.ZhouGongJieMengRoot;
 import com.velvolor.zhugebazi.mv.operator.OneiromancyViewModel;
 
 import app.bindingadapters.TextBindingAdapter;
-import app.lookup.StringResolver;
 
 public final class OneiromancyBinding2 extends OneiromancyBinding {
     public static final android.support.v4.media.session.k_2 sIncludes = new android.support.v4.media.session.k_2(7);
@@ -26,7 +26,7 @@ public final class OneiromancyBinding2 extends OneiromancyBinding {
     public final TextView totalText;
 
     static {
-        String[] includeTags = {StringResolver.decode("", "")};
+        String[] includeTags = {StringDecoder.decode("", "")};
         // the included layout sits at index 5
         sIncludes.B(0, new int[]{5}, includeTags, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();

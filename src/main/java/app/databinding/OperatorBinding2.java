@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.library.R$id;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,7 +64,7 @@ public final class OperatorBinding2 extends OperatorBinding implements OnClickCa
         this.textSex.setTag(null);
         this.recyclerList.setTag(null);
         this.textFooter.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
         this.mCallbackJiSuan = new CallbackListener(this, 2);
         this.mCallbackWanNianLi = new CallbackListener(this, 1);

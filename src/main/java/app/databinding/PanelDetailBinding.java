@@ -11,7 +11,7 @@ import androidx.databinding.v_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.StringResolver;
+import app.lookup.StringDecoder;
 
 public final class PanelDetailBinding extends PanelDetailBindingBase {
 
@@ -22,7 +22,7 @@ public final class PanelDetailBinding extends PanelDetailBindingBase {
     static {
         INCLUDES = new k_2(29);
         String[] includedLayouts = new String[1];
-        includedLayouts[0] = StringResolver.resolve("", "");
+        includedLayouts[0] = StringDecoder.decode("", "");
         INCLUDES.B(0,new int[]{1},includedLayouts, new int[]{2131558728});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(2131363523, 2);

@@ -10,9 +10,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.CatAdapter;
-import app.codec.StringCodec;
 import app.holder.ViewHolderAdapter;
 
+import app.lookup.StringDecoder;
 import com.flyco.tablayout.SegmentTabLayout;
 import com.velvolor.zhugebazi.mv.dish.ParticularViewModel;
 
@@ -22,7 +22,7 @@ public final class ParticularFragmentBinding extends ParticularBinding {
 	public ViewHolderAdapter tabHandler;
 
 	static {
-		INCLUDES.B(0, new int[]{3}, new String[]{StringCodec.decode("", "")}, new int[]{2131558728});
+		INCLUDES.B(0, new int[]{3}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
 	}
 
 	@Override

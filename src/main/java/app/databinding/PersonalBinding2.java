@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.lookup.StringDecoder;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.bean.login.UserInfo;
@@ -19,7 +20,6 @@ import com.velvolor.zhugebazi.mv.setting.PersonalViewModel;
 import adapter.ViewStyler;
 import callback.CallbackListener;
 import callback.ClickHandler;
-import lookup.StringResolver;
 import app.navigation.NavigationHelper;
 import text.TextBindingAdapter;
 import widget.CompoundButtonAdapter;
@@ -32,7 +32,7 @@ public final class PersonalBinding2 extends PersonalBinding implements ClickHand
 
     static {
         String[] layouts = {
-                StringResolver.resolve("", "")
+                StringDecoder.decode("", "")
         };
         INCLUDES.setIncludes(0, layouts, new int[]{10}, new int[]{R.layout.include_header_blue});
         VIEWS_WITH_IDS = new SparseIntArray();

@@ -12,7 +12,7 @@ import androidx.databinding.v_2
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.bean.setting.PersonalBean
 import com.velvolor.zhugebazi.utils.UiHelpers
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 
 /**
  * Slot 0 is the root layout, slots 1 to 4 are the child views passed to the base class.
@@ -194,7 +194,7 @@ class PersonalItemBinding private constructor(view: View, bindings: Array<Any?>)
                 root.layoutParams = params
             }
             root.setBackgroundResource(background)
-            root.backgroundTintList = ColorStateList.valueOf(ColorCompat.getColor(root.context, 2131099666))
+            root.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(root.context, 2131099666))
         }
         if ((dirtyFlags and 0x12L) != 0L) {
             indicatorView.setVisibility(indicatorVisibility)

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import adapter.ViewStyler;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.library.R$id;
 import androidx.databinding.v_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
@@ -99,7 +98,7 @@ public final class PinlessBinding extends PinlessSettingBinding implements Click
       }
 
       this.editText6.setTag(null);
-      view.setTag(R$id.dataBinding, this);
+      view.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.oldPwsCallback = new CallbackListener(this, 4);
       this.newCodeCallback = new CallbackListener(this, 8);
       this.newPwsCallback = new CallbackListener(this, 5);

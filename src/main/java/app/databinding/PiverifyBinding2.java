@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
+import app.lookup.StringDecoder;
 import callback.CallbackListener;
 import callback.OnClickCallback;
 
@@ -30,7 +31,7 @@ public final class PiverifyBinding2 extends PiverifyBinding implements OnClickCa
         INCLUDES.B(
             0,
             new int[] {11},
-            new String[] {codec.StringResolver.decode("", "")},
+            new String[] {StringDecoder.decode("", "")},
             new int[] {R.layout.home_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.layoutTop, 12);

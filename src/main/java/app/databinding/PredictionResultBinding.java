@@ -11,6 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.lookup.StringDecoder;
 import com.google.android.material.button.MaterialButton;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.bean.dish.JiBenXinXi;
@@ -28,17 +29,17 @@ public final class PredictionResultBinding extends ZiNvYuCeBinding {
         INCLUDES.B(
             0,
             new int[] {3},
-            new String[] {codec.StringResolver.decode("", "")},
+            new String[] {StringDecoder.decode("", "")},
             new int[] {R.layout.home_title});
         INCLUDES.B(
             1,
             new int[] {4},
-            new String[] {codec.StringResolver.decode("", "")},
+            new String[] {StringDecoder.decode("", "")},
             new int[] {R.layout.item_nav});
         INCLUDES.B(
             2,
             new int[] {5, 6},
-            new String[] {codec.StringResolver.decode("", ""), codec.StringResolver.decode("", "")},
+            new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")},
             new int[] {R.layout.item_fill_card, R.layout.item_fill_card});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.headerLayout, 7);

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.binding.ViewAdapter;
 import app.callback.CallbackListener;
 import app.callback.OnClickCallback;
-import app.strings.StringCodec;
+import app.lookup.StringDecoder;
 import app.text.TextBindingAdapter;
 
 import com.velvolor.zhugebazi.mv.setting.PreferencesViewModel;
@@ -23,7 +23,7 @@ public final class PreferencesBinding4 extends SortItem implements  OnClickCallb
     public static final android.support.v4.media.session.k_2 INCLUDES = new android.support.v4.media.session.k_2(14);
 
     static {
-        String[] layouts = {StringCodec.decode("", "")};
+        String[] layouts = {StringDecoder.decode("", "")};
         INCLUDES.B(0,
                 new int[]{13},
                 layouts,

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.R;
@@ -39,7 +38,7 @@ public final class PriceListBinding extends ReportBindingBase {
         super((Object) null, view, (TextView) views[3], (TextView) views[1], (TextView) views[2], (RecyclerView) views[7], (TextView) views[6], (TextView) views[4], (TextView) views[5]);
         this.dirtyFlags = -1;
         ((LinearLayout) views[0]).setTag((Object) null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         J();
     }
 

@@ -6,11 +6,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.library.R$id;
 import androidx.databinding.v_2;
 import androidx.lifecycle.LifecycleOwner;
 
 import android.support.v4.media.session.k_2;
+import app.lookup.StringDecoder;
 
 public final class ProfileBinding extends ItemAvatarBinding {
 
@@ -18,7 +18,7 @@ public final class ProfileBinding extends ItemAvatarBinding {
   public static final SparseIntArray viewsWithIds;
   static {
     includedLayouts = new k_2(5);
-    final String[] indexOfElement = {codec.StringResolver.resolve("", "")
+    final String[] indexOfElement = {StringDecoder.decode("", "")
     };
     includedLayouts.B(0,
       new int[] {1},
@@ -48,7 +48,7 @@ public final class ProfileBinding extends ItemAvatarBinding {
       includedBinding.i = this;
     }
     ((ConstraintLayout) elements[0]).setTag(null);
-    root.setTag(R$id.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     J();
   }
 

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import androidx.databinding.library.R$id;
 
 public final class ProgressBinding2 extends ProgressBinding {
 
@@ -25,7 +24,7 @@ public final class ProgressBinding2 extends ProgressBinding {
         progressBar = (ProgressBar) objects[1];
         mDirtyFlags = -1L;
         ((LinearLayout) objects[0]).setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

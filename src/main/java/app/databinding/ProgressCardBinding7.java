@@ -11,10 +11,10 @@ import androidx.databinding.library.R;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.lookup.StringDecoder;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import util.StringResolver;
 
 public final class ProgressCardBinding7 extends ProgressCardBinding5 {
 
@@ -25,7 +25,7 @@ public final class ProgressCardBinding7 extends ProgressCardBinding5 {
     static {
         INCLUDES = new k_2(19);
         String[] layouts = new String[1];
-        layouts[0] = StringResolver.resolve("", "");
+        layouts[0] = StringDecoder.decode("", "");
         INCLUDES.B(0, new int[]{1}, layouts, new int[]{2131558728});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.v_2;
 
-import app.util.StringCodec;
+import app.lookup.StringDecoder;
 
 public final class RecordFragmentBinding extends MultiListBinding {
     public static final k_2 sIncludes;
@@ -14,7 +14,7 @@ public final class RecordFragmentBinding extends MultiListBinding {
     static {
         sIncludes = new k_2(33);
         // The root (index 0) includes one layout, bound at index 1.
-        sIncludes.B(0, new int[] {1}, new String[] {StringCodec.decode("", "")}, new int[] {2131558728});
+        sIncludes.B(0, new int[] {1}, new String[] {StringDecoder.decode("", "")}, new int[] {2131558728});
 
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131365792, 2);

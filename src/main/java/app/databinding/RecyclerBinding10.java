@@ -10,7 +10,7 @@ import androidx.databinding.library.R;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import strings.StringResolver;
+import app.lookup.StringDecoder;
 
 public final class RecyclerBinding10 extends ListBinding2 {
 
@@ -19,7 +19,7 @@ public final class RecyclerBinding10 extends ListBinding2 {
     static {
         sIncludes = new k_2(3);
         sIncludes.B(
-                0, new int[]{1}, new String[]{StringResolver.resolve("", "")},
+                0, new int[]{1}, new String[]{StringDecoder.decode("", "")},
                 new int[]{2131558728}
         );
         sViewsWithIds = new SparseIntArray();

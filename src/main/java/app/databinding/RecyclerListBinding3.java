@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class RecyclerListBinding3
@@ -34,7 +33,7 @@ extends RecyclerCardsBinding {
                 (TextView) bindings[8], (TextView) bindings[5], (TextView) bindings[7], (TextView) bindings[2],
                 (TextView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -8,8 +8,8 @@ import androidx.databinding.v_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.lookup.StringDecoder;
 import app.school.adapter.WealAdapter;
-import strings.StringCodec;
 
 public final class RecyclerViewBinding extends ItemBaseBinding3 {
 
@@ -23,7 +23,7 @@ public final class RecyclerViewBinding extends ItemBaseBinding3 {
         sIncludes.B(
                 0,
                 new int[]{2},
-                new String[]{StringCodec.decode("", "")},
+                new String[]{StringDecoder.decode("", "")},
                 new int[]{2131558728});
     }
 

@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.library.R$id;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,7 +49,7 @@ public final class RelationBindingImpl extends RelationBindingBase implements Cl
         }
         recyclerView.setTag(null);
         hintText.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         backListener = new ClickListener(this, 1);
         saveListener = new ClickListener(this, 2);
         invalidateAll();

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 import androidx.lifecycle.MutableLiveData;
 
+import app.lookup.StringDecoder;
 import com.flyco.tablayout.SegmentTabLayout;
 import com.velvolor.zhugebazi.adapter.operator.MultiTypeBindingAdapter;
 import com.velvolor.zhugebazi.appConfig.ThemeHelper;
@@ -17,7 +18,6 @@ import com.velvolor.zhugebazi.utils.CustomRecycleView;
 
 import adapter.BindingAdapters;
 import app.holder.ViewHolderAdapter;
-import app.lookup.StringResolver;
 
 public final class SchoolDetBinding4 extends SchoolDetBinding3 {
 
@@ -34,8 +34,8 @@ public final class SchoolDetBinding4 extends SchoolDetBinding3 {
     private SchoolDetBinding4(View root, Object[] arr) {
         super(null, root, (SegmentTabLayout) arr[1], (CustomRecycleView) arr[3], (CustomRecycleView) arr[2]);
         this.tabLayout.setTag(null);
-        this.firstList.setTag(StringResolver.resolve("", ""));
-        this.secondList.setTag(StringResolver.resolve("", ""));
+        this.firstList.setTag(StringDecoder.decode("", ""));
+        this.secondList.setTag(StringDecoder.decode("", ""));
         this.rootLayout = (LinearLayout) arr[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -130,7 +130,7 @@ public final class SchoolDetBinding4 extends SchoolDetBinding3 {
             this.tabLayout.setBackground(booleanIsDarkModeGetViewInt2Float39102442x7f0);
             SegmentTabLayout tabLayoutIsDarkModeTabLayout = this.tabLayout;
             ObservableBoolean isDarkModeTabLayout = ThemeHelper.isDarkMode;
-            kotlin.text.m_2.f(tabLayoutIsDarkModeTabLayout, StringResolver.resolve("", ""));
+            kotlin.text.m_2.f(tabLayoutIsDarkModeTabLayout, StringDecoder.decode("", ""));
             tabLayoutIsDarkModeTabLayout.setIndicatorColor(booleanIsDarkModeGetViewColor38lColor01);
             tabLayoutIsDarkModeTabLayout.setTextSelectColor(booleanIsDarkModeGetViewInt2Float39102416x7f0);
             tabLayoutIsDarkModeTabLayout.setTextUnselectColor(booleanIsDarkModeGetColor2099515c90x7f0);

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.library.R$id;
 import androidx.databinding.v_2;
 import androidx.lifecycle.MutableLiveData;
 
@@ -46,7 +45,7 @@ public final class SchoolDetBinding5 extends SchoolDetBindingBase implements Pro
       this.chapterSeekBarOne.setTag(null);
       this.chapterSeekBarTwo.setTag(null);
       this.chapterSeekBarThree.setTag(null);
-      root.setTag(R$id.dataBinding, this);
+      root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.mtitleUpdatedCallback = new ProgressCallback(this, 3);
       this.mparameterChangedCallback = new ProgressCallback(this, 1);
       this.mboundView7 = new ProgressCallback(this, 2);

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import adapter.ViewStyler;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.library.R$id;
 import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -39,7 +38,7 @@ public final class SchoolDetBinding7 extends SchoolDetBinding6 {
         this.mDirtyFlags = -1;
         this.titleText.setTag(null);
         ((ConstraintLayout) objectArr[0]).setTag(null);
-        view2.setTag(R$id.dataBinding, this);
+        view2.setTag(androidx.databinding.library.R.id.dataBinding, this);
         J();
     }
 

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.library.R$id;
 import androidx.databinding.v_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,7 +82,7 @@ public final class SchoolDetailBinding extends SchoolDetailBinding6 implements P
         this.secondLabel.setTag(null);
         this.thirdLabel.setTag(null);
         this.seekBar.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.progressListener = new ProgressCallback(this, 1);
         this.J();
     }

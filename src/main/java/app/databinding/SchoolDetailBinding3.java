@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.library.R$id;
 import androidx.databinding.v_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -103,7 +102,7 @@ public final class SchoolDetailBinding3 extends SchoolDetBaseBinding implements 
         contentLayout.setTag(null);
         countText.setTag(null);
         pager.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         mCallback1 = new ClickListener(this, 1);
         mCallback5 = new ClickListener(this, 5);
         mCallback2 = new ClickListener(this, 2);

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.library.R$id;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.lookup.StringDecoder;
@@ -25,7 +24,7 @@ public final class ScreenSettingsBinding extends SummaryBindingBase {
         if (includeInfo != null) {
             includeInfo.i = this;
         }
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         J();
     }
 

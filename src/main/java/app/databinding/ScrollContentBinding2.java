@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.library.R$id;
 import androidx.databinding.v_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -66,7 +65,7 @@ public final class ScrollContentBinding2 extends ScrollContentBindingBase {
       super(null, root, firstSection, secondSection, listView, listTitle, secondRow, firstRow, firstValue, secondValue, rowText, bottomRow, bottomText);
       this.mDirtyFlags = -1L;
       ((NestedScrollView) bindings[0]).setTag(null);
-      root.setTag(R$id.dataBinding, this);
+      root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.J();
    }
 

@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.velvolor.zhugebazi.R;
 
@@ -30,7 +29,7 @@ public final class SearchBarBinding extends FormBinding {
     private SearchBarBinding(View view, Object[] objArr) {
         super(view, (EditText) objArr[2], (TextView) objArr[1], (TextView) objArr[3], null);
         ((LinearLayout) objArr[0]).setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

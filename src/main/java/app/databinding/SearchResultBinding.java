@@ -8,7 +8,6 @@ import android.widget.TextView;
 import adapter.ViewStyler;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
@@ -45,7 +44,7 @@ public final class SearchResultBinding extends SearchBinding implements OnClickC
         this.resultList.setTag(null);
         this.searchInput.setTag(null);
         this.emptyHint.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.mCallback16 = new BindingClickListener(this, 1);
         J();
     }

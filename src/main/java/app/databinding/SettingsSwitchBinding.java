@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.lookup.StringDecoder;
 import com.flyco.tablayout.SegmentTabLayout;
 import com.velvolor.zhugebazi.R;
 
-import app.lookup.StringResolver;
 
 public final class SettingsSwitchBinding extends SwitchTabBinding {
 
@@ -23,7 +23,7 @@ public final class SettingsSwitchBinding extends SwitchTabBinding {
   public static final SparseIntArray viewsWithIds;
 
   static {
-    String[] includeTags = {StringResolver.resolve("", "")};
+    String[] includeTags = {StringDecoder.decode("", "")};
     includes.B(0, new int[] {1}, includeTags, new int[] {R.layout.log_switch});
     viewsWithIds = new SparseIntArray();
     viewsWithIds.put(R.id.header_layout, 2);

@@ -8,17 +8,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
+import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.mv.base.BaseViewModel;
 import com.velvolor.zhugebazi.mv.operator.ShakingViewModel;
 
 import app.adapter.BindingAdapters;
 import app.databinding.callback.CallbackListener;
 import app.databinding.callback.OnClickCallback;
-import app.databinding.codec.StringResolver;
 import app.databinding.ListUtils.TextBindingAdapter;
 
 public final class ShakingBinding2 extends ShakingBinding implements OnClickCallback {
@@ -30,7 +29,7 @@ public final class ShakingBinding2 extends ShakingBinding implements OnClickCall
 
     static {
         sIncludes = new k_2(4);
-        sIncludes.B(0, new int[] {2}, new String[] {StringResolver.resolve("", "")}, new int[] {2131558728});
+        sIncludes.B(0, new int[] {2}, new String[] {StringDecoder.decode("", "")}, new int[] {2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362059, 3);
     }
@@ -44,7 +43,7 @@ public final class ShakingBinding2 extends ShakingBinding implements OnClickCall
         if (included != null) {
             included.mContainingBinding = this;
         }
-        view.setTag(R$id.dataBinding , this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding , this);
         this.clickListener = new CallbackListener(this , 1);
         invalidateAll();
     }

@@ -6,7 +6,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.library.R$id;
 import androidx.databinding.v_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
@@ -48,7 +47,7 @@ public final class ShangnianBindingImpl extends ShangnianInputBinding implements
          toolbarBinding.i = this;
       }
 
-      root.setTag(R$id.dataBinding, this);
+      root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.clickListener = new MedicineViewAdapter(this, 1);
       this.J();
    }

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 public final class SimpleBinding extends IndexedBinding {
 
@@ -14,7 +13,7 @@ public final class SimpleBinding extends IndexedBinding {
         Object[] bindings = ViewDataBinding.L(view, 1, null, null);
         super(view, 0, null);
         ((LinearLayout) bindings[0]).setTag(null);
-        view.setTag(R$id.dataBinding , this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding , this);
         invalidateAll();
     }
 

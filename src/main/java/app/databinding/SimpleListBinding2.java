@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.lookup.StringDecoder;
 import app.school.adapter.SchoolItemBinder;
-import text.StringResolver;
 
 public final class SimpleListBinding2 extends ListHolderBinding {
     public static final k_2 includes = new k_2(3);
@@ -17,7 +17,7 @@ public final class SimpleListBinding2 extends ListHolderBinding {
     public long mDirtyFlags;
 
     static {
-        includes.B(0, new int[]{2}, new String[]{StringResolver.resolve("", "")}, new int[]{2131558728});
+        includes.B(0, new int[]{2}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
     }
 
     @Override

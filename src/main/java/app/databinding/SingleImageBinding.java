@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 public final class SingleImageBinding
 extends ImageBinding {
@@ -24,7 +23,7 @@ extends ImageBinding {
     private SingleImageBinding(View view, Object[] bindings) {
         super(null, view, (ImageView) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.library.R$id;
 import androidx.databinding.v_2;
 
 public final class SingleTextBinding2 extends AbstractTextBinding {
@@ -22,7 +21,7 @@ public final class SingleTextBinding2 extends AbstractTextBinding {
     Object[] _v = v_2.L(_root, 2, null, viewsWithIds);
     super(null, _root, (TextView) _v[1]);
     ((LinearLayout) _v[0]).setTag(null);
-    _root.setTag(R$id.dataBinding, this);
+    _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     J();
   }
 

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.library.R$id;
 import androidx.databinding.v_2;
 
 import app.bindingadapter.BindingAdapter;
@@ -20,7 +19,7 @@ public final class SingleTextBinding9 extends SingleTextBindingBase {
       ((LinearLayout) bindings[0]).setTag(null);
       this.mboundView1 = (TextView) bindings[1];
       this.mboundView1.setTag(null);
-      root.setTag(R$id.dataBinding, this);
+      root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.J();
    }
 

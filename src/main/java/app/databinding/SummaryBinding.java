@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class SummaryBinding extends TitleListBinding2 {
@@ -30,7 +29,7 @@ public final class SummaryBinding extends TitleListBinding2 {
         super(root, (TextView) bindings[2], (TextView) bindings[1], (RecyclerView) bindings[3], null);
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         J();
     }
 

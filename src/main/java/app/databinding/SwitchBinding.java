@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 public final class SwitchBinding
 extends SwitchRowBinding2 {
@@ -30,7 +29,7 @@ extends SwitchRowBinding2 {
     private SwitchBinding(View view, Object[] bindings) {
         super(null, view, (Switch) bindings[5], (TextView) bindings[1], (View) bindings[3], (ImageView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

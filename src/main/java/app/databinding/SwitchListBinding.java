@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import strings.StringCodec;
+import app.lookup.StringDecoder;
 
 public final class SwitchListBinding extends AbstractSwitchBinding {
 
@@ -22,7 +22,7 @@ public final class SwitchListBinding extends AbstractSwitchBinding {
     public long mDirtyFlags;
 
     static {
-        String[] layoutNames = {StringCodec.decode("", "")};
+        String[] layoutNames = {StringDecoder.decode("", "")};
         sIncludes.B(0, new int[]{1}, layoutNames, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364656, 2);

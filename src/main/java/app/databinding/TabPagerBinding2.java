@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
+import app.lookup.StringDecoder;
 import com.google.android.material.tabs.TabLayout;
 
 public final class TabPagerBinding2 extends TabPagerBinding {
@@ -18,7 +19,7 @@ public final class TabPagerBinding2 extends TabPagerBinding {
         INCLUDES = new android.support.v4.media.session.k_2(5);
         INCLUDES.B(0,
             new int[] {1},
-            new String[] {codec.StringResolver.resolve("", "")},
+            new String[] {StringDecoder.decode("", "")},
             new int[] {2131558728});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(2131366357, 2);

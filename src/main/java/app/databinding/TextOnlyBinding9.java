@@ -3,7 +3,6 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.library.R$id;
 
 public final class TextOnlyBinding9 extends ContainerBindingBase {
     public long dirtyFlags;
@@ -17,7 +16,7 @@ public final class TextOnlyBinding9 extends ContainerBindingBase {
         super(view, 0, null);
         this.dirtyFlags = -1;
         ((TextView) views[0]).setTag((Object) null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         J();
     }
 

@@ -4,7 +4,6 @@ import android.support.v4.media.session.k_2;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.library.R$id;
 import androidx.databinding.v_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,7 +37,7 @@ public final class TianGanListBinding extends SettingBinding2 {
       // the included layout reports its changes to this binding
       content.i = this;
     }
-    root.setTag(R$id.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     this.J();
   }
 

@@ -3,7 +3,6 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.library.R$id;
 import androidx.databinding.v_2;
 
 import com.google.android.material.card.MaterialCardView;
@@ -22,7 +21,7 @@ public final class TitleContentCardBinding extends AbstractTitleBinding {
     ((MaterialCardView) _v[0]).setTag(null);
     this.titleView.setTag(null);
     this.subtitleView.setTag(null);
-    _root.setTag(R$id.dataBinding, this);
+    _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     J();
   }
 

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.library.R$id;
 
 public final class TwoTextBinding12 extends TwoTextBinding10 {
     public static final SparseIntArray viewsWithIds;
@@ -28,7 +27,7 @@ public final class TwoTextBinding12 extends TwoTextBinding10 {
         super((Object) null, view, (TextView) views[2], (TextView) views[1]);
         this.dirtyFlags = -1;
         ((LinearLayout) views[0]).setTag((Object) null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         J();
     }
 

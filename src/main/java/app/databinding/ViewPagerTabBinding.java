@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
 import android.support.v4.media.session.k_2;
-import app.lookup.StringResolver;
+import app.lookup.StringDecoder;
 import com.google.android.material.tabs.TabLayout;
 import com.velvolor.zhugebazi.R;
 
@@ -22,7 +22,7 @@ public final class ViewPagerTabBinding extends TabLayoutBinding {
 
 
     static {
-        final String[] includeTags = new String[]{StringResolver.resolve("", "")};
+        final String[] includeTags = new String[]{StringDecoder.decode("", "")};
 
         final int[] includeLayouts = new int[]{R.layout.text_item};
 

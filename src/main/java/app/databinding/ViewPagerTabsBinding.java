@@ -10,9 +10,9 @@ import androidx.databinding.library.R;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
+import app.lookup.StringDecoder;
 import com.google.android.material.tabs.TabLayout;
 
-import util.StringResolver;
 
 public final class ViewPagerTabsBinding extends TabPagerBinding8 {
 
@@ -23,7 +23,7 @@ public final class ViewPagerTabsBinding extends TabPagerBinding8 {
     static {
         INCLUDES = new k_2(4);
         String[] layouts = new String[1];
-        layouts[0] = StringResolver.resolve("", "");
+        layouts[0] = StringDecoder.decode("", "");
         INCLUDES.B(0, new int[]{1}, layouts, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364349, 2);

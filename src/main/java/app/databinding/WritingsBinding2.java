@@ -11,11 +11,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.mv.dish.WritingsViewModel;
 
 import f2.TextBindingAdapter;
-import app.lookup.StringResolver;
 import app.adapter.WealthAdapter2;
 import adapter.BindingAdapters;
 
@@ -26,7 +26,7 @@ public final class WritingsBinding2 extends WritingsBinding {
   public static final SparseIntArray viewsWithIds;
 
   static {
-    String[] includeTags = {StringResolver.resolve("", "")};
+    String[] includeTags = {StringDecoder.decode("", "")};
     includes.B(0, new int[] {14}, includeTags, new int[] {R.layout.log_switch});
     viewsWithIds = new SparseIntArray();
     viewsWithIds.put(R.id.switch_header, 15);

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import adapter.ViewStyler;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.lifecycle.MutableLiveData;
 
 import bindingadapter.TextBindingAdapter;
@@ -47,7 +46,7 @@ extends WuXisBinding {
         this.winPickDirection.setTag(null);
         this.wishTs.setTag(null);
         this.mSwitchLayoutDrawLq.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -11,6 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.lookup.StringDecoder;
 import com.google.android.material.button.MaterialButton;
 import com.velvolor.zhugebazi.bean.dish.JiBenXinXi;
 import com.velvolor.zhugebazi.bean.dish.PianXiang;
@@ -18,7 +19,6 @@ import com.velvolor.zhugebazi.bean.dish.XueYe;
 import com.velvolor.zhugebazi.bean.dish.XueYeYuCeResponse;
 
 import bindingadapters.TextBindingAdapter;
-import util.StringResolver;
 
 public final class XueYeBinding extends XueYeYuCeBinding {
 
@@ -29,9 +29,9 @@ public final class XueYeBinding extends XueYeYuCeBinding {
     static {
         INCLUDES = new k_2(20);
         String[] layouts = new String[1];
-        layouts[0] = StringResolver.resolve("", "");
+        layouts[0] = StringDecoder.decode("", "");
         INCLUDES.B(0, new int[]{4}, layouts, new int[]{2131558728});
-        INCLUDES.B(1, new int[]{5}, new String[]{StringResolver.resolve("", "")}, new int[]{2131559061});
+        INCLUDES.B(1, new int[]{5}, new String[]{StringDecoder.decode("", "")}, new int[]{2131559061});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(2131364134, 6);

@@ -15,7 +15,7 @@ import app.action.ClickAction;
 import app.callback.ActionCallback;
 import app.click.ClickHandler;
 import app.click.LiuNianClickListener;
-import app.compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.AbstractFrameBinding;
 import app.databinding.BilfoldRecordTabHolder;
 import app.drag.DragHelper;
@@ -201,7 +201,7 @@ public final class ViewTask implements Runnable {
                 TextView textView = (TextView) obj;
                 ViewStyler viewStyler = ViewStyler.INSTANCE;
                 m_2.f(textView, "");
-                int[] colors = {ColorCompat.getColor(textView.getContext(), 2131099990), ColorCompat.getColor(textView.getContext(), 2131099920), ColorCompat.getColor(textView.getContext(), 2131099920)};
+                int[] colors = {ContextCompat.getColor(textView.getContext(), 2131099990), ContextCompat.getColor(textView.getContext(), 2131099920), ContextCompat.getColor(textView.getContext(), 2131099920)};
                 float height = (float) textView.getHeight();
                 textView.getPaint().setShader(new LinearGradient(0.0f, 0.0f, 0.0f, height, colors, (float[]) null, Shader.TileMode.CLAMP));
                 textView.invalidate();

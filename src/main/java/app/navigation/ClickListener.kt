@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Ref
 import app.databinding.DetailPanelBinding
 import app.databinding.RelationTianganBinding
 import app.database.ScheduleDao
-import y1.ClickThrottle
+import throttle.ClickThrottle
 import y6.DialogCallback
 import y6.FiveArgFunction
 

@@ -6,16 +6,15 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.library.R$id;
 import androidx.databinding.v_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import adapter.ViewStyler;
+import app.lookup.StringDecoder;
 import bindingadapter.TextBindingAdapter;
 import callback.Callback;
 import callback.OnClickCallback;
-import lookup.StringResolver;
 
 import com.velvolor.zhugebazi.bean.dish.HpPanItem;
 import com.velvolor.zhugebazi.mv.dish.HarmonipusViewModel;
@@ -27,7 +26,7 @@ public final class HarmonipusBinding extends DishDetailBinding5 implements Callb
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        String[] layouts = {StringResolver.resolve("", "")};
+        String[] layouts = {StringDecoder.decode("", "")};
         sIncludes.B(0, new int[]{31}, layouts, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363784, 32);
@@ -117,7 +116,7 @@ public final class HarmonipusBinding extends DishDetailBinding5 implements Callb
         this.yiSolarDateText.setTag(null);
         this.yiZaoText.setTag(null);
         this.jiaSolarDateText.setTag(null);
-        _root.setTag(R$id.dataBinding, this);
+        _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.callbackThree = new OnClickCallback(this, 3);
         this.callbackFour = new OnClickCallback(this, 4);
         this.callbackOne = new OnClickCallback(this, 1);

@@ -39,7 +39,7 @@ public final class AnswerClickListener implements ItemClickListener {
                 AnswerStageAdapter answerStageAdapter = (AnswerStageAdapter) this.target;
                 AnswerBean answerBean = (AnswerBean) this.extra;
                 AnswerStagesItem answerStagesItem = (AnswerStagesItem) kotlin.collections.u_2.s0(position, baseListAdapter.items);
-                if (answerStagesItem == null || kotlin.text.m_2.a(answerStagesItem.is_unlocked(), StringDecoder.a("", ""))) {
+                if (answerStagesItem == null || kotlin.text.m_2.a(answerStagesItem.is_unlocked(), StringDecoder.decode("", ""))) {
                     return;
                 }
                 BenMingCallback benMingCallback = answerStageAdapter.onPageClick;

@@ -25,7 +25,7 @@ import com.velvolor.zhugebazi.bean.school.AnswerBean;
 import com.velvolor.zhugebazi.bean.school.AnswerStagesItem;
 import com.velvolor.zhugebazi.utils.UiHelpers;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import holder.BindingViewHolder;
 
@@ -44,9 +44,9 @@ public final class AnswerStageAdapter extends BaseListAdapter {
     public List stageIcons;
 
     public AnswerStageAdapter() {
-        ColorCompat.getColor(AppAccessor.getApp(), 2131099653);
-        lockedCardColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099794);
-        ColorCompat.getColor(AppAccessor.getApp(), 2131100086);
+        ContextCompat.getColor(AppAccessor.getApp(), 2131099653);
+        lockedCardColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099794);
+        ContextCompat.getColor(AppAccessor.getApp(), 2131100086);
         starValues = ListUtils.arrayListOf(new Integer[]{0, 1, 2, 3, 4});
         stageIcons = new ArrayList();
     }
@@ -102,7 +102,7 @@ public final class AnswerStageAdapter extends BaseListAdapter {
             View view = materialCardBinding6.captionText;
             Unit unit;
             if (answerStagesItem != null) {
-                if (kotlin.text.m_2.a(answerStagesItem.is_unlocked(), StringDecoder.a("", ""))) {
+                if (kotlin.text.m_2.a(answerStagesItem.is_unlocked(), StringDecoder.decode("", ""))) {
                     materialCardView.setCardBackgroundColor(i12);
                     imageView.setVisibility(0);
                     view.setVisibility(4);

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.v_2;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.lookup.StringDecoder;
 import coil.Coil;
 import coil.ImageLoader;
 import coil.request.ImageRequest;
@@ -17,7 +18,6 @@ import coil.transform.RoundedCornersTransformation;
 import com.velvolor.zhugebazi.bean.dish.Book10Bean;
 
 import app.base.BaseListAdapter;
-import app.codec.StringCodec;
 import app.databinding.BookItemBinding2;
 import app.databinding.BookItemBinding3;
 import app.viewholder.BindingViewHolder;
@@ -28,9 +28,9 @@ public final class BookCoverAdapter extends BaseListAdapter {
     public final void bindItem(int position, @NonNull RecyclerView.ViewHolder holder, Object item) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         Book10Bean bean = (Book10Bean) item;
-        m_2.f(bindingHolder, StringCodec.decode("", ""));
+        m_2.f(bindingHolder, StringDecoder.decode("", ""));
         v_2 rawBinding = bindingHolder.binding;
-        m_2.e(rawBinding, StringCodec.decode("", ""));
+        m_2.e(rawBinding, StringDecoder.decode("", ""));
         BookItemBinding2 binding = (BookItemBinding2) rawBinding;
         if (bean != null) {
             if (position == 0) {
@@ -40,7 +40,7 @@ public final class BookCoverAdapter extends BaseListAdapter {
             }
 
             ImageView coverImage = binding.coverImage;
-            m_2.e(coverImage, StringCodec.decode("", ""));
+            m_2.e(coverImage, StringDecoder.decode("", ""));
             String img = bean.getImg();
             Context context = coverImage.getContext();
             ImageLoader imageLoader = Coil.imageLoader(context);
@@ -65,8 +65,8 @@ public final class BookCoverAdapter extends BaseListAdapter {
     @NonNull
     @Override
     public final RecyclerView.ViewHolder createViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
-        StringCodec.decode("", "");
-        m_2.f(parent, StringCodec.decode("", ""));
+        StringDecoder.decode("", "");
+        m_2.f(parent, StringDecoder.decode("", ""));
         return (new BindingViewHolder(parent, 2131558742));
     }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.v_2;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppContext;
 import com.velvolor.zhugebazi.bean.school.ItemGam;
@@ -20,7 +21,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.base.BaseListAdapter;
-import app.codec.StringCodec;
 import app.databinding.AbstractDateCellBinding;
 import app.viewholder.BindingViewHolder;
 import kotlin.text.m_2;
@@ -47,24 +47,24 @@ public final class GamAdapter extends BaseListAdapter {
             lunarDateUtils.getClass();
             LinkedHashMap lunarInfo = LunarDateUtils.getLunarInfo(dateTail);
             TextView textView = binding.extraText;
-            text = (String) lunarInfo.get(StringCodec.decode("", ""));
+            text = (String) lunarInfo.get(StringDecoder.decode("", ""));
             if (text == null) {
                 text = "";
             }
             textView.setText(text);
-            text = (String) lunarInfo.get(StringCodec.decode("", ""));
+            text = (String) lunarInfo.get(StringDecoder.decode("", ""));
             if (text == null) {
                 text = "";
             }
             binding.dateText.setText(text);
             textView = binding.titleText;
-            text = (String) lunarInfo.get(StringCodec.decode("", ""));
+            text = (String) lunarInfo.get(StringDecoder.decode("", ""));
             if (text == null) {
                 text = "";
             }
             textView.setText(text);
 
-            text = (String) lunarInfo.get(StringCodec.decode("", ""));
+            text = (String) lunarInfo.get(StringDecoder.decode("", ""));
             if (text == null) {
                 text = "";
             }
@@ -107,8 +107,8 @@ public final class GamAdapter extends BaseListAdapter {
     @NonNull
     @Override
     public final RecyclerView.ViewHolder createViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
-        StringCodec.decode("", "");
-        m_2.f(parent, StringCodec.decode("", ""));
+        StringDecoder.decode("", "");
+        m_2.f(parent, StringDecoder.decode("", ""));
         return (new BindingViewHolder(parent, 2131559000));
     }
 }

@@ -17,7 +17,7 @@ import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.school.AnswerTopicBean;
 import com.velvolor.zhugebazi.utils.UiHelpers;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import holder.BindingViewHolder;
 
@@ -30,11 +30,11 @@ public final class OptionAdapter extends BaseListAdapter {
 
     public OptionAdapter() {
         Context app2 = AppAccessor.getApp();
-        this.emptyTextColor = ColorCompat.getColor(app2, 2131099889);
+        this.emptyTextColor = ContextCompat.getColor(app2, 2131099889);
         Context app3 = AppAccessor.getApp();
-        this.accentColor = ColorCompat.getColor(app3, 2131099915);
+        this.accentColor = ContextCompat.getColor(app3, 2131099915);
         Context app4 = AppAccessor.getApp();
-        this.filledCardColor = ColorCompat.getColor(app4, 2131100020);
+        this.filledCardColor = ContextCompat.getColor(app4, 2131100020);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class OptionAdapter extends BaseListAdapter {
             }
             cardLabelBaseBinding.secondText.setText(valueOf);
             if (TextUtils.isEmpty(answerTopicBean.getUser_answer())) {
-                cardLabelBaseBinding.firstText.setText(StringDecoder.a("", ""));
+                cardLabelBaseBinding.firstText.setText(StringDecoder.decode("", ""));
                 cardLabelBaseBinding.card.setCardBackgroundColor(this.emptyCardColor);
                 cardLabelBaseBinding.firstText.setTextColor(this.emptyTextColor);
             } else {

@@ -43,16 +43,16 @@ public final class QuestionAdapter extends BaseListAdapter {
             if (user_answer != null) {
                 switch (user_answer.hashCode()) {
                     case 65:
-                        i15 = user_answer.equals(StringDecoder.a("", "")) ? 0 : -1;
+                        i15 = user_answer.equals(StringDecoder.decode("", "")) ? 0 : -1;
                         break;
                     case 66:
-                        i15 = user_answer.equals(StringDecoder.a("", "")) ? 1 : -1;
+                        i15 = user_answer.equals(StringDecoder.decode("", "")) ? 1 : -1;
                         break;
                     case 67:
-                        i15 = user_answer.equals(StringDecoder.a("", "")) ? 2 : -1;
+                        i15 = user_answer.equals(StringDecoder.decode("", "")) ? 2 : -1;
                         break;
                     case 68:
-                        i15 = user_answer.equals(StringDecoder.a("", "")) ? 3 : -1;
+                        i15 = user_answer.equals(StringDecoder.decode("", "")) ? 3 : -1;
                         break;
                     default:
                         i15 = -1;
@@ -61,9 +61,9 @@ public final class QuestionAdapter extends BaseListAdapter {
             } else {
                 i15 = -1;
             }
-            List L = ListUtils.arrayListOf(new TopicItemBean[]{new TopicItemBean(StringDecoder.a("", ""), String.valueOf(answerTopicBean.getOption_a()), answerTopicBean.getId(), null, 8, null), new TopicItemBean(StringDecoder.a("", ""), String.valueOf(answerTopicBean.getOption_b()), answerTopicBean.getId(), null, 8, null), new TopicItemBean(StringDecoder.a("", ""), String.valueOf(answerTopicBean.getOption_c()), answerTopicBean.getId(), null, 8, null)});
+            List L = ListUtils.arrayListOf(new TopicItemBean[]{new TopicItemBean(StringDecoder.decode("", ""), String.valueOf(answerTopicBean.getOption_a()), answerTopicBean.getId(), null, 8, null), new TopicItemBean(StringDecoder.decode("", ""), String.valueOf(answerTopicBean.getOption_b()), answerTopicBean.getId(), null, 8, null), new TopicItemBean(StringDecoder.decode("", ""), String.valueOf(answerTopicBean.getOption_c()), answerTopicBean.getId(), null, 8, null)});
             if (!TextUtils.isEmpty(answerTopicBean.getOption_d())) {
-                L.add(new TopicItemBean(StringDecoder.a("", ""), String.valueOf(answerTopicBean.getOption_d()), answerTopicBean.getId(), null, 8, null));
+                L.add(new TopicItemBean(StringDecoder.decode("", ""), String.valueOf(answerTopicBean.getOption_d()), answerTopicBean.getId(), null, 8, null));
             }
             if (i15 != -1) {
                 TopicItemBean topicItemBean = (TopicItemBean) L.get(i15);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.v_2;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.lookup.StringDecoder;
 import com.just.agentweb.R;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppContext;
@@ -19,7 +20,6 @@ import com.velvolor.zhugebazi.utils.UiHelpers;
 import com.velvolor.zhugebazi.utils.XunKongTables;
 
 import app.base.BaseListAdapter;
-import app.codec.StringCodec;
 import app.databinding.ItemBaseBinding;
 import app.viewholder.BindingViewHolder;
 import kotlin.text.m_2;
@@ -116,8 +116,8 @@ public final class RankingAdapter extends BaseListAdapter {
     @NonNull
     @Override
     public final RecyclerView.ViewHolder createViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
-        StringCodec.decode("", "");
-        m_2.f(parent, StringCodec.decode("", ""));
+        StringDecoder.decode("", "");
+        m_2.f(parent, StringDecoder.decode("", ""));
         return (new BindingViewHolder(parent, 2131558988));
     }
 }

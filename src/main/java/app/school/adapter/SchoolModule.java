@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.callback.ActionCallback;
-import app.codec.StringCodec;
+import app.lookup.StringDecoder;
 import kotlin.text.m_2;
 
 public final class SchoolModule {
@@ -16,7 +16,7 @@ public final class SchoolModule {
 
 
     public SchoolModule(int title, int icon, @NonNull ActionCallback open) {
-        StringCodec.decode("", "");
+        StringDecoder.decode("", "");
         this.title = title;
         this.icon = icon;
         this.open = open;

@@ -8,8 +8,8 @@ import androidx.databinding.v_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseListAdapter;
-import app.codec.StringCodec;
 import app.databinding.BaseIconTextBinding;
+import app.lookup.StringDecoder;
 import app.viewholder.BindingViewHolder;
 import kotlin.text.m_2;
 
@@ -33,8 +33,8 @@ public final class SchoolModuleAdapter extends BaseListAdapter {
     @NonNull
     @Override
     public final RecyclerView.ViewHolder createViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
-        StringCodec.decode("", "");
-        m_2.f(parent, StringCodec.decode("", ""));
+        StringDecoder.decode("", "");
+        m_2.f(parent, StringDecoder.decode("", ""));
         return (new BindingViewHolder(parent, 2131558883));
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.v_2;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.lookup.StringDecoder;
 import coil.Coil;
 import coil.ImageLoader;
 import coil.request.ImageRequest;
@@ -16,7 +17,6 @@ import coil.transform.RoundedCornersTransformation;
 import com.velvolor.zhugebazi.bean.school.ScripBean;
 
 import app.base.BaseListAdapter;
-import app.codec.StringCodec;
 import app.databinding.ImageBinding;
 import app.viewholder.BindingViewHolder;
 import kotlin.text.m_2;
@@ -35,7 +35,7 @@ public final class ScripAdapter extends BaseListAdapter {
         m_2.e(rawBinding, message);
         ImageBinding binding = (ImageBinding) rawBinding;
         if (bean != null) {
-            String checkMessage = StringCodec.decode("", "");
+            String checkMessage = StringDecoder.decode("", "");
             ImageView imageView = binding.iconImage;
             m_2.e(imageView, checkMessage);
             String img = bean.getImg();
@@ -55,8 +55,8 @@ public final class ScripAdapter extends BaseListAdapter {
     @NonNull
     @Override
     public final RecyclerView.ViewHolder createViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
-        StringCodec.decode("", "");
-        m_2.f(parent, StringCodec.decode("", ""));
+        StringDecoder.decode("", "");
+        m_2.f(parent, StringDecoder.decode("", ""));
         return (new BindingViewHolder(parent, 2131558885));
     }
 }

@@ -13,6 +13,7 @@ import androidx.core.view.u0;
 import androidx.databinding.v_2;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.lookup.StringDecoder;
 import coil.Coil;
 import coil.request.ImageRequest;
 
@@ -25,8 +26,7 @@ import com.velvolor.zhugebazi.utils.UiHelpers;
 import java.util.WeakHashMap;
 
 import app.base.BaseListAdapter;
-import app.codec.StringCodec;
-import app.compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.ImageCardBinding;
 import app.viewholder.BindingViewHolder;
 import kotlin.text.m_2;
@@ -42,11 +42,11 @@ public final class StringCardAdapter extends BaseListAdapter {
 
     public StringCardAdapter() {
         this.cardColor = UiHelpers.getAppColor(App.Companion, 2131100001);
-        this.textColor = ColorCompat.getColor(AppContext.get(), 2131099889);
+        this.textColor = ContextCompat.getColor(AppContext.get(), 2131099889);
 
-        ColorCompat.getColor(AppContext.get(), 2131100033);
-        this.selectedCardColor = ColorCompat.getColor(AppContext.get(), 2131099794);
-        this.selectedTextColor = ColorCompat.getColor(AppContext.get(), 2131100086);
+        ContextCompat.getColor(AppContext.get(), 2131100033);
+        this.selectedCardColor = ContextCompat.getColor(AppContext.get(), 2131099794);
+        this.selectedTextColor = ContextCompat.getColor(AppContext.get(), 2131100086);
     }
 
     @Override
@@ -78,19 +78,19 @@ public final class StringCardAdapter extends BaseListAdapter {
                     binding.mLabel.setTextColor(this.selectedTextColor);
                 }
             } else {
-                StringCodec.decode("", "");
+                StringDecoder.decode("", "");
                 WeakHashMap animatorMap = j1_2.a;
                 // 卡片已完成布局时直接截图，否则等待布局完成
                 boolean laidOut = u0.c(mCard) && !mCard.isLayoutRequested();
                 if (laidOut) {
                     ScreenshotUtils screenshotUtils = ScreenshotUtils.INSTANCE;
-                    StringCodec.decode("", "");
+                    StringDecoder.decode("", "");
                     screenshotUtils.getClass();
                     Bitmap clone = ScreenshotUtils.getBlurredViewBitmap(mCard, 14f);
 
                     iconRight.setVisibility(View.VISIBLE);
                     iconLeft.setVisibility(View.VISIBLE);
-                    StringCodec.decode("", "");
+                    StringDecoder.decode("", "");
                     ImageRequest.Builder builder2 = (new ImageRequest.Builder(iconRight.getContext())).data(clone).target(iconRight);
                     Coil.imageLoader(iconRight.getContext()).enqueue(builder2.build());
                 } else {
@@ -106,8 +106,8 @@ public final class StringCardAdapter extends BaseListAdapter {
     @NonNull
     @Override
     public final RecyclerView.ViewHolder createViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
-        StringCodec.decode("", "");
-        m_2.f(parent, StringCodec.decode("", ""));
+        StringDecoder.decode("", "");
+        m_2.f(parent, StringDecoder.decode("", ""));
         return (new BindingViewHolder(parent, 2131558986));
     }
 }

@@ -10,13 +10,13 @@ import androidx.databinding.v_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.c1_2;
 
+import app.lookup.StringDecoder;
 import com.kongzue.dialogx.iostheme.R;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.bean.school.LogenvityBean;
 import com.velvolor.zhugebazi.utils.UiHelpers;
 
 import app.base.BaseListAdapter;
-import app.codec.StringCodec;
 import app.databinding.TextOnlyBinding3;
 import adapter.ViewStyler;
 import app.viewholder.BindingViewHolder;
@@ -68,8 +68,8 @@ public final class TitleGridAdapter extends BaseListAdapter {
     @NonNull
     @Override
     public final RecyclerView.ViewHolder createViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
-        StringCodec.decode("", "");
-        m_2.f(parent, StringCodec.decode("", ""));
+        StringDecoder.decode("", "");
+        m_2.f(parent, StringDecoder.decode("", ""));
         BindingViewHolder holder = new BindingViewHolder(parent, 2131558827);
         int viewWidth = parent.getMeasuredWidth() / (this.columns - 2);
         int dateHeightDp = 30;

@@ -13,7 +13,7 @@ import baseadapter.BaseListAdapter;
 
 import com.velvolor.zhugebazi.bean.school.TopicItemBean;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import holder.BindingViewHolder;
 
@@ -28,12 +28,12 @@ public final class TopicOptionAdapter extends BaseListAdapter {
         DualTextBinding3 dualTextBinding3 = (DualTextBinding3) bindingViewHolder.binding;
         if (topicItemBean != null) {
             Context context = dualTextBinding3.d.getContext();
-            int color = ColorCompat.getColor(context, 2131099707);
-            int color2 = ColorCompat.getColor(context, 2131099706);
-            int color3 = ColorCompat.getColor(context, 2131099712);
-            int color4 = ColorCompat.getColor(context, 2131099711);
-            int color5 = ColorCompat.getColor(context, 2131099708);
-            int color6 = ColorCompat.getColor(context, 2131099709);
+            int color = ContextCompat.getColor(context, 2131099707);
+            int color2 = ContextCompat.getColor(context, 2131099706);
+            int color3 = ContextCompat.getColor(context, 2131099712);
+            int color4 = ContextCompat.getColor(context, 2131099711);
+            int color5 = ContextCompat.getColor(context, 2131099708);
+            int color6 = ContextCompat.getColor(context, 2131099709);
             String title = topicItemBean.getTitle();
             if (title == null) {
                 title = "";

@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.databinding.v_2;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.bean.setting.WealBean;
 
 import app.base.BaseListAdapter;
-import app.codec.StringCodec;
 import app.databinding.ItemImageBinding;
 import app.viewholder.BindingViewHolder;
 import kotlin.text.m_2;
@@ -56,8 +56,8 @@ public final class WealAdapter2 extends BaseListAdapter {
     @NonNull
     @Override
     public final RecyclerView.ViewHolder createViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
-        StringCodec.decode("", "");
-        m_2.f(parent, StringCodec.decode("", ""));
+        StringDecoder.decode("", "");
+        m_2.f(parent, StringDecoder.decode("", ""));
         return (new BindingViewHolder(parent, 2131558987));
     }
 }

@@ -80,202 +80,202 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static ViewDataBinding createBinding2 (View view, int layoutId, Object obj) {
         switch (layoutId) {
             case 51:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new ProfileBinding (view) ;
             case 52:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new TabsBinding (view) ;
             case 53:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new GroupFragmentBinding (view) ;
             case 54:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new HarmoniPaiPanBinding (view) ;
             case 55:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new EmptyStateBinding (view) ;
             case 56:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new HarmonipusBinding (view) ;
             case 57:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new HepanResultBinding (view) ;
             case 58:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new ProgressOverviewBinding (view) ;
             case 59:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new ViewPagerTabsBinding (view) ;
             case 60:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new ConstraintOnlyBinding (view) ;
             case 61:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new IncludedRecyclerBinding (view) ;
             case 62:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new MainTabBinding (view) ;
             case 63:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new ContainerBinding (view) ;
             case 64:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new BaZiInfoBinding (view) ;
             case 65:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new CalendarFormBinding (view) ;
             case 66:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new PracticePageBindingImpl (view) ;
             case 67:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new ForecastBinding (view) ;
             case 68:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new FortuneResultBinding (view) ;
             case 69:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new LoginBinding2 (view) ;
             case 70:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new RecyclerListBinding4 (view) ;
             case 71:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new LqDetailBinding (view) ;
             case 72:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new RecyclerBinding11 (view) ;
             case 73:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new ItemProgressBinding (view) ;
             case 74:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new RecyclerBinding4 (view) ;
             case 75:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new LuckyDayBinding (view) ;
             case 76:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new DayMasterBinding (view) ;
             case 77:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new ChartPanelBinding (view) ;
             case 78:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new IncludeLayoutBinding (view) ;
             case 79:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new MailLoginBinding2 (view) ;
             case 80:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new BottomNavBinding (view) ;
             case 81:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new ListItemBinding4 (view) ;
             case 82:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new MarriedBindingImpl (view) ;
             case 83:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new ProgressCardBinding7 (view) ;
             case 84:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new BaZiDetailBinding (view) ;
             case 85:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new MemberBinding2 (view) ;
             case 86:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new DetailBinding (view) ;
             case 87:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new ClockBinding (view) ;
             case 88:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new CircleIndicatorBinding (view) ;
             case 89:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new ItemCardBinding (view) ;
             case 90: {
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 final Object resObject = TabPagerBinding6.sViewsWithIds;
@@ -299,12 +299,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
 
             case 91:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new MistakesBinding2 (view) ;
             case 92: {
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 final Object resObject2 = CaiYunDetailBinding.sIncludes;
@@ -357,12 +357,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
 
             case 93:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new MarriageDetailBinding (view) ;
             case 94: {
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 final Object resObject3 = HealthForecastBinding.sIncludes;
@@ -414,7 +414,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
 
             case 95: {
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 final Object resObject4 = LiuDaoChartBinding.includes;
@@ -480,7 +480,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
 
             case 96: {
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 final Object resObject5 = XueYeBinding.INCLUDES;
@@ -535,7 +535,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
 
             case 97: {
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 final Object resObject6 = PredictionResultBinding.INCLUDES;
@@ -590,7 +590,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
 
             case 98: {
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 final Object resObject7 = DishDetailBinding8.sIncludes;
@@ -645,12 +645,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
 
             case 99:
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
                 return new HexagramDetailBinding (view) ;
             case 100: {
-                if (!StringDecoder.expectedTag("", "").equals(obj)) {
+                if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (UiHelpers.appendObject ("", "", new StringBuilder (), obj));
                 }
 

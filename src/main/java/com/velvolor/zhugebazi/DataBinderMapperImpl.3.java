@@ -77,199 +77,199 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static ViewDataBinding createLayoutBinding0(View view, int isBatch, Object totalTag) {
     switch(isBatch) {
       case 101: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new RecyclerListBinding(view);
       }
       case 102: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new ItemImageBinding2(view);
       }
       case 103: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new EnrollBinding(view);
       }
       case 104: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new NewPwsFragmentBinding(view);
       }
       case 105: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new ResultListBinding(view);
       }
       case 106: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new ProfileBinding3(view);
       }
       case 107: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new NumerologyBinding2(view);
       }
       case 108: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new ReadingBinding(view);
       }
       case 109: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new ItemHeaderBinding3(view);
       }
       case 110: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new DishOverviewBinding2(view);
       }
       case 111: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new OneiromancyBinding(view);
       }
       case 112: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new OneiromancyBinding2(view);
       }
       case 113: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new ProfileBinding2(view);
       }
       case 114: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new PanelDetailBinding(view);
       }
       case 115: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new PagerListBinding2(view);
       }
       case 116: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new SettingsSwitchBinding(view);
       }
       case 117: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new ParticularFragmentBinding(view);
       }
       case 118: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new CalendarPermanentBinding(view);
       }
       case 119: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new PersonalBinding4(view);
       }
       case 120: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new PinlessBinding(view);
       }
       case 121: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new PiverifyBinding2(view);
       }
       case 122: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new IncludedCardBinding(view);
       }
       case 123: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new AnswerBinding(view);
       }
       case 124: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new RankingBinding(view);
       }
       case 125: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new RelationBindingImpl(view);
       }
       case 126: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new DiagramPanelBinding(view);
       }
       case 127: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new DishDetailBinding4(view);
       }
       case 128: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new ChartBinding2(view);
       }
       case 129: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new RetrievePasswordBinding(view);
       }
       case 130: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new SameBinding(view);
       }
       case 131: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new ScrollableCardBinding(view);
       }
       case 132: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new SameAndPanBinding2(view);
       }
       case 133: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         Object includes = ItemTipBinding.sIncludes;
@@ -292,13 +292,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return binding;
       }
       case 134: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new SwitchRowBinding3(view);
       }
       case 135: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         Object viewsWithIds = ItemBinding.sViewsWithIds;
@@ -317,25 +317,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return binding;
       }
       case 136: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new ScheduleDatumBinding(view);
       }
       case 137: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new SchoolDetailBinding4(view);
       }
       case 138: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new SearchResultBinding(view);
       }
       case 139: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         Object viewsWithIds = PagerTabsBinding.sViewsWithIds;
@@ -355,7 +355,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return binding;
       }
       case 140: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         Object includes = SettingsBinding3.sIncludes;
@@ -397,7 +397,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return binding;
       }
       case 141: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         Object includes = PersonalSettingsBinding.sIncludes;
@@ -435,31 +435,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return binding;
       }
       case 142: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new ShakingBinding2(view);
       }
       case 143: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new DishDetailBinding6(view);
       }
       case 144: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new ShangnianBinding(view);
       }
       case 145: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new ShenShaBinding2(view);
       }
       case 146: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         Object includes = SettingsGridBinding.sIncludes;
@@ -491,7 +491,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return binding;
       }
       case 147: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         Object includes = BaZiPanelBinding.sIncludes;
@@ -583,13 +583,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return binding;
       }
       case 148: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new SettingsBinding(view);
       }
       case 149: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         ConstraintLayout layout0 = (ConstraintLayout) ViewDataBinding.L(view, 1, null, null)[0];
@@ -601,7 +601,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return binding;
       }
       case 150: {
-        if (!StringDecoder.expectedTag("", "").equals(totalTag)) {
+        if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(UiHelpers.appendObject("", "", new StringBuilder(), totalTag));
         }
         return new StandingsBinding2(view);

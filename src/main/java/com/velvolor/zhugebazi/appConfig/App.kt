@@ -6,6 +6,7 @@ import android.content.res.Configuration
 import android.content.res.Resources
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.room.Room
+import app.lookup.StringDecoder
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.kongzue.dialogx.DialogX
@@ -69,7 +70,7 @@ class App : Hilt_App() {
         // 主要的MMKV实例
         mkv = MMKV.defaultMMKV()
         // 独立 ID 的 MMKV 实例
-        mmkv = MMKV.mmkvWithID(f5.b_2.a("", ""), MMKV.SINGLE_PROCESS_MODE, f5.b_2.a("", ""))
+        mmkv = MMKV.mmkvWithID(StringDecoder.decode("", ""), MMKV.SINGLE_PROCESS_MODE, StringDecoder.decode("", ""))
         // 弹窗
         DialogX.init(this)
         BaseDialog.init(this)
@@ -84,7 +85,7 @@ class App : Hilt_App() {
         DialogX.globalTheme = if (isDark) DialogX.THEME.DARK else DialogX.THEME.LIGHT
         // 数据库
         val database = DatabaseHolder.instance ?: synchronized(DatabaseHolder) {
-            Room.databaseBuilder(applicationContext, AppDatabase::class.java, f5.b_2.a("", ""))
+            Room.databaseBuilder(applicationContext, AppDatabase::class.java, StringDecoder.decode("", ""))
                 .build()
                 .also { DatabaseHolder.instance = it }
         }
@@ -267,6 +268,9 @@ class App : Hilt_App() {
          */
         @JvmStatic
         fun getAppContext(): Context = instanceApp.applicationContext
+
+        @JvmStatic
+        fun getApp(): App = instanceApp
     }
 
 }

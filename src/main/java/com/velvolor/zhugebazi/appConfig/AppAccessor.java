@@ -11,7 +11,7 @@ public final class AppAccessor {
     public static AppDatabase getDatabase() {
         AppDatabase v = App.db;
         if (v == null) {
-            kotlin.text.m_2.C(StringDecoder.a("", ""));
+            kotlin.text.m_2.C(StringDecoder.decode("", ""));
             throw null;
         }
         return v;
@@ -20,7 +20,7 @@ public final class AppAccessor {
     public static App getApp() {
         App v = App.instanceApp;
         if (v == null) {
-            kotlin.text.m_2.C(StringDecoder.a("", ""));
+            kotlin.text.m_2.C(StringDecoder.decode("", ""));
             throw null;
         }
         return v;
@@ -29,7 +29,7 @@ public final class AppAccessor {
     public static MMKV getMkv() {
         MMKV v = App.mkv;
         if (v == null) {
-            kotlin.text.m_2.C(StringDecoder.a("", ""));
+            kotlin.text.m_2.C(StringDecoder.decode("", ""));
             throw null;
         }
         return v;
@@ -38,7 +38,7 @@ public final class AppAccessor {
     public static MMKV getMmkv() {
         MMKV v = App.mmkv;
         if (v == null) {
-            kotlin.text.m_2.C(StringDecoder.a("", ""));
+            kotlin.text.m_2.C(StringDecoder.decode("", ""));
             throw null;
         }
         return v;
@@ -47,7 +47,7 @@ public final class AppAccessor {
     public static IWXAPI getWxApi() {
         IWXAPI v = App.wxApi;
         if (v == null) {
-            kotlin.text.m_2.C(StringDecoder.a("", ""));
+            kotlin.text.m_2.C(StringDecoder.decode("", ""));
             throw null;
         }
         return v;

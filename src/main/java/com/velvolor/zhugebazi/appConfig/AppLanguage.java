@@ -35,14 +35,14 @@ public final class AppLanguage {
     public static Locale resolveLocale() {
         Locale locale;
         if (AppSettings.languageMode == 1) {
-            locale = Locale.forLanguageTag(StringDecoder.a("", ""));
+            locale = Locale.forLanguageTag(StringDecoder.decode("", ""));
         } else {
-            locale = Locale.forLanguageTag(StringDecoder.a("", ""));
+            locale = Locale.forLanguageTag(StringDecoder.decode("", ""));
         }
         return locale;
     }
     public static <T extends androidx.databinding.v_2> ThemedBindingDelegate<T> themedBinding(int layoutId, callback.ResultCallback initializer) {
-        kotlin.text.m_2.f(initializer, StringDecoder.a("", ""));
+        kotlin.text.m_2.f(initializer, StringDecoder.decode("", ""));
         return new ThemedBindingDelegate<>(layoutId, initializer);
     }
 

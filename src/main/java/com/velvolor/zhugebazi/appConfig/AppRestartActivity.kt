@@ -7,12 +7,13 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Process
+import app.lookup.StringDecoder
 
 class AppRestartActivity : Activity() {
 
     companion object {
         @JvmField
-        val extraKey: String = f5.b_2.a("", "")
+        val extraKey: String = StringDecoder.decode("", "")
 
         /**
          * 当前进程是否为应用主进程以外的进程。

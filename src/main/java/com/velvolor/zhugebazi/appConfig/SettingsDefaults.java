@@ -9,8 +9,8 @@ public final class SettingsDefaults extends defaults.DefaultsProvider {
     public final HashMap buildDefaults() {
         HashMap hashMap = new HashMap();
         hashMap.put(
-                StringDecoder.a("", ""),
-                new String[]{StringDecoder.a("", ""), StringDecoder.a("", "")}
+                StringDecoder.decode("", ""),
+                new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
         );
         return hashMap;
     }

@@ -58,7 +58,7 @@ public final class SwitchingProvider<T> implements Provider<T> {
       OkHttpClient client = (OkHttpClient) applicationComponent.okHttpClient.get();
       Moshi moshi = (Moshi) applicationComponent.moshi.get();
       Retrofit.Builder builder = new Retrofit.Builder();
-      Retrofit retrofit = builder.baseUrl(ApiConfig.BASE_URL).client(client)
+      Retrofit retrofit = builder.baseUrl(ApiConfig.baseUrl).client(client)
             .addConverterFactory(MoshiConverterFactory.create(moshi)).build();
       return (T) Preconditions.checkNotNullFromProvides(retrofit);
      }

@@ -16,7 +16,7 @@ import com.kongzue.dialogx.DialogX;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.velvolor.zhugebazi.R;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import app.lookup.StringDecoder;
 
@@ -49,7 +49,7 @@ public abstract class ThemeHelper {
 
     public static int getThemeColor(@ColorRes int colorRes, boolean darkMode) {
         Context context = getThemedContext(darkMode);
-        return ColorCompat.getColor(context, colorRes);
+        return ContextCompat.getColor(context, colorRes);
     }
 
     public static Context getThemedContext(boolean darkMode) {
@@ -76,7 +76,7 @@ public abstract class ThemeHelper {
 
     public static Drawable getThemeDrawable(@DrawableRes int drawableRes, boolean darkMode) {
         Context context = getThemedContext(darkMode);
-        return ColorCompat.getDrawable(context, drawableRes);
+        return ContextCompat.getDrawable(context, drawableRes);
     }
 
     public static void setTintColor(TextView view, int color) {

@@ -20,8 +20,8 @@ public abstract class ThemeRestarter {
         AppAccessor.getMkv().sync();  //sync()以同步方式确保值被保存
         AppAccessor.getMmkv().sync();
 
-        Object service = AppAccessor.getApp().getSystemService(StringDecoder.a("", ""));
-        kotlin.text.m_2.d(service, StringDecoder.a("", ""));
+        Object service = AppAccessor.getApp().getSystemService(StringDecoder.decode("", ""));
+        kotlin.text.m_2.d(service, StringDecoder.decode("", ""));
         for (ActivityManager.AppTask task : ((ActivityManager) service).getAppTasks()) {
             task.finishAndRemoveTask();
         }

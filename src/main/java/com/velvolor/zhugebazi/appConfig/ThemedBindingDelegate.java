@@ -24,7 +24,7 @@ public final class ThemedBindingDelegate<T extends androidx.databinding.v_2> imp
 
     @Override
     public final Object getValue(Object thisRef, KProperty property) {
-        kotlin.text.m_2.f(property, StringDecoder.a("", ""));
+        kotlin.text.m_2.f(property, StringDecoder.decode("", ""));
 
         //获取当前应用的 Configuration
         Configuration snapshot = new Configuration(AppAccessor.getApp().getResources().getConfiguration());
@@ -41,7 +41,7 @@ public final class ThemedBindingDelegate<T extends androidx.databinding.v_2> imp
 
             LayoutInflater inflater = LayoutInflater.from(themedContext);
             T fresh = (T) androidx.databinding.f_2.c(inflater, layoutId, null);
-            kotlin.text.m_2.e(fresh, StringDecoder.a("", ""));
+            kotlin.text.m_2.e(fresh, StringDecoder.decode("", ""));
 
             boundView = fresh;
             lastConfiguration = snapshot;
@@ -59,7 +59,7 @@ public final class ThemedBindingDelegate<T extends androidx.databinding.v_2> imp
             }
         }
 
-        if (boundView == null) throw new IllegalArgumentException(StringDecoder.a("", ""));
+        if (boundView == null) throw new IllegalArgumentException(StringDecoder.decode("", ""));
 
         return boundView;
     }

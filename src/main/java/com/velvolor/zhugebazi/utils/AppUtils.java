@@ -8,13 +8,13 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextUtils;
 
+import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 
 import java.util.ArrayList;
 
 import helpers.ArrayUtils;
 import kotlin.text.Regex;
-import lookup.ResourceStrings;
 
 public abstract class AppUtils {
 
@@ -22,23 +22,23 @@ public abstract class AppUtils {
 
     static {
         kotlin.collections.o_2.d0(new String[]{
-            ResourceStrings.decode("", ""),
-            ResourceStrings.decode("", ""),
-            ResourceStrings.decode("", ""),
-            ResourceStrings.decode("", ""),
-            ResourceStrings.decode("", "")
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", "")
         });
         kotlin.collections.o_2.d0(new String[]{
-            ResourceStrings.decode("", ""),
-            ResourceStrings.decode("", ""),
-            ResourceStrings.decode("", ""),
-            ResourceStrings.decode("", ""),
-            ResourceStrings.decode("", "")
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", "")
         });
     }
 
     public static SpannableStringBuilder buildSpannedList(ArrayList<String> items, int bgColor, int textColor) {
-        ResourceStrings.decode("", "");
+        StringDecoder.decode("", "");
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
 
@@ -73,7 +73,7 @@ public abstract class AppUtils {
     }
 
     public static final String getVersionName(Context context) {
-        ResourceStrings.decode("", "");
+        StringDecoder.decode("", "");
         String name;
         try {
             PackageManager packageManager = context.getPackageManager();
@@ -90,29 +90,29 @@ public abstract class AppUtils {
     }
 
     public static final boolean isWellFormed(String string) {
-        ResourceStrings.decode("", "");
-        String cleaned = new Regex(ResourceStrings.decode("", "")).replace(string, "");
-        return new Regex(ResourceStrings.decode("", "")).matches(cleaned);
+        StringDecoder.decode("", "");
+        String cleaned = new Regex(StringDecoder.decode("", "")).replace(string, "");
+        return new Regex(StringDecoder.decode("", "")).matches(cleaned);
     }
 
     public static final boolean isValidInput(String input) {
-        ResourceStrings.decode("", "");
+        StringDecoder.decode("", "");
         if (TextUtils.isEmpty(input))
             return false;
         return isStoredValue(input);
     }
 
     public static final boolean isStoredValue(String input) {
-        kotlin.text.m_2.f(input, ResourceStrings.decode("", ""));
+        kotlin.text.m_2.f(input, StringDecoder.decode("", ""));
         if (TextUtils.isEmpty(input))
             return false;
-        String value = AppAccessor.getMMKV().decodeString(ResourceStrings.decode("", ""));
+        String value = AppAccessor.getMMKV().decodeString(StringDecoder.decode("", ""));
         return (
                 (value != null)
                 && value.equals(input)
-                && (input.equals (ResourceStrings.decode("", ""))
-                    || input.equals(ResourceStrings.decode("", ""))
-                    || input.equals(ResourceStrings.decode("", ""))
+                && (input.equals (StringDecoder.decode("", ""))
+                    || input.equals(StringDecoder.decode("", ""))
+                    || input.equals(StringDecoder.decode("", ""))
                     )
         );
     }

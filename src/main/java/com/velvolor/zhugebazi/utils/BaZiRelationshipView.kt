@@ -219,7 +219,7 @@ class BaZiRelationshipView @JvmOverloads constructor(context: Context, attrs: At
                 canvas.drawText(nodeText, x, firstLineY, labelPaint)
 
                 // 第二行
-                val popiText = App.getString(R.string.bigou)
+                val popiText = App.getApp().getString(R.string.bigou)
 
                 // 绘制文字
                 canvas.drawText(popiText, x, secondLineY, labelPaint)

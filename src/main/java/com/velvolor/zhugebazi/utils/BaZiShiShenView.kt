@@ -48,7 +48,7 @@ class BaZiShiShenView @JvmOverloads constructor(
         textAlign = Paint.Align.CENTER
     }
 
-    private val padding = App.displayMetricsFrom.density * PADDING
+    private val padding = App.getApp().resources.displayMetrics.density * PADDING
     private val cellHeight = CELL_HEIGHT
 
     private val columnTitles = ArrayUtils.asList(arrayOf(

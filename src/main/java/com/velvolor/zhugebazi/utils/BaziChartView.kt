@@ -10,6 +10,7 @@ import android.graphics.RectF
 import android.graphics.Shader
 import android.util.AttributeSet
 import android.view.View
+import app.lookup.StringDecoder
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.appConfig.AppAccessor
@@ -24,11 +25,11 @@ class BaziChartView @JvmOverloads constructor(
 
     // 默认八字数据
     private val baziData = BaziData(
-        BaziData.Pillar(f5.b_2.a("", ""), f5.b_2.a("", "")),
-        BaziData.Pillar(f5.b_2.a("", ""), f5.b_2.a("", "")),
-        BaziData.Pillar(f5.b_2.a("", ""), f5.b_2.a("", "")),
-        BaziData.Pillar(f5.b_2.a("", ""), f5.b_2.a("", "")),
-        f5.b_2.a("", ""),
+        BaziData.Pillar(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+        BaziData.Pillar(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+        BaziData.Pillar(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+        BaziData.Pillar(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+        StringDecoder.decode("", ""),
         android.support.v4.media.c_2.h(App.Companion, 2131954184)
     )
 
@@ -46,46 +47,46 @@ class BaziChartView @JvmOverloads constructor(
 
     // 地支列表
     private val branchNames = arrayOf(
-        f5.b_2.a("", ""),
-        f5.b_2.a("", ""),
-        f5.b_2.a("", ""),
-        f5.b_2.a("", ""),
-        f5.b_2.a("", ""),
-        f5.b_2.a("", ""),
-        f5.b_2.a("", ""),
-        f5.b_2.a("", ""),
-        f5.b_2.a("", ""),
-        f5.b_2.a("", ""),
-        f5.b_2.a("", ""),
-        f5.b_2.a("", "")
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", "")
     )
 
     // 外圈扇区文字（24个）
     private val sectorLabels = arrayOf(
-        f5.b_2.a("", ""),
-        f5.b_2.a("", ""),
-        f5.b_2.a("", ""),
-        f5.b_2.a("", ""),
-        f5.b_2.a("", ""),
-        f5.b_2.a("", ""),
-        f5.b_2.a("", ""),
-        f5.b_2.a("", ""),
-        f5.b_2.a("", ""),
-        f5.b_2.a("", ""),
-        f5.b_2.a("", ""),
-        f5.b_2.a("", ""),
-        f5.b_2.a("", ""),
-        f5.b_2.a("", ""),
-        f5.b_2.a("", ""),
-        f5.b_2.a("", ""),
-        f5.b_2.a("", ""),
-        f5.b_2.a("", ""),
-        f5.b_2.a("", ""),
-        f5.b_2.a("", ""),
-        f5.b_2.a("", ""),
-        f5.b_2.a("", ""),
-        f5.b_2.a("", ""),
-        f5.b_2.a("", "")
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", "")
     )
 
     private fun Int.dpToPx(): Int {
@@ -104,14 +105,14 @@ class BaziChartView @JvmOverloads constructor(
         super.onDraw(canvas)
 
         // 绘制最外层背景
-        circlePaint.color = Color.parseColor(f5.b_2.a("", ""))
+        circlePaint.color = Color.parseColor(StringDecoder.decode("", ""))
         canvas.drawCircle(centerX, centerY, radius + 30.dpToPx(), circlePaint)
 
         // 绘制径向渐变背景
         val gradient = RadialGradient(
             centerX, centerY, radius + 30.dpToPx(),
-            Color.parseColor(f5.b_2.a("", "")),
-            Color.parseColor(f5.b_2.a("", "")),
+            Color.parseColor(StringDecoder.decode("", "")),
+            Color.parseColor(StringDecoder.decode("", "")),
             Shader.TileMode.CLAMP
         )
         circlePaint.shader = gradient
@@ -120,12 +121,12 @@ class BaziChartView @JvmOverloads constructor(
 
         // 绘制外圈描边
         circlePaint.style = Paint.Style.STROKE
-        circlePaint.color = Color.parseColor(f5.b_2.a("", ""))
+        circlePaint.color = Color.parseColor(StringDecoder.decode("", ""))
         circlePaint.strokeWidth = 3f
         canvas.drawCircle(centerX, centerY, radius, circlePaint)
 
         // 绘制内圈描边
-        circlePaint.color = Color.parseColor(f5.b_2.a("", ""))
+        circlePaint.color = Color.parseColor(StringDecoder.decode("", ""))
         circlePaint.strokeWidth = 2f
         canvas.drawCircle(centerX, centerY, radius * 0.75f, circlePaint)
         circlePaint.style = Paint.Style.FILL
@@ -166,11 +167,11 @@ class BaziChartView @JvmOverloads constructor(
             )
             path.close()
             when (i / 6) {
-                0 -> circlePaint.color = Color.parseColor(f5.b_2.a("", ""))
-                1 -> circlePaint.color = Color.parseColor(f5.b_2.a("", ""))
-                2 -> circlePaint.color = Color.parseColor(f5.b_2.a("", ""))
-                3 -> circlePaint.color = Color.parseColor(f5.b_2.a("", ""))
-                else -> circlePaint.color = Color.parseColor(f5.b_2.a("", ""))
+                0 -> circlePaint.color = Color.parseColor(StringDecoder.decode("", ""))
+                1 -> circlePaint.color = Color.parseColor(StringDecoder.decode("", ""))
+                2 -> circlePaint.color = Color.parseColor(StringDecoder.decode("", ""))
+                3 -> circlePaint.color = Color.parseColor(StringDecoder.decode("", ""))
+                else -> circlePaint.color = Color.parseColor(StringDecoder.decode("", ""))
             }
             canvas.drawPath(path, circlePaint)
 
@@ -189,7 +190,7 @@ class BaziChartView @JvmOverloads constructor(
         }
 
         // 绘制分隔线
-        circlePaint.color = Color.parseColor(f5.b_2.a("", ""))
+        circlePaint.color = Color.parseColor(StringDecoder.decode("", ""))
         circlePaint.strokeWidth = 1f
         for (i in 0 until 24) {
             val angle = i * 15f * Math.PI / 180
@@ -203,7 +204,7 @@ class BaziChartView @JvmOverloads constructor(
         }
 
         // 绘制十二地支
-        textPaint.color = Color.parseColor(f5.b_2.a("", ""))
+        textPaint.color = Color.parseColor(StringDecoder.decode("", ""))
         textPaint.textSize = 18.dpToPx().toFloat()
         for (i in 0 until 12) {
             val angle = i * 30f * Math.PI / 180
@@ -220,16 +221,16 @@ class BaziChartView @JvmOverloads constructor(
         val dayAngle = dayBranchIndex * 30f * Math.PI / 180
         val midX = centerX + midRadius * sin(dayAngle).toFloat()
         val midY = centerY - midRadius * cos(dayAngle).toFloat()
-        circlePaint.color = Color.parseColor(f5.b_2.a("", ""))
+        circlePaint.color = Color.parseColor(StringDecoder.decode("", ""))
         canvas.drawCircle(midX, midY, (innerRadius - 24.dpToPx()) / 2, circlePaint)
         circlePaint.style = Paint.Style.STROKE
-        circlePaint.color = Color.parseColor(f5.b_2.a("", ""))
+        circlePaint.color = Color.parseColor(StringDecoder.decode("", ""))
         circlePaint.strokeWidth = 2f
         canvas.drawCircle(midX, midY, (innerRadius - 24.dpToPx()) / 2, circlePaint)
         circlePaint.style = Paint.Style.FILL
 
         // 绘制小圈内的地支
-        textPaint.color = Color.parseColor(f5.b_2.a("", ""))
+        textPaint.color = Color.parseColor(StringDecoder.decode("", ""))
         textPaint.textSize = 10.dpToPx().toFloat()
         for (i in 0 until 12) {
             val angle = i * 30f * Math.PI / 180
@@ -239,7 +240,7 @@ class BaziChartView @JvmOverloads constructor(
         }
 
         // 绘制小圈中心圆
-        circlePaint.color = Color.parseColor(f5.b_2.a("", ""))
+        circlePaint.color = Color.parseColor(StringDecoder.decode("", ""))
         canvas.drawCircle(midX, midY, 15.dpToPx().toFloat(), circlePaint)
         textPaint.color = Color.WHITE
         textPaint.textSize = 14.dpToPx().toFloat()
@@ -252,14 +253,14 @@ class BaziChartView @JvmOverloads constructor(
         )
 
         // 绘制中心圆
-        circlePaint.color = Color.parseColor(f5.b_2.a("", ""))
+        circlePaint.color = Color.parseColor(StringDecoder.decode("", ""))
         canvas.drawCircle(centerX, centerY, 24.dpToPx().toFloat(), circlePaint)
         circlePaint.style = Paint.Style.STROKE
         circlePaint.strokeWidth = 2.dpToPx().toFloat()
-        circlePaint.color = Color.parseColor(f5.b_2.a("", ""))
+        circlePaint.color = Color.parseColor(StringDecoder.decode("", ""))
         canvas.drawCircle(centerX, centerY, 24.dpToPx().toFloat(), circlePaint)
         circlePaint.style = Paint.Style.FILL
-        textPaint.color = Color.parseColor(f5.b_2.a("", ""))
+        textPaint.color = Color.parseColor(StringDecoder.decode("", ""))
         textPaint.textSize = 18.dpToPx().toFloat()
         CanvasTextUtils.drawText(
             canvas,
@@ -308,23 +309,23 @@ class BaziChartView @JvmOverloads constructor(
         val py = centerY - radius * cos(angle).toFloat()
         // 由天干查出显示文字，再由文字决定颜色
         val label = mapOf(
-            f5.b_2.a("", "") to f5.b_2.a("", ""),
-            f5.b_2.a("", "") to f5.b_2.a("", ""),
-            f5.b_2.a("", "") to f5.b_2.a("", ""),
-            f5.b_2.a("", "") to f5.b_2.a("", ""),
-            f5.b_2.a("", "") to f5.b_2.a("", ""),
-            f5.b_2.a("", "") to f5.b_2.a("", ""),
-            f5.b_2.a("", "") to f5.b_2.a("", ""),
-            f5.b_2.a("", "") to f5.b_2.a("", ""),
-            f5.b_2.a("", "") to f5.b_2.a("", ""),
-            f5.b_2.a("", "") to f5.b_2.a("", "")
-        )[pillar.tiangan] ?: f5.b_2.a("", "")
+            StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+            StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+            StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+            StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+            StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+            StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+            StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+            StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+            StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+            StringDecoder.decode("", "") to StringDecoder.decode("", "")
+        )[pillar.tiangan] ?: StringDecoder.decode("", "")
         val wuxingColor = when (label) {
-            f5.b_2.a("", "") -> Color.parseColor(f5.b_2.a("", ""))
-            f5.b_2.a("", "") -> Color.parseColor(f5.b_2.a("", ""))
-            f5.b_2.a("", "") -> Color.parseColor(f5.b_2.a("", ""))
-            f5.b_2.a("", "") -> Color.parseColor(f5.b_2.a("", ""))
-            f5.b_2.a("", "") -> Color.parseColor(f5.b_2.a("", ""))
+            StringDecoder.decode("", "") -> Color.parseColor(StringDecoder.decode("", ""))
+            StringDecoder.decode("", "") -> Color.parseColor(StringDecoder.decode("", ""))
+            StringDecoder.decode("", "") -> Color.parseColor(StringDecoder.decode("", ""))
+            StringDecoder.decode("", "") -> Color.parseColor(StringDecoder.decode("", ""))
+            StringDecoder.decode("", "") -> Color.parseColor(StringDecoder.decode("", ""))
             else -> Color.LTGRAY
         }
         circlePaint.color = wuxingColor

@@ -4,17 +4,17 @@ import android.content.Context;
 import android.graphics.Color;
 import android.text.SpannableString;
 
+import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.utils.ArrayHelpers;
 
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.dish.BazipanBean;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
-import strings.ResourceStrings;
 import adapter.ViewStyler;
 
 public final class BeanFactory {
@@ -22,7 +22,7 @@ public final class BeanFactory {
     public static final BeanFactory instance = new BeanFactory();
 
     public BeanFactory(Context context) {
-        kotlin.text.m_2.f(context, ResourceStrings.getString("", ""));
+        kotlin.text.m_2.f(context, StringDecoder.decode("", ""));
         kotlin.e_2.c(AssetJsonReader$moshi$2.INSTANCE);
     }
 
@@ -44,7 +44,7 @@ public final class BeanFactory {
         var beans = new BazipanBean[10];
 
         BazipanBean firstBean = makeBean(this, genderLabel, 0, null, 6);
-        firstBean.setVcolor(ColorCompat.getColor(AppAccessor.getApp(), R.color.colorWuxingSmallRemain));
+        firstBean.setVcolor(ContextCompat.getColor(AppAccessor.getApp(), R.color.colorWuxingSmallRemain));
         beans[0] = firstBean;
 
         beans[1] = makeBean(this, genderEnglish, 2, null, 4);
@@ -64,7 +64,7 @@ public final class BeanFactory {
 
         BazipanBean lastBean = makeBean(this, keyTerm, 1, null, 4);
         lastBean.setVsize(10.0F);
-        lastBean.setVcolor(ColorCompat.getColor(AppAccessor.getApp(), R.color.colorModernBehind));
+        lastBean.setVcolor(ContextCompat.getColor(AppAccessor.getApp(), R.color.colorModernBehind));
         beans[9] = lastBean;
 
         return ArrayHelpers.toList(beans);
@@ -86,7 +86,7 @@ public final class BeanFactory {
                 spannable != null
                 ? "" :
                 (text != null && !kotlin.text.t_2.b0(text)) ? text
-                        : ResourceStrings.getString("", ""),
+                        : StringDecoder.decode("", ""),
                 "",
                 color,
                 12.0F,

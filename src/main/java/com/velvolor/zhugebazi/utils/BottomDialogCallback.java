@@ -2,11 +2,11 @@ package com.velvolor.zhugebazi.utils;
 
 import android.widget.EditText;
 
+import app.lookup.StringDecoder;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.DialogLifecycleCallback;
 
 import app.databinding.AbstractSegmentPickerBinding;
-import strings.ResourceStrings;
 
 public final class BottomDialogCallback extends DialogLifecycleCallback<BottomDialog> {
     @Override
@@ -15,7 +15,7 @@ public final class BottomDialogCallback extends DialogLifecycleCallback<BottomDi
         int defaultState = CommonUtils.DEFAULT_STATE;
         AbstractSegmentPickerBinding binding = CityPicker.instance.getRegionBinding();
         EditText searchEditText = binding.inputField;
-        kotlin.text.m_2.e(searchEditText, ResourceStrings.getString("", ""));
+        kotlin.text.m_2.e(searchEditText, StringDecoder.decode("", ""));
         CommonUtils.hideEditTextKeyboard(searchEditText);
         CityPicker.pickerShown = false;
     }

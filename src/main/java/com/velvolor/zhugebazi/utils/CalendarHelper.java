@@ -5,12 +5,12 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
+import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 
 import common.ArrayUtils;
 import common.CanvasTextUtils;
-import strings.ResourceStrings;
 
 import java.util.List;
 import java.util.Map;
@@ -19,18 +19,18 @@ import kotlin.Pair;
 import kotlin.collections.z_2;
 
 public abstract class CalendarHelper {
-    public static final List baziData = ArrayUtils.asList(new String[]{ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", "")});
+    public static final List baziData = ArrayUtils.asList(new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 
-    public static final List shapePaint = ArrayUtils.asList(new String[]{ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", "")});
+    public static final List shapePaint = ArrayUtils.asList(new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 
-    public static final List textPaint = ArrayUtils.asList(new String[]{ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", "")});
+    public static final List textPaint = ArrayUtils.asList(new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 
-    public static final List wuxingColors = ArrayUtils.asList(new String[]{ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", "")});
+    public static final List wuxingColors = ArrayUtils.asList(new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 
     public static final Map pairings;
 
     static {
-        pairings = z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))});
+        pairings = z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))});
     }
 
     // Angle in radians of the given month and day on the yearly circle.
@@ -57,20 +57,20 @@ public abstract class CalendarHelper {
         if (kotlin.text.t_2.R(elementToken, greenPattern, false)) {
             return Color.argb(255, 76, 169, 118);
         } else {
-            String redPattern = ResourceStrings.decode("", "");
+            String redPattern = StringDecoder.decode("", "");
             String pattern;
-            if (!kotlin.text.t_2.R(elementToken, redPattern, false) && !kotlin.text.t_2.R(elementToken, ResourceStrings.decode("", ""), false)) {
-                pattern = ResourceStrings.decode("", "");
-                if (!kotlin.text.t_2.R(elementToken, pattern, false) && !kotlin.text.t_2.R(elementToken, ResourceStrings.decode("", ""), false)) {
-                    pattern = ResourceStrings.decode("", "");
+            if (!kotlin.text.t_2.R(elementToken, redPattern, false) && !kotlin.text.t_2.R(elementToken, StringDecoder.decode("", ""), false)) {
+                pattern = StringDecoder.decode("", "");
+                if (!kotlin.text.t_2.R(elementToken, pattern, false) && !kotlin.text.t_2.R(elementToken, StringDecoder.decode("", ""), false)) {
+                    pattern = StringDecoder.decode("", "");
                     if (kotlin.text.t_2.R(elementToken, pattern, false)) {
                         return Color.argb(255, 213, 176, 93);
                     } else {
-                        pattern = ResourceStrings.decode("", "");
+                        pattern = StringDecoder.decode("", "");
                         if (kotlin.text.t_2.R(elementToken, pattern, false)) {
                             return Color.argb(255, 236, 211, 139);
                         } else {
-                            pattern = ResourceStrings.decode("", "");
+                            pattern = StringDecoder.decode("", "");
                             return kotlin.text.t_2.R(elementToken, pattern, false) ? Color.argb(255, 78, 169, 205) : Color.argb(255, 115, 115, 115);
                         }
                     }
@@ -84,36 +84,36 @@ public abstract class CalendarHelper {
     }
 
     public static int wuxingColor(String token, boolean opaque) {
-        kotlin.text.m_2.f(token, ResourceStrings.decode("", ""));
+        kotlin.text.m_2.f(token, StringDecoder.decode("", ""));
         int color = -3355444;
         String expected;
         switch (token.hashCode()) {
             case 22303:
-                expected = ResourceStrings.decode("", "");
+                expected = StringDecoder.decode("", "");
                 if (token.equals(expected)) {
                     color = Color.argb(255, 213, 176, 93);
                 }
                 break;
             case 26408:
-                expected = ResourceStrings.decode("", "");
+                expected = StringDecoder.decode("", "");
                 if (token.equals(expected)) {
                     color = Color.argb(255, 76, 169, 118);
                 }
                 break;
             case 27700:
-                expected = ResourceStrings.decode("", "");
+                expected = StringDecoder.decode("", "");
                 if (token.equals(expected)) {
                     color = Color.argb(255, 78, 169, 205);
                 }
                 break;
             case 28779:
-                expected = ResourceStrings.decode("", "");
+                expected = StringDecoder.decode("", "");
                 if (token.equals(expected)) {
                     color = Color.argb(255, 224, 92, 76);
                 }
                 break;
             case 37329:
-                expected = ResourceStrings.decode("", "");
+                expected = StringDecoder.decode("", "");
                 if (token.equals(expected)) {
                     color = Color.argb(255, 236, 211, 139);
                 }
@@ -124,35 +124,35 @@ public abstract class CalendarHelper {
 
     public static List glowMaps() {
         return ArrayUtils.asList(new Map[]{
-                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))})});
+                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))})});
     }
 
     public static void drawArcText(Canvas canvas, String text, float cx, float cy, float radius, float centerAngle, boolean bold, float scale) {
-        kotlin.text.m_2.f(canvas, ResourceStrings.decode("", ""));
-        ResourceStrings.decode("", "");
+        kotlin.text.m_2.f(canvas, StringDecoder.decode("", ""));
+        StringDecoder.decode("", "");
         int length = text.length();
         if (length != 0) {
             Paint paint = new Paint(1);
@@ -179,14 +179,14 @@ public abstract class CalendarHelper {
     }
 
     public static List buildInfoMaps() {
-        return ArrayUtils.asList(new Map[]{z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), 1), new Pair<>(ResourceStrings.decode("", ""), 20)}), z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), 3), new Pair<>(ResourceStrings.decode("", ""), 21)}), z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), 6), new Pair<>(ResourceStrings.decode("", ""), 6)}), z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), 8), new Pair<>(ResourceStrings.decode("", ""), 23)}), z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), 11), new Pair<>(ResourceStrings.decode("", ""), 7)})});
+        return ArrayUtils.asList(new Map[]{z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), 1), new Pair<>(StringDecoder.decode("", ""), 20)}), z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), 3), new Pair<>(StringDecoder.decode("", ""), 21)}), z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), 6), new Pair<>(StringDecoder.decode("", ""), 6)}), z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), 8), new Pair<>(StringDecoder.decode("", ""), 23)}), z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), 11), new Pair<>(StringDecoder.decode("", ""), 7)})});
     }
 
     public static List getPillarInfo(int index) {
         String branch = getBranchName(index);
         String branchName = getBranchName(index);
         int branchNameIndex = baziData.indexOf(branchName);
-        String opposite = branchNameIndex == -1 ? ResourceStrings.decode("", "") : (String)baziData.get((branchNameIndex + 3) % 6);
+        String opposite = branchNameIndex == -1 ? StringDecoder.decode("", "") : (String)baziData.get((branchNameIndex + 3) % 6);
         branchNameIndex = baziData.indexOf(branch);
         int stemIndex = baziData.indexOf(opposite);
         if (branchNameIndex == -1) {
@@ -197,7 +197,7 @@ public abstract class CalendarHelper {
             stemIndex = (branchNameIndex + 3) % 6;
         }
 
-        return ArrayUtils.asList(new Map[]{z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), android.support.v4.media.c_2.h(App.Companion, 2131956782)), new Pair<>(ResourceStrings.decode("", ""), baziData.get((stemIndex + 1) % 6))}), z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), AppAccessor.getApp().getString(2131956783)), new Pair<>(ResourceStrings.decode("", ""), baziData.get((branchNameIndex + 5) % 6))}), z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), branch)}), z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), AppAccessor.getApp().getString(2131956784)), new Pair<>(ResourceStrings.decode("", ""), baziData.get((branchNameIndex + 1) % 6))}), z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), AppAccessor.getApp().getString(2131956785)), new Pair<>(ResourceStrings.decode("", ""), baziData.get((stemIndex + 5) % 6))}), z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), opposite)})});
+        return ArrayUtils.asList(new Map[]{z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), android.support.v4.media.c_2.h(App.Companion, 2131956782)), new Pair<>(StringDecoder.decode("", ""), baziData.get((stemIndex + 1) % 6))}), z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), AppAccessor.getApp().getString(2131956783)), new Pair<>(StringDecoder.decode("", ""), baziData.get((branchNameIndex + 5) % 6))}), z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), branch)}), z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), AppAccessor.getApp().getString(2131956784)), new Pair<>(StringDecoder.decode("", ""), baziData.get((branchNameIndex + 1) % 6))}), z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), AppAccessor.getApp().getString(2131956785)), new Pair<>(StringDecoder.decode("", ""), baziData.get((stemIndex + 5) % 6))}), z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), opposite)})});
     }
 
     public static String getBranchName(int index) {
@@ -206,30 +206,30 @@ public abstract class CalendarHelper {
         switch (remainder < 0 ? remainder + 12 : remainder) {
             case 0:
             case 6:
-                name = ResourceStrings.decode("", "");
+                name = StringDecoder.decode("", "");
                 break;
             case 1:
             case 7:
-                name = ResourceStrings.decode("", "");
+                name = StringDecoder.decode("", "");
                 break;
             case 2:
             case 8:
-                name = ResourceStrings.decode("", "");
+                name = StringDecoder.decode("", "");
                 break;
             case 3:
             case 9:
-                name = ResourceStrings.decode("", "");
+                name = StringDecoder.decode("", "");
                 break;
             case 4:
             case 10:
-                name = ResourceStrings.decode("", "");
+                name = StringDecoder.decode("", "");
                 break;
             case 5:
             case 11:
-                name = ResourceStrings.decode("", "");
+                name = StringDecoder.decode("", "");
                 break;
             default:
-                name = ResourceStrings.decode("", "");
+                name = StringDecoder.decode("", "");
         }
 
         return name;
@@ -246,30 +246,30 @@ public abstract class CalendarHelper {
     public static String getElement(String stem) {
         String pattern = coil.fetch.a.D("", "", stem, "", "");
         String element;
-        if (!kotlin.text.t_2.R(stem, pattern, false) && !kotlin.text.t_2.R(stem, ResourceStrings.decode("", ""), false)) {
-            pattern = ResourceStrings.decode("", "");
-            if (!kotlin.text.t_2.R(stem, pattern, false) && !kotlin.text.t_2.R(stem, ResourceStrings.decode("", ""), false) && !kotlin.text.t_2.R(stem, ResourceStrings.decode("", ""), false) && !kotlin.text.t_2.R(stem, ResourceStrings.decode("", ""), false)) {
-                pattern = ResourceStrings.decode("", "");
-                if (!kotlin.text.t_2.R(stem, pattern, false) && !kotlin.text.t_2.R(stem, ResourceStrings.decode("", ""), false)) {
-                    pattern = ResourceStrings.decode("", "");
-                    if (!kotlin.text.t_2.R(stem, pattern, false) && !kotlin.text.t_2.R(stem, ResourceStrings.decode("", ""), false)) {
-                        pattern = ResourceStrings.decode("", "");
-                        if (!kotlin.text.t_2.R(stem, pattern, false) && !kotlin.text.t_2.R(stem, ResourceStrings.decode("", ""), false)) {
+        if (!kotlin.text.t_2.R(stem, pattern, false) && !kotlin.text.t_2.R(stem, StringDecoder.decode("", ""), false)) {
+            pattern = StringDecoder.decode("", "");
+            if (!kotlin.text.t_2.R(stem, pattern, false) && !kotlin.text.t_2.R(stem, StringDecoder.decode("", ""), false) && !kotlin.text.t_2.R(stem, StringDecoder.decode("", ""), false) && !kotlin.text.t_2.R(stem, StringDecoder.decode("", ""), false)) {
+                pattern = StringDecoder.decode("", "");
+                if (!kotlin.text.t_2.R(stem, pattern, false) && !kotlin.text.t_2.R(stem, StringDecoder.decode("", ""), false)) {
+                    pattern = StringDecoder.decode("", "");
+                    if (!kotlin.text.t_2.R(stem, pattern, false) && !kotlin.text.t_2.R(stem, StringDecoder.decode("", ""), false)) {
+                        pattern = StringDecoder.decode("", "");
+                        if (!kotlin.text.t_2.R(stem, pattern, false) && !kotlin.text.t_2.R(stem, StringDecoder.decode("", ""), false)) {
                             element = "";
                         } else {
-                            element = ResourceStrings.decode("", "");
+                            element = StringDecoder.decode("", "");
                         }
                     } else {
-                        element = ResourceStrings.decode("", "");
+                        element = StringDecoder.decode("", "");
                     }
                 } else {
-                    element = ResourceStrings.decode("", "");
+                    element = StringDecoder.decode("", "");
                 }
             } else {
-                element = ResourceStrings.decode("", "");
+                element = StringDecoder.decode("", "");
             }
         } else {
-            element = ResourceStrings.decode("", "");
+            element = StringDecoder.decode("", "");
         }
 
         return element;
@@ -277,7 +277,7 @@ public abstract class CalendarHelper {
 
     public static boolean matchesKey(String element, String valueString) {
         kotlin.text.m_2.f(valueString, coil.fetch.a.D("", "", element, "", ""));
-        Object value = z_2.F(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))}).get(element);
+        Object value = z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}).get(element);
         return kotlin.text.m_2.a(value, valueString);
     }
 }

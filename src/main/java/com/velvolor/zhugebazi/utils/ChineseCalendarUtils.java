@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.utils;
 
+import app.lookup.StringDecoder;
 import collect.ArrayUtils;
 import collect.SetUtils;
 import java.util.Calendar;
@@ -8,7 +9,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
-import lookup.ResourceStrings;
 
 import kotlin.Pair;
 import kotlin.TuplesKt;
@@ -32,149 +32,149 @@ public abstract class ChineseCalendarUtils {
     public static final Map ZODIAC_MAP;
 
     static {
-        TimeZone timeZone = TimeZone.getTimeZone(ResourceStrings.decode("", ""));
+        TimeZone timeZone = TimeZone.getTimeZone(StringDecoder.decode("", ""));
         CALENDAR_TIME_ZONE = timeZone;
-        Locale.forLanguageTag(ResourceStrings.decode("", ""));
-        HEAVENLY_STEMS = ArrayUtils.toList(new String[]{ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", "")});
-        EARTHLY_BRANCHES = ArrayUtils.toList(new String[]{ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", "")});
-        SOLAR_TERMS = ArrayUtils.toList(new String[]{ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", "")});
+        Locale.forLanguageTag(StringDecoder.decode("", ""));
+        HEAVENLY_STEMS = ArrayUtils.toList(new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+        EARTHLY_BRANCHES = ArrayUtils.toList(new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+        SOLAR_TERMS = ArrayUtils.toList(new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")});
         STEM_ELEMENTS = kotlin.collections.z_2.F(
-                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        SPECIAL_SET = SetUtils.toSet(new String[]{ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", "")});
+                TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+                TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+                TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+                TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+                TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+                TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+                TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+                TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+                TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+                TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        SPECIAL_SET = SetUtils.toSet(new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")});
         BRANCH_ELEMENTS = kotlin.collections.z_2.F(
-                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        PAIR_LIST = ArrayUtils.toList(new Pair[]{new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))});
-        SIX_NAMES = ArrayUtils.toList(new String[]{ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", ""), ResourceStrings.decode("", "")});
+                TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+                TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+                TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+                TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+                TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        PAIR_LIST = ArrayUtils.toList(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))});
+        SIX_NAMES = ArrayUtils.toList(new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")});
         STEM_BRANCH_MAP = kotlin.collections.z_2.F(
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))));
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))));
         BRANCH_MAP = kotlin.collections.z_2.F(
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))));
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))));
 
         // Six groups, each mapping keys to a pair of values
         Pair[] seasonGroups = new Pair[6];
-        String firstKey = ResourceStrings.decode("", "");
+        String firstKey = StringDecoder.decode("", "");
         Pair[] firstEntries = new Pair[12];
-        firstEntries[0] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        firstEntries[1] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        firstEntries[2] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        firstEntries[3] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        firstEntries[4] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        firstEntries[5] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        firstEntries[6] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        firstEntries[7] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        firstEntries[8] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        firstEntries[9] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        firstEntries[10] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        firstEntries[11] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        firstEntries[0] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        firstEntries[1] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        firstEntries[2] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        firstEntries[3] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        firstEntries[4] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        firstEntries[5] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        firstEntries[6] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        firstEntries[7] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        firstEntries[8] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        firstEntries[9] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        firstEntries[10] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        firstEntries[11] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
         Pair firstGroup = TuplesKt.to(firstKey, kotlin.collections.z_2.F(firstEntries));
-        String secondKey = ResourceStrings.decode("", "");
+        String secondKey = StringDecoder.decode("", "");
         Pair[] secondEntries = new Pair[12];
-        secondEntries[0] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        secondEntries[1] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        secondEntries[2] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        secondEntries[3] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        secondEntries[4] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        secondEntries[5] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        secondEntries[6] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        secondEntries[7] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        secondEntries[8] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        secondEntries[9] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        secondEntries[10] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        secondEntries[11] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        secondEntries[0] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        secondEntries[1] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        secondEntries[2] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        secondEntries[3] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        secondEntries[4] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        secondEntries[5] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        secondEntries[6] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        secondEntries[7] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        secondEntries[8] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        secondEntries[9] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        secondEntries[10] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        secondEntries[11] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
         Pair secondGroup = TuplesKt.to(secondKey, kotlin.collections.z_2.F(secondEntries));
-        String thirdKey = ResourceStrings.decode("", "");
+        String thirdKey = StringDecoder.decode("", "");
         Pair[] thirdEntries = new Pair[12];
-        thirdEntries[0] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        thirdEntries[1] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        thirdEntries[2] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        thirdEntries[3] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        thirdEntries[4] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        thirdEntries[5] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        thirdEntries[6] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        thirdEntries[7] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        thirdEntries[8] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        thirdEntries[9] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        thirdEntries[10] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        thirdEntries[11] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        thirdEntries[0] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        thirdEntries[1] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        thirdEntries[2] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        thirdEntries[3] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        thirdEntries[4] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        thirdEntries[5] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        thirdEntries[6] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        thirdEntries[7] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        thirdEntries[8] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        thirdEntries[9] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        thirdEntries[10] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        thirdEntries[11] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
         Pair thirdGroup = TuplesKt.to(thirdKey, kotlin.collections.z_2.F(thirdEntries));
-        String fourthKey = ResourceStrings.decode("", "");
+        String fourthKey = StringDecoder.decode("", "");
         Pair[] fourthEntries = new Pair[12];
-        fourthEntries[0] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fourthEntries[1] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fourthEntries[2] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fourthEntries[3] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fourthEntries[4] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fourthEntries[5] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fourthEntries[6] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fourthEntries[7] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fourthEntries[8] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fourthEntries[9] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fourthEntries[10] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fourthEntries[11] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fourthEntries[0] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fourthEntries[1] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fourthEntries[2] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fourthEntries[3] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fourthEntries[4] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fourthEntries[5] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fourthEntries[6] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fourthEntries[7] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fourthEntries[8] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fourthEntries[9] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fourthEntries[10] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fourthEntries[11] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
         Pair fourthGroup = TuplesKt.to(fourthKey, kotlin.collections.z_2.F(fourthEntries));
-        String fifthKey = ResourceStrings.decode("", "");
+        String fifthKey = StringDecoder.decode("", "");
         Pair[] fifthEntries = new Pair[12];
-        fifthEntries[0] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fifthEntries[1] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fifthEntries[2] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fifthEntries[3] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fifthEntries[4] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fifthEntries[5] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fifthEntries[6] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fifthEntries[7] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fifthEntries[8] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fifthEntries[9] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fifthEntries[10] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fifthEntries[11] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fifthEntries[0] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fifthEntries[1] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fifthEntries[2] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fifthEntries[3] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fifthEntries[4] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fifthEntries[5] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fifthEntries[6] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fifthEntries[7] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fifthEntries[8] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fifthEntries[9] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fifthEntries[10] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fifthEntries[11] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
         Pair fifthGroup = TuplesKt.to(fifthKey, kotlin.collections.z_2.F(fifthEntries));
-        Pair sixthGroup = TuplesKt.to(ResourceStrings.decode("", ""), kotlin.collections.z_2.F(
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")))));
+        Pair sixthGroup = TuplesKt.to(StringDecoder.decode("", ""), kotlin.collections.z_2.F(
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")))));
         seasonGroups[0] = firstGroup;
         seasonGroups[1] = secondGroup;
         seasonGroups[2] = thirdGroup;
@@ -185,66 +185,66 @@ public abstract class ChineseCalendarUtils {
 
         // Five groups, each mapping keys to a pair of values
         Pair[] elementGroups = new Pair[5];
-        Pair firstElementGroup = TuplesKt.to(ResourceStrings.decode("", ""), kotlin.collections.z_2.F(
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")))));
-        Pair secondElementGroup = TuplesKt.to(ResourceStrings.decode("", ""), kotlin.collections.z_2.F(
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))),
-                TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")))));
-        String thirdElementKey = ResourceStrings.decode("", "");
+        Pair firstElementGroup = TuplesKt.to(StringDecoder.decode("", ""), kotlin.collections.z_2.F(
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")))));
+        Pair secondElementGroup = TuplesKt.to(StringDecoder.decode("", ""), kotlin.collections.z_2.F(
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
+                TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")))));
+        String thirdElementKey = StringDecoder.decode("", "");
         Pair[] thirdElementEntries = new Pair[10];
-        thirdElementEntries[0] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        thirdElementEntries[1] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        thirdElementEntries[2] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        thirdElementEntries[3] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        thirdElementEntries[4] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        thirdElementEntries[5] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        thirdElementEntries[6] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        thirdElementEntries[7] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        thirdElementEntries[8] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        thirdElementEntries[9] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        thirdElementEntries[0] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        thirdElementEntries[1] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        thirdElementEntries[2] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        thirdElementEntries[3] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        thirdElementEntries[4] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        thirdElementEntries[5] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        thirdElementEntries[6] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        thirdElementEntries[7] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        thirdElementEntries[8] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        thirdElementEntries[9] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
         Pair thirdElementGroup = TuplesKt.to(thirdElementKey, kotlin.collections.z_2.F(thirdElementEntries));
-        String fourthElementKey = ResourceStrings.decode("", "");
+        String fourthElementKey = StringDecoder.decode("", "");
         Pair[] fourthElementEntries = new Pair[10];
-        fourthElementEntries[0] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fourthElementEntries[1] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fourthElementEntries[2] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fourthElementEntries[3] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fourthElementEntries[4] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fourthElementEntries[5] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fourthElementEntries[6] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fourthElementEntries[7] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fourthElementEntries[8] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fourthElementEntries[9] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fourthElementEntries[0] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fourthElementEntries[1] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fourthElementEntries[2] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fourthElementEntries[3] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fourthElementEntries[4] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fourthElementEntries[5] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fourthElementEntries[6] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fourthElementEntries[7] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fourthElementEntries[8] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fourthElementEntries[9] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
         Pair fourthElementGroup = TuplesKt.to(fourthElementKey, kotlin.collections.z_2.F(fourthElementEntries));
-        String fifthElementKey = ResourceStrings.decode("", "");
+        String fifthElementKey = StringDecoder.decode("", "");
         Pair[] fifthElementEntries = new Pair[10];
-        fifthElementEntries[0] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fifthElementEntries[1] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fifthElementEntries[2] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fifthElementEntries[3] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fifthElementEntries[4] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fifthElementEntries[5] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fifthElementEntries[6] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fifthElementEntries[7] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fifthElementEntries[8] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
-        fifthElementEntries[9] = TuplesKt.to(ResourceStrings.decode("", ""), new Pair<>(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+        fifthElementEntries[0] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fifthElementEntries[1] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fifthElementEntries[2] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fifthElementEntries[3] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fifthElementEntries[4] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fifthElementEntries[5] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fifthElementEntries[6] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fifthElementEntries[7] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fifthElementEntries[8] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+        fifthElementEntries[9] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
         Pair fifthElementGroup = TuplesKt.to(fifthElementKey, kotlin.collections.z_2.F(fifthElementEntries));
         elementGroups[0] = firstElementGroup;
         elementGroups[1] = secondElementGroup;
@@ -254,33 +254,33 @@ public abstract class ChineseCalendarUtils {
         ELEMENT_MAP = kotlin.collections.z_2.F(elementGroups);
 
         FIVE_MAP = kotlin.collections.z_2.F(
-                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+                TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+                TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+                TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+                TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+                TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
         ZODIAC_MAP = kotlin.collections.z_2.F(
-                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-                TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")));
+                TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+                TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+                TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+                TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+                TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
     }
 
     // Name of the period the solar longitude (shifted by 300 degrees) falls into
     public static String getSolarPeriodName(Calendar calendar) {
-        ResourceStrings.decode("", "");
+        StringDecoder.decode("", "");
         double angle = ((getSolarLongitude(calendar) - 300.0) % 360.0 + 360.0) % 360.0;
-        return angle < 60.0 ? ResourceStrings.decode("", "")
-                : angle < 135.0 ? ResourceStrings.decode("", "")
-                : angle < 210.0 ? ResourceStrings.decode("", "")
-                : angle < 285.0 ? ResourceStrings.decode("", "")
-                : ResourceStrings.decode("", "");
+        return angle < 60.0 ? StringDecoder.decode("", "")
+                : angle < 135.0 ? StringDecoder.decode("", "")
+                : angle < 210.0 ? StringDecoder.decode("", "")
+                : angle < 285.0 ? StringDecoder.decode("", "")
+                : StringDecoder.decode("", "");
     }
 
     // Stem and branch of the year, where the year begins at the date given by getYearStart
     public static String getYearStemBranch(Calendar calendar) {
-        ResourceStrings.decode("", "");
+        StringDecoder.decode("", "");
         TimeZone timeZone = CALENDAR_TIME_ZONE;
         Calendar local = Calendar.getInstance(timeZone);
         local.setTimeInMillis(calendar.getTimeInMillis());
@@ -312,12 +312,12 @@ public abstract class ChineseCalendarUtils {
         start.set(Calendar.MINUTE, 0);
         start.set(Calendar.SECOND, 0);
         start.set(Calendar.MILLISECOND, 0);
-        ResourceStrings.decode("", "");
+        StringDecoder.decode("", "");
         return start;
     }
 
     public static Calendar getYearStartFor(Calendar calendar) {
-        ResourceStrings.decode("", "");
+        StringDecoder.decode("", "");
         Calendar local = Calendar.getInstance(CALENDAR_TIME_ZONE);
         local.setTimeInMillis(calendar.getTimeInMillis());
         int year = local.get(Calendar.YEAR);
@@ -331,14 +331,14 @@ public abstract class ChineseCalendarUtils {
 
     // Index (0..5) of the 60-degree segment of the shifted solar longitude
     public static int getSolarSegmentIndex(Calendar calendar) {
-        ResourceStrings.decode("", "");
+        StringDecoder.decode("", "");
         return (int) Math.floor(((getSolarLongitude(calendar) - 300.0) % 360.0 + 360.0) % 360.0 / 60.0) % 6;
     }
 
     // Apparent solar longitude in degrees, computed from the Julian date
     public static double getSolarLongitude(Calendar calendar) {
-        ResourceStrings.decode("", "");
-        ResourceStrings.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
         Calendar local = Calendar.getInstance(CALENDAR_TIME_ZONE);
         local.setTimeInMillis(calendar.getTimeInMillis());
         double year = local.get(Calendar.YEAR);
@@ -372,16 +372,16 @@ public abstract class ChineseCalendarUtils {
     }
 
     public static String lookupLabel(String s) {
-        ResourceStrings.decode("", "");
-        return kotlin.text.t_2.R(s, ResourceStrings.decode("", ""), false) ? ResourceStrings.decode("", "")
-                : kotlin.text.t_2.R(s, ResourceStrings.decode("", ""), false)
-                ? ResourceStrings.decode("", "")
-                : kotlin.text.t_2.R(s, ResourceStrings.decode("", ""), false)
-                ? ResourceStrings.decode("", "")
-                : kotlin.text.t_2.R(s, ResourceStrings.decode("", ""), false)
-                ? ResourceStrings.decode("", "")
-                : kotlin.text.t_2.R(s, ResourceStrings.decode("", ""), false)
-                ? ResourceStrings.decode("", "") : null;
+        StringDecoder.decode("", "");
+        return kotlin.text.t_2.R(s, StringDecoder.decode("", ""), false) ? StringDecoder.decode("", "")
+                : kotlin.text.t_2.R(s, StringDecoder.decode("", ""), false)
+                ? StringDecoder.decode("", "")
+                : kotlin.text.t_2.R(s, StringDecoder.decode("", ""), false)
+                ? StringDecoder.decode("", "")
+                : kotlin.text.t_2.R(s, StringDecoder.decode("", ""), false)
+                ? StringDecoder.decode("", "")
+                : kotlin.text.t_2.R(s, StringDecoder.decode("", ""), false)
+                ? StringDecoder.decode("", "") : null;
     }
 
     public static String getGroupLabel(String s) {
@@ -390,30 +390,30 @@ public abstract class ChineseCalendarUtils {
         if (length == 0) {
             return "";
         }
-        if (!kotlin.text.t_2.R(s, ResourceStrings.decode("", ""), false)
-                && !kotlin.text.t_2.R(s, ResourceStrings.decode("", ""), false)) {
-            if (!kotlin.text.t_2.R(s, ResourceStrings.decode("", ""), false)
-                    && !kotlin.text.t_2.R(s, ResourceStrings.decode("", ""), false)
-                    && !kotlin.text.t_2.R(s, ResourceStrings.decode("", ""), false)) {
-                if (!kotlin.text.t_2.R(s, ResourceStrings.decode("", ""), false)
-                        && !kotlin.text.t_2.R(s, ResourceStrings.decode("", ""), false)) {
-                    if (!kotlin.text.t_2.R(s, ResourceStrings.decode("", ""), false)
-                            && !kotlin.text.t_2.R(s, ResourceStrings.decode("", ""), false)) {
-                        if (kotlin.text.t_2.R(s, ResourceStrings.decode("", ""), false)
-                                || kotlin.text.t_2.R(s, ResourceStrings.decode("", ""), false)) {
-                            label = ResourceStrings.decode("", "");
+        if (!kotlin.text.t_2.R(s, StringDecoder.decode("", ""), false)
+                && !kotlin.text.t_2.R(s, StringDecoder.decode("", ""), false)) {
+            if (!kotlin.text.t_2.R(s, StringDecoder.decode("", ""), false)
+                    && !kotlin.text.t_2.R(s, StringDecoder.decode("", ""), false)
+                    && !kotlin.text.t_2.R(s, StringDecoder.decode("", ""), false)) {
+                if (!kotlin.text.t_2.R(s, StringDecoder.decode("", ""), false)
+                        && !kotlin.text.t_2.R(s, StringDecoder.decode("", ""), false)) {
+                    if (!kotlin.text.t_2.R(s, StringDecoder.decode("", ""), false)
+                            && !kotlin.text.t_2.R(s, StringDecoder.decode("", ""), false)) {
+                        if (kotlin.text.t_2.R(s, StringDecoder.decode("", ""), false)
+                                || kotlin.text.t_2.R(s, StringDecoder.decode("", ""), false)) {
+                            label = StringDecoder.decode("", "");
                         }
                     } else {
-                        label = ResourceStrings.decode("", "");
+                        label = StringDecoder.decode("", "");
                     }
                 } else {
-                    label = ResourceStrings.decode("", "");
+                    label = StringDecoder.decode("", "");
                 }
             } else {
-                label = ResourceStrings.decode("", "");
+                label = StringDecoder.decode("", "");
             }
         } else {
-            label = ResourceStrings.decode("", "");
+            label = StringDecoder.decode("", "");
         }
         return label;
     }

@@ -4,10 +4,10 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
+import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppSettings;
 
-import lookup.ResourceStrings;
 
 public final class ColorClickableSpan extends ClickableSpan {
     public final int kind;
@@ -23,30 +23,30 @@ public final class ColorClickableSpan extends ClickableSpan {
         String stub, title, route;
         switch(this.kind) {
             case 0:
-                stub = ResourceStrings.decode("", "");
+                stub = StringDecoder.decode("", "");
                 kotlin.text.m_2.f(view, stub);
                 route = AppSettings.keyFour;
                 title = android.support.v4.media.c_2.h(App.Companion, 2131951736);
-                stub = ResourceStrings.decode("", "");
+                stub = StringDecoder.decode("", "");
                 kotlin.text.m_2.e(title, stub);
 
                 AppSettings.navigate(route, title);
                 return;
             case 1:
-                stub = ResourceStrings.decode("", "");
+                stub = StringDecoder.decode("", "");
                 kotlin.text.m_2.f(view, stub);
                 route = AppSettings.keyThree;
                 title = android.support.v4.media.c_2.h(App.Companion, 2131951735);
-                stub = ResourceStrings.decode("", "");
+                stub = StringDecoder.decode("", "");
                 kotlin.text.m_2.e(title, stub);
                 AppSettings.navigate(route, title);
                 return;
             default:
-                stub = ResourceStrings.decode("", "");
+                stub = StringDecoder.decode("", "");
                 kotlin.text.m_2.f(view, stub);
                 route = AppSettings.keyEight;
                 title = android.support.v4.media.c_2.h(App.Companion, 2131962891);
-                stub = ResourceStrings.decode("", "");
+                stub = StringDecoder.decode("", "");
                 kotlin.text.m_2.e(title, stub);
                 AppSettings.navigate(route, title);
         }
@@ -58,21 +58,21 @@ public final class ColorClickableSpan extends ClickableSpan {
         String stub;
         switch(this.kind) {
             case 0:
-                stub = ResourceStrings.decode("", "");
+                stub = StringDecoder.decode("", "");
                 kotlin.text.m_2.f(textPaint, stub);
                 super.updateDrawState(textPaint);
                 textPaint.setUnderlineText(false);
                 textPaint.setColor(this.color);
                 return;
             case 1:
-                stub = ResourceStrings.decode("", "");
+                stub = StringDecoder.decode("", "");
                 kotlin.text.m_2.f(textPaint, stub);
                 super.updateDrawState(textPaint);
                 textPaint.setUnderlineText(false);
                 textPaint.setColor(this.color);
                 return;
             default:
-                stub = ResourceStrings.decode("", "");
+                stub = StringDecoder.decode("", "");
                 kotlin.text.m_2.f(textPaint, stub);
                 super.updateDrawState(textPaint);
                 textPaint.setUnderlineText(false);

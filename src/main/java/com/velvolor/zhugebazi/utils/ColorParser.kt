@@ -1,11 +1,10 @@
 package com.velvolor.zhugebazi.utils
 
 import android.graphics.Color
-import strings.ResourceStrings
-
+import app.lookup.StringDecoder
 internal object ColorParser : (String) -> Int {
         override fun invoke(hex: String): Int {
             // The argument is ignored; always parses the same fixed colour
-            return Color.parseColor(ResourceStrings.decode("",""))
+            return Color.parseColor(StringDecoder.decode("",""))
         }
 }

@@ -3,7 +3,7 @@ package com.velvolor.zhugebazi.utils;
 import android.content.Context;
 
 import app.lookup.StringDecoder;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import com.hjq.permissions.XXPermissions;
 import com.kongzue.dialogx.dialogs.MessageDialog;
@@ -41,7 +41,7 @@ public abstract class CommonConstants {
 			return;
 		}
 		TextInfo textInfo = new TextInfo();
-		textInfo.setFontColor(ColorCompat.getColor(AppAccessor.getApp(), R.color.black));
+		textInfo.setFontColor(ContextCompat.getColor(AppAccessor.getApp(), R.color.black));
 		MessageDialog dialog = new MessageDialog(AppAccessor.getApp().getString(2131962958), str, AppAccessor.getApp().getString(2131961955));
 		dialog.setTitleTextInfo(textInfo);
 		dialog.setOnBackgroundMaskClickListener(new MainActionListener(11));

@@ -21,7 +21,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.LayoutRes
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.FragmentActivity
-import app.compat.ColorCompat
+import androidx.core.content.ContextCompat
 import app.listadapter.BaseListAdapter
 import app.lookup.StringDecoder
 import com.velvolor.zhugebazi.R
@@ -45,7 +45,7 @@ object CommonUtils {
         val inNight = (container.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
             Configuration.UI_MODE_NIGHT_YES
         if (!inNight) return { }
-        val overlayColor = ColorDrawable(ColorCompat.getColor(container.context, R.color.bg))
+        val overlayColor = ColorDrawable(ContextCompat.getColor(container.context, R.color.bg))
         container.overlay.add(overlayColor)
         val overlayHeight = Ref.IntRef()
         container.addOnLayoutChangeListener { _, _, top, _, bottom, _, _, _, _ ->
@@ -81,14 +81,14 @@ object CommonUtils {
     fun showPlaceholder(adapter: BaseListAdapter<*>?, @LayoutRes layoutRes: Int) {
         adapter?.apply {
             removeEmptyView()
-            setEmptyView(layoutRes, App.app)
+            setEmptyView(layoutRes, App.getApp())
         }
     }
 
     fun showPlaceholderWithText(adapter: BaseListAdapter<*>?, @DrawableRes imageRes: Int, text: String) {
         adapter?.apply {
             removeEmptyView()
-            setEmptyView(R.layout.empty_placeholder, App.app)
+            setEmptyView(R.layout.empty_placeholder, App.getApp())
             val placeholderView = emptyLayout
 
             placeholderView?.apply {
@@ -104,14 +104,14 @@ object CommonUtils {
     }
 
     fun copyToClipboard(text: String) {
-        val clipboard = App.app.getSystemService(StringDecoder.decode("", "")) as ClipboardManager
+        val clipboard = App.getApp().getSystemService(StringDecoder.decode("", "")) as ClipboardManager
         val clip = ClipData.newPlainText(StringDecoder.decode("", ""), text)
         clipboard.setPrimaryClip(clip)
     }
 
     @SuppressLint("DefaultLocale")
     fun formatDuration(seconds: Int): String {
-        if (seconds <= 0) return App.app.getString(R.string.check_in_duration)
+        if (seconds <= 0) return App.getApp().getString(R.string.check_in_duration)
 
         val totalMinutes = seconds / 60
         val hours = totalMinutes / 60
@@ -121,15 +121,15 @@ object CommonUtils {
 
             totalMinutes >= 1000 -> {
                 if (minutes == 0) {
-                    App.app.getString(R.string.check_in_duration_large_int, hours)
+                    App.getApp().getString(R.string.check_in_duration_large_int, hours)
                 } else {
-                    App.app.getString(R.string.check_in_duration_large, hours, minutes)
+                    App.getApp().getString(R.string.check_in_duration_large, hours, minutes)
                 }
             }
 
-            totalMinutes < 1 -> App.app.getString(R.string.check_in_duration)
+            totalMinutes < 1 -> App.getApp().getString(R.string.check_in_duration)
 
-            else -> App.app.getString(R.string.check_in_duration_small, totalMinutes)
+            else -> App.getApp().getString(R.string.check_in_duration_small, totalMinutes)
         }
     }
 

@@ -3,7 +3,7 @@ package com.velvolor.zhugebazi.utils;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import strings.ResourceStrings;
+import app.lookup.StringDecoder;
 
 public final class Connector {
     public Path path;
@@ -16,7 +16,7 @@ public final class Connector {
     public final WuxingNode startNode() {
         WuxingNode start = this.start;
         if (start == null) {
-            kotlin.text.m_2.C(ResourceStrings.getString("", ""));
+            kotlin.text.m_2.C(StringDecoder.decode("", ""));
             throw null;
         }
         return start;
@@ -25,7 +25,7 @@ public final class Connector {
     public final WuxingNode endNode() {
         WuxingNode end = this.end;
         if (end == null) {
-            kotlin.text.m_2.C(ResourceStrings.getString("", ""));
+            kotlin.text.m_2.C(StringDecoder.decode("", ""));
             throw null;
         }
         return end;

@@ -434,8 +434,8 @@ object DataViewBindingAdapter {
                 } else {
                     // 按类型选择文字颜色
                     val colors = when(type) {
-                        in 1..2 -> App.appContext.getColor(R.color.colorB2955D)
-                        else -> App.appContext.getColor(R.color.black)
+                        in 1..2 -> App.getAppContext().getColor(R.color.colorB2955D)
+                        else -> App.getAppContext().getColor(R.color.black)
                     }
                     // 构建可点击文本
                     val spannableText = SpannableString(fullText)
@@ -511,8 +511,8 @@ object DataViewBindingAdapter {
                 } else {
                     // 按类型选择文字颜色
                     val colors = when(type) {
-                        in 1..2 -> App.appContext.getColor(R.color.colorB2955D)
-                        else -> App.appContext.getColor(R.color.black)
+                        in 1..2 -> App.getAppContext().getColor(R.color.colorB2955D)
+                        else -> App.getAppContext().getColor(R.color.black)
                     }
                     // 构建可点击文本
                     val spannableText = SpannableString(fullText)
@@ -792,14 +792,14 @@ object DataViewBindingAdapter {
     fun unText(v1:View,text1:TextView,t1:TextView){
         // Plain styling: the bg_colorf7_r8 background and color7A7E83 for both labels.
         v1.setBackgroundResource(R.drawable.bg_colorf7_r8)
-        text1.setTextColor(App.appContext.getColor(R.color.color7A7E83))
-        t1.setTextColor(App.appContext.getColor(R.color.color7A7E83))
+        text1.setTextColor(App.getAppContext().getColor(R.color.color7A7E83))
+        t1.setTextColor(App.getAppContext().getColor(R.color.color7A7E83))
     }
     fun seText(v1:View,text1:TextView,t1:TextView){
         // Highlighted styling: the bg_vipcolorf7_r8 background and colorA86C36 for both labels.
         v1.setBackgroundResource(R.drawable.bg_vipcolorf7_r8)
-        text1.setTextColor(App.appContext.getColor(R.color.colorA86C36))
-        t1.setTextColor(App.appContext.getColor(R.color.colorA86C36))
+        text1.setTextColor(App.getAppContext().getColor(R.color.colorA86C36))
+        t1.setTextColor(App.getAppContext().getColor(R.color.colorA86C36))
     }
 
 
@@ -916,7 +916,7 @@ object DataViewBindingAdapter {
         color?.apply {
             // color is a color resource id resolved through the application context, not a color
             // int.
-            view.setTextColor(App.appContext.getColor(this))
+            view.setTextColor(App.getAppContext().getColor(this))
         }
     }
 
@@ -929,7 +929,7 @@ object DataViewBindingAdapter {
             if (colorRes == -1) {
                 view.setBackgroundResource(R.mipmap.cowhide_bg)
             } else {
-                view.setBackgroundColor(App.appContext.getColor(colorRes))
+                view.setBackgroundColor(App.getAppContext().getColor(colorRes))
             }
         }
     }
@@ -1229,7 +1229,7 @@ object DataViewBindingAdapter {
         val widthDp = 56 + 65 * itemCount
         // The width is 56 dp plus 65 dp per item, converted to px and rounded to nearest by adding
         // 0.5 before truncating. 3 items give 251 dp; at density 1.5 that is 376.5 + 0.5 = 377 px.
-        val widthPx = (widthDp * App.appContext.resources.displayMetrics.density + 0.5f).toInt()
+        val widthPx = (widthDp * App.getAppContext().resources.displayMetrics.density + 0.5f).toInt()
         minimumWidth = widthPx
     }
 
@@ -1258,7 +1258,7 @@ object DataViewBindingAdapter {
         // ClassCastException.
         if(state==0 || state==3){
             var params = view.layoutParams as ViewGroup.MarginLayoutParams
-            params.topMargin = (16 * App.appContext.resources.displayMetrics.density + 0.5f).toInt()
+            params.topMargin = (16 * App.getAppContext().resources.displayMetrics.density + 0.5f).toInt()
             view.layoutParams = params
         }
         view.setBackgroundResource(bg)
@@ -1433,7 +1433,7 @@ object DataViewBindingAdapter {
             if (!hasDecoration) {
                 // The layout manager is replaced only when the first decoration of a class is
                 // added; later bindings leave it alone.
-                layoutManager = WrapContentLinearLayoutManager(App.appContext)
+                layoutManager = WrapContentLinearLayoutManager(App.getAppContext())
                 // 添加自定义装饰器
                 addItemDecoration(this)
             }

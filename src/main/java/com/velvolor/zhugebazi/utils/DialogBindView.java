@@ -5,6 +5,7 @@ import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.widget.ImageView;
 
+import app.lookup.StringDecoder;
 import coil.Coil;
 import coil.ImageLoader;
 import coil.request.ImageRequest;
@@ -20,7 +21,6 @@ import callbacks.ConfirmCallback;
 import callbacks.YearCallback;
 import listeners.ActionClickListener;
 import kotlin.text.m_2;
-import strings.ResourceStrings;
 
 public final class DialogBindView extends OnBindView {
     private final int mode;
@@ -79,11 +79,11 @@ public final class DialogBindView extends OnBindView {
                 return;
             default: {
                 CustomDialog dialog = (CustomDialog) dialogObject;
-                m_2.f(v, ResourceStrings.get("", ""));
+                m_2.f(v, StringDecoder.decode("", ""));
                 DialogHelper var3 = DialogHelper.INSTANCE;
                 (var3.getSecondaryBinding()).titleView.setText((SpannableStringBuilder) this.initialText);
                 ImageView imageView = (var3.getSecondaryBinding()).imageView;
-                m_2.e(imageView, ResourceStrings.get("", ""));
+                m_2.e(imageView, StringDecoder.decode("", ""));
                 ImageView target = imageView;
                 ImageLoader imageLoader = Coil.imageLoader(target.getContext());
                 Context context = target.getContext();

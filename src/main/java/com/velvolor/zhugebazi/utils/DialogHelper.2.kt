@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.utils
 
+import app.lookup.StringDecoder
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.activity.dish.ActivityHelper
 import com.velvolor.zhugebazi.appConfig.App
@@ -37,43 +38,43 @@ object DialogHelper {
     var leapDayOptions: ArrayList<String> = (0..59).map { it.toString().padStart(2, '0') }.toCollection(ArrayList())
 
     val favorites: ArrayList<String> = arrayListOf(
-        f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""),
-        f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""),
-        f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", "")
+        StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")
     )
 
     val labelMap: Map<String, String> = mapOf(
-        f5.b_2.a("", "") to f5.b_2.a("", ""),
-        f5.b_2.a("", "") to f5.b_2.a("", ""),
-        f5.b_2.a("", "") to f5.b_2.a("", ""),
-        f5.b_2.a("", "") to f5.b_2.a("", ""),
-        f5.b_2.a("", "") to f5.b_2.a("", ""),
-        f5.b_2.a("", "") to f5.b_2.a("", ""),
-        f5.b_2.a("", "") to f5.b_2.a("", ""),
-        f5.b_2.a("", "") to f5.b_2.a("", ""),
-        f5.b_2.a("", "") to f5.b_2.a("", ""),
-        f5.b_2.a("", "") to f5.b_2.a("", ""),
-        f5.b_2.a("", "") to f5.b_2.a("", ""),
-        f5.b_2.a("", "") to f5.b_2.a("", ""),
-        f5.b_2.a("", "") to f5.b_2.a("", "")
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", "")
     )
 
     init {
         // The map built here is not kept.
         mapOf(
-            f5.b_2.a("", "") to 1, f5.b_2.a("", "") to 2, f5.b_2.a("", "") to 3,
-            f5.b_2.a("", "") to 4, f5.b_2.a("", "") to 5, f5.b_2.a("", "") to 6,
-            f5.b_2.a("", "") to 7, f5.b_2.a("", "") to 8, f5.b_2.a("", "") to 9,
-            f5.b_2.a("", "") to 10, f5.b_2.a("", "") to 11, f5.b_2.a("", "") to 12
+            StringDecoder.decode("", "") to 1, StringDecoder.decode("", "") to 2, StringDecoder.decode("", "") to 3,
+            StringDecoder.decode("", "") to 4, StringDecoder.decode("", "") to 5, StringDecoder.decode("", "") to 6,
+            StringDecoder.decode("", "") to 7, StringDecoder.decode("", "") to 8, StringDecoder.decode("", "") to 9,
+            StringDecoder.decode("", "") to 10, StringDecoder.decode("", "") to 11, StringDecoder.decode("", "") to 12
         )
     }
 
     val dayNames: ArrayList<String> = arrayListOf(
-        f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""),
-        f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""),
-        f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""),
-        f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""),
-        f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", "")
+        StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")
     )
 
     val hourNames: ArrayList<String> = arrayListOf(
@@ -104,16 +105,16 @@ object DialogHelper {
     )
 
     val chapterList: ArrayList<String> = arrayListOf(
-        f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""),
-        f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""),
-        f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""),
-        f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""),
-        f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""),
-        f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""),
-        f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""),
-        f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""),
-        f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""),
-        f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", "")
+        StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")
     )
 
     val mainPrefs = v5.a(years)
@@ -149,7 +150,7 @@ object DialogHelper {
 
     init {
         val zone = TimeZone.getDefault()
-        dateFormat = SimpleDateFormat(f5.b_2.a("", "")).apply {
+        dateFormat = SimpleDateFormat(StringDecoder.decode("", "")).apply {
             timeZone = zone
         }
         calendar = Calendar.getInstance()

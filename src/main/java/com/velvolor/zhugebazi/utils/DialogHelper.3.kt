@@ -151,7 +151,7 @@ object DialogHelper {
 
                 dstFlag = resultDate
             } else {
-                dstFlag = App.instance.getString(2131957538)
+                dstFlag = App.getApp().getString(2131957538)
             }
         }
 
@@ -216,21 +216,21 @@ object DialogHelper {
             val matchDay = dates[1].toInt()
             if (month == matchMonth && day == matchDay && hour == 2) {
                 val builder = SpannableStringBuilder()
-                val context = App.instance
+                val context = App.getApp()
                 val text = context.getString(
                     2131958131, year,
                     String.format(StringDecoder.decode("", ""), month),
                     String.format(StringDecoder.decode("", ""), day)
-                ) + App.instance.getString(R.string.leap_total_384_date) +
-                        App.instance.getString(R.string.no_arrangement)
+                ) + App.getApp().getString(R.string.leap_total_384_date) +
+                        App.getApp().getString(R.string.no_arrangement)
                 for (ch in text) {
                     val start = builder.length
                     builder.append(ch.toString())
                     val end = builder.length
                     val color = if (!ch.isDigit() && ch != ':' && ch != '\u2013') {
-                        App.instance.getColor(com.kongzue.dialogx.iostheme.R.color.black)
+                        App.getApp().getColor(com.kongzue.dialogx.iostheme.R.color.black)
                     } else {
-                        App.instance.getColor(2131099915)
+                        App.getApp().getColor(2131099915)
                     }
                     builder.setSpan(ForegroundColorSpan(color), start, end, 33)
                 }
@@ -289,7 +289,7 @@ object DialogHelper {
         val timeText = StringDecoder.decode("", "")
 
         val micro2 = String.format(timeText, year, month, day, newHour, minute)
-        val totalGanZhi = App.instance.getString(2131957539)
+        val totalGanZhi = App.getApp().getString(2131957539)
 
         val microLunarFormatted = String.format(
             totalGanZhi,

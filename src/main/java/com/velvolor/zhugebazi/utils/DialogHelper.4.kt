@@ -46,7 +46,7 @@ object DialogHelper {
         solar: String, longitude: Double, zoneOffset: Double,
     ): Pair<String, String?> {
         var formatted: String? = solar
-        trueSolarTimeEnabled = App.getMmkv().decodeBool(StringDecoder.decode("", ""), false)
+        trueSolarTimeEnabled = App.mmkv.decodeBool(StringDecoder.decode("", ""), false)
         currentCalendar.time = dateFormat.parse(solar)
         val trueSolarTime = if (trueSolarTimeEnabled) {
             val local = Calendar.getInstance()
@@ -128,7 +128,7 @@ object DialogHelper {
 
     fun getLunarDayName(lunarMonthDay: Int): String = when (lunarMonthDay) {
         in 1..30 -> dayNames[lunarMonthDay - 1]
-        else -> App.getContext().getString(R.string.leap)
+        else -> App.getAppContext().getString(R.string.leap)
     }
 
     fun findDayIndex(day: String): Int {
@@ -277,18 +277,18 @@ object DialogHelper {
     }
 
     fun getLabels1() = arrayOf(
-        App.getContext().getString(R.string.year),
+        App.getAppContext().getString(R.string.year),
     )
 
     fun getLabels2() = arrayOf(
-        App.getContext().getString(R.string.year),
-        App.getContext().getString(R.string.month),
+        App.getAppContext().getString(R.string.year),
+        App.getAppContext().getString(R.string.month),
     )
 
     fun getLabels3() = arrayOf(
-        App.getContext().getString(R.string.year),
-        App.getContext().getString(R.string.month),
-        App.getContext().getString(R.string.day)
+        App.getAppContext().getString(R.string.year),
+        App.getAppContext().getString(R.string.month),
+        App.getAppContext().getString(R.string.day)
     )
 
     fun setLunarYearData() {
@@ -297,7 +297,7 @@ object DialogHelper {
         if (leapMonth != 0) {
             favorites.removeIf { setLunarYearDataFilter1(it) }
             favorites.getOrNull(leapMonth - 1)?.let { name ->
-                val leapName = App.getContext().getString(2131957536, name)
+                val leapName = App.getAppContext().getString(2131957536, name)
                 favorites.add(leapMonth, leapName)
             }
         } else {

@@ -3,6 +3,7 @@ package com.velvolor.zhugebazi.utils
 import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.lookup.StringDecoder
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.velvolor.zhugebazi.appConfig.App
@@ -15,7 +16,6 @@ import adapter.WheelAdapter
 import callback.BoolPairCallback
 import callback.DatePickedCallback
 import callback.TabSelectCallback
-import codec.ResourceStrings
 import app.databinding.PickerDialogBinding
 import databinding.PickerHeaderBinding
 import databinding.PickerListBinding
@@ -74,7 +74,7 @@ object DialogHelper {
     val minuteAdapter = WheelAdapter()
     val mainBinding: PickerDialogBinding by ThemedBindingDelegate()
     val listBinding: PickerListBinding by ThemedBindingDelegate()
-    val dateFormat = SimpleDateFormat(ResourceStrings.decode("", ""))
+    val dateFormat = SimpleDateFormat(StringDecoder.decode("", ""))
     val calendar: Calendar = Calendar.getInstance()
     val nowCalendar: Calendar = Calendar.getInstance()
     var resultCalendar: Calendar = Calendar.getInstance()
@@ -258,9 +258,9 @@ object DialogHelper {
         onTabSelected: TabSelectCallback
     ) {
         dstEnabled = AppAccessor.getMmkv()
-            .decodeBool(ResourceStrings.decode("", ""), false)
+            .decodeBool(StringDecoder.decode("", ""), false)
         secondOptionChecked = AppAccessor.getMmkv()
-            .decodeBool(ResourceStrings.decode("", ""), false)
+            .decodeBool(StringDecoder.decode("", ""), false)
         initialDate = curitem
         if (!TextUtils.isEmpty(curitem)) {
             calendar.time = dateFormat.parse(initialDate)!!
@@ -283,7 +283,7 @@ object DialogHelper {
         pickerMode = defaultLevel
 
         val userInfo = AppAccessor.getMmkv().decodeParcelable(
-            ResourceStrings.decode("", ""),
+            StringDecoder.decode("", ""),
             UserInfo::class.java
         )
 
@@ -298,12 +298,12 @@ object DialogHelper {
             }
             if (yearSolar != null) {
                 yearList = (yearSolar.startTime..yearSolar.entTime).map {
-                    String.format(ResourceStrings.decode("", ""), it)
+                    String.format(StringDecoder.decode("", ""), it)
                 }.toMutableList()
             }
         } else {
             val firstYear = yearList.getOrNull(0)
-            if (firstYear != null && firstYear != ResourceStrings.decode("", "")) {
+            if (firstYear != null && firstYear != StringDecoder.decode("", "")) {
                 yearList = (1801..2100).map { it.toString() }.toMutableList()
             }
         }

@@ -2,12 +2,12 @@ package com.velvolor.zhugebazi.utils;
 
 import android.view.View;
 
+import app.lookup.StringDecoder;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 
 import functions.ActionCallback;
-import lookup.ResourceStrings;
 
 public final class DialogOkListener implements OnDialogButtonClickListener {
     public final int kind;
@@ -22,7 +22,7 @@ public final class DialogOkListener implements OnDialogButtonClickListener {
     public final boolean onClick(BaseDialog dialog, View contentView) {
         ActionCallback localCallback = this.callback;
         MessageDialog holder = (MessageDialog) dialog;
-        String stub = ResourceStrings.decode("", "");
+        String stub = StringDecoder.decode("", "");
         kotlin.text.m_2.f(localCallback, stub);
 
         if (this.kind != 0 && this.kind != 1) {

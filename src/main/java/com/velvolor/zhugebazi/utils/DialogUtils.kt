@@ -31,13 +31,13 @@ object DialogUtils {
     }
 
     fun getDisplayMetrics2(): DisplayMetrics {
-        return App.app.resources.displayMetrics
+        return App.getApp().resources.displayMetrics
     }
 
     fun getDisplayMetricsFrom(accessor: App.Companion): DisplayMetrics { return accessor.app.resources.displayMetrics }
 
     fun getAppString(resId: Int, tag: String): String {
-        val string = App.app.getString(resId)
+        val string = App.getApp().getString(resId)
         Intrinsics.checkNotNullExpressionValue(string, tag)
         return string
     }
@@ -96,7 +96,7 @@ object DialogUtils {
 
     fun getStringRes(tag: String, d: String, r: String?, resId: Int): String {
         Intrinsics.checkNotNullExpressionValue(r, StringDecoder.decode(tag, d))
-        return App.app.getString(resId)
+        return App.getApp().getString(resId)
     }
 
     fun appendDecoded(text: String, key: String, sb: StringBuilder, value: Any?): String {

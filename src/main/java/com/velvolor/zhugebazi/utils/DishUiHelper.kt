@@ -3,6 +3,7 @@ package com.velvolor.zhugebazi.utils
 import app.adapter.MultiTypeAdapter2
 import android.graphics.Color
 import app.databinding.TextListBinding
+import app.lookup.StringDecoder
 import callbacks.SignInCallback
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.kongzue.dialogx.style.MIUIStyle
@@ -12,8 +13,6 @@ import com.velvolor.zhugebazi.appConfig.AppLanguage
 import com.velvolor.zhugebazi.bean.dish.HpPanItem
 import com.velvolor.zhugebazi.bean.dish.PaiPanBean
 import com.tencent.mmkv.MMKV
-import strings.ResourceStrings
-
 object DishUiHelper {
 
     var pendingItems: List<Any?>? = null
@@ -43,195 +42,195 @@ object DishUiHelper {
         ArrayList()
 
     val iconResIds = linkedMapOf(
-        ResourceStrings.decode("", "") to 2131755218,
-        ResourceStrings.decode("", "") to 2131755208,
-        ResourceStrings.decode("", "") to 2131755216,
-        ResourceStrings.decode("", "") to 2131755210,
-        ResourceStrings.decode("", "") to 2131755207,
-        ResourceStrings.decode("", "") to 2131755217,
-        ResourceStrings.decode("", "") to 2131755214,
-        ResourceStrings.decode("", "") to 2131755212,
-        ResourceStrings.decode("", "") to 2131755213,
-        ResourceStrings.decode("", "") to 2131755215,
-        ResourceStrings.decode("", "") to 2131755211,
-        ResourceStrings.decode("", "") to 2131755209
+        StringDecoder.decode("", "") to 2131755218,
+        StringDecoder.decode("", "") to 2131755208,
+        StringDecoder.decode("", "") to 2131755216,
+        StringDecoder.decode("", "") to 2131755210,
+        StringDecoder.decode("", "") to 2131755207,
+        StringDecoder.decode("", "") to 2131755217,
+        StringDecoder.decode("", "") to 2131755214,
+        StringDecoder.decode("", "") to 2131755212,
+        StringDecoder.decode("", "") to 2131755213,
+        StringDecoder.decode("", "") to 2131755215,
+        StringDecoder.decode("", "") to 2131755211,
+        StringDecoder.decode("", "") to 2131755209
     )
 
     val titleMap = linkedMapOf(
-        ResourceStrings.decode("", "") to ResourceStrings.decode(
+        StringDecoder.decode("", "") to StringDecoder.decode(
             "", ""
         ),
 
-        ResourceStrings.decode("", "") to
-                ResourceStrings.decode("", ""),
+        StringDecoder.decode("", "") to
+                StringDecoder.decode("", ""),
 
-        ResourceStrings.decode("", "") to
-                ResourceStrings.decode("", ""),
+        StringDecoder.decode("", "") to
+                StringDecoder.decode("", ""),
 
-        ResourceStrings.decode("", "") to
-                ResourceStrings.decode("", ""),
+        StringDecoder.decode("", "") to
+                StringDecoder.decode("", ""),
 
-        ResourceStrings.decode("", "") to
-                ResourceStrings.decode("", ""),
+        StringDecoder.decode("", "") to
+                StringDecoder.decode("", ""),
 
-        ResourceStrings.decode("", "") to
-                ResourceStrings.decode("", ""),
+        StringDecoder.decode("", "") to
+                StringDecoder.decode("", ""),
 
-        ResourceStrings.decode("", "") to
-                ResourceStrings.decode("", ""),
+        StringDecoder.decode("", "") to
+                StringDecoder.decode("", ""),
 
-        ResourceStrings.decode("", "") to
-                ResourceStrings.decode("", ""),
+        StringDecoder.decode("", "") to
+                StringDecoder.decode("", ""),
 
-        ResourceStrings.decode("", "") to
-                ResourceStrings.decode("", ""),
+        StringDecoder.decode("", "") to
+                StringDecoder.decode("", ""),
 
-        ResourceStrings.decode("", "") to
-                ResourceStrings.decode("", ""),
+        StringDecoder.decode("", "") to
+                StringDecoder.decode("", ""),
 
-        ResourceStrings.decode("", "") to
-                ResourceStrings.decode("", ""),
+        StringDecoder.decode("", "") to
+                StringDecoder.decode("", ""),
 
-        ResourceStrings.decode("", "") to
-                ResourceStrings.decode("", "")
+        StringDecoder.decode("", "") to
+                StringDecoder.decode("", "")
     )
 
     val subtitleMap = linkedMapOf(
-        ResourceStrings.decode("", "")
-                to ResourceStrings.decode("", ""),
+        StringDecoder.decode("", "")
+                to StringDecoder.decode("", ""),
 
-        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
 
-        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
 
-        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(2131958828),
+        StringDecoder.decode("", "") to AppAccessor.getApp().getString(2131958828),
 
-        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
 
-        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
 
-        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
 
-        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(2131958829),
+        StringDecoder.decode("", "") to AppAccessor.getApp().getString(2131958829),
 
-        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(2131958830),
+        StringDecoder.decode("", "") to AppAccessor.getApp().getString(2131958830),
 
-        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
 
-        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(2131958831),
+        StringDecoder.decode("", "") to AppAccessor.getApp().getString(2131958831),
 
-        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(2131958832)
+        StringDecoder.decode("", "") to AppAccessor.getApp().getString(2131958832)
     )
 
     val descriptionMap = linkedMapOf(
-        ResourceStrings.decode("", "") to ResourceStrings.decode("", "")
+        StringDecoder.decode("", "") to StringDecoder.decode("", "")
                 ,
 
-        ResourceStrings.decode("", "")
-                to ResourceStrings.decode("", ""),
+        StringDecoder.decode("", "")
+                to StringDecoder.decode("", ""),
 
-        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+        StringDecoder.decode("", "") to AppAccessor.getApp().getString(
             2131958833
         ),
 
-        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+        StringDecoder.decode("", "") to AppAccessor.getApp().getString(
             2131958834
         ),
-        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(2131958835)
+        StringDecoder.decode("", "") to AppAccessor.getApp().getString(2131958835)
 
         ,
 
-        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+        StringDecoder.decode("", "") to AppAccessor.getApp().getString(
             2131958836
         ),
 
-        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+        StringDecoder.decode("", "") to AppAccessor.getApp().getString(
             2131958837
         ),
 
-        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+        StringDecoder.decode("", "") to AppAccessor.getApp().getString(
             2131958838
         ),
 
-        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+        StringDecoder.decode("", "") to AppAccessor.getApp().getString(
             2131958839
         ),
 
-        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+        StringDecoder.decode("", "") to AppAccessor.getApp().getString(
             2131958840
         ),
 
-        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+        StringDecoder.decode("", "") to AppAccessor.getApp().getString(
             2131958841
         ),
 
-        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+        StringDecoder.decode("", "") to AppAccessor.getApp().getString(
             2131958842
         )
     )
 
     val hintMap = linkedMapOf(
-        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+        StringDecoder.decode("", "") to AppAccessor.getApp().getString(
             2131958843
-        ), ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+        ), StringDecoder.decode("", "") to AppAccessor.getApp().getString(
             2131958844
         ),
-        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
-        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
-        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to AppAccessor.getApp().getString(
             2131958845
         ),
-        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+        StringDecoder.decode("", "") to AppAccessor.getApp().getString(
             2131958846
         ),
-        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+        StringDecoder.decode("", "") to AppAccessor.getApp().getString(
             2131958847
         ),
-        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+        StringDecoder.decode("", "") to AppAccessor.getApp().getString(
             2131958848
         ),
-        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+        StringDecoder.decode("", "") to AppAccessor.getApp().getString(
             2131958849
         ),
-        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
-        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to AppAccessor.getApp().getString(
             2131958850
         ),
-        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+        StringDecoder.decode("", "") to AppAccessor.getApp().getString(
             2131958851
         )
     )
 
     val tipMap = linkedMapOf(
-        ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+        StringDecoder.decode("", "") to AppAccessor.getApp().getString(
             2131958852
-        ), ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+        ), StringDecoder.decode("", "") to AppAccessor.getApp().getString(
             2131958853
-        ), ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+        ), StringDecoder.decode("", "") to AppAccessor.getApp().getString(
             2131958854
-        ), ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+        ), StringDecoder.decode("", "") to AppAccessor.getApp().getString(
             2131958855
-        ), ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+        ), StringDecoder.decode("", "") to AppAccessor.getApp().getString(
             2131958856
-        ), ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+        ), StringDecoder.decode("", "") to AppAccessor.getApp().getString(
             2131958857
-        ), ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+        ), StringDecoder.decode("", "") to AppAccessor.getApp().getString(
             2131958858
-        ), ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+        ), StringDecoder.decode("", "") to AppAccessor.getApp().getString(
             2131958859
-        ), ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+        ), StringDecoder.decode("", "") to AppAccessor.getApp().getString(
             2131958860
-        ), ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+        ), StringDecoder.decode("", "") to AppAccessor.getApp().getString(
             2131958861
-        ), ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+        ), StringDecoder.decode("", "") to AppAccessor.getApp().getString(
             2131958862
-        ), ResourceStrings.decode("", "") to AppAccessor.getApp().getString(
+        ), StringDecoder.decode("", "") to AppAccessor.getApp().getString(
             2131958863
         )
     )
 
     val optionMap = linkedMapOf(
-        ResourceStrings.decode("", "") to
+        StringDecoder.decode("", "") to
                 arrayListOf(
                     AppAccessor.getApp().getString(2131958864),
                     AppAccessor.getApp().getString(2131958865),
@@ -240,7 +239,7 @@ object DishUiHelper {
 
         ,
 
-        ResourceStrings.decode("", "") to
+        StringDecoder.decode("", "") to
                 arrayListOf(
                     AppAccessor.getApp().getString(2131958867),
                     AppAccessor.getApp().getString(2131958868),
@@ -249,7 +248,7 @@ object DishUiHelper {
 
         ,
 
-        ResourceStrings.decode("", "") to
+        StringDecoder.decode("", "") to
                 arrayListOf(
                     AppAccessor.getApp().getString(2131958870),
                     AppAccessor.getApp().getString(2131958871),
@@ -258,7 +257,7 @@ object DishUiHelper {
 
         ,
 
-        ResourceStrings.decode("", "") to
+        StringDecoder.decode("", "") to
                 arrayListOf(
                     AppAccessor.getApp().getString(2131958873),
                     AppAccessor.getApp().getString(2131958874),
@@ -267,7 +266,7 @@ object DishUiHelper {
 
         ,
 
-        ResourceStrings.decode("", "") to
+        StringDecoder.decode("", "") to
                 arrayListOf(
                     AppAccessor.getApp().getString(2131958876),
                     AppAccessor.getApp().getString(2131958877),
@@ -276,7 +275,7 @@ object DishUiHelper {
 
         ,
 
-        ResourceStrings.decode("", "") to
+        StringDecoder.decode("", "") to
                 arrayListOf(
                     AppAccessor.getApp().getString(2131958879),
                     AppAccessor.getApp().getString(2131958880),
@@ -285,7 +284,7 @@ object DishUiHelper {
 
         ,
 
-        ResourceStrings.decode("", "") to
+        StringDecoder.decode("", "") to
                 arrayListOf(
                     AppAccessor.getApp().getString(2131958882),
                     AppAccessor.getApp().getString(2131958883),
@@ -294,7 +293,7 @@ object DishUiHelper {
 
         ,
 
-        ResourceStrings.decode("", "") to
+        StringDecoder.decode("", "") to
                 arrayListOf(
                     AppAccessor.getApp().getString(2131958885),
                     AppAccessor.getApp().getString(2131958886),
@@ -303,7 +302,7 @@ object DishUiHelper {
 
         ,
 
-        ResourceStrings.decode("", "") to
+        StringDecoder.decode("", "") to
                 arrayListOf(
                     AppAccessor.getApp().getString(2131958888),
                     AppAccessor.getApp().getString(2131958889),
@@ -312,7 +311,7 @@ object DishUiHelper {
 
         ,
 
-        ResourceStrings.decode("", "") to
+        StringDecoder.decode("", "") to
                 arrayListOf(
                     AppAccessor.getApp().getString(2131958891),
                     AppAccessor.getApp().getString(2131958892),
@@ -321,7 +320,7 @@ object DishUiHelper {
 
         ,
 
-        ResourceStrings.decode("", "") to
+        StringDecoder.decode("", "") to
                 arrayListOf(
                     AppAccessor.getApp().getString(2131958894),
                     AppAccessor.getApp().getString(2131958895),
@@ -330,7 +329,7 @@ object DishUiHelper {
 
         ,
 
-        ResourceStrings.decode("", "") to
+        StringDecoder.decode("", "") to
                 arrayListOf(
                     AppAccessor.getApp().getString(2131958894),
                     AppAccessor.getApp().getString(2131958895),
@@ -353,20 +352,20 @@ object DishUiHelper {
     val kvStore: MMKV = AppAccessor.getMmkv()
 
     val colorMap = linkedMapOf(
-        ResourceStrings.decode("", "") to
+        StringDecoder.decode("", "") to
                 AppAccessor.getApp()
                     .getColor(2131099837)
 
-        , ResourceStrings.decode("", "") to AppAccessor.getApp()
+        , StringDecoder.decode("", "") to AppAccessor.getApp()
             .getColor(2131099835)
 
-        , ResourceStrings.decode("", "") to AppAccessor.getApp()
+        , StringDecoder.decode("", "") to AppAccessor.getApp()
             .getColor(2131099889)
 
-        , ResourceStrings.decode("", "") to AppAccessor.getApp()
+        , StringDecoder.decode("", "") to AppAccessor.getApp()
             .getColor(2131100003)
 
-        , ResourceStrings.decode("", "") to AppAccessor.getApp()
+        , StringDecoder.decode("", "") to AppAccessor.getApp()
             .getColor(2131099958)
 
     )

@@ -7,7 +7,6 @@ import android.graphics.DashPathEffect
 import android.graphics.Paint
 import android.graphics.PointF
 import android.graphics.Typeface
-import android.support.v4.media.ResourceStrings
 import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.FrameLayout
@@ -45,7 +44,7 @@ class DizhiChartView @JvmOverloads constructor(
 
     init {
         setBackgroundColor(context.getColor(R.color.dish_blue))
-        val radius = (App.appDisplayMetrics().density * 46.0f).toInt()
+        val radius = (App.getApp().resources.displayMetrics.density * 46.0f).toInt()
         for (i in 0 until nodes.size) {
             val node = nodes[i]
             val circleView = TextView(getContext())
@@ -57,7 +56,7 @@ class DizhiChartView @JvmOverloads constructor(
             circleView.typeface = Typeface.DEFAULT_BOLD
             circleView.gravity = Gravity.CENTER
             circleView.tag = i
-            MathUtils.styleCircle(circleView, 0.0f, App.appDisplayMetrics().density * 1.5f, color, Color.TRANSPARENT, true)
+            MathUtils.styleCircle(circleView, 0.0f, App.getApp().resources.displayMetrics.density * 1.5f, color, Color.TRANSPARENT, true)
             circleView.setOnClickListener(ClickListener(23, this, circleView))
             addView(circleView)
             circleViews.add(circleView)
@@ -95,7 +94,7 @@ class DizhiChartView @JvmOverloads constructor(
         relationLine.relationType = relationType
         relationLine.path.moveTo(node.position.x, node.position.y)
         relationLine.path.lineTo(node2.position.x, node2.position.y)
-        relationLine.paint.strokeWidth = App.appDisplayMetrics().density * 1.2f
+        relationLine.paint.strokeWidth = App.getApp().resources.displayMetrics.density * 1.2f
         when (relationType) {
             DizhiRelationType.LiuHe -> relationLine.paint.setColor(Color.rgb(244, 45, 117))
             DizhiRelationType.SanHe -> relationLine.paint.setColor(Color.rgb(56, 170, 96))
@@ -149,7 +148,7 @@ class DizhiChartView @JvmOverloads constructor(
                 Pair(
                     StringDecoder.decode("", ""), mapOf(
                         Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
-                        Pair(StringDecoder.decode("", ""), ResourceStrings.getString(App.Companion, 2131959157)),
+                        Pair(StringDecoder.decode("", ""), AppAccessor.getApp().getString(2131959157)),
                         Pair(StringDecoder.decode("", ""), AppAccessor.getApp().getString(2131959158)),
                         Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                         Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
@@ -327,7 +326,7 @@ class DizhiChartView @JvmOverloads constructor(
                 MathUtils.styleCircle(
                     textView,
                     0.0f,
-                    3.0f * App.appDisplayMetrics().density,
+                    3.0f * App.getApp().resources.displayMetrics.density,
                     wuxingNode.getWuxingColor(),
                     color,
                     true
@@ -336,7 +335,7 @@ class DizhiChartView @JvmOverloads constructor(
                 MathUtils.styleCircle(
                     textView,
                     0.0f,
-                    1.5f * App.appDisplayMetrics().density,
+                    1.5f * App.getApp().resources.displayMetrics.density,
                     wuxingNode.getWuxingColor(),
                     Color.TRANSPARENT,
                     true
@@ -355,15 +354,15 @@ class DizhiChartView @JvmOverloads constructor(
                 // Lines that do not touch the selected branch are faded out.
                 if (relationLine.startPoint.name != wuxingNode2.name && relationLine.endPoint.name != wuxingNode2.name) {
                     relationLine.strokeWidth = 0.15f
-                    paint.strokeWidth = App.appDisplayMetrics().density * 1.0f
+                    paint.strokeWidth = App.getApp().resources.displayMetrics.density * 1.0f
                     continue
                 }
                 relationLine.strokeWidth = 1.0f
-                paint.strokeWidth = App.appDisplayMetrics().density * 2.5f
+                paint.strokeWidth = App.getApp().resources.displayMetrics.density * 2.5f
                 continue
             }
             relationLine.strokeWidth = 1.0f
-            paint.strokeWidth = App.appDisplayMetrics().density * 2.0f
+            paint.strokeWidth = App.getApp().resources.displayMetrics.density * 2.0f
         }
         invalidate()
     }
@@ -383,7 +382,7 @@ class DizhiChartView @JvmOverloads constructor(
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         val viewWidth = right - left
         val viewHeight = bottom - top
-        val headerWidth = (App.appDisplayMetrics().density * 44.0f).toInt()
+        val headerWidth = (App.getApp().resources.displayMetrics.density * 44.0f).toInt()
         val headerHeight = (getDisplayMetrics2().density * 24.0f).toInt()
         val sideMargin = (getDisplayMetrics2().density * 16.0f).toInt()
         val headerCount = headerViews.size
@@ -395,11 +394,11 @@ class DizhiChartView @JvmOverloads constructor(
         for (index in headerViews.indices) {
             val textView = headerViews[index]
             val headerLeft = (headerWidth + spacing) * index + sideMargin
-            val headerTop = (App.appDisplayMetrics().density * 16.0f).toInt()
+            val headerTop = (App.getApp().resources.displayMetrics.density * 16.0f).toInt()
             textView.layout(headerLeft, headerTop, headerLeft + headerWidth, headerTop + headerHeight)
         }
         val centerX = viewWidth.toFloat() / 2.0f
-        val centerY = viewHeight - centerX - App.appDisplayMetrics().density * 12.0f
+        val centerY = viewHeight - centerX - App.getApp().resources.displayMetrics.density * 12.0f
         val circleRadius = viewWidth.toFloat() * 0.375f
         val radius = (getDisplayMetrics2().density * 46.0f).toInt()
         // Branches sit on a circle 30 degrees apart, index 3 at the top.

@@ -2,13 +2,13 @@ package com.velvolor.zhugebazi.utils;
 
 import android.graphics.Color;
 
+import app.lookup.StringDecoder;
 import java.util.Map;
 
 import flags.FlagHolder;
 import kotlin.Pair;
 import kotlin.text.m_2;
 import store.DataStore;
-import strings.ResourceStrings;
 
 public final class ElementColors {
 
@@ -16,13 +16,13 @@ public final class ElementColors {
     public Object colors;
 
     public final String getLabel(final String text) {
-        m_2.f(text, ResourceStrings.get("", ""));
+        m_2.f(text, StringDecoder.decode("", ""));
         String label = (String) ((Map) this.labels).get(text);
-        return label == null ? ResourceStrings.get("", "") : label;
+        return label == null ? StringDecoder.decode("", "") : label;
     }
 
     public final int getColor(final String text) {
-        m_2.f(text, ResourceStrings.get("", ""));
+        m_2.f(text, StringDecoder.decode("", ""));
         Integer color = (Integer) ((Map) this.colors).get(text);
         int result;
         if (color != null) {
@@ -39,24 +39,24 @@ public final class ElementColors {
     public ElementColors(int mode) {
         if (mode != 1) {
             final Pair<String, String>[] pairs = new Pair[10];
-            pairs[0] = new Pair(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
-            pairs[1] = new Pair(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
-            pairs[2] = new Pair(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
-            pairs[3] = new Pair(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
-            pairs[4] = new Pair(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
-            pairs[5] = new Pair(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
-            pairs[6] = new Pair(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
-            pairs[7] = new Pair(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
-            pairs[8] = new Pair(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
-            pairs[9] = new Pair(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+            pairs[0] = new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            pairs[1] = new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            pairs[2] = new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            pairs[3] = new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            pairs[4] = new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            pairs[5] = new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            pairs[6] = new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            pairs[7] = new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            pairs[8] = new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            pairs[9] = new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             labels = kotlin.collections.z_2.F(pairs);
 
             final Pair<String, Integer>[] colorPairs = new Pair[5];
-            colorPairs[0] = new Pair(ResourceStrings.get("", ""), Color.rgb(31, 174, 8));
-            colorPairs[1] = new Pair(ResourceStrings.get("", ""), Color.rgb(218, 0, 5));
-            colorPairs[2] = new Pair(ResourceStrings.get("", ""), Color.rgb(180, 99, 2));
-            colorPairs[3] = new Pair(ResourceStrings.get("", ""), Color.rgb(241, 165, 21));
-            colorPairs[4] = new Pair(ResourceStrings.get("", ""), Color.rgb(27, 127, 242));
+            colorPairs[0] = new Pair(StringDecoder.decode("", ""), Color.rgb(31, 174, 8));
+            colorPairs[1] = new Pair(StringDecoder.decode("", ""), Color.rgb(218, 0, 5));
+            colorPairs[2] = new Pair(StringDecoder.decode("", ""), Color.rgb(180, 99, 2));
+            colorPairs[3] = new Pair(StringDecoder.decode("", ""), Color.rgb(241, 165, 21));
+            colorPairs[4] = new Pair(StringDecoder.decode("", ""), Color.rgb(27, 127, 242));
             colors = kotlin.collections.z_2.F(colorPairs);
             return;
         }

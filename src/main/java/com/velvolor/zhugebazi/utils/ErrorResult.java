@@ -1,13 +1,13 @@
 package com.velvolor.zhugebazi.utils;
 
-import lookup.ResourceStrings;
+import app.lookup.StringDecoder;
 
 public final class ErrorResult extends Result2 {
     public final String msg;
     public final Integer statusCode;
 
     public ErrorResult(String msg, Integer statusCode) {
-        String stub = ResourceStrings.decode("", "");
+        String stub = StringDecoder.decode("", "");
         kotlin.text.m_2.f(msg, stub);
         this.msg = msg;
         this.statusCode = statusCode;

@@ -2,6 +2,7 @@ package com.velvolor.zhugebazi.utils;
 
 import android.os.Environment;
 
+import app.lookup.StringDecoder;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -12,14 +13,13 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import logging.LogPrinter;
-import strings.ResourceStrings;
 import tasks.IndexedRunnable;
 
 public final class FileLogger extends LogPrinter {
 
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
-    public final File logDir = new File(Environment.getExternalStorageDirectory(), ResourceStrings.getString("", ""));
-    public final SimpleDateFormat dateFormat = new SimpleDateFormat(ResourceStrings.getString("", ""), Locale.getDefault());
+    public final File logDir = new File(Environment.getExternalStorageDirectory(), StringDecoder.decode("", ""));
+    public final SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode("", ""), Locale.getDefault());
 
     public FileLogger() {
         if (!logDir.exists()) logDir.mkdirs();
@@ -27,7 +27,7 @@ public final class FileLogger extends LogPrinter {
 
     @Override
     public final void log(String s, int i, @androidx.annotation.NonNull String message) {
-        kotlin.text.m_2.f(message, ResourceStrings.getString("", ""));
+        kotlin.text.m_2.f(message, StringDecoder.decode("", ""));
         // The entry is handled on the single background thread
         executor.execute(new IndexedRunnable(this, s, i, message, 1));
     }

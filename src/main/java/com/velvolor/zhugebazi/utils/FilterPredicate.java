@@ -1,9 +1,9 @@
 package com.velvolor.zhugebazi.utils;
 
+import app.lookup.StringDecoder;
 import java.util.function.Predicate;
 
 import functions.ResultCallback;
-import lookup.ResourceStrings;
 
 public final class FilterPredicate implements Predicate {
     public final int kind;
@@ -20,9 +20,9 @@ public final class FilterPredicate implements Predicate {
         int localKind = this.kind;
         String stub;
         if (localKind == 0) {
-            stub = ResourceStrings.decode("", "");
+            stub = StringDecoder.decode("", "");
         } else {
-            stub = ResourceStrings.decode("", "");
+            stub = StringDecoder.decode("", "");
         }
 
         kotlin.text.m_2.f(localBlock, stub);

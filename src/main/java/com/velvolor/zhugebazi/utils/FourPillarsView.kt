@@ -7,10 +7,9 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
+import app.lookup.StringDecoder
 import com.velvolor.zhugebazi.bean.dish.BaziData
 import drawing.CanvasTextUtils
-import strings.ResourceStrings
-
 class FourPillarsView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
@@ -24,9 +23,9 @@ class FourPillarsView @JvmOverloads constructor(
     // 每列的附加说明
     private val pillarNotes = arrayOf(
         "",
-        ResourceStrings.decode("", ""),
+        StringDecoder.decode("", ""),
         "",
-        ResourceStrings.decode("", "")
+        StringDecoder.decode("", "")
     )
 
     fun setBaziData(data: BaziData) {

@@ -8,12 +8,11 @@ import android.graphics.Rect
 import android.graphics.Typeface
 import android.util.AttributeSet
 import android.view.View
+import app.lookup.StringDecoder
 import com.just.agentweb.R
 import com.velvolor.zhugebazi.activity.dish.ActivityHelper
 import com.velvolor.zhugebazi.bean.dish.GanZhiBean
 import drawing.CanvasTextUtils
-import strings.ResourceStrings
-
 class GanZhiView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
@@ -29,36 +28,36 @@ class GanZhiView @JvmOverloads constructor(
     private var labelValues: Map<String, String> = emptyMap()
 
     private val colorsByName = mapOf(
-        ResourceStrings.decode("", "") to ActivityHelper.parseColor("", ""),
-        ResourceStrings.decode("", "") to ActivityHelper.parseColor("", ""),
-        ResourceStrings.decode("", "") to ActivityHelper.parseColor("", ""),
-        ResourceStrings.decode("", "") to ActivityHelper.parseColor("", ""),
-        ResourceStrings.decode("", "") to ActivityHelper.parseColor("", "")
+        StringDecoder.decode("", "") to ActivityHelper.parseColor("", ""),
+        StringDecoder.decode("", "") to ActivityHelper.parseColor("", ""),
+        StringDecoder.decode("", "") to ActivityHelper.parseColor("", ""),
+        StringDecoder.decode("", "") to ActivityHelper.parseColor("", ""),
+        StringDecoder.decode("", "") to ActivityHelper.parseColor("", "")
     )
 
     private val elementByLabel = mapOf(
-        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
-        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
-        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
-        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
-        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
-        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
-        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
-        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
-        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
-        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
-        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
-        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
-        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
-        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
-        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
-        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
-        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
-        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
-        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
-        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
-        ResourceStrings.decode("", "") to ResourceStrings.decode("", ""),
-        ResourceStrings.decode("", "") to ResourceStrings.decode("", "")
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", "")
     )
 
     init {
@@ -99,14 +98,14 @@ class GanZhiView @JvmOverloads constructor(
         tianGanGuanXi = parseRelations(bean.tianGanGuanXi)
         diZhiGuanXi = parseRelations(bean.diZhiGuanXi)
         labelValues = mapOf(
-            ResourceStrings.decode("", "") to bean.yg.toString(),
-            ResourceStrings.decode("", "") to bean.yd.toString(),
-            ResourceStrings.decode("", "") to bean.mg.toString(),
-            ResourceStrings.decode("", "") to bean.md.toString(),
-            ResourceStrings.decode("", "") to bean.dg.toString(),
-            ResourceStrings.decode("", "") to bean.dd.toString(),
-            ResourceStrings.decode("", "") to bean.sg.toString(),
-            ResourceStrings.decode("", "") to bean.sd.toString(),
+            StringDecoder.decode("", "") to bean.yg.toString(),
+            StringDecoder.decode("", "") to bean.yd.toString(),
+            StringDecoder.decode("", "") to bean.mg.toString(),
+            StringDecoder.decode("", "") to bean.md.toString(),
+            StringDecoder.decode("", "") to bean.dg.toString(),
+            StringDecoder.decode("", "") to bean.dd.toString(),
+            StringDecoder.decode("", "") to bean.sg.toString(),
+            StringDecoder.decode("", "") to bean.sd.toString(),
         )
         invalidate()
     }
@@ -176,10 +175,10 @@ class GanZhiView @JvmOverloads constructor(
         val colWidth = contentWidth / 4f
 
         val pillarLabels = listOf(
-            ResourceStrings.decode("", ""),
-            ResourceStrings.decode("", ""),
-            ResourceStrings.decode("", ""),
-            ResourceStrings.decode("", "")
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", "")
         )
 
         // Each column center X

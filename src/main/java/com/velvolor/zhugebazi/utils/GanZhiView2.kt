@@ -7,6 +7,7 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
 
+import app.lookup.StringDecoder
 import com.velvolor.zhugebazi.appConfig.App
 
 class GanZhiView2 @JvmOverloads constructor(
@@ -58,15 +59,15 @@ class GanZhiView2 @JvmOverloads constructor(
     }
 
     private fun countMatches(relations: List<Map<String, String>>, isGanList: Boolean): Int {
-        val h0 = if (isGanList) codec.ResourceStrings.decode("", "") else codec.ResourceStrings.decode("", "")
+        val h0 = if (isGanList) StringDecoder.decode("", "") else StringDecoder.decode("", "")
         var count = 0
         for (rel in relations) {
             var has0 = false
             var has1 = false
             for (col in visibleColumns) {
                 val v = panZi[col + h0]
-                if (v == rel[codec.ResourceStrings.decode("", "")]) has0 = true
-                if (v == rel[codec.ResourceStrings.decode("", "")]) has1 = true
+                if (v == rel[StringDecoder.decode("", "")]) has0 = true
+                if (v == rel[StringDecoder.decode("", "")]) has1 = true
             }
             if (has0 && has1) {
                 for (c0 in visibleColumns) {
@@ -74,9 +75,9 @@ class GanZhiView2 @JvmOverloads constructor(
                         val v0 = panZi[c0 + h0]
                         val v1 = panZi[c1 + h0]
                         // a pair within one column only counts when both ends are the same value
-                        if (v0 == rel[codec.ResourceStrings.decode("", "")] &&
-                            v1 == rel[codec.ResourceStrings.decode("", "")] &&
-                            (c0 != c1 || rel[codec.ResourceStrings.decode("", "")] == rel[codec.ResourceStrings.decode("", "")])) {
+                        if (v0 == rel[StringDecoder.decode("", "")] &&
+                            v1 == rel[StringDecoder.decode("", "")] &&
+                            (c0 != c1 || rel[StringDecoder.decode("", "")] == rel[StringDecoder.decode("", "")])) {
                             count++
                         }
                     }
@@ -107,11 +108,11 @@ class GanZhiView2 @JvmOverloads constructor(
         labelColor: Int
     ) : Float
     {
-        val h0 = if (isGanList) codec.ResourceStrings.decode("", "") else codec.ResourceStrings.decode("", "")
+        val h0 = if (isGanList) StringDecoder.decode("", "") else StringDecoder.decode("", "")
         var index = 0
         relations.forEach { rel ->
-            val from = rel[codec.ResourceStrings.decode("", "")]!!
-            val to   = rel[codec.ResourceStrings.decode("", "")]!!
+            val from = rel[StringDecoder.decode("", "")]!!
+            val to   = rel[StringDecoder.decode("", "")]!!
 
             val fromXs = mutableListOf<Float>()
             val toXs = mutableListOf<Float>()
@@ -128,7 +129,7 @@ class GanZhiView2 @JvmOverloads constructor(
                     val y = startYRaw + index * lineSpacing
                     canvas.drawLine(fx, y, tx, y, linePaint)
                     ArrayHelpers.CanvasTextUtils.drawText(
-                        canvas, rel[codec.ResourceStrings.decode("", "")]!!, (fx + tx) / 2, y - 20 * UiHelpers.getDisplayMetricsFrom(App).density, labelPaint
+                        canvas, rel[StringDecoder.decode("", "")]!!, (fx + tx) / 2, y - 20 * UiHelpers.getDisplayMetricsFrom(App).density, labelPaint
                     )
                     drawCircleLabel(canvas, fx, y, labelColor, from)
                     drawCircleLabel(canvas, tx, y, labelColor, to)
@@ -184,9 +185,9 @@ class GanZhiView2 @JvmOverloads constructor(
             return rows.mapNotNullTo(ArrayList()) { row ->
                 if (row.length < 3) return@mapNotNullTo null
                 mapOf(
-                    codec.ResourceStrings.decode("", "") to row.substring(0, 1),
-                    codec.ResourceStrings.decode("", "") to row.substring(1, 2),
-                    codec.ResourceStrings.decode("", "") to row.substring(2)
+                    StringDecoder.decode("", "") to row.substring(0, 1),
+                    StringDecoder.decode("", "") to row.substring(1, 2),
+                    StringDecoder.decode("", "") to row.substring(2)
                 )
             }
         }

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.utils;
 
+import app.lookup.StringDecoder;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
@@ -16,25 +17,25 @@ public abstract class GanzhiUtils {
     public static final List allTags;
 
     public static String removeSpaces(String text) {
-        return kotlin.text.s_2.N(kotlin.text.t_2.v0(text, codec.ResourceStrings.decode("", "")), " ", "");
+        return kotlin.text.s_2.N(kotlin.text.t_2.v0(text, StringDecoder.decode("", "")), " ", "");
     }
 
     public static Map createParamMap(String eyear, String matchType) {
-        return kotlin.collections.z_2.F(new Pair[]{new Pair<>(codec.ResourceStrings.decode("", ""), eyear), new Pair<>(codec.ResourceStrings.decode("", ""), matchType)});
+        return kotlin.collections.z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), eyear), new Pair<>(StringDecoder.decode("", ""), matchType)});
     }
 
     public static String combineValues(Map map) {
         String firstPart = null;
         String secondPart = null;
         if (map != null) {
-            firstPart = (String) map.get(codec.ResourceStrings.decode("", ""));
+            firstPart = (String) map.get(StringDecoder.decode("", ""));
         }
         if (firstPart == null) {
             firstPart = "";
         }
 
         if (map != null) {
-            secondPart = (String) map.get(codec.ResourceStrings.decode("", ""));
+            secondPart = (String) map.get(StringDecoder.decode("", ""));
         }
         if (secondPart == null) {
             secondPart = "";
@@ -78,18 +79,18 @@ public abstract class GanzhiUtils {
     public static String getTypeName(String name) {
         String typeName = "";
         if (name.length() != 0) {
-            if (kotlin.text.t_2.R(name, codec.ResourceStrings.decode("", ""), false) || kotlin.text.t_2.R(name, codec.ResourceStrings.decode("", ""), false)) {
-                typeName = codec.ResourceStrings.decode("", "");
-            } else if (kotlin.text.t_2.R(name, codec.ResourceStrings.decode("", ""), false) || kotlin.text.t_2.R(name, codec.ResourceStrings.decode("", ""), false)
-                        || kotlin.text.t_2.R(name, codec.ResourceStrings.decode("", ""), false)) {
-                typeName = codec.ResourceStrings.decode("", "");
-            } else if (kotlin.text.t_2.R(name, codec.ResourceStrings.decode("", ""), false) || kotlin.text.t_2.R(name, codec.ResourceStrings.decode("", ""), false)) {
-                typeName = codec.ResourceStrings.decode("", "");
-            } else if (kotlin.text.t_2.R(name, codec.ResourceStrings.decode("", ""), false) || kotlin.text.t_2.R(name, codec.ResourceStrings.decode("", ""), false)) {
-                typeName = codec.ResourceStrings.decode("", "");
+            if (kotlin.text.t_2.R(name, StringDecoder.decode("", ""), false) || kotlin.text.t_2.R(name, StringDecoder.decode("", ""), false)) {
+                typeName = StringDecoder.decode("", "");
+            } else if (kotlin.text.t_2.R(name, StringDecoder.decode("", ""), false) || kotlin.text.t_2.R(name, StringDecoder.decode("", ""), false)
+                        || kotlin.text.t_2.R(name, StringDecoder.decode("", ""), false)) {
+                typeName = StringDecoder.decode("", "");
+            } else if (kotlin.text.t_2.R(name, StringDecoder.decode("", ""), false) || kotlin.text.t_2.R(name, StringDecoder.decode("", ""), false)) {
+                typeName = StringDecoder.decode("", "");
+            } else if (kotlin.text.t_2.R(name, StringDecoder.decode("", ""), false) || kotlin.text.t_2.R(name, StringDecoder.decode("", ""), false)) {
+                typeName = StringDecoder.decode("", "");
             } else {
-                if (kotlin.text.t_2.R(name, codec.ResourceStrings.decode("", ""), false) || kotlin.text.t_2.R(name, codec.ResourceStrings.decode("", ""), false)) {
-                    typeName = codec.ResourceStrings.decode("", "");
+                if (kotlin.text.t_2.R(name, StringDecoder.decode("", ""), false) || kotlin.text.t_2.R(name, StringDecoder.decode("", ""), false)) {
+                    typeName = StringDecoder.decode("", "");
                 }
             }
         }

@@ -12,7 +12,7 @@ import android.os.SystemClock
 import android.util.AttributeSet
 import android.view.HapticFeedbackConstants
 import android.view.View
-import codec.ResourceStrings
+import app.lookup.StringDecoder
 import com.velvolor.zhugebazi.R
 import kotlin.math.cos
 import kotlin.math.hypot
@@ -32,8 +32,8 @@ class GeomancyCompassView @JvmOverloads constructor(
 	defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
 
-	private val accentColor = Color.parseColor(ResourceStrings.decode("", ""))
-	private val crossColor = Color.parseColor(ResourceStrings.decode("", ""))
+	private val accentColor = Color.parseColor(StringDecoder.decode("", ""))
+	private val crossColor = Color.parseColor(StringDecoder.decode("", ""))
 	private var heading = 0f
 	var calibrationOffset: Float = 0f
 		set(value) {

@@ -3,6 +3,7 @@ package com.velvolor.zhugebazi.utils;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 
+import app.lookup.StringDecoder;
 import com.google.android.gms.auth.api.identity.BeginSignInRequest;
 import com.google.android.gms.auth.api.identity.BeginSignInResult;
 import com.google.android.gms.auth.api.identity.Identity;
@@ -12,7 +13,6 @@ import com.google.android.gms.tasks.Task;
 import callbacks.ResultCallback;
 import contract.IntentSenderContract;
 import kotlin.text.m_2;
-import strings.ResourceStrings;
 
 public final class GoogleSignInHelper {
     public final ResultCallback callback;
@@ -21,18 +21,18 @@ public final class GoogleSignInHelper {
     public final ActivityResultLauncher getIcon;
 
     public GoogleSignInHelper(ComponentActivity activity, String serverClientId, ResultCallback callback) {
-        m_2.f(activity, ResourceStrings.get("", ""));
-        m_2.f(serverClientId, ResourceStrings.get("", ""));
-        ResourceStrings.get("", "");
+        m_2.f(activity, StringDecoder.decode("", ""));
+        m_2.f(serverClientId, StringDecoder.decode("", ""));
+        StringDecoder.decode("", "");
         this.callback = callback;
         SignInClient defaultImpl = Identity.getSignInClient(activity);
-        m_2.e(defaultImpl, ResourceStrings.get("", ""));
+        m_2.e(defaultImpl, StringDecoder.decode("", ""));
         this.clearAll = defaultImpl;
         BeginSignInRequest request = new BeginSignInRequest.Builder().setGoogleIdTokenRequestOptions(BeginSignInRequest.GoogleIdTokenRequestOptions.builder().setSupported(true).setServerClientId(serverClientId).setFilterByAuthorizedAccounts(false).build()).setAutoSelectEnabled(false).build();
-        m_2.e(request, ResourceStrings.get("", ""));
+        m_2.e(request, StringDecoder.decode("", ""));
         this.init = request;
         ActivityResultLauncher launcher = activity.registerForActivityResult(new IntentSenderContract(), new GoogleSignInHandler(this));
-        m_2.e(launcher, ResourceStrings.get("", ""));
+        m_2.e(launcher, StringDecoder.decode("", ""));
         this.getIcon = launcher;
     }
 

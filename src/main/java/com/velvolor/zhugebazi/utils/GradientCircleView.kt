@@ -8,14 +8,13 @@ import android.graphics.Paint
 import android.graphics.Shader
 import android.util.AttributeSet
 import android.view.View
-import codec.ResourceStrings
-
+import app.lookup.StringDecoder
 class GradientCircleView @JvmOverloads constructor(
 	context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
 
 	private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
-	private val startColor = Color.parseColor(ResourceStrings.decode("", ""))
+	private val startColor = Color.parseColor(StringDecoder.decode("", ""))
 	private val endColor = Color.WHITE
 
 	override fun onDraw(canvas: Canvas) {

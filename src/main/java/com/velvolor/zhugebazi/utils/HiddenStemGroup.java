@@ -1,9 +1,9 @@
 package com.velvolor.zhugebazi.utils;
 
+import app.lookup.StringDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import lookup.ResourceStrings;
 
 /**
  * 地支藏干结构
@@ -60,7 +60,7 @@ public final class HiddenStemGroup {
 
     public HiddenStemGroup(String stem, String branch, ArrayList hiddenStems) {
         kotlin.text.m_2.f(branch, coil.fetch.a.D("", "", stem, "", ""));
-        ResourceStrings.decode("", "");
+        StringDecoder.decode("", "");
         this.stem = stem;
         this.branch = branch;
         this.hiddenStems = hiddenStems;

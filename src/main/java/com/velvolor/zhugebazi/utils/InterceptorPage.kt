@@ -1,6 +1,7 @@
 package com.velvolor.zhugebazi.utils
 
 import android.content.Context
+import app.lookup.StringDecoder
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Interceptor
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback
@@ -16,7 +17,7 @@ class InterceptorPage : IInterceptor {
 
     @Override
     override fun init(context: Context?): Unit {
-        val yj = codec.ResourceStrings.decode("", "")
+        val yj = StringDecoder.decode("", "")
         val string1 : String? = mmkv.decodeString(yj)
 
         if (string1 != null) {
@@ -27,7 +28,7 @@ class InterceptorPage : IInterceptor {
     @Override
     override fun process(postcard: Postcard?, callback: InterceptorCallback?) {
         if (postcard?.extra == 1 || postcard?.extra == 3) {
-            val decodeBool = mmkv.decodeBool(codec.ResourceStrings.decode("", ""))
+            val decodeBool = mmkv.decodeBool(StringDecoder.decode("", ""))
             if (!decodeBool) {
                 callback?.onInterrupt(null)
                 NavigationHelper.navigate("", "", ARouter.getInstance())
@@ -35,9 +36,9 @@ class InterceptorPage : IInterceptor {
             }
         }
         if (postcard?.extra == 2 || postcard?.extra == 3) {
-            val decodeBool = mmkv.decodeBool(codec.ResourceStrings.decode("", ""), false)
+            val decodeBool = mmkv.decodeBool(StringDecoder.decode("", ""), false)
             if (decodeBool) {
-                val yj = mmkv.decodeString(codec.ResourceStrings.decode("", ""))
+                val yj = mmkv.decodeString(StringDecoder.decode("", ""))
                 if (yj == null || !AppUtils.isStoredValue(yj)) {
                     callback?.onInterrupt(null)
                     NavigationHelper.navigate("", "", ARouter.getInstance())
@@ -47,7 +48,7 @@ class InterceptorPage : IInterceptor {
         }
 
         postcard?.path
-        codec.ResourceStrings.decode("", "")
+        StringDecoder.decode("", "")
         if (callback != null) {
             callback.onContinue(postcard)
         }

@@ -1,12 +1,12 @@
 package com.velvolor.zhugebazi.utils;
 
+import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.dish.YearlyItemBean;
 
 import java.util.Map;
 
-import codec.ResourceStrings;
 import collect.ArrayUtils;
 import collect.MapUtils;
 import kotlin.Pair;
@@ -21,30 +21,30 @@ import text.StringConcat;
 public abstract class ItemCatalog {
 
     public static final Map primaryItems = MapsKt.F(new Pair[]{
-            TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-            TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-            TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-            TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-            TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-            TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-            TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-            TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-            TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-            TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-            TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-            TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-            TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-            TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-            TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-            TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-            TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-            TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-            TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-            TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-            TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-            TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-            TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-            TuplesKt.to(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))
+            TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     });
 
     public static final Map secondaryItems;
@@ -67,7 +67,7 @@ public abstract class ItemCatalog {
         String detail;
 
         // This single-entry map is built but not kept.
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[1];
         title = android.support.v4.media.c_2.h(App.Companion, 2131958545);
         text = android.support.v4.media.c_2.s(StringConcat.concat(title, "\n", AppAccessor.getApp().getString(2131958546), "\n", AppAccessor.getApp().getString(2131958547)), "\n", AppAccessor.getApp().getString(2131958548));
@@ -76,9 +76,9 @@ public abstract class ItemCatalog {
 
         entries = new Pair[6];
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[4];
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131957069);
         text = UiHelpers.getStringRes("", "", title, 2131957070);
         items[0] = new YearlyItemBean(label, title, text, null, 8, null);
@@ -86,7 +86,7 @@ public abstract class ItemCatalog {
         text = UiHelpers.getStringRes("", "", title, 2131957071);
         detail = UiHelpers.getStringRes("", "", text, 2131957072);
         items[1] = new YearlyItemBean(title, text, detail, null, 8, null);
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131956926);
         text = UiHelpers.getStringRes("", "", title, 2131956927);
         items[2] = new YearlyItemBean(label, title, text, null, 8, null);
@@ -96,9 +96,9 @@ public abstract class ItemCatalog {
         items[3] = new YearlyItemBean(title, text, detail, AppAccessor.getApp().getString(2131958550));
         entries[0] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[4];
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131957073);
         text = UiHelpers.getStringRes("", "", title, 2131957074);
         items[0] = new YearlyItemBean(label, title, text, null, 8, null);
@@ -106,7 +106,7 @@ public abstract class ItemCatalog {
         text = UiHelpers.getStringRes("", "", title, 2131957075);
         detail = UiHelpers.getStringRes("", "", text, 2131957076);
         items[1] = new YearlyItemBean(title, text, detail, null, 8, null);
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131956935);
         text = UiHelpers.getStringRes("", "", title, 2131956936);
         items[2] = new YearlyItemBean(label, title, text, null, 8, null);
@@ -116,9 +116,9 @@ public abstract class ItemCatalog {
         items[3] = new YearlyItemBean(title, text, detail, AppAccessor.getApp().getString(2131958550));
         entries[1] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[4];
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131957077);
         text = UiHelpers.getStringRes("", "", title, 2131957078);
         items[0] = new YearlyItemBean(label, title, text, null, 8, null);
@@ -126,7 +126,7 @@ public abstract class ItemCatalog {
         text = UiHelpers.getStringRes("", "", title, 2131957079);
         detail = UiHelpers.getStringRes("", "", text, 2131957080);
         items[1] = new YearlyItemBean(title, text, detail, null, 8, null);
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131957081);
         text = UiHelpers.getStringRes("", "", title, 2131957082);
         items[2] = new YearlyItemBean(label, title, text, null, 8, null);
@@ -136,9 +136,9 @@ public abstract class ItemCatalog {
         items[3] = new YearlyItemBean(title, text, detail, AppAccessor.getApp().getString(2131958550));
         entries[2] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[4];
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131957083);
         text = UiHelpers.getStringRes("", "", title, 2131958553);
         items[0] = new YearlyItemBean(label, title, text, null, 8, null);
@@ -146,7 +146,7 @@ public abstract class ItemCatalog {
         text = UiHelpers.getStringRes("", "", title, 2131957085);
         detail = UiHelpers.getStringRes("", "", text, 2131957086);
         items[1] = new YearlyItemBean(title, text, detail, null, 8, null);
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131957087);
         text = UiHelpers.getStringRes("", "", title, 2131956952);
         items[2] = new YearlyItemBean(label, title, text, null, 8, null);
@@ -156,9 +156,9 @@ public abstract class ItemCatalog {
         items[3] = new YearlyItemBean(title, text, detail, AppAccessor.getApp().getString(2131958550));
         entries[3] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[4];
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131957089);
         text = UiHelpers.getStringRes("", "", title, 2131958555);
         items[0] = new YearlyItemBean(label, title, text, null, 8, null);
@@ -166,7 +166,7 @@ public abstract class ItemCatalog {
         text = UiHelpers.getStringRes("", "", title, 2131957091);
         detail = UiHelpers.getStringRes("", "", text, 2131957092);
         items[1] = new YearlyItemBean(title, text, detail, null, 8, null);
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131956959);
         text = UiHelpers.getStringRes("", "", title, 2131958556);
         items[2] = new YearlyItemBean(label, title, text, null, 8, null);
@@ -176,9 +176,9 @@ public abstract class ItemCatalog {
         items[3] = new YearlyItemBean(title, text, detail, AppAccessor.getApp().getString(2131958550));
         entries[4] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[4];
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131957094);
         text = UiHelpers.getStringRes("", "", title, 2131958558);
         items[0] = new YearlyItemBean(label, title, text, null, 8, null);
@@ -186,7 +186,7 @@ public abstract class ItemCatalog {
         text = UiHelpers.getStringRes("", "", title, 2131957096);
         detail = UiHelpers.getStringRes("", "", text, 2131957097);
         items[1] = new YearlyItemBean(title, text, detail, null, 8, null);
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131956967);
         text = UiHelpers.getStringRes("", "", title, 2131958559);
         items[2] = new YearlyItemBean(label, title, text, null, 8, null);
@@ -200,7 +200,7 @@ public abstract class ItemCatalog {
 
         entries = new Pair[10];
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[1];
         title = AppAccessor.getApp().getString(2131956831);
         text = UiHelpers.getStringRes("", "", title, 2131958561);
@@ -208,7 +208,7 @@ public abstract class ItemCatalog {
         items[0] = new YearlyItemBean(title, text, null, null, 12, null);
         entries[0] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[1];
         title = AppAccessor.getApp().getString(2131956840);
         text = UiHelpers.getStringRes("", "", title, 2131958568);
@@ -216,7 +216,7 @@ public abstract class ItemCatalog {
         items[0] = new YearlyItemBean(title, text, null, null, 12, null);
         entries[1] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[1];
         title = AppAccessor.getApp().getString(2131956849);
         text = UiHelpers.getStringRes("", "", title, 2131958575);
@@ -224,7 +224,7 @@ public abstract class ItemCatalog {
         items[0] = new YearlyItemBean(title, text, null, null, 12, null);
         entries[2] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[1];
         title = AppAccessor.getApp().getString(2131956858);
         text = UiHelpers.getStringRes("", "", title, 2131958582);
@@ -232,7 +232,7 @@ public abstract class ItemCatalog {
         items[0] = new YearlyItemBean(title, text, null, null, 12, null);
         entries[3] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[1];
         title = AppAccessor.getApp().getString(2131956867);
         text = UiHelpers.getStringRes("", "", title, 2131958589);
@@ -240,7 +240,7 @@ public abstract class ItemCatalog {
         items[0] = new YearlyItemBean(title, text, null, null, 12, null);
         entries[4] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[1];
         title = AppAccessor.getApp().getString(2131956876);
         text = UiHelpers.getStringRes("", "", title, 2131958596);
@@ -248,7 +248,7 @@ public abstract class ItemCatalog {
         items[0] = new YearlyItemBean(title, text, null, null, 12, null);
         entries[5] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[1];
         title = AppAccessor.getApp().getString(2131956885);
         text = UiHelpers.getStringRes("", "", title, 2131958603);
@@ -256,7 +256,7 @@ public abstract class ItemCatalog {
         items[0] = new YearlyItemBean(title, text, null, null, 12, null);
         entries[6] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[1];
         title = AppAccessor.getApp().getString(2131956894);
         text = UiHelpers.getStringRes("", "", title, 2131958610);
@@ -264,7 +264,7 @@ public abstract class ItemCatalog {
         items[0] = new YearlyItemBean(title, text, null, null, 12, null);
         entries[7] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[1];
         title = AppAccessor.getApp().getString(2131956903);
         text = UiHelpers.getStringRes("", "", title, 2131958617);
@@ -272,7 +272,7 @@ public abstract class ItemCatalog {
         items[0] = new YearlyItemBean(title, text, null, null, 12, null);
         entries[8] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[1];
         title = AppAccessor.getApp().getString(2131956912);
         text = UiHelpers.getStringRes("", "", title, 2131958624);
@@ -284,201 +284,201 @@ public abstract class ItemCatalog {
 
         entries = new Pair[10];
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[4];
         title = AppAccessor.getApp().getString(2131956996);
         text = UiHelpers.getStringRes("", "", title, 2131956997);
         detail = UiHelpers.getStringRes("", "", text, 2131958682);
         items[0] = new YearlyItemBean(title, text, detail, AppAccessor.getApp().getString(2131958683));
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131956999);
         text = UiHelpers.getStringRes("", "", title, 2131958684);
         items[1] = new YearlyItemBean(label, title, text, AppAccessor.getApp().getString(2131958685));
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131957001);
         text = UiHelpers.getStringRes("", "", title, 2131958686);
         items[2] = new YearlyItemBean(label, title, text, AppAccessor.getApp().getString(2131958683));
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131957003);
         text = UiHelpers.getStringRes("", "", title, 2131958687);
         items[3] = new YearlyItemBean(label, title, text, AppAccessor.getApp().getString(2131958640));
         entries[0] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[4];
         title = AppAccessor.getApp().getString(2131956996);
         text = UiHelpers.getStringRes("", "", title, 2131957005);
         detail = UiHelpers.getStringRes("", "", text, 2131958688);
         items[0] = new YearlyItemBean(title, text, detail, AppAccessor.getApp().getString(2131958683));
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131957007);
         text = UiHelpers.getStringRes("", "", title, 2131958689);
         items[1] = new YearlyItemBean(label, title, text, AppAccessor.getApp().getString(2131958685));
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131957009);
         text = UiHelpers.getStringRes("", "", title, 2131958690);
         items[2] = new YearlyItemBean(label, title, text, AppAccessor.getApp().getString(2131958683));
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131957011);
         text = UiHelpers.getStringRes("", "", title, 2131958691);
         items[3] = new YearlyItemBean(label, title, text, AppAccessor.getApp().getString(2131958640));
         entries[1] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[4];
         title = AppAccessor.getApp().getString(2131956996);
         text = UiHelpers.getStringRes("", "", title, 2131957013);
         detail = UiHelpers.getStringRes("", "", text, 2131958692);
         items[0] = new YearlyItemBean(title, text, detail, AppAccessor.getApp().getString(2131958683));
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131957015);
         text = UiHelpers.getStringRes("", "", title, 2131958693);
         items[1] = new YearlyItemBean(label, title, text, AppAccessor.getApp().getString(2131958685));
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958694);
         text = UiHelpers.getStringRes("", "", title, 2131958695);
         items[2] = new YearlyItemBean(label, title, text, AppAccessor.getApp().getString(2131958683));
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131957019);
         text = UiHelpers.getStringRes("", "", title, 2131958696);
         items[3] = new YearlyItemBean(label, title, text, AppAccessor.getApp().getString(2131958640));
         entries[2] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[4];
         title = AppAccessor.getApp().getString(2131956996);
         text = UiHelpers.getStringRes("", "", title, 2131957021);
         detail = UiHelpers.getStringRes("", "", text, 2131958697);
         items[0] = new YearlyItemBean(title, text, detail, AppAccessor.getApp().getString(2131958683));
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958698);
         text = UiHelpers.getStringRes("", "", title, 2131958699);
         items[1] = new YearlyItemBean(label, title, text, AppAccessor.getApp().getString(2131958685));
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958700);
         text = UiHelpers.getStringRes("", "", title, 2131958701);
         items[2] = new YearlyItemBean(label, title, text, AppAccessor.getApp().getString(2131958683));
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958702);
         text = UiHelpers.getStringRes("", "", title, 2131958703);
         items[3] = new YearlyItemBean(label, title, text, AppAccessor.getApp().getString(2131958640));
         entries[3] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[4];
         title = AppAccessor.getApp().getString(2131956996);
         text = UiHelpers.getStringRes("", "", title, 2131958704);
         detail = UiHelpers.getStringRes("", "", text, 2131958705);
         items[0] = new YearlyItemBean(title, text, detail, AppAccessor.getApp().getString(2131958683));
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958706);
         text = UiHelpers.getStringRes("", "", title, 2131958707);
         items[1] = new YearlyItemBean(label, title, text, AppAccessor.getApp().getString(2131958685));
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958708);
         text = UiHelpers.getStringRes("", "", title, 2131958709);
         items[2] = new YearlyItemBean(label, title, text, AppAccessor.getApp().getString(2131958683));
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958710);
         text = UiHelpers.getStringRes("", "", title, 2131958711);
         items[3] = new YearlyItemBean(label, title, text, AppAccessor.getApp().getString(2131958640));
         entries[4] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[4];
         title = AppAccessor.getApp().getString(2131956996);
         text = UiHelpers.getStringRes("", "", title, 2131958712);
         detail = UiHelpers.getStringRes("", "", text, 2131958713);
         items[0] = new YearlyItemBean(title, text, detail, AppAccessor.getApp().getString(2131958683));
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958714);
         text = UiHelpers.getStringRes("", "", title, 2131958715);
         items[1] = new YearlyItemBean(label, title, text, AppAccessor.getApp().getString(2131958685));
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958716);
         text = UiHelpers.getStringRes("", "", title, 2131958717);
         items[2] = new YearlyItemBean(label, title, text, AppAccessor.getApp().getString(2131958683));
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958702);
         text = UiHelpers.getStringRes("", "", title, 2131958718);
         items[3] = new YearlyItemBean(label, title, text, AppAccessor.getApp().getString(2131958640));
         entries[5] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[4];
         title = AppAccessor.getApp().getString(2131956996);
         text = UiHelpers.getStringRes("", "", title, 2131958719);
         detail = UiHelpers.getStringRes("", "", text, 2131958720);
         items[0] = new YearlyItemBean(title, text, detail, AppAccessor.getApp().getString(2131958683));
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958721);
         text = UiHelpers.getStringRes("", "", title, 2131958722);
         items[1] = new YearlyItemBean(label, title, text, AppAccessor.getApp().getString(2131958685));
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958723);
         text = UiHelpers.getStringRes("", "", title, 2131958717);
         items[2] = new YearlyItemBean(label, title, text, AppAccessor.getApp().getString(2131958683));
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958710);
         text = UiHelpers.getStringRes("", "", title, 2131958724);
         items[3] = new YearlyItemBean(label, title, text, AppAccessor.getApp().getString(2131958640));
         entries[6] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[4];
         title = AppAccessor.getApp().getString(2131956996);
         text = UiHelpers.getStringRes("", "", title, 2131958725);
         detail = UiHelpers.getStringRes("", "", text, 2131958726);
         items[0] = new YearlyItemBean(title, text, detail, AppAccessor.getApp().getString(2131958683));
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958727);
         text = UiHelpers.getStringRes("", "", title, 2131958728);
         items[1] = new YearlyItemBean(label, title, text, AppAccessor.getApp().getString(2131958685));
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958729);
         text = UiHelpers.getStringRes("", "", title, 2131958730);
         items[2] = new YearlyItemBean(label, title, text, AppAccessor.getApp().getString(2131958683));
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958731);
         text = UiHelpers.getStringRes("", "", title, 2131958732);
         items[3] = new YearlyItemBean(label, title, text, AppAccessor.getApp().getString(2131958640));
         entries[7] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[4];
         title = AppAccessor.getApp().getString(2131956996);
         text = UiHelpers.getStringRes("", "", title, 2131958733);
         detail = UiHelpers.getStringRes("", "", text, 2131958734);
         items[0] = new YearlyItemBean(title, text, detail, AppAccessor.getApp().getString(2131958683));
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958735);
         text = UiHelpers.getStringRes("", "", title, 2131958736);
         items[1] = new YearlyItemBean(label, title, text, AppAccessor.getApp().getString(2131958685));
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958737);
         text = UiHelpers.getStringRes("", "", title, 2131958738);
         items[2] = new YearlyItemBean(label, title, text, AppAccessor.getApp().getString(2131958683));
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958739);
         text = UiHelpers.getStringRes("", "", title, 2131958740);
         items[3] = new YearlyItemBean(label, title, text, AppAccessor.getApp().getString(2131958640));
         entries[8] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[4];
         title = AppAccessor.getApp().getString(2131956996);
         text = UiHelpers.getStringRes("", "", title, 2131958741);
         detail = UiHelpers.getStringRes("", "", text, 2131958742);
         items[0] = new YearlyItemBean(title, text, detail, AppAccessor.getApp().getString(2131958683));
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958743);
         text = UiHelpers.getStringRes("", "", title, 2131958744);
         items[1] = new YearlyItemBean(label, title, text, AppAccessor.getApp().getString(2131958685));
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958745);
         text = UiHelpers.getStringRes("", "", title, 2131958746);
         items[2] = new YearlyItemBean(label, title, text, AppAccessor.getApp().getString(2131958683));
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958747);
         text = UiHelpers.getStringRes("", "", title, 2131958748);
         items[3] = new YearlyItemBean(label, title, text, AppAccessor.getApp().getString(2131958640));
@@ -488,9 +488,9 @@ public abstract class ItemCatalog {
 
         entries = new Pair[6];
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[4];
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131956921);
         text = UiHelpers.getStringRes("", "", title, 2131956922);
         items[0] = new YearlyItemBean(label, title, text, "");
@@ -498,7 +498,7 @@ public abstract class ItemCatalog {
         text = UiHelpers.getStringRes("", "", title, 2131956924);
         detail = UiHelpers.getStringRes("", "", text, 2131956925);
         items[1] = new YearlyItemBean(title, text, detail, "");
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131956926);
         text = UiHelpers.getStringRes("", "", title, 2131956927);
         items[2] = new YearlyItemBean(label, title, text, "");
@@ -508,9 +508,9 @@ public abstract class ItemCatalog {
         items[3] = new YearlyItemBean(title, text, detail, AppAccessor.getApp().getString(2131958550));
         entries[0] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[4];
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131956931);
         text = UiHelpers.getStringRes("", "", title, 2131958749);
         items[0] = new YearlyItemBean(label, title, text, "");
@@ -518,7 +518,7 @@ public abstract class ItemCatalog {
         text = UiHelpers.getStringRes("", "", title, 2131956933);
         detail = UiHelpers.getStringRes("", "", text, 2131956934);
         items[1] = new YearlyItemBean(title, text, detail, "");
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958750);
         text = UiHelpers.getStringRes("", "", title, 2131958751);
         items[2] = new YearlyItemBean(label, title, text, "");
@@ -528,9 +528,9 @@ public abstract class ItemCatalog {
         items[3] = new YearlyItemBean(title, text, detail, AppAccessor.getApp().getString(2131958550));
         entries[1] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[4];
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958753);
         text = UiHelpers.getStringRes("", "", title, 2131958754);
         items[0] = new YearlyItemBean(label, title, text, "");
@@ -538,7 +538,7 @@ public abstract class ItemCatalog {
         text = UiHelpers.getStringRes("", "", title, 2131958755);
         detail = UiHelpers.getStringRes("", "", text, 2131958756);
         items[1] = new YearlyItemBean(title, text, detail, "");
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958757);
         text = UiHelpers.getStringRes("", "", title, 2131958758);
         items[2] = new YearlyItemBean(label, title, text, "");
@@ -548,9 +548,9 @@ public abstract class ItemCatalog {
         items[3] = new YearlyItemBean(title, text, detail, AppAccessor.getApp().getString(2131958550));
         entries[2] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[4];
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958761);
         text = UiHelpers.getStringRes("", "", title, 2131958762);
         items[0] = new YearlyItemBean(label, title, text, "");
@@ -558,7 +558,7 @@ public abstract class ItemCatalog {
         text = UiHelpers.getStringRes("", "", title, 2131958763);
         detail = UiHelpers.getStringRes("", "", text, 2131958764);
         items[1] = new YearlyItemBean(title, text, detail, "");
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958765);
         text = UiHelpers.getStringRes("", "", title, 2131958766);
         items[2] = new YearlyItemBean(label, title, text, "");
@@ -568,9 +568,9 @@ public abstract class ItemCatalog {
         items[3] = new YearlyItemBean(title, text, detail, AppAccessor.getApp().getString(2131958550));
         entries[3] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[4];
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958769);
         text = UiHelpers.getStringRes("", "", title, 2131958770);
         items[0] = new YearlyItemBean(label, title, text, "");
@@ -578,7 +578,7 @@ public abstract class ItemCatalog {
         text = UiHelpers.getStringRes("", "", title, 2131958771);
         detail = UiHelpers.getStringRes("", "", text, 2131958772);
         items[1] = new YearlyItemBean(title, text, detail, "");
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958773);
         text = UiHelpers.getStringRes("", "", title, 2131958774);
         items[2] = new YearlyItemBean(label, title, text, "");
@@ -588,9 +588,9 @@ public abstract class ItemCatalog {
         items[3] = new YearlyItemBean(title, text, detail, AppAccessor.getApp().getString(2131958550));
         entries[4] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[4];
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958777);
         text = UiHelpers.getStringRes("", "", title, 2131958778);
         items[0] = new YearlyItemBean(label, title, text, "");
@@ -598,7 +598,7 @@ public abstract class ItemCatalog {
         text = UiHelpers.getStringRes("", "", title, 2131958779);
         detail = UiHelpers.getStringRes("", "", text, 2131958780);
         items[1] = new YearlyItemBean(title, text, detail, "");
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958781);
         text = UiHelpers.getStringRes("", "", title, 2131958782);
         items[2] = new YearlyItemBean(label, title, text, "");
@@ -612,9 +612,9 @@ public abstract class ItemCatalog {
 
         entries = new Pair[6];
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[4];
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958786);
         text = UiHelpers.getStringRes("", "", title, 2131958787);
         items[0] = new YearlyItemBean(label, title, text, "");
@@ -622,7 +622,7 @@ public abstract class ItemCatalog {
         text = UiHelpers.getStringRes("", "", title, 2131958788);
         detail = UiHelpers.getStringRes("", "", text, 2131958789);
         items[1] = new YearlyItemBean(title, text, detail, "");
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958790);
         text = UiHelpers.getStringRes("", "", title, 2131958791);
         items[2] = new YearlyItemBean(label, title, text, "");
@@ -632,9 +632,9 @@ public abstract class ItemCatalog {
         items[3] = new YearlyItemBean(title, text, detail, AppAccessor.getApp().getString(2131958550));
         entries[0] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[4];
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131956975);
         text = UiHelpers.getStringRes("", "", title, 2131956976);
         items[0] = new YearlyItemBean(label, title, text, "");
@@ -642,7 +642,7 @@ public abstract class ItemCatalog {
         text = UiHelpers.getStringRes("", "", title, 2131958794);
         detail = UiHelpers.getStringRes("", "", text, 2131958795);
         items[1] = new YearlyItemBean(title, text, detail, "");
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958796);
         text = UiHelpers.getStringRes("", "", title, 2131958797);
         items[2] = new YearlyItemBean(label, title, text, "");
@@ -652,9 +652,9 @@ public abstract class ItemCatalog {
         items[3] = new YearlyItemBean(title, text, detail, AppAccessor.getApp().getString(2131958550));
         entries[1] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[4];
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131956979);
         text = UiHelpers.getStringRes("", "", title, 2131956980);
         items[0] = new YearlyItemBean(label, title, text, "");
@@ -662,7 +662,7 @@ public abstract class ItemCatalog {
         text = UiHelpers.getStringRes("", "", title, 2131958800);
         detail = UiHelpers.getStringRes("", "", text, 2131958801);
         items[1] = new YearlyItemBean(title, text, detail, "");
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958757);
         text = UiHelpers.getStringRes("", "", title, 2131958802);
         items[2] = new YearlyItemBean(label, title, text, "");
@@ -672,9 +672,9 @@ public abstract class ItemCatalog {
         items[3] = new YearlyItemBean(title, text, detail, AppAccessor.getApp().getString(2131958550));
         entries[2] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[4];
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958803);
         text = UiHelpers.getStringRes("", "", title, 2131958804);
         items[0] = new YearlyItemBean(label, title, text, "");
@@ -682,7 +682,7 @@ public abstract class ItemCatalog {
         text = UiHelpers.getStringRes("", "", title, 2131958805);
         detail = UiHelpers.getStringRes("", "", text, 2131958806);
         items[1] = new YearlyItemBean(title, text, detail, "");
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958765);
         text = UiHelpers.getStringRes("", "", title, 2131958807);
         items[2] = new YearlyItemBean(label, title, text, "");
@@ -692,9 +692,9 @@ public abstract class ItemCatalog {
         items[3] = new YearlyItemBean(title, text, detail, AppAccessor.getApp().getString(2131958550));
         entries[3] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[4];
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958809);
         text = UiHelpers.getStringRes("", "", title, 2131958810);
         items[0] = new YearlyItemBean(label, title, text, "");
@@ -702,7 +702,7 @@ public abstract class ItemCatalog {
         text = UiHelpers.getStringRes("", "", title, 2131958811);
         detail = UiHelpers.getStringRes("", "", text, 2131958812);
         items[1] = new YearlyItemBean(title, text, detail, "");
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958773);
         text = UiHelpers.getStringRes("", "", title, 2131958813);
         items[2] = new YearlyItemBean(label, title, text, "");
@@ -712,9 +712,9 @@ public abstract class ItemCatalog {
         items[3] = new YearlyItemBean(title, text, detail, AppAccessor.getApp().getString(2131958550));
         entries[4] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        key = ResourceStrings.decode("", "");
+        key = StringDecoder.decode("", "");
         items = new YearlyItemBean[4];
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958815);
         text = UiHelpers.getStringRes("", "", title, 2131958816);
         items[0] = new YearlyItemBean(label, title, text, "");
@@ -722,7 +722,7 @@ public abstract class ItemCatalog {
         text = UiHelpers.getStringRes("", "", title, 2131958817);
         detail = UiHelpers.getStringRes("", "", text, 2131958818);
         items[1] = new YearlyItemBean(title, text, detail, "");
-        label = ResourceStrings.decode("", "");
+        label = StringDecoder.decode("", "");
         title = AppAccessor.getApp().getString(2131958781);
         text = UiHelpers.getStringRes("", "", title, 2131958819);
         items[2] = new YearlyItemBean(label, title, text, "");

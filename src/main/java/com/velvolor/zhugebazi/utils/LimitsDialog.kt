@@ -31,7 +31,7 @@ object LimitsDialog {
      * it fires only after the explanation dialog's OK button, and in both paths it receives true.
      */
     fun LimitsShow(perlist: List<String>, src: String, callback: (Boolean) -> Unit) {
-        if (XXPermissions.isGrantedPermissions(App.appContext, perlist)) {
+        if (XXPermissions.isGrantedPermissions(App.getAppContext(), perlist)) {
             callback.invoke(true)
         } else {
             MessageDialog("权限申请说明", src, "确定")
@@ -93,9 +93,9 @@ object LimitsDialog {
         }).setStyle(MaterialStyle.style())
             .setAlign(CustomDialog.ALIGN.CENTER)
             .setRootPadding(
-                (40 * App.appContext.resources.displayMetrics.density + 0.5f).toInt(),
+                (40 * App.getAppContext().resources.displayMetrics.density + 0.5f).toInt(),
                 0,
-                (40 * App.appContext.resources.displayMetrics.density + 0.5f).toInt(),
+                (40 * App.getAppContext().resources.displayMetrics.density + 0.5f).toInt(),
                 0
             )
             .setMaskColor(Color.parseColor("#4D000000"))

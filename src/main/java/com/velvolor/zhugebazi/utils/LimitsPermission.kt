@@ -31,7 +31,7 @@ object LimitsPermission{
             callback.onConfirm(3)
             return
         }
-        if (XXPermissions.isGrantedPermissions(App.appContext, perlist)) {
+        if (XXPermissions.isGrantedPermissions(App.getAppContext(), perlist)) {
             callback.onConfirm(3)
         } else {
             // The mask listener returns true, so a tap outside does not close the dialog. OK is
@@ -56,7 +56,7 @@ object LimitsPermission{
      * request itself.
      */
     fun getIsXXPermissions(perlist: List<String>, src: String, callback: LimitsListener){
-        if (XXPermissions.isGrantedPermissions(App.appContext, perlist)) {
+        if (XXPermissions.isGrantedPermissions(App.getAppContext(), perlist)) {
             callback.onConfirm(3)
         } else {
             MessageDialog("权限申请说明", src, "确定")
@@ -74,7 +74,7 @@ object LimitsPermission{
     }
 
     fun checkBluetoothPermissions(): Boolean {
-        return XXPermissions.isGrantedPermissions(App.appContext, perlist)
+        return XXPermissions.isGrantedPermissions(App.getAppContext(), perlist)
     }
     fun getsXXPermissions(mContext: Context, perlist: List<String>, callback: LimitsListener){
         XXPermissions.with(mContext)

@@ -59,14 +59,14 @@ object LingzhuDialogs {
                 UserInfo::class.java
             )?.let { element = it.lingzhu_count }
         }
-        viewBindingLocal.txtTitle.text = App.app.getString(R.string.xuncha, countRef.element)
+        viewBindingLocal.txtTitle.text = App.getApp().getString(R.string.xuncha, countRef.element)
         // 设置UI内容
         viewBindingLocal.tvConfirm.visibility = View.GONE
         viewBindingLocal.txtOk.text = operator.name
         viewBindingLocal.txtOkTitle.text = operator.explain
         val prayer = operator.prayer
         viewBindingLocal.txtMsgTitle.text =
-            App.app.getString(R.string.need_prayer, prayer)
+            App.getApp().getString(R.string.need_prayer, prayer)
 
         val view = viewBindingLocal.root
         val binder = LingzhuDialogBinder(viewBindingLocal, countRef, prayer, onConfirm, view)
@@ -104,7 +104,7 @@ object LingzhuDialogs {
             typeRef.element = bean.type.toString()
             bean.url
             viewBindingLocal.txtMsgTitle.text =
-                App.app.getString(R.string.need_prayer, prayerRef.element)
+                App.getApp().getString(R.string.need_prayer, prayerRef.element)
         }
 
         val userInfo = App.mmkv.decodeParcelable(
@@ -130,9 +130,9 @@ object LingzhuDialogs {
                     return  // 提前退出，避免再改 text/visibility
                 }
 
-                text = App.app.getString(R.string.use_service)
+                text = App.getApp().getString(R.string.use_service)
                 viewBindingLocal.txtTitle.text =
-                    App.app.getString(R.string.xuncha, userInfo.lingzhu_count)
+                    App.getApp().getString(R.string.xuncha, userInfo.lingzhu_count)
             }
             visibility = View.VISIBLE
         }

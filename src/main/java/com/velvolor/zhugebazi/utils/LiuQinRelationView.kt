@@ -11,6 +11,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import app.lookup.StringDecoder
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.appConfig.AppAccessor
@@ -50,7 +51,7 @@ class LiuQinRelationView(
         accentColor = Color.rgb(247, 211, 161)
         textColor = accentColor
         Color.rgb(80, 80, 80)  // 深灰
-        Color.parseColor(codec.ResourceStrings.decode("", ""))
+        Color.parseColor(StringDecoder.decode("", ""))
 
         centerTextView = TextView(context).apply {
             id = View.generateViewId()
@@ -79,26 +80,26 @@ class LiuQinRelationView(
 
     /** 男性：名称 → 坐标偏移 */
     private fun getMaleMap(): Map<String, NamedFloatPair> = mapOf(
-        codec.ResourceStrings.decode("", "") to NamedFloatPair(codec.ResourceStrings.decode("", ""), -diagonalOffset, -diagonalOffset),
-        codec.ResourceStrings.decode("", "") to NamedFloatPair(codec.ResourceStrings.decode("", ""), diagonalOffset, -diagonalOffset),
-        codec.ResourceStrings.decode("", "") to NamedFloatPair(codec.ResourceStrings.decode("", ""), sideOffset, 0f),
-        codec.ResourceStrings.decode("", "") to NamedFloatPair(codec.ResourceStrings.decode("", ""), diagonalOffset, diagonalOffset),
-        codec.ResourceStrings.decode("", "") to NamedFloatPair(codec.ResourceStrings.decode("", ""), 0f, radius),
-        codec.ResourceStrings.decode("", "") to NamedFloatPair(codec.ResourceStrings.decode("", ""), -diagonalOffset, diagonalOffset),
-        codec.ResourceStrings.decode("", "") to NamedFloatPair(codec.ResourceStrings.decode("", ""), -sideOffset, 0f),
-        codec.ResourceStrings.decode("", "") to NamedFloatPair(codec.ResourceStrings.decode("", ""), 0f, -radius)
+        StringDecoder.decode("", "") to NamedFloatPair(StringDecoder.decode("", ""), -diagonalOffset, -diagonalOffset),
+        StringDecoder.decode("", "") to NamedFloatPair(StringDecoder.decode("", ""), diagonalOffset, -diagonalOffset),
+        StringDecoder.decode("", "") to NamedFloatPair(StringDecoder.decode("", ""), sideOffset, 0f),
+        StringDecoder.decode("", "") to NamedFloatPair(StringDecoder.decode("", ""), diagonalOffset, diagonalOffset),
+        StringDecoder.decode("", "") to NamedFloatPair(StringDecoder.decode("", ""), 0f, radius),
+        StringDecoder.decode("", "") to NamedFloatPair(StringDecoder.decode("", ""), -diagonalOffset, diagonalOffset),
+        StringDecoder.decode("", "") to NamedFloatPair(StringDecoder.decode("", ""), -sideOffset, 0f),
+        StringDecoder.decode("", "") to NamedFloatPair(StringDecoder.decode("", ""), 0f, -radius)
     )
 
     /** 女性：名称 → 坐标偏移 */
     private fun getFemaleMap(): Map<String, NamedFloatPair> = mapOf(
-        codec.ResourceStrings.decode("", "") to NamedFloatPair(codec.ResourceStrings.decode("", ""), -diagonalOffset, -diagonalOffset),
-        codec.ResourceStrings.decode("", "") to NamedFloatPair(codec.ResourceStrings.decode("", ""), diagonalOffset, -diagonalOffset),
-        codec.ResourceStrings.decode("", "") to NamedFloatPair(codec.ResourceStrings.decode("", ""), sideOffset, 0f),
-        codec.ResourceStrings.decode("", "") to NamedFloatPair(codec.ResourceStrings.decode("", ""), diagonalOffset, diagonalOffset),
-        codec.ResourceStrings.decode("", "") to NamedFloatPair(codec.ResourceStrings.decode("", ""), -diagonalOffset, diagonalOffset),
-        codec.ResourceStrings.decode("", "") to NamedFloatPair(codec.ResourceStrings.decode("", ""), 0f, radius),
-        codec.ResourceStrings.decode("", "") to NamedFloatPair(codec.ResourceStrings.decode("", ""), -sideOffset, 0f),
-        codec.ResourceStrings.decode("", "") to NamedFloatPair(codec.ResourceStrings.decode("", ""), 0f, -radius)
+        StringDecoder.decode("", "") to NamedFloatPair(StringDecoder.decode("", ""), -diagonalOffset, -diagonalOffset),
+        StringDecoder.decode("", "") to NamedFloatPair(StringDecoder.decode("", ""), diagonalOffset, -diagonalOffset),
+        StringDecoder.decode("", "") to NamedFloatPair(StringDecoder.decode("", ""), sideOffset, 0f),
+        StringDecoder.decode("", "") to NamedFloatPair(StringDecoder.decode("", ""), diagonalOffset, diagonalOffset),
+        StringDecoder.decode("", "") to NamedFloatPair(StringDecoder.decode("", ""), -diagonalOffset, diagonalOffset),
+        StringDecoder.decode("", "") to NamedFloatPair(StringDecoder.decode("", ""), 0f, radius),
+        StringDecoder.decode("", "") to NamedFloatPair(StringDecoder.decode("", ""), -sideOffset, 0f),
+        StringDecoder.decode("", "") to NamedFloatPair(StringDecoder.decode("", ""), 0f, -radius)
     )
 
     /**
@@ -110,13 +111,13 @@ class LiuQinRelationView(
         val text = centerTextView.text?.toString() ?: ""
         val openIdx = text.indexOf('(')
         val closeIdx = if (openIdx >= 0) text.indexOf(')', openIdx) else -1
-        val liunQin = if (openIdx >= 0 && closeIdx > openIdx) text.substring(openIdx + 1, closeIdx) else codec.ResourceStrings.decode("", "")
-        codec.ResourceStrings.decode("", "")
+        val liunQin = if (openIdx >= 0 && closeIdx > openIdx) text.substring(openIdx + 1, closeIdx) else StringDecoder.decode("", "")
+        StringDecoder.decode("", "")
         val displayText = AppAccessor.getApp().getString(R.string.translation_mcc_btw_concepts, emoji, liunQin)
         val spannable = SpannableString(displayText)
         applySpan(displayText, spannable, displayText.indexOf(emoji, startIndex = 0, ignoreCase = false), displayText.indexOf(emoji, startIndex = 0, ignoreCase = false) + emoji.length, ForegroundColorSpan(textColor))
 
-        val boldText = codec.ResourceStrings.decode("", "")
+        val boldText = StringDecoder.decode("", "")
         val boldIdx = displayText.indexOf(boldText, startIndex = 0, ignoreCase = false)
         applySpan(displayText, spannable, boldIdx, boldIdx + 2, StyleSpan(android.graphics.Typeface.BOLD))
 

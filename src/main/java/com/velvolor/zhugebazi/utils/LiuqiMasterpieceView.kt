@@ -15,6 +15,7 @@ import android.graphics.Typeface
 import android.util.AttributeSet
 import android.view.View
 import android.view.animation.DecelerateInterpolator
+import app.lookup.StringDecoder
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
 import java.util.Calendar
@@ -104,11 +105,11 @@ class LiuqiMasterpieceView : View {
 
     // 查表判断 char 对应的值是否为 pair
     private fun matchesPair(char: String, pair: String): Boolean = mapOf(
-        f5.b_2.a("", "") to f5.b_2.a("", ""),
-        f5.b_2.a("", "") to f5.b_2.a("", ""),
-        f5.b_2.a("", "") to f5.b_2.a("", ""),
-        f5.b_2.a("", "") to f5.b_2.a("", ""),
-        f5.b_2.a("", "") to f5.b_2.a("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
+        StringDecoder.decode("", "") to StringDecoder.decode("", ""),
     )[char] == pair
 
 
@@ -133,20 +134,20 @@ class LiuqiMasterpieceView : View {
             val array = mutableListOf<String>();
             repeat(6) { index ->
                 val branch = branches[index]
-                val bodyType = (liuqi[index] as Map<*, *>)[f5.b_2.a("", "")] as String
+                val bodyType = (liuqi[index] as Map<*, *>)[StringDecoder.decode("", "")] as String
                 val branchType = CalendarHelper.elementOf(branch)
                 val bodyType1 = CalendarHelper.elementOf(bodyType)
                 val body = when {
-                    (branch.contains(f5.b_2.a("", "")) && bodyType.contains(f5.b_2.a("", ""))) -> f5.b_2.a("", "")
-                    (branch.contains(f5.b_2.a("", "")) && bodyType.contains(f5.b_2.a("", "")))
-                    -> App.context.getString(R.string.keep_dry_mouth)
+                    (branch.contains(StringDecoder.decode("", "")) && bodyType.contains(StringDecoder.decode("", ""))) -> StringDecoder.decode("", "")
+                    (branch.contains(StringDecoder.decode("", "")) && bodyType.contains(StringDecoder.decode("", "")))
+                    -> App.getAppContext().getString(R.string.keep_dry_mouth)
 
-                    branchType.equals(bodyType1) -> f5.b_2.a("", "")
-                    matchesPair(bodyType1, branchType) -> f5.b_2.a("", "")
-                    CalendarHelper.isControlling(bodyType1, branchType) -> f5.b_2.a("", "")
-                    matchesPair(branchType, bodyType1) -> App.context.getString(R.string.keep_dry_mouth)
-                    CalendarHelper.isControlling(branchType, bodyType1) -> App.context.getString(R.string.keep_dry_mouth)
-                    else -> f5.b_2.a("", "")
+                    branchType.equals(bodyType1) -> StringDecoder.decode("", "")
+                    matchesPair(bodyType1, branchType) -> StringDecoder.decode("", "")
+                    CalendarHelper.isControlling(bodyType1, branchType) -> StringDecoder.decode("", "")
+                    matchesPair(branchType, bodyType1) -> App.getAppContext().getString(R.string.keep_dry_mouth)
+                    CalendarHelper.isControlling(branchType, bodyType1) -> App.getAppContext().getString(R.string.keep_dry_mouth)
+                    else -> StringDecoder.decode("", "")
                 }
                 array.add(body)
             }
@@ -181,7 +182,7 @@ class LiuqiMasterpieceView : View {
             repeat(6) { i ->
                 val a1 = -90f + i * 60f
                 val branch = bodies[i]
-                val text = App.context.getString(R.string.qi_label_format, branch)
+                val text = App.getAppContext().getString(R.string.qi_label_format, branch)
                 drawSector(canvas, cx, cy, taijiRadius + 2f * ringGap, r4, a1, a1 + 60f, CalendarHelper.colorOf(branch), text, textBase, true, false)
             }
             restore()
@@ -196,10 +197,10 @@ class LiuqiMasterpieceView : View {
             val currentTerms = CalendarHelper.qiForYear(year)
             repeat(6) { i ->
                 val item = currentTerms[i] as Map<*, *>
-                val name = item[f5.b_2.a("", "")] as String
-                val label = item[f5.b_2.a("", "")] as String
+                val name = item[StringDecoder.decode("", "")] as String
+                val label = item[StringDecoder.decode("", "")] as String
                 val text = "$label:$name"
-                val isSqxz = label == f5.b_2.a("", "") || label == f5.b_2.a("", "")
+                val isSqxz = label == StringDecoder.decode("", "") || label == StringDecoder.decode("", "")
                 val a1 = -90f + i * 60f
                 drawSector(canvas, cx, cy, taijiRadius + 3f * ringGap, r5, a1, a1 + 60f, CalendarHelper.colorOf(name), text, textBase, isSqxz, false)
             }
@@ -218,8 +219,8 @@ class LiuqiMasterpieceView : View {
             val sectorAngle = 360f / constellations.size
             for (i in constellations.indices) {
                 val item = constellations[i] as Map<*, *>
-                val name = item[f5.b_2.a("", "")] as String
-                val label = item[f5.b_2.a("", "")] as String
+                val name = item[StringDecoder.decode("", "")] as String
+                val label = item[StringDecoder.decode("", "")] as String
                 val startAngle = -90f + i * sectorAngle
                 val endAngle = -90f + (i + 1) * sectorAngle
                 val midAngle = (startAngle + endAngle) / 2f
@@ -262,7 +263,7 @@ class LiuqiMasterpieceView : View {
                     translate(labelX, labelY)
                     rotate(midAngle + 90f)
                     textPaint.reset()
-                    textPaint.color = Color.parseColor(f5.b_2.a("", ""))
+                    textPaint.color = Color.parseColor(StringDecoder.decode("", ""))
                     textPaint.textSize = constellationTextSize * 0.85f
                     textPaint.textAlign = Paint.Align.CENTER
                     drawText(label, 0f, 0f, textPaint)

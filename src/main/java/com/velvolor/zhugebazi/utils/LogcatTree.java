@@ -2,6 +2,7 @@ package com.velvolor.zhugebazi.utils;
 
 import android.util.Log;
 
+import app.lookup.StringDecoder;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
@@ -11,21 +12,20 @@ import java.util.List;
 import java.util.Map;
 
 import logging.LogTree;
-import lookup.ResourceStrings;
 
 public final class LogcatTree extends LogTree {
 
     @Override
     public void log(String tag, int priority, String message) {
-        kotlin.text.m_2.f(message, ResourceStrings.decode("", ""));
+        kotlin.text.m_2.f(message, StringDecoder.decode("", ""));
         String message2 = message;
         String trimmed = kotlin.text.t_2.y0(message2).toString();
 
-        if (kotlin.text.s_2.Q(trimmed, ResourceStrings.decode("", ""), false)
-        || kotlin.text.s_2.Q(trimmed, ResourceStrings.decode("", ""), false)) {
+        if (kotlin.text.s_2.Q(trimmed, StringDecoder.decode("", ""), false)
+        || kotlin.text.s_2.Q(trimmed, StringDecoder.decode("", ""), false)) {
 
             Moshi moshi = MoshiProvider.moshi;
-            ResourceStrings.decode("", "");
+            StringDecoder.decode("", "");
             String message4 = message2;
             try {
                 JsonAdapter adapter = moshi.adapter((Type) Map.class);
@@ -48,7 +48,7 @@ public final class LogcatTree extends LogTree {
             message2 = message4;
         }
 
-        String borderedMessage = ResourceStrings.decode("", "")
+        String borderedMessage = StringDecoder.decode("", "")
             +
             kotlin.collections.u_2.v0(
                 kotlin.text.t_2.n0(
@@ -62,8 +62,8 @@ public final class LogcatTree extends LogTree {
             30
             )
             +
-            ResourceStrings.decode("", "");
-        kotlin.text.m_2.e(borderedMessage, ResourceStrings.decode("", ""));
+            StringDecoder.decode("", "");
+        kotlin.text.m_2.e(borderedMessage, StringDecoder.decode("", ""));
 
         int maxLogSize = 4000;
 

@@ -4,22 +4,22 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.utils.ArrayHelpers;
 
 import com.velvolor.zhugebazi.activity.dish.ActivityHelper;
 import com.velvolor.zhugebazi.appConfig.AppSettings;
 
-import strings.ResourceStrings;
 
 public final class MarketUtils {
 
     public static final void openUri(Context context, String url) {
         kotlin.text.m_2.f(url, ActivityHelper.concat("", "", context, "", ""));
         try {
-            Intent intent = new Intent(ResourceStrings.getString("", ""), Uri.parse(url));
+            Intent intent = new Intent(StringDecoder.decode("", ""), Uri.parse(url));
             intent.addFlags(268435456);
-            if (kotlin.text.m_2.a(AppSettings.keyTwo, ResourceStrings.getString("", ""))) {
-                intent.setPackage(ResourceStrings.getString("", ""));
+            if (kotlin.text.m_2.a(AppSettings.keyTwo, StringDecoder.decode("", ""))) {
+                intent.setPackage(StringDecoder.decode("", ""));
             }
 
             context.startActivity(intent);
@@ -31,16 +31,16 @@ public final class MarketUtils {
 
     static {
         FIRST_INDEX = 0;
-        ArrayHelpers.listOf(new String[]{ResourceStrings.getString("", ""),
-                ResourceStrings.getString("", ""),
-                ResourceStrings.getString("", ""),
-                ResourceStrings.getString("", ""),
-                ResourceStrings.getString("", ""),
-                ResourceStrings.getString("", ""),
-                ResourceStrings.getString("", ""),
-                ResourceStrings.getString("", ""),
-                ResourceStrings.getString("", ""),
-                ResourceStrings.getString("", "")});
+        ArrayHelpers.listOf(new String[]{StringDecoder.decode("", ""),
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", "")});
     }
 
     public static final void openAppStorePage(Context context) {

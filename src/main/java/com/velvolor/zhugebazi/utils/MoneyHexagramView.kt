@@ -5,8 +5,9 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
+import app.lookup.StringDecoder
 import com.kongzue.dialogx.iostheme.R
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 
 /**
  * 六爻卦爻绘制：6 行，阳爻（true）为实线，阴爻（false）为两段短线（断开）。
@@ -21,7 +22,7 @@ class MoneyHexagramView(
     constructor(context: Context) : this(context, null)
 
     private val linePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        color = ColorCompat.getColor(context, R.color.black)
+        color = ContextCompat.getColor(context, R.color.black)
     }
 
     var lines: List<Boolean> = listOf<Boolean>(true,false,true,true,false,false)
@@ -33,7 +34,7 @@ class MoneyHexagramView(
      * @param lines 最多取前 6 个；index 0 绘制在最上方；true=阳爻 false=阴爻。
      */
     fun setLinesAndColor(colorInt: Int, lines: ArrayList<Boolean>) {
-        codec.ResourceStrings.decode("", "")
+        StringDecoder.decode("", "")
         this.lines = lines.take(6)
         // 设置颜色并触发重绘
         linePaint.setColor(colorInt)

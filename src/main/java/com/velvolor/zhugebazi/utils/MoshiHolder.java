@@ -1,17 +1,17 @@
 package com.velvolor.zhugebazi.utils;
 
+import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.squareup.moshi.Moshi;
 import com.tencent.mmkv.MMKV;
 
-import strings.ResourceStrings;
 
 public abstract class MoshiHolder {
     public static final kotlin.c_2 moshiLazy = kotlin.e_2.c(MoshiDeepCopyUtils$moshi$2.INSTANCE);
 
     public static Moshi getMoshi() {
         Object value = moshiLazy.getValue();
-        kotlin.text.m_2.e(value, ResourceStrings.getString("", ""));
+        kotlin.text.m_2.e(value, StringDecoder.decode("", ""));
         return (Moshi) value;
     }
 
@@ -19,28 +19,28 @@ public abstract class MoshiHolder {
     public static void clearSettings() {
         MMKV mmkv = AppAccessor.getMmkv();
 
-        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
-        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
-        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
-        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
-        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
-        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
-        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
-        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
-        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
-        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
-        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
-        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
-        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
-        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
-        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
-        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
-        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
-        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
-        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
-        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
-        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
-        mmkv.removeValueForKey(ResourceStrings.getString("", ""));
+        mmkv.removeValueForKey(StringDecoder.decode("", ""));
+        mmkv.removeValueForKey(StringDecoder.decode("", ""));
+        mmkv.removeValueForKey(StringDecoder.decode("", ""));
+        mmkv.removeValueForKey(StringDecoder.decode("", ""));
+        mmkv.removeValueForKey(StringDecoder.decode("", ""));
+        mmkv.removeValueForKey(StringDecoder.decode("", ""));
+        mmkv.removeValueForKey(StringDecoder.decode("", ""));
+        mmkv.removeValueForKey(StringDecoder.decode("", ""));
+        mmkv.removeValueForKey(StringDecoder.decode("", ""));
+        mmkv.removeValueForKey(StringDecoder.decode("", ""));
+        mmkv.removeValueForKey(StringDecoder.decode("", ""));
+        mmkv.removeValueForKey(StringDecoder.decode("", ""));
+        mmkv.removeValueForKey(StringDecoder.decode("", ""));
+        mmkv.removeValueForKey(StringDecoder.decode("", ""));
+        mmkv.removeValueForKey(StringDecoder.decode("", ""));
+        mmkv.removeValueForKey(StringDecoder.decode("", ""));
+        mmkv.removeValueForKey(StringDecoder.decode("", ""));
+        mmkv.removeValueForKey(StringDecoder.decode("", ""));
+        mmkv.removeValueForKey(StringDecoder.decode("", ""));
+        mmkv.removeValueForKey(StringDecoder.decode("", ""));
+        mmkv.removeValueForKey(StringDecoder.decode("", ""));
+        mmkv.removeValueForKey(StringDecoder.decode("", ""));
     }
 
 }

@@ -17,7 +17,7 @@ object NativeUtils {
 
     @JvmStatic
     fun getAppSignature(): String {
-        val context = App.context()
+        val context = App.getAppContext()
         val pm = context.packageManager
         // Returns an empty string when either is null.
         return if (pm != null && context.packageName != null) {

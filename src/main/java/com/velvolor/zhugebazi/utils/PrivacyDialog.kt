@@ -36,7 +36,7 @@ object PrivacyDialog {
     fun setupClickableNianzhu(baseText: String): SpannableString {
         val spannableString = SpannableString(baseText)
         //可配置超链接颜色
-        val highlightColor = ContextCompat.getColor(App.appContext, R.color.colorB2955D)
+        val highlightColor = ContextCompat.getColor(App.getAppContext(), R.color.colorB2955D)
         // 念珠购买协议和安全提示的 ClickableSpan
         val userAgreementSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
@@ -92,7 +92,7 @@ object PrivacyDialog {
     fun setupClickableAgreement(baseText: String): SpannableString {
         val spannableString = SpannableString(baseText)
         //可配置超链接颜色
-        val highlightColor = ContextCompat.getColor(App.appContext, R.color.colorB2955D)
+        val highlightColor = ContextCompat.getColor(App.getAppContext(), R.color.colorB2955D)
         // 不同的用户协议和隐私政策的 ClickableSpan
         val userAgreementSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
@@ -153,7 +153,7 @@ object PrivacyDialog {
                 "同意",
                 "不同意"
             )
-                .setBackgroundColor(App.appContext.getColor(R.color.white))
+                .setBackgroundColor(App.getAppContext().getColor(R.color.white))
                 .setOkButtonClickListener { dialog, v ->
                     dialog!!.dismiss()
                     callback()
@@ -172,7 +172,7 @@ object PrivacyDialog {
             val str = "已阅读并同意${("《念珠购买协议》")}以及${("《安全提示》")}"
             val spannableString = setupClickableNianzhu(str)
             MessageDialog.show("服务协议及隐私保护", spannableString, "同意", "不同意")
-                .setBackgroundColor(App.appContext.getColor(R.color.white))
+                .setBackgroundColor(App.getAppContext().getColor(R.color.white))
                 .setOkButtonClickListener { dialog, v ->
                     dialog!!.dismiss()
                     callback()
@@ -185,10 +185,10 @@ object PrivacyDialog {
     fun TisiDialog(name:String,callback: () -> Unit) {
         // Only the cancel text is greyed; the confirm button keeps the default style.
         val infoCansel = TextInfo()
-        infoCansel.fontColor = App.appContext.getColor(R.color.colorC8C8C8)
+        infoCansel.fontColor = App.getAppContext().getColor(R.color.colorC8C8C8)
         MessageDialog.show("温馨提示","确定要删除($name)该数据吗？","确认",  "取消")
             .setCancelTextInfo(infoCansel)
-            .setBackgroundColor(App.appContext.getColor(R.color.white))
+            .setBackgroundColor(App.getAppContext().getColor(R.color.white))
             .setOnBackgroundMaskClickListener { dialog, v ->
                 true
             }.setOkButtonClickListener { dialog, v ->
@@ -216,7 +216,7 @@ object PrivacyDialog {
         callback:(Int) ->Unit
     ) {
         val privacyAgreement =
-            App.appContext.getString(R.string.privacy)
+            App.getAppContext().getString(R.string.privacy)
         val clickableAgreement = setupClickableAgreement(privacyAgreement)
         privacyDialogLayoutBinding.run {
             CustomDialog(object : OnBindView<CustomDialog>(root) {

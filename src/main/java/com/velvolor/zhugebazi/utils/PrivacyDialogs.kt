@@ -19,20 +19,20 @@ object PrivacyDialogs {
             onNext()
             return
         }
-        val text = App.app.getString(R.string.privacy_agreement)
+        val text = App.getApp().getString(R.string.privacy_agreement)
         val spannable = SpannableString(text)
 
-        val label = App.app.getString(R.string.user_agreement)
+        val label = App.getApp().getString(R.string.user_agreement)
         val start = text.indexOf(label)
         val end = start + label.length
-        spannable.setSpan(LinkSpan(ContextCompat.getColor(App.app, R.color.tianyi_jin1), 2), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannable.setSpan(LinkSpan(ContextCompat.getColor(App.getApp(), R.color.tianyi_jin1), 2), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         MessageDialog.show(
-            App.app.getString(R.string.tips),
+            App.getApp().getString(R.string.tips),
             spannable,
-            App.app.getString(R.string.ok),
-            App.app.getString(R.string.cancel)
-        ).setBackgroundColor(App.app.getColor(com.just.agentweb.R.color.white)).setOkButtonClickListener(DialogClickListener(onNext, 0))
+            App.getApp().getString(R.string.ok),
+            App.getApp().getString(R.string.cancel)
+        ).setBackgroundColor(App.getApp().getColor(com.just.agentweb.R.color.white)).setOkButtonClickListener(DialogClickListener(onNext, 0))
     }
 
     fun showAgreementDialog(agreementDialog: Boolean?, onNext: () -> Unit) {
@@ -40,16 +40,16 @@ object PrivacyDialogs {
             onNext()
             return
         }
-        val text = App.app.getString(R.string.he_wo_de)
+        val text = App.getApp().getString(R.string.he_wo_de)
         val spannable = buildHighlightedText(text)
         val style = TextInfo().apply {
-            setFontColor(App.app.getColor(com.kongzue.dialogx.iostheme.R.color.black))
+            setFontColor(App.getApp().getColor(com.kongzue.dialogx.iostheme.R.color.black))
         }
         MessageDialog.show(
-            App.app.getString(R.string.privacy),
+            App.getApp().getString(R.string.privacy),
             spannable,
-            App.app.getString(R.string.agree),
-            App.app.getString(R.string.disagree)
+            App.getApp().getString(R.string.agree),
+            App.getApp().getString(R.string.disagree)
         ).setTitleTextInfo(style).setMessageTextInfo(style).setOkButtonClickListener(
             DialogClickListener(onNext, 1)
         )
@@ -59,9 +59,9 @@ object PrivacyDialogs {
         val spannable = SpannableString(text)
         val color = DialogUtils.getAppColor(App, R.color.tianyi_jin1)
 
-        val yinsi = App.app.getString(R.string.xieyi)
+        val yinsi = App.getApp().getString(R.string.xieyi)
         val yinsiStart = text.indexOf(yinsi)
-        val fuwu = App.app.getString(R.string.xieyi1)
+        val fuwu = App.getApp().getString(R.string.xieyi1)
         val fuwuStart = text.indexOf(fuwu)
 
         // 文本中找不到对应文字时不设置高亮

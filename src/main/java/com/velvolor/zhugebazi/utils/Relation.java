@@ -1,6 +1,6 @@
 package com.velvolor.zhugebazi.utils;
 
-import strings.ResourceStrings;
+import app.lookup.StringDecoder;
 
 public final class Relation {
     public final WuxingInfo nodeA;
@@ -10,10 +10,10 @@ public final class Relation {
     public boolean highlighted;
 
     public Relation(WuxingInfo nodeA, WuxingInfo nodeB, RelationType type, String label) {
-        ResourceStrings.getString("", "");
-        ResourceStrings.getString("", "");
-        kotlin.text.m_2.f(type, ResourceStrings.getString("", ""));
-        kotlin.text.m_2.f(label, ResourceStrings.getString("", ""));
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        kotlin.text.m_2.f(type, StringDecoder.decode("", ""));
+        kotlin.text.m_2.f(label, StringDecoder.decode("", ""));
         this.nodeA = nodeA;
         this.nodeB = nodeB;
         this.type = type;

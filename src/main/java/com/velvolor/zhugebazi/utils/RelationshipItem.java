@@ -15,7 +15,7 @@ public final class RelationshipItem {
 
    public RelationshipItem(String name, String relation, Pair position, boolean isSelected) {
       m_2.f(relation, coil.fetch.a.D("", "", name, "", ""));
-      StringDecoder.getColorText("", "");
+      StringDecoder.decode("", "");
       this.name = name;
       this.relation = relation;
       this.position = position;

@@ -1,6 +1,6 @@
 package com.velvolor.zhugebazi.utils;
 
-import lookup.ResourceStrings;
+import app.lookup.StringDecoder;
 
 public final class Saying {
 
@@ -15,10 +15,10 @@ public final class Saying {
             String source,
             String author
     ) {
-        kotlin.text.m_2.f(id, ResourceStrings.decode("", ""));
-        ResourceStrings.decode("", "");
-        ResourceStrings.decode("", "");
-        kotlin.text.m_2.f(author, ResourceStrings.decode("", ""));
+        kotlin.text.m_2.f(id, StringDecoder.decode("", ""));
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        kotlin.text.m_2.f(author, StringDecoder.decode("", ""));
         this.id = id;
         this.text = text;
         this.source = source;

@@ -103,7 +103,7 @@ object ScreenshotUtils {
             sources.add(scaled)
             y0 += sliceH
         }
-        binding.titleView.text = App.sInstance.getString(R.string.long_image_preview)
+        binding.titleView.text = App.getApp().getString(R.string.long_image_preview)
         CustomDialog(ShareDialogContent(1, binding.root, binding, context))
             .setDialogLifecycleCallback(DismissCallback(createdImageViews, sources, callback))
             .setMinHeight(302 + 140)
@@ -353,7 +353,7 @@ object ScreenshotUtils {
      * 使用默认文件名保存截图
      */
     fun saveBitmapWithDefaultName(context: Context, bitmap: Bitmap): Uri? {
-        val defaultFileName = App.sInstance.getString(R.string.screenshot)
+        val defaultFileName = App.getApp().getString(R.string.screenshot)
         return saveBitmapToGallery(context, bitmap, defaultFileName)
     }
 

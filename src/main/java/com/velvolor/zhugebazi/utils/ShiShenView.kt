@@ -9,11 +9,11 @@ import android.graphics.PointF
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
+import app.lookup.StringDecoder
 import com.velvolor.zhugebazi.bean.dish.LtNode
 import com.velvolor.zhugebazi.bean.dish.LtStar
 import helpers.ArrayUtils
 import helpers.CanvasTextUtils
-import strings.ResourceStrings
 import kotlin.math.asin
 import kotlin.math.atan2
 import kotlin.math.cos
@@ -38,18 +38,18 @@ class ShiShenView @JvmOverloads constructor(
 
     companion object {
         private val shiShenNames = listOf(
-            ResourceStrings.decode("", ""),
-            ResourceStrings.decode("", ""),
-            ResourceStrings.decode("", ""),
-            ResourceStrings.decode("", ""),
-            ResourceStrings.decode("", "")
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", "")
         )
         private val shiShenGroups = mapOf(
-            ResourceStrings.decode("", "") to listOf(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-            ResourceStrings.decode("", "") to listOf(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-            ResourceStrings.decode("", "") to listOf(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-            ResourceStrings.decode("", "") to listOf(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")),
-            ResourceStrings.decode("", "") to listOf(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""))
+            StringDecoder.decode("", "") to listOf(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            StringDecoder.decode("", "") to listOf(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            StringDecoder.decode("", "") to listOf(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            StringDecoder.decode("", "") to listOf(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            StringDecoder.decode("", "") to listOf(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         )
     }
 
@@ -104,7 +104,7 @@ class ShiShenView @JvmOverloads constructor(
             canvas.drawCircle(center.x, center.y, nodeRadius, paint)
             paint.style = Paint.Style.STROKE
             paint.strokeWidth = dp(if (isActiveWuXing) 2f else 1f)
-            paint.color = if (isActiveWuXing) Color.parseColor(ResourceStrings.decode("", "")) else Color.LTGRAY
+            paint.color = if (isActiveWuXing) Color.parseColor(StringDecoder.decode("", "")) else Color.LTGRAY
             canvas.drawCircle(center.x, center.y, nodeRadius, paint)
             paint.style = Paint.Style.FILL
             paint.color = Color.BLACK
@@ -152,7 +152,7 @@ class ShiShenView @JvmOverloads constructor(
 
             val strokeW = dp(if (isActive) 2f else 1f)
             val strokeColor =
-                if (isActive) Color.parseColor(ResourceStrings.decode("", "")) else Color.rgb(220, 220, 220)
+                if (isActive) Color.parseColor(StringDecoder.decode("", "")) else Color.rgb(220, 220, 220)
 
             val startAngle = (Math.PI / 2 - 2 * Math.PI * index / n).toFloat()
             val endAngle = (Math.PI / 2 - 2 * Math.PI * (index + 1) / n).toFloat()
@@ -184,7 +184,7 @@ class ShiShenView @JvmOverloads constructor(
             paint.style = Paint.Style.FILL
             paint.textSize = lineTextSize
             paint.color = strokeColor
-            drawRotatedText(canvas,ResourceStrings.decode("", ""), PointF(tx, ty), (mid + Math.PI / 2).toFloat(), paint)
+            drawRotatedText(canvas,StringDecoder.decode("", ""), PointF(tx, ty), (mid + Math.PI / 2).toFloat(), paint)
         }
 
 
@@ -193,7 +193,7 @@ class ShiShenView @JvmOverloads constructor(
         val flowPairs = listOf(
             0 to 2, 1 to 3, 2 to 4, 3 to 0, 4 to 1
         )
-        val flowActiveColor = Color.parseColor(ResourceStrings.decode("", ""))
+        val flowActiveColor = Color.parseColor(StringDecoder.decode("", ""))
 
         flowPairs.forEach { (s, e) ->
             val startWx = shiShenNames[s]
@@ -230,7 +230,7 @@ class ShiShenView @JvmOverloads constructor(
 
             val midX = (tx0 + tx1) / 2
             val midY = (ty0 + ty1) / 2
-            val text = ResourceStrings.decode("", "")
+            val text = StringDecoder.decode("", "")
             val a = angle + Math.PI / 2
             val dxT = midX + cos(a).toFloat() * arrowSize
             val dyT = midY + sin(a).toFloat() * arrowSize
@@ -248,7 +248,7 @@ class ShiShenView @JvmOverloads constructor(
         canvas.drawCircle(center.x, center.y, starRadius, paint)
         paint.style = Paint.Style.STROKE
         paint.strokeWidth = dp(if (isActive) 1.5f else 0.6f)
-        paint.color = if (isActive) Color.parseColor(ResourceStrings.decode("", "")) else Color.LTGRAY
+        paint.color = if (isActive) Color.parseColor(StringDecoder.decode("", "")) else Color.LTGRAY
         canvas.drawCircle(center.x, center.y, starRadius, paint)
         paint.style = Paint.Style.FILL
         paint.textSize = textSize
@@ -356,10 +356,10 @@ class ShiShenView @JvmOverloads constructor(
         }
         val names = shiShenGroups[key] ?: emptyList()
         val generated = names.map { name ->
-            val relation = if (name.startsWith(ResourceStrings.decode("", ""), false) || name == ResourceStrings.decode("", "") || name == ResourceStrings.decode("", ""))
-                ResourceStrings.decode("", "")
+            val relation = if (name.startsWith(StringDecoder.decode("", ""), false) || name == StringDecoder.decode("", "") || name == StringDecoder.decode("", ""))
+                StringDecoder.decode("", "")
             else
-                ResourceStrings.decode("", "")
+                StringDecoder.decode("", "")
 
             LtStar(
                 isShow = presentShiShen.any { ArrayUtils.normalize(it) == ArrayUtils.normalize(name) },

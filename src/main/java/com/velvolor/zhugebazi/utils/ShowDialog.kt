@@ -22,7 +22,7 @@ object ShowDialog {
     fun showWaitDialog(message: String? = "加载中...") {
         val waitDlg = WaitDialog.build()
         waitDlg.doDismiss()
-        waitDlg.backgroundColor = App.appContext.getColor(R.color.color242424)
+        waitDlg.backgroundColor = App.getAppContext().getColor(R.color.color242424)
         waitDlg.messageContent = message
         textInfo.maxLines = 1
         textInfo.isShowEllipsis = true
@@ -54,6 +54,6 @@ object ShowDialog {
     fun showToast(src: String){
         // This uses the application context, so no Activity is needed. An empty string still shows
         // a toast, unlike showPopTip.
-        Toast.makeText(App.appContext,src, Toast.LENGTH_LONG).show()
+        Toast.makeText(App.getAppContext(),src, Toast.LENGTH_LONG).show()
     }
 }

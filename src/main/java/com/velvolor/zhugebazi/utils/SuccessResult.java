@@ -1,12 +1,12 @@
 package com.velvolor.zhugebazi.utils;
 
-import lookup.ResourceStrings;
+import app.lookup.StringDecoder;
 
 public final class SuccessResult extends Result2 {
     public final String idToken;
 
     public SuccessResult(String idToken) {
-        String stub = ResourceStrings.decode("", "");
+        String stub = StringDecoder.decode("", "");
         kotlin.text.m_2.f(idToken, stub);
         this.idToken = idToken;
     }

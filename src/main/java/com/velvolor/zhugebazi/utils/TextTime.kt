@@ -24,7 +24,7 @@ class TextTime(context: Context, attrs: AttributeSet?) : TextView(context, attrs
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy() {
         countDownTime = 60
-        text = App.asky.getString(R.string.str_verify_code)
+        text = App.getApp().getString(R.string.str_verify_code)
         isClickable = true
         handler.removeCallbacks(this)
     }
@@ -32,11 +32,11 @@ class TextTime(context: Context, attrs: AttributeSet?) : TextView(context, attrs
     override fun run() {
         if (countDownTime >= 0) {
             handler.postDelayed(this, 1000)
-            text = App.asky.getString(R.string.b_s, String.format("", countDownTime))
+            text = App.getApp().getString(R.string.b_s, String.format("", countDownTime))
         } else {
             setTextColor(context.getColor(R.color.white))
             isClickable = true
-            text = App.asky.getString(R.string.str_gain_verify_code)
+            text = App.getApp().getString(R.string.str_gain_verify_code)
         }
         countDownTime--
     }

@@ -26,29 +26,29 @@ public abstract class ThemeColorManager {
       colorMap = ArrayHelpers.LoginChecker.mapKeys(
          z_2.G(
             new Pair[]{
-               new Pair<>(StringDecoder.getColorText("", ""), ActivityHelper.decodeInteger("", "")),
-               new Pair<>(StringDecoder.getColorText("", ""), ActivityHelper.decodeInteger("", "")),
-               new Pair<>(StringDecoder.getColorText("", ""), ActivityHelper.decodeInteger("", "")),
-               new Pair<>(StringDecoder.getColorText("", ""), ActivityHelper.decodeInteger("", "")),
-               new Pair<>(StringDecoder.getColorText("", ""), ActivityHelper.decodeInteger("", ""))
+               new Pair<>(StringDecoder.decode("", ""), ActivityHelper.decodeInteger("", "")),
+               new Pair<>(StringDecoder.decode("", ""), ActivityHelper.decodeInteger("", "")),
+               new Pair<>(StringDecoder.decode("", ""), ActivityHelper.decodeInteger("", "")),
+               new Pair<>(StringDecoder.decode("", ""), ActivityHelper.decodeInteger("", "")),
+               new Pair<>(StringDecoder.decode("", ""), ActivityHelper.decodeInteger("", ""))
             }
          ),
          WxColor$jpxColorMap$1.INSTANCE
       );
       sectionTitles = ArrayHelpers.ArrayUtils.toArrayList(
-         new String[]{StringDecoder.getColorText("", ""), StringDecoder.getColorText("", ""), StringDecoder.getColorText("", ""), StringDecoder.getColorText("", ""), StringDecoder.getColorText("", "")}
+         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")}
       );
       defaultColors = ArrayHelpers.ArrayUtils.toArrayList(
-         new String[]{StringDecoder.getColorText("", ""), StringDecoder.getColorText("", ""), StringDecoder.getColorText("", ""), StringDecoder.getColorText("", ""), StringDecoder.getColorText("", "")}
+         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")}
       );
       darkColorKeys = ArrayHelpers.ArrayUtils.toArrayList(
          new String[]{
-            StringDecoder.getColorText("", ""), StringDecoder.getColorText("", ""), StringDecoder.getColorText("", ""), StringDecoder.getColorText("", ""), StringDecoder.getColorText("", "")
+            StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")
          }
       );
       lightColorKeys = ArrayHelpers.ArrayUtils.toArrayList(
          new String[]{
-            StringDecoder.getColorText("", ""), StringDecoder.getColorText("", ""), StringDecoder.getColorText("", ""), StringDecoder.getColorText("", ""), StringDecoder.getColorText("", "")
+            StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")
          }
       );
       itemColors = z_2.G(
@@ -56,64 +56,64 @@ public abstract class ThemeColorManager {
             new Pair<>(
                ArrayHelpers.ArrayUtils.toList(
                   new String[]{
-                     StringDecoder.getColorText("", ""),
-                     StringDecoder.getColorText("", ""),
-                     StringDecoder.getColorText("", ""),
-                     StringDecoder.getColorText("", ""),
-                     StringDecoder.getColorText("", "")
+                     StringDecoder.decode("", ""),
+                     StringDecoder.decode("", ""),
+                     StringDecoder.decode("", ""),
+                     StringDecoder.decode("", ""),
+                     StringDecoder.decode("", "")
                   }
                ),
-               StringDecoder.getColorText("", "")
+               StringDecoder.decode("", "")
             ),
             new Pair<>(
                ArrayHelpers.ArrayUtils.toList(
                   new String[]{
-                     StringDecoder.getColorText("", ""),
-                     StringDecoder.getColorText("", ""),
-                     StringDecoder.getColorText("", ""),
-                     StringDecoder.getColorText("", ""),
-                     StringDecoder.getColorText("", "")
+                     StringDecoder.decode("", ""),
+                     StringDecoder.decode("", ""),
+                     StringDecoder.decode("", ""),
+                     StringDecoder.decode("", ""),
+                     StringDecoder.decode("", "")
                   }
                ),
-               StringDecoder.getColorText("", "")
+               StringDecoder.decode("", "")
             ),
             new Pair<>(
                ArrayHelpers.ArrayUtils.toList(
                   new String[]{
-                     StringDecoder.getColorText("", ""),
-                     StringDecoder.getColorText("", ""),
-                     StringDecoder.getColorText("", ""),
-                     StringDecoder.getColorText("", ""),
-                     StringDecoder.getColorText("", ""),
-                     StringDecoder.getColorText("", ""),
-                     StringDecoder.getColorText("", "")
+                     StringDecoder.decode("", ""),
+                     StringDecoder.decode("", ""),
+                     StringDecoder.decode("", ""),
+                     StringDecoder.decode("", ""),
+                     StringDecoder.decode("", ""),
+                     StringDecoder.decode("", ""),
+                     StringDecoder.decode("", "")
                   }
                ),
-               StringDecoder.getColorText("", "")
+               StringDecoder.decode("", "")
             ),
             new Pair<>(
                ArrayHelpers.ArrayUtils.toList(
                   new String[]{
-                     StringDecoder.getColorText("", ""),
-                     StringDecoder.getColorText("", ""),
-                     StringDecoder.getColorText("", ""),
-                     StringDecoder.getColorText("", ""),
-                     StringDecoder.getColorText("", "")
+                     StringDecoder.decode("", ""),
+                     StringDecoder.decode("", ""),
+                     StringDecoder.decode("", ""),
+                     StringDecoder.decode("", ""),
+                     StringDecoder.decode("", "")
                   }
                ),
-               StringDecoder.getColorText("", "")
+               StringDecoder.decode("", "")
             ),
             new Pair<>(
                ArrayHelpers.ArrayUtils.toList(
                   new String[]{
-                     StringDecoder.getColorText("", ""),
-                     StringDecoder.getColorText("", ""),
-                     StringDecoder.getColorText("", ""),
-                     StringDecoder.getColorText("", ""),
-                     StringDecoder.getColorText("", "")
+                     StringDecoder.decode("", ""),
+                     StringDecoder.decode("", ""),
+                     StringDecoder.decode("", ""),
+                     StringDecoder.decode("", ""),
+                     StringDecoder.decode("", "")
                   }
                ),
-               StringDecoder.getColorText("", "")
+               StringDecoder.decode("", "")
             )
          }
       );
@@ -122,7 +122,7 @@ public abstract class ThemeColorManager {
    // Reloads each item's colour from storage; the stored flag selects which key list is read.
    public static void loadColors() {
       List itemKeys = u_2.R0(itemColors.keySet());
-      boolean isDarkMode = AppAccessor.getMmkv().decodeBool(StringDecoder.getColorText("", ""), false);
+      boolean isDarkMode = AppAccessor.getMmkv().decodeBool(StringDecoder.decode("", ""), false);
       List itemKey = (List)u_2.s0(0, itemKeys);
       if (itemKey != null) {
          itemColors
@@ -207,7 +207,7 @@ public abstract class ThemeColorManager {
    }
 
    public static void setItemColor(int index, String color) {
-      m_2.f(color, StringDecoder.getColorText("", ""));
+      m_2.f(color, StringDecoder.decode("", ""));
       List itemKey = (List)u_2.s0(index, u_2.R0(itemColors.keySet()));
       if (itemKey != null) {
          itemColors.put(itemKey, color);

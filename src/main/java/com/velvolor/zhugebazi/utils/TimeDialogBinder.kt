@@ -15,7 +15,7 @@ import k6.GanzhiCalculator
 import kotlin.jvm.internal.Ref
 import app.lunar.LunarTime
 import app.databinding.ScrollContentBinding
-import y1.ClickThrottle
+import throttle.ClickThrottle
 import y6.DatePickedCallback
 import y6.DialogCallback
 
@@ -91,8 +91,8 @@ class TimeDialogBinder<D>(
             // ignore clicks that come within the throttle interval
             val currentTimeMillis = System.currentTimeMillis()
             val canProceed: Boolean
-            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.minInterval) {
-                ClickThrottle.minInterval = 300
+            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                ClickThrottle.interval = 300
                 canProceed = true
             } else {
                 canProceed = false
@@ -210,8 +210,8 @@ class TimeDialogBinder<D>(
             // ignore clicks that come within the throttle interval
             val currentTimeMillis = System.currentTimeMillis()
             val canProceed: Boolean
-            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.minInterval) {
-                ClickThrottle.minInterval = 300
+            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                ClickThrottle.interval = 300
                 canProceed = true
             } else {
                 canProceed = false

@@ -130,7 +130,7 @@ fun String.limitWithEllipsis(limit: Int = 10): String {
  * 获取剪切板六位数字
  */
 fun getSixDigitCodeFromClipboard(): String {
-    val clipboardManager = App.appContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    val clipboardManager = App.getAppContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     if (!clipboardManager.hasPrimaryClip()) {
         return ""
     }
@@ -155,7 +155,7 @@ var Window.statusBarLightMode: Boolean
     get() = WindowCompat.getInsetsController(this, this.decorView).isAppearanceLightStatusBars
 
 fun dimen(@DimenRes resId: Int): Int {
-    val value = App.appContext.resources.getDimension(resId)
+    val value = App.getAppContext().resources.getDimension(resId)
     return value.toInt()
 }
 
@@ -163,9 +163,9 @@ fun dimen(@DimenRes resId: Int): Int {
  * 尺寸转换
  */
 val Int.dp: Int
-    get() = (toFloat() * App.appContext.resources.displayMetrics.density + 0.5f).toInt()
+    get() = (toFloat() * App.getAppContext().resources.displayMetrics.density + 0.5f).toInt()
 val Float.dp: Float
-    get() = toFloat() * App.appContext.resources.displayMetrics.density + 0.5f
+    get() = toFloat() * App.getAppContext().resources.displayMetrics.density + 0.5f
 
 /**
  * 判断日期是否大于今天
@@ -247,13 +247,13 @@ fun getLocalThumbBitmap(id: Int): Bitmap? {
         val options = BitmapFactory.Options()
         // 设置只读取图片尺寸，不加载到内存中
         options.inJustDecodeBounds = true
-        BitmapFactory.decodeResource(App.appContext.resources, id, options)
+        BitmapFactory.decodeResource(App.getAppContext().resources, id, options)
         // Sample size is the larger of the two ratios to 120 px, rounded up. For example, a
         // 1000x600 image gives max(ceil(8.33), ceil(5)) = 9.
         val widthScale = (max(ceil(options.outWidth / 120f.toDouble()), ceil(options.outHeight / 120f.toDouble()))).toInt()
         options.inJustDecodeBounds = false
         options.inSampleSize = widthScale
-        val scaledBitmap = BitmapFactory.decodeResource(App.appContext.resources, id, options)
+        val scaledBitmap = BitmapFactory.decodeResource(App.getAppContext().resources, id, options)
         // Output is always 120x120, so a non-square image is stretched. A failed decode throws
         // here and the function returns null.
         scaleBitmap(scaledBitmap!!, 120, 120)

@@ -12,11 +12,10 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 import android.view.animation.DecelerateInterpolator
+import app.lookup.StringDecoder
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import java.util.Calendar
-import strings.ResourceStrings
-
 class WuyunMasterpieceView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
 ) : View(context, attrs) {
@@ -152,11 +151,11 @@ class WuyunMasterpieceView @JvmOverloads constructor(
                 // Text
                 val angle = Math.toRadians((startAngle + sweep / 2f).toDouble()).toFloat()
                 val radius = (outerRing.first + outerRing.second) / 2f
-                val text = (outerItems[i][ResourceStrings.decode("", "")] as String? ?: "")
+                val text = (outerItems[i][StringDecoder.decode("", "")] as String? ?: "")
                 CalendarHelper.drawTextOnRing(canvas, text, centerX, centerY, radius, angle, true, 1.1f)
 
                 if (showJieQiDates) {
-                    val date = (outerItems[i][ResourceStrings.decode("", "")] as String? ?: "")
+                    val date = (outerItems[i][StringDecoder.decode("", "")] as String? ?: "")
                     val dateRadius = outerRing.second + 35f
                     val dateX = centerX + Math.cos(angle.toDouble()).toFloat() * dateRadius
                     val dateY = centerY + Math.sin(angle.toDouble()).toFloat() * dateRadius
@@ -166,7 +165,7 @@ class WuyunMasterpieceView @JvmOverloads constructor(
                         translate(dateX, dateY)
                         rotate(Math.toDegrees(angle.toDouble()).toFloat() + 90f)
                         textPaint.apply {
-                            color = Color.parseColor(ResourceStrings.decode("", ""))
+                            color = Color.parseColor(StringDecoder.decode("", ""))
                             textSize = 30f
                             textAlign = Paint.Align.CENTER
                         }
@@ -214,7 +213,7 @@ class WuyunMasterpieceView @JvmOverloads constructor(
             val firstLuck = CalendarHelper.getLuckFirst10(year)
 
             val yang = ((year - 4) % 10) % 2 == 0 // 甲、丙、戊、庚、壬
-            val yinStr = if (yang) ResourceStrings.decode("", "") else ResourceStrings.decode("", "")
+            val yinStr = if (yang) StringDecoder.decode("", "") else StringDecoder.decode("", "")
 
             val outerArc = RectF(
                 centerX - solarRing.second, centerY - solarRing.second,
@@ -231,12 +230,12 @@ class WuyunMasterpieceView @JvmOverloads constructor(
                 val next = innerItems[(i + 1) % innerItems.size]
 
                 val startAngle = CalendarHelper.angleOf(
-                    current[ResourceStrings.decode("","")] as Int,
-                    current[ResourceStrings.decode("","")] as Int
+                    current[StringDecoder.decode("","")] as Int,
+                    current[StringDecoder.decode("","")] as Int
                 ).toFloat() - Math.PI.toFloat() / 2f
                 val endRaw = CalendarHelper.angleOf(
-                    next[ResourceStrings.decode("","")] as Int,
-                    next[ResourceStrings.decode("","")] as Int
+                    next[StringDecoder.decode("","")] as Int,
+                    next[StringDecoder.decode("","")] as Int
                 ).toFloat() - Math.PI.toFloat() / 2f
                 val endAngle = if (i == innerItems.size - 1) endRaw + Math.PI.toFloat() * 2f else endRaw
 
@@ -249,7 +248,7 @@ class WuyunMasterpieceView @JvmOverloads constructor(
                     AppAccessor.getApp().getString(R.string.solar_year_us_with_date, yinStr, hi, loved)
                 }
                 val fill = CalendarHelper.colorFor(loved, yang)
-                val dark = ResourceStrings.decode("", "")
+                val dark = StringDecoder.decode("", "")
                 fillPaint.style = Paint.Style.FILL
                 fillPaint.color = fill
                 canvas.drawArc(outerArc, startDeg, sweepDeg, true, fillPaint)
@@ -287,23 +286,23 @@ class WuyunMasterpieceView @JvmOverloads constructor(
                 val next = innerItems[(i + 1) % innerItems.size]
 
                 val startAngle = CalendarHelper.angleOf(
-                    current[ResourceStrings.decode("","")] as Int,
-                    current[ResourceStrings.decode("","")] as Int
+                    current[StringDecoder.decode("","")] as Int,
+                    current[StringDecoder.decode("","")] as Int
                 ).toFloat() - Math.PI.toFloat() / 2f
                 val endRaw = CalendarHelper.angleOf(
-                    next[ResourceStrings.decode("","")] as Int,
-                    next[ResourceStrings.decode("","")] as Int
+                    next[StringDecoder.decode("","")] as Int,
+                    next[StringDecoder.decode("","")] as Int
                 ).toFloat() - Math.PI.toFloat() / 2f
                 val endAngle = if (i == innerItems.size - 1) endRaw + Math.PI.toFloat() * 2f else endRaw
 
                 val startDeg = Math.toDegrees(startAngle.toDouble()).toFloat()
                 val sweepDeg = Math.toDegrees(endAngle.toDouble()).toFloat() - startDeg
 
-                val stemChar = current[ResourceStrings.decode("","")] as? String ?: ""
-                val branchChar = current[ResourceStrings.decode("","")] as? String ?: ""
+                val stemChar = current[StringDecoder.decode("","")] as? String ?: ""
+                val branchChar = current[StringDecoder.decode("","")] as? String ?: ""
                 val color = AppAccessor.getApp().getString(R.string.lunar_month_gan_zhi, branchChar, stemChar)
                 val fill = CalendarHelper.colorFor(stemChar, true)
-                val dark = ResourceStrings.decode("", "")
+                val dark = StringDecoder.decode("", "")
 
                 fillPaint.style = Paint.Style.FILL
                 fillPaint.color = fill
@@ -341,20 +340,20 @@ class WuyunMasterpieceView @JvmOverloads constructor(
                 val next = innerItems[(i + 1) % innerItems.size]
 
                 val startAngle = CalendarHelper.angleOf(
-                    current[ResourceStrings.decode("","")] as Int,
-                    current[ResourceStrings.decode("","")] as Int
+                    current[StringDecoder.decode("","")] as Int,
+                    current[StringDecoder.decode("","")] as Int
                 ).toFloat() - Math.PI.toFloat() / 2f
                 val endRaw = CalendarHelper.angleOf(
-                    next[ResourceStrings.decode("","")] as Int,
-                    next[ResourceStrings.decode("","")] as Int
+                    next[StringDecoder.decode("","")] as Int,
+                    next[StringDecoder.decode("","")] as Int
                 ).toFloat() - Math.PI.toFloat() / 2f
                 val endAngle = if (i == innerItems.size - 1) endRaw + Math.PI.toFloat() * 2f else endRaw
 
                 val startDeg = Math.toDegrees(startAngle.toDouble()).toFloat()
                 val sweepDeg = Math.toDegrees(endAngle.toDouble()).toFloat() - startDeg
 
-                val color = current[ResourceStrings.decode("","")] as? String ?: ""
-                val dark = ResourceStrings.decode("", "")
+                val color = current[StringDecoder.decode("","")] as? String ?: ""
+                val dark = StringDecoder.decode("", "")
 
                 fillPaint.style = Paint.Style.FILL
                 fillPaint.color = Color.BLACK

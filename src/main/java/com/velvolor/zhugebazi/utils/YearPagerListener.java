@@ -19,10 +19,10 @@ public final class YearPagerListener extends ViewPager2.OnPageChangeCallback {
       YearBean item = (YearBean)u_2.s0(LunarDateUtils.defaultHourIndex, LunarDateUtils.yearAdapter.items);
       if (item != null) {
          Object[] formatArgs = new Object[2];
-         String startText = String.format(StringDecoder.getColorText("", ""), Arrays.copyOf(new Object[]{item.getStartTime()}, 1));
+         String startText = String.format(StringDecoder.decode("", ""), Arrays.copyOf(new Object[]{item.getStartTime()}, 1));
          formatArgs[0] = startText;
          formatArgs[1] = String.format(coil.fetch.a.o("", "", startText, "", ""), Arrays.copyOf(new Object[]{item.getEntTime()}, 1));
-         m_2.e(formatArgs[1], StringDecoder.getColorText("", ""));
+         m_2.e(formatArgs[1], StringDecoder.decode("", ""));
          lunarUtils.getWheelBinding()
             .titleText
             .setText(AppAccessor.getApp().getString(2131963009, formatArgs));

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.MotionEvent
@@ -27,10 +28,10 @@ import javax.inject.Inject
  */
 @Route(path = "/module_dish/againpaipan", extras = 1)
 @AndroidEntryPoint
-class AgainPanActivity : BaseActivity<DishPanBinding>() {
+class AgainPanActivity : BaseMvActivity<DishPanBinding>() {
 
     //mmkv
-    val mmkv: MMKV = App.getMmkv()
+    val mmkv: MMKV = App.mmkv
 
     @Autowired(name = "bazijpanDataId")
     lateinit var dataId: String

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -15,7 +16,7 @@ import app.databinding.MethodViewModelBinding
  */
 @Route(path = "/module_dish/bazimethod", extras = 3)
 @AndroidEntryPoint
-class BaZiMethodActivity : BaseActivity<MethodViewModelBinding>() {
+class BaZiMethodActivity : BaseMvActivity<MethodViewModelBinding>() {
 
     val viewModel: MethodViewModel by viewModels()
     override fun initData() {

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import android.text.TextUtils
 
@@ -23,7 +24,7 @@ import databinding.SoftwareActivityBinding
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/bazisoftware",extras = 3)
-class BaZiSoftwareActivity : BaseActivity<SoftwareActivityBinding>() {
+class BaZiSoftwareActivity : BaseMvActivity<SoftwareActivityBinding>() {
 
     /**
      * Must be supplied as an extra; initView reads it without a check, so an unset value throws on

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import adapter.EarthTabPagerAdapter
 import android.graphics.Color
 import android.os.Bundle
@@ -48,9 +49,9 @@ import javax.inject.Inject
 
 @Route(path = "/module_dish/bazijpan", extras = 1)
 @AndroidEntryPoint
-class BaziJPanActivity : BaseActivity<TabPagerBinding>() {
+class BaziJPanActivity : BaseMvActivity<TabPagerBinding>() {
 
-    val mmkv: MMKV = App.getMmkv()
+    val mmkv: MMKV = App.mmkv
 
     val viewModel: BaZiJpanViewModel by viewModels()
 

@@ -57,7 +57,7 @@ class BlindforceActivity :
         val allItems = mpzgsm?.fenZu.orEmpty().flatMap { group ->
             group.items.orEmpty()
         }.toMutableList()
-        allItems += FenZuItem(App.instance.getString(R.string.bian_jie), "", mpzgsm?.bianJie.toString(), "")
+        allItems += FenZuItem(App.getApp().getString(R.string.bian_jie), "", mpzgsm?.bianJie.toString(), "")
         allItems += FenZuItem(AppAccessor.getContext().getString(R.string.shuo_ming), "", mpzgsm?.yinWenShuoMing.toString(), "")
         forceAdapter.items = allItems
     }
@@ -67,8 +67,8 @@ class BlindforceActivity :
         // 防止重复点击
         val currentTimeMillis = System.currentTimeMillis()
         val allowed: Boolean
-        if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.minIntervalMillis) {
-            ClickThrottle.minIntervalMillis = 300
+        if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+            ClickThrottle.interval = 300
             allowed = true
         } else {
             allowed = false
@@ -79,7 +79,7 @@ class BlindforceActivity :
                 layoutInflater
             ).apply {
                 secondText.text = explanation
-                firstText.text = App.instance.getString(R.string.shuo_ming)
+                firstText.text = App.getApp().getString(R.string.shuo_ming)
             }
             coil.fetch.a.w(BottomDialog(DialogViewWrapper(dialogBinding.root, 1)), false)
         }

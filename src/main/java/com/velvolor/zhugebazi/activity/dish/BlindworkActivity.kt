@@ -27,8 +27,8 @@ import com.velvolor.zhugebazi.bean.dish.TiYongBinZhu
 import com.velvolor.zhugebazi.utils.ImmersiveHelper
 import dagger.hilt.android.AndroidEntryPoint
 import dialog.DialogViewWrapper
-import compat.ColorCompat
-import click.ClickThrottle
+import androidx.core.content.ContextCompat
+import throttle.ClickThrottle
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/blindwork", extras = 1)
@@ -255,7 +255,7 @@ class BlindworkActivity : ToolbarActivity<HomeListBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         ImmersiveHelper.installStatusBarInsets(binding.root)
 
-        binding.toolbarInclude.setText(App.app.getString(R.string.blindwork))
+        binding.toolbarInclude.setText(App.getApp().getString(R.string.blindwork))
 
 
         val layoutManagerA = FlexboxLayoutManager(this)
@@ -286,17 +286,17 @@ class BlindworkActivity : ToolbarActivity<HomeListBinding>() {
 
     // Each adapter is followed by a colour lookup whose result is not used
     var gsFlexAdapter: GongShenAdapter = GongShenAdapter().also {
-        ColorCompat.getColor(App.app, 2131099915)
+        ContextCompat.getColor(App.getApp(), 2131099915)
     }
     var fsFlexAdapter: GongShenBinder = GongShenBinder().also {
-        ColorCompat.getColor(App.app, 2131099889)
+        ContextCompat.getColor(App.getApp(), 2131099889)
     }
     var zgTagAdapter: StatisticsAdapter = StatisticsAdapter().also {
-        ColorCompat.getColor(App.app, 2131100033)
+        ContextCompat.getColor(App.getApp(), 2131100033)
     }
 
     var zgmzAdapter: ZuoGongAdapter = ZuoGongAdapter().also {
-        ColorCompat.getColor(App.app, 2131099915)
+        ContextCompat.getColor(App.getApp(), 2131099915)
     }
 
     override fun initData() {

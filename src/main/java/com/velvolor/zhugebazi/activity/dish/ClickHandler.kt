@@ -85,10 +85,10 @@ class ClickHandler : View.OnClickListener {
                 val now = System.currentTimeMillis()
                 // Ignore clicks that come too soon after the previous one
                 val resultCount: Int
-                if (now - ClickThrottle.lastClickTime < ClickThrottle.minIntervalMillis) {
+                if (now - ClickThrottle.lastClickTime < ClickThrottle.interval) {
                     resultCount = 0
                 } else {
-                    ClickThrottle.minIntervalMillis = 300
+                    ClickThrottle.interval = 300
                     resultCount = 1
                 }
                 ClickThrottle.lastClickTime = now

@@ -20,7 +20,7 @@ import com.velvolor.zhugebazi.utils.DateUtils
 import com.velvolor.zhugebazi.utils.GeomancyCompassView
 import com.velvolor.zhugebazi.utils.LunarDateUtils
 import app.adapter.LabelAdapter
-import click.ClickThrottle
+import throttle.ClickThrottle
 import app.databinding.GeomancyCompassBinding
 import app.databinding.TextGroupBinding
 import app.lookup.StringDecoder
@@ -41,30 +41,30 @@ class CompasActivity : Hilt_CompasActivity<GeomancyCompassBinding>(), SensorEven
     val viewModel: CompasViewModel by viewModels()
     var mlist = arrayOf(
         CompasBean(
-            App.getContext().getString(R.string.custom_bagua_directions),
-            App.getContext().getString(R.string.custom_bagua_description),
-            App.getContext().getString(R.string.compass_desc_one),
+            App.getAppContext().getString(R.string.custom_bagua_directions),
+            App.getAppContext().getString(R.string.custom_bagua_description),
+            App.getAppContext().getString(R.string.compass_desc_one),
             true
         ),
         CompasBean(
-            App.getContext().getString(R.string.custom_tian_yi_directions),
-            App.getContext().getString(R.string.custom_tian_yi_description),
-            App.getContext().getString(R.string.compass_desc_two)
+            App.getAppContext().getString(R.string.custom_tian_yi_directions),
+            App.getAppContext().getString(R.string.custom_tian_yi_description),
+            App.getAppContext().getString(R.string.compass_desc_two)
         ),
         CompasBean(
-            App.getContext().getString(R.string.custom_sheng_qi_directions),
-            App.getContext().getString(R.string.custom_sheng_qi_description),
-            App.getContext().getString(R.string.compass_desc_three)
+            App.getAppContext().getString(R.string.custom_sheng_qi_directions),
+            App.getAppContext().getString(R.string.custom_sheng_qi_description),
+            App.getAppContext().getString(R.string.compass_desc_three)
         ),
         CompasBean(
-            App.getContext().getString(R.string.custom_biography_directions),
-            App.getContext().getString(R.string.custom_biography_description),
-            App.getContext().getString(R.string.compass_desc_four)
+            App.getAppContext().getString(R.string.custom_biography_directions),
+            App.getAppContext().getString(R.string.custom_biography_description),
+            App.getAppContext().getString(R.string.compass_desc_four)
         ),
         CompasBean(
-            App.getContext().getString(R.string.custom_yan_nian_directions),
-            App.getContext().getString(R.string.custom_yan_nian_description),
-            App.getContext().getString(R.string.compass_desc_five)
+            App.getAppContext().getString(R.string.custom_yan_nian_directions),
+            App.getAppContext().getString(R.string.custom_yan_nian_description),
+            App.getAppContext().getString(R.string.compass_desc_five)
         ),
         ).asList()
 
@@ -95,7 +95,7 @@ class CompasActivity : Hilt_CompasActivity<GeomancyCompassBinding>(), SensorEven
     }
 
     val dialogAdjustingBinding: TextGroupBinding = DataBindingUtil.inflate(
-        LayoutInflater.from(App.getContext()), R.layout.text_group, null, false
+        LayoutInflater.from(App.getAppContext()), R.layout.text_group, null, false
     )
     var lockIs = false
     fun uplock() {
@@ -113,12 +113,12 @@ class CompasActivity : Hilt_CompasActivity<GeomancyCompassBinding>(), SensorEven
         }
     }
 
-    var lpanj: Float = App.getMmkv().decodeFloat(StringDecoder.decode("", ""), 0f)
+    var lpanj: Float = App.mmkv.decodeFloat(StringDecoder.decode("", ""), 0f)
 
     fun uplpanj() {
         binding.compassView.calibrationOffset = lpanj
         dialogAdjustingBinding.labelOne.text =
-            if (0f == lpanj) App.getContext().getString(R.string.compass_no_solution) else "$lpanj"
+            if (0f == lpanj) App.getAppContext().getString(R.string.compass_no_solution) else "$lpanj"
     }
 
     val sdf: SimpleDateFormat = SimpleDateFormat(StringDecoder.decode("", ""))
@@ -251,7 +251,7 @@ class CompasActivity : Hilt_CompasActivity<GeomancyCompassBinding>(), SensorEven
                 val crossVisible = binding.compassView.crossVisible
                 binding.compassView.crossVisible = !crossVisible
                 labelOne.text =
-                    if (crossVisible) App.getContext().getString(R.string.close_cross_and_compass) else App.getContext().getString(
+                    if (crossVisible) App.getAppContext().getString(R.string.close_cross_and_compass) else App.getAppContext().getString(
                         R.string.open_cross_and_compass
                     )
             }
@@ -277,9 +277,9 @@ class CompasActivity : Hilt_CompasActivity<GeomancyCompassBinding>(), SensorEven
     /** Shared click throttle: returns true when enough time has passed since the last click. */
     private fun passClickThrottle(): Boolean {
         val currentTimeMillis = System.currentTimeMillis()
-        val passed = currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.clickInterval
+        val passed = currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval
         if (passed) {
-            ClickThrottle.clickInterval = 300
+            ClickThrottle.interval = 300
         }
         ClickThrottle.lastClickTime = currentTimeMillis
         return passed
@@ -341,14 +341,14 @@ class CompasActivity : Hilt_CompasActivity<GeomancyCompassBinding>(), SensorEven
         while (d < 0f) d += 360f
         while (d >= 360f) d -= 360f
         return when {
-            d < 22.5 || d >= 337.5 -> App.getContext().getString(R.string.direction_north)
-            d < 67.5 -> App.getContext().getString(R.string.direction_northeast)
-            d < 112.5 -> App.getContext().getString(R.string.direction_east)
-            d < 157.5 -> App.getContext().getString(R.string.direction_southeast)
-            d < 202.5 -> App.getContext().getString(R.string.direction_south)
-            d < 247.5 -> App.getContext().getString(R.string.direction_southwest)
-            d < 292.5 -> App.getContext().getString(R.string.direction_west)
-            else -> App.getContext().getString(R.string.direction_northwest)
+            d < 22.5 || d >= 337.5 -> App.getAppContext().getString(R.string.direction_north)
+            d < 67.5 -> App.getAppContext().getString(R.string.direction_northeast)
+            d < 112.5 -> App.getAppContext().getString(R.string.direction_east)
+            d < 157.5 -> App.getAppContext().getString(R.string.direction_southeast)
+            d < 202.5 -> App.getAppContext().getString(R.string.direction_south)
+            d < 247.5 -> App.getAppContext().getString(R.string.direction_southwest)
+            d < 292.5 -> App.getAppContext().getString(R.string.direction_west)
+            else -> App.getAppContext().getString(R.string.direction_northwest)
         }
     }
 

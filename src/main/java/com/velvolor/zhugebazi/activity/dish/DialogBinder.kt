@@ -129,7 +129,7 @@ class DialogBinder : OnBindView<Any> {
                     }
 
 
-                    val merge = App.getContext().getString(
+                    val merge = App.getAppContext().getString(
                         2131952095,
                         data.coreMeaning, data.qiPattern, data.qiSource, )
                     b.tvCoreMeaning.text = merge ?: ""

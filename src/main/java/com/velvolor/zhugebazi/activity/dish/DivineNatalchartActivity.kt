@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -17,9 +18,9 @@ import app.lookup.StringDecoder
 @AndroidEntryPoint
 @Route(path = "/module_dish/divinenatalchart",
     extras = 1)
-class DivineNatalchartActivity  : BaseActivity<DivineNatalchartBinding>() {
-    private val gantab: Array<String> = App.getInstance().resources.getStringArray(R.array.gantab)
-    val mmkv: MMKV = App.getMmkv()
+class DivineNatalchartActivity  : BaseMvActivity<DivineNatalchartBinding>() {
+    private val gantab: Array<String> = App.getApp().resources.getStringArray(R.array.gantab)
+    val mmkv: MMKV = App.mmkv
     val viewModel: DivineNatalchartViewModel by viewModels()
 
     override fun getLayoutResId(): Int {

@@ -7,6 +7,7 @@ import app.adapter.WeiDuPingFenAdapter
 import app.adapter.YueYunAdapter
 import android.os.Bundle
 import android.view.View
+import app.lookup.StringDecoder
 import coil.fetch.a
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -22,7 +23,6 @@ import com.tencent.mmkv.MMKV
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.BaseDetailBinding
 import app.databinding.CustomRecycleViewBinding
-import app.lookup.b_2
 import throttle.ClickThrottle
 
 /**
@@ -49,48 +49,48 @@ class FleetingAnalActivity : BaseDetailActivity<BaseDetailBinding>() {
 
     var wanz: List<BaZiTisBean> = listOf(
         BaZiTisBean(
-            title = App.context.getString(2131952042),
+            title = App.getAppContext().getString(2131952042),
             text = DialogUtils.getStringRes(
                 payload1 = "", payload2 = "",
-                prefix = App.context.getString(2131952042), resId = 2131952043,
+                prefix = App.getAppContext().getString(2131952042), resId = 2131952043,
             )
         ),
         BaZiTisBean(
-            title = App.context.getString(2131952044),
+            title = App.getAppContext().getString(2131952044),
             text = DialogUtils.getStringRes(
                 payload1 = "", payload2 = "",
-                prefix = App.context.getString(2131952044), resId = 2131952045,
+                prefix = App.getAppContext().getString(2131952044), resId = 2131952045,
             )
         ),
         BaZiTisBean(
-            title = App.context.getString(2131952046),
+            title = App.getAppContext().getString(2131952046),
             text = DialogUtils.getStringRes(
                 payload1 = "", payload2 = "",
-                prefix = App.context.getString(2131952046), resId = 2131952047,
+                prefix = App.getAppContext().getString(2131952046), resId = 2131952047,
             )
         )
     )
 
     var dk: List<BaZiTisBean> = listOf(
         BaZiTisBean(
-            title = App.context.getString(2131952042),
+            title = App.getAppContext().getString(2131952042),
             text = DialogUtils.getStringRes(
                 payload1 = "", payload2 = "",
-                prefix = App.context.getString(2131952042), resId = 2131952048,
+                prefix = App.getAppContext().getString(2131952042), resId = 2131952048,
             )
         ),
         BaZiTisBean(
-            title = App.context.getString(2131952044),
+            title = App.getAppContext().getString(2131952044),
             text = DialogUtils.getStringRes(
                 payload1 = "", payload2 = "",
-                prefix = App.context.getString(2131952044), resId = 2131952049,
+                prefix = App.getAppContext().getString(2131952044), resId = 2131952049,
             )
         ),
         BaZiTisBean(
-            title = App.context.getString(2131952046),
+            title = App.getAppContext().getString(2131952046),
             text = DialogUtils.getStringRes(
                 payload1 = "", payload2 = "",
-                prefix = App.context.getString(2131952046), resId = 2131952050,
+                prefix = App.getAppContext().getString(2131952046), resId = 2131952050,
             )
         )
     )
@@ -98,31 +98,31 @@ class FleetingAnalActivity : BaseDetailActivity<BaseDetailBinding>() {
 
     var ydlj: List<BaZiTisBean> = listOf(
         BaZiTisBean(
-            title = App.context.getString(2131952051),
+            title = App.getAppContext().getString(2131952051),
             text = DialogUtils.getStringRes(
                 payload1 = "", payload2 = "",
-                prefix = App.context.getString(2131952051), resId = 2131952052,
+                prefix = App.getAppContext().getString(2131952051), resId = 2131952052,
             )
         ),
         BaZiTisBean(
-            title = App.context.getString(2131952053),
+            title = App.getAppContext().getString(2131952053),
             text = DialogUtils.getStringRes(
                 payload1 = "", payload2 = "",
-                prefix = App.context.getString(2131952053), resId = 2131952054,
+                prefix = App.getAppContext().getString(2131952053), resId = 2131952054,
             )
         ),
         BaZiTisBean(
-            title = App.context.getString(2131952055),
+            title = App.getAppContext().getString(2131952055),
             text = DialogUtils.getStringRes(
                 payload1 = "", payload2 = "",
-                prefix = App.context.getString(2131952055), resId = 2131952056,
+                prefix = App.getAppContext().getString(2131952055), resId = 2131952056,
             )
         ),
         BaZiTisBean(
-            title = App.context.getString(2131952057),
+            title = App.getAppContext().getString(2131952057),
             text = DialogUtils.getStringRes(
                 payload1 = "", payload2 = "",
-                prefix = App.context.getString(2131952057), resId = 2131952058,
+                prefix = App.getAppContext().getString(2131952057), resId = 2131952058,
             )
         ),
     )
@@ -178,17 +178,17 @@ class FleetingAnalActivity : BaseDetailActivity<BaseDetailBinding>() {
         binding.tagList.adapter = scbAdapter
 
         binding.header.text = if (type == 0) {
-            App.context.getString(2131952033)
+            App.getAppContext().getString(2131952033)
         } else {
-            App.context.getString(2131952034)
+            App.getAppContext().getString(2131952034)
         }
         if (type == 0) {
-            binding.tipText.text = App.context.getString(2131952035)
+            binding.tipText.text = App.getAppContext().getString(2131952035)
 
-            binding.rankText.text = App.context.getString(2131963149)
+            binding.rankText.text = App.getAppContext().getString(2131963149)
 
             // 读取缓存的流年财运分析 JSON
-            val element = App.dataKv.decodeString(b_2.a("", ""), "")
+            val element = App.mkv.decodeString(StringDecoder.decode("", ""), "")
             var taobResponseData: LiuNianCaiYunRoot? = null
             if (element != null) {
                 if (element.isNotEmpty()) {
@@ -197,7 +197,7 @@ class FleetingAnalActivity : BaseDetailActivity<BaseDetailBinding>() {
             }
             if (taobResponseData != null) {
                 analAdapter.setData(taobResponseData.siZhu)
-                binding.dateText.text = App.context.getString(2131963166)
+                binding.dateText.text = App.getAppContext().getString(2131963166)
 
                 taobResponseData.caiKuZhuangTai?.let { caiKuZhuangTai ->
                     val shuoMing = caiKuZhuangTai.shuoMing
@@ -223,10 +223,10 @@ class FleetingAnalActivity : BaseDetailActivity<BaseDetailBinding>() {
                     binding.flagText.text = dengJiShuoMing
                     binding.remarkText.text = "${total}/${manFen}"
                     binding.markText.text = caiXingLiLiang.dengJi
-                    if (caiXingLiLiang.dengJi.contains(b_2.a("", ""))) {
+                    if (caiXingLiLiang.dengJi.contains(StringDecoder.decode("", ""))) {
                         binding.infoCard.setCardBackgroundColor(getColor(2131100065))
                         binding.markText.setTextColor(getColor(R.color.white))
-                    } else if (caiXingLiLiang.dengJi.contains(b_2.a("", ""))) {
+                    } else if (caiXingLiLiang.dengJi.contains(StringDecoder.decode("", ""))) {
                         binding.infoCard.setCardBackgroundColor(getColor(2131100033))
                         binding.markText.setTextColor(getColor(2131099917))
                     } else {
@@ -263,13 +263,13 @@ class FleetingAnalActivity : BaseDetailActivity<BaseDetailBinding>() {
                 }
                 taobResponseData.caiYunLeiXing?.let { caiYunLeiXing ->
                     binding.timeText.text =
-                        App.context.getString(
+                        App.getAppContext().getString(
                             2131952036,
                             caiYunLeiXing.leiXingMing,
                             caiYunLeiXing.leiXingFuMing
                         )
                     binding.nameText.text =
-                        App.context.getString(
+                        App.getAppContext().getString(
                             2131952037,
                             caiYunLeiXing.panDuan,
                             caiYunLeiXing.yiJu,
@@ -320,13 +320,13 @@ class FleetingAnalActivity : BaseDetailActivity<BaseDetailBinding>() {
 
         } else {
 
-            binding.rankText.text = App.context.getString(2131952038)
+            binding.rankText.text = App.getAppContext().getString(2131952038)
 
-            binding.tipText.text = App.context.getString(2131952039)
+            binding.tipText.text = App.getAppContext().getString(2131952039)
 
-            binding.dateText.text = App.context.getString(2131952040)
+            binding.dateText.text = App.getAppContext().getString(2131952040)
             // 读取缓存的流年感情分析 JSON
-            val taob = App.dataKv.decodeString(b_2.a("", ""), "")
+            val taob = App.mkv.decodeString(StringDecoder.decode("", ""), "")
             var taobResponseData: LiuNianGanQingRoot? = null
             if (taob != null) {
                 if (taob.isNotEmpty()) {
@@ -339,7 +339,7 @@ class FleetingAnalActivity : BaseDetailActivity<BaseDetailBinding>() {
 
                 taobResponseData.guanXiLeiXing?.let {
                     binding.timeText.text =
-                        App.context.getString(
+                        App.getAppContext().getString(
                             2131952041, it.leiXingMing,
                             it.leiXingFuMing
                         )
@@ -364,10 +364,10 @@ class FleetingAnalActivity : BaseDetailActivity<BaseDetailBinding>() {
                     binding.flagText.text = dengJiShuoMing
                     binding.remarkText.text = "${total}/${manFen}"
                     binding.markText.text = caiXingLiLiang.dengJi
-                    if (caiXingLiLiang.dengJi.contains(b_2.a("", ""))) {
+                    if (caiXingLiLiang.dengJi.contains(StringDecoder.decode("", ""))) {
                         binding.infoCard.setCardBackgroundColor(getColor(2131100065))
                         binding.markText.setTextColor(getColor(R.color.white))
-                    } else if (caiXingLiLiang.dengJi.contains(b_2.a("", ""))) {
+                    } else if (caiXingLiLiang.dengJi.contains(StringDecoder.decode("", ""))) {
                         binding.infoCard.setCardBackgroundColor(getColor(2131100033))
                         binding.markText.setTextColor(getColor(2131099917))
                     } else {

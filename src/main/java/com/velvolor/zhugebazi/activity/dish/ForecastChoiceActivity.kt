@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import android.view.MotionEvent
 import androidx.activity.viewModels
@@ -15,7 +16,7 @@ import app.databinding.MarriedFormBinding
 @AndroidEntryPoint
 @Route(path = "/module_dish/marrriedChoice",
     extras = 3)
-class ForecastChoiceActivity : BaseActivity<MarriedFormBinding>() {
+class ForecastChoiceActivity : BaseMvActivity<MarriedFormBinding>() {
 
 
     @JvmField
@@ -32,7 +33,7 @@ class ForecastChoiceActivity : BaseActivity<MarriedFormBinding>() {
     }
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.setStatusBarInsetsToView(binding.root)
-        binding.headerBinding.setText(App.getInstance().getString(if (type==1) R.string.talent_title else R.string.marriage_title))
+        binding.headerBinding.setText(App.getApp().getString(if (type==1) R.string.talent_title else R.string.marriage_title))
         viewModel.typeValue.value=type
 
         binding.viewModel = viewModel

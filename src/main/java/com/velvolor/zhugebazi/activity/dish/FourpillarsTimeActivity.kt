@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import android.view.MotionEvent
 import androidx.activity.viewModels
@@ -13,7 +14,7 @@ import app.databinding.FourTimeBinding
 @AndroidEntryPoint
 @Route(path = "/module_dish/fourpilarstime",
     extras = 3)
-class FourpillarsTimeActivity : BaseActivity<FourTimeBinding>() {
+class FourpillarsTimeActivity : BaseMvActivity<FourTimeBinding>() {
 
     val viewModel by viewModels<FourTimeViewModel>()
 

@@ -29,7 +29,7 @@ class GanZhiTuActivity : Hilt_GanZhiTuActivity<GanZhiBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.setupStatusBar(binding.root)
         // 初始化 Top Bar
-        val name=App.app.getString(R.string.gan_zhi_tu_title)
+        val name=App.getApp().getString(R.string.gan_zhi_tu_title)
         binding.includedLayout.setText(name)
         //返回排盘数据
         val paiPan= mmkv.decodeParcelable(StringDecoder.decode("", ""), PaiPanBean::class.java)

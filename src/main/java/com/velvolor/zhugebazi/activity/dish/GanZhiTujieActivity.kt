@@ -57,9 +57,9 @@ class GanZhiTujieActivity : Hilt_GanZhiTujieActivity<TextFrameBinding>() {
         fun onThrottledClick(view: View) {
             val currentTime = System.currentTimeMillis()
             val isAllowed =
-                currentTime - ClickThrottle.lastClickTime >= ClickThrottle.minIntervalMillis
+                currentTime - ClickThrottle.lastClickTime >= ClickThrottle.interval
             if (isAllowed) {
-                ClickThrottle.minIntervalMillis = 300
+                ClickThrottle.interval = 300
             }
             ClickThrottle.lastClickTime = currentTime
             if (isAllowed) {

@@ -46,13 +46,13 @@ class HarmonActivity : Hilt_HarmonActivity<HarmoniPaiPanBindingBase>() {
         CommonUtils.setupStatusBar(binding.root)
         binding.includedBinding.apply {
             text = when{
-                type<0 -> App.app.getString(R.string.harmoni_title)
+                type<0 -> App.getApp().getString(R.string.harmoni_title)
                 else ->{
 
                     val name1=if (type == 0)
-                        App.app.getString(R.string.sr_paipan1)
+                        App.getApp().getString(R.string.sr_paipan1)
                     else
-                        App.app.getString(R.string.sr_paipan)
+                        App.getApp().getString(R.string.sr_paipan)
                     name1
 
                 }

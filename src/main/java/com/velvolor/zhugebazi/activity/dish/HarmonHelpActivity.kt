@@ -20,6 +20,6 @@ class HarmonHelpActivity : Hilt_HarmonHelpActivity<BaseHeaderBinding>(){
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.setupStatusBar(binding.root)
         // 初始化 Top Bar
-        binding.header.setText(App.app.getString(R.string.help_information))
+        binding.header.setText(App.getApp().getString(R.string.help_information))
     }
 }

@@ -29,7 +29,7 @@ class HarmoniousActivity : CommonBaseActivity<HarmonipusBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
-        binding.headerBinding.setText(App.getContext().getString(R.string.harmoniaous_page_title))
+        binding.headerBinding.setText(App.getAppContext().getString(R.string.harmoniaous_page_title))
         binding.viewModel = viewModel
     }
 

@@ -1,10 +1,9 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import app.lookup.StringDecoder
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
-import app.lookup.b_2
-
 // Copies the route's intent extras into the activity's @Autowired fields.
 class `HarmoniousActivity$$ARouter$$Autowired`: ISyringe {
     private var serializationService: SerializationService?=null
@@ -14,7 +13,7 @@ class `HarmoniousActivity$$ARouter$$Autowired`: ISyringe {
         val substitute = target as HarmoniousActivity
         substitute.let {
             val object1 = substitute.intent.getIntExtra(
-                b_2.a("", ""),
+                StringDecoder.decode("", ""),
                 substitute.type!!
             )
             substitute.type = object1

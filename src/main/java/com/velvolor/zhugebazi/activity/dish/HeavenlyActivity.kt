@@ -2,6 +2,7 @@ package com.velvolor.zhugebazi.activity.dish
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import app.lookup.StringDecoder
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.tabs.b_2
@@ -52,9 +53,9 @@ class HeavenlyActivity : CommonBaseActivity<TabPagerBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
-        binding.includedLayout.setText(App.getContext().getString(R.string.ganzhi))
+        binding.includedLayout.setText(App.getAppContext().getString(R.string.ganzhi))
 
-        dataBean = App.getMmkv().decodeParcelable(f5.b_2.a("", ""), PaiPanBean::class.java)
+        dataBean = App.mmkv.decodeParcelable(StringDecoder.decode("", ""), PaiPanBean::class.java)
         if (dataBean!=null) {
             mFragment.add(HeavenlyFragment.newInstance(0, tianGanlist))
             mFragment.add(HeavenlyFragment.newInstance(1, diZhilist))
@@ -68,7 +69,7 @@ class HeavenlyActivity : CommonBaseActivity<TabPagerBinding>() {
             }
 
             l_2(binding.tabLayout, binding.viewPager, {tab: b_2, position: Int ->
-                tab.b(if (position == 0) App.getContext().getString(R.string.ganzhi) else App.getContext().getString(R.string.tiajiang))
+                tab.b(if (position == 0) App.getAppContext().getString(R.string.ganzhi) else App.getAppContext().getString(R.string.tiajiang))
             }).a()
 
         }

@@ -1,10 +1,9 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import app.lookup.StringDecoder
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
-import app.lookup.b_2
-
 // Copies the route's intent extras into the activity's @Autowired fields.
 class `HeavenlyActivity$$ARouter$$Autowired`: ISyringe {
     private var serializationService: SerializationService?=null
@@ -14,12 +13,12 @@ class `HeavenlyActivity$$ARouter$$Autowired`: ISyringe {
         val substitute = target as HeavenlyActivity
         substitute.let {
             val object1 = substitute.intent.getIntExtra(
-                b_2.a("", ""),
+                StringDecoder.decode("", ""),
                 substitute.typekwszyx)
             substitute.typekwszyx = object1!!
-            val object2 = substitute.intent.getSerializableExtra(b_2.a("", "")) as ArrayList<String>?
+            val object2 = substitute.intent.getSerializableExtra(StringDecoder.decode("", "")) as ArrayList<String>?
             object2?.let { substitute.tianGanlist = it }
-            val object3 = substitute.intent.getSerializableExtra(b_2.a("", "")) as ArrayList<String>?
+            val object3 = substitute.intent.getSerializableExtra(StringDecoder.decode("", "")) as ArrayList<String>?
             object3?.let { substitute.diZhilist = it }
         }
     }

@@ -23,7 +23,7 @@ import app.adapter.DetailLineAdapter
 import app.adapter.GridCellAdapter
 import app.adapter.GridTextAdapter
 import app.adapter.StringTabAdapter
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 import app.databinding.HepanBinding
 import format.CellTextFormatter
 import listener.CompoundButtonAdapter
@@ -94,9 +94,9 @@ class HepanActivity : Hilt_HepanActivity<HepanBinding>() {
     override fun initData() {
         binding.contentLayout.setOnClickListener {
             val currentTimeMillis = System.currentTimeMillis()
-            val passed = currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.clickInterval
+            val passed = currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval
             if (passed) {
-                ClickThrottle.clickInterval = 300
+                ClickThrottle.interval = 300
             }
             ClickThrottle.lastClickTime = currentTimeMillis
             if (!passed) {
@@ -107,9 +107,9 @@ class HepanActivity : Hilt_HepanActivity<HepanBinding>() {
 
         binding.textA.setOnClickListener {
             val currentTimeMillis = System.currentTimeMillis()
-            val passed = currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.clickInterval
+            val passed = currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval
             if (passed) {
-                ClickThrottle.clickInterval = 300
+                ClickThrottle.interval = 300
             }
             ClickThrottle.lastClickTime = currentTimeMillis
             if (!passed) {
@@ -125,9 +125,9 @@ class HepanActivity : Hilt_HepanActivity<HepanBinding>() {
         }
         binding.textH.setOnClickListener {
             val currentTimeMillis = System.currentTimeMillis()
-            val passed = currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.clickInterval
+            val passed = currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval
             if (passed) {
-                ClickThrottle.clickInterval = 300
+                ClickThrottle.interval = 300
             }
             ClickThrottle.lastClickTime = currentTimeMillis
             if (!passed) {
@@ -157,9 +157,9 @@ class HepanActivity : Hilt_HepanActivity<HepanBinding>() {
 
         binding.extraLayout.setOnClickListener {
             val currentTimeMillis = System.currentTimeMillis()
-            val passed = currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.clickInterval
+            val passed = currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval
             if (passed) {
-                ClickThrottle.clickInterval = 300
+                ClickThrottle.interval = 300
             }
             ClickThrottle.lastClickTime = currentTimeMillis
             if (!passed) {
@@ -239,7 +239,7 @@ class HepanActivity : Hilt_HepanActivity<HepanBinding>() {
 
         val colorVal = styleMap[StringDecoder.decode("", "")]
         if (colorVal != null) {
-            val c = ColorCompat.getColor(this, colorVal)
+            val c = ContextCompat.getColor(this, colorVal)
             binding.nameText.setTextColor(c)
             binding.cardView.setStrokeColor(c)
             binding.cardView.setCardBackgroundColor(AppUtils.withAlpha(c, 15))

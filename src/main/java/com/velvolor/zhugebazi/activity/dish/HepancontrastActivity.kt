@@ -1,5 +1,7 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import app.lookup.StringDecoder
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.graphics.Color
 import android.os.Bundle
 import app.adapter.TextItemAdapter
@@ -12,14 +14,12 @@ import com.velvolor.zhugebazi.bean.dish.HpWuXingFenXi
 import com.velvolor.zhugebazi.utils.SpiderWebAttribute
 import com.velvolor.zhugebazi.utils.StatusBarUtils
 import dagger.hilt.android.AndroidEntryPoint
-import app.lookup.b_2
-
 @AndroidEntryPoint
 @Route(extras = 3, path = "/module_dish/hepancontrast")
-class HepancontrastActivity : BaseActivity<ProgressDashboardBinding>() {
+class HepancontrastActivity : BaseMvActivity<ProgressDashboardBinding>() {
     private val hpJsonBean by lazy {
         AppAccessor.getMkv().decodeParcelable(
-            b_2.a("", ""),
+            StringDecoder.decode("", ""),
             HpRoot::class.java
         )
     }
@@ -76,40 +76,40 @@ class HepancontrastActivity : BaseActivity<ProgressDashboardBinding>() {
         StatusBarUtils.fitStatusBar(binding.statusBarView)
         binding.includedLayout.text = AppAccessor.getApp().getString(R.string.str_hepanqiquishu)
         jiamockData = arrayOf<SpiderWebAttribute>(
-            SpiderWebAttribute(b_2.a("", ""), 0.9f, jin, getColor(2131099826)),
-            SpiderWebAttribute(b_2.a("", ""), 0.7f, mu, getColor(2131099826)),
-            SpiderWebAttribute(b_2.a("", ""), 0.5f, shui, getColor(2131099826)),
-            SpiderWebAttribute(b_2.a("", ""), 0.8f, huo, getColor(2131099826)),
-            SpiderWebAttribute(b_2.a("", ""), 0.6f, tu, getColor(2131099826))
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.9f, jin, getColor(2131099826)),
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.7f, mu, getColor(2131099826)),
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.5f, shui, getColor(2131099826)),
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.8f, huo, getColor(2131099826)),
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.6f, tu, getColor(2131099826))
         ).toList()
         yimockData = arrayOf<SpiderWebAttribute>(
             SpiderWebAttribute(
-                b_2.a("", ""),
+                StringDecoder.decode("", ""),
                 0.9f, jin,
                 Color.RED
             ),
-            SpiderWebAttribute(b_2.a("", ""), 0.7f, mu, Color.RED),
-            SpiderWebAttribute(b_2.a("", ""), 0.5f, shui, Color.RED),
-            SpiderWebAttribute(b_2.a("", ""), 0.8f, huo, Color.RED),
-            SpiderWebAttribute(b_2.a("", ""), 0.6f, tu, Color.RED)
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.7f, mu, Color.RED),
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.5f, shui, Color.RED),
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.8f, huo, Color.RED),
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.6f, tu, Color.RED)
         ).toList()
         jiazgmockData = arrayOf<SpiderWebAttribute>(
-            SpiderWebAttribute(b_2.a("", ""), 0.9f, jin, getColor(2131099826)),
-            SpiderWebAttribute(b_2.a("", ""), 0.7f, mu, getColor(2131099826)),
-            SpiderWebAttribute(b_2.a("", ""), 0.5f, shui, getColor(2131099826)),
-            SpiderWebAttribute(b_2.a("", ""), 0.8f, huo, getColor(2131099826)),
-            SpiderWebAttribute(b_2.a("", ""), 0.6f, tu, getColor(2131099826))
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.9f, jin, getColor(2131099826)),
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.7f, mu, getColor(2131099826)),
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.5f, shui, getColor(2131099826)),
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.8f, huo, getColor(2131099826)),
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.6f, tu, getColor(2131099826))
         ).toList()
         yizgmockData = arrayOf<SpiderWebAttribute>(
             SpiderWebAttribute(
-                b_2.a("", ""),
+                StringDecoder.decode("", ""),
                 0.9f, jin,
                 Color.RED
             ),
-            SpiderWebAttribute(b_2.a("", ""), 0.7f, mu, Color.RED),
-            SpiderWebAttribute(b_2.a("", ""), 0.5f, shui, Color.RED),
-            SpiderWebAttribute(b_2.a("", ""), 0.8f, huo, Color.RED),
-            SpiderWebAttribute(b_2.a("", ""), 0.6f, tu, Color.RED)
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.7f, mu, Color.RED),
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.5f, shui, Color.RED),
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.8f, huo, Color.RED),
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.6f, tu, Color.RED)
         ).toList()
         binding.recyclerView.setAdapter(hepanTextAdapter)
         if (hpJsonBean?.paiPan?.jia != null && hpJsonBean?.paiPan?.yi != null) {
@@ -250,10 +250,10 @@ class HepancontrastActivity : BaseActivity<ProgressDashboardBinding>() {
     var yizgmockData: List<SpiderWebAttribute> = java.util.ArrayList()
 
     //五行颜色
-    var jin: Int = Color.parseColor(b_2.a("", ""))
-    var mu: Int = Color.parseColor(b_2.a("", ""))
-    var shui: Int = Color.parseColor(b_2.a("", ""))
-    var huo: Int = Color.parseColor(b_2.a("", ""))
-    var tu: Int = Color.parseColor(b_2.a("", ""))
+    var jin: Int = Color.parseColor(StringDecoder.decode("", ""))
+    var mu: Int = Color.parseColor(StringDecoder.decode("", ""))
+    var shui: Int = Color.parseColor(StringDecoder.decode("", ""))
+    var huo: Int = Color.parseColor(StringDecoder.decode("", ""))
+    var tu: Int = Color.parseColor(StringDecoder.decode("", ""))
 
 }

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.fragment.record.RecordTabFragment
-import com.velvolor.zhugebazi.mv.base.BaseActivity
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import com.velvolor.zhugebazi.mv.base.BaseFragment
 import com.velvolor.zhugebazi.mv.dish.GroupViewModel
 import com.velvolor.zhugebazi.utils.CommonUtils
@@ -22,7 +22,7 @@ import tabs.TabLayoutMediator
 @Route(path = "/module_dish/hopanrecord", extras = 3)
 @AndroidEntryPoint
 class HoPanRecordActivity :
-    BaseActivity<TabPagerBinding>() {
+    BaseMvActivity<TabPagerBinding>() {
     override fun getLayoutResId(): Int = R.layout.tab_pager
 
     @Inject
@@ -36,7 +36,7 @@ class HoPanRecordActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
-        binding.innerBinding.text = App.context.getString(R.string.hepankey)
+        binding.innerBinding.text = App.getAppContext().getString(R.string.hepankey)
         viewModel.selectedList.forEachIndexed { _, bean ->
             mFragment.add(
                 RecordTabFragment.newInstance(bean.groupname, type)

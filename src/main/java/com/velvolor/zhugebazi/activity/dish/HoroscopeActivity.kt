@@ -5,7 +5,7 @@ import android.view.MotionEvent
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.velvolor.zhugebazi.R
-import com.velvolor.zhugebazi.mv.base.BaseActivity
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import com.velvolor.zhugebazi.mv.dish.HoroscopeViewModel
 import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
@@ -13,7 +13,7 @@ import databinding.ActivityHoroscopeBinding
 
 @Route(path = "/module_dish/horoscope", extras = 3)
 @AndroidEntryPoint
-class HoroscopeActivity : BaseActivity<ActivityHoroscopeBinding>() {
+class HoroscopeActivity : BaseMvActivity<ActivityHoroscopeBinding>() {
     override fun getLayoutResId(): Int = R.layout.activity_horoscope
 
     // 使用Hilt注入ViewModel

@@ -9,7 +9,7 @@ import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.bean.dish.PaiPanBean
 import com.velvolor.zhugebazi.bean.dish.PaiPanJson
 import com.velvolor.zhugebazi.fragment.dish.BaZiInfoFragment
-import com.velvolor.zhugebazi.mv.base.BaseActivity
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel
 import com.velvolor.zhugebazi.utils.CommonUtils
 import com.velvolor.zhugebazi.utils.DialogHelper
@@ -19,7 +19,7 @@ import app.lookup.StringDecoder
 
 @Route(path = "/module_dish/hepaninvolved", extras = 3)
 @AndroidEntryPoint
-class InvolvedActivity : BaseActivity<AbstractToolbarBinding>() {
+class InvolvedActivity : BaseMvActivity<AbstractToolbarBinding>() {
     override fun getLayoutResId(): Int = R.layout.abstract_toolbar
 
     private val viewModel by viewModels<BaZiJpanViewModel>()
@@ -31,12 +31,12 @@ class InvolvedActivity : BaseActivity<AbstractToolbarBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
-        binding.contentBinding.text = App.context.getString(R.string.hepansa)
+        binding.contentBinding.text = App.getAppContext().getString(R.string.hepansa)
         val chart = intent.getParcelableExtra<PaiPanBean>(
             EXTRA_CHART
         )
         if (chart == null) {
-            val message = App.context.getString(R.string.mabelnoobj)
+            val message = App.getAppContext().getString(R.string.mabelnoobj)
             DialogHelper.showTip(message, null)
             finish()
             return

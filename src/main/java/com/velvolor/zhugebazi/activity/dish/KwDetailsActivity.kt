@@ -77,7 +77,7 @@ class KwDetailsActivity : BaseMvActivity<ActivityMainBinding>() {
         CommonUtils.installStatusBarInsets(
             targetView = binding.statusBarView,
         )
-        binding.includeBar.text = App.app.getString(R.string.dc_ke)
+        binding.includeBar.text = App.getApp().getString(R.string.dc_ke)
 
         binding.listOne.adapter = kwHjAdapter  //截空= 明细
 
@@ -125,14 +125,14 @@ class KwDetailsActivity : BaseMvActivity<ActivityMainBinding>() {
             //空亡指: 大项目1
             kwData.kongWangZhi.items.getOrNull(0)?.let {
                 binding.firstItemTitleView.text =
-                    App.app.getString(R.string.format_liuqin, it.wuXing)
+                    App.getApp().getString(R.string.format_liuqin, it.wuXing)
                 binding.firstItemDescView.text = it.shuoMing.toString()
             }
 
             //空亡指: 大项目2
             kwData.kongWangZhi.items.getOrNull(1)?.let {
                 binding.secondItemTitleView.text =
-                    App.app.getString(R.string.format_liuqin, it.wuXing)
+                    App.getApp().getString(R.string.format_liuqin, it.wuXing)
                 binding.secondItemDescView.text = it.shuoMing.toString()
             }
 

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.velvolor.zhugebazi.R
@@ -13,12 +14,12 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/lqgxactivity", extras = 1)
-class LqgxActivity : BaseActivity<ListPanelBinding2>() {
+class LqgxActivity : BaseMvActivity<ListPanelBinding2>() {
     var lqgxAdapter = RelationAdapter()
     override fun getLayoutResId() = R.layout.list_panel2
     override fun initView(saveInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.statusBarView)
-        binding.toolbar.text = App.app.getString(R.string.liuqingguangxi)
+        binding.toolbar.text = App.getApp().getString(R.string.liuqingguangxi)
         binding.recyclerView.adapter = lqgxAdapter
         val content = App.mmkv.decodeString(
             StringDecoder.decode("", ""), ""

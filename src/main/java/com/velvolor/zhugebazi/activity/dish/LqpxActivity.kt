@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.velvolor.zhugebazi.R
@@ -14,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/lqpxactivity", extras = 1)
-class LqpxActivity : BaseActivity<ListBinding4>() {
+class LqpxActivity : BaseMvActivity<ListBinding4>() {
     var lqpxAdapter = ShiShenAdapter()
     override fun getLayoutResId(): Int {
         return R.layout.list2
@@ -22,7 +23,7 @@ class LqpxActivity : BaseActivity<ListBinding4>() {
 
     override fun initView(saveInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.statusBarView)
-        binding.includedLayout.text = App.app.getString(R.string.liuqingpianxiang)
+        binding.includedLayout.text = App.getApp().getString(R.string.liuqingpianxiang)
         binding.recyclerView.adapter = lqpxAdapter
         val content = App.mmkv.decodeString(
             StringDecoder.decode("", ""), ""
@@ -37,7 +38,7 @@ class LqpxActivity : BaseActivity<ListBinding4>() {
             val source = it.quanJing.source
             list.add(
                 ShiShenPianXiang(
-                    App.app.getString(R.string.tips),
+                    App.getApp().getString(R.string.tips),
                     quote,
                     "",
                     source

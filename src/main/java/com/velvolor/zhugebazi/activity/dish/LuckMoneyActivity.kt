@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import androidx.recyclerview.widget.ConcatAdapter
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -19,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/module_dish/luck", extras = 3)
 @AndroidEntryPoint
-class LuckMoneyActivity : BaseActivity<RecyclerBinding2>() {
+class LuckMoneyActivity : BaseMvActivity<RecyclerBinding2>() {
     override fun getLayoutResId(): Int {
         return R.layout.recycler2
     }
@@ -34,12 +35,12 @@ class LuckMoneyActivity : BaseActivity<RecyclerBinding2>() {
 
     override fun initView(saveInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.statusBarView)
-        binding.includedBinding.text = App.app.getString(R.string.caiyunfangwei)
+        binding.includedBinding.text = App.getApp().getString(R.string.caiyunfangwei)
         helper = AdapterHelper(marriedDetAdapter, ConcatAdapter.Config.DEFAULT)
         luckdata.base_info.jianp = luckdata.caiyun.sanshishu_caiyun.simple_desc
         mlist.add(
             WealBean(
-                App.app.getString(R.string.caiyunfangwei),
+                App.getApp().getString(R.string.caiyunfangwei),
                 luckdata.caiyun.sanshishu_caiyun.detail_desc
             )
         )

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -16,13 +17,13 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/module_dish/luckyday", extras = 3)
-class LuckyDayActivity : BaseActivity<AbstractLuckyDayBinding>() {
+class LuckyDayActivity : BaseMvActivity<AbstractLuckyDayBinding>() {
 
     override fun getLayoutResId() = R.layout.lucky_day
     private val viewModel: LuckyDayViewModel by viewModels()
     override fun initView(saveInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.statusBarView)
-        binding.contentBinding.text = App.app.getString(R.string.zeri)
+        binding.contentBinding.text = App.getApp().getString(R.string.zeri)
         (binding as LuckyDayBinding).vm = viewModel
     }
 

@@ -102,13 +102,13 @@ class LuckyDayDetActivity : Hilt_LuckyDayDetActivity<LuckyDayDetBinding>() {
         binding.titleBar.setTitleText(title)
         binding.nameText.text = title
         binding.fanWeiText.text = chaXun.fanWeiMing
-        binding.summaryText.text = App.context.getString(2131952471, chaXun.qiShiRi, chaXun.jieShuRi, root.total)
+        binding.summaryText.text = App.getAppContext().getString(2131952471, chaXun.qiShiRi, chaXun.jieShuRi, root.total)
 
         val list = root.list.orEmpty().sortedBy { it.gongLi }
         daysAdapter.setList(list)
 
         //数量显示
-        binding.countText.text = App.context.getString(2131952472, list.size)
+        binding.countText.text = App.getAppContext().getString(2131952472, list.size)
         binding.emptyView.isVisible = list.isEmpty()
 
         (!TextUtils.isEmpty(root.tiShi)).also {
@@ -160,33 +160,33 @@ class LuckyDayDetActivity : Hilt_LuckyDayDetActivity<LuckyDayDetBinding>() {
      * 某天的 黄历 吉凶信息
      */
     private fun showDay(day: HuangLiRiQi) {
-        val date = App.context.getString(2131952473, day.gongLi, day.xingQi, day.nongLi)
+        val date = App.getAppContext().getString(2131952473, day.gongLi, day.xingQi, day.nongLi)
 
-        val bg = App.context.getString(2131952084, day.ganZhi.nian, day.ganZhi.yue, day.ganZhi.ri)
+        val bg = App.getAppContext().getString(2131952084, day.ganZhi.nian, day.ganZhi.yue, day.ganZhi.ri)
 
-        val yijing = App.context.getString(2131952474, day.naYin, day.jiXiongFen, day.pingJi)
+        val yijing = App.getAppContext().getString(2131952474, day.naYin, day.jiXiongFen, day.pingJi)
 
-        val zhiri = App.context.getString(
+        val zhiri = App.getAppContext().getString(
             2131952475, day.zhiShen, day.zhiShenJiXiong, day.zhiShenShuoMing)
 
-        val tianShen = App.context.getString(
+        val tianShen = App.getAppContext().getString(
             2131952476, day.tianShen, day.tianShenType,
             day.xingXiu.name, day.xingXiu.jiXiong)
 
-        val chongSha = App.context.getString(
+        val chongSha = App.getAppContext().getString(
             2131952477, day.chongSha.chong, day.chongSha.chongZhi,
             day.chongSha.sha)
 
-        val pengZu = App.context.getString(
+        val pengZu = App.getAppContext().getString(
             2131952478, day.pengZu.orEmpty().joinToString(StringDecoder.decode("", "")))
 
-        val liyou = App.context.getString(
+        val liyou = App.getAppContext().getString(
             2131952479, day.liYou.orEmpty().joinToString("\n"))
-        val yiji = App.context.getString(
+        val yiji = App.getAppContext().getString(
             2131952480, day.yi.orEmpty().joinToString(StringDecoder.decode("", "")),
             day.ji.orEmpty().joinToString(StringDecoder.decode("", "")))
 
-        val jiShen = App.context.getString(
+        val jiShen = App.getAppContext().getString(
             2131952481, day.jiShi.orEmpty().joinToString("\n"){
                 jiShen-> "${jiShen.shiChen} ${jiShen.shiJian} ${jiShen.tianShen}"
             })
@@ -205,7 +205,7 @@ class LuckyDayDetActivity : Hilt_LuckyDayDetActivity<LuckyDayDetBinding>() {
         )
 
         showContent(
-            App.context.getString(2131963558),
+            App.getAppContext().getString(2131963558),
             issues.joinToString(""),
 
            day

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -21,7 +22,7 @@ import throttle.ClickThrottle
 
 @Route(extras = 3, path = "/module_dish/luckyday/dethour")
 @AndroidEntryPoint
-class LuckyDayDetHourActivity : BaseActivity<ProfileDetailBinding>() {
+class LuckyDayDetHourActivity : BaseMvActivity<ProfileDetailBinding>() {
     private val hoursAdapter = JiShiAdapter()
     @Autowired(name = "luckydaydata")
     lateinit var itemluckyData: HuangLiRiQi
@@ -119,8 +120,8 @@ class LuckyDayDetHourActivity : BaseActivity<ProfileDetailBinding>() {
         binding.dateText.setOnClickListener {
             // 防抖：间隔时间内的重复点击直接忽略
             val currentTimeMillis = System.currentTimeMillis()
-            val allowClick = if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.clickInterval) {
-                ClickThrottle.clickInterval = 300
+            val allowClick = if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                ClickThrottle.interval = 300
                 true
             } else {
                 false

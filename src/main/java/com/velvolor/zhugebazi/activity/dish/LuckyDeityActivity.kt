@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.velvolor.zhugebazi.R
@@ -13,7 +14,7 @@ import app.lookup.StringDecoder
 
 @Route(extras = 3, path = "/module_dish/luckydeity")
 @AndroidEntryPoint
-class LuckyDeityActivity : BaseActivity<BaziXijiBinding>() {
+class LuckyDeityActivity : BaseMvActivity<BaziXijiBinding>() {
     val mmkv: MMKV = AppAccessor.getMmkv()
 
     override fun initData() {

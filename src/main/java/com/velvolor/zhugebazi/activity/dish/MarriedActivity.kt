@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import app.adapter.BaseInfoAdapter2
 import app.adapter.WealBinder
@@ -19,7 +20,7 @@ import footer.FooterAdapter
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/marrried", extras = 3)
-class MarriedActivity : BaseActivity<RecyclerBinding9>() {
+class MarriedActivity : BaseMvActivity<RecyclerBinding9>() {
     var marriedDetAdapter: WealBinder = WealBinder()
     var marriedHeaderAdapter = BaseInfoAdapter2()
     lateinit var helper: AdapterHelper

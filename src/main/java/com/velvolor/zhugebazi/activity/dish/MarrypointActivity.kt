@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import android.widget.Toast
 import app.adapter.HpDimensionAdapter
@@ -15,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/marypoint", extras = 3)
-class MarrypointActivity : BaseActivity<ProgressCardBinding5>() {
+class MarrypointActivity : BaseMvActivity<ProgressCardBinding5>() {
     private val pointAdapter = HpDimensionAdapter()
     override fun initData() {
     }

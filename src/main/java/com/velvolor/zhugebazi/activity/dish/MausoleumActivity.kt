@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -24,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/module_dish/mausoloum", extras = 1)
 @AndroidEntryPoint
-class MausoleumActivity :  BaseActivity<DetailListBinding>()  {
+class MausoleumActivity :  BaseMvActivity<DetailListBinding>()  {
     val mmkv: MMKV = AppAccessor.getMmkv()
     var muKuJingXi  : MuKuBean?=null
     var  selpost=0

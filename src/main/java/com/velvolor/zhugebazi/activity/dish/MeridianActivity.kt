@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Build
 import android.os.Bundle
 import coil.Coil
@@ -25,7 +26,7 @@ import java.util.Calendar
 @AndroidEntryPoint
 @Route(path = "/module_dish/meridian", extras = 3)
 //十二时辰
-class MeridianActivity : BaseActivity<AbstractClockBinding>() {
+class MeridianActivity : BaseMvActivity<AbstractClockBinding>() {
     var healthtext = ""
 
     override fun getLayoutResId(): Int {

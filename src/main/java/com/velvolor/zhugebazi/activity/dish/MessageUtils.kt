@@ -71,22 +71,22 @@ abstract class MessageUtils {
 
         @JvmStatic
         fun decodeBool(p1: String, p2: String, store: MMKV, default: Boolean): Boolean? {
-            return store.decodeBool(StringDecoder.lookup(p1, p2), default)
+            return store.decodeBool(StringDecoder.decode(p1, p2), default)
         }
 
         @JvmStatic
         fun parseColor(p1: String, p2: String): Int? {
-            return Color.parseColor(StringDecoder.lookup(p1, p2))
+            return Color.parseColor(StringDecoder.decode(p1, p2))
         }
 
         @JvmStatic
         fun decodeForApplication(p1: String, p2: String, ctx: Application, prefix: String, tips: String): String {
-            return StringDecoder.lookup(prefix, tips)
+            return StringDecoder.decode(prefix, tips)
         }
 
         @JvmStatic
         fun decodeForContext(p1: String, p2: String, ctx: Context, prefix: String, tips: String): String {
-            return StringDecoder.lookup(prefix, tips)
+            return StringDecoder.decode(prefix, tips)
         }
 
         @JvmStatic
@@ -96,7 +96,7 @@ abstract class MessageUtils {
 
         @JvmStatic
         fun decodeForView(p1: String, p2: String, view: View, prefix: String, tips: String): String {
-            return StringDecoder.lookup(prefix, tips)
+            return StringDecoder.decode(prefix, tips)
         }
 
         @JvmStatic
@@ -142,7 +142,7 @@ abstract class MessageUtils {
 
         @JvmStatic
         fun tableValuePair(p1: String, p2: String, name: String, key: String): Pair<String, String> {
-            return key to DishDataTables.lookupValue(name, StringDecoder.lookup(p1, p2))
+            return key to DishDataTables.lookupValue(name, StringDecoder.decode(p1, p2))
         }
 
         @JvmStatic

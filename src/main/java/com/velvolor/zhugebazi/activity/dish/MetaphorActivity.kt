@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import app.adapter.NaYinAdapter2
 import app.adapter.NaYinAdapter3
 import adapterhelper.CompoundButtonAdapter
@@ -21,7 +22,7 @@ import app.lookup.StringDecoder
 @AndroidEntryPoint
 @Route(path = "/module_dish/metaphor", extras = 1)
 //干支比象
-class MetaphorActivity : BaseActivity<CarouselBinding>() {
+class MetaphorActivity : BaseMvActivity<CarouselBinding>() {
     val mmkv: MMKV = AppAccessor.getMmkv()
     var metapAdapter = NaYinAdapter2()
     var metapPagerAdapter = NaYinAdapter3()

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -11,7 +12,7 @@ import app.databinding.SimpleTitleBinding
 @AndroidEntryPoint
 @Route(path = "/module_dish/method", extras = 3)
 //体质分析
-class MethoActivity : BaseActivity<SimpleTitleBinding>() {
+class MethoActivity : BaseMvActivity<SimpleTitleBinding>() {
     @Autowired(name = "title")
     lateinit var title: String
 

@@ -21,7 +21,7 @@ import com.velvolor.zhugebazi.utils.MoshiHolder
 import com.velvolor.zhugebazi.utils.ScreenshotUtils
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
-import click.ClickThrottle
+import throttle.ClickThrottle
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/mljkyc", extras = 1)
@@ -40,8 +40,8 @@ class MljkycActivity : Hilt_MljkycActivity<HealthPredictBinding>() {
     private fun showPicture() {
         // Ignore taps that come within the throttle interval of the previous one
         val now = System.currentTimeMillis()
-        val allowed = if (now - ClickThrottle.lastClickTime >= ClickThrottle.minIntervalMillis) {
-            ClickThrottle.minIntervalMillis = 300L
+        val allowed = if (now - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+            ClickThrottle.interval = 300L
             1
         } else 0
         ClickThrottle.lastClickTime = now

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -15,15 +16,15 @@ import app.adapter.PredictionItemAdapter
 import app.adapter.RebirthPredictionSection
 import databinding.MlldlhBinding
 import app.lookup.StringDecoder
-import click.ClickThrottle
+import throttle.ClickThrottle
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/mlldlh", extras = 1)
-class MlldlhActivity : BaseActivity<MlldlhBinding>() {
+class MlldlhActivity : BaseMvActivity<MlldlhBinding>() {
 
     companion object {
-        private val INFO_VISIBLE = StringDecoder.a("", "")
-        private val COLLAPSED = StringDecoder.a("", "")
+        private val INFO_VISIBLE = StringDecoder.decode("", "")
+        private val COLLAPSED = StringDecoder.decode("", "")
     }
 
     private val collapsedSections = linkedSetOf<String>()
@@ -58,7 +59,7 @@ class MlldlhActivity : BaseActivity<MlldlhBinding>() {
             rebirthList.itemAnimator=null
             dataBean = runCatching {
                 AppAccessor.mmkv()
-                    .decodeString(StringDecoder.a("", ""), "")
+                    .decodeString(StringDecoder.decode("", ""), "")
                     ?.takeIf { it.isNotEmpty() }
                     ?.let { json ->
                         MoshiHolder.moshi.adapter(LiuDaoLunHuiResponse::class.java).fromJson(json)
@@ -73,11 +74,11 @@ class MlldlhActivity : BaseActivity<MlldlhBinding>() {
             dataBean?.let {
                 predictionAdapter.setItems(
                     listOf(
-                        RebirthPredictionSection(StringDecoder.a("", ""), R.string.label_qian_shi, it.qianShi),
-                        RebirthPredictionSection(StringDecoder.a("", ""), R.string.label_jin_sheng, it.jinSheng),
-                        RebirthPredictionSection(StringDecoder.a("", ""), R.string.label_lai_sheng, it.laiSheng),
+                        RebirthPredictionSection(StringDecoder.decode("", ""), R.string.label_qian_shi, it.qianShi),
+                        RebirthPredictionSection(StringDecoder.decode("", ""), R.string.label_jin_sheng, it.jinSheng),
+                        RebirthPredictionSection(StringDecoder.decode("", ""), R.string.label_lai_sheng, it.laiSheng),
                         RebirthPredictionSection(
-                            StringDecoder.a("", ""),
+                            StringDecoder.decode("", ""),
                             R.string.label_algorithm_source,
                             description = it.suanFaShuoMing,
                             source = it.source,
@@ -97,7 +98,7 @@ class MlldlhActivity : BaseActivity<MlldlhBinding>() {
     private fun bindProfile() {
         val info = dataBean?.jiBenXinXi ?: return
         binding.basicInfoProfile.setInfoVisible(infoVisible)
-        val bazi = info.baZi.trim().split(Regex(StringDecoder.a("", "")))
+        val bazi = info.baZi.trim().split(Regex(StringDecoder.decode("", "")))
         listOf(
             binding.basicInfoProfile.universeTitleField,
             binding.basicInfoProfile.timeField,
@@ -113,8 +114,8 @@ class MlldlhActivity : BaseActivity<MlldlhBinding>() {
     private fun showPicture() {
             // ignore taps that come within the click interval of the previous one
             val currentTimeMillis = System.currentTimeMillis()
-            val allowed = if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.clickInterval) {
-                ClickThrottle.clickInterval = 300
+            val allowed = if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                ClickThrottle.interval = 300
                 true
             } else {
                 false

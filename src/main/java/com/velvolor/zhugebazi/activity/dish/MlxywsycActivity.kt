@@ -167,9 +167,9 @@ class MlxywsycActivity : XueYeActivity<XueYeYuCeBinding>() {
         dataBean ?: return
         // 点击降频：距上次点击不足间隔时不截图，每次点击都会刷新点击时间。
         val currentTime = System.currentTimeMillis()
-        val passed = currentTime - ClickThrottle.lastClickTime >= ClickThrottle.minIntervalMillis
+        val passed = currentTime - ClickThrottle.lastClickTime >= ClickThrottle.interval
         if (passed) {
-            ClickThrottle.minIntervalMillis = 300
+            ClickThrottle.interval = 300
         }
         ClickThrottle.lastClickTime = currentTime
         if (passed) {

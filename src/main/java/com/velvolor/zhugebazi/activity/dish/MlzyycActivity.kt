@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -20,7 +21,7 @@ import throttle.ClickThrottle
 
 @AndroidEntryPoint
 @Route(extras = 1, path = "/module_dish/mlzyyc")
-class MlzyycActivity : BaseActivity<CareerForecastBinding>() {
+class MlzyycActivity : BaseMvActivity<CareerForecastBinding>() {
     private var dataBean: ZhiYeYuCeResponse? = null
 
     private var infoVisible = true

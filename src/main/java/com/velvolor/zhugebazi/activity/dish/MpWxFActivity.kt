@@ -1,10 +1,11 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import android.view.View
 import app.adapter.AiAdapter
 import androidx.core.view.isVisible
-import click.ClickThrottle
+import throttle.ClickThrottle
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -21,7 +22,7 @@ import app.navigation.NavigationHelper
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/mpwxfx", extras = 3)
-class MpWxFActivity : BaseActivity<AbstractSegmentBinding>() {
+class MpWxFActivity : BaseMvActivity<AbstractSegmentBinding>() {
 
     @JvmField
     @Autowired(name = "type")
@@ -94,7 +95,7 @@ class MpWxFActivity : BaseActivity<AbstractSegmentBinding>() {
 
         })
 
-        val jsonText = App.getMkv()
+        val jsonText = App.mkv
             .decodeString(StringDecoder.decode("", ""), "")
         val json =
             if (!jsonText.isNullOrEmpty()) coil.fetch.a.j(WuXingJianKangRoot::class.java, jsonText) as WuXingJianKangRoot? else null

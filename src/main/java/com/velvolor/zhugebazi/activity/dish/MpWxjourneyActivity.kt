@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import android.view.View
 import app.adapter.DaYunBingYaoAdapter
@@ -14,7 +15,7 @@ import app.lookup.StringDecoder
 
 @AndroidEntryPoint
 @Route(path = "", extras = 3)
-class MpWxjourneyActivity : BaseActivity<HeaderBinding2>() {
+class MpWxjourneyActivity : BaseMvActivity<HeaderBinding2>() {
 
 
     var journeyAdapter = DaYunBingYaoAdapter()
@@ -36,7 +37,7 @@ class MpWxjourneyActivity : BaseActivity<HeaderBinding2>() {
 
 
 
-        val json = App.getMkv().decodeString(StringDecoder.decode("", ""), "")
+        val json = App.mkv.decodeString(StringDecoder.decode("", ""), "")
             ?.takeIf { it.isNotEmpty() }?:run {
             return
         }

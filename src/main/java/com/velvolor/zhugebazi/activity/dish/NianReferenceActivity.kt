@@ -15,7 +15,7 @@ import com.velvolor.zhugebazi.bean.dish.NaYinData
 import com.velvolor.zhugebazi.bean.setting.SimulationSele
 import com.velvolor.zhugebazi.utils.CommonUtils
 import com.velvolor.zhugebazi.utils.XunKongTables
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ContentListBinding
 import app.databinding.DetailInfoBinding
@@ -43,8 +43,8 @@ class NianReferenceActivity : Hilt_NianReferenceActivity<ContentListBinding>() {
     var shipsAdapter = SimulationSelectAdapter()
 
     init {
-        ColorCompat.getColor(AppAccessor.getApp(), 2131100033)
-        ColorCompat.getColor(AppAccessor.getApp(), 2131099835)
+        ContextCompat.getColor(AppAccessor.getApp(), 2131100033)
+        ContextCompat.getColor(AppAccessor.getApp(), 2131099835)
     }
 
     var nreferAdapter:NaYinAdapter = NaYinAdapter()

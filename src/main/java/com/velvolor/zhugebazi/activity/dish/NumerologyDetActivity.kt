@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -12,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/numerologydet", extras = 3)
-class NumerologyDetActivity :BaseActivity<NumerologyBinding>(){
+class NumerologyDetActivity :BaseMvActivity<NumerologyBinding>(){
     override fun getLayoutResId(): Int = 2131558534
 
     @Autowired(name = "analyzeItem")

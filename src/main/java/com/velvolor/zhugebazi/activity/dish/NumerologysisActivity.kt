@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -16,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/numerologydetsis", extras = 3)
-class NumerologysisActivity : BaseActivity<ItemListBinding3>() {
+class NumerologysisActivity : BaseMvActivity<ItemListBinding3>() {
     override fun getLayoutResId(): Int =2131558535
     @Autowired(name = "datasis")
     lateinit var datasis: BaziConsultResult

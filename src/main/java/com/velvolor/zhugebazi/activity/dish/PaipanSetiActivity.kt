@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.content.res.Resources
 import android.graphics.Color
 import android.os.Bundle
@@ -23,13 +24,13 @@ import app.databinding.SettingBinding
 
 @Route(path = "/module_dish/paipanset", extras = 1)
 @AndroidEntryPoint
-class PaipanSetiActivity : BaseActivity<SettingBinding>() {
+class PaipanSetiActivity : BaseMvActivity<SettingBinding>() {
 
     var setiAdapter: ImageAdapter = ImageAdapter()
     val mmkv: MMKV = AppAccessor.mmkv
     private fun calculateItemSizeWithSpacing(): Pair<Int, Int> {
 
-        val horizontalPadding = (48 * App.displayMetrics.density).toInt()
+        val horizontalPadding = (48 * App.getApp().resources.displayMetrics.density).toInt()
 
         val screenWidth = Resources.getSystem().displayMetrics.widthPixels
         val imageWidth = (screenWidth - horizontalPadding) / 7

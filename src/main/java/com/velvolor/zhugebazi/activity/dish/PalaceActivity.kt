@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.graphics.Color
 import android.graphics.Typeface
 import android.os.Bundle
@@ -27,7 +28,7 @@ import kotlin.text.Regex
 
 @Route(path = "/module_dish/palace", extras = 1)
 @AndroidEntryPoint
-class PalaceActivity : BaseActivity<ResultDetailBinding>() {
+class PalaceActivity : BaseMvActivity<ResultDetailBinding>() {
 
     override val layoutResId = R.layout.act_results
 

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -28,7 +29,7 @@ import kotlin.math.absoluteValue
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/contrast", extras = 3)
-class PanContrastActivity : BaseActivity<PagerListBinding>() {
+class PanContrastActivity : BaseMvActivity<PagerListBinding>() {
     private lateinit var pages: FragmentStateAdapter
     private var chartSession = UUID.randomUUID().toString()
     var selected = 0
@@ -64,7 +65,7 @@ class PanContrastActivity : BaseActivity<PagerListBinding>() {
             pageIds = it.getLongArray(StringDecoder.decode("", "")) ?: pageIds
             nextPageId = it.getLong(StringDecoder.decode("", ""), 3L)
             for (index in charts.indices) {
-                charts[index] = App.getMmkv().decodeParcelable(chartKey(index), UpdatePaiPan::class.java)
+                charts[index] = App.mmkv.decodeParcelable(chartKey(index), UpdatePaiPan::class.java)
                 recordIds[index] = it.getString("record_" + index).orEmpty()
             }
         }
@@ -112,8 +113,8 @@ class PanContrastActivity : BaseActivity<PagerListBinding>() {
     }
 
     fun replaceChart(index: Int, chart: UpdatePaiPan?, recordId: String) {
-        if (chart == null) App.getMmkv().removeValueForKey(chartKey(index))
-        else if (!App.getMmkv().encode(chartKey(index), chart)) {
+        if (chart == null) App.mmkv.removeValueForKey(chartKey(index))
+        else if (!App.mmkv.encode(chartKey(index), chart)) {
             Toast.makeText(this, getString(R.string.contrast_cache_failed), Toast.LENGTH_SHORT).show()
             return
         }
@@ -192,7 +193,7 @@ class PanContrastActivity : BaseActivity<PagerListBinding>() {
     override fun onDestroy() {
         binding.pager.unregisterOnPageChangeCallback(pageCallback)
         if (isFinishing) charts.indices.forEach { index ->
-            App.getMmkv().removeValueForKey(chartKey(index))
+            App.mmkv.removeValueForKey(chartKey(index))
         }
         super.onDestroy()
     }

@@ -1,12 +1,13 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import android.support.v4.media.c_2
 import app.adapter.ColorTagAdapter
 import app.databinding.SwitchTabBinding
 import app.lookup.StringDecoder
 import adapter.ViewStyler
-import click.ClickThrottle
+import throttle.ClickThrottle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.velvolor.zhugebazi.R
@@ -22,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(extras = 3, path = "")
-class PanoramicMatrixActivity : BaseActivity<SwitchTabBinding>() {
+class PanoramicMatrixActivity : BaseMvActivity<SwitchTabBinding>() {
 
     var filterType: Int = 0
 

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import android.support.v4.media.c_2
 import androidx.activity.viewModels
@@ -19,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(extras = 3, path = "/module_dish/particular")
-class ParticularActivity : BaseActivity<ParticularBinding>() {
+class ParticularActivity : BaseMvActivity<ParticularBinding>() {
 
     val mmkv:MMKV = AppAccessor.getMmkv()
 

@@ -12,7 +12,7 @@ import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.CalendarPageBinding
 import app.navigation.NavigationHelper
-import click.ClickThrottle
+import throttle.ClickThrottle
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/permanent", extras = 1)

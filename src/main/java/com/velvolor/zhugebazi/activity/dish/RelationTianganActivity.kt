@@ -14,7 +14,7 @@ import com.velvolor.zhugebazi.utils.UiHelpers
 import dagger.hilt.android.AndroidEntryPoint
 import app.adapter.ColorKeywordAdapter
 import app.databinding.ChartBinding
-import click.ClickThrottle
+import throttle.ClickThrottle
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/relationtiangan", extras = 3)

@@ -33,8 +33,8 @@ class RelationshipChartListener(
             activity.binding.layoutMsg.visibility = View.INVISIBLE
             val filterView = activity.binding.dizhiChart
             val its =
-                if (filterView.selectedFilterTypes.isNotEmpty()) App.getContext().getString(2131952433)
-                else App.getContext().getString(2131962822)
+                if (filterView.selectedFilterTypes.isNotEmpty()) App.getAppContext().getString(2131952433)
+                else App.getAppContext().getString(2131962822)
             activity.binding.tvHint.text = its
             activity.binding.tvHint.visibility = View.VISIBLE
         }

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -15,12 +16,12 @@ import app.databinding.CardBinding7
 import app.databinding.ResultDetailBinding2
 import app.lookup.StringDecoder
 import dagger.hilt.android.AndroidEntryPoint
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 
 @Route(path = "/module_dish/paipandets", extras = 3)
 @AndroidEntryPoint
 class RelationshipdetActivity :
-    BaseActivity<ResultDetailBinding2>() {
+    BaseMvActivity<ResultDetailBinding2>() {
     @Autowired(name = "itempaipandet")
     lateinit var itemData: PaiPanDaYunBean
     override fun getLayoutResId(): Int {
@@ -36,8 +37,8 @@ class RelationshipdetActivity :
     ) {
         val item = CardBinding7.inflate(layoutInflater, layout, false)
         item.textView.text = text
-        item.textView.setTextColor(ColorCompat.getColor(this, textColor))
-        item.cardView.setCardBackgroundColor(ColorCompat.getColor(this, bgColor))
+        item.textView.setTextColor(ContextCompat.getColor(this, textColor))
+        item.cardView.setCardBackgroundColor(ContextCompat.getColor(this, bgColor))
         layout.addView(item.root)
     }
 

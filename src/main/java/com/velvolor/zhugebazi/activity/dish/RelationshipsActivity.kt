@@ -160,8 +160,8 @@ class RelationshipsActivity : BaseVBActivity<DizhiChartBinding>() {
         mBinding.iconView.setOnClickListener {
             // 防止快速重复点击
             val currentTimeMillis = System.currentTimeMillis()
-            val enabled = if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.clickInterval) {
-                ClickThrottle.clickInterval = 300
+            val enabled = if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                ClickThrottle.interval = 300
                 true
             } else {
                 false

@@ -10,7 +10,7 @@ import com.velvolor.zhugebazi.bean.setting.Simulation
 import com.velvolor.zhugebazi.utils.DialogUtils
 import com.velvolor.zhugebazi.utils.SelectableItemView
 import com.velvolor.zhugebazi.utils.installStatusBarInsets
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ChooseItemsBindingBase
 import app.lookup.StringDecoder
@@ -102,7 +102,7 @@ class SimulationActivity : BaseVBActivity<ChooseItemsBindingBase>() {
             val iconRes = dat2.icon
             val bgColor  = dat2.bgcolor
             val strokeColor  = dat2.bercolor
-            this.icon = ColorCompat.getDrawable(context, iconRes)
+            this.icon = ContextCompat.getDrawable(context, iconRes)
             this.fillColor = bgColor
             this.strokeColor = strokeColor
             this.fillPaint.color = bgColor
@@ -120,8 +120,8 @@ class SimulationActivity : BaseVBActivity<ChooseItemsBindingBase>() {
         mBinding.titleView.setOnClickListener {
             // 防止快速重复点击
             val currentTimeMillis = System.currentTimeMillis()
-            val enabled = if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.clickInterval) {
-                ClickThrottle.clickInterval = 300
+            val enabled = if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                ClickThrottle.interval = 300
                 true
             } else {
                 false
@@ -146,7 +146,7 @@ class SimulationActivity : BaseVBActivity<ChooseItemsBindingBase>() {
             val iconRes = dat2.icon
             val bgColor  = dat2.bgcolor
             val strokeColor  = dat2.bercolor
-            this.icon = ColorCompat.getDrawable(context, iconRes)
+            this.icon = ContextCompat.getDrawable(context, iconRes)
             this.fillColor = bgColor
             this.strokeColor = strokeColor
             this.fillPaint.color = bgColor

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
@@ -14,8 +15,8 @@ import app.adapter.SimulationSelectAdapter2
 import app.adapter.StringAdapter
 import app.adapter.YearlyAdapter
 import app.base.BaseListAdapter
-import app.click.ClickThrottle
-import app.compat.ColorCompat
+import throttle.ClickThrottle
+import androidx.core.content.ContextCompat
 import app.databinding.AbstractSwitchBinding
 import app.databinding.ImageRecycleTextBinding
 import app.lookup.StringDecoder
@@ -37,12 +38,12 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Route(path = "/module_dish/simulationchart", extras = 3)
 @AndroidEntryPoint
-class SimulationChartActivity : BaseActivity<AbstractSwitchBinding>() {
+class SimulationChartActivity : BaseMvActivity<AbstractSwitchBinding>() {
     var simChartAdapter0 = SimulationSelectAdapter2()
     var simChartAdapter1 = SimulationSelectAdapter2()
 
     var simChart1Adapter = SimulationSeleBinder().also {
-        ColorCompat.getColor(AppAccessor.app, R.color.color_e4e9f1)
+        ContextCompat.getColor(AppAccessor.app, R.color.color_e4e9f1)
     }
 
     var simChartSrcAdapter0 = StringAdapter()
@@ -159,8 +160,8 @@ class SimulationChartActivity : BaseActivity<AbstractSwitchBinding>() {
         val adapterList = typedArray.map { element ->
             val item = element as SimulationSele
             mapOf<String, Any>(
-                StringDecoder.text("", "") to item.sis,
-                StringDecoder.text("", "") to item.title
+                StringDecoder.decode("", "") to item.sis,
+                StringDecoder.decode("", "") to item.title
             )
         }
 
@@ -171,7 +172,7 @@ class SimulationChartActivity : BaseActivity<AbstractSwitchBinding>() {
             val ganList = ArrayList<Map<String, Any>>()
             val zhiList = ArrayList<Map<String, Any>>()
             for (map in adapterList) {
-                if ((map[StringDecoder.text("", "")] as? Boolean) == true) {
+                if ((map[StringDecoder.decode("", "")] as? Boolean) == true) {
                     ganList.add(map)
                     continue
                 }
@@ -184,8 +185,8 @@ class SimulationChartActivity : BaseActivity<AbstractSwitchBinding>() {
             // 地支两两组合
             for (i in 0 until zhiList.size) {
                 for (j in i + 1 until zhiList.size) {
-                    val first = zhiList[i][StringDecoder.text("", "")] as? String ?: ""
-                    val second = zhiList[j][StringDecoder.text("", "")] as? String ?: ""
+                    val first = zhiList[i][StringDecoder.decode("", "")] as? String ?: ""
+                    val second = zhiList[j][StringDecoder.decode("", "")] as? String ?: ""
                     val key = first + second
                     var matched = false
                     val firstMatch = RelationHelper.zhiEnhanceMap[key]
@@ -221,8 +222,8 @@ class SimulationChartActivity : BaseActivity<AbstractSwitchBinding>() {
             // 天干两两组合
             for (i in 0 until ganList.size) {
                 for (j in i + 1 until ganList.size) {
-                    val first = ganList[i][StringDecoder.text("", "")] as? String ?: ""
-                    val second = ganList[j][StringDecoder.text("", "")] as? String ?: ""
+                    val first = ganList[i][StringDecoder.decode("", "")] as? String ?: ""
+                    val second = ganList[j][StringDecoder.decode("", "")] as? String ?: ""
                     val key = first + second
                     val match = RelationHelper.ganPairMap[key]
                     if (match != null) {
@@ -238,21 +239,21 @@ class SimulationChartActivity : BaseActivity<AbstractSwitchBinding>() {
                 for (j in 0 until zhiList.size) {
                     val ganMap = ganList[i]
                     val zhiMap = zhiList[j]
-                    val gan = ganMap[StringDecoder.text("", "")] as? String ?: ""
-                    val zhi = zhiMap[StringDecoder.text("", "")] as? String ?: ""
+                    val gan = ganMap[StringDecoder.decode("", "")] as? String ?: ""
+                    val zhi = zhiMap[StringDecoder.decode("", "")] as? String ?: ""
                     val relation = RelationHelper.describeRelation(ganMap, zhiMap, true)
                     val targetNames = listOf(
-                        StringDecoder.text("", ""), StringDecoder.text("", ""),
-                        StringDecoder.text("", ""), StringDecoder.text("", ""),
-                        StringDecoder.text("", ""), StringDecoder.text("", ""),
-                        StringDecoder.text("", ""), StringDecoder.text("", ""),
-                        StringDecoder.text("", ""), StringDecoder.text("", ""),
-                        StringDecoder.text("", ""), StringDecoder.text("", "")
+                        StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+                        StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+                        StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+                        StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+                        StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+                        StringDecoder.decode("", ""), StringDecoder.decode("", "")
                     )
                     val inGroup = listOf(
-                        StringDecoder.text("", ""), StringDecoder.text("", ""),
-                        StringDecoder.text("", ""), StringDecoder.text("", ""),
-                        StringDecoder.text("", "")
+                        StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+                        StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+                        StringDecoder.decode("", "")
                     ).contains(gan)
                     val offset: Int
                     val reverse: Boolean
@@ -260,41 +261,41 @@ class SimulationChartActivity : BaseActivity<AbstractSwitchBinding>() {
                         if (!inGroup) {
                             reverse = true
                             offset = when (gan) {
-                                StringDecoder.text("", "") -> 9
-                                StringDecoder.text("", "") -> 6
-                                StringDecoder.text("", "") -> 9
-                                StringDecoder.text("", "") -> 3
+                                StringDecoder.decode("", "") -> 9
+                                StringDecoder.decode("", "") -> 6
+                                StringDecoder.decode("", "") -> 9
+                                StringDecoder.decode("", "") -> 3
                                 else -> 0
                             }
                         } else {
                             reverse = false
                             offset = when (gan) {
-                                StringDecoder.text("", "") -> 2
-                                StringDecoder.text("", "") -> 8
-                                StringDecoder.text("", "") -> 5
-                                StringDecoder.text("", "") -> 2
-                                StringDecoder.text("", "") -> 11
+                                StringDecoder.decode("", "") -> 2
+                                StringDecoder.decode("", "") -> 8
+                                StringDecoder.decode("", "") -> 5
+                                StringDecoder.decode("", "") -> 2
+                                StringDecoder.decode("", "") -> 11
                                 else -> 0
                             }
                         }
                     } else {
                         reverse = false
                         offset = when (gan) {
-                            StringDecoder.text("", "") -> 2
-                            StringDecoder.text("", "") -> 2
-                            StringDecoder.text("", "") -> 11
-                            StringDecoder.text("", "") -> 8
-                            StringDecoder.text("", "") -> 2
-                            StringDecoder.text("", "") -> 5
-                            StringDecoder.text("", "") -> 2
-                            StringDecoder.text("", "") -> 11
-                            StringDecoder.text("", "") -> 8
-                            StringDecoder.text("", "") -> 5
+                            StringDecoder.decode("", "") -> 2
+                            StringDecoder.decode("", "") -> 2
+                            StringDecoder.decode("", "") -> 11
+                            StringDecoder.decode("", "") -> 8
+                            StringDecoder.decode("", "") -> 2
+                            StringDecoder.decode("", "") -> 5
+                            StringDecoder.decode("", "") -> 2
+                            StringDecoder.decode("", "") -> 11
+                            StringDecoder.decode("", "") -> 8
+                            StringDecoder.decode("", "") -> 5
                             else -> 0
                         }
                     }
                     val index = RelationHelper.zhiOrder.indexOf(zhi)
-                    val targetName = if (index == -1) StringDecoder.text("", "")
+                    val targetName = if (index == -1) StringDecoder.decode("", "")
                     else targetNames[if (!reverse) (index - offset + 12) % 12 else (offset - index + 12) % 12]
                     val text = AppAccessor.app.getString(
                         R.string.simulation_ganzhi_relation, gan, zhi, relation, targetName
@@ -305,18 +306,18 @@ class SimulationChartActivity : BaseActivity<AbstractSwitchBinding>() {
 
             results.add(
                 mapOf<String, Any>(
-                    StringDecoder.text("", "") to AppAccessor.app.getString(
+                    StringDecoder.decode("", "") to AppAccessor.app.getString(
                         R.string.simulation_enhance_count, enhanceList.size
                     ),
-                    StringDecoder.text("", "") to enhanceList
+                    StringDecoder.decode("", "") to enhanceList
                 )
             )
             results.add(
                 mapOf<String, Any>(
-                    StringDecoder.text("", "") to AppAccessor.app.getString(
+                    StringDecoder.decode("", "") to AppAccessor.app.getString(
                         R.string.simulation_reduce_count, reduceList.size
                     ),
-                    StringDecoder.text("", "") to reduceList
+                    StringDecoder.decode("", "") to reduceList
                 )
             )
         } else {
@@ -330,10 +331,10 @@ class SimulationChartActivity : BaseActivity<AbstractSwitchBinding>() {
         // 更新 UI
         val enhancementMap = results.getOrNull(0)
         if (enhancementMap != null) {
-            val enhancement = enhancementMap[StringDecoder.text("", "")] as? String ?: ""
+            val enhancement = enhancementMap[StringDecoder.decode("", "")] as? String ?: ""
             binding.captionText.text = enhancement
             val enhancementList =
-                enhancementMap[StringDecoder.text("", "")] as? List<*> ?: emptyList<String>()
+                enhancementMap[StringDecoder.decode("", "")] as? List<*> ?: emptyList<String>()
             if (enhancementList.size != 0) {
                 binding.captionText.visibility = View.VISIBLE
                 binding.thirdList.visibility = View.VISIBLE
@@ -343,10 +344,10 @@ class SimulationChartActivity : BaseActivity<AbstractSwitchBinding>() {
 
         val reductionMap = results.getOrNull(1)
         if (reductionMap != null) {
-            val reduction = reductionMap[StringDecoder.text("", "")] as? String ?: ""
+            val reduction = reductionMap[StringDecoder.decode("", "")] as? String ?: ""
             binding.footerText.text = reduction
             val reductionList =
-                reductionMap[StringDecoder.text("", "")] as? List<*> ?: emptyList<String>()
+                reductionMap[StringDecoder.decode("", "")] as? List<*> ?: emptyList<String>()
             if (reductionList.size != 0) {
                 binding.footerText.visibility = View.VISIBLE
                 binding.fourthList.visibility = View.VISIBLE

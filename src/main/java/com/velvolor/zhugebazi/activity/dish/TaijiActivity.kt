@@ -25,8 +25,8 @@ import com.tencent.mmkv.MMKV
 import dagger.hilt.android.AndroidEntryPoint
 import app.adapter.BazipanGridBinder
 import app.adapter.PaiPanDaYunAdapter
-import click.ClickThrottle
-import color.ColorCompat
+import throttle.ClickThrottle
+import androidx.core.content.ContextCompat
 import app.databinding.MultiListBinding
 import listener.onSelectionChange
 import app.lookup.StringDecoder
@@ -52,8 +52,8 @@ class TaijiActivity : Hilt_TaijiActivity<MultiListBinding>() {
     var baziTijiAdapter = BazipanGridBinder()
 
     val mmkv: MMKV = AppAccessor.mmkv
-    var clr64 = ColorCompat.getColor(AppAccessor.context, R.color.text_cangGan)
-    var clrb2 = ColorCompat.getColor(AppAccessor.context, R.color.boss)
+    var clr64 = ContextCompat.getColor(AppAccessor.context, R.color.text_cangGan)
+    var clrb2 = ContextCompat.getColor(AppAccessor.context, R.color.boss)
 
 
     var selmlist: MutableList<BazipanTanJBean> = ArrayList()

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.graphics.Color
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -17,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/module_dish/tendeitydet", extras = 3)
 @AndroidEntryPoint
-class TendeityDetActivity : BaseActivity<DishListBinding3>() {
+class TendeityDetActivity : BaseMvActivity<DishListBinding3>() {
 
     var tenTabAdapter = TendeityTabAdapter()
     var tendeityAdapter = TendeityItemAdapter()

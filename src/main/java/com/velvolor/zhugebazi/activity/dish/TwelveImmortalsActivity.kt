@@ -26,7 +26,7 @@ import app.lookup.StringDecoder
 class TwelveImmortalsActivity : BongAppViewBindActivity<SegmentBindingBase>() {
 
     var shiErChangSheng: ShiErChangSheng? = null
-    val mmkv = App.getMmkv()
+    val mmkv = App.mmkv
     var twelveAdapter = ChangShengBinder()
     var tlist = mutableListOf<ChangShengItem>()
 
@@ -46,7 +46,7 @@ class TwelveImmortalsActivity : BongAppViewBindActivity<SegmentBindingBase>() {
         binding.recyclerView.adapter = twelveAdapter
 
         // Shows the chart cached in MMKV before this screen was opened
-        val json = App.getMkv().decodeParcelable(StringDecoder.decode("", ""), ShiErChangSheng::class.java)
+        val json = App.mkv.decodeParcelable(StringDecoder.decode("", ""), ShiErChangSheng::class.java)
         this@TwelveImmortalsActivity.shiErChangSheng = json
         json?.let {
             refreshDisplay(it)
@@ -169,6 +169,6 @@ class TwelveImmortalsActivity : BongAppViewBindActivity<SegmentBindingBase>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        App.getMkv().removeValueForKey(StringDecoder.decode("", ""))
+        App.mkv.removeValueForKey(StringDecoder.decode("", ""))
     }
 }

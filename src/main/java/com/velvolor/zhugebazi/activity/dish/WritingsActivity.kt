@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -18,7 +19,7 @@ import java.util.Date
 @Route(path = "/module_dish/writings", extras = 3)
 @AndroidEntryPoint
 class WritingsActivity :
-    BaseActivity<WritingsBinding>() {
+    BaseMvActivity<WritingsBinding>() {
     @Autowired(name = "diztime")
     lateinit var diztime: String
     var sdf = SimpleDateFormat(StringDecoder.decode("", ""))
@@ -30,7 +31,7 @@ class WritingsActivity :
 
     override fun initView(bundle: Bundle?) {
         CommonUtils.fitStatusBar(binding.statusBar)
-        binding.tabLayoutHolder.text = App.app.getString(R.string.title_writings)
+        binding.tabLayoutHolder.text = App.getApp().getString(R.string.title_writings)
         val date: Date = sdf.parse(diztime)
         val ca = Calendar.getInstance()
         ca.time = date

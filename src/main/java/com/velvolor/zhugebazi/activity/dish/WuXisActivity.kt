@@ -33,8 +33,8 @@ class WuXisActivity : Hilt_WuXisActivity<WuXisFragmentBinding>() {
     val viewModel: WuXisViewModel by viewModels()
 
     var mTabList: List<String> = listOf(
-        App.instance.getString(R.string.wuxi), App.instance.getString(R.string.qixi),
-        App.instance.getString(R.string.liuqifabiao), App.instance.getString(R.string.wuyunticall)
+        App.getApp().getString(R.string.wuxi), App.getApp().getString(R.string.qixi),
+        App.getApp().getString(R.string.liuqifabiao), App.getApp().getString(R.string.wuyunticall)
     )
 
 

@@ -118,7 +118,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
         userViewModel.loadStatus()
         GoogleInit()
         intent?.let {
-           val isKickOut = it.getStringExtra(StringDecoder.a("", ""))
+           val isKickOut = it.getStringExtra(StringDecoder.decode("", ""))
             if (!TextUtils.isEmpty(isKickOut)){
                 DialogHelper.showTip(this, isKickOut?:"")
             }
@@ -128,11 +128,11 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
 
     val kv: MMKV = AppAccessor.mmkv
     val keysToRemove = arrayOf(
-        StringDecoder.a("", ""), StringDecoder.a("", ""),
-        StringDecoder.a("", ""), StringDecoder.a("", ""),
-        StringDecoder.a("", ""), StringDecoder.a("", ""),
-        StringDecoder.a("", ""), StringDecoder.a("", ""),
-        StringDecoder.a("", ""), StringDecoder.a("", ""),
-        StringDecoder.a("", ""), StringDecoder.a("", ""), StringDecoder.a("", "")
+        StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")
     )
 }

@@ -33,9 +33,9 @@ class MailLoginActivity : Hilt_MailLoginActivity<MailLoginBinding>() {
     lateinit var userViewModel: PersonalViewModel
     val kv: MMKV = AppAccessor.mmkv
     val keysToRemove = arrayOf(
-        StringDecoder.a("", ""),StringDecoder.a("", ""),
-        StringDecoder.a("", ""),
-        StringDecoder.a("", ""),StringDecoder.a("", ""),StringDecoder.a("", "")
+        StringDecoder.decode("", ""),StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""),StringDecoder.decode("", ""),StringDecoder.decode("", "")
     )
     val viewModel: MailLoginViewModel by viewModels()
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
@@ -75,14 +75,14 @@ class MailLoginActivity : Hilt_MailLoginActivity<MailLoginBinding>() {
 
     fun getIntent(intent: Intent?,isBoolean : Boolean = true){
         intent?.let {
-            val isKickOut = it.getStringExtra(StringDecoder.a("", ""))
+            val isKickOut = it.getStringExtra(StringDecoder.decode("", ""))
             if (!TextUtils.isEmpty(isKickOut)) {
                 isKickOut?.let { it1 -> DialogHelper.showTip(null, it1) }
             }
         }
 
         viewModel.isChover().value = false
-        viewModel._stateText.postValue((App.app.getString(R.string.mail_tip)))
+        viewModel._stateText.postValue((App.getApp().getString(R.string.mail_tip)))
         //  注销
         if (isBoolean){
             with(kv){

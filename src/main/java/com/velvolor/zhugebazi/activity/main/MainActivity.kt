@@ -78,8 +78,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         LiveEventBus.get(StringDecoder.decode("",""), String::class.java).observe(this){ messageNotLoggedIn ->
             // Ignore repeated redirects that arrive within the minimum interval
             val currentTimeMillis = System.currentTimeMillis()
-            val allowed = if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.minIntervalMillis) {
-                ClickThrottle.minIntervalMillis = 300
+            val allowed = if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                ClickThrottle.interval = 300
                 true
             } else {
                 false

@@ -16,12 +16,12 @@ import com.velvolor.zhugebazi.utils.PrivacyDialogs
 import com.tencent.mmkv.MMKV
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import databinding.ActivitySplashBinding
+import app.databinding.ConstraintViewBinding
 import app.lookup.StringDecoder
 
 @AndroidEntryPoint
 @Route(path = "/app/splash")
-class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
+class SplashActivity : Hilt_SplashActivity<ConstraintViewBinding>() {
     var startjump = true
 
     @Inject
@@ -42,8 +42,8 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         window.navigationBarColor=Color.BLACK
-        viewModel.loadKeys()
-        viewModel.loadStatus()
+        viewModel.getKeys()
+        viewModel.getStatus()
         WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars=false
 
         onBackPressedDispatcher.addCallback(this, backPressedCallback)

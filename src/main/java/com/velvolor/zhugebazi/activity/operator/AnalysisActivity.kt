@@ -15,7 +15,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.net.toUri
 import androidx.lifecycle.viewModelScope
-import click.ClickThrottle
+import throttle.ClickThrottle
 import app.lookup.StringDecoder
 import coil.load
 import coil.transform.RoundedCornersTransformation
@@ -135,7 +135,7 @@ class AnalysisActivity :
             PermissionUtils.checkPermissionsWithDialog(
                 this,
                 manifestMlist,
-                App.getString(R.string.grant_permission)
+                App.getApp().getString(R.string.grant_permission)
             ) {
                 openCamera()
             }

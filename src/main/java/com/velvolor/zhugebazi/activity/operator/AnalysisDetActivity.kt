@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.operator
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
@@ -28,13 +29,13 @@ import app.lookup.StringDecoder
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 
 import throttle.ClickThrottle
 
 @Route(path = "/module_setting/analysisdet", extras = 1)
 @AndroidEntryPoint
-class AnalysisDetActivity : BaseActivity<DishItemBindingBase>() {
+class AnalysisDetActivity : BaseMvActivity<DishItemBindingBase>() {
 
     @Autowired(name = "MxdetInfo")
     lateinit var mxdetInfo: MianXiangRoot
@@ -46,7 +47,7 @@ class AnalysisDetActivity : BaseActivity<DishItemBindingBase>() {
 
     override fun initData() { /* No-op */ }
 
-    private fun color(id: Int): Int = ColorCompat.getColor(this, id)
+    private fun color(id: Int): Int = ContextCompat.getColor(this, id)
 
     private fun highlighted(label: String?, value: String?): SpannableString {
         val text = SpannableString((label ?: "") + (value ?: ""))
@@ -79,7 +80,7 @@ class AnalysisDetActivity : BaseActivity<DishItemBindingBase>() {
 
         // 构建五官list
         val lianXingItem = FaceFeatureItem(
-            label = App.getString(R.string.lianxing),
+            label = App.getApp().getString(R.string.lianxing),
             name = mxdetInfo.lianXing.name,
             fen = mxdetInfo.lianXing.fen,
             jieShuo = mxdetInfo.lianXing.jieShuo,

@@ -2,7 +2,7 @@ package com.velvolor.zhugebazi.activity.operator
 
 import android.os.Bundle
 import android.view.View
-import click.ClickThrottle
+import throttle.ClickThrottle
 import coil.Coil
 import coil.request.ImageRequest
 import com.alibaba.android.arouter.facade.annotation.Autowired

@@ -4,7 +4,7 @@ import app.adapter.DishAdapter
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
-import click.ClickThrottle
+import throttle.ClickThrottle
 import coil.Coil
 import coil.request.ImageRequest
 import com.alibaba.android.arouter.facade.annotation.Route

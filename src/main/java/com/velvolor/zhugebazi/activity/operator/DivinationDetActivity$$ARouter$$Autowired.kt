@@ -1,7 +1,7 @@
 package com.velvolor.zhugebazi.activity.operator
 
 import android.os.Parcelable
-import lookup.codec
+import app.lookup.StringDecoder
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
@@ -13,8 +13,8 @@ class `DivinationDetActivity$$ARouter$$Autowired` : ISyringe {
     override fun inject(target: Any) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as DivinationDetActivity
-        substitute.intent.getParcelableExtra<ItemOperator>(codec.decode("", ""))?.let { substitute.itemOperator = it }
-        substitute.intent.getParcelableExtra<lingqianInfo>(codec.decode("", ""))?.let { substitute.lingqianData = it }
-        substitute.list = substitute.intent.getSerializableExtra(codec.decode("", "")) as Array<Parcelable>?
+        substitute.intent.getParcelableExtra<ItemOperator>(StringDecoder.decode("", ""))?.let { substitute.itemOperator = it }
+        substitute.intent.getParcelableExtra<lingqianInfo>(StringDecoder.decode("", ""))?.let { substitute.lingqianData = it }
+        substitute.list = substitute.intent.getSerializableExtra(StringDecoder.decode("", "")) as Array<Parcelable>?
     }
 }

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.operator
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import android.os.Parcelable
 import android.text.TextUtils
@@ -25,7 +26,7 @@ import java.util.ArrayList
 
 @Route(path = "/module_setting/divinationdet", extras = 1)
 @AndroidEntryPoint
-class DivinationDetActivity :  BaseActivity<DualListBinding>()  {
+class DivinationDetActivity :  BaseMvActivity<DualListBinding>()  {
    var manifestMlist: List<String> = ArrayList()
     @Autowired(name = "itemOperator")
     lateinit var itemOperator: ItemOperator
@@ -48,7 +49,7 @@ class DivinationDetActivity :  BaseActivity<DualListBinding>()  {
        binding.adapter0 = divinationDetAdapter0
        binding.adapter1 = divinationDetAdapter1
         if (lingqianData != null) {
-           name = App.context.getString(R.string.divinationComment, itemOperator.name)
+           name = App.getAppContext().getString(R.string.divinationComment, itemOperator.name)
             binding.centent.setTitle(name)
             val imgUrl=lingqianData.image
             if (!TextUtils.isEmpty(imgUrl)) {
@@ -77,8 +78,8 @@ class DivinationDetActivity :  BaseActivity<DualListBinding>()  {
             // ignore clicks that come within the throttle interval of the previous one
             val currentTimeMillis = System.currentTimeMillis()
             val clickable: Boolean
-            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.clickInterval) {
-                ClickThrottle.clickInterval = 300
+            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                ClickThrottle.interval = 300
                 clickable = true
             } else {
                 clickable = false

@@ -1,6 +1,6 @@
 package com.velvolor.zhugebazi.activity.operator
 
-import lookup.codec
+import app.lookup.StringDecoder
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
@@ -11,6 +11,6 @@ class `FingerprintActivity$$ARouter$$Autowired` : ISyringe {
     override fun inject(target: Any) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as FingerprintActivity
-        substitute.intent.getParcelableExtra<ItemOperator>(codec.decode("", ""))?.let { substitute.itemOperator = it }
+        substitute.intent.getParcelableExtra<ItemOperator>(StringDecoder.decode("", ""))?.let { substitute.itemOperator = it }
     }
 }

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.operator
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -13,7 +14,7 @@ import app.databinding.FingerprintTabBinding
 
 @Route(path = "/module_setting/fingerprint", extras = 1)
 @AndroidEntryPoint
-class FingerprintActivity: BaseActivity<FingerprintTabBinding>() {
+class FingerprintActivity: BaseMvActivity<FingerprintTabBinding>() {
     @Autowired(name = "itemOperator")
     lateinit var itemOperator: ItemOperator
      val viewModel: FingerprintViewModel by viewModels()

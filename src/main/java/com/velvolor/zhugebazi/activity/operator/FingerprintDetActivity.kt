@@ -1,5 +1,7 @@
 package com.velvolor.zhugebazi.activity.operator
 
+import app.lookup.StringDecoder
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.Spanned
@@ -13,7 +15,7 @@ import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.adapter.operator.MoneyDetail
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.bean.operator.ZhiWenData
-import com.velvolor.zhugebazi.utils.ClickThrottle
+import throttle.ClickThrottle
 import com.velvolor.zhugebazi.utils.ScreenshotUtils
 import com.velvolor.zhugebazi.utils.installStatusBarInsets
 import app.adapter.DishAdapter
@@ -23,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @Route(path = "/module_setting/fingerprintdet", extras = 1)
 @AndroidEntryPoint
 class FingerprintDetActivity :
-    BaseActivity<PracticeDetailBinding>() {
+    BaseMvActivity<PracticeDetailBinding>() {
 
 
     override fun initData() {
@@ -35,7 +37,7 @@ class FingerprintDetActivity :
         binding.include.setTitle(getString(R.string.sex_day))
 
         val zhiWenData = App.mkv.decodeParcelable(
-            f5.b_2.a("", ""),
+            StringDecoder.decode("", ""),
             ZhiWenData::class.java
         ) ?: run {
             Toast.makeText(
@@ -84,13 +86,13 @@ class FingerprintDetActivity :
             }
         binding.gridView.adapter = adapter2
         binding.labelView.apply {
-            val text_2 = App.app.getString(R.string.sex, jiBenXinXi.shou)
+            val text_2 = App.getApp().getString(R.string.sex, jiBenXinXi.shou)
             this.text = text_2
-            contentDescription = App.app.getString(R.string.sex, jiBenXinXi.shou)
+            contentDescription = App.getApp().getString(R.string.sex, jiBenXinXi.shou)
         }
 
-        binding.footerView.text = App.app.getString(R.string.sex_ly, jiBenXinXi.luoWenShu)
-        binding.startView.text = App.app.getString(R.string.sex_bj, jiBenXinXi.boJiShu)
+        binding.footerView.text = App.getApp().getString(R.string.sex_ly, jiBenXinXi.luoWenShu)
+        binding.startView.text = App.getApp().getString(R.string.sex_bj, jiBenXinXi.boJiShu)
         binding.leftView.text = jiBenXinXi.shuoMing
         binding.titleView.text = jiBenXinXi.miaoShu
         binding.subtitleView.text = data.benGua.shiYue
@@ -111,12 +113,12 @@ class FingerprintDetActivity :
             DishAdapter(21).apply {
                 setItems(
                     listOf(
-                        MoneyDetail(App.app.getString(R.string.hexag), data.benGua.fenXi, false),
-                        MoneyDetail(f5.b_2.a("", ""), jieGuaXinXi.xingGe, false),
-                        MoneyDetail(f5.b_2.a("", ""), jieGuaXinXi.hunYin, false),
-                        MoneyDetail(App.app.getString(R.string.mayday), jieGuaXinXi.zhiYe, false),
-                        MoneyDetail(App.app.getString(R.string.abled), jieGuaXinXi.jianKang, false),
-                        MoneyDetail(App.app.getString(R.string.time), jieGuaXinXi.yunShi, false),
+                        MoneyDetail(App.getApp().getString(R.string.hexag), data.benGua.fenXi, false),
+                        MoneyDetail(StringDecoder.decode("", ""), jieGuaXinXi.xingGe, false),
+                        MoneyDetail(StringDecoder.decode("", ""), jieGuaXinXi.hunYin, false),
+                        MoneyDetail(App.getApp().getString(R.string.mayday), jieGuaXinXi.zhiYe, false),
+                        MoneyDetail(App.getApp().getString(R.string.abled), jieGuaXinXi.jianKang, false),
+                        MoneyDetail(App.getApp().getString(R.string.time), jieGuaXinXi.yunShi, false),
                     )
                 )
             }
@@ -126,15 +128,15 @@ class FingerprintDetActivity :
         val zongDuan = data.zongDuan
         val levelColor = ContextCompat.getColor(
             this, when {
-                zongDuan.pingJi.contains(f5.b_2.a("", "")) || zongDuan.pingJi.contains(f5.b_2.a("", "")) -> R.color.colorsAccent6
-                zongDuan.pingJi.contains(f5.b_2.a("", "")) -> R.color.colors_07C160
+                zongDuan.pingJi.contains(StringDecoder.decode("", "")) || zongDuan.pingJi.contains(StringDecoder.decode("", "")) -> R.color.colorsAccent6
+                zongDuan.pingJi.contains(StringDecoder.decode("", "")) -> R.color.colors_07C160
                 else -> R.color.h_stroke
             }
         )
 
 
         val scoreText = (zongDuan.zhiShu.toString())
-        val value = App.app.getString(R.string.sex_tzzs, scoreText)
+        val value = App.getApp().getString(R.string.sex_tzzs, scoreText)
         val valueText = (value ?: "")
         val spannable = SpannableString(valueText).apply {
             val font = (12)
@@ -166,11 +168,11 @@ class FingerprintDetActivity :
 
         binding.endView.text = "${zongDuan.pingJi}${data.benGua.name}"
 
-        binding.timeView.text = App.app.getString(R.string.sex_bj, jiBenXinXi.boJiShu)
-        binding.rightView.text = App.app.getString(R.string.sex_ly, jiBenXinXi.luoWenShu)
+        binding.timeView.text = App.getApp().getString(R.string.sex_bj, jiBenXinXi.boJiShu)
+        binding.rightView.text = App.getApp().getString(R.string.sex_ly, jiBenXinXi.luoWenShu)
         binding.bottomView.text = zongDuan.gaiShu
         binding.actionView.text =  zongDuan.quanWen
-        binding.nameView.text = App.app.getString(R.string.fillContentMore,
+        binding.nameView.text = App.getApp().getString(R.string.fillContentMore,
             data.mianZe.joinToString("\n\n"))
 
     }
@@ -182,6 +184,6 @@ class FingerprintDetActivity :
     override fun onDestroy() {
         super.onDestroy()
 
-        App.mkv.removeValueForKey(f5.b_2.a("", ""))
+        App.mkv.removeValueForKey(StringDecoder.decode("", ""))
     }
 }

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.operator
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import coil.load
 import coil.transform.RoundedCornersTransformation
@@ -13,7 +14,7 @@ import app.databinding.ItemAvatarBinding
 
 @Route(path = "/module_setting/givesl", extras = 1)
 @AndroidEntryPoint
-class GiveActivity : BaseActivity<ItemAvatarBinding>() {
+class GiveActivity : BaseMvActivity<ItemAvatarBinding>() {
 
     @Autowired(name = "itemOperator")
     lateinit var itemOperator: ItemOperator

@@ -39,8 +39,8 @@ class JapDetActivity : Hilt_JapDetActivity<ResultPanelBinding>() {
         // Ignore clicks that arrive within the throttle interval
         val now = System.currentTimeMillis()
         val allowed: Boolean
-        if (now - ClickThrottle.lastClickTime >= ClickThrottle.minIntervalMillis) {
-            ClickThrottle.minIntervalMillis = 300
+        if (now - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+            ClickThrottle.interval = 300
             allowed = true
         } else {
             allowed = false
@@ -80,23 +80,23 @@ class JapDetActivity : Hilt_JapDetActivity<ResultPanelBinding>() {
             advice.shuoMing
         )
         val overviewItems = listOf(
-            WealBean(ResourceStrings.getString(2131963918), luck.xingYunShuZi.joinToString(StringDecoder.decode("", ""))),
-            WealBean(ResourceStrings.getString(2131963919), luck.xingYunYanSe.joinToString(StringDecoder.decode("", ""))),
-            WealBean(ResourceStrings.getString(2131963920), luck.xingYunShouShi.joinToString(StringDecoder.decode("", ""))),
-            WealBean(ResourceStrings.getString(2131963921), luck.kaiYunYiShi.joinToString(StringDecoder.decode("", ""))),
-            WealBean(ResourceStrings.getString(2131963922), luck.xingYunFangWei.joinToString(StringDecoder.decode("", ""))),
-            WealBean(ResourceStrings.getString(2131963923), integrated.jianYi),
-            WealBean(ResourceStrings.getString(2131963924), luck.biYan.yanSe.joinToString(StringDecoder.decode("", ""))),
-            WealBean(ResourceStrings.getString(2131963925), integrated.dengJi)
+            WealBean(ResourceStrings.formatString(2131963918), luck.xingYunShuZi.joinToString(StringDecoder.decode("", ""))),
+            WealBean(ResourceStrings.formatString(2131963919), luck.xingYunYanSe.joinToString(StringDecoder.decode("", ""))),
+            WealBean(ResourceStrings.formatString(2131963920), luck.xingYunShouShi.joinToString(StringDecoder.decode("", ""))),
+            WealBean(ResourceStrings.formatString(2131963921), luck.kaiYunYiShi.joinToString(StringDecoder.decode("", ""))),
+            WealBean(ResourceStrings.formatString(2131963922), luck.xingYunFangWei.joinToString(StringDecoder.decode("", ""))),
+            WealBean(ResourceStrings.formatString(2131963923), integrated.jianYi),
+            WealBean(ResourceStrings.formatString(2131963924), luck.biYan.yanSe.joinToString(StringDecoder.decode("", ""))),
+            WealBean(ResourceStrings.formatString(2131963925), integrated.dengJi)
         )
         val luckyItems = buildList {
             val integratedText = TextFormat.combine(integrated.miaoShu, integrated.jianYi, integrated.yiJu)
-            add(WealBean(ResourceStrings.getString(2131963926), integratedText))
+            add(WealBean(ResourceStrings.formatString(2131963926), integratedText))
             val luckPairs = listOf(
-                StringDecoder.decode("", "") to ResourceStrings.getString(2131963927),
-                StringDecoder.decode("", "") to ResourceStrings.getString(2131963928),
-                StringDecoder.decode("", "") to ResourceStrings.getString(2131963929),
-                StringDecoder.decode("", "") to ResourceStrings.getString(2131963930)
+                StringDecoder.decode("", "") to ResourceStrings.formatString(2131963927),
+                StringDecoder.decode("", "") to ResourceStrings.formatString(2131963928),
+                StringDecoder.decode("", "") to ResourceStrings.formatString(2131963929),
+                StringDecoder.decode("", "") to ResourceStrings.formatString(2131963930)
             )
             for (item in luckPairs) {
                 val key = item.component1()
@@ -107,75 +107,75 @@ class JapDetActivity : Hilt_JapDetActivity<ResultPanelBinding>() {
             }
             add(
                 WealBean(
-                    ResourceStrings.getString(2131963931),
+                    ResourceStrings.formatString(2131963931),
                     bazidata.jiBenXinXi.celeDate + " " + bazidata.jiBenXinXi.celeLunar
                 )
             )
-            add(WealBean(ResourceStrings.getString(2131963932), luck.yiJu))
-            add(WealBean(ResourceStrings.getString(2131963933), luck.xingYunShuZiYiJu))
-            add(WealBean(ResourceStrings.getString(2131963934), luck.xingYunYanSeYiJu))
-            add(WealBean(ResourceStrings.getString(2131963935), luck.xingYunFangWeiYiJu))
-            add(WealBean(ResourceStrings.getString(2131963936), luck.kaiYunYiShiYiJu))
-            add(WealBean(ResourceStrings.getString(2131963937), luck.biYan.shuoMing))
-            add(WealBean(ResourceStrings.getString(2131963938), bazidata.yunShi.shuoMing))
+            add(WealBean(ResourceStrings.formatString(2131963932), luck.yiJu))
+            add(WealBean(ResourceStrings.formatString(2131963933), luck.xingYunShuZiYiJu))
+            add(WealBean(ResourceStrings.formatString(2131963934), luck.xingYunYanSeYiJu))
+            add(WealBean(ResourceStrings.formatString(2131963935), luck.xingYunFangWeiYiJu))
+            add(WealBean(ResourceStrings.formatString(2131963936), luck.kaiYunYiShiYiJu))
+            add(WealBean(ResourceStrings.formatString(2131963937), luck.biYan.shuoMing))
+            add(WealBean(ResourceStrings.formatString(2131963938), bazidata.yunShi.shuoMing))
         }
         val zodiacItems: List<WealBean> = if (zodiac == null) emptyList() else {
             listOf(
-                WealBean(ResourceStrings.getString(2131963939), zodiac.shengXiao),
-                WealBean(ResourceStrings.getString(2131963940), zodiac.laiYuan),
-                WealBean(ResourceStrings.getString(2131963941), zodiac.score.toString() + "/" + zodiac.manFen + " " + zodiac.dengJi),
+                WealBean(ResourceStrings.formatString(2131963939), zodiac.shengXiao),
+                WealBean(ResourceStrings.formatString(2131963940), zodiac.laiYuan),
+                WealBean(ResourceStrings.formatString(2131963941), zodiac.score.toString() + "/" + zodiac.manFen + " " + zodiac.dengJi),
                 WealBean(
-                    ResourceStrings.getString(2131963942),
+                    ResourceStrings.formatString(2131963942),
                     TextFormat.combine(zodiac.miaoShu, zodiac.jianYi, zodiac.yiJu)
                 ),
                 WealBean(
-                    ResourceStrings.getString(2131963943),
+                    ResourceStrings.formatString(2131963943),
                     TextFormat.joinList(zodiac.liuRi)
                 ),
                 WealBean(
-                    ResourceStrings.getString(2131963944),
+                    ResourceStrings.formatString(2131963944),
                     TextFormat.joinList(zodiac.liuYue)
                 ),
                 WealBean(
-                    ResourceStrings.getString(2131963945),
+                    ResourceStrings.formatString(2131963945),
                     TextFormat.joinList(zodiac.liuNian)
                 ),
                 WealBean(
-                    ResourceStrings.getString(2131963946),
+                    ResourceStrings.formatString(2131963946),
                     zodiac.chongSha.chong + " " + zodiac.chongSha.sha
                 ),
-                WealBean(ResourceStrings.getString(2131963947), zodiac.chongSha.shuoMing),
-                WealBean(ResourceStrings.getString(2131963948), zodiac.shuoMing)
+                WealBean(ResourceStrings.formatString(2131963947), zodiac.chongSha.shuoMing),
+                WealBean(ResourceStrings.formatString(2131963948), zodiac.shuoMing)
             )
         }
 
         val dailyItems = buildList {
             add(
                 WealBean(
-                    ResourceStrings.getString(2131963945),
+                    ResourceStrings.formatString(2131963945),
                     dayUnit.liuNian.ganZhi + "" + dayUnit.liuNian.shiShen + "" + dayUnit.liuNian.jiYong
                 )
             )
             add(
                 WealBean(
-                    ResourceStrings.getString(2131963944),
+                    ResourceStrings.formatString(2131963944),
                     dayUnit.liuYue.ganZhi + "" + dayUnit.liuYue.shiShen + "" + dayUnit.liuYue.jiYong
                 )
             )
             add(
                 WealBean(
-                    ResourceStrings.getString(2131963943),
+                    ResourceStrings.formatString(2131963943),
                     dayUnit.liuRi.ganZhi + "" + dayUnit.liuRi.ganShiShen + "" + dayUnit.liuRi.zhiShiShen +
                         "" + dayUnit.liuRi.jiYong
                 )
             )
             add(
                 WealBean(
-                    ResourceStrings.getString(2131963949),
+                    ResourceStrings.formatString(2131963949),
                     dayUnit.jianChu.zhi + " " + dayUnit.jianChu.shuoMing
                 )
             )
-            add(WealBean(ResourceStrings.getString(2131963950), dayUnit.pengZuBaiJi))
+            add(WealBean(ResourceStrings.formatString(2131963950), dayUnit.pengZuBaiJi))
             for (relation in dayUnit.guanXi) {
                 val item = WealBean((relation.leiXing ?: "") + "", relation.neiRong + "" + relation.yingXiang)
                 add(item)

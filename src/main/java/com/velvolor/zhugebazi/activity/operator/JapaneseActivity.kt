@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.operator
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import android.view.MotionEvent
 import androidx.activity.viewModels
@@ -15,7 +16,7 @@ import app.databinding.JapaneseFragmentBinding
 
 @Route(path = "/module_setting/japanese", extras = 1)
 @AndroidEntryPoint
-class JapaneseActivity : BaseActivity<JapaneseFragmentBinding>() {
+class JapaneseActivity : BaseMvActivity<JapaneseFragmentBinding>() {
 
     @Autowired(name = "itemOperator")
     lateinit var itemOperator: ItemOperator

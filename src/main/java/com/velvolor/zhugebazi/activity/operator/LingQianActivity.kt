@@ -3,10 +3,11 @@ package com.velvolor.zhugebazi.activity.operator
 import android.content.Context
 import android.os.Bundle
 import androidx.activity.viewModels
+import app.lookup.StringDecoder
 import coil.load
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.velvolor.zhugebazi.base.BaseActivity
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import com.velvolor.zhugebazi.bean.dish.ItemOperator
 import com.velvolor.zhugebazi.mv.operator.LingqianViewModel
 import com.velvolor.zhugebazi.utils.CommonUtils
@@ -15,7 +16,7 @@ import app.databinding.LingqianBinding
 
 @Route(path = "/module_setting/lingqian", extras = 1)
 @AndroidEntryPoint
-class LingQianActivity : BaseActivity<LingqianBinding>() {
+class LingQianActivity : BaseMvActivity<LingqianBinding>() {
 
     @Autowired(name = "itemOperator")
     lateinit var itemOperator: ItemOperator
@@ -46,7 +47,7 @@ class LingQianActivity : BaseActivity<LingqianBinding>() {
 
     fun getLabelRes(itemType: Int, context: Context): Int {
         val methodName = "label$itemType"
-        var resourceId = context.resources.getIdentifier(methodName, f5.b_2.a("", ""), context.packageName)
+        var resourceId = context.resources.getIdentifier(methodName, StringDecoder.decode("", ""), context.packageName)
         return resourceId
     }
 }

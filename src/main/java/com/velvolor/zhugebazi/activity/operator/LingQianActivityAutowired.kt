@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.operator
 
+import app.lookup.StringDecoder
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
@@ -12,7 +13,7 @@ class `LingQianActivity$$ARouter$$Autowired` : ISyringe {
         serializationService =
             ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute: LingQianActivity = `object` as LingQianActivity
-        substitute.intent.getParcelableExtra<ItemOperator>(f5.b_2.a("", ""))
+        substitute.intent.getParcelableExtra<ItemOperator>(StringDecoder.decode("", ""))
             ?.let { substitute.itemOperator = it }
     }
 }

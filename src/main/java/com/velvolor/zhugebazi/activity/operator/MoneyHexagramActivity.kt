@@ -17,7 +17,7 @@ import com.velvolor.zhugebazi.bean.operator.ShakingBean
 import com.velvolor.zhugebazi.bean.operator.YaoItem
 import com.velvolor.zhugebazi.utils.CommonUtils
 import com.velvolor.zhugebazi.utils.ScreenshotUtils
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ReadingResultBinding
 import app.lookup.StringDecoder
@@ -67,9 +67,9 @@ class MoneyHexagramActivity : Hilt_MoneyHexagramActivity<ReadingResultBinding>()
         }
 
         //第三步：颜色设置
-        val blueColor = ColorCompat.getColor(this, 2131099915)//先拿到颜色值
+        val blueColor = ContextCompat.getColor(this, 2131099915)//先拿到颜色值
         binding.mainHexagramView.setLinesAndColor(
-            ColorCompat.getColor(binding.mainHexagramView.context, R.color.black),
+            ContextCompat.getColor(binding.mainHexagramView.context, R.color.black),
             benYao
         )//本卦爻
 
@@ -191,7 +191,7 @@ class MoneyHexagramActivity : Hilt_MoneyHexagramActivity<ReadingResultBinding>()
             percentEnd,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        val whiteColor = ColorCompat.getColor(this, 2131099899)
+        val whiteColor = ContextCompat.getColor(this, 2131099899)
         spannable.setSpan(
             ForegroundColorSpan(whiteColor),
             percentStart,

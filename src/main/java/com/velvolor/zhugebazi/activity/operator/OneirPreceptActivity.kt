@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.operator
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.graphics.Color
 import android.os.Bundle
 import android.text.SpannableString
@@ -32,7 +33,7 @@ import throttle.ClickThrottle
  */
 @Route(extras = 1, path = "/module_setting/oneiromancyprecept")
 @AndroidEntryPoint
-class OneirPreceptActivity : BaseActivity<ContentDetailBinding>() {
+class OneirPreceptActivity : BaseMvActivity<ContentDetailBinding>() {
 
     @Autowired(name = "zhougonglist")
     lateinit var jieMengDetai: ZhouGongJieMengDetailRoot
@@ -138,9 +139,9 @@ class OneirPreceptActivity : BaseActivity<ContentDetailBinding>() {
         binding.speedText.setOnClickListener {
             // 点击节流
             val now = System.currentTimeMillis()
-            val allowed = now - ClickThrottle.lastClickTime >= ClickThrottle.clickInterval
+            val allowed = now - ClickThrottle.lastClickTime >= ClickThrottle.interval
             if (allowed) {
-                ClickThrottle.clickInterval = 300
+                ClickThrottle.interval = 300
             }
             ClickThrottle.lastClickTime = now
             if (!allowed) return@setOnClickListener
@@ -159,9 +160,9 @@ class OneirPreceptActivity : BaseActivity<ContentDetailBinding>() {
         if (openingRelated) return
         // 点击节流
         val now = System.currentTimeMillis()
-        val allowed = now - ClickThrottle.lastClickTime >= ClickThrottle.clickInterval
+        val allowed = now - ClickThrottle.lastClickTime >= ClickThrottle.interval
         if (allowed) {
-            ClickThrottle.clickInterval = 300
+            ClickThrottle.interval = 300
         }
         ClickThrottle.lastClickTime = now
         if (!allowed) return

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.operator
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -17,7 +18,7 @@ import app.databinding.AbstractOneiromancyBinding
  */
 @AndroidEntryPoint
 @Route(path = "/module_setting/oneiromancyprecepttype", extras = 1)
-class OneirTypeActivity : BaseActivity<AbstractOneiromancyBinding>() {
+class OneirTypeActivity : BaseMvActivity<AbstractOneiromancyBinding>() {
     override fun getLayoutResId(): Int {
         return R.layout.abstract_oneiromancy
     }

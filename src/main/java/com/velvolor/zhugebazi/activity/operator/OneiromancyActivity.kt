@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.operator
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.activity.viewModels
@@ -18,7 +19,7 @@ import app.databinding.OneiromancyFragmentBinding
  */
 @AndroidEntryPoint
 @Route(path = "/module_setting/oneiromancy", extras = 1)
-class OneiromancyActivity : BaseActivity<OneiromancyFragmentBinding>() {
+class OneiromancyActivity : BaseMvActivity<OneiromancyFragmentBinding>() {
     override fun getLayoutResId(): Int {
         return R.layout.oneiromancy_fragment
     }

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.operator
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
@@ -18,7 +19,7 @@ import app.databinding.DishEditBinding
  */
 @AndroidEntryPoint
 @Route(path = "/module_setting/same", extras = 1)
-class SameActivity : BaseActivity<DishEditBinding>() {
+class SameActivity : BaseMvActivity<DishEditBinding>() {
     override fun getLayoutResId(): Int {
         return R.layout.dish_edit
     }

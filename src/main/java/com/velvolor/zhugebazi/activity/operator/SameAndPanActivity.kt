@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.operator
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.content.Intent
 import android.os.Bundle
 import android.support.v4.media.c_2
@@ -19,7 +20,7 @@ import listener.TabSelectedHandler
 
 @AndroidEntryPoint
 @Route(path = "/module_setting/sameandpan", extras = 1)
-class SameAndPanActivity : BaseActivity<SameAndPanBinding>() {
+class SameAndPanActivity : BaseMvActivity<SameAndPanBinding>() {
     @Autowired(name="itemOperator")
     lateinit var itemOperator:ItemOperator
     val viewModel:SameAndPanViewModel by viewModels()

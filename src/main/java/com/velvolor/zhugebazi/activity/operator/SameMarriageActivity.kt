@@ -65,7 +65,7 @@ class SameMarriageActivity :
         fun section(id: String, title: String, rows: List<SameMarriageRow>, msg: String = "") {
             if (rows.isNotEmpty()) add(SameMarriageSection(id, title, rows, msg))
         }
-        section(StringDecoder.decode("", ""), App.getString(R.string.get_qianti), listOf(
+        section(StringDecoder.decode("", ""), App.getApp().getString(R.string.get_qianti), listOf(
             SameMarriageRow(AppAccessor.app.getString(2131954033, data.qianTi.quXiangLaiYuan), score = AppAccessor.app.getString(R.string.guide_text_341, data.qianTi.banLvXingBie), bold = true),
             SameMarriageRow(detail = data.qianTi.shuoMing)
         ), data.qianTi.buZuo.joinToString("\n\n"))
@@ -77,46 +77,46 @@ class SameMarriageActivity :
                 add(SameMarriageRow(subtitle = data.zongLun.beiZhu))
             }
         )
-        section(StringDecoder.decode("", ""), App.getString(R.string.duan_text_256), listOf(
+        section(StringDecoder.decode("", ""), App.getApp().getString(R.string.duan_text_256), listOf(
             SameMarriageRow(AppAccessor.app.getString(R.string.duan_text_257), data.zongLun.duanYu),
             SameMarriageRow(AppAccessor.app.getString(R.string.duan_text_258), data.zongLun.shuoMing)
         ))
         data.jieDu.forEachIndexed { index, chapter ->
-            val detailRows = mutableListOf(SameMarriageRow(title = chapter.ti, score = chapter.qiangDu), SameMarriageRow(title = App.getString(R.string.sheng_yi_hao), detail = chapter.duanYu), SameMarriageRow(title = AppAccessor.app.getString(2131954041), detail = chapter.yiJu.joinToString("\n") { "$it" }, bold = true))
+            val detailRows = mutableListOf(SameMarriageRow(title = chapter.ti, score = chapter.qiangDu), SameMarriageRow(title = App.getApp().getString(R.string.sheng_yi_hao), detail = chapter.duanYu), SameMarriageRow(title = AppAccessor.app.getString(2131954041), detail = chapter.yiJu.joinToString("\n") { "$it" }, bold = true))
             chapter.shiYi.split("\n\n").filter { it.isNotBlank() }.forEachIndexed { paragraphIndex, paragraph ->
-                detailRows += SameMarriageRow(title = if (paragraphIndex == 0) App.getString(R.string.que_shi_fen_xi) else "", detail = paragraph)
+                detailRows += SameMarriageRow(title = if (paragraphIndex == 0) App.getApp().getString(R.string.que_shi_fen_xi) else "", detail = paragraph)
             }
-            chapter.yinShenShuoMing?.takeIf { it.isNotBlank() }?.let { detailRows += SameMarriageRow(title = App.getString(R.string.tuo_ping_zhen_duan), detail = it, bold = true) }
-            chapter.xingBieShuoMing?.takeIf { it.isNotBlank() }?.let { detailRows += SameMarriageRow(title = App.getString(R.string.yun_shi_yu_xing_wei), detail = it, bold = true) }
+            chapter.yinShenShuoMing?.takeIf { it.isNotBlank() }?.let { detailRows += SameMarriageRow(title = App.getApp().getString(R.string.tuo_ping_zhen_duan), detail = it, bold = true) }
+            chapter.xingBieShuoMing?.takeIf { it.isNotBlank() }?.let { detailRows += SameMarriageRow(title = App.getApp().getString(R.string.yun_shi_yu_xing_wei), detail = it, bold = true) }
             chapter.guJi.forEach { detailRows += it.toRow() }
             section("chapter_$index", chapter.zhang, detailRows)
         }
-        section(StringDecoder.decode("", ""), App.getString(R.string.special_combo), buildList {
+        section(StringDecoder.decode("", ""), App.getApp().getString(R.string.special_combo), buildList {
             add(SameMarriageRow(detail = data.teShuZuHe.shuoMing))
             data.teShuZuHe.items.forEach {
                 add(SameMarriageRow(title = it.ming, detail = it.shiYi, subtitle = AppAccessor.app.getString(R.string.yi_ju_jie_shuo, it.yiJu)))
                 add(it.guJi.toRow())
             }
         })
-        section(StringDecoder.decode("", ""), App.getString(R.string.transform_analysis), buildList {
+        section(StringDecoder.decode("", ""), App.getApp().getString(R.string.transform_analysis), buildList {
             add(SameMarriageRow(detail = data.xiangChu.shuoMing))
             data.xiangChu.items.forEach { item ->
                 add(SameMarriageRow(item.xiang, item.miaoShu, subtitle = AppAccessor.app.getString(R.string.yi_ju_jie_shuo, item.yiJu)))
             }
         })
-        section(StringDecoder.decode("", ""), App.getString(R.string.cha_jian_yi), data.jianYi.mapIndexed { index, jianyi ->
+        section(StringDecoder.decode("", ""), App.getApp().getString(R.string.cha_jian_yi), data.jianYi.mapIndexed { index, jianyi ->
             val title = "${index + 1}. ${jianyi.substringAfter('【', "")
                 .substringBefore('】')}"
             val detail = if (jianyi.startsWith(StringDecoder.decode("", "")) && jianyi.contains('】')) jianyi.substringAfter('】') else jianyi
             SameMarriageRow(title = title, detail = detail)
         })
-        section(StringDecoder.decode("", ""), App.getString(R.string.supporting_materials), buildList {
+        section(StringDecoder.decode("", ""), App.getApp().getString(R.string.supporting_materials), buildList {
             val baZi = data.baZiZiLiao
             add(SameMarriageRow(detail = baZi.shuoMing))
             baZi.siZhu.forEach { zhu ->
                 add(SameMarriageRow(title = "${zhu.zhu}${zhu.ganZhi}", detail = AppAccessor.app.getString(R.string.paipan_text_445, zhu.gan, zhu.ganShiShen, zhu.zhi, zhu.cangGan.joinToString(StringDecoder.decode("", "")) { cangGan -> "${cangGan.gan}${cangGan.shiShen}" }), subtitle = AppAccessor.app.getString(R.string.paipan_text_442, zhu.shenSha.joinToString(StringDecoder.decode("", "")).ifBlank { AppAccessor.app.getString(R.string.none) }), score = zhu.changSheng, bold = true))
             }
-            add(SameMarriageRow(App.getString(R.string.day_zhu), AppAccessor.app.getString(R.string.tongxing_text_226, baZi.riZhu, baZi.dayGan, baZi.dayGanWuXing, baZi.yueLing, baZi.yueLingBenQi, baZi.geJu, baZi.shenTiQiangRuo, baZi.zhuangTai)))
+            add(SameMarriageRow(App.getApp().getString(R.string.day_zhu), AppAccessor.app.getString(R.string.tongxing_text_226, baZi.riZhu, baZi.dayGan, baZi.dayGanWuXing, baZi.yueLing, baZi.yueLingBenQi, baZi.geJu, baZi.shenTiQiangRuo, baZi.zhuangTai)))
             listOf(StringDecoder.decode("", "") to baZi.wuXingNengLiang.木, StringDecoder.decode("", "") to baZi.wuXingNengLiang.火, StringDecoder.decode("", "") to baZi.wuXingNengLiang.土, StringDecoder.decode("", "") to baZi.wuXingNengLiang.金, StringDecoder.decode("", "") to baZi.wuXingNengLiang.水).forEach { (item, score) ->
                 add(SameMarriageRow(AppAccessor.app.getString(R.string.paipan_text_443, item), score = "$score%", progress = score, bold = true))
             }
@@ -125,17 +125,17 @@ class SameMarriageActivity :
         })
         section(StringDecoder.decode("", ""), AppAccessor.app.getString(R.string.source_citation), listOf(SameMarriageRow(detail = data.quFa.zongShu)))
         section(StringDecoder.decode("", ""), AppAccessor.app.getString(2131954059), data.quFa.guFa.map {
-            SameMarriageRow(it.name, it.shuoMing, score = App.getString(2131954060))
+            SameMarriageRow(it.name, it.shuoMing, score = App.getApp().getString(2131954060))
         })
-        section(StringDecoder.decode("", ""), App.getString(2131954061), data.quFa.yinShen.map {
-            SameMarriageRow(it.name, it.shuoMing, score = App.getString(2131954062))
+        section(StringDecoder.decode("", ""), App.getApp().getString(2131954061), data.quFa.yinShen.map {
+            SameMarriageRow(it.name, it.shuoMing, score = App.getApp().getString(2131954062))
         })
-        section(StringDecoder.decode("", ""), App.getString(R.string.gu_ji_yin), data.guJi.flatMap {
+        section(StringDecoder.decode("", ""), App.getApp().getString(R.string.gu_ji_yin), data.guJi.flatMap {
             listOf(it.toRow(), SameMarriageRow(detail = it.yong.takeIf(String::isNotBlank)?.let { reference -> AppAccessor.app.getString(R.string.zhang_zhong_yin_yong, reference) }.orEmpty(), subtitle = it.heDui))
         })
-        section(StringDecoder.decode("", ""), App.getString(R.string.kou_jue_yao_jue), data.kouJing.map { SameMarriageRow(detail = it) })
+        section(StringDecoder.decode("", ""), App.getApp().getString(R.string.kou_jue_yao_jue), data.kouJing.map { SameMarriageRow(detail = it) })
         section(
-            StringDecoder.decode("", ""), App.getString(R.string.da_jia_yi_qi_you_qian_tu), data.qianTi.buZuo.map {
+            StringDecoder.decode("", ""), App.getApp().getString(R.string.da_jia_yi_qi_you_qian_tu), data.qianTi.buZuo.map {
                 SameMarriageRow(detail = "$it") } + SameMarriageRow(
         detail = "${data.quote}", subtitle = "${data.source}", footer = true)
             )
@@ -153,8 +153,8 @@ class SameMarriageActivity :
     private fun onDebouncedClick(view: View) {
         val now = System.currentTimeMillis()
         // Clicks inside the throttle interval are ignored, but still reset the interval start.
-        val allowed = now - ClickThrottle.lastClickTime >= ClickThrottle.minIntervalMillis
-        if (allowed) ClickThrottle.minIntervalMillis = 300
+        val allowed = now - ClickThrottle.lastClickTime >= ClickThrottle.interval
+        if (allowed) ClickThrottle.interval = 300
         ClickThrottle.lastClickTime = now
         if (!allowed) return
         binding.recyclerView.post { captureRecyclerScreenshot(this) }

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.operator
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import android.support.v4.media.c_2
 import androidx.activity.viewModels
@@ -16,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/module_setting/shaking", extras = 1)
-class ShakingActivity : BaseActivity<ShakingBinding>() {
+class ShakingActivity : BaseMvActivity<ShakingBinding>() {
     @Autowired(name="itemOperator")
     lateinit var itemOperator: ItemOperator
 

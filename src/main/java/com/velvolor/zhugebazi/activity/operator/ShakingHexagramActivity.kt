@@ -25,7 +25,7 @@ import app.adapter.DishAdapter
 import app.adapter.MultiTypeAdapter2
 import app.databinding.CardListBinding3
 import app.lookup.StringDecoder
-import click.ClickThrottle
+import throttle.ClickThrottle
 
 @AndroidEntryPoint
 @Route(path = "/module_setting/shakinghexagram", extras = 1)
@@ -79,7 +79,7 @@ class ShakingHexagramActivity : Hilt_ShakingHexagramActivity<CardListBinding3>()
 
     private fun bindResult(data: XiaoLiuRenData) {
         with(binding) {
-            labelText.text = App.context.getString(2131954080, data.suiJiShu) ?: ""
+            labelText.text = App.getAppContext().getString(2131954080, data.suiJiShu) ?: ""
             valueText.text = "${data.qiGua.fangShi}  ${data.qiGua.shuoMing}"
 
             // 三宫卡片
@@ -94,10 +94,10 @@ class ShakingHexagramActivity : Hilt_ShakingHexagramActivity<CardListBinding3>()
             listRecycler.adapter = DishAdapter(21).apply {
                 setItems(
                     listOf(
-                        MoneyDetail(App.context.getString(2131954021), benGua.name, true),
-                        MoneyDetail(App.context.getString(2131954081), benGua.jiXiongShuoMing, false),
-                        MoneyDetail(App.context.getString(2131954082), benGua.guaYue, false),
-                        MoneyDetail(App.context.getString(2131954023), benGua.jieGua, false)
+                        MoneyDetail(App.getAppContext().getString(2131954021), benGua.name, true),
+                        MoneyDetail(App.getAppContext().getString(2131954081), benGua.jiXiongShuoMing, false),
+                        MoneyDetail(App.getAppContext().getString(2131954082), benGua.guaYue, false),
+                        MoneyDetail(App.getAppContext().getString(2131954023), benGua.jieGua, false)
                     )
                 )
             }
@@ -119,31 +119,31 @@ class ShakingHexagramActivity : Hilt_ShakingHexagramActivity<CardListBinding3>()
             // 测中信息
             val jieGuaXinXi = data.jieGuaXinXi
             val labelMap = mapOf(
-                StringDecoder.decode("", "") to App.context.getString(2131956563),
-                StringDecoder.decode("", "") to App.context.getString(2131956564),
-                StringDecoder.decode("", "") to App.context.getString(2131954083),
-                StringDecoder.decode("", "") to App.context.getString(2131956560),
-                StringDecoder.decode("", "") to App.context.getString(2131954084),
-                StringDecoder.decode("", "") to App.context.getString(2131954085),
-                StringDecoder.decode("", "") to App.context.getString(2131954086)
+                StringDecoder.decode("", "") to App.getAppContext().getString(2131956563),
+                StringDecoder.decode("", "") to App.getAppContext().getString(2131956564),
+                StringDecoder.decode("", "") to App.getAppContext().getString(2131954083),
+                StringDecoder.decode("", "") to App.getAppContext().getString(2131956560),
+                StringDecoder.decode("", "") to App.getAppContext().getString(2131954084),
+                StringDecoder.decode("", "") to App.getAppContext().getString(2131954085),
+                StringDecoder.decode("", "") to App.getAppContext().getString(2131954086)
             )
             val riskText = data.ceZhong.mapNotNull { labelMap[it] }
                 .joinToString(StringDecoder.decode("", ""))
 
-            subtitleText.text = if (riskText.isBlank()) "" else App.context.getString(2131954087, riskText)
+            subtitleText.text = if (riskText.isBlank()) "" else App.getAppContext().getString(2131954087, riskText)
 
             // 卦象解读
             secondaryRecycler.adapter = DishAdapter(21).apply {
                 setItems(
                     listOf(
-                        MoneyDetail(App.context.getString(2131954023), benGua.jieGua, false),
-                        MoneyDetail(App.context.getString(2131956563), jieGuaXinXi.yunShi, false),
-                        MoneyDetail(App.context.getString(2131956564), jieGuaXinXi.caiFu, false),
-                        MoneyDetail(App.context.getString(2131954083), jieGuaXinXi.ganQing, false),
-                        MoneyDetail(App.context.getString(2131956560), jieGuaXinXi.shiYe, false),
-                        MoneyDetail(App.context.getString(2131954084), jieGuaXinXi.shenTi, false),
-                        MoneyDetail(App.context.getString(2131954085), jieGuaXinXi.shenGui, false),
-                        MoneyDetail(App.context.getString(2131954086), jieGuaXinXi.xingRen, false)
+                        MoneyDetail(App.getAppContext().getString(2131954023), benGua.jieGua, false),
+                        MoneyDetail(App.getAppContext().getString(2131956563), jieGuaXinXi.yunShi, false),
+                        MoneyDetail(App.getAppContext().getString(2131956564), jieGuaXinXi.caiFu, false),
+                        MoneyDetail(App.getAppContext().getString(2131954083), jieGuaXinXi.ganQing, false),
+                        MoneyDetail(App.getAppContext().getString(2131956560), jieGuaXinXi.shiYe, false),
+                        MoneyDetail(App.getAppContext().getString(2131954084), jieGuaXinXi.shenTi, false),
+                        MoneyDetail(App.getAppContext().getString(2131954085), jieGuaXinXi.shenGui, false),
+                        MoneyDetail(App.getAppContext().getString(2131954086), jieGuaXinXi.xingRen, false)
                     )
                 )
             }
@@ -158,7 +158,7 @@ class ShakingHexagramActivity : Hilt_ShakingHexagramActivity<CardListBinding3>()
 
             // 分数后面的文字用小号字和单独的颜色
             val rateValue = decisionData.zhiShu.toString()
-            val rateTextExpand = App.context.getString(2131954032, rateValue) ?: ""
+            val rateTextExpand = App.getAppContext().getString(2131954032, rateValue) ?: ""
 
             val spanBuilder = SpannableString(rateTextExpand).apply {
                 setSpan(
@@ -207,7 +207,7 @@ class ShakingHexagramActivity : Hilt_ShakingHexagramActivity<CardListBinding3>()
 
             actionText.text = decisionData.quanWen ?: ""
 
-            titleText.text = App.context.getString(2131953999, data.mianZe.joinToString("\n\n")) ?: ""
+            titleText.text = App.getAppContext().getString(2131953999, data.mianZe.joinToString("\n\n")) ?: ""
         }
     }
 }

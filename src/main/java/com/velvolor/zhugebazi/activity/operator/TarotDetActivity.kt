@@ -104,8 +104,8 @@ class TarotDetActivity : Hilt_TarotDetActivity<OperatorListBinding>() {
             // Ignore clicks that come too soon after the previous one
             val currentTimeMillis = System.currentTimeMillis()
             val shouldClick: Boolean
-            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.minInterval) {
-                ClickThrottle.minInterval = 300
+            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                ClickThrottle.interval = 300
                 shouldClick = true
             } else {
                 shouldClick = false

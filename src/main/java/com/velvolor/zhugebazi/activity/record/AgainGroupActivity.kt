@@ -3,6 +3,7 @@ package com.velvolor.zhugebazi.activity.record
 import android.os.Bundle
 import android.view.MotionEvent
 import androidx.activity.viewModels
+import app.lookup.StringDecoder
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.velvolor.zhugebazi.R
@@ -14,8 +15,6 @@ import com.velvolor.zhugebazi.utils.CommonUtils
 import com.velvolor.zhugebazi.utils.XunKongTables
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.AgainGroupBinding
-import app.lookup.b_2
-
 @Route(path = "/module_dish/againgroup", extras = 1)
 @AndroidEntryPoint
 class AgainGroupActivity : BaseMvActivity<AgainGroupBinding>() {
@@ -32,7 +31,7 @@ class AgainGroupActivity : BaseMvActivity<AgainGroupBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
 
         CommonUtils.installStatusBarInsets(binding.root)
-        binding.includedBar.text = App.INSTANCE.getString(R.string.gene_group_dish)
+        binding.includedBar.text = App.getApp().getString(R.string.gene_group_dish)
         againPanViewModel.dataId = groupDataItem.id
 
         groupDataItem?.run {
@@ -43,11 +42,11 @@ class AgainGroupActivity : BaseMvActivity<AgainGroupBinding>() {
 
             againPanViewModel.groupName = groupname
             //真太阳时开关
-            againPanViewModel.truesun = tsolar_type == b_2.a("", "")
-            againPanViewModel.daylight = xialing_type != b_2.a("", "")
+            againPanViewModel.truesun = tsolar_type == StringDecoder.decode("", "")
+            againPanViewModel.daylight = xialing_type != StringDecoder.decode("", "")
             againPanViewModel.xialing_type = xialing_type.toString()
 
-            againPanViewModel.tsolar_type = tsolar_type ?: b_2.a("", "")
+            againPanViewModel.tsolar_type = tsolar_type ?: StringDecoder.decode("", "")
 
 
             againPanViewModel.nameValue.setValue(name)
@@ -79,12 +78,12 @@ class AgainGroupActivity : BaseMvActivity<AgainGroupBinding>() {
             val c = againPanViewModel.locationBean
 
             c?.run {
-                val d1 = String.format(b_2.a("", ""), lat)
+                val d1 = String.format(StringDecoder.decode("", ""), lat)
                 val d2 = String.format(coil.fetch.a.o("", "", d1, "", ""), lng)
-                againPanViewModel.zone = (time_zong ?: b_2.a("", "")).toDouble()
+                againPanViewModel.zone = (time_zong ?: StringDecoder.decode("", "")).toDouble()
                 if (!isGloBal) {
                     againPanViewModel.jwdValue.setValue(
-                        App.INSTANCE.getString(
+                        App.getApp().getString(
                             R.string.dis_long_lat_tip,
                             d2,
                             d1
@@ -92,7 +91,7 @@ class AgainGroupActivity : BaseMvActivity<AgainGroupBinding>() {
                     )
                 } else {
                     againPanViewModel.jwdValue.setValue(
-                        App.INSTANCE.getString(
+                        App.getApp().getString(
                             R.string.dis_long_tip,
                             d2
                         )

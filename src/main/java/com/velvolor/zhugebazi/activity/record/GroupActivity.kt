@@ -23,7 +23,7 @@ class GroupActivity : BaseMvActivity<GroupListBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
-        binding.included.text = App.INSTANCE.getString(R.string.his_group_dish)
+        binding.included.text = App.getApp().getString(R.string.his_group_dish)
         binding.viewModel = viewModel
     }
 

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.register
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import android.view.MotionEvent
 import androidx.activity.viewModels
@@ -15,7 +16,7 @@ import app.databinding.EnrollBinding2
  * */
 @Route(path = "/module_enroll/enrol")
 @AndroidEntryPoint
-class EnrollActivity : BaseActivity<EnrollBinding2>() {
+class EnrollActivity : BaseMvActivity<EnrollBinding2>() {
 
     private val viewModel: EnrollViewModel by viewModels()
 

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.register
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import android.view.MotionEvent
 import androidx.activity.viewModels
@@ -15,7 +16,7 @@ import app.databinding.EnrollFormBinding
  * */
 @Route(path = "/module_enroll/enrolnew")
 @AndroidEntryPoint
-class NewEnrollActivity : BaseActivity<EnrollFormBinding>() {
+class NewEnrollActivity : BaseMvActivity<EnrollFormBinding>() {
 
     private val viewModel: EnrollViewModel by viewModels()
 

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.register
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import android.view.MotionEvent
 import androidx.activity.viewModels
@@ -14,7 +15,7 @@ import app.databinding.FragmentPasswordBinding
 
 @Route(path = "/module_enroll/newpsw")
 @AndroidEntryPoint
-class NewPswActivity : BaseActivity<FragmentPasswordBinding>() {
+class NewPswActivity : BaseMvActivity<FragmentPasswordBinding>() {
 
     private val viewModel: NewPwsViewModel by viewModels()
     @Autowired

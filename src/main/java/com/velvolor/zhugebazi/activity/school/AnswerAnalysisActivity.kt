@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.activity.viewModels
 import androidx.viewpager2.widget.ViewPager2
-import click.ClickThrottle
+import throttle.ClickThrottle
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.kongzue.dialogx.dialogs.WaitDialog
@@ -145,8 +145,8 @@ class AnswerAnalysisActivity : Hilt_AnswerAnalysisActivity<QuizPagerBinding>() {
             // 防止快速重复点击
             val currentTimeMillis = System.currentTimeMillis()
             val canClick: Boolean
-            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.clickInterval) {
-                ClickThrottle.clickInterval = 300
+            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                ClickThrottle.interval = 300
                 canClick = true
             } else {
                 canClick = false
@@ -170,8 +170,8 @@ class AnswerAnalysisActivity : Hilt_AnswerAnalysisActivity<QuizPagerBinding>() {
             // 防止快速重复点击
             val currentTimeMillis = System.currentTimeMillis()
             val canClick: Boolean
-            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.clickInterval) {
-                ClickThrottle.clickInterval = 300
+            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                ClickThrottle.interval = 300
                 canClick = true
             } else {
                 canClick = false

@@ -87,8 +87,8 @@ class AnswerExploreActivity : Hilt_AnswerExploreActivity<ItemDetailBinding2>() {
             // Ignore clicks that come within the throttle interval of the previous one
             val currentTimeMillis: Long = System.currentTimeMillis()
             var allowed: Boolean = false
-            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.minIntervalMillis) {
-                ClickThrottle.minIntervalMillis = 300.toLong()
+            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                ClickThrottle.interval = 300.toLong()
                 allowed = true
             }
             ClickThrottle.lastClickTime = currentTimeMillis

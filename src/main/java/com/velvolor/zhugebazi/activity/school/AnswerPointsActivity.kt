@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.school
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.app.Activity
 import android.os.Bundle
 import android.text.TextUtils
@@ -25,7 +26,7 @@ import app.databinding.PredictionDetailBindingBase
 @AndroidEntryPoint
 @Route(path = "/module_school/explorepoints", extras = Activity.RESULT_FIRST_USER)
 class AnswerPointsActivity :
-    BaseActivity<PredictionDetailBindingBase>() {
+    BaseMvActivity<PredictionDetailBindingBase>() {
     @Autowired(name = "answerTopicAnalysis")
     lateinit var answerPage: AnswerPage
 
@@ -76,7 +77,7 @@ class AnswerPointsActivity :
         } ?: binding.ageView.setText(answerData.time_used.toString())
         binding.tipView.text = answerData.total.toString()
         binding.lunarView.text = answerData.wrong_count.toString()
-        binding.summaryView.text =(App.instance.getString(R.string.topic_common_answerpian, answerData.score) ?: "")
+        binding.summaryView.text =(App.getApp().getString(R.string.topic_common_answerpian, answerData.score) ?: "")
         val color: Int
         if (answerPage.type == 0) {
             val completeIs: Boolean = answerData.score >= 90
@@ -129,8 +130,8 @@ class AnswerPointsActivity :
             binding.titleView.text = getString(R.string.topic_simulat_examfor)
             val data = answerData
             data?.let {
-                binding.nameView.text = App.instance.getString(R.string.topic_test_ranking, data.rank) ?: ""
-                binding.hintView.text =(App.instance.getString(R.string.topic_test_hint, data.beat_percent) ?: "")
+                binding.nameView.text = App.getApp().getString(R.string.topic_test_ranking, data.rank) ?: ""
+                binding.hintView.text =(App.getApp().getString(R.string.topic_test_hint, data.beat_percent) ?: "")
             }
             if (gameis) {
                 LiveEventBus.get(StringDecoder.decode("", "")).post(true)
@@ -157,8 +158,8 @@ class AnswerPointsActivity :
     private fun onBackClick(view: View) {
         // ignore clicks that follow the previous one too quickly
         val now = System.currentTimeMillis()
-        val allowed = now - ClickThrottle.lastClickTime >= ClickThrottle.clickInterval
-        if (allowed) ClickThrottle.clickInterval = 300
+        val allowed = now - ClickThrottle.lastClickTime >= ClickThrottle.interval
+        if (allowed) ClickThrottle.interval = 300
         ClickThrottle.lastClickTime = now
         if (!allowed) return
         finish()
@@ -169,8 +170,8 @@ class AnswerPointsActivity :
 
     private fun onRetryClick(view: View) {
         val now = System.currentTimeMillis()
-        val allowed = now - ClickThrottle.lastClickTime >= ClickThrottle.clickInterval
-        if (allowed) ClickThrottle.clickInterval = 300
+        val allowed = now - ClickThrottle.lastClickTime >= ClickThrottle.interval
+        if (allowed) ClickThrottle.interval = 300
         ClickThrottle.lastClickTime = now
         if (!allowed) return
         ARouter.getInstance().build(StringDecoder.decode("", ""))
@@ -182,8 +183,8 @@ class AnswerPointsActivity :
 
     private fun onNextStageClick(view: View) {
         val now = System.currentTimeMillis()
-        val allowed = now - ClickThrottle.lastClickTime >= ClickThrottle.clickInterval
-        if (allowed) ClickThrottle.clickInterval = 300
+        val allowed = now - ClickThrottle.lastClickTime >= ClickThrottle.interval
+        if (allowed) ClickThrottle.interval = 300
         ClickThrottle.lastClickTime = now
         if (!allowed) return
         answerPage.stage++
@@ -191,7 +192,7 @@ class AnswerPointsActivity :
 
         // 更新 stage_name
         stageText?.let {
-            answerPage.stage_name = App.instance.getString(R.string.topic_common_phase, it)
+            answerPage.stage_name = App.getApp().getString(R.string.topic_common_phase, it)
         }
         val answerPass = AnswerPass(answerData, answerPage)
         // 发送消息
@@ -205,8 +206,8 @@ class AnswerPointsActivity :
 
     private fun onExamPeriodClick(view: View) {
         val now = System.currentTimeMillis()
-        val allowed = now - ClickThrottle.lastClickTime >= ClickThrottle.clickInterval
-        if (allowed) ClickThrottle.clickInterval = 300
+        val allowed = now - ClickThrottle.lastClickTime >= ClickThrottle.interval
+        if (allowed) ClickThrottle.interval = 300
         ClickThrottle.lastClickTime = now
         if (!allowed) return
         if (answerPage.type == 2) {
@@ -221,7 +222,7 @@ class AnswerPointsActivity :
     }
 
     val chineseDigits: Array<String> = arrayOf(
-        App.instance.getString(R.string.topic_common_sequence),
+        App.getApp().getString(R.string.topic_common_sequence),
         StringDecoder.decode("", ""),
         StringDecoder.decode("", ""),
         StringDecoder.decode("", ""),

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.activity.addCallback
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.lookup.StringDecoder
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -66,14 +67,14 @@ class AnswertopicActivity : Hilt_AnswertopicActivity<TopicFragmentBinding> (){
         if (answerPage.type==2){
             viewModel?.let {
                 val topicbean: TopicBean? =
-                    AppAccessor.getMmkv().decodeParcelable(f5.b_2.a("", ""), TopicBean::class.java )
+                    AppAccessor.getMmkv().decodeParcelable(StringDecoder.decode("", ""), TopicBean::class.java )
                 topicbean?.let { data->
                     it.topicBean =data
                     it.mlist =data.questions
                     it.answerTopicAdapter.setItems(data.questions)
                     viewModel.clickPosition.setValue(0)
                 }
-                AppAccessor.getMmkv().removeValueForKey(f5.b_2.a("", ""))
+                AppAccessor.getMmkv().removeValueForKey(StringDecoder.decode("", ""))
             }
         }else{
             viewModel.getDataList(answerPage)
@@ -96,13 +97,13 @@ class AnswertopicActivity : Hilt_AnswertopicActivity<TopicFragmentBinding> (){
             if (viewModel.btnalpha.value!=1f){
                 return@setOnClickListener
             }
-            if (binding.countText.text.toString()==f5.b_2.a("", "")) {
+            if (binding.countText.text.toString()==StringDecoder.decode("", "")) {
                 if (answerPage.type==0){
                     viewModel.getSubmitData { dataBean ->
                         ARouter.getInstance()
-                            .build(f5.b_2.a("", ""))
-                            .withParcelable(f5.b_2.a("", ""), answerPage)
-                            .withParcelable(f5.b_2.a("", ""), dataBean)
+                            .build(StringDecoder.decode("", ""))
+                            .withParcelable(StringDecoder.decode("", ""), answerPage)
+                            .withParcelable(StringDecoder.decode("", ""), dataBean)
                             .navigation()
                         finish()
 
@@ -110,9 +111,9 @@ class AnswertopicActivity : Hilt_AnswertopicActivity<TopicFragmentBinding> (){
                 } else if (answerPage.type==1) {
                     viewModel.getSubmitReflection { reflectionCommit ->
                         ARouter.getInstance()
-                            .build(f5.b_2.a("", ""))
-                            .withParcelable(f5.b_2.a("", ""), answerPage)
-                            .withParcelable(f5.b_2.a("", ""), reflectionCommit)
+                            .build(StringDecoder.decode("", ""))
+                            .withParcelable(StringDecoder.decode("", ""), answerPage)
+                            .withParcelable(StringDecoder.decode("", ""), reflectionCommit)
                             .navigation()
                         finish()
                     }
@@ -121,10 +122,10 @@ class AnswertopicActivity : Hilt_AnswertopicActivity<TopicFragmentBinding> (){
                     answerPage.setName(AppAccessor.getApp().getString(R.string.sedulous))
                     viewModel.getSubmitData2{ dataBean->
                         ARouter.getInstance()
-                            .build(f5.b_2.a("", ""))
-                            .withParcelable(f5.b_2.a("", ""), answerPage)
-                            .withParcelable(f5.b_2.a("", ""), dataBean)
-                            .withBoolean(f5.b_2.a("", ""), true)
+                            .build(StringDecoder.decode("", ""))
+                            .withParcelable(StringDecoder.decode("", ""), answerPage)
+                            .withParcelable(StringDecoder.decode("", ""), dataBean)
+                            .withBoolean(StringDecoder.decode("", ""), true)
                             .navigation()
                         finish()
                     }

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.school
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -13,7 +14,7 @@ import app.databinding.CelebrityDetailBinding
 
 @Route(path = "/module_school/celebrity", extras = 1)
 @AndroidEntryPoint
-class CelebrityActivity : BaseActivity<CelebrityDetailBinding>() {
+class CelebrityActivity : BaseMvActivity<CelebrityDetailBinding>() {
     val viewModel by viewModels<CelebritViewModel>()
 
     @JvmField

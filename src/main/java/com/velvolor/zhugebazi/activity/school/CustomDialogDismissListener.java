@@ -36,8 +36,8 @@ public final class CustomDialogDismissListener implements View.OnClickListener {
             case 2: {
                 // Clicks that come faster than the throttle interval are ignored.
                 long now = System.currentTimeMillis();
-                if (now - ClickThrottle.lastClickTime >= ClickThrottle.minIntervalMillis) {
-                    ClickThrottle.minIntervalMillis = 300;
+                if (now - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                    ClickThrottle.interval = 300;
                     allowed = 1;
                 }
                 ClickThrottle.lastClickTime = now;
@@ -53,8 +53,8 @@ public final class CustomDialogDismissListener implements View.OnClickListener {
                 break;
             case 4: {
                 long now = System.currentTimeMillis();
-                if (now - ClickThrottle.lastClickTime >= ClickThrottle.minIntervalMillis) {
-                    ClickThrottle.minIntervalMillis = 300;
+                if (now - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                    ClickThrottle.interval = 300;
                     allowed = 1;
                 }
                 ClickThrottle.lastClickTime = now;
@@ -146,8 +146,8 @@ public final class CustomDialogDismissListener implements View.OnClickListener {
                 break;
             case 20: {
                 long now = System.currentTimeMillis();
-                if (now - ClickThrottle.lastClickTime >= ClickThrottle.minIntervalMillis) {
-                    ClickThrottle.minIntervalMillis = 300;
+                if (now - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                    ClickThrottle.interval = 300;
                     allowed = 1;
                 }
                 ClickThrottle.lastClickTime = now;
@@ -166,8 +166,8 @@ public final class CustomDialogDismissListener implements View.OnClickListener {
                 break;
             default: {
                 long now = System.currentTimeMillis();
-                if (now - ClickThrottle.lastClickTime >= ClickThrottle.minIntervalMillis) {
-                    ClickThrottle.minIntervalMillis = 300;
+                if (now - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                    ClickThrottle.interval = 300;
                     allowed = 1;
                 }
                 ClickThrottle.lastClickTime = now;

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.school
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.velvolor.zhugebazi.R
@@ -17,13 +18,13 @@ import collections.ListUtils
 
 @AndroidEntryPoint
 @Route(path = "/module_school/cyclesixty",extras = 1)
-class CyclesixtyActivity :BaseActivity<PageBinding>(){
+class CyclesixtyActivity :BaseMvActivity<PageBinding>(){
 
     // Six cycle entries; each label is built on the previous one, and every entry holds the same ten weal items.
     var mlist:List<CyclesBean> = ListUtils.toArrayList(
         run {
             val name = StringDecoder.decode("","")
-            val title = App.getContextString(R.string.cycle_goal_1)
+            val title = App.getApp().getString(R.string.cycle_goal_1)
             val first = UiHelpers.getStringRes("","",title,R.string.cycle_goal_1_1)
             val second = UiHelpers.getStringRes("","",first,R.string.cycle_goal_1_2)
             val third = UiHelpers.getStringRes("","",second,R.string.cycle_goal_1_3)

@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.velvolor.zhugebazi.R
-import com.velvolor.zhugebazi.base.BaseActivity
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import com.velvolor.zhugebazi.mv.school.CelebritViewModel
 import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
@@ -15,7 +15,7 @@ import app.lookup.StringDecoder
 //名人机制
 @AndroidEntryPoint
 @Route(path = "/module_school/famous", extras = 1)
-class FamousActivity : BaseActivity<CelebrityBinding>() {
+class FamousActivity : BaseMvActivity<CelebrityBinding>() {
     val viewModel: CelebritViewModel by viewModels()
 
     @Autowired(name = "bokId")

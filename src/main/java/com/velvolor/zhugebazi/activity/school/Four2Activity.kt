@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.school
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import app.school.adapter.SchoolItemBinder
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -14,7 +15,7 @@ import app.lookup.StringDecoder
 
 @AndroidEntryPoint
 @Route(path = "/module_school/four2", extras = 1)
-class Four2Activity : BaseActivity<ListHeaderBinding>() {
+class Four2Activity : BaseMvActivity<ListHeaderBinding>() {
 
     @Autowired(name = "title")
     lateinit var title: String

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import app.school.adapter.SchoolItemBinder
 import baseadapter.ItemClickListener
 import com.velvolor.zhugebazi.R
-import com.velvolor.zhugebazi.base.BaseActivity
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import com.velvolor.zhugebazi.bean.school.SchoolItem
 import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
@@ -20,7 +20,7 @@ import app.lookup.StringDecoder
     path = "/module_school/four",
     extras = 1
 )
-class FourActivity : BaseActivity<ListHolderBinding>() {
+class FourActivity : BaseMvActivity<ListHolderBinding>() {
 
     var mlist: List<SchoolItem> = ListUtils.asList(
         SchoolItem(StringDecoder.decode("", ""), R.string.type_fourS, R.string.type_fourSContent),

@@ -7,9 +7,9 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.tabs.TabLayout
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
-import com.velvolor.zhugebazi.base.BaseActivity
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import com.velvolor.zhugebazi.utils.CommonUtils
-import click.ClickThrottle
+import throttle.ClickThrottle
 import app.databinding.TabBaseBinding
 import dagger.hilt.android.AndroidEntryPoint
 import lists.ListUtils
@@ -20,7 +20,7 @@ import app.lookup.StringDecoder
     extras = 1
 )
 @AndroidEntryPoint
-class GossipHeTuActivity : BaseActivity<TabBaseBinding>() {
+class GossipHeTuActivity : BaseMvActivity<TabBaseBinding>() {
 
     @JvmField
     @Autowired

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.school
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Color
@@ -21,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(extras = 1, path = "/module_school/mistakes")
 @AndroidEntryPoint
-class MistakesActivity: BaseActivity<MistakesBinding>() {
+class MistakesActivity: BaseMvActivity<MistakesBinding>() {
   val viewModel by viewModels<MistakesViewModel>()
 
   override fun getLayoutResId() = R.layout.mistakes
@@ -61,7 +62,7 @@ class MistakesActivity: BaseActivity<MistakesBinding>() {
 
   fun buildHintText(stageList: List<String>): SpannableString {
     val formattedList = stageList.joinToString(separator = StringDecoder.decode("", ""))
-    val template = App.context.getString(R.string.leftCard2, formattedList) ?: ""
+    val template = App.getAppContext().getString(R.string.leftCard2, formattedList) ?: ""
     val spannable = SpannableString(template)
     val highlightColor = Color.parseColor(StringDecoder.decode("", "")) // 高亮颜色
     val defaultColor = Color.parseColor(StringDecoder.decode("", ""))   // 默认文字颜色

@@ -1,11 +1,12 @@
 package com.velvolor.zhugebazi.activity.school
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.WindowCompat
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import app.click.ClickThrottle
+import throttle.ClickThrottle
 import app.databinding.CardInfoBinding
 import app.lookup.StringDecoder
 import com.velvolor.zhugebazi.R
@@ -22,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Route(extras = 1, path = "/module_school/mymedal")
 @AndroidEntryPoint
-class MyMedalActivity: BaseActivity<CardInfoBinding>() {
+class MyMedalActivity: BaseMvActivity<CardInfoBinding>() {
 
   @Autowired(name = "ranking")
   @JvmField
@@ -46,7 +47,7 @@ class MyMedalActivity: BaseActivity<CardInfoBinding>() {
 
     if (iconId != null) {
       binding.coverImage.setImageResource(iconId)
-      binding.subtitleText.text = App.context.getString(R.string.card_info_ranking, period, ranking) ?: ""
+      binding.subtitleText.text = App.getAppContext().getString(R.string.card_info_ranking, period, ranking) ?: ""
     }
 
     val anims = listOf(binding.titleText, binding.divider, binding.subtitleText)

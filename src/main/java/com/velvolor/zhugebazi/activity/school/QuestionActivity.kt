@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.school
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import android.text.Html
 import androidx.activity.viewModels
@@ -18,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(extras = 1, path = "/module_school/question")
-class QuestionActivity: BaseActivity<AnswerFragmentBinding>() {
+class QuestionActivity: BaseMvActivity<AnswerFragmentBinding>() {
 
   /**
    * 获取ViewModel实例

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.velvolor.zhugebazi.R
-import com.velvolor.zhugebazi.mv.base.BaseActivity
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import com.velvolor.zhugebazi.mv.school.StandingsViewModel
 import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
@@ -16,7 +16,7 @@ import app.databinding.StandingsBinding
 
 @AndroidEntryPoint
 @Route(path = "/module_school/standings", extras = 1)
-class StandingsActivity : BaseActivity<StandingsBinding>() {
+class StandingsActivity : BaseMvActivity<StandingsBinding>() {
     val viewModel by viewModels<StandingsViewModel>()
 
     override fun getLayoutResId(): Int {

@@ -151,9 +151,9 @@ public final class SwitchCallback implements ItemClickListener, androidx.core.os
             case 4:
                 GroupSectionItem groupSectionItem = (GroupSectionItem) obj;
                 int sectionSize = GroupSectionItem.sectionSize;
-                kotlin.text.m_2.f(groupSectionItem, StringDecoder.a("", ""));
-                StringDecoder.a("", "");
-                kotlin.text.m_2.f(view, StringDecoder.a("", ""));
+                kotlin.text.m_2.f(groupSectionItem, StringDecoder.decode("", ""));
+                StringDecoder.decode("", "");
+                kotlin.text.m_2.f(view, StringDecoder.decode("", ""));
                 NatalChartDivine natalChartDivine = (NatalChartDivine) u_2.s0(i, baseListAdapter.baziData);
                 if (natalChartDivine != null) {
                     ResultCallback listener = (ResultCallback) groupSectionItem.listener;
@@ -212,9 +212,9 @@ public final class SwitchCallback implements ItemClickListener, androidx.core.os
                 return;
             default:
                 ResultCallback resultCallback = (ResultCallback) obj;
-                kotlin.text.m_2.f(resultCallback, StringDecoder.a("", ""));
-                StringDecoder.a("", "");
-                kotlin.text.m_2.f(view, StringDecoder.a("", ""));
+                kotlin.text.m_2.f(resultCallback, StringDecoder.decode("", ""));
+                StringDecoder.decode("", "");
+                kotlin.text.m_2.f(view, StringDecoder.decode("", ""));
                 DishUiHelper.instance.getClass();
                 DishUiHelper.adapter.selectedIndex = i;
                 baseListAdapter.notifyDataSetChanged();
@@ -393,11 +393,11 @@ public final class SwitchCallback implements ItemClickListener, androidx.core.os
     public final void e(Bundle bundle, String str) {
         PanContrastRecordPicker panContrastRecordPicker = (PanContrastRecordPicker) this.target;
         int resultKey = PanContrastRecordPicker.resultKey;
-        kotlin.text.m_2.f(panContrastRecordPicker, StringDecoder.a("", ""));
-        kotlin.text.m_2.f(str, StringDecoder.a("", ""));
-        StringDecoder.a("", "");
-        bundle.putInt(StringDecoder.a("", ""), panContrastRecordPicker.requireArguments().getInt(StringDecoder.a("", "")));
-        panContrastRecordPicker.getParentFragmentManager().Z(bundle, StringDecoder.a("", ""));
+        kotlin.text.m_2.f(panContrastRecordPicker, StringDecoder.decode("", ""));
+        kotlin.text.m_2.f(str, StringDecoder.decode("", ""));
+        StringDecoder.decode("", "");
+        bundle.putInt(StringDecoder.decode("", ""), panContrastRecordPicker.requireArguments().getInt(StringDecoder.decode("", "")));
+        panContrastRecordPicker.getParentFragmentManager().Z(bundle, StringDecoder.decode("", ""));
         panContrastRecordPicker.dismiss();
     }
 

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
-import com.velvolor.zhugebazi.mv.base.BaseActivity
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import com.velvolor.zhugebazi.mv.base.BaseFragment
 import com.velvolor.zhugebazi.utils.CommonUtils
 import app.lookup.StringDecoder
@@ -15,25 +15,25 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/module_school/zodiac", extras = 1)
-class ZodiacActivity : BaseActivity<ZodiacBinding>() {
+class ZodiacActivity : BaseMvActivity<ZodiacBinding>() {
     var mTabList: List<String>
     var mFragment: MutableList<BaseFragment> = mutableListOf()
 
 
     init {
         mTabList = listOf(
-            App.instance.getString(R.string.zodiac_aquarius),
-            App.instance.getString(R.string.zodiac_pisces),
-            App.instance.getString(R.string.zodiac_aries),
-            App.instance.getString(R.string.zodiac_taurus),
-            App.instance.getString(R.string.zodiac_gemini),
-            App.instance.getString(R.string.zodiac_cancer),
-            App.instance.getString(R.string.zodiac_leo),
-            App.instance.getString(R.string.zodiac_virgo),
-            App.instance.getString(R.string.zodiac_libra),
-            App.instance.getString(R.string.zodiac_scorpio),
-            App.instance.getString(R.string.zodiac_sagittarius),
-            App.instance.getString(R.string.zodiac_capricorn)
+            App.getApp().getString(R.string.zodiac_aquarius),
+            App.getApp().getString(R.string.zodiac_pisces),
+            App.getApp().getString(R.string.zodiac_aries),
+            App.getApp().getString(R.string.zodiac_taurus),
+            App.getApp().getString(R.string.zodiac_gemini),
+            App.getApp().getString(R.string.zodiac_cancer),
+            App.getApp().getString(R.string.zodiac_leo),
+            App.getApp().getString(R.string.zodiac_virgo),
+            App.getApp().getString(R.string.zodiac_libra),
+            App.getApp().getString(R.string.zodiac_scorpio),
+            App.getApp().getString(R.string.zodiac_sagittarius),
+            App.getApp().getString(R.string.zodiac_capricorn)
         )
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.velvolor.zhugebazi.R
-import com.velvolor.zhugebazi.mv.base.BaseActivity
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import com.velvolor.zhugebazi.mv.setting.AboutViewModel
 import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
@@ -12,7 +12,7 @@ import app.databinding.AboutBinding
 
 @AndroidEntryPoint
 @Route(path = "/module_setting/aboutus", extras = 1)
-class AboutUsActivity : BaseActivity<AboutBinding>() {
+class AboutUsActivity : BaseMvActivity<AboutBinding>() {
     val viewModel by viewModels<AboutViewModel>()
     override fun getLayoutResId(): Int {
         return R.layout.about

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.setting
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle
@@ -24,7 +25,7 @@ import java.io.FileOutputStream
 
 @Route(extras = 1, path = "/module_setting/feedback")
 @AndroidEntryPoint
-class BackFeedActivity : BaseActivity<FeedBinding>() {
+class BackFeedActivity : BaseMvActivity<FeedBinding>() {
     override val layoutResId: Int
         get() = R.layout.feed_fragment
 

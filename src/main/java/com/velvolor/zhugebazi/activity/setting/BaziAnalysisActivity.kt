@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.setting
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
@@ -17,11 +18,11 @@ import support.LoginChecker
 
 @AndroidEntryPoint
 @Route(extras = 1, path = "")
-class BaziAnalysisActivity : BaseActivity<PreferencesBinding>() {
+class BaziAnalysisActivity : BaseMvActivity<PreferencesBinding>() {
     override val layoutResId: Int
         get() = R.layout.bazi_detail
     val viewModel: PreferencesViewModel by viewModels()
-    val kv: MMKV = App.kv
+    val kv: MMKV = App.mkv
 
     override fun initData() {
 

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.tabs.TabLayoutMediator
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.fragment.setting.BilfoldTabFragmentFactory
-import com.velvolor.zhugebazi.mv.base.BaseActivity
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import com.velvolor.zhugebazi.mv.base.BaseFragment
 import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
@@ -19,7 +19,7 @@ import app.databinding.MainTabsBinding
 
 @AndroidEntryPoint
 @Route(extras = 1, path = "/module_setting/billfodrecord")
-class BilfoldRecordActivity : BaseActivity<MainTabsBinding>() {
+class BilfoldRecordActivity : BaseMvActivity<MainTabsBinding>() {
     val mTabList by lazy {
         ListUtils.toList(arrayOf(getString(R.string.momeny), getString(R.string.transaction_histor)))
     }

@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.velvolor.zhugebazi.R
-import com.velvolor.zhugebazi.mv.base.BaseActivity
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import com.velvolor.zhugebazi.mv.operator.BilfoldViewModel
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel
 import com.velvolor.zhugebazi.utils.CommonUtils
@@ -15,7 +15,7 @@ import app.databinding.BaseProfileBinding
 
 @AndroidEntryPoint
 @Route(extras = 1, path = "/module_setting/billfod")
-class BillfoldActivity : BaseActivity<BaseProfileBinding>(){
+class BillfoldActivity : BaseMvActivity<BaseProfileBinding>(){
 
     @Inject
     lateinit var userViewModel : PersonalViewModel

@@ -27,11 +27,11 @@ public final class BottomDialogClickListener implements View.OnClickListener {
                 kotlin.text.m_2.f(bottomDialog, StringDecoder.decode("", ""));
                 long currentTimeMillis = System.currentTimeMillis();
                 long elapsed = currentTimeMillis - ClickThrottle.lastClickTime;
-                int interval = ClickThrottle.minIntervalMillis;
+                int interval = ClickThrottle.interval;
                 if (elapsed < interval) {
                     allowed = false;
                 } else {
-                    ClickThrottle.minIntervalMillis = 300;
+                    ClickThrottle.interval = 300;
                     allowed = true;
                 }
                 ClickThrottle.lastClickTime = currentTimeMillis;
@@ -45,11 +45,11 @@ public final class BottomDialogClickListener implements View.OnClickListener {
                 kotlin.text.m_2.f(bottomDialog2, StringDecoder.decode("", ""));
                 long currentTimeMillis2 = System.currentTimeMillis();
                 long elapsed2 = currentTimeMillis2 - ClickThrottle.lastClickTime;
-                int interval2 = ClickThrottle.minIntervalMillis;
+                int interval2 = ClickThrottle.interval;
                 if (elapsed2 < interval2) {
                     allowed = false;
                 } else {
-                    ClickThrottle.minIntervalMillis = 300;
+                    ClickThrottle.interval = 300;
                     allowed = true;
                 }
                 ClickThrottle.lastClickTime = currentTimeMillis2;
@@ -63,11 +63,11 @@ public final class BottomDialogClickListener implements View.OnClickListener {
                 kotlin.text.m_2.f(bottomDialog3, StringDecoder.decode("", ""));
                 long currentTimeMillis3 = System.currentTimeMillis();
                 long elapsed3 = currentTimeMillis3 - ClickThrottle.lastClickTime;
-                int interval3 = ClickThrottle.minIntervalMillis;
+                int interval3 = ClickThrottle.interval;
                 if (elapsed3 < interval3) {
                     allowed = false;
                 } else {
-                    ClickThrottle.minIntervalMillis = 300;
+                    ClickThrottle.interval = 300;
                     allowed = true;
                 }
                 ClickThrottle.lastClickTime = currentTimeMillis3;

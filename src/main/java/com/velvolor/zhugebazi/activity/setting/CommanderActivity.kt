@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.velvolor.zhugebazi.R
-import com.velvolor.zhugebazi.mv.base.BaseActivity
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import com.velvolor.zhugebazi.mv.setting.CommanderViewModel
 import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
@@ -12,7 +12,7 @@ import app.databinding.CommanderBinding
 
 @AndroidEntryPoint
 @Route(extras = 1, path = "/module_setting/commander")
-class CommanderActivity : BaseActivity<CommanderBinding>(){
+class CommanderActivity : BaseMvActivity<CommanderBinding>(){
 
     val viewModel: CommanderViewModel by viewModels()
 

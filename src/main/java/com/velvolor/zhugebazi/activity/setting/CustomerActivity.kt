@@ -28,7 +28,7 @@ class CustomerActivity : Hilt_CustomerActivity<CustomerBinding>() {
 
     val viewModel by viewModels<CustomerViewModel>()
 
-    val kv: MMKV = App.getMmkv()
+    val kv: MMKV = App.mmkv
 
     override fun initData() {
 

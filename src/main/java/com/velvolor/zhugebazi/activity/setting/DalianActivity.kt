@@ -24,7 +24,7 @@ class DalianActivity : Hilt_DalianActivity<PreferencesBinding2>() {
 
     val viewModel by viewModels<PreferencesViewModel>()
 
-    val kv: MMKV = App.getMmkv()
+    val kv: MMKV = App.mmkv
 
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.statusBar)

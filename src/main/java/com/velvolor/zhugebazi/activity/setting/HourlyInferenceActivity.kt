@@ -14,7 +14,7 @@ import com.velvolor.zhugebazi.bean.dish.OptionItem
 import com.velvolor.zhugebazi.bean.dish.TimeSlot
 import com.velvolor.zhugebazi.fragment.dish.HourTabFragment
 import com.velvolor.zhugebazi.fragment.dish.HourTabFragmentFactory
-import com.velvolor.zhugebazi.mv.base.BaseActivity
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import com.velvolor.zhugebazi.mv.base.BaseFragment
 import com.velvolor.zhugebazi.utils.CommonUtils
 import com.velvolor.zhugebazi.utils.XunKongTables
@@ -29,7 +29,7 @@ import app.pager.EarthTabPagerAdapter
     path = "/module_setting/hourlyinference",
     extras = 1
 )
-class HourlyInferenceActivity : BaseActivity<MainFragmentBinding>() {
+class HourlyInferenceActivity : BaseMvActivity<MainFragmentBinding>() {
     var hourlyAdapter: InferenceResultBinder = InferenceResultBinder()
     var mFragments: MutableList<BaseFragment> = ArrayList()
     var tabList: List<String> = listOf(

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.setting
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.os.SystemClock
@@ -14,7 +15,7 @@ import app.lookup.StringDecoder
 
 @Route(extras = 1, path = "/module_setting/logout")
 @AndroidEntryPoint
-class LogoutActivity : BaseActivity<AbstractButtonBarBinding>(){
+class LogoutActivity : BaseMvActivity<AbstractButtonBarBinding>(){
 
     @Inject
     lateinit var viewModel: PersonalViewModel

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.setting
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.Rect
@@ -22,7 +23,7 @@ import app.lookup.StringDecoder
 
 @AndroidEntryPoint
 @Route(extras = 1, path = "/module_setting/member")
-class MemberActivity :BaseActivity<MemberBinding>(){
+class MemberActivity :BaseMvActivity<MemberBinding>(){
 
     @Inject
     lateinit var userViewModel: PersonalViewModel

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.setting
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
@@ -13,14 +14,14 @@ import com.velvolor.zhugebazi.utils.CommonUtils
 import com.velvolor.zhugebazi.utils.DialogHelper
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import click.ClickThrottle
-import compat.ColorCompat
+import throttle.ClickThrottle
+import androidx.core.content.ContextCompat
 import app.databinding.FooterBinding
 import app.lookup.StringDecoder
 
 @AndroidEntryPoint
 @Route(extras = 1, path = "/module_setting/membership")
-class MembershipActivity : BaseActivity<FooterBinding>() {
+class MembershipActivity : BaseMvActivity<FooterBinding>() {
 
     @Inject
     lateinit var userViewModel: PersonalViewModel
@@ -72,7 +73,7 @@ class MembershipActivity : BaseActivity<FooterBinding>() {
     fun setTexColor(keys: Array<String>,sizeSp:Int =14,src:String): SpannableString {
         val textString = src
         val string = SpannableString(textString)
-        val org = ColorCompat.getColor(this, R.color.auto_red)
+        val org = ContextCompat.getColor(this, R.color.auto_red)
         keys.forEach {
             var start = textString.indexOf(it,0, false)
             while (start >= 0) {

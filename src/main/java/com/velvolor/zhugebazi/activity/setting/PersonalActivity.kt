@@ -19,7 +19,7 @@ import com.kongzue.dialogx.style.MIUIStyle
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.activity.dish.DialogBinder
 import com.velvolor.zhugebazi.appConfig.AppAccessor
-import com.velvolor.zhugebazi.base.BaseActivity
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import com.velvolor.zhugebazi.bean.setting.SetGroupBean
 import com.velvolor.zhugebazi.mv.operator.OperatorTag
 import com.velvolor.zhugebazi.mv.setting.PersonalItemClickListener
@@ -38,7 +38,7 @@ import java.io.FileOutputStream
 import javax.inject.Inject
 
 import app.adapter2.PersonalAdapter
-import click.ClickThrottle
+import throttle.ClickThrottle
 import app.databinding.ItemTitleBinding2
 import app.databinding.PersonalBinding3
 import app.lookup.StringDecoder
@@ -49,7 +49,7 @@ import recycler.addSubItem
     extras = 1
 )
 @AndroidEntryPoint
-class PersonalActivity : BaseActivity<PersonalBinding3>() {
+class PersonalActivity : BaseMvActivity<PersonalBinding3>() {
     private lateinit var imageUri: Uri
     private lateinit var destinationUri: Uri
     @Inject

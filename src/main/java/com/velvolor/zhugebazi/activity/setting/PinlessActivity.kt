@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.setting
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import androidx.activity.viewModels
 import app.lookup.StringDecoder
@@ -14,7 +15,7 @@ import databinding.ActivityPinlessBinding
 
 @AndroidEntryPoint
 @Route(path = "/module_setting/pinless", extras = 1)
-class PinlessActivity : BaseActivity<ActivityPinlessBinding>() {
+class PinlessActivity : BaseMvActivity<ActivityPinlessBinding>() {
     val viewModel: PinlessViewModel by viewModels()
 
     override fun getLayoutResId(): Int {

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.setting
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -11,7 +12,7 @@ import databinding.ActivityPiverifyBinding
 
 @AndroidEntryPoint
 @Route(path = "/module_setting/piverify", extras = 1)
-class PiverifyActivity:BaseActivity<ActivityPiverifyBinding>(){
+class PiverifyActivity:BaseMvActivity<ActivityPiverifyBinding>(){
     val viewModel: PiverifyViewModel by viewModels()
     override fun getLayoutResId(): Int {
         return R.layout.activity_piverify

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.setting
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.velvolor.zhugebazi.R
@@ -11,7 +12,7 @@ import app.databinding.ActionBarBinding
 
 @AndroidEntryPoint
 @Route(path = "/module_setting/preferences", extras = 1)
-class PreferencesActivity : BaseActivity<ActionBarBinding>() {
+class PreferencesActivity : BaseMvActivity<ActionBarBinding>() {
 
     val mmkv:MMKV = App.mmkv
 

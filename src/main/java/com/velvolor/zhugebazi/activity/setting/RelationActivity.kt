@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.setting
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -13,7 +14,7 @@ import app.databinding.RelationBinding
 
 @AndroidEntryPoint
 @Route(path = "/module_setting/relation", extras = 1)
-class RelationActivity:BaseActivity<RelationBinding>() {
+class RelationActivity:BaseMvActivity<RelationBinding>() {
 
     val viewModel: RelationViewModel by viewModels()
 

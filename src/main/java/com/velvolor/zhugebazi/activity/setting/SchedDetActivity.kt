@@ -27,7 +27,7 @@ import databinding.SettingsItemBinding
 import app.lookup.StringDecoder
 import dagger.hilt.android.AndroidEntryPoint
 import lists.ListUtils
-import click.ClickThrottle
+import throttle.ClickThrottle
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint

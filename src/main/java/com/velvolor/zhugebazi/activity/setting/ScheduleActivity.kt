@@ -9,6 +9,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import app.adapter2.ScheduleAdapter
+import app.lookup.StringDecoder
 import click.ClickDebounce
 import app.database.ScheduleQueryCallable
 import app.database.ScheduleWriteCallable
@@ -55,8 +56,8 @@ class ScheduleActivity : com.velvolor.zhugebazi.AppCompatActvityBind<ListBinding
     }
 
     var manifestMlist = mutableListOf(
-        f5.b_2.a("", ""),
-        f5.b_2.a("", ""))
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", ""))
 
     override fun initView(savedInstanceState: Bundle?) {
 
@@ -102,7 +103,7 @@ class ScheduleActivity : com.velvolor.zhugebazi.AppCompatActvityBind<ListBinding
                 }else{
 
                 // 关闭通知时取消对应的闹钟
-                val alarmManager = getSystemService(f5.b_2.a("", "")) as AlarmManager
+                val alarmManager = getSystemService(StringDecoder.decode("", "")) as AlarmManager
                 val intent = Intent(this@ScheduleActivity, NotificationReceiver::class.java)
                 val pendingIntent = PendingIntent.getBroadcast(
                     this@ScheduleActivity,
@@ -130,8 +131,8 @@ class ScheduleActivity : com.velvolor.zhugebazi.AppCompatActvityBind<ListBinding
             val item = adapter.baziData.getOrNull(position) as ScheduleBean?
             if (item != null) {
                 ARouter.getInstance()
-                    .build(f5.b_2.a("", ""))
-                    .withInt(f5.b_2.a("", ""), item.id)
+                    .build(StringDecoder.decode("", ""))
+                    .withInt(StringDecoder.decode("", ""), item.id)
                     .navigation()
             }
         }
@@ -139,9 +140,9 @@ class ScheduleActivity : com.velvolor.zhugebazi.AppCompatActvityBind<ListBinding
             // 监听日程表变化并刷新列表
             lifecycleScope.launch {
                 val scheduleDaoImpl = dao as androidx.paging.a0_2
-                val query = RoomSQLiteQuery.acquire(f5.b_2.a("", ""), 0)
+                val query = RoomSQLiteQuery.acquire(StringDecoder.decode("", ""), 0)
                 CoroutinesRoom.createFlow(scheduleDaoImpl.a as RoomDatabase, false,
-                    arrayOf(f5.b_2.a("", "")), ScheduleQueryCallable(scheduleDaoImpl, query, 1))
+                    arrayOf(StringDecoder.decode("", "")), ScheduleQueryCallable(scheduleDaoImpl, query, 1))
                     .collect { ss.submitList(it) }
             }
 

@@ -65,7 +65,7 @@ class ScheduleDatumActivity :
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
         binding.viewModel = viewModel
-        val scheduleDao = App.database.scheduleDao()
+        val scheduleDao = App.db.scheduleDao()
         isNewSchedule = scheduleBean?.title.isNullOrBlank()
         scheduleBean?.let {
             if (TextUtils.isEmpty(scheduleBean?.title)) {

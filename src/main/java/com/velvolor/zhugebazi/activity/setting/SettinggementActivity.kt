@@ -12,7 +12,7 @@ import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.bean.setting.MsgBean
 import com.velvolor.zhugebazi.fragment.setting.Gement0Fragment
 import com.velvolor.zhugebazi.fragment.setting.Gement1Fragment
-import com.velvolor.zhugebazi.mv.base.BaseActivity
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import com.velvolor.zhugebazi.mv.base.BaseFragment
 import com.velvolor.zhugebazi.utils.CommonUtils
 import com.velvolor.zhugebazi.utils.ToastUtils
@@ -24,7 +24,7 @@ import widget.TabPagerMediator
 
 @Route(path = "/module_setting/setingement", extras = 1)
 @AndroidEntryPoint
-class SettinggementActivity : BaseActivity<TabPagerBindingBase>() {
+class SettinggementActivity : BaseMvActivity<TabPagerBindingBase>() {
     val mTabList: List<String> by lazy {
         ListUtils.arrayToList(
             arrayOf(

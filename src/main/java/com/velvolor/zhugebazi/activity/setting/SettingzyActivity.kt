@@ -24,7 +24,7 @@ import util.ListUtils
 @AndroidEntryPoint
 @Route(path = "/module_setting/setingzy", extras = 1)
 class SettingzyActivity : SuperActivity<SettingsBindingBase>() {
-    val kv: MMKV = App.getMMKV()
+    val kv: MMKV = App.mmkv
     var jcmlist: List<SzJcBean> =
         ListUtils.listOf(
             SzJcBean(
@@ -33,118 +33,118 @@ class SettingzyActivity : SuperActivity<SettingsBindingBase>() {
                 storageKey = ""
             ),
             SzJcBean(
-                App.getContext().getString(2131956539),
+                App.getAppContext().getString(2131956539),
                 2131755664,
-                storageKey = coil.fetch.a.o("", "", App.getContext().getString(2131956539), "", "")
+                storageKey = coil.fetch.a.o("", "", App.getAppContext().getString(2131956539), "", "")
             ),
             SzJcBean(
-                App.getContext().getString(2131956266),
+                App.getAppContext().getString(2131956266),
                 2131755665,
-                storageKey = coil.fetch.a.o("", "", App.getContext().getString(2131956266), "", "")
+                storageKey = coil.fetch.a.o("", "", App.getAppContext().getString(2131956266), "", "")
             ),
             SzJcBean(
-                App.getContext().getString(2131956268),
+                App.getAppContext().getString(2131956268),
                 2131755666,
-                storageKey = coil.fetch.a.o("", "", App.getContext().getString(2131956268), "", "")
+                storageKey = coil.fetch.a.o("", "", App.getAppContext().getString(2131956268), "", "")
             ),
             SzJcBean(
-                App.getContext().getString(2131956251),
+                App.getAppContext().getString(2131956251),
                 2131755667,
-                storageKey = coil.fetch.a.o("", "", App.getContext().getString(2131956251), "", "")
+                storageKey = coil.fetch.a.o("", "", App.getAppContext().getString(2131956251), "", "")
             ),
             SzJcBean(
-                App.getContext().getString(2131956541),
+                App.getAppContext().getString(2131956541),
                 2131755668,
-                storageKey = coil.fetch.a.o("", "", App.getContext().getString(2131956541), "", "")
+                storageKey = coil.fetch.a.o("", "", App.getAppContext().getString(2131956541), "", "")
             ),
             SzJcBean(
-                App.getContext().getString(2131956542),
+                App.getAppContext().getString(2131956542),
                 2131755669,
-                storageKey = coil.fetch.a.o("", "", App.getContext().getString(2131956542), "", "")
+                storageKey = coil.fetch.a.o("", "", App.getAppContext().getString(2131956542), "", "")
             ),
             SzJcBean(
-                App.getContext().getString(2131956252),
+                App.getAppContext().getString(2131956252),
                 2131755670,
-                storageKey = coil.fetch.a.o("", "", App.getContext().getString(2131956252), "", "")
+                storageKey = coil.fetch.a.o("", "", App.getAppContext().getString(2131956252), "", "")
             ),
             SzJcBean(
-                App.getContext().getString(2131956253),
+                App.getAppContext().getString(2131956253),
                 2131755671,
-                storageKey = coil.fetch.a.o("", "", App.getContext().getString(2131956253), "", "")
+                storageKey = coil.fetch.a.o("", "", App.getAppContext().getString(2131956253), "", "")
             ),
             SzJcBean(
-                App.getContext().getString(2131956239),
+                App.getAppContext().getString(2131956239),
                 2131755672,
-                storageKey = coil.fetch.a.o("", "", App.getContext().getString(2131956239), "", "")
+                storageKey = coil.fetch.a.o("", "", App.getAppContext().getString(2131956239), "", "")
             )
         )
     var zymlist: List<SzJcBean> =
         ListUtils.listOf(
             SzJcBean(
-                App.getContext().getString(2131956544),
+                App.getAppContext().getString(2131956544),
                 2131755138,
-                storageKey = coil.fetch.a.o("", "", App.getContext().getString(2131956544), "", "")
+                storageKey = coil.fetch.a.o("", "", App.getAppContext().getString(2131956544), "", "")
             ), SzJcBean(
-                App.getContext().getString(2131956543),
+                App.getAppContext().getString(2131956543),
                 2131755622,
-                storageKey = coil.fetch.a.o("", "", App.getContext().getString(2131956543), "", "")
+                storageKey = coil.fetch.a.o("", "", App.getAppContext().getString(2131956543), "", "")
             ), SzJcBean(
-                App.getContext().getString(2131956545),
+                App.getAppContext().getString(2131956545),
                 2131755362,
-                storageKey = coil.fetch.a.o("", "", App.getContext().getString(2131956545), "", "")
+                storageKey = coil.fetch.a.o("", "", App.getAppContext().getString(2131956545), "", "")
             ),
             SzJcBean(
-                App.getContext().getString(2131956546),
+                App.getAppContext().getString(2131956546),
                 2131755374,
-                storageKey = coil.fetch.a.o("", "", App.getContext().getString(2131956546), "", "")
+                storageKey = coil.fetch.a.o("", "", App.getAppContext().getString(2131956546), "", "")
             ),
             SzJcBean(
-                App.getContext().getString(2131956547),
+                App.getAppContext().getString(2131956547),
                 2131755370,
-                storageKey = coil.fetch.a.o("", "", App.getContext().getString(2131956547), "", "")
+                storageKey = coil.fetch.a.o("", "", App.getAppContext().getString(2131956547), "", "")
             ),
             SzJcBean(
-                App.getContext().getString(2131956548),
+                App.getAppContext().getString(2131956548),
                 2131755371,
-                storageKey = coil.fetch.a.o("", "", App.getContext().getString(2131956548), "", "")
+                storageKey = coil.fetch.a.o("", "", App.getAppContext().getString(2131956548), "", "")
             )
         )
     var xpmlist: List<SzJcBean> =
         ListUtils.listOf(
             SzJcBean(
-                App.getContext().getString(2131956549),
+                App.getAppContext().getString(2131956549),
                 2131755425,
-                storageKey = coil.fetch.a.o("", "", App.getContext().getString(2131956549), "", "")
+                storageKey = coil.fetch.a.o("", "", App.getAppContext().getString(2131956549), "", "")
             ),
             SzJcBean(
-                App.getContext().getString(2131956550),
+                App.getAppContext().getString(2131956550),
                 2131755615,
-                storageKey = coil.fetch.a.o("", "", App.getContext().getString(2131956550), "", "")
+                storageKey = coil.fetch.a.o("", "", App.getAppContext().getString(2131956550), "", "")
             ),
             SzJcBean(
-                App.getContext().getString(2131956551),
+                App.getAppContext().getString(2131956551),
                 2131755454,
-                storageKey = coil.fetch.a.o("", "", App.getContext().getString(2131956551), "", "")
+                storageKey = coil.fetch.a.o("", "", App.getAppContext().getString(2131956551), "", "")
             ),
             SzJcBean(
-                App.getContext().getString(2131956552),
+                App.getAppContext().getString(2131956552),
                 2131755350,
-                storageKey = coil.fetch.a.o("", "", App.getContext().getString(2131956552), "", "")
+                storageKey = coil.fetch.a.o("", "", App.getAppContext().getString(2131956552), "", "")
             ),
             SzJcBean(
-                App.getContext().getString(2131956553),
+                App.getAppContext().getString(2131956553),
                 2131755528,
-                storageKey = coil.fetch.a.o("", "", App.getContext().getString(2131956553), "", "")
+                storageKey = coil.fetch.a.o("", "", App.getAppContext().getString(2131956553), "", "")
             ),
             SzJcBean(
-                App.getContext().getString(2131956554),
+                App.getAppContext().getString(2131956554),
                 2131755512,
-                storageKey = coil.fetch.a.o("", "", App.getContext().getString(2131956554), "", "")
+                storageKey = coil.fetch.a.o("", "", App.getAppContext().getString(2131956554), "", "")
             ),
             SzJcBean(
-                App.getContext().getString(2131956555),
+                App.getAppContext().getString(2131956555),
                 2131755157,
-                storageKey = coil.fetch.a.o("", "", App.getContext().getString(2131956555), "", "")
+                storageKey = coil.fetch.a.o("", "", App.getAppContext().getString(2131956555), "", "")
             )
         )
     var jcAdapter: JcAdapter = JcAdapter()

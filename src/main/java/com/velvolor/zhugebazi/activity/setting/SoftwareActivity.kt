@@ -70,8 +70,8 @@ class SoftwareActivity :
             // Ignore clicks that follow the previous one too closely
             val currentTimeMillis = System.currentTimeMillis()
             var canClick = false
-            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.clickInterval) {
-                ClickThrottle.clickInterval = 300
+            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                ClickThrottle.interval = 300
                 canClick = true
             }
             ClickThrottle.lastClickTime = currentTimeMillis
@@ -103,8 +103,8 @@ class SoftwareActivity :
             // Ignore clicks that follow the previous one too closely
             val currentTimeMillis = System.currentTimeMillis()
             var canClick = false
-            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.clickInterval) {
-                ClickThrottle.clickInterval = 300
+            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                ClickThrottle.interval = 300
                 canClick = true
             }
             ClickThrottle.lastClickTime = currentTimeMillis

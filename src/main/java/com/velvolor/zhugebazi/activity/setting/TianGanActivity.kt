@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.setting
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -12,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/module_setting/tiangandiz", extras = 1)
 @AndroidEntryPoint
-class TianGanActivity : BaseActivity<TianGanBinding>() {
+class TianGanActivity : BaseMvActivity<TianGanBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.statusBar)

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.setting
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -16,7 +17,7 @@ import common.LoginChecker
 
 @Route(path = "/module_setting/truesun", extras = 1)
 @AndroidEntryPoint
-class TrueSunActivity : BaseActivity<SwitchingBinding>() {
+class TrueSunActivity : BaseMvActivity<SwitchingBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.statusBar)

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.setting
 
+import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.velvolor.zhugebazi.R
@@ -11,7 +12,7 @@ import app.databinding.SettingBinding
 
 @Route(path = "/module_setting/truesundet", extras = 1)
 @AndroidEntryPoint
-class TrueSunDetActivity : BaseActivity<SettingBinding>() {
+class TrueSunDetActivity : BaseMvActivity<SettingBinding>() {
 
     val mlist: List<TitleBean> by lazy {
         ListUtils.listOf(

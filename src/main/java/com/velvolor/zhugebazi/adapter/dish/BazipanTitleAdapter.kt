@@ -45,7 +45,7 @@ class BazipanTitleAdapter :
             if (position % 2 == 0) {
                 holder.itemView.setBackgroundColor(
                     ContextCompat.getColor(
-                        App.appContext,
+                        App.getAppContext(),
                         R.color.colorF7F7F7
                     )
                 );

@@ -59,7 +59,7 @@ class RelationAdapter : BaseQuickAdapter<WealBean,DataBindingHolder<ItemRelation
         val itemHeightDp = 50 // 单位为dp
         // The +0.5f rounds to the nearest pixel. At density 3.0, 50 dp gives 150.5, which becomes
         // 150 px.
-        val itemHeightPx = (itemHeightDp * App.appContext.resources.displayMetrics.density + 0.5f).toInt() // 转换dp为px
+        val itemHeightPx = (itemHeightDp * App.getAppContext().resources.displayMetrics.density + 0.5f).toInt() // 转换dp为px
         val itemView = holder.binding.root
         val layoutParams = RecyclerView.LayoutParams(width, itemHeightPx)
         itemView.layoutParams = layoutParams

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.u1;
 import java.util.List;
 
 import base.BaseListAdapter;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.TripleTextBinding2;
 import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
@@ -55,7 +55,7 @@ public final class DishDetailAdapter extends BaseListAdapter {
             TextView secondValueView = tripleTextBinding2.firstView;
             secondValueView.setText(string);
             for (TextView valueView : (List<TextView>) ListUtils.asList(new TextView[]{firstValueView, secondValueView})) {
-                valueView.setTextColor(ColorCompat.getColor(view.getContext(), sameAndetPillar.color));
+                valueView.setTextColor(ContextCompat.getColor(view.getContext(), sameAndetPillar.color));
                 valueView.setTextSize(label.length() == 0 ? 10.0f : 16.0f);
             }
         }

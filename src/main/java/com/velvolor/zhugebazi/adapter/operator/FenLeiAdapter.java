@@ -11,14 +11,14 @@ import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.operator.FenLei;
 import com.velvolor.zhugebazi.utils.DialogUtils;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.CardTextBinding9;
 import holder.BindingViewHolder;
 import kotlin.text.m_2;
 import app.lookup.StringDecoder;
 
 public final class FenLeiAdapter extends BaseListAdapter {
-    public final int backgroundColor = ColorCompat.getColor(AppAccessor.getApp(), 2131100001);
+    public final int backgroundColor = ContextCompat.getColor(AppAccessor.getApp(), 2131100001);
     public final int selectedBackgroundColor;
     public int selectedIndex;
     public final int unselectedTextColor;
@@ -28,7 +28,7 @@ public final class FenLeiAdapter extends BaseListAdapter {
         App.Companion companion = App.Companion;
         appColor = DialogUtils.getAppColor(companion, 2131099915);
         this.selectedBackgroundColor = appColor;
-        this.unselectedTextColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099889);
+        this.unselectedTextColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099889);
     }
 
     @Override

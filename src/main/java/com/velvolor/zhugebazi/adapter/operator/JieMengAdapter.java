@@ -13,7 +13,7 @@ import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.operator.JieMengItem;
 import com.velvolor.zhugebazi.utils.DialogUtils;
 import com.velvolor.zhugebazi.utils.ThemeColorManager;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.BaseDualCardBinding;
 import holder.BindingViewHolder;
 import kotlin.collections.z_2;
@@ -33,7 +33,7 @@ public final class JieMengAdapter extends BaseListAdapter {
         App.Companion companion = App.Companion;
         appColor = DialogUtils.getAppColor(companion, 2131099889);
         this.lowMatchColor = appColor;
-        this.highMatchColor = ColorCompat.getColor(AppAccessor.getApp(), 2131100003);
+        this.highMatchColor = ContextCompat.getColor(AppAccessor.getApp(), 2131100003);
     }
 
     @Override

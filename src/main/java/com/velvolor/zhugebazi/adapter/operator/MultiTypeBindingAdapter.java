@@ -29,7 +29,7 @@ import com.velvolor.zhugebazi.utils.DialogUtils;
 import adapter.ViewStyler;
 import base.BaseListAdapter;
 import colorutil.ColorChannels;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.CardTextBinding17;
 import app.databinding.CardTextBinding2;
 import app.databinding.ConstraintItemBinding4;
@@ -115,10 +115,10 @@ public final class MultiTypeBindingAdapter extends BaseListAdapter {
                                 || kotlin.text.t_2.R(value, StringDecoder.decode("", ""), false))) {
                             textColorId = 2131099837;
                         }
-                        int color = ColorCompat.getColor(bindingViewHolder.itemView.getContext(), textColorId);
+                        int color = ContextCompat.getColor(bindingViewHolder.itemView.getContext(), textColorId);
                         cardTextBinding17.subtitleView.setTextColor(color);
                         cardTextBinding17.cardView.setCardBackgroundColor(areEqual ? ColorChannels.withAlpha(color, 30)
-                                : ColorCompat.getColor(bindingViewHolder.itemView.getContext(), 2131100036));
+                                : ContextCompat.getColor(bindingViewHolder.itemView.getContext(), 2131100036));
                     }
                     return;
                 }
@@ -146,11 +146,11 @@ public final class MultiTypeBindingAdapter extends BaseListAdapter {
                             textColorId = 2131099899;
                         }
                         View root = cardTextBinding2.d;
-                        int cardColor = ColorCompat.getColor(root.getContext(), cardColorId);
+                        int cardColor = ContextCompat.getColor(root.getContext(), cardColorId);
                         MaterialCardView cardView = cardTextBinding2.cardView;
                         cardView.setCardBackgroundColor(cardColor);
-                        cardView.setStrokeColor(ColorCompat.getColor(root.getContext(), cardColorId));
-                        int textColor = ColorCompat.getColor(root.getContext(), textColorId);
+                        cardView.setStrokeColor(ContextCompat.getColor(root.getContext(), cardColorId));
+                        int textColor = ContextCompat.getColor(root.getContext(), textColorId);
                         cardTextBinding2.tvText.setTextColor(textColor);
                     }
                     return;
@@ -163,10 +163,10 @@ public final class MultiTypeBindingAdapter extends BaseListAdapter {
                     DualTextBinding3 dualTextBinding3 = (DualTextBinding3) binding;
                     if (topicItemBean != null) {
                         Context context = dualTextBinding3.d.getContext();
-                        int emptyDividerColor = ColorCompat.getColor(context, 2131099713);
-                        int answeredDividerColor = ColorCompat.getColor(context, 2131099714);
-                        int answeredTextColor = ColorCompat.getColor(context, 2131099715);
-                        int emptyTextColor = ColorCompat.getColor(context, 2131099716);
+                        int emptyDividerColor = ContextCompat.getColor(context, 2131099713);
+                        int answeredDividerColor = ContextCompat.getColor(context, 2131099714);
+                        int answeredTextColor = ContextCompat.getColor(context, 2131099715);
+                        int emptyTextColor = ContextCompat.getColor(context, 2131099716);
                         String title = topicItemBean.getTitle();
                         TextView firstTextView = dualTextBinding3.firstTextView;
                         firstTextView.setText(title == null ? "" : title);

@@ -15,7 +15,7 @@ import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.bean.operator.FaceFeatureItem;
 import com.velvolor.zhugebazi.bean.operator.YunShiMianXiang;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.text.m_2;
 import kotlin.text.t_2;
 import app.lookup.StringDecoder;
@@ -102,11 +102,11 @@ public final class OperatorInfoAdapter extends RecyclerView.Adapter {
                     i = 0;
                 }
                 materialCardView.setVisibility(i);
-                materialCardView.setCardBackgroundColor(ColorCompat.getColor(view.getContext(), faceFeatureItem.getBackground()));
+                materialCardView.setCardBackgroundColor(ContextCompat.getColor(view.getContext(), faceFeatureItem.getBackground()));
                 TextView textView5 = (TextView) view.findViewById(R.id.tvPalace);
                 String palace = faceFeatureItem.getPalace();
                 textView5.setText(palace != null ? palace : "");
-                textView5.setTextColor(ColorCompat.getColor(view.getContext(), faceFeatureItem.getColor()));
+                textView5.setTextColor(ContextCompat.getColor(view.getContext(), faceFeatureItem.getColor()));
                 view.setBackgroundResource(m_2.a(faceFeatureItem.getLabel(), StringDecoder.decode("", "")) ? 2131100015 : 2131099666);
                 break;
             case 1:
@@ -160,7 +160,7 @@ public final class OperatorInfoAdapter extends RecyclerView.Adapter {
                     str4 = "";
                 }
                 textView7.setText(str4);
-                textView7.setTextColor(ColorCompat.getColor(view2.getContext(), yiJuColor));
+                textView7.setTextColor(ContextCompat.getColor(view2.getContext(), yiJuColor));
                 TextView textView8 = (TextView) view2.findViewById(R.id.tvSample);
                 String wenAn = yunShiMianXiang.getWenAn();
                 textView8.setText(wenAn != null ? wenAn : "");
@@ -210,7 +210,7 @@ public final class OperatorInfoAdapter extends RecyclerView.Adapter {
                 } else if (!m_2.a(key2, StringDecoder.decode("", ""))) {
                     cardColor = 2131099917;
                 }
-                materialCardView2.setCardBackgroundColor(ColorCompat.getColor(context, cardColor));
+                materialCardView2.setCardBackgroundColor(ContextCompat.getColor(context, cardColor));
                 break;
         }
     }

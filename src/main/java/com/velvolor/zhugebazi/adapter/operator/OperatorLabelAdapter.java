@@ -12,7 +12,7 @@ import app.databinding.AbstractCardBinding;
 import listadapter.BaseListAdapter;
 import collections.ListUtils;
 import viewholder.BindingViewHolder;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.appConfig.App;
@@ -50,8 +50,8 @@ public final class OperatorLabelAdapter extends BaseListAdapter {
         }
         abstractCardBinding.cardView.setStrokeWidth(strokeWidth);
 
-        abstractCardBinding.subtitleView.setTextColor(ColorCompat.getColor(abstractCardBinding.getRoot().getContext(), z ? R.color.jinse : R.color.colorAccent));
-        textView2.setTextColor(ColorCompat.getColor(abstractCardBinding.getRoot().getContext(), z ? R.color.jinse : R.color.color_033800));
+        abstractCardBinding.subtitleView.setTextColor(ContextCompat.getColor(abstractCardBinding.getRoot().getContext(), z ? R.color.jinse : R.color.colorAccent));
+        textView2.setTextColor(ContextCompat.getColor(abstractCardBinding.getRoot().getContext(), z ? R.color.jinse : R.color.color_033800));
     }
 
     @Override // listadapter.BaseListAdapter

@@ -18,7 +18,7 @@ import com.velvolor.zhugebazi.R;
 
 import baseadapter.BaseListAdapter;
 import callback.ResultCallback;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.ProgressCardBinding;
 import kotlin.text.m_2;
 import kotlin.text.t_2;
@@ -101,9 +101,9 @@ public final class SameAndetDelegate extends BaseListAdapter {
             int padding = isQuote ? (int) (12 * binding.d.getResources().getDisplayMetrics().density) : 0;
             binding.headerLayout.setPadding(padding, padding, padding, padding);
             cardView.setRadius(isQuote ? 8 * binding.d.getResources().getDisplayMetrics().density : 0.0F);
-            cardView.setCardBackgroundColor(ColorCompat.getColor(binding.d.getContext(), isQuote ? R.color.bg_warn : R.color.bg_card));
-            binding.maxText.setTextColor(ColorCompat.getColor(binding.d.getContext(), isQuote ? R.color.warn : R.color.scan_text));
-            binding.averageText.setTextColor(ColorCompat.getColor(binding.d.getContext(), isQuote ? R.color.warn : R.color.primary));
+            cardView.setCardBackgroundColor(ContextCompat.getColor(binding.d.getContext(), isQuote ? R.color.bg_warn : R.color.bg_card));
+            binding.maxText.setTextColor(ContextCompat.getColor(binding.d.getContext(), isQuote ? R.color.warn : R.color.scan_text));
+            binding.averageText.setTextColor(ContextCompat.getColor(binding.d.getContext(), isQuote ? R.color.warn : R.color.primary));
             binding.averageText.setGravity(isQuote ? Gravity.END : Gravity.START);
 
             binding.detailText.setText(row.left == null ? "" : row.left);
@@ -133,8 +133,8 @@ public final class SameAndetDelegate extends BaseListAdapter {
             secondaryProgress.setProgress(m_2.i(row.otherValue, 0, 100));
 
             binding.actionLayout.setBackgroundResource((!row.tableHeading && (!t_2.b0(row.right) || energy)) ? R.color.bg_card : R.color.bg_warn);
-            binding.noteText.setTextColor(ColorCompat.getColor(binding.d.getContext(), row.tableHeading ? R.color.primary_light : (!t_2.b0(row.right) || energy ? R.color.scan_text : R.color.warn)));
-            binding.minText.setTextColor(ColorCompat.getColor(binding.d.getContext(), row.tableHeading ? R.color.scan_text_sub : R.color.scan_text));
+            binding.noteText.setTextColor(ContextCompat.getColor(binding.d.getContext(), row.tableHeading ? R.color.primary_light : (!t_2.b0(row.right) || energy ? R.color.scan_text : R.color.warn)));
+            binding.minText.setTextColor(ContextCompat.getColor(binding.d.getContext(), row.tableHeading ? R.color.scan_text_sub : R.color.scan_text));
         }
     }
 

@@ -26,7 +26,7 @@ import viewholder.BindingViewHolder;
 import kotlin.text.m_2;
 import kotlin.text.t_2;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import callback.ResultCallback;
 
@@ -120,9 +120,9 @@ public final class SameMarriageRowDelegate extends BaseListAdapter {
             }
             textView6.setTextSize(2, z14 ? 28.0f : 14.0f);
             boolean z12 = sameMarriageRow.quote;
-            textView4.setTextColor(ColorCompat.getColor(view.getContext(), z12 ? 2131099915 : 2131100923));
+            textView4.setTextColor(ContextCompat.getColor(view.getContext(), z12 ? 2131099915 : 2131100923));
             textView4.setTypeface(null, z12 ? 1 : 0);
-            textView5.setTextColor(ColorCompat.getColor(view.getContext(), z12 ? 2131099915 : 2131099903));
+            textView5.setTextColor(ContextCompat.getColor(view.getContext(), z12 ? 2131099915 : 2131099903));
             textView5.setGravity(z12 ? 8388613 : 8388611);
             int i13 = 0;
             if (z12 || z13) {
@@ -131,7 +131,7 @@ public final class SameMarriageRowDelegate extends BaseListAdapter {
             progressCardBinding3.rootLayout.setPadding(i13, i13, i13, i13);
             float radius = i13 > 0 ? 8 * view.getResources().getDisplayMetrics().density : 0.0f;
             materialCardView.setRadius(radius);
-            materialCardView.setCardBackgroundColor(ColorCompat.getColor(view.getContext(), z12 ? 2131100925 : z13 ? 2131100036 : 2131099666));
+            materialCardView.setCardBackgroundColor(ContextCompat.getColor(view.getContext(), z12 ? 2131100925 : z13 ? 2131100036 : 2131099666));
         }
     }
 

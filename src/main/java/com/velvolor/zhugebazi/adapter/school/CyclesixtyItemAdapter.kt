@@ -35,7 +35,7 @@ class CyclesixtyItemAdapter :
         val holder  = DataBindingHolder<CyclesixtyItemBinding>(R.layout.cyclesixty_item, parent)
         //设置宽度
         val width = parent.measuredWidth / 10
-        val  height = (60*App.appContext.resources.displayMetrics.density+0.5f).toInt()
+        val  height = (60*App.getAppContext().resources.displayMetrics.density+0.5f).toInt()
         // Width is a tenth of the parent, e.g. 1080 px gives 108 px; height is 60 dp rounded, e.g.
         // density 3 gives 180 px.
         holder.binding?.root?.layoutParams = RecyclerView.LayoutParams(width, height)

@@ -72,7 +72,7 @@ class LongevityAdapter :
         // px at density 2.75.
         val width = parent.measuredWidth / 11
         val height =
-            (30 * App.appContext.resources.displayMetrics.density + 0.5f).toInt()
+            (30 * App.getAppContext().resources.displayMetrics.density + 0.5f).toInt()
         holder.binding!!.root.layoutParams = RecyclerView.LayoutParams(width, height)
         return holder
 

@@ -25,5 +25,5 @@ data class BaseInfo(
     val zao: String
 ) : Parcelable {
     val infoSrc: String
-        get() = App.application.getString(R.string.base_info, sex, zao, age)
+        get() = App.getApp().getString(R.string.base_info, sex, zao, age)
 }

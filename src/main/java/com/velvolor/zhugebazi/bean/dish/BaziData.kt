@@ -19,7 +19,7 @@ data class BaziData(
     )
 
     companion object {
-        var DEFAULT_DATA = BaziData(Pillar(StringDecoder.decode("", ""), StringDecoder.decode("", "")), Pillar(StringDecoder.decode("", ""), StringDecoder.decode("", "")), Pillar(StringDecoder.decode("", ""), StringDecoder.decode("", "")), Pillar(StringDecoder.decode("", ""), StringDecoder.decode("", "")), StringDecoder.decode("", ""), App.app.getString(R.string.solar))
+        var DEFAULT_DATA = BaziData(Pillar(StringDecoder.decode("", ""), StringDecoder.decode("", "")), Pillar(StringDecoder.decode("", ""), StringDecoder.decode("", "")), Pillar(StringDecoder.decode("", ""), StringDecoder.decode("", "")), Pillar(StringDecoder.decode("", ""), StringDecoder.decode("", "")), StringDecoder.decode("", ""), App.getApp().getString(R.string.solar))
         val SAMPLE_DATA = listOf(
             BaziData(Pillar(StringDecoder.decode("", ""), StringDecoder.decode("", "")), Pillar(StringDecoder.decode("", ""), StringDecoder.decode("", "")), Pillar(StringDecoder.decode("", ""), StringDecoder.decode("", "")), Pillar(StringDecoder.decode("", ""), StringDecoder.decode("", "")), StringDecoder.decode("", ""), AppAccessor.getApp().getString(R.string.solar)),
             BaziData(Pillar(StringDecoder.decode("", ""), StringDecoder.decode("", "")), Pillar(StringDecoder.decode("", ""), StringDecoder.decode("", "")), Pillar(StringDecoder.decode("", ""), StringDecoder.decode("", "")), Pillar(StringDecoder.decode("", ""), StringDecoder.decode("", "")), StringDecoder.decode("", ""), AppAccessor.getApp().getString(R.string.lunar)),

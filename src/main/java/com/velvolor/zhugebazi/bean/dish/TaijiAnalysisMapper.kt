@@ -1,26 +1,25 @@
 package com.velvolor.zhugebazi.bean.dish
 
 import android.text.SpannableString
+import app.lookup.StringDecoder
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.appConfig.appContext
-import app.lookup.b_2
-
 fun TjBaZiPaiPanRoot.toTaijiAnalysisItems(): List<BazipanTanJBean> {
     val items = mutableListOf<BazipanTanJBean>()
     val analysis = fenXi ?: return items
 
     addRow(
         items,
-        App.appContext().getString(R.string.overview),
+        App.getAppContext().getString(R.string.overview),
         analysis.daYunShiJianXian.orEmpty().joinToString("\n\n") { line ->
-            App.appContext().getString(
+            App.getAppContext().getString(
                 R.string.da_yun_shi_jian_xian_text,
                 line.lun,
                 line.fanWei,
                 line.ganZhi,
-                if (line.dangQian) b_2.a("", "") else ""
-            ) + App.appContext().getString(
+                if (line.dangQian) StringDecoder.decode("", "") else ""
+            ) + App.getAppContext().getString(
                 R.string.da_yun_shi_jian_xian_detail_text,
                 line.tianGan,
                 line.diZhi,
@@ -33,9 +32,9 @@ fun TjBaZiPaiPanRoot.toTaijiAnalysisItems(): List<BazipanTanJBean> {
     analysis.diZhiGuanXi.orEmpty().let {
         addRow(
             items,
-            App.appContext().getString(R.string.di_zhi_guan_xi),
+            App.getAppContext().getString(R.string.di_zhi_guan_xi),
             it.joinToString("\n\n") { row ->
-                App.appContext().getString(
+                App.getAppContext().getString(
                     R.string.di_zhi_guan_xi_row_text,
                     row.labelA,
                     row.zhuA,
@@ -43,59 +42,59 @@ fun TjBaZiPaiPanRoot.toTaijiAnalysisItems(): List<BazipanTanJBean> {
                     row.zhuB,
                     row.guanXi
                 )
-            }.ifBlank { b_2.a("", "") }
+            }.ifBlank { StringDecoder.decode("", "") }
         )
     }
 
     analysis.wuXingTongJi?.let {
         addRow(
             items,
-            App.appContext().getString(R.string.wu_xing_tong_ji),
+            App.getAppContext().getString(R.string.wu_xing_tong_ji),
             it.joinToString("\n") { row ->
-                App.appContext().getString(R.string.wu_xing_tong_ji_row_text, row.wuXing, row.shu, row.zhanBi)
+                App.getAppContext().getString(R.string.wu_xing_tong_ji_row_text, row.wuXing, row.shu, row.zhanBi)
             }
         )
     }
 
     analysis.yongShenJiShen?.let { ys ->
         ys.riYuanQiangRuo?.let {
-            addRow(items, App.appContext().getString(R.string.ri_yuan_qiang_ruo), "${it.typeName}\n${it.result}")
+            addRow(items, App.getAppContext().getString(R.string.ri_yuan_qiang_ruo), "${it.typeName}\n${it.result}")
         }
         ys.xiYongJiShen?.let {
             addRow(
                 items,
-                b_2.a("", ""),
-                App.appContext().getString(R.string.xi_yong_shen_text, it.yongShenTypeName, it.yongShen.joinNonBlank(), it.zhuYongShen) +
-                    App.appContext().getString(R.string.xi_yong_shen_scope, it.ciYongShen.joinNonBlank(), it.yongShenFangWei.joinNonBlank(), it.yongShenDescribe)
+                StringDecoder.decode("", ""),
+                App.getAppContext().getString(R.string.xi_yong_shen_text, it.yongShenTypeName, it.yongShen.joinNonBlank(), it.zhuYongShen) +
+                    App.getAppContext().getString(R.string.xi_yong_shen_scope, it.ciYongShen.joinNonBlank(), it.yongShenFangWei.joinNonBlank(), it.yongShenDescribe)
             )
-            addRow(items, b_2.a("", ""), App.appContext().getString(R.string.xi_shen_text, it.xiShen.joinNonBlank(), it.xiShenFangWei.joinNonBlank(), it.xiShenDescribe))
-            addRow(items, b_2.a("", ""), App.appContext().getString(R.string.xi_shen_text, it.jiShen.joinNonBlank(), it.jiShenFangWei.joinNonBlank(), it.jiShenDescribe))
+            addRow(items, StringDecoder.decode("", ""), App.getAppContext().getString(R.string.xi_shen_text, it.xiShen.joinNonBlank(), it.xiShenFangWei.joinNonBlank(), it.xiShenDescribe))
+            addRow(items, StringDecoder.decode("", ""), App.getAppContext().getString(R.string.xi_shen_text, it.jiShen.joinNonBlank(), it.jiShenFangWei.joinNonBlank(), it.jiShenDescribe))
         }
     }
 
     addRow(
         items,
-        b_2.a("", ""),
+        StringDecoder.decode("", ""),
         analysis.shenSha.orEmpty().joinToString("\n\n") { row ->
-            App.appContext().getString(
+            App.getAppContext().getString(
                 R.string.shen_sha_title_text,
                 row.name,
-                if (row.you) b_2.a("", "") else b_2.a("", ""),
+                if (row.you) StringDecoder.decode("", "") else StringDecoder.decode("", ""),
                 row.weiZhi
             ) +
                 row.luoZai.joinNonBlank().takeIf { it.isNotBlank() }?.let {
-                    App.appContext().getString(R.string.shen_sha_luo_zai_text, it)
+                    App.getAppContext().getString(R.string.shen_sha_luo_zai_text, it)
                 }.orEmpty() +
                 row.jiZhun?.takeIf { it.isNotBlank() }?.let {
-                    App.appContext().getString(R.string.shen_sha_ji_zhun_text, it)
+                    App.getAppContext().getString(R.string.shen_sha_ji_zhun_text, it)
                 }.orEmpty()
-        }.ifBlank { b_2.a("", "") }
+        }.ifBlank { StringDecoder.decode("", "") }
     )
     return items
 }
 
 private fun List<String>?.joinNonBlank(): String {
-    return orEmpty().mapNotNull { item -> item.takeIf { it.isNotBlank() } }.joinToString(b_2.a("", ""))
+    return orEmpty().mapNotNull { item -> item.takeIf { it.isNotBlank() } }.joinToString(StringDecoder.decode("", ""))
 }
 
 private fun addRow(items: MutableList<BazipanTanJBean>, title: String, text: CharSequence?) {

@@ -29,9 +29,9 @@ data class ScholDet(
 
     fun getRead_progresstext(): String {
         return if (read_progress == StringDecoder.decode("", "") || read_progress == StringDecoder.decode("", "")) {
-            App.appContext.getString(R.string.first_view_this_ch)
+            App.getAppContext().getString(R.string.first_view_this_ch)
         } else {
-            App.appContext.getString(R.string.read_to_cn, parent_index)
+            App.getAppContext().getString(R.string.read_to_cn, parent_index)
         }
     }
 }

@@ -24,7 +24,7 @@ import com.velvolor.zhugebazi.utils.XunKongTables
 import com.tencent.mmkv.MMKV
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import click.ClickThrottle
+import throttle.ClickThrottle
 import app.databinding.DishFragmentBinding
 import app.lookup.StringDecoder
 

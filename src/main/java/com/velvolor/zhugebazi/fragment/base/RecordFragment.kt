@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.lookup.StringDecoder
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvolor.zhugebazi.R
@@ -47,9 +48,9 @@ class RecordFragment : Hilt_RecordFragment<DishGroupBinding>() {
             binding.indexHintText.text = getString(R.string.select_record_compare)
             viewModel.onSelected = { updatePan, name ->
              parentFragmentManager.Z(Bundle().apply {
-                 putParcelable(f5.b_2.a("", ""), updatePan)
-                 putString(f5.b_2.a("", ""), name)
-                }, f5.b_2.a("", "")
+                 putParcelable(StringDecoder.decode("", ""), updatePan)
+                 putString(StringDecoder.decode("", ""), name)
+                }, StringDecoder.decode("", "")
              )
            }
         }
@@ -138,14 +139,14 @@ class RecordFragment : Hilt_RecordFragment<DishGroupBinding>() {
             viewModel.resetGroupState()
             viewModel.refreshGroupData()
         }
-        LiveEventBus.get(f5.b_2.a("", ""), Boolean::class.java).observe( viewLifecycleOwner, Observer { f: Boolean? ->
-            val newFlag  = kv.decodeBool(f5.b_2.a("", ""), false)
+        LiveEventBus.get(StringDecoder.decode("", ""), Boolean::class.java).observe( viewLifecycleOwner, Observer { f: Boolean? ->
+            val newFlag  = kv.decodeBool(StringDecoder.decode("", ""), false)
             viewModel.isLoginValue.value = newFlag
             if (newFlag == true) {
                 viewModel.refreshGroupData()
              }
         })
-        LiveEventBus.get(f5.b_2.a("", ""), MsgBean::class.java).observe(viewLifecycleOwner, Observer { b: MsgBean ->
+        LiveEventBus.get(StringDecoder.decode("", ""), MsgBean::class.java).observe(viewLifecycleOwner, Observer { b: MsgBean ->
             //重新更新
             viewModel.diffAdapter.notifyDataSetChanged()
         })

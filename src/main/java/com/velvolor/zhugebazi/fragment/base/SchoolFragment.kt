@@ -17,7 +17,7 @@ import com.velvolor.zhugebazi.utils.MarketUtils
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import bindingadapter.CompoundButtonAdapter
-import click.ClickThrottle
+import throttle.ClickThrottle
 
 @AndroidEntryPoint
 @Route(path = "/module_main_fragment/fragment/school")

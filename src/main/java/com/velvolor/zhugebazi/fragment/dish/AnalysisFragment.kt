@@ -3,7 +3,7 @@ package com.velvolor.zhugebazi.fragment.dish
 import app.adapter.AnalysisAdapter
 import android.os.Bundle
 import android.view.View
-import click.ClickThrottle
+import throttle.ClickThrottle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
@@ -33,8 +33,8 @@ class AnalysisFragment: Hilt_AnalysisFragment<BaZiJpanBinding10>() {
         binding.bottomBar.setOnClickListener {
             // Ignore clicks that follow the previous one too quickly
             val currentTimeMillis = System.currentTimeMillis()
-            val clickable = if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.minInterval) {
-                ClickThrottle.minInterval = 300
+            val clickable = if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                ClickThrottle.interval = 300
                 true
             } else {
                 false
@@ -87,20 +87,20 @@ class AnalysisFragment: Hilt_AnalysisFragment<BaZiJpanBinding10>() {
                 ratio = if (total == 0) 0.5f else riYuUbean.tongDangCount.toFloat() / total
                 invalidate()  // Redraw the view
             }
-            binding.pillarText5.text = App.getContext().getString(R.string.ri_yuan_fen_xi_tong_dang, riYuUbean.tongDang.joinToString(StringDecoder.decode("", "")))
-            binding.pillarText6.text = App.getContext().getString(R.string.ri_yuan_fen_xi_yi_dang, riYuUbean.yiDang.joinToString(StringDecoder.decode("", "")))
+            binding.pillarText5.text = App.getAppContext().getString(R.string.ri_yuan_fen_xi_tong_dang, riYuUbean.tongDang.joinToString(StringDecoder.decode("", "")))
+            binding.pillarText6.text = App.getAppContext().getString(R.string.ri_yuan_fen_xi_yi_dang, riYuUbean.yiDang.joinToString(StringDecoder.decode("", "")))
         }
         it.siZhuZuHe?.let { it1 ->
             val siZhuZuHeBean = it1
-            binding.pillarText7.text = App.getContext().getString(R.string.si_zhu_zu_he_fen_xi_si_zhu_zu_he, siZhuZuHeBean.siZhuZuHe.joinToString(StringDecoder.decode("", "")))
+            binding.pillarText7.text = App.getAppContext().getString(R.string.si_zhu_zu_he_fen_xi_si_zhu_zu_he, siZhuZuHeBean.siZhuZuHe.joinToString(StringDecoder.decode("", "")))
         }
         it.muKu?.let { it1 ->
             val muKuBean = it1
-            binding.pillarText9.text = App.getContext().getString(R.string.mu_ku_fen_xi_bi_jie_mu_ku, muKuBean.biJieMuKu)
-            binding.pillarText8.text = App.getContext().getString(R.string.mu_ku_fen_xi_cai_cai_mu_ku, muKuBean.caiCaiMuKu)
-            binding.pillarText11.text = App.getContext().getString(R.string.mu_ku_fen_xi_guan_sha_mu_ku, muKuBean.guanShaMuKu)
-            binding.pillarText10.text = App.getContext().getString(R.string.mu_ku_fen_xi_yin_xiao_mu_ku, muKuBean.yinXiaoMuKu)
-            binding.pillarText12.text = App.getContext().getString(R.string.mu_ku_fen_xi_shi_shang_mu_ku, muKuBean.shiShangMuKu)
+            binding.pillarText9.text = App.getAppContext().getString(R.string.mu_ku_fen_xi_bi_jie_mu_ku, muKuBean.biJieMuKu)
+            binding.pillarText8.text = App.getAppContext().getString(R.string.mu_ku_fen_xi_cai_cai_mu_ku, muKuBean.caiCaiMuKu)
+            binding.pillarText11.text = App.getAppContext().getString(R.string.mu_ku_fen_xi_guan_sha_mu_ku, muKuBean.guanShaMuKu)
+            binding.pillarText10.text = App.getAppContext().getString(R.string.mu_ku_fen_xi_yin_xiao_mu_ku, muKuBean.yinXiaoMuKu)
+            binding.pillarText12.text = App.getAppContext().getString(R.string.mu_ku_fen_xi_shi_shang_mu_ku, muKuBean.shiShangMuKu)
         }
 
         val analysisBeans = mutableListOf<AnalysBean>()
@@ -167,11 +167,11 @@ class AnalysisFragment: Hilt_AnalysisFragment<BaZiJpanBinding10>() {
             )
             val sortedwithoutSpaceList = geJuBean.geJuFenXiYouDian
             if (!sortedwithoutSpaceList.isNullOrEmpty()) {
-                analysisBean.value = App.getContext().getString(R.string.great_year, analysisBean.value,
+                analysisBean.value = App.getAppContext().getString(R.string.great_year, analysisBean.value,
                     geJuBean.geJuFenXiYouDian?.joinToString(StringDecoder.decode("", "")))
             }
             if (!sortedwithoutSpaceList.isNullOrEmpty()) {
-                analysisBean.value = App.getContext().getString(R.string.best_year, analysisBean.value,
+                analysisBean.value = App.getAppContext().getString(R.string.best_year, analysisBean.value,
                     geJuBean.geJuFenXiYouDian?.joinToString(StringDecoder.decode("", "")))
             }
             // 添加到适当的列表中

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.view.doOnLayout
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
+import app.lookup.StringDecoder
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
@@ -16,7 +17,6 @@ import com.velvolor.zhugebazi.mv.setting.PersonalViewModel
 import com.tencent.mmkv.MMKV
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.DishDetailBinding
-import encrypt.StringEncryptUtil
 import javax.inject.Inject
 import welfare.WelfareActivity
 
@@ -34,41 +34,41 @@ class BaziCareerFragment : BaseMvFragment<DishDetailBinding>() {
         get() = R.layout.dish_detail
 
     override fun initData() {
-        val reveal10 = mmkv.decodeBool(StringEncryptUtil.decrypt("", ""), true)
+        val reveal10 = mmkv.decodeBool(StringDecoder.decode("", ""), true)
         setViewHide(MsgBean(10, reveal10))
-        val reveal11 = mmkv.decodeBool(StringEncryptUtil.decrypt("", ""), true)
+        val reveal11 = mmkv.decodeBool(StringDecoder.decode("", ""), true)
         setViewHide(MsgBean(11, reveal11))
-        val reveal12 = mmkv.decodeBool(StringEncryptUtil.decrypt("", ""), true)
+        val reveal12 = mmkv.decodeBool(StringDecoder.decode("", ""), true)
         setViewHide(MsgBean(12, reveal12))
-        val reveal13 = mmkv.decodeBool(StringEncryptUtil.decrypt("", ""), true)
+        val reveal13 = mmkv.decodeBool(StringDecoder.decode("", ""), true)
         setViewHide(MsgBean(13, reveal13))
-        val reveal14 = mmkv.decodeBool(StringEncryptUtil.decrypt("", ""), true)
+        val reveal14 = mmkv.decodeBool(StringDecoder.decode("", ""), true)
         setViewHide(MsgBean(14, reveal14))
-        val reveal15 = mmkv.decodeBool(StringEncryptUtil.decrypt("", ""), true)
+        val reveal15 = mmkv.decodeBool(StringDecoder.decode("", ""), true)
         setViewHide(MsgBean(15, reveal15))
-        val reveal16 = mmkv.decodeBool(StringEncryptUtil.decrypt("", ""), true)
+        val reveal16 = mmkv.decodeBool(StringDecoder.decode("", ""), true)
         setViewHide(MsgBean(16, reveal16))
-        val reveal17 = mmkv.decodeBool(StringEncryptUtil.decrypt("", ""), true)
+        val reveal17 = mmkv.decodeBool(StringDecoder.decode("", ""), true)
         setViewHide(MsgBean(17, reveal17))
-        val reveal18 = mmkv.decodeBool(StringEncryptUtil.decrypt("", ""), true)
+        val reveal18 = mmkv.decodeBool(StringDecoder.decode("", ""), true)
         setViewHide(MsgBean(18, reveal18))
-        val reveal19 = mmkv.decodeBool(StringEncryptUtil.decrypt("", ""), true)
+        val reveal19 = mmkv.decodeBool(StringDecoder.decode("", ""), true)
         setViewHide(MsgBean(19, reveal19))
-        val reveal20 = mmkv.decodeBool(StringEncryptUtil.decrypt("", ""), true)
+        val reveal20 = mmkv.decodeBool(StringDecoder.decode("", ""), true)
         setViewHide(MsgBean(20, reveal20))
-        val reveal21 = mmkv.decodeBool(StringEncryptUtil.decrypt("", ""), true)
+        val reveal21 = mmkv.decodeBool(StringDecoder.decode("", ""), true)
         setViewHide(MsgBean(21, reveal21))
-        val reveal22 = mmkv.decodeBool(StringEncryptUtil.decrypt("", ""), true)
+        val reveal22 = mmkv.decodeBool(StringDecoder.decode("", ""), true)
         setViewHide(MsgBean(22, reveal22))
-        val reveal23 = mmkv.decodeBool(StringEncryptUtil.decrypt("", ""), true)
-        val reveal24 = mmkv.decodeBool(StringEncryptUtil.decrypt("", ""), true)
-        val reveal25 = mmkv.decodeBool(StringEncryptUtil.decrypt("", ""), true)
+        val reveal23 = mmkv.decodeBool(StringDecoder.decode("", ""), true)
+        val reveal24 = mmkv.decodeBool(StringDecoder.decode("", ""), true)
+        val reveal25 = mmkv.decodeBool(StringDecoder.decode("", ""), true)
         setViewHide(MsgBean(23, reveal23))
         setViewHide(MsgBean(24, reveal24))
         setViewHide(MsgBean(25, reveal25))
         binding.bottomBlock.setOnClickListener {
             viewModel.expandOnClick(0)
-            if (viewModel.shizhuExpand.value == StringEncryptUtil.decrypt("", "")) {
+            if (viewModel.shizhuExpand.value == StringDecoder.decode("", "")) {
                 binding.shizhuSecondRow.visibility = View.GONE
                 binding.shizhuSecondValue.visibility = View.GONE
                 binding.shizhuFirstValue.visibility = View.GONE
@@ -80,7 +80,7 @@ class BaziCareerFragment : BaseMvFragment<DishDetailBinding>() {
         }
 
         viewModel.liunianValue.observe(this, Observer {
-            binding.valueTextNine.text = App.instance.getString(R.string.liu_nian_with_age, it.age)
+            binding.valueTextNine.text = App.getApp().getString(R.string.liu_nian_with_age, it.age)
         })
     }
 
@@ -240,31 +240,31 @@ class BaziCareerFragment : BaseMvFragment<DishDetailBinding>() {
             in 16..22 -> {
                 if (msg.indext == 16) {
                     if (msg.reveal) {
-                        viewModel.mpssExpand.setValue(StringEncryptUtil.decrypt("", ""))
+                        viewModel.mpssExpand.setValue(StringDecoder.decode("", ""))
                         binding.mpssTitle.visibility = View.VISIBLE
                         binding.mpssContent.visibility = View.VISIBLE
                     } else {
-                        viewModel.mpssExpand.setValue(StringEncryptUtil.decrypt("", ""))
+                        viewModel.mpssExpand.setValue(StringDecoder.decode("", ""))
                         binding.mpssTitle.visibility = View.GONE
                         binding.mpssContent.visibility = View.GONE
                     }
                 } else if (msg.indext == 17) {
                     if (msg.reveal) {
-                        viewModel.xiaorgrExpand.setValue(StringEncryptUtil.decrypt("", ""))
+                        viewModel.xiaorgrExpand.setValue(StringDecoder.decode("", ""))
                         binding.xiaorgrContent.visibility = View.VISIBLE
                     } else {
-                        viewModel.xiaorgrExpand.setValue(StringEncryptUtil.decrypt("", ""))
+                        viewModel.xiaorgrExpand.setValue(StringDecoder.decode("", ""))
                         binding.xiaorgrContent.visibility = View.GONE
                     }
                 } else if (msg.indext == 18) {
                     if (msg.reveal) {
-                        viewModel.sznyqxExpand.setValue(StringEncryptUtil.decrypt("", ""))
+                        viewModel.sznyqxExpand.setValue(StringDecoder.decode("", ""))
                         binding.sznyqxOne.visibility = View.VISIBLE
                         binding.sznyqxFour.visibility = View.VISIBLE
                         binding.sznyqxTwo.visibility = View.VISIBLE
                         binding.sznyqxThree.visibility = View.VISIBLE
                     } else {
-                        viewModel.sznyqxExpand.setValue(StringEncryptUtil.decrypt("", ""))
+                        viewModel.sznyqxExpand.setValue(StringDecoder.decode("", ""))
                         binding.sznyqxOne.visibility = View.GONE
                         binding.sznyqxFour.visibility = View.GONE
                         binding.sznyqxTwo.visibility = View.GONE
@@ -272,13 +272,13 @@ class BaziCareerFragment : BaseMvFragment<DishDetailBinding>() {
                     }
                 } else if (msg.indext == 19) {
                     if (msg.reveal) {
-                        viewModel.kwxjExpand.setValue(StringEncryptUtil.decrypt("", ""))
+                        viewModel.kwxjExpand.setValue(StringDecoder.decode("", ""))
                         binding.kwxjOne.visibility = View.VISIBLE
                         binding.kwxjTwo.visibility = View.VISIBLE
                         binding.kwxjThree.visibility = View.VISIBLE
                         binding.kwxjFour.visibility = View.VISIBLE
                     } else {
-                        viewModel.kwxjExpand.setValue(StringEncryptUtil.decrypt("", ""))
+                        viewModel.kwxjExpand.setValue(StringDecoder.decode("", ""))
                         binding.kwxjOne.visibility = View.GONE
                         binding.kwxjTwo.visibility = View.GONE
                         binding.kwxjThree.visibility = View.GONE
@@ -286,34 +286,34 @@ class BaziCareerFragment : BaseMvFragment<DishDetailBinding>() {
                     }
                 } else if (msg.indext == 20) {
                     if (msg.reveal) {
-                        viewModel.smkfxExpand.setValue(StringEncryptUtil.decrypt("", ""))
+                        viewModel.smkfxExpand.setValue(StringDecoder.decode("", ""))
                         binding.smkfxOne.visibility = View.VISIBLE
                         binding.smkfxTwo.visibility = View.VISIBLE
                         binding.smkfxThree.visibility = View.VISIBLE
                     } else {
-                        viewModel.smkfxExpand.setValue(StringEncryptUtil.decrypt("", ""))
+                        viewModel.smkfxExpand.setValue(StringDecoder.decode("", ""))
                         binding.smkfxOne.visibility = View.GONE
                         binding.smkfxTwo.visibility = View.GONE
                         binding.smkfxThree.visibility = View.GONE
                     }
                 } else if (msg.indext == 21) {
                     if (msg.reveal) {
-                        viewModel.secsdlbExpand.setValue(StringEncryptUtil.decrypt("", ""))
+                        viewModel.secsdlbExpand.setValue(StringDecoder.decode("", ""))
                         binding.secsdlbOne.visibility = View.VISIBLE
                         binding.secsdlbTwo.visibility = View.VISIBLE
                         binding.secsdlbThree.visibility = View.VISIBLE
                     } else {
-                        viewModel.secsdlbExpand.setValue(StringEncryptUtil.decrypt("", ""))
+                        viewModel.secsdlbExpand.setValue(StringDecoder.decode("", ""))
                         binding.secsdlbOne.visibility = View.GONE
                         binding.secsdlbTwo.visibility = View.GONE
                         binding.secsdlbThree.visibility = View.GONE
                     }
                 } else if (msg.indext == 22) {
                     if (msg.reveal) {
-                        viewModel.duanyunExpand.setValue(StringEncryptUtil.decrypt("", ""))
+                        viewModel.duanyunExpand.setValue(StringDecoder.decode("", ""))
                         binding.duanyunContent.visibility = View.VISIBLE
                     } else {
-                        viewModel.duanyunExpand.setValue(StringEncryptUtil.decrypt("", ""))
+                        viewModel.duanyunExpand.setValue(StringDecoder.decode("", ""))
                         binding.duanyunContent.visibility = View.GONE
                     }
                 }
@@ -322,8 +322,8 @@ class BaziCareerFragment : BaseMvFragment<DishDetailBinding>() {
     }
 
     fun vtiangandizhi() {
-        val expand = mmkv.decodeBool(StringEncryptUtil.decrypt("", ""), true)
-        val expand2 = mmkv.decodeBool(StringEncryptUtil.decrypt("", ""), true)
+        val expand = mmkv.decodeBool(StringDecoder.decode("", ""), true)
+        val expand2 = mmkv.decodeBool(StringDecoder.decode("", ""), true)
         if (expand) {
             binding.shizhuFirstValue.visibility = View.VISIBLE
             binding.shizhuFirstRow.visibility = View.VISIBLE

@@ -17,7 +17,7 @@ import com.velvolor.zhugebazi.bean.dish.WuXingDetail
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 import throttle.ClickThrottle
 import javax.inject.Inject
 
@@ -34,8 +34,8 @@ class FitneBornFragment : Hilt_FitneBornFragment<BaZiNotesBindingBase>() {
     var minbyAdaptery: ColorTagAdapter2
     init{
         minlAdapter=WuXingAdapter2()
-        val cardColor = ColorCompat.getColor(AppAccessor.getApp(), R.color.card_dish)
-        val textColor = ColorCompat.getColor(AppAccessor.getApp(), R.color.text_title_dish)
+        val cardColor = ContextCompat.getColor(AppAccessor.getApp(), R.color.card_dish)
+        val textColor = ContextCompat.getColor(AppAccessor.getApp(), R.color.text_title_dish)
         minbyAdapter = ColorTagAdapter2()
         minbyAdaptery = ColorTagAdapter2()
     }

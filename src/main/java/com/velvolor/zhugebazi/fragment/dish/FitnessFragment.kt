@@ -87,9 +87,9 @@ class FitnessFragment : Hilt_FitnessFragment<TabPagerBinding>() {
                 pager,
                 { tab: TabLayout.Tab, position: Int ->
                     tab.text= if (position == 0) {
-                        App.appContext.getString(R.string.title_biazi_born)
+                        App.getAppContext().getString(R.string.title_biazi_born)
                     } else {
-                        App.appContext.getString(R.string.title_health)
+                        App.getAppContext().getString(R.string.title_health)
                     }
                 }
             )

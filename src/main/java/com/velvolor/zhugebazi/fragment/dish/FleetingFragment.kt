@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.BaZiJpanBinding6
 import ext.CompoundButtonAdapter
 import listadapter.BaseListAdapter
-import util.ClickThrottle
+import throttle.ClickThrottle
 
 /**
  * 排盘-大运流年
@@ -105,8 +105,8 @@ class FleetingFragment : BaseFragment<BaZiJpanBinding6>() {
             // 防止重复点击
             val currentTimeMillis = System.currentTimeMillis()
             val allowed: Boolean
-            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.clickInterval) {
-                ClickThrottle.clickInterval = 300
+            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                ClickThrottle.interval = 300
                 allowed = true
             } else {
                 allowed = false

@@ -3,7 +3,7 @@ package com.velvolor.zhugebazi.fragment.dish
 import app.adapter.MpDaYunAdapter
 import android.os.Bundle
 import android.view.View
-import click.ClickThrottle
+import throttle.ClickThrottle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
@@ -11,7 +11,7 @@ import com.velvolor.zhugebazi.bean.dish.MpDaYunItem
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel
 import com.velvolor.zhugebazi.utils.VipDialogs
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.BaZiJpanBinding9
 import extension.setItemClickListener
@@ -31,8 +31,8 @@ class GreatFortuneFragment : Hilt_GreatFortuneFragment<BaZiJpanBinding9>() {
 
     // 用来显示大运的列表
     var forTuneAdapter: MpDaYunAdapter = MpDaYunAdapter().also {
-        ColorCompat.getColor(App.context, 2131099915)
-        ColorCompat.getColor(App.context, 2131100033)
+        ContextCompat.getColor(App.getAppContext(), 2131099915)
+        ContextCompat.getColor(App.getAppContext(), 2131100033)
     }
 
     override fun initData() {

@@ -58,7 +58,7 @@ public abstract class Hilt_TotalFortuneFragment<T extends ViewDataBinding> exten
     super.onAttach(activity);
     ContextWrapper wrappedActivity = componentContext;
     Preconditions.checkState(wrappedActivity == null ||
-        FragmentComponentManager.findActivity(wrappedActivity) == activity, StringDecoder.lookup("", ""));
+        FragmentComponentManager.findActivity(wrappedActivity) == activity, StringDecoder.decode("", ""));
     initComponentContext();
     inject();
   }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.view.doOnLayout
 import androidx.lifecycle.Observer
 import androidx.viewpager2.widget.ViewPager2
+import app.lookup.StringDecoder
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
@@ -46,88 +47,88 @@ class NotesFragment: BaseFragment<BaZiJpanBinding>() {
             binding.viewPager.doOnLayout {
 
                 minzhiye.observe(this@NotesFragment, Observer {
-                    mmkv.encode(f5.b_2.a("", ""), it)
+                    mmkv.encode(StringDecoder.decode("", ""), it)
 
                     (notesfeedFragment.binding)?.minzhiyeView?.visibility = setVis(it)
                 })
                 minxli.observe(this@NotesFragment, Observer {
-                    mmkv.encode(f5.b_2.a("", ""), it)
+                    mmkv.encode(StringDecoder.decode("", ""), it)
 
                     (notesfeedFragment.binding).minxliView.visibility = setVis(it)
                 })
                 mincaifu.observe(this@NotesFragment, Observer {
-                    mmkv.encode(f5.b_2.a("", ""), it)
+                    mmkv.encode(StringDecoder.decode("", ""), it)
 
                     (notesfeedFragment.binding).mincaifuView.visibility = setVis(it)
                 })
                 minhuny.observe(this@NotesFragment, Observer {
-                    mmkv.encode(f5.b_2.a("", ""), it)
+                    mmkv.encode(StringDecoder.decode("", ""), it)
 
                     (notesfeedFragment.binding).minhunyView.visibility = setVis(it)
                 })
                 minjiank.observe(this@NotesFragment, Observer {
-                    mmkv.encode(f5.b_2.a("", ""), it)
+                    mmkv.encode(StringDecoder.decode("", ""), it)
 
                     (notesfeedFragment.binding).minjiankView.visibility = setVis(it)
                 })
                 minliqing.observe(this@NotesFragment, Observer {
-                    mmkv.encode(f5.b_2.a("", ""), it)
+                    mmkv.encode(StringDecoder.decode("", ""), it)
 
                     (notesfeedFragment.binding).minliqingView.visibility = setVis(it)
                 })
                 minxinq.observe(this@NotesFragment, Observer {
-                    mmkv.encode(f5.b_2.a("", ""), it)
+                    mmkv.encode(StringDecoder.decode("", ""), it)
 
                     (notesfeedFragment.binding).minxinqView.visibility = setVis(it)
                 })
 
                 sfsw.observe(this@NotesFragment, Observer {
-                    mmkv.encode(f5.b_2.a("", ""), it)
+                    mmkv.encode(StringDecoder.decode("", ""), it)
 
                     (notesremarkFragment.binding).sfswView.visibility = setVis(it)
                 })
                 sfgjy.observe(this@NotesFragment, Observer {
-                    mmkv.encode(f5.b_2.a("", ""), it)
+                    mmkv.encode(StringDecoder.decode("", ""), it)
 
                     (notesremarkFragment.binding).sfgjyView.visibility = setINVis(it)
                 })
                 sfgjer.observe(this@NotesFragment, Observer {
-                    mmkv.encode(f5.b_2.a("", ""), it)
+                    mmkv.encode(StringDecoder.decode("", ""), it)
 
                     (notesremarkFragment.binding).sfgjerView.visibility = setINVis(it)
                 })
                 sfjsan.observe(this@NotesFragment, Observer {
-                    mmkv.encode(f5.b_2.a("", ""), it)
+                    mmkv.encode(StringDecoder.decode("", ""), it)
 
                     (notesremarkFragment.binding).sfjsanView.visibility = setINVis(it)
                 })
                 sfxiyi.observe(this@NotesFragment, Observer {
-                    mmkv.encode(f5.b_2.a("", ""), it)
+                    mmkv.encode(StringDecoder.decode("", ""), it)
 
                     (notesremarkFragment.binding).sfxiyiView.visibility = setINVis(it)
                 })
                 sfxier.observe(this@NotesFragment, Observer {
-                    mmkv.encode(f5.b_2.a("", ""), it)
+                    mmkv.encode(StringDecoder.decode("", ""), it)
 
                     (notesremarkFragment.binding).sfxierView.visibility = setINVis(it)
                 })
                 sfxisan.observe(this@NotesFragment, Observer {
-                    mmkv.encode(f5.b_2.a("", ""), it)
+                    mmkv.encode(StringDecoder.decode("", ""), it)
 
                     (notesremarkFragment.binding).sfxisanView.visibility = setINVis(it)
                 })
                 sfjiyi.observe(this@NotesFragment, Observer {
-                    mmkv.encode(f5.b_2.a("", ""), it)
+                    mmkv.encode(StringDecoder.decode("", ""), it)
 
                     (notesremarkFragment.binding).sfjiyiView.visibility = setINVis(it)
                 })
                 sfjier.observe(this@NotesFragment, Observer {
-                    mmkv.encode(f5.b_2.a("", ""), it)
+                    mmkv.encode(StringDecoder.decode("", ""), it)
 
                     (notesremarkFragment.binding).sfjierView.visibility = setINVis(it)
                 })
                 sfjisan.observe(this@NotesFragment, Observer {
-                    mmkv.encode(f5.b_2.a("", ""), it)
+                    mmkv.encode(StringDecoder.decode("", ""), it)
 
                     (notesremarkFragment.binding).sfjisanView.visibility = setINVis(it)
                 })
@@ -156,8 +157,8 @@ class NotesFragment: BaseFragment<BaZiJpanBinding>() {
                 tabLayout,
                 viewPager
             ) { tab, position ->
-                tab.b(if (position == 0) App.getString(R.string.fragment_feedback_name)
-                else App.getString(R.string.fragment_remark_name))
+                tab.b(if (position == 0) App.getApp().getString(R.string.fragment_feedback_name)
+                else App.getApp().getString(R.string.fragment_remark_name))
             }.a()
 
             viewPager.registerOnPageChangeCallback(pageChangeCallback)

@@ -59,7 +59,7 @@ public abstract class Hilt_RecordTabFragment<T extends ViewDataBinding> extends 
     super.onAttach(activity);
     ContextWrapper wrappedActivity = componentContext;
     Preconditions.checkState(wrappedActivity == null ||
-        FragmentComponentManager.findActivity(wrappedActivity) == activity, StringDecoder.lookup("", ""));
+        FragmentComponentManager.findActivity(wrappedActivity) == activity, StringDecoder.decode("", ""));
     initComponentContext();
     inject();
   }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.activityViewModels
-import click.ClickThrottle
+import throttle.ClickThrottle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.velvolor.zhugebazi.R
@@ -14,7 +14,7 @@ import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.school.AnswerTopicBean
 import com.velvolor.zhugebazi.mv.school.AnswerAnalysisViewModel
 import com.velvolor.zhugebazi.utils.UiHelpers
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.InputBinding
 import app.databinding.ListLayoutBinding
@@ -31,7 +31,7 @@ class AnswerAnalysisFragment : Hilt_AnswerAnalysisFragment<ListLayoutBinding>() 
   val color62C5A1 = UiHelpers.getAppColor(App, R.color.color_62C5A1)
 
   // 错误
-  val colorF75E59 = ColorCompat.getColor(AppAccessor.getApp(), R.color.color_F75E59)
+  val colorF75E59 = ContextCompat.getColor(AppAccessor.getApp(), R.color.color_F75E59)
 
   var answerAnalysisItemAdapter: TopicOptionAdapter = TopicOptionAdapter().apply {
     selectedTitle = ""

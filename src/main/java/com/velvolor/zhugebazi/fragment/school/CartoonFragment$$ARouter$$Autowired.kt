@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.fragment.school
 
+import app.lookup.StringDecoder
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
@@ -12,7 +13,7 @@ class `CartoonFragment$$ARouter$$Autowired` : ISyringe {
             SerializationService::class.java
         )
         val substitute: CartoonFragment = `object` as CartoonFragment
-        substitute.arguments!!.getParcelable<FictionBean>(f5.b_2.a("", ""))?.let { substitute.FictionItem = it }
-        substitute.FictionItemIndext = substitute.arguments!!.getInt(f5.b_2.a("", ""), substitute.FictionItemIndext!!)
+        substitute.arguments!!.getParcelable<FictionBean>(StringDecoder.decode("", ""))?.let { substitute.FictionItem = it }
+        substitute.FictionItemIndext = substitute.arguments!!.getInt(StringDecoder.decode("", ""), substitute.FictionItemIndext!!)
     }
 }

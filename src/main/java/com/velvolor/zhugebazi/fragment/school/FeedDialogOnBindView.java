@@ -28,9 +28,9 @@ public final class FeedDialogOnBindView extends OnBindView {
         m_2.f(bottomDialog, StringDecoder.decode("", ""));
         long currentTimeMillis = System.currentTimeMillis();
         // Clicks inside the throttle interval are ignored
-        boolean lastClickTime = (currentTimeMillis - ClickThrottle.lastClickTime) >= ClickThrottle.minIntervalMillis;
+        boolean lastClickTime = (currentTimeMillis - ClickThrottle.lastClickTime) >= ClickThrottle.interval;
         if (lastClickTime) {
-            ClickThrottle.minIntervalMillis = 300;
+            ClickThrottle.interval = 300;
         }
         ClickThrottle.lastClickTime = currentTimeMillis;
         if (!lastClickTime) {

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.lookup.codec;
+import app.lookup.StringDecoder;
 
 import com.velvolor.zhugebazi.mv.base.BaseMvFragment;
 
@@ -75,7 +75,7 @@ public abstract class Hilt_FictionTopFragment<T extends ViewDataBinding> extends
     boolean hasWrapper = wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity;
     Preconditions.checkState(
         hasWrapper,
-        codec.decode("",
+        StringDecoder.decode("",
             ""));
     ensureComponentContext();
     inject();

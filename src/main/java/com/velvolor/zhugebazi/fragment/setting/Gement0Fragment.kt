@@ -20,7 +20,7 @@ class Gement0Fragment : SimpleViewDataBindingFragment<AbstractPreferencesBinding
 
     val viewModel: PreferencesViewModel by viewModels()
 
-    val kv: MMKV = App.getMmkv()
+    val kv: MMKV = App.mmkv
 
     override fun getLayoutResId() = R.layout.ba_zi_preferences
 

@@ -34,7 +34,7 @@ import app.databinding.DetailPanelBinding
 import app.databinding.WheelPickerBinding3
 import app.lookup.StringDecoder
 
-import click.ClickThrottle
+import throttle.ClickThrottle
 
 @AndroidEntryPoint
 @Route(path = "/module_setting_fragment/fragment/gement1")
@@ -60,7 +60,7 @@ class Gement1Fragment : Hilt_Gement1Fragment<DetailPanelBinding>() {
     var paipanpage = mmkv.decodeInt(StringDecoder.decode("", ""), 1)
     var setiAdapter = ImageAdapter()
     val dialogAloneBinding: WheelPickerBinding3 = DataBindingUtil.inflate<WheelPickerBinding3>(
-        LayoutInflater.from(App.context),
+        LayoutInflater.from(App.getAppContext()),
         R.layout.wheel_picker3, null, false
     )
 
@@ -194,7 +194,7 @@ class Gement1Fragment : Hilt_Gement1Fragment<DetailPanelBinding>() {
     }
 
     private fun calculateItemSizeWithSpacing(): Pair<Int, Int> {
-        val padding = (48 * App.displayMetrics.density).toInt()
+        val padding = (48 * App.getApp().resources.displayMetrics.density).toInt()
         val availableWidth = Resources.getSystem().displayMetrics.widthPixels - padding
         var itemWidth = availableWidth / 9
         var itemHeight = (itemWidth / 0.24090908f).toInt()

@@ -8,15 +8,15 @@ import androidx.activity.enableEdgeToEdge
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.alibaba.android.arouter.launcher.ARouter
-import util.ClickThrottle
+import throttle.ClickThrottle
 
 abstract class BaseMvActivity<T : ViewDataBinding> : BaseActivity() {
     fun ActivityClose(view: View) {
         // 防止快速重复点击
         val now = System.currentTimeMillis()
         val allowed: Boolean
-        if (now - ClickThrottle.lastClickTime >= ClickThrottle.clickInterval) {
-            ClickThrottle.clickInterval = 300
+        if (now - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+            ClickThrottle.interval = 300
             allowed = true
         } else {
             allowed = false

@@ -73,7 +73,7 @@ class AgainPanViewModel @Inject constructor(
     var yongShenType = mmkv.decodeInt(StringDecoder.decode("", ""), 0)
     var renYuanType = 0
     var solar_date: String = StringDecoder.decode("", "")
-    var lunar_date: String = App.instance.getString(R.string.empty)
+    var lunar_date: String = App.getApp().getString(R.string.empty)
     val timeBirth: MutableLiveData<String> by lazy { MutableLiveData<String>("") }
     val addressValue: MutableLiveData<String> by lazy { MutableLiveData<String>("") }
     val scopValue: MutableLiveData<String> by lazy { MutableLiveData<String>("") }
@@ -83,7 +83,7 @@ class AgainPanViewModel @Inject constructor(
     var groupName: String = StringDecoder.decode("", "")
 
     init {
-        _stateText.value = App.instance.getString(R.string.start_png)
+        _stateText.value = App.getApp().getString(R.string.start_png)
     }
 
     fun groupDialog() {
@@ -144,11 +144,11 @@ class AgainPanViewModel @Inject constructor(
     fun getAgainPaiPan() {
         val name = nameValue.value.toString()
         if (TextUtils.isEmpty(name)) {
-            ToastUtils.showTip(App.instance.getString(R.string.toast_input_name))
+            ToastUtils.showTip(App.getApp().getString(R.string.toast_input_name))
             return
         }
-        if (_stateText.value != App.instance.getString(R.string.start_png)) return
-        _stateText.value = App.instance.getString(R.string.please_wait)
+        if (_stateText.value != App.getApp().getString(R.string.start_png)) return
+        _stateText.value = App.getApp().getString(R.string.please_wait)
         ToastUtils.showDefaultWaitDialog()
         jiTruesun()
         base_date = LunarDateUtils.getDisplayText(solar_date, longitude, zone)
@@ -213,9 +213,9 @@ class AgainPanViewModel @Inject constructor(
                 }
                 WaitDialog.dismiss()
                 pageFilse.value = true
-                _stateText.value = App.instance.getString(R.string.start_png)
+                _stateText.value = App.getApp().getString(R.string.start_png)
             } ?: run {
-                _stateText.value = App.instance.getString(R.string.start_png)
+                _stateText.value = App.getApp().getString(R.string.start_png)
             }
         }
     }
@@ -252,10 +252,10 @@ class AgainPanViewModel @Inject constructor(
         val text: String
         if (daylight) {
             xialing_type = AppAccessor.getMmkv().decodeInt(StringDecoder.decode("", ""), 1).toString()
-            text = App.instance.getString(R.string.xialing_solar)
+            text = App.getApp().getString(R.string.xialing_solar)
         } else {
             xialing_type = StringDecoder.decode("", "")
-            text = App.instance.getString(R.string.true_time_solar)
+            text = App.getApp().getString(R.string.true_time_solar)
         }
         if (truesun) {
             tsolar_type = StringDecoder.decode("", "")
@@ -274,7 +274,7 @@ class AgainPanViewModel @Inject constructor(
 
     fun showDialogGenre() {
         CityPicker.showZonePicker(
-            App.instance.getString(R.string.most_people), scopValue.value.toString(),
+            App.getApp().getString(R.string.most_people), scopValue.value.toString(),
             XunKongTables.titles
         ) { options1, option2 ->
             renYuanType = options1
@@ -290,12 +290,12 @@ class AgainPanViewModel @Inject constructor(
     var zone = 8.0
     var locationBean = LocationBean()
 
-    var sextabs: Array<String> = arrayOf(App.instance.getString(R.string.female), App.instance.getString(R.string.male))
+    var sextabs: Array<String> = arrayOf(App.getApp().getString(R.string.female), App.getApp().getString(R.string.male))
 
     var calendertabs: Array<String> = arrayOf(
-        App.instance.getString(R.string.dish_pan_tab_solar),
-        App.instance.getString(R.string.dish_pan_tab_lunar),
-        App.instance.getString(R.string.dish_pan_tab_local)
+        App.getApp().getString(R.string.dish_pan_tab_solar),
+        App.getApp().getString(R.string.dish_pan_tab_lunar),
+        App.getApp().getString(R.string.dish_pan_tab_local)
     )
 
     //选择地址
@@ -321,7 +321,7 @@ class AgainPanViewModel @Inject constructor(
                 val dti = jsonBeanDistrict.lat
                 val lng2 = jsonBeanDistrict.lng
                 // longitude text goes first, latitude text second
-                jwdValue.value = App.instance.getString(R.string.latitude_longitude, String.format(StringDecoder.decode("", ""), lng2), String.format(StringDecoder.decode("", ""), dti))
+                jwdValue.value = App.getApp().getString(R.string.latitude_longitude, String.format(StringDecoder.decode("", ""), lng2), String.format(StringDecoder.decode("", ""), dti))
             }
         } else {
             val jsonBean = options1[option3]
@@ -332,7 +332,7 @@ class AgainPanViewModel @Inject constructor(
             locationBean = LocationBean(lng = jsonBeanCity.lng.toDouble())
             longitude = jsonBeanCity.lng.toDouble()
             val lng = jsonBeanCity.lng
-            jwdValue.value = App.instance.getString(R.string.longitude, String.format(StringDecoder.decode("", ""), lng))
+            jwdValue.value = App.getApp().getString(R.string.longitude, String.format(StringDecoder.decode("", ""), lng))
         }
         jiTruesun()
     }

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.click.ClickThrottle
+import throttle.ClickThrottle
 import app.lookup.StringDecoder
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.kongzue.dialogx.dialogs.CustomDialog
@@ -110,8 +110,8 @@ class DialogClickBinder : OnBindView<BaseDialog> {
             //点击节流：距上次点击不足 clickDelay 毫秒时不处理
             val currentTimeMillis = System.currentTimeMillis()
             val clicksuccess: Boolean
-            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.clickDelay) {
-                ClickThrottle.clickDelay = 300
+            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                ClickThrottle.interval = 300
                 clicksuccess = true
             } else {
                 clicksuccess = false

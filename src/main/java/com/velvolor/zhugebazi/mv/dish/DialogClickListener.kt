@@ -9,7 +9,7 @@ import com.velvolor.zhugebazi.bean.dish.BaZiFenXiBean
 import com.velvolor.zhugebazi.bean.dish.GroupBean
 import com.velvolor.zhugebazi.mv.setting.BazFeXiViewModel
 import app.navigation.NavigationHelper
-import util.ClickThrottle
+import throttle.ClickThrottle
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.lookup.StringDecoder
 import bazi.ResultItem
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kongzue.dialogx.dialogs.BottomDialog
@@ -51,7 +52,7 @@ class DishViewModel @Inject constructor(
     var leapMonthTypeIs = false
     var nowsunsave = false
     var scopindex = 0
-    val mmkv: MMKV = App.getMmkv()
+    val mmkv: MMKV = App.mmkv
 
     val nameValue: MutableLiveData<String> by lazy {
         MutableLiveData("")
@@ -60,7 +61,7 @@ class DishViewModel @Inject constructor(
         MutableLiveData<String>()
     }
     val cementisSrc: MutableLiveData<String> by lazy {
-        MutableLiveData<String>(mmkv.decodeString(f5.b_2.a("", ""), ""))
+        MutableLiveData<String>(mmkv.decodeString(StringDecoder.decode("", ""), ""))
     }
     val timeBirth: MutableLiveData<String> by lazy {
         MutableLiveData("")
@@ -77,13 +78,13 @@ class DishViewModel @Inject constructor(
     val jwdValue: MutableLiveData<String> by lazy {
         MutableLiveData("")
     }
-    var solar_date: String = f5.b_2.a("", "")
-    var nowsolar_date: String = f5.b_2.a("", "")
-    var base_date: String = f5.b_2.a("", "")
-    var daylight = mmkv.decodeBool(f5.b_2.a("", ""), false)
-    var truesun = mmkv.decodeBool(f5.b_2.a("", ""), false)
-    var dayGanZhiType = mmkv.decodeInt(f5.b_2.a("", ""), 0)
-    var renYuanType = mmkv.decodeInt(f5.b_2.a("", ""), 0)
+    var solar_date: String = StringDecoder.decode("", "")
+    var nowsolar_date: String = StringDecoder.decode("", "")
+    var base_date: String = StringDecoder.decode("", "")
+    var daylight = mmkv.decodeBool(StringDecoder.decode("", ""), false)
+    var truesun = mmkv.decodeBool(StringDecoder.decode("", ""), false)
+    var dayGanZhiType = mmkv.decodeInt(StringDecoder.decode("", ""), 0)
+    var renYuanType = mmkv.decodeInt(StringDecoder.decode("", ""), 0)
     val scopHintValue: MutableLiveData<String> by lazy {
         MutableLiveData("")
     }
@@ -91,7 +92,7 @@ class DishViewModel @Inject constructor(
         MutableLiveData("")
     }
     val zhenValue: MutableLiveData<Boolean> by lazy {
-        MutableLiveData(mmkv.decodeBool(f5.b_2.a("", ""), true))
+        MutableLiveData(mmkv.decodeBool(StringDecoder.decode("", ""), true))
     }
     var sextabs: Array<String> = arrayOf(
         App.getApp().getString(R.string.sextabs),
@@ -140,10 +141,10 @@ class DishViewModel @Inject constructor(
     var nowlunar_date: String = App.getApp().getString(R.string.lunar_default_value)
     var latitude = 39.9288
 
-    var xialing_type: String = f5.b_2.a("", "")
-    var tsolar_type: String = f5.b_2.a("", "")
-    var dateFormat = SimpleDateFormat(f5.b_2.a("", ""))
-    var dateFormatMM = SimpleDateFormat(f5.b_2.a("", ""))
+    var xialing_type: String = StringDecoder.decode("", "")
+    var tsolar_type: String = StringDecoder.decode("", "")
+    var dateFormat = SimpleDateFormat(StringDecoder.decode("", ""))
+    var dateFormatMM = SimpleDateFormat(StringDecoder.decode("", ""))
     var mlist0: List<BaZiTisBean> = listOf(
         BaZiTisBean(
             App.getApp().getString(2131955294),
@@ -215,7 +216,7 @@ class DishViewModel @Inject constructor(
             oStrings?.let { responseData ->
                 val cementOne = responseData.data
                 cementOne?.let { afficheBean ->
-                    val cementSrc = mmkv.decodeString(f5.b_2.a("", ""), "")
+                    val cementSrc = mmkv.decodeString(StringDecoder.decode("", ""), "")
                     cementisValue.value = cementSrc
                     if (afficheBean.gonggao_status == 0 || TextUtils.isEmpty(afficheBean.gonggao_content)) {
                         cementisValue.value = ""
@@ -230,7 +231,7 @@ class DishViewModel @Inject constructor(
                         } else {
                             cementisValue.value = afficheBean.gonggao_content
                             cementisSrc.value = afficheBean.gonggao_content
-                            mmkv.encode(f5.b_2.a("", ""), afficheBean.gonggao_content)
+                            mmkv.encode(StringDecoder.decode("", ""), afficheBean.gonggao_content)
                         }
                     }
                 }
@@ -240,7 +241,7 @@ class DishViewModel @Inject constructor(
 
     fun guanbiAfiche() {
         val valName = cementisValue.value.toString()
-        mmkv.encode(f5.b_2.a("", ""), valName)
+        mmkv.encode(StringDecoder.decode("", ""), valName)
         cementisValue.value = ""
     }
 
@@ -249,17 +250,17 @@ class DishViewModel @Inject constructor(
             App.getApp().getString(R.string.dqbch)
         if (daylight) {
             xialing_type =
-                App.getMmkv()
-                    .decodeInt(f5.b_2.a("", ""), 1).toString()
+                App.mmkv
+                    .decodeInt(StringDecoder.decode("", ""), 1).toString()
             dqbch =
                 App.getApp().getString(R.string.dqbchna)
         } else {
-            xialing_type = f5.b_2.a("", "")
+            xialing_type = StringDecoder.decode("", "")
         }
         if (truesun) {
-            tsolar_type = f5.b_2.a("", "")
+            tsolar_type = StringDecoder.decode("", "")
         } else {
-            tsolar_type = f5.b_2.a("", "")
+            tsolar_type = StringDecoder.decode("", "")
         }
         val timeValue = LunarDateUtils.getDisplayText(
             solar_date,
@@ -275,7 +276,7 @@ class DishViewModel @Inject constructor(
         nowsunsave = false
         ToastUtils.showDefaultWaitDialog()
         dateType = 0
-        caseindex = mmkv.decodeInt(f5.b_2.a("", ""), 0)
+        caseindex = mmkv.decodeInt(StringDecoder.decode("", ""), 0)
         name = App.getApp().getString(2131955293, caseindex)
         addres = addressValue.value.toString()
         if (TextUtils.isEmpty(addres)) {
@@ -314,14 +315,14 @@ class DishViewModel @Inject constructor(
         )
         if (daylight) {
             xialing_type =
-                App.getMmkv().decodeInt(f5.b_2.a("", ""), 1).toString()
+                App.mmkv.decodeInt(StringDecoder.decode("", ""), 1).toString()
         } else {
-            xialing_type = f5.b_2.a("", "")
+            xialing_type = StringDecoder.decode("", "")
         }
         if (truesun) {
-            tsolar_type = f5.b_2.a("", "")
+            tsolar_type = StringDecoder.decode("", "")
         } else {
-            tsolar_type = f5.b_2.a("", "")
+            tsolar_type = StringDecoder.decode("", "")
         }
         // the first sex tab is sent as 1, every other tab as 0
         val sex = if (sexTabIndex.value == 0) 1 else 0
@@ -345,7 +346,7 @@ class DishViewModel @Inject constructor(
             val beanD = beanC.area[optionss] as JsonBean.AreaBean
             val addValue = beanP.name + " " + beanC.name + " " + beanD.name
             zone = 8.0
-            if (addValue.contains(f5.b_2.a("", ""), false)) {
+            if (addValue.contains(StringDecoder.decode("", ""), false)) {
                 longitude = 116.42
                 locationBean = LocationBean(
                     116.42,
@@ -361,8 +362,8 @@ class DishViewModel @Inject constructor(
                 )
                 longitude =
                     beanD.lng
-                val jd: String = String.format(f5.b_2.a("", ""), beanD.lat)
-                val wd: String = String.format(f5.b_2.a("", ""), beanD.lng)
+                val jd: String = String.format(StringDecoder.decode("", ""), beanD.lat)
+                val wd: String = String.format(StringDecoder.decode("", ""), beanD.lng)
                 jwdValue.value = App.getApp().getString(R.string.jwd, wd, jd)
             }
         } else {
@@ -377,7 +378,7 @@ class DishViewModel @Inject constructor(
             )
             longitude =
                 beanCi.lng
-            val wd: String = String.format(f5.b_2.a("", ""), beanCi.lng)
+            val wd: String = String.format(StringDecoder.decode("", ""), beanCi.lng)
             jwdValue.value = App.getApp().getString(R.string.wd, wd)
         }
         jiTruesun()
@@ -434,7 +435,7 @@ class DishViewModel @Inject constructor(
         val current = scopValue.value.toString()
         DialogUtils.showOptionPicker(title, current, XunKongTables.titles) { index, text ->
             renYuanType = index
-            mmkv.encode(f5.b_2.a("", ""), renYuanType)
+            mmkv.encode(StringDecoder.decode("", ""), renYuanType)
             scopValue.value = text
         }
     }
@@ -445,8 +446,8 @@ class DishViewModel @Inject constructor(
 
     fun startAffiche() {
         cementisValue.value?.let {
-            ARouter.getInstance().build(f5.b_2.a("", ""))
-                .withString(f5.b_2.a("", ""), it).navigation()
+            ARouter.getInstance().build(StringDecoder.decode("", ""))
+                .withString(StringDecoder.decode("", ""), it).navigation()
         }
     }
 
@@ -456,8 +457,8 @@ class DishViewModel @Inject constructor(
             return
         }
         name = nameValue.value.toString()
-        val info = App.getMmkv()
-            .decodeParcelable(f5.b_2.a("", ""), UserInfo::class.java)
+        val info = App.mmkv
+            .decodeParcelable(StringDecoder.decode("", ""), UserInfo::class.java)
         val isVip = info?.is_vip
         if (isVip != null && !VipUtils.isVip(isVip)) {
             // without membership only years 1801 to 2100 can be arranged
@@ -470,7 +471,7 @@ class DishViewModel @Inject constructor(
         ToastUtils.showDefaultWaitDialog()
         _stateText.value = App.getApp().getString(2131963984)
         if (TextUtils.isEmpty(name)) {
-            caseindex = mmkv.decodeInt(f5.b_2.a("", ""), 0)
+            caseindex = mmkv.decodeInt(StringDecoder.decode("", ""), 0)
             name = App.getApp().getString(2131955293, caseindex)
         }
         addres = addressValue.value.toString()
@@ -488,21 +489,21 @@ class DishViewModel @Inject constructor(
     }
 
     fun startBazimei() {
-        ARouter.getInstance().build(f5.b_2.a("", "")).navigation()
+        ARouter.getInstance().build(StringDecoder.decode("", "")).navigation()
     }
 
     fun startComparison() {
         MoshiHolder.clearSettings()
-        App.getMmkv().encode(f5.b_2.a("", ""), "")
-        ARouter.getInstance().build(f5.b_2.a("", "")).navigation()
+        App.mmkv.encode(StringDecoder.decode("", ""), "")
+        ARouter.getInstance().build(StringDecoder.decode("", "")).navigation()
     }
 
     fun startCompas() {
-        ARouter.getInstance().build(f5.b_2.a("", "")).navigation()
+        ARouter.getInstance().build(StringDecoder.decode("", "")).navigation()
     }
 
     fun startHarmon() {
-        ARouter.getInstance().build(f5.b_2.a("", "")).navigation()
+        ARouter.getInstance().build(StringDecoder.decode("", "")).navigation()
     }
 
     fun startLuckDay() {
@@ -513,8 +514,8 @@ class DishViewModel @Inject constructor(
     }
 
     fun startMarried(type: Int) {
-        ARouter.getInstance().build(f5.b_2.a("", ""))
-            .withInt(f5.b_2.a("", ""), type).navigation()
+        ARouter.getInstance().build(StringDecoder.decode("", ""))
+            .withInt(StringDecoder.decode("", ""), type).navigation()
     }
 
     fun startMember() {
@@ -523,12 +524,12 @@ class DishViewModel @Inject constructor(
     }
 
     fun startMeridian() {
-        ARouter.getInstance().build(f5.b_2.a("", "")).navigation()
+        ARouter.getInstance().build(StringDecoder.decode("", "")).navigation()
     }
 
     fun startPaiPan(paiPanJson: PaiPanJson) {
         val booleanValue = zhenValue.value ?: false
-        App.getMmkv().encode(f5.b_2.a("", ""), booleanValue)
+        App.mmkv.encode(StringDecoder.decode("", ""), booleanValue)
         viewModelScope.launch {
             val response = dishRepository.getPaiPan(paiPanJson)
             _stateText.value = App.getApp().getString(R.string.arranging)
@@ -543,11 +544,11 @@ class DishViewModel @Inject constructor(
                 paiPanBean.longitude = longitude
                 paiPanBean.xialing_type = xialing_type
                 paiPanBean.tsolar_type = tsolar_type
-                mmkv.encode(f5.b_2.a("", ""), paiPanBean)
-                mmkv.encode(f5.b_2.a("", ""), paiPanJson)
+                mmkv.encode(StringDecoder.decode("", ""), paiPanBean)
+                mmkv.encode(StringDecoder.decode("", ""), paiPanJson)
                 if (zhenValue.value == true && nowsunsave) {
                     caseindex += 1
-                    mmkv.encode(f5.b_2.a("", ""), caseindex)
+                    mmkv.encode(StringDecoder.decode("", ""), caseindex)
                     viewModel.saveGroup(
                         paiPanJson.yongShenType,
                         zone.toString(),
@@ -583,11 +584,11 @@ class DishViewModel @Inject constructor(
                         paiPanJson.monthGanZhiType
                     )
                 } else {
-                    App.getMmkv().encode(f5.b_2.a("", ""), "")
+                    App.mmkv.encode(StringDecoder.decode("", ""), "")
                 }
                 WaitDialog.dismiss()
-                ARouter.getInstance().build(f5.b_2.a("", ""))
-                    .withString(f5.b_2.a("", ""), "").navigation()
+                ARouter.getInstance().build(StringDecoder.decode("", ""))
+                    .withString(StringDecoder.decode("", ""), "").navigation()
             }
         }
     }
@@ -597,7 +598,7 @@ class DishViewModel @Inject constructor(
     }
 
     fun startPermanent() {
-        ARouter.getInstance().build(f5.b_2.a("", "")).navigation()
+        ARouter.getInstance().build(StringDecoder.decode("", "")).navigation()
     }
 
     fun startShowTimeDialog(index: Int) {
@@ -621,15 +622,15 @@ class DishViewModel @Inject constructor(
     }
 
     fun startSimulation() {
-        ARouter.getInstance().build(f5.b_2.a("", "")).navigation()
+        ARouter.getInstance().build(StringDecoder.decode("", "")).navigation()
     }
 
     fun startTiantism() {
-        ARouter.getInstance().build(f5.b_2.a("", "")).navigation()
+        ARouter.getInstance().build(StringDecoder.decode("", "")).navigation()
     }
 
     fun wuSix() {
-        ARouter.getInstance().build(f5.b_2.a("", "")).navigation()
+        ARouter.getInstance().build(StringDecoder.decode("", "")).navigation()
     }
 
     fun startHoros() {

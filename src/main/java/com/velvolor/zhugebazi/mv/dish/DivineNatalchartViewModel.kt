@@ -32,13 +32,13 @@ class DivineNatalchartViewModel @Inject constructor(application: Application, va
     var natalAdapter = NatalAdapter()
 
     var ftis: List<BaZiTisBean> = arrayListOf(
-            BaZiTisBean(App.instance.getString(R.string.fanyin), App.instance.getString(R.string.fanyin_tis)),
-            BaZiTisBean(App.instance.getString(R.string.fuyin), App.instance.getString(R.string.fuyin_tis)),
-            BaZiTisBean(App.instance.getString(R.string.yangren), App.instance.getString(R.string.yangren_tis)),
-            BaZiTisBean(App.instance.getString(R.string.fanhuntao), App.instance.getString(R.string.fanhuntao_tis)),
-            BaZiTisBean(App.instance.getString(R.string.guisha), App.instance.getString(R.string.guisha_tis)),
-            BaZiTisBean(App.instance.getString(R.string.jiangxing), App.instance.getString(R.string.jiangxing_tis)),
-            BaZiTisBean(App.instance.getString(R.string.fetitis7), App.instance.getString(R.string.fetitis7_tis))
+            BaZiTisBean(App.getApp().getString(R.string.fanyin), App.getApp().getString(R.string.fanyin_tis)),
+            BaZiTisBean(App.getApp().getString(R.string.fuyin), App.getApp().getString(R.string.fuyin_tis)),
+            BaZiTisBean(App.getApp().getString(R.string.yangren), App.getApp().getString(R.string.yangren_tis)),
+            BaZiTisBean(App.getApp().getString(R.string.fanhuntao), App.getApp().getString(R.string.fanhuntao_tis)),
+            BaZiTisBean(App.getApp().getString(R.string.guisha), App.getApp().getString(R.string.guisha_tis)),
+            BaZiTisBean(App.getApp().getString(R.string.jiangxing), App.getApp().getString(R.string.jiangxing_tis)),
+            BaZiTisBean(App.getApp().getString(R.string.fetitis7), App.getApp().getString(R.string.fetitis7_tis))
     )
 
     var fetiTisAdapter = BaZiTipsAdapter()
@@ -136,7 +136,7 @@ class DivineNatalchartViewModel @Inject constructor(application: Application, va
 
         val birthDetailList = arrayListOf(yearChart,monthChart,dayChart,hourChart)
 
-        val birthDetail = Natal(App.instance.getString(R.string.cangjuexploration), birthDetailList)
+        val birthDetail = Natal(App.getApp().getString(R.string.cangjuexploration), birthDetailList)
 
         val daYunChartList: MutableList<NatalChart> = ArrayList()
         for (l in bean.yunShi.daYun) {
@@ -151,7 +151,7 @@ class DivineNatalchartViewModel @Inject constructor(application: Application, va
             }
 
         }
-        val daYun = Natal(App.instance.getString(R.string.da_yun), daYunChartList)
+        val daYun = Natal(App.getApp().getString(R.string.da_yun), daYunChartList)
 
         val liuNianChartList: MutableList<NatalChart> = ArrayList()
         for (l in bean.yunShi.liuNian) {
@@ -167,7 +167,7 @@ class DivineNatalchartViewModel @Inject constructor(application: Application, va
             }
 
         }
-        val liuNian = Natal(App.instance.getString(R.string.liu_nian), liuNianChartList)
+        val liuNian = Natal(App.getApp().getString(R.string.liu_nian), liuNianChartList)
 
         val liuYueChartList: MutableList<NatalChart> = ArrayList()
         for (l in bean.yunShi.liuYue) {
@@ -184,7 +184,7 @@ class DivineNatalchartViewModel @Inject constructor(application: Application, va
             }
 
         }
-        val liuYue = Natal(App.instance.getString(R.string.liu_yue), liuYueChartList)
+        val liuYue = Natal(App.getApp().getString(R.string.liu_yue), liuYueChartList)
 
         val liuRiChartList: MutableList<NatalChart> = ArrayList()
         for (l in bean.yunShi.liuRi) {
@@ -200,7 +200,7 @@ class DivineNatalchartViewModel @Inject constructor(application: Application, va
             }
 
         }
-        val liuRi = Natal(App.instance.getString(R.string.liu_ri), liuRiChartList)
+        val liuRi = Natal(App.getApp().getString(R.string.liu_ri), liuRiChartList)
 
         val liuShiChartList: MutableList<NatalChart> = ArrayList()
         for (l in bean.yunShi.liuShi) {
@@ -216,7 +216,7 @@ class DivineNatalchartViewModel @Inject constructor(application: Application, va
 
         }
 
-        val liuShi = Natal(App.instance.getString(R.string.liu_shi), liuShiChartList)
+        val liuShi = Natal(App.getApp().getString(R.string.liu_shi), liuShiChartList)
 
         val dataList = arrayListOf<Natal>(birthDetail,daYun,liuNian,liuYue,liuRi,liuShi)
 

@@ -7,6 +7,6 @@ import com.velvolor.zhugebazi.appConfig.App
 
 internal object DizjwdValueInitializer : () -> MutableLiveData<String> {
     override fun invoke(): MutableLiveData<String> {
-        return MutableLiveData(App.getInstance().getString(R.string.dizhiweidu_shuoming))
+        return MutableLiveData(App.getApp().getString(R.string.dizhiweidu_shuoming))
     }
 }

@@ -28,7 +28,7 @@ class FitnessViewModel @Inject constructor(application: Application) : BaseViewM
     }
 
     // The second title is built from the first one
-    var mTitles: Array<String> = App.getString(R.string.keywords).let { first ->
+    var mTitles: Array<String> = App.getApp().getString(R.string.keywords).let { first ->
         arrayOf(first, UiHelpers.getStringRes("", "", first, R.string.instructions))
     }
 

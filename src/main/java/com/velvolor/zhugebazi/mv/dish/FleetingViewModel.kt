@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.lookup.StringDecoder
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.velvolor.zhugebazi.appConfig.AppAccessor
@@ -33,7 +34,7 @@ class FleetingViewModel @Inject constructor(
     val nameValue by lazy { MutableLiveData<String>() }
     val visValue by lazy { MutableLiveData<Boolean>(true) }
     var daYunLunShu = mmkv.decodeInt(
-        f5.b_2.a("", ""), 10
+        StringDecoder.decode("", ""), 10
     )
     val bazijPanValue by lazy { MutableLiveData<PaiPanBean?>() }
     val chartdayunindex by lazy { MutableLiveData<Int>(0) }
@@ -78,7 +79,7 @@ class FleetingViewModel @Inject constructor(
                 it.pitchis = true
                 xiaoyunlist[position]?.let { paiPanDaYunBean ->
                     FortuneTextUtils.labelMap.put(
-                        f5.b_2.a("", ""), paiPanDaYunBean.tianGan.plus(
+                        StringDecoder.decode("", ""), paiPanDaYunBean.tianGan.plus(
                             paiPanDaYunBean.diZhi
                         )
                     )
@@ -98,7 +99,7 @@ class FleetingViewModel @Inject constructor(
                 it.pitchis = true
                 xiaoyunlist[position]?.let { paiPanDaYunBean ->
                     ErologyUtils.pairMap.put(
-                        f5.b_2.a("", ""), paiPanDaYunBean.tianGan.plus(
+                        StringDecoder.decode("", ""), paiPanDaYunBean.tianGan.plus(
                             paiPanDaYunBean.diZhi
                         )
                     )
@@ -135,12 +136,12 @@ class FleetingViewModel @Inject constructor(
         fleeting2index = 0 // 重置 fleetingAdapter2 选择索引
         xiaoyunlist[0].let {
             FortuneTextUtils.labelMap.put(
-                f5.b_2.a("", ""),
+                StringDecoder.decode("", ""),
                 it.tianGan.plus(it.diZhi)
             )
         }
         xiaoyunlist[fleeting2index].let {
-            ErologyUtils.pairMap.put(f5.b_2.a("", ""), it.tianGan.plus(it.diZhi))
+            ErologyUtils.pairMap.put(StringDecoder.decode("", ""), it.tianGan.plus(it.diZhi))
         }
         DialogHelper.showDefaultWaitDialog()
         paiPanJson.daYunLun = ++index
@@ -184,16 +185,16 @@ class FleetingViewModel @Inject constructor(
     fun startAnal(requestcode: Int) {
         coil.fetch.a.x(
             "", "", ARouter.getInstance()
-                .build(f5.b_2.a("", "")),
+                .build(StringDecoder.decode("", "")),
             requestcode
         )
     }
 
     fun upDaYunData(daYunStr: String) {
         val labelMap = FortuneTextUtils.labelMap
-        labelMap.put(f5.b_2.a("", ""), daYunStr)
+        labelMap.put(StringDecoder.decode("", ""), daYunStr)
         val pairMap = ErologyUtils.pairMap
-        pairMap.put(f5.b_2.a("", ""), daYunStr)
+        pairMap.put(StringDecoder.decode("", ""), daYunStr)
         caiyunscore.value = FortuneTextUtils.scoreFromInput(labelMap).toString()
         caiyunValue.value = FortuneTextUtils.buildSummary(labelMap)
 
@@ -206,7 +207,7 @@ class FleetingViewModel @Inject constructor(
 
     fun upLun1Data(daYunStr: String) {
         val labelMap = FortuneTextUtils.labelMap
-        labelMap.put(f5.b_2.a("", ""), daYunStr)
+        labelMap.put(StringDecoder.decode("", ""), daYunStr)
         caiyunscore.value = FortuneTextUtils.scoreFromInput(labelMap).toString()
         caiyunValue.value = FortuneTextUtils.buildSummary(labelMap)
         FortuneTextUtils.buildReport(labelMap)
@@ -214,7 +215,7 @@ class FleetingViewModel @Inject constructor(
 
     fun upLun2Data(liuNianStr: String) {
         val pairMap = ErologyUtils.pairMap
-        pairMap.put(f5.b_2.a("", ""), liuNianStr)
+        pairMap.put(StringDecoder.decode("", ""), liuNianStr)
         taohuascore.value = ErologyUtils.getScore(pairMap).toString()
         taohuaValue.value = ErologyUtils.buildSummary(pairMap)
         ErologyUtils.fillBeans(pairMap)

@@ -35,7 +35,7 @@ class GetDetBaziDish2Lambda(
             xuShiSui = item.xuShiSuiType?: 0,
             jieqi = item.jieQiType?: 0,
             qiyun = item.qiYunLiuPaiType?: 0,
-            riyuan = item.riyuanqiangruotype?.toIntOrNull() ?: App.Companion.mmkv().decodeInt(StringDecoder.decode("", ""),1),
+            riyuan = item.riyuanqiangruotype?.toIntOrNull() ?: App.mmkv.decodeInt(StringDecoder.decode("", ""),1),
             renyuan = item.renYuanType?: 0,
             yearGanZhi = item.yearGanZhiType?: 0,
             monthGanZhi = item.monthGanZhiType?: 0,

@@ -60,10 +60,10 @@ public final class GroupRangeClickListener implements View.OnClickListener {
                 long currentTimeMillis = System.currentTimeMillis();
                 // Ignore clicks that follow the previous one within the throttle interval
                 boolean allowed = true;
-                if (currentTimeMillis - ClickThrottle.lastClickTime < ClickThrottle.minIntervalMillis) {
+                if (currentTimeMillis - ClickThrottle.lastClickTime < ClickThrottle.interval) {
                     allowed = false;
                 } else {
-                    ClickThrottle.minIntervalMillis = 300;
+                    ClickThrottle.interval = 300;
                 }
                 ClickThrottle.lastClickTime = currentTimeMillis;
                 if (allowed) {

@@ -32,7 +32,7 @@ import com.velvolor.zhugebazi.utils.CRCelestialMapView
 import com.velvolor.zhugebazi.utils.ToastUtils
 import com.velvolor.zhugebazi.utils.UiHelpers
 import com.tencent.mmkv.MMKV
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 import app.databinding.ImageTextEditBinding
 import app.databinding.TitleListBinding2
 import holder.GroupAdapterHolder
@@ -228,20 +228,20 @@ class GroupViewModel @Inject constructor(
 
     fun updateTabStyle(tab1: TextView, tab2: TextView) {
         if (TextUtils.isEmpty(selectedTab)) {
-            tab2.setTextColor(ColorCompat.getColor(App.context, R.color.colorOnSurface))
+            tab2.setTextColor(ContextCompat.getColor(App.getAppContext(), R.color.colorOnSurface))
             tab2.setBackgroundResource(R.drawable.rounded_bg_grey)
-            tab1.setTextColor(ColorCompat.getColor(App.context, R.color.colorOnSurface))
+            tab1.setTextColor(ContextCompat.getColor(App.getAppContext(), R.color.colorOnSurface))
             tab1.setBackgroundResource(R.drawable.rounded_bg_grey)
         } else {
             if (selectedTab == StringDecoder.decode("", "")) {
-                tab1.setTextColor(ColorCompat.getColor(App.context, com.just.agentweb.R.color.white))
+                tab1.setTextColor(ContextCompat.getColor(App.getAppContext(), com.just.agentweb.R.color.white))
                 tab1.setBackgroundResource(R.drawable.rounded_bg_blue)
-                tab2.setTextColor(ColorCompat.getColor(App.context, R.color.colorOnSurface))
+                tab2.setTextColor(ContextCompat.getColor(App.getAppContext(), R.color.colorOnSurface))
                 tab2.setBackgroundResource(R.drawable.rounded_bg_grey)
             } else {
-                tab2.setTextColor(ColorCompat.getColor(App.context, com.just.agentweb.R.color.white))
+                tab2.setTextColor(ContextCompat.getColor(App.getAppContext(), com.just.agentweb.R.color.white))
                 tab2.setBackgroundResource(R.drawable.rounded_bg_blue)
-                tab1.setTextColor(ColorCompat.getColor(App.context, R.color.colorOnSurface))
+                tab1.setTextColor(ContextCompat.getColor(App.getAppContext(), R.color.colorOnSurface))
                 tab1.setBackgroundResource(R.drawable.rounded_bg_grey)
             }
         }

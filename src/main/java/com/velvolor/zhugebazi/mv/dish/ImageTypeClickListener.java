@@ -26,8 +26,8 @@ public final class ImageTypeClickListener implements View.OnClickListener {
                 long currentTime = System.currentTimeMillis();
                 boolean clickFlag;
                 // 两次点击间隔足够时才放行
-                if (currentTime - ClickThrottle.lastClickTime >= ClickThrottle.minIntervalMillis) {
-                    ClickThrottle.minIntervalMillis = 300;
+                if (currentTime - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                    ClickThrottle.interval = 300;
                     clickFlag = true;
                 } else {
                     clickFlag = false;

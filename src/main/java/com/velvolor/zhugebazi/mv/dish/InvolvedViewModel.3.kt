@@ -61,8 +61,8 @@ class InvolvedViewModel @Inject constructor(
     fun setZodIaCdet(){
 
         bazijPanValue.value?.let { bazijPan ->
-            ARouter.getInstance().build(StringDecoder.a("","")).withString(
-                StringDecoder.a("",""),bazijPan.baseInfo.shengXiao).navigation()
+            ARouter.getInstance().build(StringDecoder.decode("","")).withString(
+                StringDecoder.decode("",""),bazijPan.baseInfo.shengXiao).navigation()
         }
 
     }
@@ -77,11 +77,11 @@ class InvolvedViewModel @Inject constructor(
         bazijPanValue.value?.let { bazijPan ->
             when (position) {
                 0 -> {
-                    jingvalue.value = String.format(StringDecoder.a("",""), bazijPan.wuXingNengLiang.jinNengLiang) + "%"
-                    muvalue.value = String.format(StringDecoder.a("",""), bazijPan.wuXingNengLiang.muNengLiang) + "%"
-                    shuivalue.value = String.format(StringDecoder.a("",""), bazijPan.wuXingNengLiang.shuiNengLiang) + "%"
-                    huovalue.value = String.format(StringDecoder.a("",""), bazijPan.wuXingNengLiang.huoNengLiang) + "%"
-                    tuvalue.value = String.format(StringDecoder.a("",""), bazijPan.wuXingNengLiang.tuNengLiang) + "%"
+                    jingvalue.value = String.format(StringDecoder.decode("",""), bazijPan.wuXingNengLiang.jinNengLiang) + "%"
+                    muvalue.value = String.format(StringDecoder.decode("",""), bazijPan.wuXingNengLiang.muNengLiang) + "%"
+                    shuivalue.value = String.format(StringDecoder.decode("",""), bazijPan.wuXingNengLiang.shuiNengLiang) + "%"
+                    huovalue.value = String.format(StringDecoder.decode("",""), bazijPan.wuXingNengLiang.huoNengLiang) + "%"
+                    tuvalue.value = String.format(StringDecoder.decode("",""), bazijPan.wuXingNengLiang.tuNengLiang) + "%"
 
                 }
 
@@ -143,8 +143,8 @@ class InvolvedViewModel @Inject constructor(
                      data = it.data
                  }
                  data?.let {
-                     ARouter.getInstance().build(StringDecoder.a("",""))
-                         .withParcelable(StringDecoder.a("",""),it)
+                     ARouter.getInstance().build(StringDecoder.decode("",""))
+                         .withParcelable(StringDecoder.decode("",""),it)
                          .navigation()
                  }
              }
@@ -155,7 +155,7 @@ class InvolvedViewModel @Inject constructor(
 
         val bazijPan = bazijPanValue.value ?: return
         val list = bazijPan.wuXing.wuXingQueShi
-        var selectValue = StringDecoder.a("","")
+        var selectValue = StringDecoder.decode("","")
         wxtabAdapter.onItemClick = { _, _, position ->
             wxtabAdapter.selectedPosition = position
             selectValue = list?.get(position) ?: selectValue
@@ -184,8 +184,8 @@ class InvolvedViewModel @Inject constructor(
     }
 
     fun startPartic(particCount:Int) {
-        ARouter.getInstance().build(StringDecoder.a("","")).withInt(
-            StringDecoder.a("",""),particCount).navigation()
+        ARouter.getInstance().build(StringDecoder.decode("","")).withInt(
+            StringDecoder.decode("",""),particCount).navigation()
     }
 
     //按标题显示提示列表，并追加一条说明

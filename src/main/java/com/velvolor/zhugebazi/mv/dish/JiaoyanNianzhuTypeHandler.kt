@@ -118,6 +118,6 @@ class JiaoyanNianzhuTypeHandler(
      */
     private inline fun <reified T> mkvStorage(key: String, value: T) {
         val jsonText = MoshiHolder.moshi.adapter(T::class.java).toJson(value)
-        App.mmkv().encode(key, jsonText)
+        App.mmkv.encode(key, jsonText)
     }
 }

@@ -35,7 +35,7 @@ class MarriedViewModel @Inject constructor(
     val nameValue: MutableLiveData<String> by lazy { MutableLiveData("") }
 
     var sextabs =
-        arrayOf(App.getString(R.string.qf_male), AppAccessor.getApp().getString(R.string.qf_female))
+        arrayOf(App.getApp().getString(R.string.qf_male), AppAccessor.getApp().getString(R.string.qf_female))
 
     var calendertabs =
         arrayOf(
@@ -74,7 +74,7 @@ class MarriedViewModel @Inject constructor(
 
     fun startForecast() {
         if (TextUtils.isEmpty(nameValue.value)) {
-            ToastUtils.showTip(null, App.getString(R.string.qf_tip_plase_input_married_name))
+            ToastUtils.showTip(null, App.getApp().getString(R.string.qf_tip_plase_input_married_name))
             return
         }
         if (_stateText.value != AppAccessor.getApp().getString(R.string.qf_tip_runing)) {
@@ -173,7 +173,7 @@ class MarriedViewModel @Inject constructor(
         var name = nameValue.value ?: ""
 
         if (TextUtils.isEmpty(name)) {
-            ToastUtils.showTip(null, App.getString(R.string.qf_tip_plase_input_married_name))
+            ToastUtils.showTip(null, App.getApp().getString(R.string.qf_tip_plase_input_married_name))
             return
         }
         if (_stateText.value != AppAccessor.getApp().getString(R.string.qf_tip_runing)) {

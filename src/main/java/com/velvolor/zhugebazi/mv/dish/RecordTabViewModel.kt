@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.ConcatAdapter
 import adapters.GroupSectionAdapter
+import app.lookup.StringDecoder
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.velvolor.zhugebazi.R
@@ -30,7 +31,7 @@ class RecordTabViewModel @Inject constructor(
     private val dishRepository: DishRepository
 ) : AndroidViewModel(application) {
 
-    val mmkv: MMKV = App.getMmkv()
+    val mmkv: MMKV = App.mmkv
 
 
     var tabType=0
@@ -48,13 +49,13 @@ class RecordTabViewModel @Inject constructor(
     }
 
     fun getFirstLetter(s: String): String {
-        if (s.isEmpty()) return f5.b_2.a("", "")
-        val py = PinyinHelper.toPinyin(s, f5.b_2.a("", ""))[0]
-        return if (py in 'A'..'Z') py.toString() else f5.b_2.a("", "")
+        if (s.isEmpty()) return StringDecoder.decode("", "")
+        val py = PinyinHelper.toPinyin(s, StringDecoder.decode("", ""))[0]
+        return if (py in 'A'..'Z') py.toString() else StringDecoder.decode("", "")
     }
     fun buildContactList(list: List<GroupDataBean>): List<GroupDataBean> {
         list.forEach { item ->
-            item.letter = if (item.tp_zd == 1) f5.b_2.a("", "") else getFirstLetter(item.name)
+            item.letter = if (item.tp_zd == 1) StringDecoder.decode("", "") else getFirstLetter(item.name)
         }
         return list.sortedWith(Comparator { o1, o2 ->
             (o2.tp_zd ?: 0).compareTo(o1.tp_zd ?: 0)
@@ -63,7 +64,7 @@ class RecordTabViewModel @Inject constructor(
 
     fun getGroupData(name: String) {
         viewModelScope.launch {
-            val resp = dishRepository.getGroupData(if (name == f5.b_2.a("", "")) "" else name)
+            val resp = dishRepository.getGroupData(if (name == StringDecoder.decode("", "")) "" else name)
             resp?.takeIf { it.code == 200 }?.data?.let { list ->
                 AdapterIs.value = list.size > 0
                 clearConcatAdapter(getConcatAdapter())
@@ -102,19 +103,19 @@ class RecordTabViewModel @Inject constructor(
                         val hpPanItem = HpPanItem(
                             item.name,
                             item.gender,
-                            if (item.gender == 0) App.getString(R.string.amale)!! else App.getString(
+                            if (item.gender == 0) App.getApp().getString(R.string.amale)!! else App.getApp().getString(
                                 R.string.afemale
-                            )!!, item.name + " " + timeStringAge + "" + solarGanZhi[f5.b_2.a("", "")].toString(),
+                            )!!, item.name + " " + timeStringAge + "" + solarGanZhi[StringDecoder.decode("", "")].toString(),
                           dateText,
                 hourText,
-                solarGanZhi[f5.b_2.a("", "")]?.first().toString(),
-                solarGanZhi[f5.b_2.a("", "")]?.last().toString(),
-                solarGanZhi[f5.b_2.a("", "")]?.first().toString(),
-                solarGanZhi[f5.b_2.a("", "")]?.last().toString(),
-                solarGanZhi[f5.b_2.a("", "")]?.first().toString(),
-                solarGanZhi[f5.b_2.a("", "")]?.last().toString(),
-                solarGanZhi[f5.b_2.a("", "")]?.first().toString(),
-                solarGanZhi[f5.b_2.a("", "")]?.last().toString(),
+                solarGanZhi[StringDecoder.decode("", "")]?.first().toString(),
+                solarGanZhi[StringDecoder.decode("", "")]?.last().toString(),
+                solarGanZhi[StringDecoder.decode("", "")]?.first().toString(),
+                solarGanZhi[StringDecoder.decode("", "")]?.last().toString(),
+                solarGanZhi[StringDecoder.decode("", "")]?.first().toString(),
+                solarGanZhi[StringDecoder.decode("", "")]?.last().toString(),
+                solarGanZhi[StringDecoder.decode("", "")]?.first().toString(),
+                solarGanZhi[StringDecoder.decode("", "")]?.last().toString(),
               (item.xuShiSuiType?:0),
                             (item.jieQiType?:0),
                             (item.qiYunLiuPaiType?:0),
@@ -131,8 +132,8 @@ class RecordTabViewModel @Inject constructor(
                             DishUiHelper.selectedHpPan = hpPanItem
                         }
 
-                        ARouter.getInstance().build(f5.b_2.a("", ""))
-                            .withInt(f5.b_2.a("", ""), tabType)
+                        ARouter.getInstance().build(StringDecoder.decode("", ""))
+                            .withInt(StringDecoder.decode("", ""), tabType)
                             .navigation()
                         WaitDialog.dismiss()
                     }
@@ -149,7 +150,7 @@ class RecordTabViewModel @Inject constructor(
                 jieQiType = item.jieQiType?:0,
                 qiYunLiuPaiType = item.qiYunLiuPaiType?:0,
                 riyuanqiangruotype = item.riyuanqiangruotype?.toIntOrNull()
-                    ?: App.getMmkv().decodeInt(f5.b_2.a("", ""), 1),
+                    ?: App.mmkv.decodeInt(StringDecoder.decode("", ""), 1),
                 yongshentype = item.yongshentype?.toIntOrNull()?.takeIf { it >= 0 } ?: 0,
                 renYuanType = item.renYuanType?:0,
                 yearGanZhiType = item.yearGanZhiType?:0,
@@ -174,8 +175,8 @@ class RecordTabViewModel @Inject constructor(
 
                 DishUiHelper.currentPaiPan = bazi
                 // Negative values tell the target page the chart came from the server
-                ARouter.getInstance().build(f5.b_2.a("", ""))
-                    .withInt(f5.b_2.a("", ""), -tabType-1)
+                ARouter.getInstance().build(StringDecoder.decode("", ""))
+                    .withInt(StringDecoder.decode("", ""), -tabType-1)
                     .navigation()
             }
             WaitDialog.dismiss()

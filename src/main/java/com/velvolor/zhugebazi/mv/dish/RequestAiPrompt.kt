@@ -30,7 +30,7 @@ internal suspend fun BaZiJpanViewModel.requestAiPrompt(bean: AiBean?) {
     }
     CommonUtils.copyToClipboard(prompt)
     DialogHelper.showTextDialog(
-        App.getInstance().getString(R.string.jipan_prompt_warn),
+        App.getApp().getString(R.string.jipan_prompt_warn),
         ""
     )
 }

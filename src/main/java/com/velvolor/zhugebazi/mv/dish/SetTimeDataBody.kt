@@ -1,6 +1,7 @@
 package com.velvolor.zhugebazi.mv.dish
 
 import android.text.TextUtils
+import app.lookup.StringDecoder
 import com.haibin.calendarview.Calendar
 import com.nlf.calendar.d_2
 import com.nlf.calendar.h_2
@@ -27,7 +28,7 @@ internal suspend fun setTimeDataBody(calendar: Calendar, permanentViewModel: Per
 
 //把数据包含时分秒
     permanentViewModel.formattedDate = String.format(
-        f5.b_2.a("", ""),
+        StringDecoder.decode("", ""),
         year,
         month,
         day,
@@ -140,23 +141,23 @@ internal suspend fun setTimeDataBody(calendar: Calendar, permanentViewModel: Per
 
     permanentViewModel.explanation.append(App.getApp().getString(R.string.nli))
         .append(s)
-    permanentViewModel.explanation.append(f5.b_2.a("", ""))
+    permanentViewModel.explanation.append(StringDecoder.decode("", ""))
     permanentViewModel.explanation
         .append(App.getApp().getString(R.string.ri))
         .append(datestring)
-    permanentViewModel.explanation.append(f5.b_2.a("", ""))
+    permanentViewModel.explanation.append(StringDecoder.decode("", ""))
     permanentViewModel.explanation
         .append(App.getApp().getString(R.string.yjenter))
         .append(sers)
-    permanentViewModel.explanation.append(f5.b_2.a("", ""))
+    permanentViewModel.explanation.append(StringDecoder.decode("", ""))
     permanentViewModel.explanation.append("\n")
     permanentViewModel.explanation.append("\n")
     permanentViewModel.explanation.append(App.getApp().getString(R.string.yiyong))
     val yics = c_2.b(lunar.l(), lunar.e(), ":(.*),")
     val xics = c_2.b(lunar.l(), lunar.e(), ",(.*)")
 
-    val yiString = yics.joinToString(f5.b_2.a("", ""))
-    val xiongString = xics.joinToString(f5.b_2.a("", ""))
+    val yiString = yics.joinToString(StringDecoder.decode("", ""))
+    val xiongString = xics.joinToString(StringDecoder.decode("", ""))
 
     permanentViewModel.explanation
         .append(yiString)
@@ -173,9 +174,9 @@ internal suspend fun setTimeDataBody(calendar: Calendar, permanentViewModel: Per
 
     val jz =c_2.I[lunar.h]
     permanentViewModel.explanation
-        .append(f5.b_2.a("", ""))
+        .append(StringDecoder.decode("", ""))
         .append(jz)
-        .append(f5.b_2.a("", ""))
+        .append(StringDecoder.decode("", ""))
         .append(App.getApp().getString(R.string.recycontent))
         .append(sha)
         .append(App.getApp().getString(R.string.dfpn))
@@ -253,12 +254,12 @@ internal suspend fun setTimeDataBody(calendar: Calendar, permanentViewModel: Per
         //宜
         permanentViewModel.yiValue.value =
             c_2.e(findHour.c.f(), findHour.a())
-                .joinToString(f5.b_2.a("", ""))
+                .joinToString(StringDecoder.decode("", ""))
 
         //忌
         permanentViewModel.jiValue.value =
             c_2.d(findHour.c.f(), findHour.a())
-                .joinToString(f5.b_2.a("", ""))
+                .joinToString(StringDecoder.decode("", ""))
     }
     val (yearString, yearString2) = permanentViewModel.subSrc(dayString!!)
     val (monthString2, monthString3) = permanentViewModel.subSrc(monthString!!)

@@ -1,6 +1,5 @@
 package com.velvolor.zhugebazi.mv.dish
 
-import lookup.codec
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.appConfig.mkv
@@ -13,7 +12,7 @@ internal suspend fun BaZiJpanViewModel.startGanZhiTujCoroutine(id: String) {
     if (!canUse) {
         return
     }
-    App.mkv.encode(app.lookup.StringDecoder("", ""), true)
+    App.mkv.encode(app.lookup.StringDecoder.decode("", ""), true)
     /**
      * 跳转
      */
@@ -23,9 +22,9 @@ internal suspend fun BaZiJpanViewModel.startGanZhiTujCoroutine(id: String) {
     val diZhi = ArrayList<String>().apply {
         addAll(diZhiGuanXiList)
     }
-    ARouter.getInstance().build(app.lookup.StringDecoder("", "")).apply {
-        withInt(app.lookup.StringDecoder("", ""), 1)
-        withStringArrayList(app.lookup.StringDecoder("", ""), tianGan)
-        withStringArrayList(app.lookup.StringDecoder("", ""), diZhi)
+    ARouter.getInstance().build(app.lookup.StringDecoder.decode("", "")).apply {
+        withInt(app.lookup.StringDecoder.decode("", ""), 1)
+        withStringArrayList(app.lookup.StringDecoder.decode("", ""), tianGan)
+        withStringArrayList(app.lookup.StringDecoder.decode("", ""), diZhi)
     }.navigation()
 }

@@ -1,6 +1,5 @@
 package com.velvolor.zhugebazi.mv.dish
 
-import lookup.codec
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.appConfig.mkv
@@ -20,12 +19,12 @@ internal suspend fun BaZiJpanViewModel.startKwxjCoroutine(json: PaiPanJson) {
         val kwBean = responseData.data as KongWangBean?
         kwBean?.let {
             App.mkv.encode(
-                app.lookup.StringDecoder("", ""),
+                app.lookup.StringDecoder.decode("", ""),
                 MoshiHolder.moshi.adapter(KongWangBean::class.java).toJson(it)
             )
             userViewModel.setLingzhuCount(it.lingzhu_count)
-            ARouter.getInstance().build(app.lookup.StringDecoder("", ""))
-                .withParcelable(app.lookup.StringDecoder("", ""), json).navigation()
+            ARouter.getInstance().build(app.lookup.StringDecoder.decode("", ""))
+                .withParcelable(app.lookup.StringDecoder.decode("", ""), json).navigation()
         }
     }
 }

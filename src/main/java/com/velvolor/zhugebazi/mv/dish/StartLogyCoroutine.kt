@@ -1,6 +1,5 @@
 package com.velvolor.zhugebazi.mv.dish
 
-import lookup.codec
 import app.navigation.NavigationHelper
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velvolor.zhugebazi.appConfig.App
@@ -25,7 +24,7 @@ internal suspend fun BaZiJpanViewModel.startLogyCoroutine(id: String) {
         val data = responseData.data as GuiRenXiaoRen?
         data?.let {
             App.mkv.encode(
-                app.lookup.StringDecoder("", ""),
+                app.lookup.StringDecoder.decode("", ""),
                 MoshiHolder.moshi.adapter(GuiRenXiaoRen::class.java).toJson(it)
             )
             userViewModel.setLingzhuCount(it.lingzhu_count)

@@ -1,6 +1,5 @@
 package com.velvolor.zhugebazi.mv.dish
 
-import lookup.codec
 import app.navigation.NavigationHelper
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velvolor.zhugebazi.appConfig.App
@@ -14,7 +13,7 @@ internal suspend fun BaZiJpanViewModel.startMpssCoroutine(id: String) {
     if (!canUse) {
         return
     }
-    App.mkv.decodeBool(app.lookup.StringDecoder("", ""), true)
+    App.mkv.decodeBool(app.lookup.StringDecoder.decode("", ""), true)
     /**
      * 跳转
      */

@@ -17,6 +17,6 @@ internal suspend fun BaZiJpanViewModel.updateMasterCommentRequest(
         feedRemarkBean
     )
     DialogHelper.showTextDialog(
-        App.getInstance().getString(R.string.alter_success), ""
+        App.getApp().getString(R.string.alter_success), ""
     )
 }

@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData
 import app.databinding.BaseBinding2
 import app.databinding.ImageRecycleTextBinding
 import app.databinding.WheelPickerBinding3
+import app.lookup.StringDecoder
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.nlf.calendar.d_2
@@ -88,7 +89,7 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
 
     val jqiValue: MutableLiveData<String> by lazy { MutableLiveData<String>() }
 
-    val regex = Regex(f5.b_2.a("", ""))
+    val regex = Regex(StringDecoder.decode("", ""))
     var scoplist: List<String> = ArrayList()
 
     var wuXisTisAdapter: YearlyAdapter = YearlyAdapter()
@@ -180,8 +181,8 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
         } else {
             val isEven = ChineseCalendarUtils.yangStems.contains(gan)
             val polarity =
-                if (isEven) f5.b_2.a("", "") else f5.b_2.a("", "")
-            val elementTarget = if (isEven) f5.b_2.a("", "") else f5.b_2.a("", "")
+                if (isEven) StringDecoder.decode("", "") else StringDecoder.decode("", "")
+            val elementTarget = if (isEven) StringDecoder.decode("", "") else StringDecoder.decode("", "")
             val dayElement = ChineseCalendarUtils.elementNotes[gz] ?: ""
             val dayElementStr = "$gz$elementTarget"
             val polarityStr = polarity + dayElement
@@ -197,15 +198,15 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
                 ChineseCalendarUtils.elementOfQi("" + zhiEnergycsdp.first + zhiEnergycsdp.second)
 
             val monthDetail = when (zhi) {
-                f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", ""), f5.b_2.a("", "") -> f5.b_2.a("", "")
-                f5.b_2.a("", "") -> f5.b_2.a("", "")
-                f5.b_2.a("", "") -> f5.b_2.a("", "")
-                f5.b_2.a("", "") -> f5.b_2.a("", "")
-                f5.b_2.a("", "") -> f5.b_2.a("", "")
-                f5.b_2.a("", "") -> f5.b_2.a("", "")
-                f5.b_2.a("", "") -> f5.b_2.a("", "")
-                f5.b_2.a("", "") -> f5.b_2.a("", "")
-                f5.b_2.a("", "") -> f5.b_2.a("", "")
+                StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "") -> StringDecoder.decode("", "")
+                StringDecoder.decode("", "") -> StringDecoder.decode("", "")
+                StringDecoder.decode("", "") -> StringDecoder.decode("", "")
+                StringDecoder.decode("", "") -> StringDecoder.decode("", "")
+                StringDecoder.decode("", "") -> StringDecoder.decode("", "")
+                StringDecoder.decode("", "") -> StringDecoder.decode("", "")
+                StringDecoder.decode("", "") -> StringDecoder.decode("", "")
+                StringDecoder.decode("", "") -> StringDecoder.decode("", "")
+                StringDecoder.decode("", "") -> StringDecoder.decode("", "")
                 else -> ""
             }
 
@@ -213,17 +214,17 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
                 conflictInfo.add(AppContext.get().getString(R.string.same_year_month_dayjz))
             } else {
                 if (gz == dyanl) {
-                    conflictInfo.add(f5.b_2.a("", ""))
+                    conflictInfo.add(StringDecoder.decode("", ""))
                 }
                 if (gz == monthDetail) {
-                    conflictInfo.add(f5.b_2.a("", ""))
+                    conflictInfo.add(StringDecoder.decode("", ""))
                 }
             }
             if (gz == banying) {
                 conflictInfo.add(AppContext.get().getString(if (isEven) R.string.self_banying_yang else R.string.self_banying_yin))
             }
 
-            Pair(dayElementStr, conflictInfo.joinToString(f5.b_2.a("", "")))
+            Pair(dayElementStr, conflictInfo.joinToString(StringDecoder.decode("", "")))
         }
         matchedImage = ElementStyle.getElementResId(elementals.first)
         evolutiveMsg.value = "(${elementals.second})"
@@ -259,28 +260,28 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
         val yearStem = ChineseCalendarUtils.yearGanZhi(presentDate).substring(0, 1)
         val yearYun = ChineseCalendarUtils.yunOfYear(presentDate)
         val isExcess = listOf(
-            f5.b_2.a("", ""),
-            f5.b_2.a("", ""),
-            f5.b_2.a("", ""),
-            f5.b_2.a("", ""),
-            f5.b_2.a("", "")
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", "")
         ).contains(yearStem)
 
         val (zhuyun, zhuyunmsg) = when (yearYun) {
-            f5.b_2.a("", "") -> if (isExcess) Pair(f5.b_2.a("", ""), f5.b_2.a("", ""))
-            else Pair(f5.b_2.a("", ""), f5.b_2.a("", ""))
+            StringDecoder.decode("", "") -> if (isExcess) Pair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            else Pair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
 
-            f5.b_2.a("", "") -> if (isExcess) Pair(f5.b_2.a("", ""), f5.b_2.a("", ""))
-            else Pair(f5.b_2.a("", ""), f5.b_2.a("", ""))
+            StringDecoder.decode("", "") -> if (isExcess) Pair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            else Pair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
 
-            f5.b_2.a("", "") -> if (isExcess) Pair(f5.b_2.a("", ""), f5.b_2.a("", ""))
-            else Pair(f5.b_2.a("", ""), f5.b_2.a("", ""))
+            StringDecoder.decode("", "") -> if (isExcess) Pair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            else Pair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
 
-            f5.b_2.a("", "") -> if (isExcess) Pair(f5.b_2.a("", ""), f5.b_2.a("", ""))
-            else Pair(f5.b_2.a("", ""), f5.b_2.a("", ""))
+            StringDecoder.decode("", "") -> if (isExcess) Pair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            else Pair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
 
-            f5.b_2.a("", "") -> if (isExcess) Pair(f5.b_2.a("", ""), f5.b_2.a("", ""))
-            else Pair(f5.b_2.a("", ""), f5.b_2.a("", ""))
+            StringDecoder.decode("", "") -> if (isExcess) Pair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            else Pair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
 
             else -> Pair("", "")
         }
@@ -294,7 +295,7 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
         val firstChar = if (ganElement == null) {
             ""
         } else {
-            (if (ChineseCalendarUtils.yangStems.contains(ganOfYear)) f5.b_2.a("", "") else f5.b_2.a("", "")) + ganElement
+            (if (ChineseCalendarUtils.yangStems.contains(ganOfYear)) StringDecoder.decode("", "") else StringDecoder.decode("", "")) + ganElement
         }
 
         val yunKey = ChineseCalendarUtils.yunOfYear(presentDate)
@@ -329,7 +330,7 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
                     ChineseCalendarUtils.generates[v] == vk -> AppContext.get().getString(R.string.contrary_thought)
                     ChineseCalendarUtils.restrains[vk] == v -> AppContext.get().getString(R.string.oppose_thought)
                     ChineseCalendarUtils.restrains[v] == vk -> AppContext.get().getString(R.string.oppocontrarypos_thought)
-                    else -> f5.b_2.a("", "")
+                    else -> StringDecoder.decode("", "")
                 }
             }
         }
@@ -338,12 +339,12 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
         val lunarDatePresent = ChineseCalendarUtils.yunOfYear(presentDate)
 
         val yunZhuQiResult = lunarDatePresent + "" + when {
-            zhuqi.contains(f5.b_2.a("", "")) -> f5.b_2.a("", "")
-            zhuqi.contains(f5.b_2.a("", "")) -> f5.b_2.a("", "")
-            zhuqi.contains(f5.b_2.a("", "")) -> f5.b_2.a("", "")
-            zhuqi.contains(f5.b_2.a("", "")) -> f5.b_2.a("", "")
-            zhuqi.contains(f5.b_2.a("", "")) -> f5.b_2.a("", "")
-            else -> f5.b_2.a("", "")
+            zhuqi.contains(StringDecoder.decode("", "")) -> StringDecoder.decode("", "")
+            zhuqi.contains(StringDecoder.decode("", "")) -> StringDecoder.decode("", "")
+            zhuqi.contains(StringDecoder.decode("", "")) -> StringDecoder.decode("", "")
+            zhuqi.contains(StringDecoder.decode("", "")) -> StringDecoder.decode("", "")
+            zhuqi.contains(StringDecoder.decode("", "")) -> StringDecoder.decode("", "")
+            else -> StringDecoder.decode("", "")
         }
 
         yunZhuQiNamValue.value = yunZhuQiResult
@@ -372,12 +373,12 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
         val celestialValueStr = celestialValue.value.toString()
         val earthValueStr = earthValue.value.toString()
         ARouter.getInstance()
-            .build(f5.b_2.a("", ""))
-            .withString(f5.b_2.a("", ""), yearGan)
-            .withString(f5.b_2.a("", ""), yearZhi)
-            .withString(f5.b_2.a("", ""), zhuyunValueStr)
-            .withString(f5.b_2.a("", ""), celestialValueStr)
-            .withString(f5.b_2.a("", ""), earthValueStr)
+            .build(StringDecoder.decode("", ""))
+            .withString(StringDecoder.decode("", ""), yearGan)
+            .withString(StringDecoder.decode("", ""), yearZhi)
+            .withString(StringDecoder.decode("", ""), zhuyunValueStr)
+            .withString(StringDecoder.decode("", ""), celestialValueStr)
+            .withString(StringDecoder.decode("", ""), earthValueStr)
             .navigation()
     }
 
@@ -398,7 +399,7 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
     }
 
     fun showDialogGz() {
-        val yearlyBean = YearlyBean(f5.b_2.a("", ""))
+        val yearlyBean = YearlyBean(StringDecoder.decode("", ""))
         yearlyBean.mlist = arrayListOf(
             YearlyItemBean(
                 "", AppContext.get().getString(R.string.tian_gan)
@@ -415,7 +416,7 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
     /** 显示客气 */
     fun showDialogKeQi() {
         val kqivalueStr = kqiValue.value.toString()
-        val yearlyBean = YearlyBean(f5.b_2.a("", ""))
+        val yearlyBean = YearlyBean(StringDecoder.decode("", ""))
         val yearlys = ItemCatalog.secondaryItems[kqivalueStr]
         val header = YearlyItemBean(
             "",
@@ -435,7 +436,7 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
     /** 显示主气 */
     fun showDialogZhuQi() {
         val zhuqiValueStr = zhuqiValue.value.toString()
-        val yearlyBean = YearlyBean(f5.b_2.a("", ""))
+        val yearlyBean = YearlyBean(StringDecoder.decode("", ""))
         val yearlys = ItemCatalog.secondaryItems[zhuqiValueStr]
         val header = YearlyItemBean(
             "",
@@ -458,7 +459,7 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
     /** 显示主运 */
     fun showDialogZhuyun() {
         val zhuyundValueStr = zhuyunValue.value.toString()
-        val yearlyBean = YearlyBean(f5.b_2.a("", ""))
+        val yearlyBean = YearlyBean(StringDecoder.decode("", ""))
         val yearlys = ItemCatalog.quaternaryItems[zhuyundValueStr]
         val header = YearlyItemBean(
             "",
@@ -479,7 +480,7 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
     /** 显示地气 */
     fun showDialogZaiQuan() {
         val zaiquanValueStr = earthValue.value.toString()
-        val yearlyBean = YearlyBean(f5.b_2.a("", ""))
+        val yearlyBean = YearlyBean(StringDecoder.decode("", ""))
         val yearlys = ItemCatalog.senaryItems[zaiquanValueStr]
         val header = YearlyItemBean(
             "",
@@ -501,7 +502,7 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
     /** 司天　*/
     fun showDialogSiTian() {
         val situianzhi = celestialValue.value.toString()
-        val yearlyBean = YearlyBean(f5.b_2.a("", ""))
+        val yearlyBean = YearlyBean(StringDecoder.decode("", ""))
         val mSelectedItem = ItemCatalog.quinaryItems[situianzhi]
         val header = YearlyItemBean(
             "",
@@ -523,7 +524,7 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
                 + AppContext.get().getString(R.string.sui_yun_desc)
     )
 
-    var yearlyBean: YearlyBean = YearlyBean(f5.b_2.a("", ""))
+    var yearlyBean: YearlyBean = YearlyBean(StringDecoder.decode("", ""))
 
     /** 显示岁运 */
     fun showDialogSuiYun() {
@@ -531,13 +532,13 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
         yearlyBean.mlist.clear()
         var suiyunlq = evolutiveValue.value.toString()
 
-        if (suiyunlq.startsWith(f5.b_2.a("", ""))) {
+        if (suiyunlq.startsWith(StringDecoder.decode("", ""))) {
             val rest = suiyunlq.substring(1)
             suiyunlq = AppContext.get().getString(
                 R.string.finite_value,
                 rest.replace(coil.fetch.a.o("", "", rest, "", ""), "")
             )
-        } else if (suiyunlq.startsWith(f5.b_2.a("", ""))) {
+        } else if (suiyunlq.startsWith(StringDecoder.decode("", ""))) {
             val rest = suiyunlq.substring(1)
             suiyunlq = AppContext.get().getString(
                 R.string.finite_valueno,
@@ -615,7 +616,7 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
     /** 显示客运 */
     fun showDialogKeYun() {
         val zhuyundValueStr = zhuyunValue.value.toString()
-        val yearlyBean = YearlyBean(f5.b_2.a("", ""))
+        val yearlyBean = YearlyBean(StringDecoder.decode("", ""))
         val yearlys = ItemCatalog.quaternaryItems[zhuyundValueStr]
         val header = YearlyItemBean(
             "",

@@ -5,7 +5,6 @@ import android.app.Application
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.View
-import androidx.fragment.app.BackStackRecord
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.AndroidViewModel
@@ -45,7 +44,7 @@ class MainViewModel @Inject constructor(
 ):AndroidViewModel(application) {
     @JvmField
     val mContext = application.applicationContext
-    val kv = App.mmkv()
+    val kv = App.mmkv
     val itemId by lazy {
         MutableLiveData<Int>()
     }
@@ -94,11 +93,11 @@ class MainViewModel @Inject constructor(
 
     private fun hideFragment(transaction: FragmentTransaction)
     {
-        dishFragment?.let(transaction::d)
-        recordFragment?.let(transaction::d)
-        operatorFragment?.let(transaction::d)
-        schoolFragment?.let(transaction::d)
-        settingFragment?.let(transaction::d)
+        dishFragment?.let(transaction::hide)
+        recordFragment?.let(transaction::hide)
+        operatorFragment?.let(transaction::hide)
+        schoolFragment?.let(transaction::hide)
+        settingFragment?.let(transaction::hide)
     }
     @SuppressLint("SetTextI18n")
     fun LinkDialog(it:ShowLinkStatus){
@@ -126,60 +125,60 @@ class MainViewModel @Inject constructor(
         when(it){
             R.id.dish_record -> {
                 dishFragment?.let {
-                    fragmentManager.g(it)
+                    fragmentManager.show(it)
                 }?: getFragment(StringDecoder.decode("",
                     ""))
                     ?.let {
                         dishFragment=it
-                        fragmentManager.doAddOp(R.id.frameLayout, it, StringDecoder.decode("",
-                            ""),1)
+                        fragmentManager.add(R.id.frameLayout, it, StringDecoder.decode("",
+                            ""))
                     }
             }
             R.id.operator -> {
                 operatorFragment?.let {
-                    fragmentManager.g(it)
+                    fragmentManager.show(it)
                 }?: getFragment(StringDecoder.decode("",
                     ""))
                     ?.let {
                         operatorFragment=it
-                        fragmentManager.doAddOp(R.id.frameLayout, it, StringDecoder.decode("",
-                            ""),1)
+                        fragmentManager.add(R.id.frameLayout, it, StringDecoder.decode("",
+                            ""))
                     }
             }
             R.id.record -> {
                 recordFragment?.let {
-                    fragmentManager.g(it)
+                    fragmentManager.show(it)
                 }?: getFragment(StringDecoder.decode("",
                     ""))?.let {
                     recordFragment=it
-                        fragmentManager.doAddOp(R.id.frameLayout, it, StringDecoder.decode("",
-                            ""),1)
+                        fragmentManager.add(R.id.frameLayout, it, StringDecoder.decode("",
+                            ""))
                     }
             }
             R.id.tutorial -> {
                 schoolFragment?.let {
-                    fragmentManager.g(it)
+                    fragmentManager.show(it)
                 }?: getFragment(StringDecoder.decode("",
                     ""))
                     ?.let {
                         schoolFragment=it
-                        fragmentManager.doAddOp(R.id.frameLayout, it, StringDecoder.decode("",
-                            ""),1)
+                        fragmentManager.add(R.id.frameLayout, it, StringDecoder.decode("",
+                            ""))
                     }
             }
             R.id.mine -> {
                 settingFragment?.let {
-                    fragmentManager.g(it)
+                    fragmentManager.show(it)
                 }?: getFragment(StringDecoder.decode("",
                     ""))
                     ?.let {
                         settingFragment=it
-                        fragmentManager.doAddOp(R.id.frameLayout, it, StringDecoder.decode("",
-                            ""),1)
+                        fragmentManager.add(R.id.frameLayout, it, StringDecoder.decode("",
+                            ""))
                     }
             }
         }
-        (fragmentManager as BackStackRecord).i( false)
+        fragmentManager.commit()
     }
     fun showChapterDialog(){
         CustomDialog(object : OnBindView<CustomDialog>(dialogReputationBinding.root) {
@@ -190,7 +189,7 @@ class MainViewModel @Inject constructor(
             setAlign(CustomDialog.ALIGN.TOP_CENTER)
             setMaskColor(Color.parseColor(StringDecoder.decode("",
                 "")))
-            setRootPadding(0, (192 * App.getDisplayMetricsFrom().density).toInt(),0,0)
+            setRootPadding(0, (192 * App.getApp().resources.displayMetrics.density).toInt(),0,0)
             setOnBackPressedListener { false }
             setOnBackgroundMaskClickListener { _, _ -> true }
         }.show()

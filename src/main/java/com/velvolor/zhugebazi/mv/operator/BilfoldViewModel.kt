@@ -6,6 +6,7 @@ import android.text.TextUtils
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.lookup.StringDecoder
 import clicks.setOnItemClick
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alipay.sdk.app.PayTask
@@ -22,7 +23,6 @@ import com.velvolor.zhugebazi.mv.setting.PersonalViewModel
 import com.velvolor.zhugebazi.utils.DialogHelper
 import com.velvolor.zhugebazi.utils.PrivacyDialogs
 import dagger.hilt.android.lifecycle.HiltViewModel
-import app.lookup.b_2
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -36,12 +36,12 @@ class BilfoldViewModel @Inject constructor(application: Application,var userView
     val virtualBean: MutableLiveData<BilfoldBean> by lazy { MutableLiveData() }
     val kv = AppAccessor.getMmkv()
     var mlist= mutableListOf(
-        BilfoldBean(b_2.a("", ""),b_2.a("", ""),1,b_2.a("", ""), null),
-        BilfoldBean(b_2.a("", ""),b_2.a("", ""),3,b_2.a("", ""), null),
-        BilfoldBean(b_2.a("", ""),b_2.a("", ""),6,b_2.a("", ""), null),
-        BilfoldBean(b_2.a("", ""),b_2.a("", ""),10,b_2.a("", ""), null),
-        BilfoldBean(b_2.a("", ""),b_2.a("", ""),18,b_2.a("", ""), null,true),
-        BilfoldBean(b_2.a("", ""),b_2.a("", ""),30,b_2.a("", ""), null,true)
+        BilfoldBean(StringDecoder.decode("", ""),StringDecoder.decode("", ""),1,StringDecoder.decode("", ""), null),
+        BilfoldBean(StringDecoder.decode("", ""),StringDecoder.decode("", ""),3,StringDecoder.decode("", ""), null),
+        BilfoldBean(StringDecoder.decode("", ""),StringDecoder.decode("", ""),6,StringDecoder.decode("", ""), null),
+        BilfoldBean(StringDecoder.decode("", ""),StringDecoder.decode("", ""),10,StringDecoder.decode("", ""), null),
+        BilfoldBean(StringDecoder.decode("", ""),StringDecoder.decode("", ""),18,StringDecoder.decode("", ""), null,true),
+        BilfoldBean(StringDecoder.decode("", ""),StringDecoder.decode("", ""),30,StringDecoder.decode("", ""), null,true)
     )
     var bilfoldAdapter= BilfoldAdapter()
     var indextbilfold: Int=4
@@ -49,12 +49,12 @@ class BilfoldViewModel @Inject constructor(application: Application,var userView
     var goolayOrder="" // 谷歌支付的订单
     init {
         viewModelScope.launch {
-                if (!TextUtils.isEmpty(kv.decodeString(b_2.a("", ""), ""))) {
+                if (!TextUtils.isEmpty(kv.decodeString(StringDecoder.decode("", ""), ""))) {
                   myRepository.getUserInfo()?.takeIf { it.code == 200 }?.data?.let {
 
                       userViewModel.userInfo.postValue(it)
-                      kv.encode(b_2.a("", ""), it)
-                      kv.encode(b_2.a("", ""), it.is_vip)
+                      kv.encode(StringDecoder.decode("", ""), it)
+                      kv.encode(StringDecoder.decode("", ""), it.is_vip)
                   }
                 }
 
@@ -156,7 +156,7 @@ class BilfoldViewModel @Inject constructor(application: Application,var userView
         user?.let {
             it.lingzhu_count+=bean.bilfold
             userViewModel.userInfo.postValue(it)
-            kv.encode(b_2.a("", ""), it)
+            kv.encode(StringDecoder.decode("", ""), it)
         }
         userViewModel.userInfo.postValue(user)
         userViewModel.refreshInfo()
@@ -169,7 +169,7 @@ class BilfoldViewModel @Inject constructor(application: Application,var userView
                 PayTask(activity).payV2(payUrl, true)  // 调用payV2方法并获取支付结果
             }
             result?.also { resultMap ->
-                if (TextUtils.equals(resultMap[b_2.a("", "")], b_2.a("", ""))) {
+                if (TextUtils.equals(resultMap[StringDecoder.decode("", "")], StringDecoder.decode("", ""))) {
                     startSuccessData(bean)
                 } else {
                     DialogHelper.errorXiux(

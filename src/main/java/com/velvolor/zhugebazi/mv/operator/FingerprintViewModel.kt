@@ -48,17 +48,17 @@ class FingerprintViewModel @Inject constructor(application: Application,var user
 
     val mlist:Array<String>
         get() {
-            var list= arrayOf(App.context.getString(R.string.finger_select), App.context.getString(R.string.finger_blur)).map { it ?: "" }.toTypedArray()
+            var list= arrayOf(App.getAppContext().getString(R.string.finger_select), App.getAppContext().getString(R.string.finger_blur)).map { it ?: "" }.toTypedArray()
             return list
         }
 
 
     init {
-        get_stateText().value = App.context.getString(R.string.txt_finger_select)
+        get_stateText().value = App.getAppContext().getString(R.string.txt_finger_select)
     }
 
     fun getzhiwen(){
-        get_stateText().value = App.context.getString(R.string.txt_finger_blur)
+        get_stateText().value = App.getAppContext().getString(R.string.txt_finger_blur)
         var mugsx = thumbIndex.value?:0
         var fjsx = fingerIndex.value?:0
         var zjsx = digitusIndex.value?:0
@@ -76,13 +76,13 @@ class FingerprintViewModel @Inject constructor(application: Application,var user
             viewModelScope.launch {
 
                 val isSuccess = operatorRepository.getzhiwen(strsx,it.type.toString())
-                get_stateText().value = App.context.getString(R.string.txt_finger_select)
+                get_stateText().value = App.getAppContext().getString(R.string.txt_finger_select)
                 if (isSuccess != null) {
                     var lingZhuCount: Int = 0
                     isSuccess.takeIf { it.code == 200 }?.data?.let {
                         lingZhuCount = it.lingzhu_count!!
                         userViewModel.setLingzhuCount(lingZhuCount)
-                        App.dataKv.encode(StringDecoder.decode("", ""), it)
+                        App.mkv.encode(StringDecoder.decode("", ""), it)
 
                         NavigationHelper.navigate(
                             "",
@@ -99,7 +99,7 @@ class FingerprintViewModel @Inject constructor(application: Application,var user
 
     fun zhiwenDialog(){
 
-        if (get_stateText().value != App.context.getString(R.string.txt_finger_select)) {
+        if (get_stateText().value != App.getAppContext().getString(R.string.txt_finger_select)) {
             return
         }
         if(userViewModel.userInfo.value != null){

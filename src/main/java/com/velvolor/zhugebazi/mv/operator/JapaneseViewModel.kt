@@ -46,7 +46,7 @@ class JapaneseViewModel @Inject constructor(application: Application, val operat
     }
     fun flowingDialog(){
         CityPicker.showZonePicker(
-            App.getString(R.string.select_dayun_liunian),
+            App.getApp().getString(R.string.select_dayun_liunian),
             scopValue.value.toString(),
             XunKongTables.labelsB
         ){ index: Int, entity: String ->
@@ -55,7 +55,7 @@ class JapaneseViewModel @Inject constructor(application: Application, val operat
         }
     }
 
-    var sextabs = arrayOf(App.getString(R.string.nan), AppAccessor.getApp().getString(R.string.nv))
+    var sextabs = arrayOf(App.getApp().getString(R.string.nan), AppAccessor.getApp().getString(R.string.nv))
     val settabIndex: MutableLiveData<Int> by lazy {  MutableLiveData(0)}
     val tabIndex: MutableLiveData<Int> by lazy { MutableLiveData(0) }
     val timeBirth:MutableLiveData<String> by lazy {  MutableLiveData("") }
@@ -71,7 +71,7 @@ class JapaneseViewModel @Inject constructor(application: Application, val operat
         showDialogTime(index)
     }
     fun getCalendertabs(): Array<String> {
-        val calenderTabs = arrayOf(App.getString(R.string.gongli), AppAccessor.getApp().getString(R.string.nongli))
+        val calenderTabs = arrayOf(App.getApp().getString(R.string.gongli), AppAccessor.getApp().getString(R.string.nongli))
         val tabsTitle = calenderTabs.mapIndexed { index, _ ->
             calenderTabs[index] ?: ""
         }.toTypedArray()

@@ -46,7 +46,7 @@ class OneiromancyViewModel @Inject constructor(
     var mlistData: MutableList<JieMengItem> = mutableListOf()
     val emtValue: MutableLiveData<String> by lazy { MutableLiveData(application.getString(R.string.empty_txt)) }
     val nameValue: MutableLiveData<String> by lazy { MutableLiveData("") }
-    var fenLei: String = StringDecoder.ImportName("", "")
+    var fenLei: String = StringDecoder.decode("", "")
     var oneirFlAdapter = FenLeiAdapter().apply {
         setOnItemClicked { adapter, view, position ->
             FenLeiClick(adapter, view, position)
@@ -116,8 +116,8 @@ class OneiromancyViewModel @Inject constructor(
                         nameValue.value = ""
                         it.let {
                             ARouter.getInstance()
-                                .build(StringDecoder.ImportName("", ""))
-                                .withParcelable(StringDecoder.ImportName("", ""), it)
+                                .build(StringDecoder.decode("", ""))
+                                .withParcelable(StringDecoder.decode("", ""), it)
                                 .navigation()
                         }
                     }
@@ -129,7 +129,7 @@ class OneiromancyViewModel @Inject constructor(
     override fun getList() {
         jmValue.value?.let {
             viewModelScope.launch {
-                if (fenLei == StringDecoder.ImportName("", "")) {
+                if (fenLei == StringDecoder.decode("", "")) {
                     oneirJgAdapter.setList(it.list)
                 } else {
                     oneirJgAdapter.setList(it.list.filter { item -> item.fenLei == fenLei })
@@ -167,9 +167,9 @@ class OneiromancyViewModel @Inject constructor(
                 operatorRepository.getJieMengList(jieMengDetJson)?.takeIf { it.code == 200 }
                     ?.data?.let {
                         ARouter.getInstance()
-                            .build(StringDecoder.ImportName("", ""))
+                            .build(StringDecoder.decode("", ""))
                             .withParcelable(
-                                StringDecoder.ImportName("", ""),
+                                StringDecoder.decode("", ""),
                                 it
                             )
                             .navigation()

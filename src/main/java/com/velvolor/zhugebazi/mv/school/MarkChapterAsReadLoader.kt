@@ -11,7 +11,7 @@ internal suspend fun SchoolDetViewModel.markChapterAsRead(item: FictionBean, ind
     repository.markChapterAsRead(item.id)?.takeIf { it.code == 200 }?.apply {
         if (indext != null) {
             item.read_status_code = 1
-            item.read_status = App.getString(R.string.chapter_status_yd)
+            item.read_status = App.getApp().getString(R.string.chapter_status_yd)
             listAdapter.updateItem(indext,item)
         }
     }

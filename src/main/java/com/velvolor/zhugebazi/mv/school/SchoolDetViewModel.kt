@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.lookup.StringDecoder
 import com.kongzue.dialogx.DialogX
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.kongzue.dialogx.style.MaterialStyle
@@ -32,7 +33,6 @@ import databinding.SchoolDetBinding
 import app.databinding.SchoolDetailBinding2
 import app.databinding.SchoolDetailBinding5
 import app.databinding.SchoolDetailBinding6
-import decoder.DecodeHelper
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -178,7 +178,7 @@ class SchoolDetViewModel @Inject constructor(
             var index = pageIndexValue.value ?: 1
 
             val percentage = (index.toFloat() / value) * 100
-            val percent = String.format(DecodeHelper.decode("", ""), percentage)
+            val percent = String.format(StringDecoder.decode("", ""), percentage)
 
             viewModelScope.launch {
                 repository.setMark(ban.id, percent, chapterMap.id, index.toString()).onSuccess {
@@ -195,7 +195,7 @@ class SchoolDetViewModel @Inject constructor(
         val chapterMap = beans.getOrNull(chapterPosition + 1) ?: return
         chapterMap.read_status_code = if (pageNumber == total) 1 else 0
         val progress = pageNumber.toDouble() / total * 100
-        val chapterProgress = String.format(DecodeHelper.decode("", ""), progress)
+        val chapterProgress = String.format(StringDecoder.decode("", ""), progress)
         saveReadProgress(chapterProgress , chapterMap.wzbz_id)
     }
     fun applyPageInfo(info: FictionCont) {
@@ -245,7 +245,7 @@ class SchoolDetViewModel @Inject constructor(
             }
         }
         AppAccessor.getMmkv()
-            .encode(DecodeHelper.decode("", ""), nightMode)
+            .encode(StringDecoder.decode("", ""), nightMode)
         applyTheme()
     }
 
@@ -336,7 +336,7 @@ class SchoolDetViewModel @Inject constructor(
         chapter.chapterlist = schoolDet
         chapter.pageIndex = totalCurrent
         chapter.read_status_code = if (totalCurrent == chapter.chapterlist.size) 1 else 0
-        DecodeHelper.decode("", "")
+        StringDecoder.decode("", "")
         val chapterProgress: String
         if (beans.isNotEmpty()) {
             val currentFictionTab = viewPageValue.value ?: 0
@@ -351,14 +351,14 @@ class SchoolDetViewModel @Inject constructor(
 
             val progress: Any = if (total!=null&&total.isNotEmpty()&&total.toIntOrNull()!=null) {
                 val parsedTotal = total.toInt()
-                if (parsedTotal > 0) totalBefore.toDouble() / parsedTotal * 100 else DecodeHelper.decode("", "")
+                if (parsedTotal > 0) totalBefore.toDouble() / parsedTotal * 100 else StringDecoder.decode("", "")
             } else {
-                DecodeHelper.decode("", "")
+                StringDecoder.decode("", "")
             }
 
-            chapterProgress = String.format(DecodeHelper.decode("", ""), progress)
+            chapterProgress = String.format(StringDecoder.decode("", ""), progress)
         } else {
-            chapterProgress = DecodeHelper.decode("", "")
+            chapterProgress = StringDecoder.decode("", "")
         }
         saveReadProgress(chapterProgress ,chapter.wzbz_id)
     }
@@ -368,8 +368,8 @@ class SchoolDetViewModel @Inject constructor(
     }
 
     fun applyTheme() {
-        themeIndex = mmkv.decodeInt(DecodeHelper.decode("", ""), 0)
-        colorMode = mmkv.decodeInt(DecodeHelper.decode("", ""), 0)
+        themeIndex = mmkv.decodeInt(StringDecoder.decode("", ""), 0)
+        colorMode = mmkv.decodeInt(StringDecoder.decode("", ""), 0)
         themes.getOrNull(themeIndex)?.let { theme ->
             theme.csele = true
             bgColor.value = if (nightMode.value == true) -16777216 else theme.colortype

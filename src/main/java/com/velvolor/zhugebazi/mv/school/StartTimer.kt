@@ -12,13 +12,13 @@ internal suspend fun SchoolDetViewModel.runReadingTimer() {
         val minutes = (startTime % 3600) / 60
         timeValue.value = if (hours != 0L) {
             String.format(
-                App.app.getString(R.string.format_hours_minutes),
+                App.getApp().getString(R.string.format_hours_minutes),
                 hours,
                 minutes
             )
         } else {
             String.format(
-                App.app.getString(R.string.format_minutes),
+                App.getApp().getString(R.string.format_minutes),
                 minutes
             )
         }

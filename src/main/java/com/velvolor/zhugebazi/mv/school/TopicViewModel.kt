@@ -27,7 +27,7 @@ import com.velvolor.zhugebazi.bean.school.TopicBean
 import com.velvolor.zhugebazi.bean.school.TopicItemBean
 import com.velvolor.zhugebazi.bean.school.TopicItemBean2
 import com.velvolor.zhugebazi.mv.base.BaseViewModel
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -48,11 +48,11 @@ class TopicViewModel @Inject constructor(
     // 答题题目适配器
     var answerTopicAdapter = QuestionAdapter()
 
-    private val btnColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099905)
+    private val btnColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099905)
 
-    private val greyColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099915)
-    private val whiteColor = ColorCompat.getColor(AppAccessor.getApp(), 2131099959)
-    private val blackColor = ColorCompat.getColor(AppAccessor.getApp(), 2131100022)
+    private val greyColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099915)
+    private val whiteColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099959)
+    private val blackColor = ContextCompat.getColor(AppAccessor.getApp(), 2131100022)
 
     // 按钮透明度
     val btnalpha by lazy { MutableLiveData(0.4f) }

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.mv.setting
 
+import android.animation.Animator
 import android.app.Activity
 import android.app.Application
 import android.media.MediaDrm
@@ -30,6 +31,7 @@ import com.velvolor.zhugebazi.utils.BeanFactory
 import com.velvolor.zhugebazi.utils.CityPicker
 import com.velvolor.zhugebazi.utils.DishUiHelper
 import com.velvolor.zhugebazi.utils.LingzhuDialogs
+import com.velvolor.zhugebazi.utils.RouterPath
 import com.velvolor.zhugebazi.utils.ScreenUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import databinding.DialogAloneBinding
@@ -387,6 +389,14 @@ class PersonalViewModel @Inject constructor(
 
     fun startMember() {
         navigateToMember { }
+    }
+
+    // 启动页动画结束后进入主页
+    fun start(activity: Activity, listener: Animator.AnimatorListener, startjump: Boolean) {
+        if (startjump) {
+            ARouter.getInstance().build(RouterPath.MainPage.MAIN).navigation(activity)
+            activity.finish()
+        }
     }
 
     private fun getThemeOptions(): ArrayList<String> = arrayListOf(

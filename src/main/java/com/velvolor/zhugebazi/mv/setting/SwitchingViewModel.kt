@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import app.adapter.BaZiTisAdapter
 import app.adapter2.ReallyAdapter
 import app.databinding.ImageRecycleTextBinding
+import app.lookup.StringDecoder
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.dish.BaZiTisBean
@@ -28,15 +29,15 @@ class SwitchingViewModel @Inject constructor(application:Application) :AndroidVi
     val kv: MMKV = AppAccessor.getMmkv()
 
     val zisSet: MutableLiveData<Boolean> by lazy {
-        MutableLiveData(kv.decodeBool(f5.b_2.a("", "")))
+        MutableLiveData(kv.decodeBool(StringDecoder.decode("", "")))
     }
 
     val ganzwux: MutableLiveData<Boolean> by lazy {
-        MutableLiveData(kv.decodeBool(f5.b_2.a("", "")))
+        MutableLiveData(kv.decodeBool(StringDecoder.decode("", "")))
     }
 
     val daylnian: MutableLiveData<Boolean> by lazy {
-        MutableLiveData(kv.decodeBool(f5.b_2.a("", "")))
+        MutableLiveData(kv.decodeBool(StringDecoder.decode("", "")))
     }
 
     val dialogBazitisBinding: ImageRecycleTextBinding = coil.fetch.a.d(2131558635, null) as ImageRecycleTextBinding
@@ -105,7 +106,7 @@ class SwitchingViewModel @Inject constructor(application:Application) :AndroidVi
     init {
 
         //需要检查真太阳时
-        var cursor: Boolean = (kv.decodeBool(f5.b_2.a("", ""), false))
+        var cursor: Boolean = (kv.decodeBool(StringDecoder.decode("", ""), false))
 
 
         // 开启时选中第一项，否则选中第二项
@@ -136,9 +137,9 @@ class SwitchingViewModel @Inject constructor(application:Application) :AndroidVi
                 reallyBean.switch = true
 
                 if (position == 0) {
-                    kv.encode(f5.b_2.a("", ""), true)
+                    kv.encode(StringDecoder.decode("", ""), true)
                 } else {
-                    kv.encode(f5.b_2.a("", ""), false)
+                    kv.encode(StringDecoder.decode("", ""), false)
                 }
 
                 adapter.notifyItemChanged(position)

@@ -31,8 +31,8 @@ import com.velvolor.zhugebazi.activity.setting.SettingClickListener;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.appConfig.AppSettings;
-import com.velvolor.zhugebazi.utils.SettingOptions;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.ThemeColorManager;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,10 +40,10 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.u_2;
-import kotlin.collections.z_2;
-import kotlin.text.t_2;
+import kotlin.collections.CollectionsKt;
 
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 import util.ListUtils;
 
 public final class ViewStyler {
@@ -53,7 +53,7 @@ public final class ViewStyler {
     private ViewStyler() {
     }
 
-    private static final Map<Integer, Integer> elementColors = z_2.F(
+    private static final Map<Integer, Integer> elementColors = MapsKt.mapOf(
             new Pair<>(1, Color.parseColor("#8C9C9B")),
             new Pair<>(2, Color.parseColor("#007AFF")),
             new Pair<>(3, Color.parseColor("#FF9500")),
@@ -63,7 +63,7 @@ public final class ViewStyler {
             new Pair<>(7, Color.parseColor("#FF3B30"))
     );
 
-    private static final Map<Integer, Integer> SecondelementColors = z_2.F(
+    private static final Map<Integer, Integer> SecondelementColors = MapsKt.mapOf(
             new Pair<>(1, Color.parseColor("#000000")),
             new Pair<>(2, Color.parseColor("#000000")),
             new Pair<>(3, Color.parseColor("#000000")),
@@ -73,7 +73,7 @@ public final class ViewStyler {
             new Pair<>(7, Color.parseColor("#8F601B"))
     );
 
-    private static final Map<Integer, Integer> colorResIds = z_2.F(
+    private static final Map<Integer, Integer> colorResIds = MapsKt.mapOf(
             new Pair<>(0, 2131100036),
             new Pair<>(1, Color.WHITE),
             new Pair<>(2, 2131099942),
@@ -81,7 +81,7 @@ public final class ViewStyler {
             new Pair<>(4, 2131099844)
     );
 
-    private static final Map<Integer, Pair<Integer, Integer>> nameResIds = z_2.F(
+    private static final Map<Integer, Pair<Integer, Integer>> nameResIds = MapsKt.mapOf(
             new Pair<>(0, new Pair<>(2131755062, 2131755067)),
             new Pair<>(1, new Pair<>(2131755063, 2131755068)),
             new Pair<>(2, new Pair<>(2131755064, 2131755069)),
@@ -95,13 +95,13 @@ public final class ViewStyler {
      */
     public static final RoundedCornersTransformation cornerTransform =
             new RoundedCornersTransformation(
-                    (int) (UiHelpers.getDisplayMetrics(App.Companion).density * 8),
-                    (int) (UiHelpers.getDisplayMetrics2().density * 8),
-                    (int) (UiHelpers.getDisplayMetrics2().density * 8),
-                    (int) (8 * UiHelpers.getDisplayMetrics2().density)
+                    (int) (DialogUtils.getDisplayMetricsFrom(App.Companion).density * 8),
+                    (int) (DialogUtils.getDisplayMetrics2().density * 8),
+                    (int) (DialogUtils.getDisplayMetrics2().density * 8),
+                    (int) (8 * DialogUtils.getDisplayMetrics2().density)
             );
 
-    public static final Map<List<String>, Integer> elementResIds = z_2.F(
+    public static final Map<List<String>, Integer> elementResIds = MapsKt.mapOf(
             new Pair<>(ListUtils.listOf(new String[]{"金", "庚", "辛", "申", "酉"}), 2131755043),
             new Pair<>(ListUtils.listOf(new String[]{"木", "甲", "乙", "寅", "卯"}), 2131755049),
             new Pair<>(ListUtils.listOf(new String[]{"水", "壬", "癸", "亥", "子"}), 2131755052),
@@ -109,7 +109,7 @@ public final class ViewStyler {
             new Pair<>(ListUtils.listOf(new String[]{"土", "戊", "己", "辰", "戌", "丑", "未"}), 2131755054)
     );
 
-    public static final Map<List<String>, Integer> elementTextResIds = z_2.F(
+    public static final Map<List<String>, Integer> elementTextResIds = MapsKt.mapOf(
             new Pair<>(ListUtils.listOf(new String[]{"金", "庚", "辛", "申", "酉"}), 2131755602),
             new Pair<>(ListUtils.listOf(new String[]{"木", "甲", "乙", "寅", "卯"}), 2131755605),
             new Pair<>(ListUtils.listOf(new String[]{"水", "壬", "癸", "亥", "子"}), 2131755606),
@@ -117,7 +117,7 @@ public final class ViewStyler {
             new Pair<>(ListUtils.listOf(new String[]{"土", "戊", "己", "辰", "戌", "丑", "未"}), 2131755607)
     );
 
-    public static final Map<String, List<String>> elementStems = z_2.F(
+    public static final Map<String, List<String>> elementStems = MapsKt.mapOf(
             // 庚 辛 申 酉 → 金
             new Pair<>("金", ListUtils.listOf(new String[]{"庚", "辛", "申", "酉"})),
 
@@ -134,7 +134,7 @@ public final class ViewStyler {
             new Pair<>("土", ListUtils.listOf(new String[]{"戊", "己", "辰", "戌", "丑", "未"}))
     );
 
-    private static final Map<String, Integer> zodiacIconMap = z_2.F(
+    private static final Map<String, Integer> zodiacIconMap = MapsKt.mapOf(
             new Pair<>("金", 2131231173),
             new Pair<>("木", 2131231174),
             new Pair<>("水", 2131231175),
@@ -153,7 +153,7 @@ public final class ViewStyler {
             String line = list.get(i);
             transformed.add(line + findElementKey(line));
         }
-        String joined = u_2.v0(transformed, "\n", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(transformed, "\n", "", "", -1, "...", null);
 
         SpannableString spannable = new SpannableString(joined);
 
@@ -161,7 +161,7 @@ public final class ViewStyler {
         for (int i = 0, length = spannable.length(); i < length; i++) {
             String ch = String.valueOf(spannable.charAt(i));
 
-            if (t_2.b0(ch)
+            if (StringsKt.isBlank(ch)
                     || ch.equals("、")
                     || ch.equals("\n")
                     || ch.equals("null")) {
@@ -186,7 +186,7 @@ public final class ViewStyler {
     public static String findElementKey(String src) {
         for (Map.Entry<String, List<String>> entry : elementStems.entrySet()) {
             for (String item : entry.getValue()) {
-                if (t_2.R(item, src, false)) {
+                if (StringsKt.contains(item, src, false)) {
                     return entry.getKey();
                 }
             }
@@ -200,15 +200,15 @@ public final class ViewStyler {
     public static String getCgColor(ViewStyler styler, String ch) {
         boolean enabled = AppAccessor.getMmkv().decodeBool("cgwxcolor", true);
         String color = "#333333";
-        if (enabled && !t_2.b0(ch)) {
-            for (Map.Entry<List<String>, String> entry : SettingOptions.SettingOption.entrySet()) {
+        if (enabled && !StringsKt.isBlank(ch)) {
+            for (Map.Entry<List<String>, String> entry : ThemeColorManager.itemColors.entrySet()) {
                 List<String> components = entry.getKey();
                 String value = entry.getValue();
                 if (!components.isEmpty()) {
                     for (String component : components) {
                         // The first matching SettingOption entry wins, so the order of entries
                         // decides overlapping characters.
-                        if (t_2.R(ch, component, false)) {
+                        if (StringsKt.contains(ch, component, false)) {
                             return value;
                         }
                     }
@@ -268,7 +268,7 @@ public final class ViewStyler {
         if (TextUtils.isEmpty(src)) {
             view.setText("*");
         } else if (src != null) {
-            List<String> parts = t_2.n0(src, new String[]{"\n"});
+            List<String> parts = StringsKt.split(src, new String[]{"\n"}, false, 0);
             // If the split yields nothing, the whole text goes to the callback directly and no
             // spans are set.
             if (parts.isEmpty()) {
@@ -305,7 +305,7 @@ public final class ViewStyler {
         if (s != null) {
             for (int i = 0, length = spannable.length(); i < length; i++) {
                 String ch = String.valueOf(spannable.charAt(i));
-                if (t_2.b0(ch) || ch.equals("、") || ch.equals("-") || ch.equals("\n")) continue;
+                if (StringsKt.isBlank(ch) || ch.equals("、") || ch.equals("-") || ch.equals("\n")) continue;
                 int color = Color.parseColor(getColorString(INSTANCE, ch));
                 spannable.setSpan(new ForegroundColorSpan(color), i, i + 1,
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -333,13 +333,13 @@ public final class ViewStyler {
      */
     public static String getColorString(ViewStyler viewStyler, String str) {
         String szColor = AppSettings.resolvedTheme == 2 ? "#FFFFFF" : "#333333";
-        if (str != null && !t_2.b0(str)) {
-            for (Map.Entry<List<String>, String> entry : SettingOptions.SettingOption.entrySet()) {
+        if (str != null && !StringsKt.isBlank(str)) {
+            for (Map.Entry<List<String>, String> entry : ThemeColorManager.itemColors.entrySet()) {
                 List<String> keys = entry.getKey();
                 String value = entry.getValue();
                 if (!keys.isEmpty()) {
                     for (String key : keys) {
-                        if (t_2.R(str, key, false)) return value;
+                        if (StringsKt.contains(str, key, false)) return value;
                     }
                 }
             }
@@ -352,13 +352,13 @@ public final class ViewStyler {
      */
     public static int getElementIconRes(String str) {
         int resId = 2131755042;
-        if (str != null && !t_2.b0(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             for (Map.Entry<List<String>, Integer> entry : elementResIds.entrySet()) {
                 List<String> keys = entry.getKey();
                 int value = entry.getValue();
                 if (!keys.isEmpty()) {
                     for (String key : keys) {
-                        if (t_2.R(str, key, false)) return value;
+                        if (StringsKt.contains(str, key, false)) return value;
                     }
                 }
             }
@@ -404,7 +404,7 @@ public final class ViewStyler {
             spannable.setSpan(underlineSpan, 0, str.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             for (int i = 0, length = spannable.length(); i < length; i++) {
                 String str2 = String.valueOf(spannable.charAt(i));
-                if (!t_2.b0(str2) && !str2.equals("、")) {
+                if (!StringsKt.isBlank(str2) && !str2.equals("、")) {
 
                     int color = Color.parseColor(getColorString(INSTANCE, str2));
                     spannable.setSpan(
@@ -437,7 +437,7 @@ public final class ViewStyler {
         int base = 56;
         int perItem = 65;
         int totalDp = base + (perItem * count);
-        int totalPx = (int) (totalDp * UiHelpers.getDisplayMetrics(App.Companion).density);
+        int totalPx = (int) (totalDp * DialogUtils.getDisplayMetricsFrom(App.Companion).density);
         view.setMinimumWidth(totalPx);
     }
 
@@ -530,10 +530,10 @@ public final class ViewStyler {
      */
     public static void bindToUserIcon(ImageView imageView, String iconUrl) {
         RoundedCornersTransformation transformation = new RoundedCornersTransformation(
-                UiHelpers.getDisplayMetrics(App.Companion).density * 32.0F,
-                UiHelpers.getDisplayMetrics2().density * 32.0F,
-                UiHelpers.getDisplayMetrics2().density * 32.0F,
-                32.0F * UiHelpers.getDisplayMetrics2().density);
+                DialogUtils.getDisplayMetricsFrom(App.Companion).density * 32.0F,
+                DialogUtils.getDisplayMetrics2().density * 32.0F,
+                DialogUtils.getDisplayMetrics2().density * 32.0F,
+                32.0F * DialogUtils.getDisplayMetrics2().density);
         // 如果 URL 有效，加载网络图片
         if (!TextUtils.isEmpty(iconUrl)) {
             Coil.imageLoader(imageView.getContext()).enqueue(new ImageRequest.Builder(imageView.getContext())
@@ -557,10 +557,10 @@ public final class ViewStyler {
      */
     public static void loadCornerImage(ImageView view, Integer resId) {
         RoundedCornersTransformation transform = new RoundedCornersTransformation(
-                UiHelpers.getDisplayMetrics(App.Companion).density * 8.0F,
-                UiHelpers.getDisplayMetrics2().density * 8.0F,
-                UiHelpers.getDisplayMetrics2().density * 8.0F,
-                8.0F * UiHelpers.getDisplayMetrics2().density);
+                DialogUtils.getDisplayMetricsFrom(App.Companion).density * 8.0F,
+                DialogUtils.getDisplayMetrics2().density * 8.0F,
+                DialogUtils.getDisplayMetrics2().density * 8.0F,
+                8.0F * DialogUtils.getDisplayMetrics2().density);
         ImageLoader loader = Coil.imageLoader(view.getContext());
         ImageRequest.Builder request = new ImageRequest.Builder(view.getContext())
                 .data(resId)
@@ -636,16 +636,16 @@ public final class ViewStyler {
 
             for (int i = 0, length = spannableString.length(); i < length; ++i) {
                 String str2 = String.valueOf(spannableString.charAt(i));
-                if ((!t_2.b0(str2)) && (!str2.equals("、")) && (!str2.equals("\\")) && (!str2.equals("n"))) {
+                if ((!StringsKt.isBlank(str2)) && (!str2.equals("、")) && (!str2.equals("\\")) && (!str2.equals("n"))) {
                     String colorStr = "#333333";
-                    if (AppAccessor.getMmkv().decodeBool("dylnwxcolor", true) && !t_2.b0(str2)) {
+                    if (AppAccessor.getMmkv().decodeBool("dylnwxcolor", true) && !StringsKt.isBlank(str2)) {
                         search:
-                        for (Map.Entry<List<String>, String> entry : SettingOptions.SettingOption.entrySet()) {
+                        for (Map.Entry<List<String>, String> entry : ThemeColorManager.itemColors.entrySet()) {
                             List<String> components = entry.getKey();
                             String value = entry.getValue();
                             if (!components.isEmpty()) {
                                 for (String component : components) {
-                                    if (t_2.R(str2, component, false)) {
+                                    if (StringsKt.contains(str2, component, false)) {
                                         colorStr = value;
                                         // Stops at the first matching entry, as the other lookups
                                         // do.
@@ -672,7 +672,7 @@ public final class ViewStyler {
         SpannableString span = new SpannableString(src);
         for (int i = 0, len = src.length(); i < len; i++) {
             String ch = String.valueOf(src.charAt(i));
-            if (t_2.b0(ch) || ch.equals("、")) continue;
+            if (StringsKt.isBlank(ch) || ch.equals("、")) continue;
             String colorStr = getColorString(this, ch);
             int color = Color.parseColor(colorStr);
             span.setSpan(new ForegroundColorSpan(color), i, i + 1,
@@ -685,7 +685,7 @@ public final class ViewStyler {
         SpannableString span = new SpannableString(src);
         for (int i = 0, len = span.length(); i < len; i++) {
             String ch = String.valueOf(span.charAt(i));
-            if (t_2.b0(ch) || ch.equals("、") || ch.equals("\\") || ch.equals("n")) continue;
+            if (StringsKt.isBlank(ch) || ch.equals("、") || ch.equals("\\") || ch.equals("n")) continue;
             String colorStr = getColorString(this, ch);
             int color = Color.parseColor(colorStr);
             span.setSpan(new ForegroundColorSpan(color), i, i + 1,
@@ -701,7 +701,7 @@ public final class ViewStyler {
         SpannableString span = new SpannableString(src);
         for (int i = 0, len = span.length(); i < len; i++) {
             String ch = String.valueOf(span.charAt(i));
-            if (t_2.b0(ch) || ch.equals("、") || ch.equals("\\") || ch.equals("n")) continue;
+            if (StringsKt.isBlank(ch) || ch.equals("、") || ch.equals("\\") || ch.equals("n")) continue;
             String colorStr = getSzColor(this, ch);
             int color = Color.parseColor(colorStr);
             span.setSpan(new ForegroundColorSpan(color), i, i + 1,
@@ -717,7 +717,7 @@ public final class ViewStyler {
         SpannableString span = new SpannableString(src);
         for (int i = 0, len = span.length(); i < len; i++) {
             String ch = String.valueOf(span.charAt(i));
-            if (t_2.b0(ch) || ch.equals("、") || ch.equals("\\") || ch.equals("n")) continue;
+            if (StringsKt.isBlank(ch) || ch.equals("、") || ch.equals("\\") || ch.equals("n")) continue;
             String colorStr = getCgColor(this, ch);
             int color = Color.parseColor(colorStr);
             span.setSpan(new ForegroundColorSpan(color), i, i + 1,
@@ -732,7 +732,7 @@ public final class ViewStyler {
         SpannableString span = new SpannableString(joined);
         for (int i = 0, len = span.length(); i < len; i++) {
             String ch = String.valueOf(span.charAt(i));
-            if (t_2.b0(ch) || ch.equals("、") || ch.equals("\n")) continue;
+            if (StringsKt.isBlank(ch) || ch.equals("、") || ch.equals("\n")) continue;
             String colorStr = getCgColor(this, ch);
             int color = Color.parseColor(colorStr);
             span.setSpan(new ForegroundColorSpan(color), i, i + 1,
@@ -746,15 +746,15 @@ public final class ViewStyler {
      */
     public static String getSzColor(ViewStyler styler, String ch) {
         boolean enabled = AppAccessor.getMmkv().decodeBool("szwxcolor", true);
-        if (!enabled || ch == null || t_2.b0(ch)) {
+        if (!enabled || ch == null || StringsKt.isBlank(ch)) {
             return "#333333";
         }
-        for (Map.Entry<List<String>, String> entry : SettingOptions.SettingOption.entrySet()) {
+        for (Map.Entry<List<String>, String> entry : ThemeColorManager.itemColors.entrySet()) {
             List<String> components = entry.getKey();
             String value = entry.getValue();
             if (!components.isEmpty()) {
                 for (String component : components) {
-                    if (t_2.R(ch, component, false)) {
+                    if (StringsKt.contains(ch, component, false)) {
                         return value;
                     }
                 }
@@ -771,11 +771,11 @@ public final class ViewStyler {
         List<String> combinedLines = new ArrayList<>();
         if (!TextUtils.isEmpty(str) && !TextUtils.isEmpty(str2)) {
             if (str2 != null) {
-                list = t_2.n0(str2, new String[]{"\n"});
+                list = StringsKt.split(str2, new String[]{"\n"}, false, 0);
             }
 
             if (str != null) {
-                List<String> lines = t_2.n0(str, new String[]{"\n"});
+                List<String> lines = StringsKt.split(str, new String[]{"\n"}, false, 0);
                 int index = 0;
                 Iterator<String> iterator = lines.iterator();
                 while (iterator.hasNext()) {
@@ -786,7 +786,7 @@ public final class ViewStyler {
                 }
             }
 
-            return u_2.v0(combinedLines, "\n", null, null, null, 62);
+            return CollectionsKt.joinToString(combinedLines, "\n", "", "", -1, "...", null);
         } else {
             return "*";
         }
@@ -803,8 +803,8 @@ public final class ViewStyler {
      */
     public static void scoreHor(View view, float value) {
         float dp = (int) value;
-        view.setPadding((int) (UiHelpers.getDisplayMetrics(App.Companion).density * dp), 0,
-                (int) (dp * UiHelpers.getDisplayMetrics2().density), 0);
+        view.setPadding((int) (DialogUtils.getDisplayMetricsFrom(App.Companion).density * dp), 0,
+                (int) (dp * DialogUtils.getDisplayMetrics2().density), 0);
     }
 
     public static void setLash(View view, Boolean isSelected) {

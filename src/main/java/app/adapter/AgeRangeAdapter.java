@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.velvolor.zhugebazi.activity.dish.ActionClickListener;
 import com.velvolor.zhugebazi.view.AgeRangeBarView;
 
@@ -17,6 +18,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import app.databinding.AgeRangeBinding;
@@ -24,11 +26,12 @@ import app.databinding.AgeRangeBinding;
 import factory.PageFragmentFactory;
 import app.lookup.StringDecoder;
 import base.BaseListAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import util.ListUtils;
-import viewholder.BindingViewHolder;
+import holder.BindingViewHolder;
 import androidx.core.content.ContextCompat;
 
-import androidx.recyclerview.widget.u1;
 
 public final class AgeRangeAdapter extends BaseListAdapter {
     public static final String AGE_TYPE = StringDecoder.decode("", "");
@@ -44,28 +47,28 @@ public final class AgeRangeAdapter extends BaseListAdapter {
     public static final String formatSummary(Context context, String delimiter, int typeRes, List list) {
         Object[] args = new Object[2];
         args[0] = context.getString(typeRes);
-        String joined = kotlin.collections.u_2.v0(list, delimiter, null, null, null, 62);
-        if (kotlin.text.t_2.b0(joined)) {
+        String joined = CollectionsKt.joinToString(list, delimiter, "", "", -1, "...", null);
+        if (StringsKt.isBlank(joined)) {
             joined = context.getString(2131961344);
-            kotlin.text.m_2.e(joined, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(joined, StringDecoder.decode("", ""));
         }
         args[1] = joined;
         String result = context.getString(2131961329, args);
-        kotlin.text.m_2.e(result, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode("", ""));
         return result;
     }
 
     @Override
-    public final void bindView(int position, u1 holder, Object item) {
+    public final void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object item) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         MarriagePredictionSection section = (MarriagePredictionSection) item;
-        kotlin.text.m_2.f(bindingHolder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(bindingHolder, StringDecoder.decode("", ""));
         
         if (section == null) return;
 
         String bindingMessage = StringDecoder.decode("", "");
-        androidx.databinding.v_2 baziData = bindingHolder.baziData;
-        kotlin.text.m_2.e(baziData, bindingMessage);
+        androidx.databinding.ViewDataBinding baziData = bindingHolder.baziData;
+        Intrinsics.checkNotNullExpressionValue(baziData, bindingMessage);
         AgeRangeBinding binding = (AgeRangeBinding) baziData;
 
         Context context = binding.d.getContext();
@@ -74,30 +77,30 @@ public final class AgeRangeAdapter extends BaseListAdapter {
         boolean isExpanded = this.selectedKeys.contains(section.key);
         String leftLayoutMessage = StringDecoder.decode("", "");
         View leftLayout = binding.leftLayout;
-        kotlin.text.m_2.e(leftLayout, leftLayoutMessage);
+        Intrinsics.checkNotNullExpressionValue(leftLayout, leftLayoutMessage);
         leftLayout.setVisibility(!isExpanded ? 0 : 8);
 
         String expandText = context.getString(isExpanded ? 2131961715 : 2131961696);
-        kotlin.text.m_2.e(expandText, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(expandText, StringDecoder.decode("", ""));
         TextView hintView = binding.hintView;
         hintView.setText(expandText);
         hintView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, isExpanded ? 2131755273 : 2131755265, 0);
         binding.rightLayout.setContentDescription(context.getString(2131961731, context.getString(section.title), expandText));
         binding.rightLayout.setOnClickListener(new ActionClickListener(5, bindingHolder, this, section));
 
-        boolean isAge = kotlin.text.m_2.a(section.key, AGE_TYPE);
+        boolean isAge = Intrinsics.areEqual(section.key, AGE_TYPE);
         View tagsLayout = binding.tagsLayout;
-        kotlin.text.m_2.e(tagsLayout, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(tagsLayout, StringDecoder.decode("", ""));
         tagsLayout.setVisibility(isAge ? 0 : 8);
 
         AgeRangeBarView ageRangeBar = binding.ageRangeBar;
-        kotlin.text.m_2.e(ageRangeBar, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(ageRangeBar, StringDecoder.decode("", ""));
         List singleAges = section.singleAges;
         List marriageAges = section.marriageAges;
         ageRangeBar.setVisibility((isAge && (!marriageAges.isEmpty() || !singleAges.isEmpty())) ? 0 : 8);
 
         TextView titleView = binding.titleView;
-        kotlin.text.m_2.e(titleView, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(titleView, StringDecoder.decode("", ""));
         int titleVisibility;
         if (isAge) {
             StringDecoder.decode("", "");
@@ -108,13 +111,13 @@ public final class AgeRangeAdapter extends BaseListAdapter {
         titleView.setVisibility(titleVisibility);
 
         TextView maxAgeView = binding.maxAgeView;
-        kotlin.text.m_2.e(maxAgeView, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(maxAgeView, StringDecoder.decode("", ""));
         maxAgeView.setVisibility(!isAge ? 0 : 8);
 
         TextView minAgeView = binding.minAgeView;
-        kotlin.text.m_2.e(minAgeView, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(minAgeView, StringDecoder.decode("", ""));
         String source = section.source;
-        minAgeView.setVisibility(kotlin.text.t_2.b0(source) ? 8 : 0);
+        minAgeView.setVisibility(StringsKt.isBlank(source) ? 8 : 0);
 
         if (isAge) {
             ageRangeBar.firstRawRanges = marriageAges == null ? EmptyList.INSTANCE : marriageAges;
@@ -122,19 +125,19 @@ public final class AgeRangeAdapter extends BaseListAdapter {
             ageRangeBar.rebuildRanges();
 
             String delimiter = context.getString(2131961330);
-            kotlin.text.m_2.e(delimiter, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(delimiter, StringDecoder.decode("", ""));
             StringBuilder summary = new StringBuilder();
             summary.append(formatSummary(context, delimiter, 2131961341, marriageAges));
             summary.append("\n");
             summary.append(formatSummary(context, delimiter, 2131961352, singleAges));
             titleView.setText(summary.toString());
             ageRangeBar.setContentDescription(titleView.getText());
-        } else if (kotlin.text.m_2.a(section.key, BULLET_TYPE)) {
+        } else if (Intrinsics.areEqual(section.key, BULLET_TYPE)) {
             SpannableStringBuilder strBuilder = new SpannableStringBuilder();
             List explanations = section.explanations;
             List filtered = new ArrayList();
             for (Object e : explanations) {
-                if (!kotlin.text.t_2.b0((String) e)) {
+                if (!StringsKt.isBlank((String) e)) {
                     filtered.add(e);
                 }
             }
@@ -170,9 +173,9 @@ public final class AgeRangeAdapter extends BaseListAdapter {
             maxAgeView.setText(strBuilder);
         } else {
             String content = section.text;
-            if (kotlin.text.t_2.b0(content)) {
+            if (StringsKt.isBlank(content)) {
                 content = context.getString(2131961345);
-                kotlin.text.m_2.e(content, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(content, StringDecoder.decode("", ""));
             }
             maxAgeView.setText(content);
         }
@@ -181,9 +184,9 @@ public final class AgeRangeAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final u1 createViewHolder(Context context, ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, 2131558833);
     }
 }

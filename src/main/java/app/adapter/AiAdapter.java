@@ -13,6 +13,7 @@ import app.lookup.StringDecoder;
 import base.BaseListAdapter;
 import com.velvolor.zhugebazi.bean.setting.AiBean;
 import holder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AiAdapter extends BaseListAdapter {
     @Override
@@ -21,7 +22,7 @@ public final class AiAdapter extends BaseListAdapter {
         AiBean aiBean = (AiBean) item;
         String message = coil.fetch.a.n("", "", bindingViewHolder, "", "");
         ViewDataBinding baziData = bindingViewHolder.baziData;
-        kotlin.text.m_2.e(baziData, message);
+        Intrinsics.checkNotNullExpressionValue(baziData, message);
         TripleTextBinding tripleTextBinding = (TripleTextBinding) baziData;
         if (aiBean != null) {
             tripleTextBinding.subtitleView.setText(aiBean.getKey());
@@ -40,7 +41,7 @@ public final class AiAdapter extends BaseListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, 2131559006);
     }
 }

@@ -8,25 +8,25 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.setting.AiBean;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import androidx.core.content.ContextCompat;
 import app.databinding.ViewTextBinding;
-import app.holder.BindingViewHolder;
-import kotlin.text.m_2;
+import holder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AiLabelAdapter extends BaseListAdapter {
 
     public int selectedPosition;
 
     public AiLabelAdapter() {
-        ContextCompat.getColor(AppAccessor.getAppContext(), 2131099915);
-        ContextCompat.getColor(AppAccessor.getAppContext(), 2131100033);
+        ContextCompat.getColor(AppAccessor.getContext(), 2131099915);
+        ContextCompat.getColor(AppAccessor.getContext(), 2131100033);
     }
 
     @Override
-    public void bindItem(int position, RecyclerView.ViewHolder holder, Object bean) {
+    public void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object bean) {
         ViewTextBinding view = (ViewTextBinding) ((BindingViewHolder) holder).binding;
-        m_2.e(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         if (bean != null) {
             AiBean item = (AiBean) bean;
             view.labelView.setText(item.getLabel());
@@ -42,8 +42,8 @@ public final class AiLabelAdapter extends BaseListAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(Context context, ViewGroup parent, int i) {
-        m_2.f(parent, "");
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int i) {
+        Intrinsics.checkNotNullParameter(parent, "");
         return new BindingViewHolder(parent, 2131558926);
     }
 }

@@ -11,11 +11,13 @@ import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.setting.AnalysBean;
 import com.velvolor.zhugebazi.activity.dish.DishClickListener;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.ItemSettingsPanelBinding;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 
 @SuppressLint("ResourceType")
 public final class AnalysBinder extends BaseListAdapter {
@@ -24,12 +26,12 @@ public final class AnalysBinder extends BaseListAdapter {
 
     @NotNull
     @Override
-    public RecyclerView.ViewHolder createViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
         return new BindingViewHolder(parent, 2131558801);
     }
 
     @Override
-    public void bindViewHolder(int position, @NotNull RecyclerView.ViewHolder holder, Object data) {
+    public void onBindViewHolder(int position, @NotNull RecyclerView.ViewHolder holder, Object data) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         AnalysBean bean = (AnalysBean) data;
         ItemSettingsPanelBinding binding = (ItemSettingsPanelBinding) bindingHolder.binding;
@@ -48,7 +50,7 @@ public final class AnalysBinder extends BaseListAdapter {
                 recyclerView.setAdapter(arrayAdapter);
             }
 
-            arrayAdapter.setItems(kotlin.collections.u_2.R0(bean.getTag()));
+            arrayAdapter.setItems(CollectionsKt.toList(bean.getTag()));
             int visibility = bean.getTag().isEmpty() ? 8 : 0;
             recyclerView.setVisibility(visibility);
             binding.tagContainer.setVisibility(visibility);
@@ -59,7 +61,7 @@ public final class AnalysBinder extends BaseListAdapter {
                 binding.detailText.setVisibility(0);
             }
             String value = bean.getValue();
-            if (value == null || kotlin.text.t_2.b0(value)) {
+            if (value == null || StringsKt.isBlank(value)) {
                 binding.summaryText.setVisibility(8);
             } else {
                 binding.summaryText.setText(bean.getValue());

@@ -14,17 +14,17 @@ import com.velvolor.zhugebazi.activity.dish.DishClickListener;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.setting.AnalysBean;
 
-import kotlin.text.t_2;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.ItemSettingsPanelBinding;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
+import kotlin.text.StringsKt;
 
 public final class AnalysisAdapter extends BaseListAdapter {
 
     @Override
-    public final RecyclerView.ViewHolder onCreateHolder(Context context, ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
         return new BindingViewHolder(parent, R.layout.item_settings_panel);
     }
@@ -46,7 +46,7 @@ public final class AnalysisAdapter extends BaseListAdapter {
                 bindingList.detailText.setVisibility(0);
             }
             // 设置数值文本
-            if (analysData.getValue() == null || t_2.b0(analysData.getValue())) {
+            if (analysData.getValue() == null || StringsKt.isBlank(analysData.getValue())) {
                 bindingList.summaryText.setVisibility(8);
             } else {
                 bindingList.summaryText.setText(analysData.getValue());

@@ -7,21 +7,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.u1;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.bean.dish.BaZiInfoBean;
 import com.velvolor.zhugebazi.bean.dish.BaZiTisBean;
 import com.velvolor.zhugebazi.utils.XunKongTables;
 
 import adapter.ViewStyler;
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.BaZiInfoBinding2;
 import app.databinding.BaZiInfoBinding3;
 import app.dialog.DialogCallback;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
-import kotlin.text.m_2;
-import kotlin.text.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class BaZiInfoAdapter extends BaseListAdapter {
     public int highlightIndex;
@@ -32,27 +32,27 @@ public final class BaZiInfoAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final u1 onCreateHolder(Context context, ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, 2131558746);
     }
 
     @Override
-    public final void onBindItem(int position, u1 holder, Object item) {
+    public final void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object item) {
         BindingViewHolder viewHolder = (BindingViewHolder) holder;
         BaZiInfoBean info = (BaZiInfoBean) item;
-        m_2.f(viewHolder, StringDecoder.decode("", ""));
-        androidx.databinding.v_2 data = viewHolder.baziData;
-        m_2.e(data, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewHolder, StringDecoder.decode("", ""));
+        androidx.databinding.ViewDataBinding data = viewHolder.baziData;
+        Intrinsics.checkNotNullExpressionValue(data, StringDecoder.decode("", ""));
         BaZiInfoBinding2 binding = (BaZiInfoBinding2) data;
 
         if (info != null) {
             binding.title2Layout.setVisibility(TextUtils.isEmpty(info.getTitle2()) ? 8 : 0);
             View msgView = binding.msgView;
             String msg = info.getMsg();
-            msgView.setVisibility(msg != null && !t_2.b0(msg) ? 0 : 8);
-            if (m_2.a(info.getBotis(), Boolean.TRUE)) {
+            msgView.setVisibility(msg != null && !StringsKt.isBlank(msg) ? 0 : 8);
+            if (Intrinsics.areEqual(info.getBotis(), Boolean.TRUE)) {
                 binding.tvTitle.setTextSize(11.0F);
                 binding.tvTitle.setTypeface(Typeface.DEFAULT_BOLD);
             } else {
@@ -87,14 +87,14 @@ public final class BaZiInfoAdapter extends BaseListAdapter {
             if (info.getT1Click()) {
                 binding.tvTitle.setOnClickListener(new ItemClickListener(this, position, info, 0));
                 TextView titleView = binding.tvTitle;
-                m_2.e(titleView, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(titleView, StringDecoder.decode("", ""));
                 ViewStyler.styleClickable(titleView, info.getTitle());
             }
 
             if (info.getT2Click()) {
                 binding.tvTitle2.setOnClickListener(new ItemClickListener(this, position, info, 1));
                 TextView title2View = binding.tvTitle2;
-                m_2.e(title2View, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(title2View, StringDecoder.decode("", ""));
                 ViewStyler.styleClickable(title2View, info.getTitle2());
             }
         }

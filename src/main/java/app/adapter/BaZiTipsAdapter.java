@@ -4,8 +4,8 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import androidx.databinding.v_2;
-import androidx.recyclerview.widget.u1;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.bean.dish.BaZiTisBean;
 
@@ -14,16 +14,16 @@ import app.databinding.TisBeanBindingImpl;
 import app.lookup.StringDecoder;
 import base.BaseListAdapter;
 import holder.BindingViewHolder;
-import kotlin.text.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BaZiTipsAdapter extends BaseListAdapter {
     @Override
-    public final void bindItem(int i, u1 u1Var, Object obj) {
+    public final void onBindViewHolder(int i, RecyclerView.ViewHolder u1Var, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) u1Var;
         BaZiTisBean baZiTisBean = (BaZiTisBean) obj;
-        m_2.f(bindingViewHolder, StringDecoder.decode("", ""));
-        v_2 binding = bindingViewHolder.binding;
-        m_2.e(binding, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(bindingViewHolder, StringDecoder.decode("", ""));
+        ViewDataBinding binding = bindingViewHolder.binding;
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode("", ""));
         TisBeanBinding tisBeanBinding = (TisBeanBinding) binding;
         if (baZiTisBean != null) {
             tisBeanBinding.bodyText.setVisibility(TextUtils.isEmpty(baZiTisBean.getTitle()) ? 8 : 0);
@@ -40,9 +40,9 @@ public final class BaZiTipsAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final u1 createViewHolder(Context context, ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
-        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, 2131558802);
     }
 }

@@ -4,23 +4,23 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.u1;
+import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.BaZiTipsBinding2;
 import app.databinding.BaziTipBinding2;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.bean.dish.BaZiTisBean;
-import kotlin.text.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BaZiTisAdapter extends BaseListAdapter {
     @Override
-    public void onBindItem(int position, u1 holder, Object response) {
-        m_2.f(holder, StringDecoder.decode("", ""));
-        androidx.databinding.v_2 binding = ((BindingViewHolder) holder).binding;
-        m_2.e(binding, StringDecoder.decode("", ""));
+    public void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object response) {
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
+        androidx.databinding.ViewDataBinding binding = ((BindingViewHolder) holder).binding;
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode("", ""));
         BaZiTipsBinding2 baZiTipsBinding2 = (BaZiTipsBinding2) binding;
         BaZiTisBean baZiTisBean = (BaZiTisBean) response;
         if (baZiTisBean != null) {
@@ -39,9 +39,9 @@ public final class BaZiTisAdapter extends BaseListAdapter {
     }
 
     @Override
-    public u1 onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, R.layout.ba_zi_tips);
     }
 }

@@ -11,7 +11,7 @@ import com.velvolor.zhugebazi.bean.dish.BaseInfoX;
 import app.base.BaseBindingAdapter;
 import app.databinding.BaseInfoBinding;
 import app.databinding.BaseInfoBinding2;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 
 public final class BaseInfoAdapter extends BaseBindingAdapter {
 

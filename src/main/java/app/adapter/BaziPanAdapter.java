@@ -10,27 +10,27 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import app.base.BaseListAdapter;
-import app.callback.BenMingCallback;
+import base.BaseListAdapter;
+import kotlin.jvm.functions.Function2;
 import app.databinding.DualTextBinding;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
 import app.util.BindingAdapterProgress;
-import app.util.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import com.velvolor.zhugebazi.bean.dish.BazipanBean;
 import java.util.List;
-import kotlin.text.m_2;
-import kotlin.text.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class BaziPanAdapter extends BaseListAdapter {
-    public BenMingCallback clickListener;
+    public Function2 clickListener;
     public boolean expandable;
     public int itemWidth;
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         BindingViewHolder holder = new BindingViewHolder(viewGroup, 2131558747);
         ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();
         params.width = itemWidth;
@@ -44,7 +44,7 @@ public final class BaziPanAdapter extends BaseListAdapter {
         BazipanBean data = (BazipanBean) item;
         String message = coil.fetch.a.n("", "", holder, "", "");
         ViewDataBinding d = holder.baziData;
-        m_2.e(d, message);
+        Intrinsics.checkNotNullExpressionValue(d, message);
         DualTextBinding binding = (DualTextBinding) d;
         ViewGroup.LayoutParams params = binding.getRoot().getLayoutParams();
         params.width = itemWidth;
@@ -53,7 +53,7 @@ public final class BaziPanAdapter extends BaseListAdapter {
         if (data != null) {
             View root = binding.getRoot();
             Context context = root.getContext();
-            m_2.e(context, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode("", ""));
             int vcolor = TextBindingAdapter.resolveColor(data.getVcolor(), context);
             if (TextUtils.isEmpty(data.getKey()) || TextUtils.isEmpty(data.getValue())) {
                 binding.secondText.setVisibility(View.GONE);
@@ -82,13 +82,13 @@ public final class BaziPanAdapter extends BaseListAdapter {
                     tvFirst.setText(dataStr);
                 } else {
                     // Collapsed rows show only the first line
-                    List list = t_2.n0(data.getKey(), new String []{ "\n" });
+                    List list = StringsKt.split(data.getKey(), new String []{ "\n" }, false, 0);
                     dataStr = (String) list.get(0);
                     tvFirst.setText(dataStr);
                 }
             }
             if (data.getType() != -1) {
-                m_2.e(tvFirst, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(tvFirst, StringDecoder.decode("", ""));
                 ViewStyler.INSTANCE.setClickableLines(tvFirst, dataStr, data.getType(),
                         vcolor, it -> {
                             if (clickListener != null) {
@@ -98,7 +98,7 @@ public final class BaziPanAdapter extends BaseListAdapter {
             }
         }
 
-        m_2.e(tvFirst, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(tvFirst, StringDecoder.decode("", ""));
         BindingAdapterProgress.applyTextStyle(tvFirst);
         binding.executePendingBindings();
     }

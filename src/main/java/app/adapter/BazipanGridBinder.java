@@ -18,6 +18,7 @@ import app.lookup.StringDecoder;
 import base.BaseListAdapter;
 import androidx.core.content.ContextCompat;
 import holder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 命盘绘制 RecyclerView 适配器
@@ -42,12 +43,12 @@ public final class BazipanGridBinder extends BaseListAdapter {
     }
 
     @Override
-    public final void bindViewHolder(int position, RecyclerView.ViewHolder holder0, Object dataItem) {
+    public final void onBindViewHolder(int position, RecyclerView.ViewHolder holder0, Object dataItem) {
         BazipanTanJBean bazipanItem = (BazipanTanJBean) dataItem;
 
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder0;
         BaseAvatarBinding binding = (BaseAvatarBinding) bindingViewHolder.binding;
-        kotlin.text.m_2.e(binding, coil.fetch.a.n("", "", bindingViewHolder, "", ""));
+        Intrinsics.checkNotNullExpressionValue(binding, coil.fetch.a.n("", "", bindingViewHolder, "", ""));
         BaseAvatarBinding itemBinding = binding;
         if (bazipanItem != null) {
 
@@ -115,8 +116,8 @@ public final class BazipanGridBinder extends BaseListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(Context context, ViewGroup viewGroup, int n) {
-        kotlin.text.m_2.f(viewGroup, StringDecoder.decode("", ""));
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int n) {
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, R.layout.card_badge_bazipan);
     }
 

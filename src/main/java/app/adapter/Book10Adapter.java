@@ -4,11 +4,11 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.u1;
+import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.IconTextBinding5;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
 import coil.Coil;
 import coil.ImageLoader;
@@ -17,28 +17,28 @@ import coil.transform.RoundedCornersTransformation;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.bean.dish.Book10Bean;
-import com.velvolor.zhugebazi.utils.UiHelpers;
-import kotlin.text.m_2;
+import com.velvolor.zhugebazi.utils.DialogUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Book10Adapter extends BaseListAdapter {
     @Override
-    public void onBindItem(int position, u1 holder, Object item) {
+    public void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object item) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         Book10Bean book10Bean = (Book10Bean) item;
         String message = coil.fetch.a.n("", "", bindingHolder, "", "");
-        androidx.databinding.v_2 binding = bindingHolder.binding;
-        m_2.e(binding, message);
+        androidx.databinding.ViewDataBinding binding = bindingHolder.binding;
+        Intrinsics.checkNotNullExpressionValue(binding, message);
         IconTextBinding5 iconTextBinding5 = (IconTextBinding5) binding;
         if (book10Bean != null) {
             iconTextBinding5.labelText.setText(book10Bean.getName());
             ImageView imageView = iconTextBinding5.iconView;
             ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
-            if (m_2.a(book10Bean.getSel(), Boolean.TRUE)) {
-                layoutParams.width = (int) (UiHelpers.getDisplayMetricsFrom(App.Companion).density * 66);
-                layoutParams.height = (int) (UiHelpers.getDisplayMetrics2().density * 84);
+            if (Intrinsics.areEqual(book10Bean.getSel(), Boolean.TRUE)) {
+                layoutParams.width = (int) (DialogUtils.getDisplayMetricsFrom(App.Companion).density * 66);
+                layoutParams.height = (int) (DialogUtils.getDisplayMetrics2().density * 84);
             } else {
-                layoutParams.width = (int) (UiHelpers.getDisplayMetricsFrom(App.Companion).density * 55);
-                layoutParams.height = (int) (UiHelpers.getDisplayMetrics2().density * 70);
+                layoutParams.width = (int) (DialogUtils.getDisplayMetricsFrom(App.Companion).density * 55);
+                layoutParams.height = (int) (DialogUtils.getDisplayMetrics2().density * 70);
             }
             imageView.setLayoutParams(layoutParams);
             StringDecoder.decode("", "");
@@ -57,9 +57,9 @@ public final class Book10Adapter extends BaseListAdapter {
     }
 
     @Override
-    public u1 onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, R.layout.icon_text);
     }
 }

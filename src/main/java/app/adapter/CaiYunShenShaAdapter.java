@@ -3,8 +3,8 @@ package app.adapter;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.databinding.v_2;
-import androidx.recyclerview.widget.u1;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.bean.dish.CaiYunShenShaItem;
 
@@ -12,15 +12,16 @@ import base.BaseListAdapter;
 import app.databinding.FourTextBinding3;
 import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaiYunShenShaAdapter extends BaseListAdapter {
     @Override
-    public final void bindItem(int i, u1 holder, Object obj) {
+    public final void onBindViewHolder(int i, RecyclerView.ViewHolder holder, Object obj) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         CaiYunShenShaItem caiYunShenShaItem = (CaiYunShenShaItem) obj;
         String message = coil.fetch.a.n("", "", bindingHolder, "", "");
-        v_2 binding = bindingHolder.binding;
-        kotlin.text.m_2.e(binding, message);
+        ViewDataBinding binding = bindingHolder.binding;
+        Intrinsics.checkNotNullExpressionValue(binding, message);
         FourTextBinding3 fourTextBinding = (FourTextBinding3) binding;
         if (caiYunShenShaItem != null) {
             fourTextBinding.noteText.setText(caiYunShenShaItem.getTitle());
@@ -32,9 +33,9 @@ public final class CaiYunShenShaAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final u1 createViewHolder(Context context, ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, 2131558992);
     }
 }

@@ -10,15 +10,15 @@ import com.nlf.calendar.f_2;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.utils.CommonUtils;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.CalendarDayBinding;
 import app.databinding.CalendarItemBinding;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 
 public final class CalendarDayAdapter extends BaseListAdapter {
 
     @Override
-    public void bind(int index, RecyclerView.ViewHolder holder, Object calendarDay) {
+    public void onBindViewHolder(int index, RecyclerView.ViewHolder holder, Object calendarDay) {
         ViewDataBinding binding = ((BindingViewHolder) holder).getBinding();
         CalendarItemBinding pair = (CalendarItemBinding) binding;
         f_2 bean = (f_2) calendarDay;
@@ -44,7 +44,7 @@ public final class CalendarDayAdapter extends BaseListAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new BindingViewHolder(parent, R.layout.calendar_day);
     }
 }

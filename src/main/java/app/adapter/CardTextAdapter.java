@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.CardTextBinding;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 
 public final class CardTextAdapter extends BaseListAdapter {
 

@@ -4,8 +4,9 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import com.velvolor.zhugebazi.activity.dish.ActivityHelper;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.activity.dish.MessageUtils;
+import com.velvolor.zhugebazi.utils.DialogUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CareerPredictionSection {
     public final String key;
@@ -41,13 +42,13 @@ public final class CareerPredictionSection {
         if ((defaults & 256) != 0) {
             source = "";
         }
-        UiHelpers.checkArguments(text,
+        DialogUtils.requireNonNullList(text,
                 coil.fetch.a.D("", "", key, "", ""), "",
                 "", careers);
-        ActivityHelper.checkArguments(factors,
+        MessageUtils.checkListsNotNull(factors,
                 coil.fetch.a.p("", "", industries, "", ""),
                 "", "", years);
-        kotlin.text.m_2.f(source, coil.fetch.a.p("", "", explanations, "", ""));
+        Intrinsics.checkNotNullParameter(source, coil.fetch.a.p("", "", explanations, "", ""));
         this.key = key;
         this.title = title;
         this.text = text;
@@ -68,31 +69,31 @@ public final class CareerPredictionSection {
             return false;
         }
         CareerPredictionSection other = (CareerPredictionSection) o;
-        if (!kotlin.text.m_2.a(this.key, other.key)) {
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
         if (title != other.title) {
             return false;
         }
-        if (!kotlin.text.m_2.a(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
-        if (!kotlin.text.m_2.a(careers, other.careers)) {
+        if (!Intrinsics.areEqual(careers, other.careers)) {
             return false;
         }
-        if (!kotlin.text.m_2.a(industries, other.industries)) {
+        if (!Intrinsics.areEqual(industries, other.industries)) {
             return false;
         }
-        if (!kotlin.text.m_2.a(factors, other.factors)) {
+        if (!Intrinsics.areEqual(factors, other.factors)) {
             return false;
         }
-        if (!kotlin.text.m_2.a(years, other.years)) {
+        if (!Intrinsics.areEqual(years, other.years)) {
             return false;
         }
-        if (!kotlin.text.m_2.a(explanations, other.explanations)) {
+        if (!Intrinsics.areEqual(explanations, other.explanations)) {
             return false;
         }
-        if (!kotlin.text.m_2.a(source, other.source)) {
+        if (!Intrinsics.areEqual(source, other.source)) {
             return false;
         }
         return true;

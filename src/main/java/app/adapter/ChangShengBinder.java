@@ -13,7 +13,7 @@ import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.dish.ChangShengItem;
 import com.velvolor.zhugebazi.bean.dish.CsDuanYu;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 import app.databinding.AbstractCardBinding2;
 import app.lookup.StringDecoder;
@@ -26,10 +26,14 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ChangShengBinder extends BaseListAdapter {
 
-    public final int normalBackgroundColor = UiHelpers.getAppColor(App.Companion, R.color.theme_default_color);
+    public final int normalBackgroundColor = DialogUtils.getAppColor(App.Companion, R.color.theme_default_color);
 
     public final int normalTextColor = ContextCompat.getColor(AppAccessor.getApp(), com.just.agentweb.R.color.white);
 
@@ -38,14 +42,14 @@ public final class ChangShengBinder extends BaseListAdapter {
     public final LinkedHashMap yunColorMap;
 
     {
-        yunColorMap = kotlin.collections.z_2.G(new Pair[]{new Pair(StringDecoder.decode("", ""), ContextCompat.getColor(AppAccessor.getApp(), R.color.color_blue)), new Pair(StringDecoder.decode("", ""), ContextCompat.getColor(AppAccessor.getApp(), R.color.Color_green)), new Pair(StringDecoder.decode("", ""), ContextCompat.getColor(AppAccessor.getApp(), com.kongzue.dialogx.iostheme.R.color.black))});
+        yunColorMap = MapsKt.linkedMapOf(new Pair[]{new Pair(StringDecoder.decode("", ""), ContextCompat.getColor(AppAccessor.getApp(), R.color.color_blue)), new Pair(StringDecoder.decode("", ""), ContextCompat.getColor(AppAccessor.getApp(), R.color.Color_green)), new Pair(StringDecoder.decode("", ""), ContextCompat.getColor(AppAccessor.getApp(), com.kongzue.dialogx.iostheme.R.color.black))});
     }
 
     @Override
-    public final void bindViewHolder(int n, RecyclerView.ViewHolder holder0, Object obj) {
+    public final void onBindViewHolder(int n, RecyclerView.ViewHolder holder0, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder0;
         ChangShengItem changShengItem = (ChangShengItem) obj;
-        kotlin.text.m_2.e(bindingViewHolder.binding, coil.fetch.a.n("", "", bindingViewHolder, "", ""));
+        Intrinsics.checkNotNullExpressionValue(bindingViewHolder.binding, coil.fetch.a.n("", "", bindingViewHolder, "", ""));
         AbstractCardBinding2 abstractCardBinding2 = (AbstractCardBinding2) bindingViewHolder.binding;
         int color = ContextCompat.getColor(abstractCardBinding2.d.getContext(), com.kongzue.dialogx.iostheme.R.color.black);
         TextView tvXian = abstractCardBinding2.tvXian;
@@ -103,16 +107,16 @@ public final class ChangShengBinder extends BaseListAdapter {
             tvChangSheng.setText(changShengItem.getChangSheng());
             Collection hanYi = changShengItem.getHanYi();
             if (hanYi != null && !hanYi.isEmpty()) {
-                tvHanYi.setText(kotlin.collections.u_2.v0(changShengItem.getHanYi(), "\n", null, null, null, 62));
+                tvHanYi.setText(CollectionsKt.joinToString(changShengItem.getHanYi(), "\n", "", "", -1, "...", null));
             } else {
                 tvHanYi.setText(StringDecoder.decode("", ""));
             }
             final CsDuanYu duanYu = changShengItem.getDuanYu();
             if (duanYu != null) {
-                tvYearSgz.setText(duanYu.getNian() != null && !kotlin.text.t_2.b0(duanYu.getNian()) ? duanYu.getNian() : StringDecoder.decode("", ""));
-                tvMonthSgz.setText(duanYu.getYue() != null && !kotlin.text.t_2.b0(duanYu.getYue()) ? duanYu.getYue() : StringDecoder.decode("", ""));
-                tvDaySgz.setText(duanYu.getRi() != null && !kotlin.text.t_2.b0(duanYu.getRi()) ? duanYu.getRi() : StringDecoder.decode("", ""));
-                tvHourSgz.setText(duanYu.getShi() != null && !kotlin.text.t_2.b0(duanYu.getShi()) ? duanYu.getShi() : StringDecoder.decode("", ""));
+                tvYearSgz.setText(duanYu.getNian() != null && !StringsKt.isBlank(duanYu.getNian()) ? duanYu.getNian() : StringDecoder.decode("", ""));
+                tvMonthSgz.setText(duanYu.getYue() != null && !StringsKt.isBlank(duanYu.getYue()) ? duanYu.getYue() : StringDecoder.decode("", ""));
+                tvDaySgz.setText(duanYu.getRi() != null && !StringsKt.isBlank(duanYu.getRi()) ? duanYu.getRi() : StringDecoder.decode("", ""));
+                tvHourSgz.setText(duanYu.getShi() != null && !StringsKt.isBlank(duanYu.getShi()) ? duanYu.getShi() : StringDecoder.decode("", ""));
             }
             if (n != 0) {
                 final Integer num = (Integer) yunColorMap.get(changShengItem.getYun());
@@ -127,8 +131,8 @@ public final class ChangShengBinder extends BaseListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(Context context, ViewGroup viewGroup, int n) {
-        kotlin.text.m_2.f(viewGroup, StringDecoder.decode("", ""));
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int n) {
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, R.layout.card_cont_cs_content);
     }
 }

@@ -9,8 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
-import androidx.recyclerview.widget.u1;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.activity.dish.ActionClickListener;
 
@@ -23,9 +23,9 @@ import androidx.core.content.ContextCompat;
 import app.databinding.CardPairBinding2;
 import factory.PageFragmentFactory;
 import holder.BindingViewHolder;
-import kotlin.text.m_2;
-import kotlin.text.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.lookup.StringDecoder;
+import kotlin.text.StringsKt;
 import util.ListUtils;
 
 public final class ChildrenPredictionAdapter extends BaseListAdapter {
@@ -44,14 +44,14 @@ public final class ChildrenPredictionAdapter extends BaseListAdapter {
     }
 
     @Override // base.BaseListAdapter
-    public final void onBindViewHolder(int position, u1 viewHolder, Object item) {
+    public final void onBindViewHolder(int position, RecyclerView.ViewHolder viewHolder, Object item) {
         CharSequence text;
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         ChildrenPredictionSection section = (ChildrenPredictionSection) item;
-        m_2.f(bindingViewHolder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(bindingViewHolder, StringDecoder.decode("", ""));
         if (section != null) {
-            v_2 viewBinding = bindingViewHolder.binding;
-            m_2.e(viewBinding, StringDecoder.decode("", ""));
+            ViewDataBinding viewBinding = bindingViewHolder.binding;
+            Intrinsics.checkNotNullExpressionValue(viewBinding, StringDecoder.decode("", ""));
             CardPairBinding2 binding = (CardPairBinding2) viewBinding;
             Context context = binding.d.getContext();
             Set selectedKeys = this.selectedKeys;
@@ -61,21 +61,21 @@ public final class ChildrenPredictionAdapter extends BaseListAdapter {
             int title = section.title;
             titleText.setText(title);
             View contentView = binding.content;
-            m_2.e(contentView, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(contentView, StringDecoder.decode("", ""));
             contentView.setVisibility(!isSelected ? 0 : 8);
             String string = context.getString(isSelected ? 2131961715 : 2131961696);
-            m_2.e(string, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode("", ""));
             TextView toggleText = binding.toggleText;
             toggleText.setText(string);
             toggleText.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, isSelected ? 2131755273 : 2131755265, 0);
             binding.header.setContentDescription(context.getString(2131961731, context.getString(title), string));
             binding.header.setOnClickListener(new ActionClickListener(3, bindingViewHolder, this, section));
-            if (m_2.a(key, explanationsKey)) {
+            if (Intrinsics.areEqual(key, explanationsKey)) {
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                 ArrayList nonBlank = new ArrayList();
                 for (Object explanation : section.explanations) {
                     String line = (String) explanation;
-                    if (!t_2.b0(line)) {
+                    if (!StringsKt.isBlank(line)) {
                         nonBlank.add(explanation);
                     }
                 }
@@ -106,25 +106,25 @@ public final class ChildrenPredictionAdapter extends BaseListAdapter {
                 text = spannableStringBuilder;
             } else {
                 text = section.text;
-                if (t_2.b0(text)) {
+                if (StringsKt.isBlank(text)) {
                     text = context.getString(2131961707);
-                    m_2.e(text, StringDecoder.decode("", ""));
+                    Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decode("", ""));
                 }
             }
             binding.contentText.setText(text);
             TextView sourceText = binding.sourceText;
-            m_2.e(sourceText, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(sourceText, StringDecoder.decode("", ""));
             String source = section.source;
-            sourceText.setVisibility(!t_2.b0(source) ? 0 : 8);
+            sourceText.setVisibility(!StringsKt.isBlank(source) ? 0 : 8);
             sourceText.setText(context.getString(2131961711, source));
             binding.E();
         }
     }
 
     @Override // base.BaseListAdapter
-    public final u1 onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, 2131558758);
     }
 }

@@ -2,13 +2,13 @@ package app.adapter;
 
 import android.support.v4.media.c_2;
 
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChildrenPredictionSection {
     public final List explanations;
@@ -27,8 +27,8 @@ public final class ChildrenPredictionSection {
         if ((defaults & 16) != 0) {
             source = "";
         }
-        UiHelpers.requireNonNullList(text, coil.fetch.a.D("", "", key, "", ""), "", "", explanations);
-        m_2.f(source, StringDecoder.decode("", ""));
+        DialogUtils.requireNonNullList(text, coil.fetch.a.D("", "", key, "", ""), "", "", explanations);
+        Intrinsics.checkNotNullParameter(source, StringDecoder.decode("", ""));
         this.key = key;
         this.title = title;
         this.text = text;
@@ -42,7 +42,7 @@ public final class ChildrenPredictionSection {
                 return false;
             }
             ChildrenPredictionSection other = (ChildrenPredictionSection) obj;
-            if (!m_2.a(this.key, other.key) || this.title != other.title || !m_2.a(this.text, other.text) || !m_2.a(this.explanations, other.explanations) || !m_2.a(this.source, other.source)) {
+            if (!Intrinsics.areEqual(this.key, other.key) || this.title != other.title || !Intrinsics.areEqual(this.text, other.text) || !Intrinsics.areEqual(this.explanations, other.explanations) || !Intrinsics.areEqual(this.source, other.source)) {
                 return false;
             }
         }

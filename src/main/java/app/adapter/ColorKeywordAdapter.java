@@ -13,17 +13,17 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.Pair;
-import kotlin.collections.z_2;
-import kotlin.text.t_2;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.CardBinding5;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public final class ColorKeywordAdapter extends BaseListAdapter {
     @Override
-    public final RecyclerView.ViewHolder onCreateHolder(Context context, ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
         return new BindingViewHolder(parent, R.layout.card);
     }
@@ -35,52 +35,52 @@ public final class ColorKeywordAdapter extends BaseListAdapter {
         CardBinding5 cardBinding = (CardBinding5) bindingViewHolder.binding;
         if (color != null) {
             // 定义颜色词典
-            Map<String, Map<String, String>> colorMap = z_2.F(
-                    new Pair<>(StringDecoder.decode("", ""), z_2.G(
+            Map<String, Map<String, String>> colorMap = MapsKt.mapOf(
+                    new Pair<>(StringDecoder.decode("", ""), MapsKt.linkedMapOf(
                             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     )),
-                    new Pair<>(StringDecoder.decode("", ""), z_2.G(
+                    new Pair<>(StringDecoder.decode("", ""), MapsKt.linkedMapOf(
                             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     )),
-                    new Pair<>(StringDecoder.decode("", ""), z_2.G(
+                    new Pair<>(StringDecoder.decode("", ""), MapsKt.linkedMapOf(
                             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     )),
-                    new Pair<>(StringDecoder.decode("", ""), z_2.G(
+                    new Pair<>(StringDecoder.decode("", ""), MapsKt.linkedMapOf(
                             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     )),
-                    new Pair<>(StringDecoder.decode("", ""), z_2.G(
+                    new Pair<>(StringDecoder.decode("", ""), MapsKt.linkedMapOf(
                             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     )),
-                    new Pair<>(StringDecoder.decode("", ""), z_2.G(
+                    new Pair<>(StringDecoder.decode("", ""), MapsKt.linkedMapOf(
                             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     )),
-                    new Pair<>(StringDecoder.decode("", ""), z_2.G(
+                    new Pair<>(StringDecoder.decode("", ""), MapsKt.linkedMapOf(
                             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     )),
-                    new Pair<>(StringDecoder.decode("", ""), z_2.G(
+                    new Pair<>(StringDecoder.decode("", ""), MapsKt.linkedMapOf(
                             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     )),
-                    new Pair<>(StringDecoder.decode("", ""), z_2.G(
+                    new Pair<>(StringDecoder.decode("", ""), MapsKt.linkedMapOf(
                             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     )),
-                    new Pair<>(StringDecoder.decode("", ""), z_2.G(
+                    new Pair<>(StringDecoder.decode("", ""), MapsKt.linkedMapOf(
                             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     )),
-                    new Pair<>(StringDecoder.decode("", ""), z_2.G(
+                    new Pair<>(StringDecoder.decode("", ""), MapsKt.linkedMapOf(
                             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     )),
-                    new Pair<>(StringDecoder.decode("", ""), z_2.G(
+                    new Pair<>(StringDecoder.decode("", ""), MapsKt.linkedMapOf(
                             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     ))
@@ -94,7 +94,7 @@ public final class ColorKeywordAdapter extends BaseListAdapter {
                     Map<String, String> colorValue = entry.getValue();
 
                     if (!Objects.equals(colorKey, StringDecoder.decode("", ""))) {
-                        if (t_2.R(color, colorKey, false)) {
+                        if (StringsKt.contains(color, colorKey, false)) {
                             selectedColor = colorValue;
                             break;
                         }

@@ -3,14 +3,14 @@ package app.adapter;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 import androidx.core.content.ContextCompat;
 
 public abstract class ColorRes {
     // 颜色常量定义
     public static final int defaultBackgroundColor = 
-        UiHelpers.getAppColor(App.Companion, R.color.theme_default_color);
+        DialogUtils.getAppColor(App.Companion, R.color.theme_default_color);
     
     public static final int titleTextColor = 
         ContextCompat.getColor(AppAccessor.getApp(), R.color.title_color);

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.u1;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.utils.MatrixCellData;
 
@@ -13,15 +13,15 @@ import app.databinding.LabelBinding;
 import app.lookup.StringDecoder;
 import base.BaseListAdapter;
 import holder.BindingViewHolder;
-import kotlin.text.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorTagAdapter extends BaseListAdapter {
     @Override
-    public final void bindItem(int i, u1 u1Var, Object obj) {
+    public final void onBindViewHolder(int i, RecyclerView.ViewHolder u1Var, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) u1Var;
         MatrixCellData matrixCellData = (MatrixCellData) obj;
         String message = coil.fetch.a.n("", "", bindingViewHolder, "", "");
-        m_2.e(bindingViewHolder.binding, message);
+        Intrinsics.checkNotNullExpressionValue(bindingViewHolder.binding, message);
         LabelBinding labelBinding = (LabelBinding) bindingViewHolder.binding;
         if (matrixCellData != null) {
             TextView labelView = labelBinding.labelView;
@@ -50,9 +50,9 @@ public final class ColorTagAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final u1 createViewHolder(Context context, ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
-        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, 2131559011);
     }
 }

@@ -5,36 +5,36 @@ import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.u1;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.flexbox.FlexboxLayout;
 
 import adapter.ViewStyler;
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.ItemCardBaseBinding;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
 import app.util.ColorChannels;
-import kotlin.text.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorTagAdapter2 extends BaseListAdapter {
     public ColorTagAdapter2() {
     }
 
     @Override
-    public final u1 onCreateHolder(Context context, ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, 2131558981);
     }
 
     @Override
-    public final void onBindItem(int position, u1 holder, Object item) {
+    public final void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object item) {
         BindingViewHolder viewHolder = (BindingViewHolder) holder;
         String text = (String) item;
         String message = coil.fetch.a.n("", "", viewHolder, "", "");
-        androidx.databinding.v_2 data = viewHolder.baziData;
-        m_2.e(data, message);
+        androidx.databinding.ViewDataBinding data = viewHolder.baziData;
+        Intrinsics.checkNotNullExpressionValue(data, message);
         ItemCardBaseBinding binding = (ItemCardBaseBinding) data;
 
         if (text != null) {

@@ -3,20 +3,20 @@ package app.adapter;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.u1;
+import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import androidx.core.content.ContextCompat;
 import app.databinding.LabelPairBaseBinding;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
 import app.navigation.NavigationHelper;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.dish.DaYunEvent;
-import com.velvolor.zhugebazi.utils.UiHelpers;
-import kotlin.text.m_2;
+import com.velvolor.zhugebazi.utils.DialogUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DaYunAdapter extends BaseListAdapter {
     public final int defaultBgColor;
@@ -31,7 +31,7 @@ public final class DaYunAdapter extends BaseListAdapter {
         int color;
         int color2;
         int color3;
-        appColor = UiHelpers.getAppColor(App.Companion, R.color.theme_orange);
+        appColor = DialogUtils.getAppColor(App.Companion, R.color.theme_orange);
         this.primaryTextColor = appColor;
         color = ContextCompat.getColor(AppAccessor.getApp(), 2131100066);
         this.primaryBgColor = color;
@@ -44,19 +44,19 @@ public final class DaYunAdapter extends BaseListAdapter {
     }
 
     @Override
-    public void onBindItem(int position, u1 holder, Object item) {
+    public void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object item) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         DaYunEvent daYunEvent = (DaYunEvent) item;
         String message = coil.fetch.a.n("", "", bindingHolder, "", "");
-        androidx.databinding.v_2 binding = bindingHolder.binding;
-        m_2.e(binding, message);
+        androidx.databinding.ViewDataBinding binding = bindingHolder.binding;
+        Intrinsics.checkNotNullExpressionValue(binding, message);
         LabelPairBaseBinding labelPairBaseBinding = (LabelPairBaseBinding) binding;
         if (daYunEvent != null) {
             labelPairBaseBinding.rightText.setText(NavigationHelper.concat("[", daYunEvent.getType(), "]", daYunEvent.getName(), daYunEvent.getDesc()));
-            if (m_2.a(daYunEvent.getType(), StringDecoder.decode("", ""))) {
+            if (Intrinsics.areEqual(daYunEvent.getType(), StringDecoder.decode("", ""))) {
                 labelPairBaseBinding.leftView.setBackgroundColor(this.primaryBgColor);
                 labelPairBaseBinding.rightText.setTextColor(this.primaryTextColor);
-            } else if (m_2.a(daYunEvent.getType(), StringDecoder.decode("", ""))) {
+            } else if (Intrinsics.areEqual(daYunEvent.getType(), StringDecoder.decode("", ""))) {
                 labelPairBaseBinding.leftView.setBackgroundColor(this.secondaryBgColor);
                 labelPairBaseBinding.rightText.setTextColor(this.secondaryTextColor);
             } else {
@@ -68,9 +68,9 @@ public final class DaYunAdapter extends BaseListAdapter {
     }
 
     @Override
-    public u1 onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, R.layout.label_pair_base);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.SpannableString;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.u1;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
@@ -12,12 +12,12 @@ import com.velvolor.zhugebazi.bean.dish.DaYunBingYao;
 import com.velvolor.zhugebazi.utils.ThemeColorManager;
 
 import adapter.ViewStyler;
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.MultiCardBinding;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
 import androidx.core.content.ContextCompat;
-import kotlin.text.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DaYunBingYaoAdapter extends BaseListAdapter {
     public final int defaultColor;
@@ -29,19 +29,19 @@ public final class DaYunBingYaoAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final u1 onCreateHolder(Context context, ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, 2131558959);
     }
 
     @Override
-    public final void onBindItem(int position, u1 holder, Object item) {
+    public final void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object item) {
         BindingViewHolder viewHolder = (BindingViewHolder) holder;
         DaYunBingYao bingYao = (DaYunBingYao) item;
         String message = coil.fetch.a.n("", "", viewHolder, "", "");
-        androidx.databinding.v_2 data = viewHolder.baziData;
-        m_2.e(data, message);
+        androidx.databinding.ViewDataBinding data = viewHolder.baziData;
+        Intrinsics.checkNotNullExpressionValue(data, message);
         MultiCardBinding binding = (MultiCardBinding) data;
         if (bingYao != null) {
             SpannableString ganZhiText = ViewStyler.INSTANCE.colorCharsAlt(bingYao.getGanZhi());

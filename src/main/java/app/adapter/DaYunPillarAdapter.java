@@ -8,8 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
-import androidx.recyclerview.widget.u1;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.kongzue.dialogx.iostheme.R;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
@@ -17,22 +17,25 @@ import com.velvolor.zhugebazi.bean.dish.PaiPanDaYunBean;
 import com.velvolor.zhugebazi.bean.dish.TianKeDiChong;
 
 import base.BaseListAdapter;
-import callback.BenMingCallback;
+import kotlin.jvm.functions.Function2;
 import app.databinding.AbstractDishBinding;
 import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DaYunPillarAdapter extends BaseListAdapter {
-    public BenMingCallback secondaryListener;
-    public BenMingCallback primaryListener;
+    public Function2 secondaryListener;
+    public Function2 primaryListener;
 
     @Override
-    public final void bindItem(int i, u1 holder, Object obj) {
+    public final void onBindViewHolder(int i, RecyclerView.ViewHolder holder, Object obj) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         PaiPanDaYunBean paiPanDaYunBean = (PaiPanDaYunBean) obj;
         String message = coil.fetch.a.n("", "", bindingHolder, "", "");
-        v_2 binding = bindingHolder.binding;
-        kotlin.text.m_2.e(binding, message);
+        ViewDataBinding binding = bindingHolder.binding;
+        Intrinsics.checkNotNullExpressionValue(binding, message);
         AbstractDishBinding abstractDishBinding = (AbstractDishBinding) binding;
         if (paiPanDaYunBean != null) {
             abstractDishBinding.divider.setVisibility(i == 0 ? View.VISIBLE : View.GONE);
@@ -55,7 +58,7 @@ public final class DaYunPillarAdapter extends BaseListAdapter {
                 if (age != null && age.length() > 5) {
                     String age2 = paiPanDaYunBean.getAge();
                     if (age2 != null) {
-                        paiPanDaYunBean.setAge((String) kotlin.text.t_2.n0(age2, new String[]{(StringDecoder.decode("", ""))}).get(1));
+                        paiPanDaYunBean.setAge((String) StringsKt.split(age2, new String[]{(StringDecoder.decode("", ""))}, false, 0).get(1));
                     }
                 }
                 TextView textView = abstractDishBinding.textA;
@@ -78,28 +81,28 @@ public final class DaYunPillarAdapter extends BaseListAdapter {
             if (!TextUtils.isEmpty(paiPanDaYunBean.getTianGanShiShen()) ) {
                 abstractDishBinding.textD.setVisibility(View.VISIBLE);
                 String tianGanShiShen = paiPanDaYunBean.getTianGanShiShen();
-                abstractDishBinding.textD.setText(tianGanShiShen == null ? null : kotlin.collections.o_2.V(tianGanShiShen.toCharArray()));
+                abstractDishBinding.textD.setText(tianGanShiShen == null ? null : ArraysKt.joinToString(tianGanShiShen.toCharArray(), "\n", "", "", -1, "...", null));
             } else {
                 abstractDishBinding.textD.setVisibility(View.INVISIBLE);
             }
             if (!TextUtils.isEmpty(paiPanDaYunBean.getDiZhiShiShen()) ) {
                 abstractDishBinding.textB.setVisibility(View.VISIBLE);
                 String diZhiShiShen = paiPanDaYunBean.getDiZhiShiShen();
-                abstractDishBinding.textB.setText(diZhiShiShen == null ? null : kotlin.collections.o_2.V(diZhiShiShen.toCharArray()));
+                abstractDishBinding.textB.setText(diZhiShiShen == null ? null : ArraysKt.joinToString(diZhiShiShen.toCharArray(), "\n", "", "", -1, "...", null));
             } else {
                 abstractDishBinding.textB.setVisibility(View.INVISIBLE);
             }
             TextView textView2 = abstractDishBinding.textF;
 
-            int textColor = kotlin.text.m_2.a(paiPanDaYunBean.getPitchis(), true)
+            int textColor = Intrinsics.areEqual(paiPanDaYunBean.getPitchis(), true)
                     ? abstractDishBinding.d.getContext().getColor(R.color.black)
                     : abstractDishBinding.d.getContext().getColor(2131099756);
 
-            int backgroundColor = kotlin.text.m_2.a(paiPanDaYunBean.getPitchis(), true)
+            int backgroundColor = Intrinsics.areEqual(paiPanDaYunBean.getPitchis(), true)
                     ? abstractDishBinding.d.getContext().getColor(2131099744)
                     : abstractDishBinding.d.getContext().getColor(2131099743);
 
-            boolean booleanValue = kotlin.text.m_2.a(paiPanDaYunBean.getPitchis(), true);
+            boolean booleanValue = Intrinsics.areEqual(paiPanDaYunBean.getPitchis(), true);
 
             textView2.setTypeface(null, booleanValue ? Typeface.BOLD : Typeface.NORMAL);
             abstractDishBinding.textE.setTypeface(null, booleanValue ? Typeface.BOLD : Typeface.NORMAL);
@@ -133,18 +136,18 @@ public final class DaYunPillarAdapter extends BaseListAdapter {
 
 
     @Override
-    public final u1 createViewHolder(Context context, ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, 2131558933);
     }
 
 
-    public final void setPrimaryListener(BenMingCallback coloredActionListener) {
+    public final void setPrimaryListener(Function2 coloredActionListener) {
         this.primaryListener = coloredActionListener;
     }
 
-    public final void setSecondaryListener(BenMingCallback coloredActionListener) {
+    public final void setSecondaryListener(Function2 coloredActionListener) {
         this.secondaryListener = coloredActionListener;
     }
 }

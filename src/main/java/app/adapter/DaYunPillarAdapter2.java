@@ -16,10 +16,11 @@ import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.dish.PaiPanDaYunBean;
 import com.velvolor.zhugebazi.bean.dish.TianKeDiChong;
 
-import baseadapter.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.AbstractDishBinding;
 import callback.PillarCallback;
-import viewholder.BindingViewHolder;
+import holder.BindingViewHolder;
+import kotlin.collections.ArraysKt;
 
 public final class DaYunPillarAdapter2 extends BaseListAdapter {
    public static final int DEFAULT_POSITION;
@@ -31,7 +32,7 @@ public final class DaYunPillarAdapter2 extends BaseListAdapter {
    }
 
    @Override
-   public final void bindHolder(int position, RecyclerView.ViewHolder holder, Object item) {
+   public final void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object item) {
       BindingViewHolder viewHolder = (BindingViewHolder) holder;
       PaiPanDaYunBean bean = (PaiPanDaYunBean) item;
       ViewDataBinding dataBinding = viewHolder.binding;
@@ -86,7 +87,7 @@ public final class DaYunPillarAdapter2 extends BaseListAdapter {
             String shiShenText;
             if (tianGanShiShen != null) {
                char[] chars = tianGanShiShen.toCharArray();
-               shiShenText = kotlin.collections.o_2.V(chars);
+               shiShenText = ArraysKt.joinToString(chars, "\n", "", "", -1, "...", null);
             } else {
                shiShenText = null;
             }
@@ -101,7 +102,7 @@ public final class DaYunPillarAdapter2 extends BaseListAdapter {
             String shiShenText;
             if (diZhiShiShen != null) {
                char[] chars = diZhiShiShen.toCharArray();
-               shiShenText = kotlin.collections.o_2.V(chars);
+               shiShenText = ArraysKt.joinToString(chars, "\n", "", "", -1, "...", null);
             } else {
                shiShenText = null;
             }
@@ -199,7 +200,7 @@ public final class DaYunPillarAdapter2 extends BaseListAdapter {
    }
 
    @Override
-   public final RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
       return new BindingViewHolder(parent, 2131558933);
    }
 

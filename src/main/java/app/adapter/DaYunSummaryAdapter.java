@@ -12,14 +12,14 @@ import com.just.agentweb.R;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.dish.PaiPanDaYunBean;
 
-import baseadapter.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.LinearItemBinding2;
 import app.databinding.NameItemBinding;
-import viewholder.BindingViewHolder;
+import holder.BindingViewHolder;
 
 public final class DaYunSummaryAdapter extends BaseListAdapter {
    @Override
-   public final void bindHolder(int position, RecyclerView.ViewHolder holder, Object item) {
+   public final void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object item) {
       BindingViewHolder viewHolder = (BindingViewHolder) holder;
       PaiPanDaYunBean day = (PaiPanDaYunBean) item;
       ViewDataBinding dataBinding = viewHolder.binding;
@@ -59,7 +59,7 @@ public final class DaYunSummaryAdapter extends BaseListAdapter {
    }
 
    @Override
-   public final RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
       return new BindingViewHolder(parent, 2131558806);
    }
 }

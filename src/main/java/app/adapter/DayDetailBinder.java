@@ -11,12 +11,12 @@ import com.velvolor.zhugebazi.utils.LunarDateUtils;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.calendar.JulianDate;
 import app.calendar.base.CalendarDay;
 import app.calendar.base.CalendarYear;
 import app.databinding.DetailBaseBinding;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
 import app.lunar.LunarDate;
 import app.lunar.LunarDateTime;
@@ -36,12 +36,12 @@ import bazi.pillar.GanzhiPillar;
 public final class DayDetailBinder extends BaseListAdapter {
     @NotNull
     @Override
-    public RecyclerView.ViewHolder createViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
         return new BindingViewHolder(parent, 2131559003);
     }
 
     @Override
-    public void bindViewHolder(int position, @NotNull RecyclerView.ViewHolder holder, Object data) {
+    public void onBindViewHolder(int position, @NotNull RecyclerView.ViewHolder holder, Object data) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         ResultItem calendar = (ResultItem) data;
         DetailBaseBinding binding = (DetailBaseBinding) bindingHolder.binding;

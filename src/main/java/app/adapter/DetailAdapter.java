@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.DetailBinding;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
 import adapter.ViewStyler;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
@@ -21,6 +21,8 @@ import com.velvolor.zhugebazi.utils.LiuQinAnalysis;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class DetailAdapter extends BaseListAdapter {
 
@@ -45,7 +47,7 @@ public final class DetailAdapter extends BaseListAdapter {
             int textColor = Color.BLACK;
             while (iterator.hasNext()) {
                 String keyword = (String) iterator.next();
-                if (kotlin.text.t_2.R(relationshipValue, keyword, false)) {
+                if (StringsKt.contains(relationshipValue, keyword, false)) {
                     Number color = (Integer) DishUiHelper.keywordColors.get(keyword);
                     if (color != null) {
                         textColor = color.intValue();
@@ -55,7 +57,7 @@ public final class DetailAdapter extends BaseListAdapter {
             relationshipView.setTextColor(textColor);
             detailBinding.pivotGanText.setText(AppAccessor.getApp().getString(2131954091, liuQinAnalysis.pivotGan));
             List shiShenMap = liuQinAnalysis.shiShenMap;
-            Map firstMap = (Map) kotlin.collections.u_2.s0(0, shiShenMap);
+            Map firstMap = (Map) CollectionsKt.getOrNull(shiShenMap, 0);
             if (firstMap != null) {
                 Object firstValue = firstMap.get(StringDecoder.decode("", ""));
                 Object secondValue = firstMap.get(StringDecoder.decode("", ""));
@@ -65,7 +67,7 @@ public final class DetailAdapter extends BaseListAdapter {
                 String note = String.valueOf(firstMap.get(StringDecoder.decode("", "")));
                 detailBinding.firstPillarNote.setText(note);
             }
-            Map secondMap = (Map) kotlin.collections.u_2.s0(1, shiShenMap);
+            Map secondMap = (Map) CollectionsKt.getOrNull(shiShenMap, 1);
             if (secondMap != null) {
                 Object firstValue = secondMap.get(StringDecoder.decode("", ""));
                 Object secondValue = secondMap.get(StringDecoder.decode("", ""));
@@ -75,7 +77,7 @@ public final class DetailAdapter extends BaseListAdapter {
                 String note = String.valueOf(secondMap.get(StringDecoder.decode("", "")));
                 detailBinding.secondPillarNote.setText(note);
             }
-            Map thirdMap = (Map) kotlin.collections.u_2.s0(2, shiShenMap);
+            Map thirdMap = (Map) CollectionsKt.getOrNull(shiShenMap, 2);
             if (thirdMap != null) {
                 Object firstValue = thirdMap.get(StringDecoder.decode("", ""));
                 Object secondValue = thirdMap.get(StringDecoder.decode("", ""));
@@ -85,7 +87,7 @@ public final class DetailAdapter extends BaseListAdapter {
                 String note = String.valueOf(thirdMap.get(StringDecoder.decode("", "")));
                 detailBinding.thirdPillarNote.setText(note);
             }
-            Map fourthMap = (Map) kotlin.collections.u_2.s0(3, shiShenMap);
+            Map fourthMap = (Map) CollectionsKt.getOrNull(shiShenMap, 3);
             if (fourthMap != null) {
                 Object firstValue = fourthMap.get(StringDecoder.decode("", ""));
                 Object secondValue = fourthMap.get(StringDecoder.decode("", ""));
@@ -101,7 +103,7 @@ public final class DetailAdapter extends BaseListAdapter {
             TextView starGanTitle = detailBinding.starGanTitle;
             if (hasStarGans) {
                 starGanTitle.setText(AppAccessor.getApp().getString(2131954092, starShiShen));
-                String firstGan = (String) kotlin.collections.u_2.s0(0, starGans);
+                String firstGan = (String) CollectionsKt.getOrNull(starGans, 0);
                 TextView firstGanView = detailBinding.firstStarGan;
                 if (firstGan != null) {
                     firstGanView.setText(firstGan);
@@ -109,7 +111,7 @@ public final class DetailAdapter extends BaseListAdapter {
                 } else {
                     firstGanView.setVisibility(View.INVISIBLE);
                 }
-                String secondGan = (String) kotlin.collections.u_2.s0(1, starGans);
+                String secondGan = (String) CollectionsKt.getOrNull(starGans, 1);
                 TextView secondGanView = detailBinding.secondStarGan;
                 if (secondGan != null) {
                     secondGanView.setVisibility(View.VISIBLE);
@@ -117,7 +119,7 @@ public final class DetailAdapter extends BaseListAdapter {
                 } else {
                     secondGanView.setVisibility(View.INVISIBLE);
                 }
-                String thirdGan = (String) kotlin.collections.u_2.s0(2, starGans);
+                String thirdGan = (String) CollectionsKt.getOrNull(starGans, 2);
                 TextView thirdGanView = detailBinding.thirdStarGan;
                 if (thirdGan != null) {
                     thirdGanView.setText(thirdGan);
@@ -125,7 +127,7 @@ public final class DetailAdapter extends BaseListAdapter {
                 } else {
                     thirdGanView.setVisibility(View.INVISIBLE);
                 }
-                String fourthGan = (String) kotlin.collections.u_2.s0(3, starGans);
+                String fourthGan = (String) CollectionsKt.getOrNull(starGans, 3);
                 TextView fourthGanView = detailBinding.fourthStarGan;
                 if (fourthGan != null) {
                     fourthGanView.setText(fourthGan);
@@ -139,7 +141,7 @@ public final class DetailAdapter extends BaseListAdapter {
                 container.setVisibility(View.GONE);
             }
             detailBinding.summaryText.setText(liuQinAnalysis.summary);
-            String details = kotlin.collections.u_2.v0(liuQinAnalysis.details, "\n\n", null, null, null, 62);
+            String details = CollectionsKt.joinToString(liuQinAnalysis.details, "\n\n", "", "", -1, "...", null);
             detailBinding.detailsText.setText(details);
         }
         detailBinding.executePendingBindings();

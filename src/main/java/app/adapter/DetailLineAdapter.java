@@ -12,17 +12,17 @@ import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.utils.ColorUtils;
 import com.velvolor.zhugebazi.utils.ShenShaEntry;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.ViewTextBinding2;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
-import kotlin.text.m_2;
-import kotlin.text.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DetailLineAdapter extends BaseListAdapter {
 
     @Override
-    public void bind(int index, RecyclerView.ViewHolder holder, Object bean) {
+    public void onBindViewHolder(int index, RecyclerView.ViewHolder holder, Object bean) {
         ViewDataBinding binding = ((BindingViewHolder) holder).getBinding();
         ViewTextBinding2 binding3 = (ViewTextBinding2) binding;
         int i = index % 2;
@@ -47,7 +47,7 @@ public final class DetailLineAdapter extends BaseListAdapter {
             }
             int color = ColorUtils.DEFAULT_INDEX;
             String title = entry.reason;
-            if (title == null || title.length() == 0 || m_2.a(title, StringDecoder.decode("", "")) || t_2.b0(title)) {
+            if (title == null || title.length() == 0 || Intrinsics.areEqual(title, StringDecoder.decode("", "")) || StringsKt.isBlank(title)) {
                 binding3.titleView.setVisibility(View.GONE);
             } else {
                 binding3.titleView.setText(title);
@@ -68,7 +68,7 @@ public final class DetailLineAdapter extends BaseListAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new BindingViewHolder(parent, R.layout.view_text);
     }
 }

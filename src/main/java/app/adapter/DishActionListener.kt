@@ -6,7 +6,6 @@ import android.view.View
 import app.databinding.ListItemBaseBinding
 import app.lookup.StringDecoder
 import app.navigation.NavigationHelper
-import callback.BenMingCallback
 import throttle.ClickThrottle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kongzue.dialogx.dialogs.BottomDialog
@@ -90,7 +89,7 @@ class DishActionListener(
                 model.bdphone(s, s1)
             }
             else -> {
-                val callback = first as BenMingCallback
+                val callback = first as (Any?, Any?) -> Any?
                 val list = second as List<String>
                 val dialog = third as BottomDialog
                 val owner = fourth as DishPagerOwner

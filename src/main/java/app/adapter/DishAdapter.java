@@ -11,7 +11,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.v_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +20,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.kongzue.dialogx.iostheme.R;
-import com.velvolor.zhugebazi.activity.dish.ActivityHelper;
+import com.velvolor.zhugebazi.activity.dish.MessageUtils;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.adapter.operator.MoneyDetail;
@@ -45,10 +46,10 @@ import com.velvolor.zhugebazi.bean.setting.NatalChartDivine;
 import com.velvolor.zhugebazi.bean.setting.WealBean;
 import com.velvolor.zhugebazi.utils.ProvinceRegion;
 import com.velvolor.zhugebazi.utils.ThemeColorManager;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 import adapter.ViewStyler;
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.color.ColorChannels;
 import androidx.core.content.ContextCompat;
 import app.databinding.AbstractConstraintBinding;
@@ -82,10 +83,12 @@ import app.databinding.YearlyItemBinding;
 import app.databinding.YearlyItemBinding2;
 import app.databinding.YearlyItemBinding3;
 import app.databinding.YearlyItemBinding4;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
 import app.navigation.NavigationHelper;
-import app.util.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import util.ListUtils;
 import app.util.MathUtils;
 
 import java.util.ArrayList;
@@ -94,6 +97,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class DishAdapter extends BaseListAdapter {
     public final int type;
@@ -104,7 +109,7 @@ public final class DishAdapter extends BaseListAdapter {
 
     public DishAdapter(List list, int type) {
         this.type = type;
-        kotlin.text.m_2.f(list, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode("", ""));
         submitList(list);
     }
 
@@ -176,70 +181,70 @@ public final class DishAdapter extends BaseListAdapter {
 
     }
 
-    public BindingViewHolder createHolder(Context context, ViewGroup parent) {
+    public BindingViewHolder onCreateViewHolder(Context context, ViewGroup parent) {
 
         switch (this.type) {
 
             case 0:
-                return UiHelpers.inflateHolder(parent, ActivityHelper.getContextString("", "", context, "", ""), parent, 2131558767);
+                return DialogUtils.inflateHolder(parent, MessageUtils.getContextString("", "", context, "", ""), parent, 2131558767);
             case 1:
-                return UiHelpers.inflateHolder(parent, ActivityHelper.getContextString("", "", context, "", ""), parent, 2131558768);
+                return DialogUtils.inflateHolder(parent, MessageUtils.getContextString("", "", context, "", ""), parent, 2131558768);
             case 2:
-                return UiHelpers.inflateHolder(parent, ActivityHelper.getContextString("", "", context, "", ""), parent, 2131558768);
+                return DialogUtils.inflateHolder(parent, MessageUtils.getContextString("", "", context, "", ""), parent, 2131558768);
             case 3:
-                return UiHelpers.inflateHolder(parent, ActivityHelper.getContextString("", "", context, "", ""), parent, 2131558945);
+                return DialogUtils.inflateHolder(parent, MessageUtils.getContextString("", "", context, "", ""), parent, 2131558945);
             case 4:
-                return UiHelpers.inflateHolder(parent, ActivityHelper.getContextString("", "", context, "", ""), parent, 2131558945);
+                return DialogUtils.inflateHolder(parent, MessageUtils.getContextString("", "", context, "", ""), parent, 2131558945);
             case 5:
-                return UiHelpers.inflateHolder(parent, ActivityHelper.getContextString("", "", context, "", ""), parent, 2131558945);
+                return DialogUtils.inflateHolder(parent, MessageUtils.getContextString("", "", context, "", ""), parent, 2131558945);
             case 6:
-                return UiHelpers.inflateHolder(parent, ActivityHelper.getContextString("", "", context, "", ""), parent, 2131558809);
+                return DialogUtils.inflateHolder(parent, MessageUtils.getContextString("", "", context, "", ""), parent, 2131558809);
             case 7:
-                return UiHelpers.inflateHolder(parent, ActivityHelper.getContextString("", "", context, "", ""), parent, 2131558735);
+                return DialogUtils.inflateHolder(parent, MessageUtils.getContextString("", "", context, "", ""), parent, 2131558735);
             case 8:
-                return UiHelpers.inflateHolder(parent, ActivityHelper.getContextString("", "", context, "", ""), parent, 2131558928);
+                return DialogUtils.inflateHolder(parent, MessageUtils.getContextString("", "", context, "", ""), parent, 2131558928);
             case 9:
-                return UiHelpers.inflateHolder(parent, ActivityHelper.getContextString("", "", context, "", ""), parent, 2131558973);
+                return DialogUtils.inflateHolder(parent, MessageUtils.getContextString("", "", context, "", ""), parent, 2131558973);
             case 10:
-                return UiHelpers.inflateHolder(parent, ActivityHelper.getContextString("", "", context, "", ""), parent, 2131558985);
+                return DialogUtils.inflateHolder(parent, MessageUtils.getContextString("", "", context, "", ""), parent, 2131558985);
             case 11:
-                return UiHelpers.inflateHolder(parent, ActivityHelper.getContextString("", "", context, "", ""), parent, 2131558869);
+                return DialogUtils.inflateHolder(parent, MessageUtils.getContextString("", "", context, "", ""), parent, 2131558869);
             case 12:
-                return UiHelpers.inflateHolder(parent, ActivityHelper.getContextString("", "", context, "", ""), parent, 2131558871);
+                return DialogUtils.inflateHolder(parent, MessageUtils.getContextString("", "", context, "", ""), parent, 2131558871);
             case 13:
-                return UiHelpers.inflateHolder(parent, ActivityHelper.getContextString("", "", context, "", ""), parent, 2131558873);
+                return DialogUtils.inflateHolder(parent, MessageUtils.getContextString("", "", context, "", ""), parent, 2131558873);
             case 14:
-                return UiHelpers.inflateHolder(parent, ActivityHelper.getContextString("", "", context, "", ""), parent, 2131558916);
+                return DialogUtils.inflateHolder(parent, MessageUtils.getContextString("", "", context, "", ""), parent, 2131558916);
             case 15:
-                return UiHelpers.inflateHolder(parent, ActivityHelper.getContextString("", "", context, "", ""), parent, 2131558923);
+                return DialogUtils.inflateHolder(parent, MessageUtils.getContextString("", "", context, "", ""), parent, 2131558923);
             case 16:
-                return UiHelpers.inflateHolder(parent, ActivityHelper.getContextString("", "", context, "", ""), parent, 2131559010);
+                return DialogUtils.inflateHolder(parent, MessageUtils.getContextString("", "", context, "", ""), parent, 2131559010);
             case 17:
-                return UiHelpers.inflateHolder(parent, ActivityHelper.getContextString("", "", context, "", ""), parent, 2131558803);
+                return DialogUtils.inflateHolder(parent, MessageUtils.getContextString("", "", context, "", ""), parent, 2131558803);
             case 18:
-                return UiHelpers.inflateHolder(parent, ActivityHelper.getContextString("", "", context, "", ""), parent, 2131558804);
+                return DialogUtils.inflateHolder(parent, MessageUtils.getContextString("", "", context, "", ""), parent, 2131558804);
             case 19:
-                return UiHelpers.inflateHolder(parent, ActivityHelper.getContextString("", "", context, "", ""), parent, 2131558820);
+                return DialogUtils.inflateHolder(parent, MessageUtils.getContextString("", "", context, "", ""), parent, 2131558820);
             case 20:
-                return UiHelpers.inflateHolder(parent, ActivityHelper.getContextString("", "", context, "", ""), parent, 2131558840);
+                return DialogUtils.inflateHolder(parent, MessageUtils.getContextString("", "", context, "", ""), parent, 2131558840);
             case 21:
-                return UiHelpers.inflateHolder(parent, ActivityHelper.getContextString("", "", context, "", ""), parent, 2131558841);
+                return DialogUtils.inflateHolder(parent, MessageUtils.getContextString("", "", context, "", ""), parent, 2131558841);
             case 22:
-                return UiHelpers.inflateHolder(parent, ActivityHelper.getContextString("", "", context, "", ""), parent, 2131558842);
+                return DialogUtils.inflateHolder(parent, MessageUtils.getContextString("", "", context, "", ""), parent, 2131558842);
             case 23:
-                return UiHelpers.inflateHolder(parent, ActivityHelper.getContextString("", "", context, "", ""), parent, 2131558853);
+                return DialogUtils.inflateHolder(parent, MessageUtils.getContextString("", "", context, "", ""), parent, 2131558853);
             case 24:
-                return UiHelpers.inflateHolder(parent, ActivityHelper.getContextString("", "", context, "", ""), parent, 2131558854);
+                return DialogUtils.inflateHolder(parent, MessageUtils.getContextString("", "", context, "", ""), parent, 2131558854);
             case 25:
-                return UiHelpers.inflateHolder(parent, ActivityHelper.getContextString("", "", context, "", ""), parent, 2131558855);
+                return DialogUtils.inflateHolder(parent, MessageUtils.getContextString("", "", context, "", ""), parent, 2131558855);
             case 26:
-                return UiHelpers.inflateHolder(parent, ActivityHelper.getContextString("", "", context, "", ""), parent, 2131558856);
+                return DialogUtils.inflateHolder(parent, MessageUtils.getContextString("", "", context, "", ""), parent, 2131558856);
             case 27:
-                return UiHelpers.inflateHolder(parent, ActivityHelper.getContextString("", "", context, "", ""), parent, 2131558857);
+                return DialogUtils.inflateHolder(parent, MessageUtils.getContextString("", "", context, "", ""), parent, 2131558857);
             case 28:
-                return UiHelpers.inflateHolder(parent, ActivityHelper.getContextString("", "", context, "", ""), parent, 2131558858);
+                return DialogUtils.inflateHolder(parent, MessageUtils.getContextString("", "", context, "", ""), parent, 2131558858);
             default:
-                BindingViewHolder bindingViewHolder = UiHelpers.inflateHolder(parent, ActivityHelper.getContextString("", "", context, "", ""), parent, 2131558876);
+                BindingViewHolder bindingViewHolder = DialogUtils.inflateHolder(parent, MessageUtils.getContextString("", "", context, "", ""), parent, 2131558876);
                 ReportBindingBase reportBindingBase = (ReportBindingBase) bindingViewHolder.binding;
 
                 reportBindingBase.list.setLayoutManager(new GridLayoutManager(context, 9));
@@ -257,7 +262,7 @@ public final class DishAdapter extends BaseListAdapter {
             case 0: {
                 BindingViewHolder holder0_2 = (BindingViewHolder) holder;
                 Tj2TuiDaoItem data0_2 = (Tj2TuiDaoItem) item;
-                kotlin.text.m_2.f(holder0_2, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(holder0_2, StringDecoder.decode("", ""));
                 if (data0_2 == null) {
                     return;
                 }
@@ -281,7 +286,7 @@ public final class DishAdapter extends BaseListAdapter {
                 binding0_2.mTextField3.setText(mTextField2_2);
                 String quShe = data0_2.getQuShe();
                 binding0_2.mTextField5.setText(quShe);
-                boolean equals = kotlin.text.m_2.a(data0_2.getQuShe(), StringDecoder.decode("", ""));
+                boolean equals = Intrinsics.areEqual(data0_2.getQuShe(), StringDecoder.decode("", ""));
                 binding0_2.mTextField5.setTextColor(ContextCompat.getColor(binding0_2.d.getContext(), equals ? 2131099837 : 2131099952));
                 binding0_2.mTextField5.setBackgroundResource(equals ? 2131099988 : 2131100060);
                 break;
@@ -289,7 +294,7 @@ public final class DishAdapter extends BaseListAdapter {
             case 1: {
                 BindingViewHolder holder1_2 = (BindingViewHolder) holder;
                 Tj2JiShenItem data0_3 = (Tj2JiShenItem) item;
-                kotlin.text.m_2.f(holder1_2, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(holder1_2, StringDecoder.decode("", ""));
                 if (data0_3 == null) {
                     return;
                 }
@@ -316,11 +321,11 @@ public final class DishAdapter extends BaseListAdapter {
                         int inflateFlag = CardTextBinding14.inflateFlag;
                         DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
 
-                        CardTextBinding14 tagBinding14 = (CardTextBinding14) v_2.I(inflater, 2131558766, tagLayout);
-                        kotlin.text.m_2.e(tagBinding14, StringDecoder.decode("", ""));
+                        CardTextBinding14 tagBinding14 = (CardTextBinding14) DataBindingUtil.inflate(inflater, 2131558766, tagLayout, false);
+                        Intrinsics.checkNotNullExpressionValue(tagBinding14, StringDecoder.decode("", ""));
 
                         // 设置数据
-                        tagBinding14.cardView.setRadius(UiHelpers.getDisplayMetrics(App.Companion).density * 4.0F);
+                        tagBinding14.cardView.setRadius(DialogUtils.getDisplayMetricsFrom(App.Companion).density * 4.0F);
                         tagBinding14.textView.setText(tagText2);
 
                         // 添加到 FlexboxLayout
@@ -342,7 +347,7 @@ public final class DishAdapter extends BaseListAdapter {
 
                 // item is Tj2YongShenItem
                 Tj2YongShenItem data0_4 = (Tj2YongShenItem) item;
-                kotlin.text.m_2.f(holder2_2, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(holder2_2, StringDecoder.decode("", ""));
                 if (data0_4 == null) return;
                 CardHeaderBinding binding2_2 = (CardHeaderBinding) holder2_2.binding;
 
@@ -368,12 +373,12 @@ public final class DishAdapter extends BaseListAdapter {
                         LayoutInflater inflater = LayoutInflater.from(binding2_2.d.getContext());
                         int inflateFlag = CardTextBinding14.inflateFlag;
                         DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
-                        CardTextBinding14 tagBinding14 = (CardTextBinding14) v_2.I(inflater, 2131558766, tagLayout2);
-                        kotlin.text.m_2.e(tagBinding14, StringDecoder.decode("", ""));
+                        CardTextBinding14 tagBinding14 = (CardTextBinding14) DataBindingUtil.inflate(inflater, 2131558766, tagLayout2, false);
+                        Intrinsics.checkNotNullExpressionValue(tagBinding14, StringDecoder.decode("", ""));
 
                         // 标签文字设为 10sp
                         tagBinding14.textView.setTextSize(10f);
-                        tagBinding14.cardView.setRadius(UiHelpers.getDisplayMetrics(App.Companion).density * 4.0F);
+                        tagBinding14.cardView.setRadius(DialogUtils.getDisplayMetricsFrom(App.Companion).density * 4.0F);
 
                         tagBinding14.textView.setText(tagText);
                         tagLayout2.addView(tagBinding14.d);
@@ -411,9 +416,9 @@ public final class DishAdapter extends BaseListAdapter {
             case 6: {
                 BindingViewHolder holder16_2 = (BindingViewHolder) holder;
                 GroupBean group16_2 = (GroupBean) item;
-                kotlin.text.m_2.f(holder16_2, StringDecoder.decode("", ""));
-                v_2 binding16_2 = holder16_2.binding;
-                kotlin.text.m_2.e(binding16_2, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(holder16_2, StringDecoder.decode("", ""));
+                ViewDataBinding binding16_2 = holder16_2.binding;
+                Intrinsics.checkNotNullExpressionValue(binding16_2, StringDecoder.decode("", ""));
                 GroupBinding groupBinding = (GroupBinding) binding16_2;
                 if (group16_2 != null) {
                     GroupItemBinding groupItemBinding = (GroupItemBinding) groupBinding;
@@ -432,8 +437,8 @@ public final class DishAdapter extends BaseListAdapter {
                 BindingViewHolder holder2_3 = (BindingViewHolder) holder;
                 OptionItem data2_3 = (OptionItem) item;
                 String tag2_3 = coil.fetch.a.n("", "", holder2_3, "", "");
-                v_2 binding2_3 = holder2_3.binding;
-                kotlin.text.m_2.e(binding2_3, tag2_3);
+                ViewDataBinding binding2_3 = holder2_3.binding;
+                Intrinsics.checkNotNullExpressionValue(binding2_3, tag2_3);
                 ItemRecordBinding bind2_3 = (ItemRecordBinding) binding2_3;
                 if (data2_3 != null) {
                     boolean seleIs = data2_3.getSeleIs();
@@ -445,7 +450,7 @@ public final class DishAdapter extends BaseListAdapter {
                     if (seleIs) {
                         tvContent.setVisibility(0);
                         tvTitle.setTextColor(-1);
-                        boolean equals2 = kotlin.text.m_2.a(data2_3.getTitle(), StringDecoder.decode("", ""));
+                        boolean equals2 = Intrinsics.areEqual(data2_3.getTitle(), StringDecoder.decode("", ""));
                         if (equals2) {
                             rootRequestFoc.setBackgroundResource(2131230946);
                             int titleTextColor = ColorRes.titleTextColor;
@@ -462,7 +467,7 @@ public final class DishAdapter extends BaseListAdapter {
 
                     } else {
                         rootRequestFoc.setBackgroundResource(0);
-                        if (kotlin.text.m_2.a(data2_3.getTitle(), StringDecoder.decode("", ""))) {
+                        if (Intrinsics.areEqual(data2_3.getTitle(), StringDecoder.decode("", ""))) {
                             line.setBackgroundColor(ColorRes.subtitleTextColor);
                         } else {
                             line.setBackgroundColor(ColorRes.accentTextColor);
@@ -487,8 +492,8 @@ public final class DishAdapter extends BaseListAdapter {
                 SiZhuMangPai data9_3 = (SiZhuMangPai) item;
 
                 String tag9_3 = coil.fetch.a.n("", "", holder9_3, "", "");
-                v_2 binding9_3 = holder9_3.binding;
-                kotlin.text.m_2.e(binding9_3, tag9_3);
+                ViewDataBinding binding9_3 = holder9_3.binding;
+                Intrinsics.checkNotNullExpressionValue(binding9_3, tag9_3);
                 FiveTextBinding fiveTextBinding = (FiveTextBinding) binding9_3;
                 if (data9_3 != null) {
 
@@ -532,8 +537,8 @@ public final class DishAdapter extends BaseListAdapter {
                 NatalChartDivine data10_3 = (NatalChartDivine) item;
                 String tag10_3 = coil.fetch.a.n("", "", holder10_3, "", "");
 
-                v_2 binding10_3 = holder10_3.binding;
-                kotlin.text.m_2.e(binding10_3, tag10_3);
+                ViewDataBinding binding10_3 = holder10_3.binding;
+                Intrinsics.checkNotNullExpressionValue(binding10_3, tag10_3);
                 ItemTextBinding itemTextBinding = (ItemTextBinding) binding10_3;
 
                 if (data10_3 != null) {
@@ -576,8 +581,8 @@ public final class DishAdapter extends BaseListAdapter {
                 ProvinceRegion data12_3 = (ProvinceRegion) item;
 
                 String tag12_3 = coil.fetch.a.n("", "", holder12_3, "", "");
-                v_2 dataBinding = holder12_3.binding;
-                kotlin.text.m_2.e(dataBinding, tag12_3);
+                ViewDataBinding dataBinding = holder12_3.binding;
+                Intrinsics.checkNotNullExpressionValue(dataBinding, tag12_3);
 
                 TitleItemBinding binding12_3 = (TitleItemBinding) dataBinding;
 
@@ -592,7 +597,7 @@ public final class DishAdapter extends BaseListAdapter {
             case 12: {
                 BindingViewHolder holder13_3 = (BindingViewHolder) holder;
                 Relations data13_3 = (Relations) item;
-                kotlin.text.m_2.f(holder13_3, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(holder13_3, StringDecoder.decode("", ""));
                 if (data13_3 == null) return;
 
                 DetailBaseBinding2 binding13_3 = (DetailBaseBinding2) holder13_3.binding;
@@ -602,12 +607,12 @@ public final class DishAdapter extends BaseListAdapter {
                 // 获取 Context 用于读取颜色/资源
                 Context context13_3 = binding13_3.d.getContext();
 
-                boolean isBad = kotlin.text.m_2.a(data13_3.getLevel(), StringDecoder.decode("", ""));
+                boolean isBad = Intrinsics.areEqual(data13_3.getLevel(), StringDecoder.decode("", ""));
 
                 int color = ContextCompat.getColor(context13_3, isBad ? 2131099958 : 2131100909);
                 binding13_3.cardView.setCardBackgroundColor(color);
 
-                String relationsText = kotlin.collections.u_2.v0(data13_3.getEffects(), StringDecoder.decode("", ""), null, null, null, 62);
+                String relationsText = CollectionsKt.joinToString(data13_3.getEffects(), StringDecoder.decode("", ""), "", "", -1, "...", null);
                 binding13_3.titleView.setText(relationsText);
                 // 控制可见性
                 StringDecoder.decode("", "");
@@ -622,10 +627,10 @@ public final class DishAdapter extends BaseListAdapter {
 
                 binding13_3.tagView.setText(data13_3.getTo());
 
-                String text3 = kotlin.collections.u_2.v0(kotlin.text.u_2.G0(data13_3.getFromGanZhi()), " ", null, null, null, 62);
+                String text3 = CollectionsKt.joinToString(StringsKt.toList(data13_3.getFromGanZhi()), " ", "", "", -1, "...", null);
                 binding13_3.timeView.setText(text3);
 
-                String text4 = kotlin.collections.u_2.v0(kotlin.text.u_2.G0(data13_3.getToGanZhi()), " ", null, null, null, 62);
+                String text4 = CollectionsKt.joinToString(StringsKt.toList(data13_3.getToGanZhi()), " ", "", "", -1, "...", null);
                 binding13_3.summaryView.setText(text4);
 
                 App.Companion.getClass();
@@ -636,7 +641,7 @@ public final class DishAdapter extends BaseListAdapter {
                 binding13_3.authorView.setText(text6);
 
                 binding13_3.label.setText(data13_3.getType());
-                int colorTitle = ContextCompat.getColor(binding13_3.d.getContext(), kotlin.text.t_2.R(data13_3.getType(), StringDecoder.decode("", ""), false) || kotlin.text.t_2.R(data13_3.getType(), StringDecoder.decode("", ""), false) ? 2131099958 : 2131100065);
+                int colorTitle = ContextCompat.getColor(binding13_3.d.getContext(), StringsKt.contains(data13_3.getType(), StringDecoder.decode("", ""), false) || StringsKt.contains(data13_3.getType(), StringDecoder.decode("", ""), false) ? 2131099958 : 2131100065);
                 binding13_3.label.setTextColor(colorTitle);
                 binding13_3.divider.setBackgroundColor(colorTitle);
 
@@ -650,21 +655,21 @@ public final class DishAdapter extends BaseListAdapter {
                 if (!z) {
                     ganRelations = null;
                 }
-                String text9 = ganRelations != null ? kotlin.collections.u_2.v0(ganRelations, StringDecoder.decode("", ""), null, null, null, 62) : data13_3.getGanRelation();
+                String text9 = ganRelations != null ? CollectionsKt.joinToString(ganRelations, StringDecoder.decode("", ""), "", "", -1, "...", null) : data13_3.getGanRelation();
                 binding13_3.countView.setText(text9);
                 List<String> zhiRelations = data13_3.getZhiRelations();
                 boolean z13 = !zhiRelations.isEmpty();
                 if (!z13) {
                     zhiRelations = null;
                 }
-                String text10 = zhiRelations != null ? kotlin.collections.u_2.v0(zhiRelations, StringDecoder.decode("", ""), null, null, null, 62) : data13_3.getZhiRelation();
+                String text10 = zhiRelations != null ? CollectionsKt.joinToString(zhiRelations, StringDecoder.decode("", ""), "", "", -1, "...", null) : data13_3.getZhiRelation();
                 binding13_3.actionView.setText(text10);
                 break;
             }
             case 13: {
                 BindingViewHolder holder14_2 = (BindingViewHolder) holder;
                 LabelTextItem data14_2 = (LabelTextItem) item;
-                kotlin.text.m_2.f(holder14_2, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(holder14_2, StringDecoder.decode("", ""));
                 if (data14_2 == null) {
                     return;
                 }
@@ -685,7 +690,7 @@ public final class DishAdapter extends BaseListAdapter {
             case 17: {
                 BindingViewHolder holder18_3 = (BindingViewHolder) holder;
                 FenZhiJieDu data18_3 = (FenZhiJieDu) item;
-                kotlin.text.m_2.f(holder18_3, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(holder18_3, StringDecoder.decode("", ""));
                 if (data18_3 != null) {
                     ConstraintBinding bind18_3 = (ConstraintBinding) holder18_3.binding;
                     // 第一项不显示分隔线
@@ -713,7 +718,7 @@ public final class DishAdapter extends BaseListAdapter {
                         text4_2 = "";
                     }
                     bind18_3.textA.setText(text4_2);
-                    int resId = kotlin.text.m_2.a(data18_3.getName(), StringDecoder.decode("", "")) ? 2131100015 : 2131099666;
+                    int resId = Intrinsics.areEqual(data18_3.getName(), StringDecoder.decode("", "")) ? 2131100015 : 2131099666;
                     bind18_3.d.setBackgroundResource(resId);
                 }
                 break;
@@ -721,7 +726,7 @@ public final class DishAdapter extends BaseListAdapter {
             case 18: {
                 BindingViewHolder holder19_3 = (BindingViewHolder) holder;
                 ZhiWenItem data19_3 = (ZhiWenItem) item;
-                kotlin.text.m_2.f(holder19_3, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(holder19_3, StringDecoder.decode("", ""));
                 if (data19_3 == null) return;
                 CardSummaryBinding binding19_3 = (CardSummaryBinding) holder19_3.binding;
                 // A. 绑定文字
@@ -757,8 +762,8 @@ public final class DishAdapter extends BaseListAdapter {
             case 19: {
                 BindingViewHolder holder20_3 = (BindingViewHolder) holder;
                 WealBean data20_3 = (WealBean) item;
-                kotlin.text.m_2.f(holder20_3, StringDecoder.decode("", ""));
-                v_2 binding20_3 = holder20_3.binding;
+                Intrinsics.checkNotNullParameter(holder20_3, StringDecoder.decode("", ""));
+                ViewDataBinding binding20_3 = holder20_3.binding;
                 if (data20_3 != null) {
                     ((WealBinding7) binding20_3).setWeal(data20_3);
                 }
@@ -771,7 +776,7 @@ public final class DishAdapter extends BaseListAdapter {
             case 21: {
                 BindingViewHolder holder22_3 = (BindingViewHolder) holder;
                 MoneyDetail data22_3 = (MoneyDetail) item;
-                kotlin.text.m_2.f(holder22_3, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(holder22_3, StringDecoder.decode("", ""));
                 if (data22_3 != null) {
                     DualTextAltBinding dualBinding = (DualTextAltBinding) holder22_3.binding;
                     TextView tvLabel = dualBinding.firstText;
@@ -791,7 +796,7 @@ public final class DishAdapter extends BaseListAdapter {
             case 22: {
                 BindingViewHolder holder23_3 = (BindingViewHolder) holder;
                 YaoItem data23_3 = (YaoItem) item;
-                kotlin.text.m_2.f(holder23_3, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(holder23_3, StringDecoder.decode("", ""));
                 if (data23_3 != null) {
                     FourTextBinding2 binding10_2 = (FourTextBinding2) holder23_3.binding;
                     String weiMing = data23_3.getWeiMing();
@@ -843,11 +848,11 @@ public final class DishAdapter extends BaseListAdapter {
             case 26: {
                 BindingViewHolder holder27_3 = (BindingViewHolder) holder;
                 PalmMetric data27_3 = (PalmMetric) item;
-                kotlin.text.m_2.f(holder27_3, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(holder27_3, StringDecoder.decode("", ""));
                 if (data27_3 != null) {
                     String tag27_3 = StringDecoder.decode("", "");
-                    v_2 binding27_3 = holder27_3.binding;
-                    kotlin.text.m_2.e(binding27_3, tag27_3);
+                    ViewDataBinding binding27_3 = holder27_3.binding;
+                    Intrinsics.checkNotNullExpressionValue(binding27_3, tag27_3);
                     CardItemBinding5 cardItem5 = (CardItemBinding5) binding27_3;
                     // 1. 绑定标题
                     String label21_3 = data27_3.label;
@@ -865,11 +870,11 @@ public final class DishAdapter extends BaseListAdapter {
             case 27: {
                 BindingViewHolder holder28_3 = (BindingViewHolder) holder;
                 PalmRatio data28_3 = (PalmRatio) item;
-                kotlin.text.m_2.f(holder28_3, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(holder28_3, StringDecoder.decode("", ""));
                 if (data28_3 != null) {
                     String tag28_3 = StringDecoder.decode("", "");
-                    v_2 binding28_3 = holder28_3.binding;
-                    kotlin.text.m_2.e(binding28_3, tag28_3);
+                    ViewDataBinding binding28_3 = holder28_3.binding;
+                    Intrinsics.checkNotNullExpressionValue(binding28_3, tag28_3);
                     ProgressBinding3 progressBinding = (ProgressBinding3) binding28_3;
                     // 2. 绑定项目名称
                     String title29_3 = data28_3.label;
@@ -880,7 +885,7 @@ public final class DishAdapter extends BaseListAdapter {
                     // 3. 绑定数值
                     double value29_3 = data28_3.value;
                     String text2_6 = String.format(Locale.CHINA, StringDecoder.decode("", ""), Arrays.copyOf(new Object[]{value29_3}, 1));
-                    kotlin.text.m_2.e(text2_6, StringDecoder.decode("", ""));
+                    Intrinsics.checkNotNullExpressionValue(text2_6, StringDecoder.decode("", ""));
                     progressBinding.valueView.setText(text2_6);
 
                     // 4. 按列表中的最大值计算进度 (最大值不小于 1.0)
@@ -900,7 +905,7 @@ public final class DishAdapter extends BaseListAdapter {
                     int calculatedProgress = MathUtils.roundDouble(rawProgress * progressIndicator.getMax());
 
                     // 限制进度范围在 0 ~ max 之间
-                    int finalProgress = kotlin.text.m_2.i(calculatedProgress, 0, progressIndicator.getMax());
+                    int finalProgress = RangesKt.coerceIn(calculatedProgress, 0, progressIndicator.getMax());
 
                     progressIndicator.setProgress(finalProgress);
 
@@ -917,7 +922,7 @@ public final class DishAdapter extends BaseListAdapter {
             default: {
                 BindingViewHolder holderRoot = (BindingViewHolder) holder;
                 TxHePanRoot root = (TxHePanRoot) item;
-                kotlin.text.m_2.f(holderRoot, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(holderRoot, StringDecoder.decode("", ""));
                 if (root != null) {
                     ReportBindingBase reportBinding = (ReportBindingBase) holderRoot.binding;
                     String jiaName = root.getJiaFang().getName();
@@ -946,7 +951,7 @@ public final class DishAdapter extends BaseListAdapter {
                             AppAccessor.getApp().getString(2131956569),
                             AppAccessor.getApp().getString(2131956570)});
 
-                    int jiaSize = kotlin.collections.q_2.Y(pillarTitles);
+                    int jiaSize = CollectionsKt.collectionSizeOrDefault(pillarTitles, 10);
                     ArrayList jiaCells = new ArrayList<>(jiaSize);
                     int jiaIndex = 0;
                     for (Object titleObject : pillarTitles) {
@@ -956,8 +961,8 @@ public final class DishAdapter extends BaseListAdapter {
                             throw null;
                         }
                         String pillarTitle = (String) titleObject;
-                        kotlin.text.m_2.c(pillarTitle);
-                        String pillar = (String) kotlin.collections.u_2.s0(jiaIndex, root.getJiaFang().getBaZi());
+                        Intrinsics.checkNotNull(pillarTitle);
+                        String pillar = (String) CollectionsKt.getOrNull(root.getJiaFang().getBaZi(), jiaIndex);
                         if (pillar == null) {
                             pillar = "";
                         }
@@ -966,11 +971,10 @@ public final class DishAdapter extends BaseListAdapter {
                     }
 
                     String separatorText = android.support.v4.media.c_2.h(App.Companion, 2131954165);
-                    kotlin.text.m_2.e(separatorText, StringDecoder.decode("", ""));
-                    ArrayList jiaWithSeparator = kotlin.collections.u_2.E0(jiaCells,
-                            new PillarCell("", separatorText, 2131099903));
+                    Intrinsics.checkNotNullExpressionValue(separatorText, StringDecoder.decode("", ""));
+                    ArrayList jiaWithSeparator = CollectionsKt.plus((java.util.Collection) jiaCells, (Object) new PillarCell("", separatorText, 2131099903));
 
-                    int yiSize = kotlin.collections.q_2.Y(pillarTitles);
+                    int yiSize = CollectionsKt.collectionSizeOrDefault(pillarTitles, 10);
                     ArrayList yiCells = new ArrayList<>(yiSize);
                     int yiIndex = 0;
                     for (Object titleObject : pillarTitles) {
@@ -980,8 +984,8 @@ public final class DishAdapter extends BaseListAdapter {
                             throw null;
                         }
                         String pillarTitle = (String) titleObject;
-                        kotlin.text.m_2.c(pillarTitle);
-                        String pillar = (String) kotlin.collections.u_2.s0(yiIndex, root.getYiFang().getBaZi());
+                        Intrinsics.checkNotNull(pillarTitle);
+                        String pillar = (String) CollectionsKt.getOrNull(root.getYiFang().getBaZi(), yiIndex);
                         if (pillar == null) {
                             pillar = "";
                         }
@@ -989,9 +993,9 @@ public final class DishAdapter extends BaseListAdapter {
                         yiIndex = nextIndex;
                     }
 
-                    ArrayList allCells = kotlin.collections.u_2.D0(yiCells, jiaWithSeparator);
+                    ArrayList allCells = CollectionsKt.plus((java.util.Collection) yiCells, (Iterable) jiaWithSeparator);
                     RecyclerView.Adapter adapter = reportBinding.list.getAdapter();
-                    kotlin.text.m_2.d(adapter, StringDecoder.decode("", ""));
+                    Intrinsics.checkNotNull(adapter, StringDecoder.decode("", ""));
                     ((PillarGridAdapter) adapter).submitList(allCells);
                 }
                 break;
@@ -1002,12 +1006,12 @@ public final class DishAdapter extends BaseListAdapter {
     public void bindZhiXiang(BindingViewHolder holder, int position, ZhiXiang item) {
         switch (this.type) {
             case 23:
-                kotlin.text.m_2.f(holder, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
                 // 判空数据，避免 Crash
                 if (item != null) {
                     String tag10_2 = StringDecoder.decode("", "");
-                    v_2 viewBinding10_2 = holder.binding;
-                    kotlin.text.m_2.e(viewBinding10_2, tag10_2);
+                    ViewDataBinding viewBinding10_2 = holder.binding;
+                    Intrinsics.checkNotNullExpressionValue(viewBinding10_2, tag10_2);
                     CardTextBaseBinding binding10_2 = (CardTextBaseBinding) viewBinding10_2;
 
                     String name10_2 = item.getName();
@@ -1028,7 +1032,7 @@ public final class DishAdapter extends BaseListAdapter {
                     binding10_2.cardView.setCardBackgroundColor(backgroundColor2);
 
                     // 按 key 选择条目背景
-                    int bgResId = kotlin.text.m_2.a(item.getKey(), StringDecoder.decode("", ""))
+                    int bgResId = Intrinsics.areEqual(item.getKey(), StringDecoder.decode("", ""))
                             ? 2131100015
                             : 2131099666;
 
@@ -1037,12 +1041,12 @@ public final class DishAdapter extends BaseListAdapter {
                 break;
 
             default:
-                kotlin.text.m_2.f(holder, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
 
                 if (item != null) {
                     String tag3_2 = StringDecoder.decode("", "");
-                    v_2 viewBinding3_2 = holder.binding;
-                    kotlin.text.m_2.e(viewBinding3_2, tag3_2);
+                    ViewDataBinding viewBinding3_2 = holder.binding;
+                    Intrinsics.checkNotNullExpressionValue(viewBinding3_2, tag3_2);
                     CardBinding3 binding3_2 = (CardBinding3) viewBinding3_2;
 
                     // 按位置决定卡片高度 (dp)
@@ -1096,8 +1100,8 @@ public final class DishAdapter extends BaseListAdapter {
         switch (this.type) {
             case 3: {
                 String tag19_2 = coil.fetch.a.n("", "", holder, "", "");
-                v_2 viewBinding19_2 = holder.binding;
-                kotlin.text.m_2.e(viewBinding19_2, tag19_2);
+                ViewDataBinding viewBinding19_2 = holder.binding;
+                Intrinsics.checkNotNullExpressionValue(viewBinding19_2, tag19_2);
                 CardTextBinding binding19_2 = (CardTextBinding) viewBinding19_2;
                 if (item != null) {
                     TextView tvTitle9_2 = binding19_2.mTitle;
@@ -1122,8 +1126,8 @@ public final class DishAdapter extends BaseListAdapter {
             }
             case 4: {
                 String tag20_2 = coil.fetch.a.n("", "", holder, "", "");
-                v_2 viewBinding2 = holder.binding;
-                kotlin.text.m_2.e(viewBinding2, tag20_2);
+                ViewDataBinding viewBinding2 = holder.binding;
+                Intrinsics.checkNotNullExpressionValue(viewBinding2, tag20_2);
                 CardTextBinding binding20_2 = (CardTextBinding) viewBinding2;
                 if (item != null) {
                     // 1. 设置文字内容
@@ -1148,8 +1152,8 @@ public final class DishAdapter extends BaseListAdapter {
             }
             case 5: {
                 String tag24_2 = coil.fetch.a.n("", "", holder, "", "");
-                v_2 viewBinding5 = holder.binding;
-                kotlin.text.m_2.e(viewBinding5, tag24_2);
+                ViewDataBinding viewBinding5 = holder.binding;
+                Intrinsics.checkNotNullExpressionValue(viewBinding5, tag24_2);
                 CardTextBinding binding24_2 = (CardTextBinding) viewBinding5;
                 if (item != null) {
                     // 1. 设置文字内容
@@ -1174,8 +1178,8 @@ public final class DishAdapter extends BaseListAdapter {
             }
             case 10: {
                 String tag30_2 = coil.fetch.a.n("", "", holder, "", "");
-                v_2 viewBinding30_2 = holder.binding;
-                kotlin.text.m_2.e(viewBinding30_2, tag30_2);
+                ViewDataBinding viewBinding30_2 = holder.binding;
+                Intrinsics.checkNotNullExpressionValue(viewBinding30_2, tag30_2);
                 SingleTextBinding13 binding30_2 = (SingleTextBinding13) viewBinding30_2;
                 if (item != null) {
                     binding30_2.text.setText(item);
@@ -1186,8 +1190,8 @@ public final class DishAdapter extends BaseListAdapter {
             }
             case 16: {
                 String tag36_2 = coil.fetch.a.n("", "", holder, "", "");
-                v_2 viewBinding36_2 = holder.binding;
-                kotlin.text.m_2.e(viewBinding36_2, tag36_2);
+                ViewDataBinding viewBinding36_2 = holder.binding;
+                Intrinsics.checkNotNullExpressionValue(viewBinding36_2, tag36_2);
                 TitleTextBinding3 binding36_2 = (TitleTextBinding3) viewBinding36_2;
                 if (item != null) {
                     binding36_2.titleView.setText("#".concat(item));
@@ -1196,7 +1200,7 @@ public final class DishAdapter extends BaseListAdapter {
                 break;
             }
             default: {
-                kotlin.text.m_2.f(holder, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
 
                 SingleTextBinding3 binding6 = (SingleTextBinding3) holder.binding;
 
@@ -1212,9 +1216,9 @@ public final class DishAdapter extends BaseListAdapter {
     public void bindYearly(BindingViewHolder holder, int position, YearlyItemBean item) {
         switch (this.type) {
             case 14: {
-                kotlin.text.m_2.f(holder, StringDecoder.decode("", ""));
-                v_2 viewBinding7 = holder.binding;
-                kotlin.text.m_2.e(viewBinding7, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
+                ViewDataBinding viewBinding7 = holder.binding;
+                Intrinsics.checkNotNullExpressionValue(viewBinding7, StringDecoder.decode("", ""));
                 YearlyItemBinding3 binding17 = (YearlyItemBinding3) viewBinding7;
                 if (item != null) {
                     binding17.divider.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
@@ -1230,10 +1234,10 @@ public final class DishAdapter extends BaseListAdapter {
                 break;
             }
             default: {
-                kotlin.text.m_2.f(holder, StringDecoder.decode("", ""));
-                v_2 binding8 = holder.binding;
-                kotlin.text.m_2.e(binding8, StringDecoder.decode("", ""));
-                v_2 yearlyBinding = (YearlyItemBinding) binding8;
+                Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
+                ViewDataBinding binding8 = holder.binding;
+                Intrinsics.checkNotNullExpressionValue(binding8, StringDecoder.decode("", ""));
+                ViewDataBinding yearlyBinding = (YearlyItemBinding) binding8;
                 if (item != null) {
                     YearlyItemBinding2 binding2_2 = (YearlyItemBinding2) yearlyBinding;
                     binding2_2.yearlyItem = item;
@@ -1252,11 +1256,11 @@ public final class DishAdapter extends BaseListAdapter {
     public void bindYunShi(BindingViewHolder holder, YunShiShouXiang item) {
         switch (this.type) {
             case 25:
-                kotlin.text.m_2.f(holder, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
                 if (item != null) {
                     String tag16 = StringDecoder.decode("", "");
-                    v_2 viewBinding16 = holder.binding;
-                    kotlin.text.m_2.e(viewBinding16, tag16);
+                    ViewDataBinding viewBinding16 = holder.binding;
+                    Intrinsics.checkNotNullExpressionValue(viewBinding16, tag16);
                     AbstractConstraintBinding binding16 = (AbstractConstraintBinding) viewBinding16;
 
                     // 拼接并设置第一行文字 (姓名 + 年龄)
@@ -1273,11 +1277,11 @@ public final class DishAdapter extends BaseListAdapter {
                 }
                 break;
             default:
-                kotlin.text.m_2.f(holder, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
                 if (item != null) {
                     String tag2_2 = StringDecoder.decode("", "");
-                    v_2 viewBinding2_2 = holder.binding;
-                    kotlin.text.m_2.e(viewBinding2_2, tag2_2);
+                    ViewDataBinding viewBinding2_2 = holder.binding;
+                    Intrinsics.checkNotNullExpressionValue(viewBinding2_2, tag2_2);
                     CardBaseBinding2 binding2_3 = (CardBaseBinding2) viewBinding2_2;
                     String text8_3 = String.valueOf(item.getNianLing());
                     if (text8_3 == null) {
@@ -1285,9 +1289,9 @@ public final class DishAdapter extends BaseListAdapter {
                     }
                     binding2_3.titleText.setText(text8_3);
                     String mCard2 = item.getKey();
-                    int color = kotlin.text.m_2.a(mCard2, StringDecoder.decode("", ""))
+                    int color = Intrinsics.areEqual(mCard2, StringDecoder.decode("", ""))
                             ? 2131099970
-                            : kotlin.text.m_2.a(mCard2, StringDecoder.decode("", ""))
+                            : Intrinsics.areEqual(mCard2, StringDecoder.decode("", ""))
                             ? 2131099837
                             : 2131099917;
                     int texColor = ContextCompat.getColor(binding2_3.d.getContext(), color);

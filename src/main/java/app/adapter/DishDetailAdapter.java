@@ -16,10 +16,12 @@ import app.databinding.DualTextBinding;
 import app.lookup.StringDecoder;
 import base.BaseListAdapter;
 import binding.BindingAdapterProgress;
-import binding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import com.velvolor.zhugebazi.bean.dish.BazipanBean;
 import holder.BindingViewHolder;
-import listener.BenMingCallback;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -30,7 +32,7 @@ public final class DishDetailAdapter extends BaseListAdapter {
     public boolean collapsible;
     public boolean highlightEnabled;
     public String filterMode;
-    public BenMingCallback callback;
+    public Function2 callback;
     public ArrayList boldKeys;
     public ArrayList italicKeys;
 
@@ -40,7 +42,7 @@ public final class DishDetailAdapter extends BaseListAdapter {
         BazipanBean bazipanBean = (BazipanBean) item;
         String message = coil.fetch.a.n("", "", bindingViewHolder, "", "");
         ViewDataBinding baziData = bindingViewHolder.baziData;
-        kotlin.text.m_2.e(baziData, message);
+        Intrinsics.checkNotNullExpressionValue(baziData, message);
         DualTextBinding binding = (DualTextBinding) baziData;
         View view = binding.d;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
@@ -49,7 +51,7 @@ public final class DishDetailAdapter extends BaseListAdapter {
         TextView textView = binding.firstText;
         if (bazipanBean != null) {
             Context context = view.getContext();
-            kotlin.text.m_2.e(context, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode("", ""));
             int vcolor = TextBindingAdapter.resolveColor(bazipanBean.getVcolor(), context);
             TextView secondText = binding.secondText;
             if (TextUtils.isEmpty(bazipanBean.getKey()) || TextUtils.isEmpty(bazipanBean.getValue())) {
@@ -77,13 +79,13 @@ public final class DishDetailAdapter extends BaseListAdapter {
                     secondText.setVisibility(8);
                 }
                 if (this.highlightEnabled) {
-                    if (kotlin.text.m_2.a(this.filterMode, StringDecoder.decode("", ""))) {
+                    if (Intrinsics.areEqual(this.filterMode, StringDecoder.decode("", ""))) {
                         if (this.boldKeys.contains(bazipanBean.getKey())) {
                             textView.setTypeface(textView.getTypeface(), 3);
                         } else {
                             textView.setTypeface(textView.getTypeface(), 1);
                         }
-                    } else if (kotlin.text.m_2.a(this.filterMode, StringDecoder.decode("", ""))) {
+                    } else if (Intrinsics.areEqual(this.filterMode, StringDecoder.decode("", ""))) {
                         if (this.italicKeys.contains(bazipanBean.getKey())) {
                             textView.setTypeface(textView.getTypeface(), 3);
                         } else {
@@ -100,17 +102,17 @@ public final class DishDetailAdapter extends BaseListAdapter {
                     textView.setText(key3);
                 } else {
                     // collapsed entries show only their first line
-                    key3 = (String) kotlin.text.t_2.n0(bazipanBean.getKey(), new String[]{"\n"}).get(0);
+                    key3 = (String) StringsKt.split(bazipanBean.getKey(), new String[]{"\n"}, false, 0).get(0);
                     textView.setText(key3);
                 }
             }
             if (bazipanBean.getType() != -1) {
                 ViewStyler viewStyler = ViewStyler.INSTANCE;
-                kotlin.text.m_2.e(textView, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode("", ""));
                 ViewStyler.setClickableLines(textView, key3, bazipanBean.getType(), vcolor, new androidx.paging.e2_2(this, 1));
             }
         }
-        kotlin.text.m_2.e(textView, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode("", ""));
         BindingAdapterProgress.applyTo(textView);
         binding.E();
     }
@@ -118,7 +120,7 @@ public final class DishDetailAdapter extends BaseListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         RecyclerView.ViewHolder bindingViewHolder = new BindingViewHolder(viewGroup, 2131558747);
         ViewGroup.LayoutParams layoutParams = bindingViewHolder.itemView.getLayoutParams();
         layoutParams.width = this.itemWidth;

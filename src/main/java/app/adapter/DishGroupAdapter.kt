@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ListItemBaseBinding
 import app.lookup.StringDecoder
 import base.BaseListAdapter
-import callback.BenMingCallback
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.activity.dish.ClickHandler
 import com.velvolor.zhugebazi.appConfig.AppAccessor
@@ -17,7 +16,7 @@ import com.velvolor.zhugebazi.bean.dish.BazipanBean
 import com.velvolor.zhugebazi.bean.dish.BazipanMap
 import androidx.core.content.ContextCompat
 import ui.BindingAdapterProgress
-import viewholder.BindingViewHolder
+import holder.BindingViewHolder
 
 class DishGroupAdapter : BaseListAdapter() {
 
@@ -29,9 +28,9 @@ class DishGroupAdapter : BaseListAdapter() {
     var expandAll = false
     var totalWidth = 0
     @JvmField
-    var selectListener: BenMingCallback? = null
-    var showHint = AppAccessor.mmkv().decodeBool(StringDecoder.decode("", ""), true)
-    var showTag = AppAccessor.mmkv().decodeBool(StringDecoder.decode("", ""), false)
+    var selectListener: ((Any?, Any?) -> Any?)? = null
+    var showHint = AppAccessor.getMmkv().decodeBool(StringDecoder.decode("", ""), true)
+    var showTag = AppAccessor.getMmkv().decodeBool(StringDecoder.decode("", ""), false)
 
     override fun onBindViewHolder(position: Int, holder: RecyclerView.ViewHolder, item: Any?) {
         val bindingHolder = holder as BindingViewHolder
@@ -52,7 +51,7 @@ class DishGroupAdapter : BaseListAdapter() {
             val dividerView = binding.dividerView
             dividerView.visibility = if (showDivider) View.VISIBLE else View.GONE
             val offsetX = sideWidth + selectedIndex * itemWidth
-            dividerView.translationX = (offsetX - if (AppAccessor.mmkv().decodeBool(StringDecoder.decode("", ""), false))
+            dividerView.translationX = (offsetX - if (AppAccessor.getMmkv().decodeBool(StringDecoder.decode("", ""), false))
                 getRecyclerView().getContext().getResources().getDimensionPixelSize(R.dimen.dp_20) else 0).toFloat()
             binding.dateText.width = sideWidth
             bindingHolder.itemView.visibility = View.VISIBLE
@@ -86,23 +85,23 @@ class DishGroupAdapter : BaseListAdapter() {
             } else {
                 iconImage.visibility = View.GONE
             }
-            val adapterRef = kotlin.jvm.internal.Ref.ObjectRef<BaziPanCellAdapter?>()
+            val adapterRef = kotlin.jvm.internal.Ref.ObjectRef<DishDetailAdapter?>()
             val recyclerView = binding.recyclerView
             if (recyclerView.getAdapter() == null) {
-                val newAdapter = BaziPanCellAdapter()
-                newAdapter.title = ""
+                val newAdapter = DishDetailAdapter()
+                newAdapter.filterMode = ""
                 newAdapter.showValues = true
                 newAdapter.highlightEnabled = true
                 newAdapter.itemWidth = 5
-                newAdapter.primaryKeys = mutableListOf(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                newAdapter.secondaryKeys = mutableListOf(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                newAdapter.listener = selectListener
+                newAdapter.boldKeys = arrayListOf(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                newAdapter.italicKeys = arrayListOf(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                newAdapter.callback = selectListener
                 adapterRef.element = newAdapter
                 recyclerView.setAdapter(newAdapter)
             } else {
-                adapterRef.element = recyclerView.getAdapter() as BaziPanCellAdapter
+                adapterRef.element = recyclerView.getAdapter() as DishDetailAdapter
             }
-            adapterRef.element?.title = map.title
+            adapterRef.element?.filterMode = map.title
             adapterRef.element?.showValues = showHint
             adapterRef.element?.highlightEnabled = showTag
             adapterRef.element?.itemWidth = itemWidth
@@ -120,7 +119,7 @@ class DishGroupAdapter : BaseListAdapter() {
         return BindingViewHolder(group, R.layout.list_item_base)
     }
 
-    fun setSelectListener(listener: BenMingCallback?) {
+    fun setSelectListener(listener: ((Any?, Any?) -> Any?)?) {
         selectListener = listener
     }
 
@@ -130,7 +129,7 @@ class DishGroupAdapter : BaseListAdapter() {
         }
         // the mmkv flag selects the slot after the last match instead of the first match
         selectedIndex = if (validIndices.isEmpty()) -1 else {
-            if (AppAccessor.mmkv().decodeBool(StringDecoder.decode("", ""), false)) validIndices.last() + 1 else validIndices.first()
+            if (AppAccessor.getMmkv().decodeBool(StringDecoder.decode("", ""), false)) validIndices.last() + 1 else validIndices.first()
         }
     }
 }

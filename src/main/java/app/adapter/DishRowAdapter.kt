@@ -9,21 +9,20 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ListItemBaseBinding
 import app.lookup.StringDecoder
 import base.BaseListAdapter
-import callback.BenMingCallback
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.dish.BazipanMap
 import androidx.core.content.ContextCompat
 import ui.BindingAdapterProgress
-import viewholder.BindingViewHolder
+import holder.BindingViewHolder
 
 class DishRowAdapter : BaseListAdapter() {
 
     var totalWidth = 0
     @JvmField
-    var selectListener: BenMingCallback? = null
+    var selectListener: ((Any?, Any?) -> Any?)? = null
 
-    fun setSelectListener(listener: BenMingCallback?) {
+    fun setSelectListener(listener: ((Any?, Any?) -> Any?)?) {
         selectListener = listener
     }
 

@@ -7,8 +7,8 @@ import com.velvolor.zhugebazi.bean.dish.PaiPanDaYunBean;
 
 import app.lookup.StringDecoder;
 import base.BaseListAdapter;
-import callback.BenMingCallback;
-import kotlin.text.m_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DishTapListener extends GestureDetector.SimpleOnGestureListener {
     public final int SECOND;
@@ -27,11 +27,11 @@ public final class DishTapListener extends GestureDetector.SimpleOnGestureListen
 
     @Override
     public boolean onDoubleTap(MotionEvent motionEvent) {
-        m_2.f(motionEvent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(motionEvent, StringDecoder.decode("", ""));
         switch (this.SECOND) {
             case 0:
                 if (this.bean.getTianKeDiChong() != null) {
-                    BenMingCallback benMingCallback = ((DaYunPillarAdapter) this.adapter).secondaryListener;
+                    Function2 benMingCallback = ((DaYunPillarAdapter) this.adapter).secondaryListener;
                     if (benMingCallback != null) {
                         benMingCallback.invoke(this.tappedBean, this.position);
                     }
@@ -40,7 +40,7 @@ public final class DishTapListener extends GestureDetector.SimpleOnGestureListen
                 break;
             default:
                 if (this.bean.getTianKeDiChong() != null) {
-                    BenMingCallback benMingCallback = ((DaYunPillarAdapter2) this.adapter).yearListener;
+                    Function2 benMingCallback = ((DaYunPillarAdapter2) this.adapter).yearListener;
                     if (benMingCallback != null) {
                         benMingCallback.invoke(this.tappedBean, this.position);
                     }
@@ -51,17 +51,17 @@ public final class DishTapListener extends GestureDetector.SimpleOnGestureListen
 
     @Override
     public boolean onSingleTapConfirmed(MotionEvent motionEvent) {
-        m_2.f(motionEvent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(motionEvent, StringDecoder.decode("", ""));
         switch (this.SECOND) {
             case 0:
-                BenMingCallback benMingCallback = ((DaYunPillarAdapter) this.adapter).primaryListener;
+                Function2 benMingCallback = ((DaYunPillarAdapter) this.adapter).primaryListener;
                 if (benMingCallback != null) {
                     benMingCallback.invoke(this.tappedBean, this.position);
                 }
 
                 break;
             default:
-                BenMingCallback benMingCallback2 = ((DaYunPillarAdapter2) this.adapter).pillarListener;
+                Function2 benMingCallback2 = ((DaYunPillarAdapter2) this.adapter).pillarListener;
                 if (benMingCallback2 != null) {
                     benMingCallback2.invoke(this.tappedBean, this.position);
                 }

@@ -15,15 +15,16 @@ import app.databinding.ErologyItemBinding2;
 import app.lookup.StringDecoder;
 import base.BaseListAdapter;
 import holder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErologyBinder extends BaseListAdapter {
 
     @Override
-    public final void bindViewHolder(int n, RecyclerView.ViewHolder holder0, Object dataItem) {
+    public final void onBindViewHolder(int n, RecyclerView.ViewHolder holder0, Object dataItem) {
         ErologyBean eroloyBean = (ErologyBean) dataItem;
 
-        kotlin.text.m_2.f(((BindingViewHolder) holder0), StringDecoder.decode("", ""));
-        kotlin.text.m_2.e(((BindingViewHolder) holder0).binding, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(((BindingViewHolder) holder0), StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(((BindingViewHolder) holder0).binding, StringDecoder.decode("", ""));
         ErologyItemBinding itemBinding = (ErologyItemBinding) ((BindingViewHolder) holder0).binding;
         if (eroloyBean != null) {
             if (TextUtils.isEmpty(eroloyBean.getMsg())) {
@@ -55,8 +56,8 @@ public final class ErologyBinder extends BaseListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(Context context, ViewGroup viewGroup, int n) {
-        kotlin.text.m_2.f(viewGroup, StringDecoder.decode("", ""));
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int n) {
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, R.layout.card_mpl);
     }
 

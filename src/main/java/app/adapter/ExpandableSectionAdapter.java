@@ -18,14 +18,16 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import androidx.core.content.ContextCompat;
 import app.databinding.ListHeaderBinding;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
 import app.page.PageFragmentFactory;
-import app.util.ListUtils;
+import kotlin.text.StringsKt;
+import util.ListUtils;
 import com.velvolor.zhugebazi.activity.dish.ActionClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpandableSectionAdapter extends BaseListAdapter {
 
@@ -42,14 +44,14 @@ public final class ExpandableSectionAdapter extends BaseListAdapter {
    }
 
    @Override
-   public final void bindItem(int position, androidx.recyclerview.widget.u1 holder, Object item) {
+   public final void onBindViewHolder(int position, androidx.recyclerview.widget.RecyclerView.ViewHolder holder, Object item) {
       BindingViewHolder viewHolder = (BindingViewHolder)holder;
       StudyPredictionSection section = (StudyPredictionSection)item;
-      kotlin.text.m_2.f(viewHolder, StringDecoder.decode("", ""));
+      Intrinsics.checkNotNullParameter(viewHolder, StringDecoder.decode("", ""));
       if(section != null) {
          String bindingMessage = StringDecoder.decode("", "");
-         androidx.databinding.v_2 binding = viewHolder.binding;
-         kotlin.text.m_2.e(binding, bindingMessage);
+         androidx.databinding.ViewDataBinding binding = viewHolder.binding;
+         Intrinsics.checkNotNullExpressionValue(binding, bindingMessage);
          ListHeaderBinding headerBinding = (ListHeaderBinding)binding;
          Context context = headerBinding.d.getContext();
          Set expandedKeys = this.expandedKeys;
@@ -60,10 +62,10 @@ public final class ExpandableSectionAdapter extends BaseListAdapter {
          infoView.setText(titleRes);
          String headerMessage = StringDecoder.decode("", "");
          View headerLayout = headerBinding.headerLayout;
-         kotlin.text.m_2.e(headerLayout, headerMessage);
+         Intrinsics.checkNotNullExpressionValue(headerLayout, headerMessage);
          headerLayout.setVisibility(!expanded ? 0 : 8);
          String toggleText = context.getString(expanded ? 2131961715 : 2131961696);
-         kotlin.text.m_2.e(toggleText, StringDecoder.decode("", ""));
+         Intrinsics.checkNotNullExpressionValue(toggleText, StringDecoder.decode("", ""));
          TextView footerView = headerBinding.footerView;
          footerView.setText(toggleText);
          footerView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, expanded ? 2131755273 : 2131755265, 0);
@@ -72,7 +74,7 @@ public final class ExpandableSectionAdapter extends BaseListAdapter {
          contentLayout.setContentDescription(description);
          contentLayout.setOnClickListener(new ActionClickListener(8, viewHolder, this, section));
          CharSequence content;
-         if(kotlin.text.m_2.a(key, bulletKey)) {
+         if(Intrinsics.areEqual(key, bulletKey)) {
             // Non-blank explanations as a bullet list; the last one is highlighted and bold.
             SpannableStringBuilder builder = new SpannableStringBuilder();
             content = builder;
@@ -80,7 +82,7 @@ public final class ExpandableSectionAdapter extends BaseListAdapter {
             Iterator iterator = section.explanations.iterator();
             while(iterator.hasNext()) {
                Object next = iterator.next();
-               if(!kotlin.text.t_2.b0((String)next)) {
+               if(!StringsKt.isBlank((String)next)) {
                   lines.add(next);
                }
             }
@@ -115,21 +117,21 @@ public final class ExpandableSectionAdapter extends BaseListAdapter {
             }
          } else {
             content = section.text;
-            if(kotlin.text.t_2.b0(content)) {
+            if(StringsKt.isBlank(content)) {
                content = context.getString(2131961707);
-               kotlin.text.m_2.e(content, StringDecoder.decode("", ""));
+               Intrinsics.checkNotNullExpressionValue(content, StringDecoder.decode("", ""));
             }
          }
 
          headerBinding.subtitleView.setText(content);
          String listMessage = StringDecoder.decode("", "");
          RecyclerView listView = headerBinding.listView;
-         kotlin.text.m_2.e(listView, listMessage);
+         Intrinsics.checkNotNullExpressionValue(listView, listMessage);
          String listKey = ExpandableSectionAdapter.listKey;
-         boolean isListSection = kotlin.text.m_2.a(key, listKey);
+         boolean isListSection = Intrinsics.areEqual(key, listKey);
          List years = section.years;
          listView.setVisibility(isListSection && !years.isEmpty() ? 0 : 8);
-         if(kotlin.text.m_2.a(key, listKey)) {
+         if(Intrinsics.areEqual(key, listKey)) {
             androidx.recyclerview.widget.p0_2 currentAdapter = listView.getAdapter();
             BaseListAdapter yearAdapter;
             if(currentAdapter instanceof YearFortuneAdapter) {
@@ -150,18 +152,18 @@ public final class ExpandableSectionAdapter extends BaseListAdapter {
 
          String titleMessage = StringDecoder.decode("", "");
          TextView titleView = headerBinding.titleView;
-         kotlin.text.m_2.e(titleView, titleMessage);
+         Intrinsics.checkNotNullExpressionValue(titleView, titleMessage);
          String source = section.source;
-         titleView.setVisibility(!kotlin.text.t_2.b0(source) ? 0 : 8);
+         titleView.setVisibility(!StringsKt.isBlank(source) ? 0 : 8);
          titleView.setText(context.getString(2131961711, source));
          headerBinding.E();
       }
    }
 
    @Override
-   public final androidx.recyclerview.widget.u1 createViewHolder(Context context, ViewGroup parent, int viewType) {
+   public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
       StringDecoder.decode("", "");
-      kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+      Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
       return new BindingViewHolder(parent, 2131558893);
    }
 }

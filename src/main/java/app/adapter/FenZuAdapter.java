@@ -5,34 +5,34 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.u1;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.bean.dish.FenZuItem;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.QuadTextBaseBinding;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
-import kotlin.text.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FenZuAdapter extends BaseListAdapter {
     public FenZuAdapter() {
     }
 
     @Override
-    public final u1 onCreateHolder(Context context, ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, 2131558934);
     }
 
     @Override
-    public final void onBindItem(int position, u1 holder, Object item) {
+    public final void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object item) {
         BindingViewHolder viewHolder = (BindingViewHolder) holder;
         FenZuItem fenZu = (FenZuItem) item;
         String message = coil.fetch.a.n("", "", viewHolder, "", "");
-        androidx.databinding.v_2 data = viewHolder.baziData;
-        m_2.e(data, message);
+        androidx.databinding.ViewDataBinding data = viewHolder.baziData;
+        Intrinsics.checkNotNullExpressionValue(data, message);
         QuadTextBaseBinding binding = (QuadTextBaseBinding) data;
         if (fenZu != null) {
             binding.tvTitle.setText(fenZu.getTitle());

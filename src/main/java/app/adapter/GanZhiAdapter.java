@@ -15,7 +15,7 @@ import app.databinding.QuadTextBinding;
 import app.lookup.StringDecoder;
 import base.BaseListAdapter;
 import holder.BindingViewHolder;
-import kotlin.text.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GanZhiAdapter extends BaseListAdapter {
     @Override
@@ -24,7 +24,7 @@ public final class GanZhiAdapter extends BaseListAdapter {
         MinPanSiZhuCaiYun minPanSiZhuCaiYun = (MinPanSiZhuCaiYun) obj;
         String bindingMessage = coil.fetch.a.n("", "", bindingViewHolder, "", "");
         ViewDataBinding viewDataBinding = bindingViewHolder.binding;
-        m_2.e(viewDataBinding, bindingMessage);
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, bindingMessage);
         QuadTextBinding quadTextBinding = (QuadTextBinding) viewDataBinding;
         if (minPanSiZhuCaiYun != null) {
             ViewStyler viewStyler = ViewStyler.INSTANCE;
@@ -45,7 +45,7 @@ public final class GanZhiAdapter extends BaseListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
-        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, R.layout.quad_text);
     }
 }

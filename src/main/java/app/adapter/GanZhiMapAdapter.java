@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.kongzue.dialogx.iostheme.R;
 import com.velvolor.zhugebazi.bean.dish.GanZhiMap;
 
@@ -12,21 +13,21 @@ import app.databinding.LabelRowBinding;
 
 import app.lookup.StringDecoder;
 import base.BaseListAdapter;
-import util.TextBindingAdapter;
-import viewholder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
+import bindingadapter.TextBindingAdapter;
+import holder.BindingViewHolder;
 import adapter.ViewStyler;
 
-import androidx.recyclerview.widget.u1;
 
 public final class GanZhiMapAdapter extends BaseListAdapter {
     @Override
-    public final void bindView(int position, u1 holder, Object item) {
+    public final void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object item) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         GanZhiMap ganZhiMap = (GanZhiMap) item;
 
         String bindingMessage = coil.fetch.a.n("", "", bindingHolder, "", "");
-        androidx.databinding.v_2 baziData = bindingHolder.baziData;
-        kotlin.text.m_2.e(baziData, bindingMessage);
+        androidx.databinding.ViewDataBinding baziData = bindingHolder.baziData;
+        Intrinsics.checkNotNullExpressionValue(baziData, bindingMessage);
 
         LabelRowBinding binding = (LabelRowBinding) baziData;
         if (ganZhiMap != null) {
@@ -40,7 +41,7 @@ public final class GanZhiMapAdapter extends BaseListAdapter {
             } else {
                 TextView textView = binding.titleText;
                 Context context = binding.d.getContext();
-                kotlin.text.m_2.e(context, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode("", ""));
                 Integer msgcolor = ganZhiMap.getMsgcolor();
                 textView.setTextColor(TextBindingAdapter.resolveColor(msgcolor != null ? msgcolor.intValue() : -16777216, context));
                 binding.titleText.setText(ganZhiMap.getMsg());
@@ -50,7 +51,7 @@ public final class GanZhiMapAdapter extends BaseListAdapter {
             int emptyColor = itemContext.getColor(2131100002);
             Integer bgcolor = ganZhiMap.getBgcolor();
             int bgColor = bgcolor != null ? bgcolor.intValue() : -1;
-            boolean noMessage = ganZhiMap.getMsg().length() == 0 || kotlin.text.m_2.a(ganZhiMap.getMsg(), StringDecoder.decode("", ""));
+            boolean noMessage = ganZhiMap.getMsg().length() == 0 || Intrinsics.areEqual(ganZhiMap.getMsg(), StringDecoder.decode("", ""));
             int color = noMessage ? emptyColor : bgColor;
 
             if (noMessage && bgColor == -1) {
@@ -62,9 +63,9 @@ public final class GanZhiMapAdapter extends BaseListAdapter {
             }
 
             binding.container.setBackgroundColor(color);
-            binding.titleText.setTypeface(null, kotlin.text.m_2.a(ganZhiMap.getXuanz(), Boolean.TRUE) ? 1 : 0);
+            binding.titleText.setTypeface(null, Intrinsics.areEqual(ganZhiMap.getXuanz(), Boolean.TRUE) ? 1 : 0);
 
-            if (kotlin.text.m_2.a(ganZhiMap.getXuanz(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(ganZhiMap.getXuanz(), Boolean.TRUE)) {
                 binding.container.setBackgroundColor(binding.d.getContext().getColor(2131099744));
                 if (ganZhiMap.getGanzi() == null) {
                     binding.titleText.setTextColor(binding.d.getContext().getColor(R.color.black));
@@ -75,9 +76,9 @@ public final class GanZhiMapAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final u1 createViewHolder(Context context, ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, 2131558919);
     }
 }

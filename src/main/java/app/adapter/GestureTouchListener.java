@@ -5,6 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 任意触摸的手势逻辑
@@ -27,11 +28,11 @@ public final class GestureTouchListener implements View.OnTouchListener {
             int i2 = DishRepository.selectedIndex;
             GestureDetector gestureDetector2 = gestureDetector;
 
-            kotlin.text.m_2.f(gestureDetector2, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(gestureDetector2, StringDecoder.decode("", ""));
             gestureDetector2.onTouchEvent(motionEvent);
             return true;
         }
-        kotlin.text.m_2.f(gestureDetector, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(gestureDetector, StringDecoder.decode("", ""));
         gestureDetector.onTouchEvent(motionEvent);
         return true;
     }

@@ -13,8 +13,8 @@ import com.velvolor.zhugebazi.bean.dish.GongShenItem;
 import base.BaseListAdapter;
 import app.databinding.CardTextBinding7;
 import holder.BindingViewHolder;
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GongShenAdapter extends BaseListAdapter {
   @Override
@@ -23,7 +23,7 @@ public final class GongShenAdapter extends BaseListAdapter {
     GongShenItem item = (GongShenItem) data;
     String message = coil.fetch.a.n("", "", holder, "", "");
     ViewDataBinding binding = holder.baziData;
-    m_2.e(binding, message);
+    Intrinsics.checkNotNullExpressionValue(binding, message);
     CardTextBinding7 cardBinding = (CardTextBinding7) binding;
     if(item != null) {
       View root = cardBinding.d;
@@ -40,7 +40,7 @@ public final class GongShenAdapter extends BaseListAdapter {
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
     StringDecoder.decode("", "");
-    m_2.f(parent, StringDecoder.decode("", ""));
+    Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
     return new BindingViewHolder(parent, 2131558948);
   }
 }

@@ -11,9 +11,9 @@ import com.velvolor.zhugebazi.bean.dish.GongShenItem;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.CardTextBinding7;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 
 @SuppressLint("ResourceType")
 public final class GongShenBinder extends BaseListAdapter {
@@ -21,12 +21,12 @@ public final class GongShenBinder extends BaseListAdapter {
 
     @NotNull
     @Override
-    public RecyclerView.ViewHolder createViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
         return new BindingViewHolder(parent, 2131558948);
     }
 
     @Override
-    public void bindViewHolder(int position, @NotNull RecyclerView.ViewHolder holder, Object data) {
+    public void onBindViewHolder(int position, @NotNull RecyclerView.ViewHolder holder, Object data) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         GongShenItem item = (GongShenItem) data;
         CardTextBinding7 binding = (CardTextBinding7) bindingHolder.binding;

@@ -11,14 +11,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import androidx.core.content.ContextCompat;
 import app.databinding.ViewPairBinding;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import adapter.ViewStyler;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.kongzue.dialogx.iostheme.R;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
+import kotlin.text.StringsKt;
 
 public final class GridCellAdapter extends BaseListAdapter {
     public int cellWidth;
@@ -96,7 +97,7 @@ public final class GridCellAdapter extends BaseListAdapter {
                 int length = spannableString.length();
                 while (index < length) {
                     String character = String.valueOf(spannableString.charAt(index));
-                    if (!kotlin.text.t_2.b0(character) && !character.equals("") && !character.equals("\n") && !character.equals("null")) {
+                    if (!StringsKt.isBlank(character) && !character.equals("") && !character.equals("\n") && !character.equals("null")) {
                         int parseColor = Color.parseColor(ViewStyler.charColor(styler, character));
                         spannableString.setSpan(new ForegroundColorSpan(parseColor), index, index + 1, 17);
                     }

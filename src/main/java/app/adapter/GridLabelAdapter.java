@@ -4,27 +4,27 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.c1_2;
-import androidx.recyclerview.widget.u1;
 
 import com.velvolor.zhugebazi.appConfig.App;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 import app.databinding.FourViewBinding;
 import app.lookup.StringDecoder;
 import base.BaseListAdapter;
 import holder.BindingViewHolder;
-import kotlin.text.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GridLabelAdapter extends BaseListAdapter {
     public final int columns = 5;
 
     @Override
-    public final void bindItem(int i, u1 u1Var, Object obj) {
+    public final void onBindViewHolder(int i, RecyclerView.ViewHolder u1Var, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) u1Var;
         String label = (String) obj;
         String message = coil.fetch.a.n("", "", bindingViewHolder, "", "");
-        m_2.e(bindingViewHolder.binding, message);
+        Intrinsics.checkNotNullExpressionValue(bindingViewHolder.binding, message);
         FourViewBinding fourViewBinding = (FourViewBinding) bindingViewHolder.binding;
         if (label != null) {
             int itemCount = getItemCount();
@@ -53,11 +53,11 @@ public final class GridLabelAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final u1 createViewHolder(Context context, ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
-        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         BindingViewHolder create = new BindingViewHolder(viewGroup, 2131558870);
-        ((FourViewBinding) create.binding).d.setLayoutParams(new c1_2(viewGroup.getMeasuredWidth() / this.columns, (int) (UiHelpers.getDisplayMetricsFrom(App.Companion).density * 50.0f)));
+        ((FourViewBinding) create.binding).d.setLayoutParams(new c1_2(viewGroup.getMeasuredWidth() / this.columns, (int) (DialogUtils.getDisplayMetricsFrom(App.Companion).density * 50.0f)));
         return create;
     }
 }

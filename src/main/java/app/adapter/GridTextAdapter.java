@@ -9,15 +9,15 @@ import com.kongzue.dialogx.iostheme.R;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import androidx.core.content.ContextCompat;
 import app.databinding.ViewTextBinding3;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import kotlin.text.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GridTextAdapter extends BaseListAdapter {
 
@@ -33,12 +33,12 @@ public final class GridTextAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void bindViewHolder(int i, RecyclerView.ViewHolder holder, Object obj) {
+    public final void onBindViewHolder(int i, RecyclerView.ViewHolder holder, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         String str = (String) obj;
         String message = coil.fetch.a.n("", "", bindingViewHolder, "", "");
         ViewDataBinding dataBinding = bindingViewHolder.baziData;
-        m_2.e(dataBinding, message);
+        Intrinsics.checkNotNullExpressionValue(dataBinding, message);
         ViewTextBinding3 binding = (ViewTextBinding3) dataBinding;
         if (str != null) {
             // three cells per row
@@ -67,9 +67,9 @@ public final class GridTextAdapter extends BaseListAdapter {
         binding.E();
     }
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(Context context, ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
-        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, 2131558955);
     }
 }

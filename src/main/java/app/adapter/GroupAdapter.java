@@ -14,6 +14,7 @@ import app.databinding.TitleBinding;
 import app.lookup.StringDecoder;
 import base.BaseListAdapter;
 import holder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupAdapter extends BaseListAdapter {
     @Override
@@ -22,7 +23,7 @@ public final class GroupAdapter extends BaseListAdapter {
         GroupBean groupBean = (GroupBean) item;
         String message = coil.fetch.a.n("", "", bindingViewHolder, "", "");
         ViewDataBinding baziData = bindingViewHolder.baziData;
-        kotlin.text.m_2.e(baziData, message);
+        Intrinsics.checkNotNullExpressionValue(baziData, message);
         TitleBinding titleBinding = (TitleBinding) baziData;
         int backgroundRes = (groupBean == null || !groupBean.getSelectis()) ? 2131230969 : 2131230970;
         String groupname = groupBean != null ? groupBean.getGroupname() : null;
@@ -44,7 +45,7 @@ public final class GroupAdapter extends BaseListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, 2131558810);
     }
 }

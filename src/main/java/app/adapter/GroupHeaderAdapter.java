@@ -7,17 +7,17 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.base.BaseGroupAdapter;
 import app.databinding.SingleTextBinding4;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.bean.dish.GroupBean;
-import kotlin.text.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupHeaderAdapter extends BaseGroupAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, 2131558811);
     }
 
@@ -25,7 +25,7 @@ public final class GroupHeaderAdapter extends BaseGroupAdapter {
     public final void bindHeader(RecyclerView.ViewHolder viewHolder, Object data) {
         BindingViewHolder holder = (BindingViewHolder)viewHolder;
         GroupBean body = (GroupBean) data;
-        m_2.f(holder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
 
         SingleTextBinding4 binding = (SingleTextBinding4)holder.baziData;
         if (binding != null) {

@@ -6,18 +6,18 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.SingleTextBinding4;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.bean.dish.GroupBean;
-import kotlin.text.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupTabAdapter extends BaseListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, 2131558811);
     }
 
@@ -27,7 +27,7 @@ public final class GroupTabAdapter extends BaseListAdapter {
         GroupBean data = (GroupBean)item;
         String message = coil.fetch.a.n("", "", holder, "", "");
         ViewDataBinding d = holder.baziData;
-        m_2.e(d, message);
+        Intrinsics.checkNotNullExpressionValue(d, message);
         SingleTextBinding4 binding = (SingleTextBinding4)d;
         if (data != null) {
             String str = data.getGroupname();

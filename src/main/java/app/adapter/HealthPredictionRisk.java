@@ -2,7 +2,8 @@ package app.adapter;
 
 import java.util.List;
 
-import com.velvolor.zhugebazi.activity.dish.ActivityHelper;
+import com.velvolor.zhugebazi.activity.dish.MessageUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HealthPredictionRisk {
    public final String year;
@@ -17,10 +18,10 @@ public final class HealthPredictionRisk {
    public HealthPredictionRisk(String year, String yearRange, String age, String level, List symptoms, List bodyParts, List factors, String advice) {
       coil.fetch.a.z(yearRange, coil.fetch.a.D("", "", year, "", ""), "",
               "", age);
-      ActivityHelper.checkArguments(symptoms,
+      MessageUtils.checkListsNotNull(symptoms,
               coil.fetch.a.D("", "", level, "", ""), "",
               "", bodyParts);
-      kotlin.text.m_2.f(advice, coil.fetch.a.p("", "", factors, "", ""));
+      Intrinsics.checkNotNullParameter(advice, coil.fetch.a.p("", "", factors, "", ""));
       this.year = year;
       this.yearRange = yearRange;
       this.age = age;
@@ -39,21 +40,21 @@ public final class HealthPredictionRisk {
          return false;
       } else {
          HealthPredictionRisk other = (HealthPredictionRisk)o;
-         if(!kotlin.text.m_2.a(this.year, other.year)) {
+         if(!Intrinsics.areEqual(this.year, other.year)) {
             return false;
-         } else if(!kotlin.text.m_2.a(this.yearRange, other.yearRange)) {
+         } else if(!Intrinsics.areEqual(this.yearRange, other.yearRange)) {
             return false;
-         } else if(!kotlin.text.m_2.a(this.age, other.age)) {
+         } else if(!Intrinsics.areEqual(this.age, other.age)) {
             return false;
-         } else if(!kotlin.text.m_2.a(this.level, other.level)) {
+         } else if(!Intrinsics.areEqual(this.level, other.level)) {
             return false;
-         } else if(!kotlin.text.m_2.a(this.symptoms, other.symptoms)) {
+         } else if(!Intrinsics.areEqual(this.symptoms, other.symptoms)) {
             return false;
-         } else if(!kotlin.text.m_2.a(this.bodyParts, other.bodyParts)) {
+         } else if(!Intrinsics.areEqual(this.bodyParts, other.bodyParts)) {
             return false;
-         } else if(!kotlin.text.m_2.a(this.factors, other.factors)) {
+         } else if(!Intrinsics.areEqual(this.factors, other.factors)) {
             return false;
-         } else if(!kotlin.text.m_2.a(this.advice, other.advice)) {
+         } else if(!Intrinsics.areEqual(this.advice, other.advice)) {
             return false;
          } else {
             return true;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.lookup.StringDecoder;
 import kotlin.collections.EmptyList;
-import kotlin.text.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HealthPredictionSection {
 
@@ -38,9 +38,9 @@ public final class HealthPredictionSection {
         if ((defaultsMask & 32) != 0) {
             source = "";
         }
-        m_2.f(summary, coil.fetch.a.D("", "", key, "", ""));
-        m_2.f(riskList, StringDecoder.decode("", ""));
-        m_2.f(source, coil.fetch.a.p("", "", explanations, "", ""));
+        Intrinsics.checkNotNullParameter(summary, coil.fetch.a.D("", "", key, "", ""));
+        Intrinsics.checkNotNullParameter(riskList, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(source, coil.fetch.a.p("", "", explanations, "", ""));
         this.key = key;
         this.title = title;
         this.summary = summary;
@@ -57,22 +57,22 @@ public final class HealthPredictionSection {
         if (!(other instanceof HealthPredictionSection other2)) {
             return false;
         }
-        if (!m_2.a(this.key, other2.key)) {
+        if (!Intrinsics.areEqual(this.key, other2.key)) {
             return false;
         }
         if (this.title != other2.title) {
             return false;
         }
-        if (!m_2.a(this.summary, other2.summary)) {
+        if (!Intrinsics.areEqual(this.summary, other2.summary)) {
             return false;
         }
-        if (!m_2.a(this.risks, other2.risks)) {
+        if (!Intrinsics.areEqual(this.risks, other2.risks)) {
             return false;
         }
-        if (!m_2.a(this.explanations, other2.explanations)) {
+        if (!Intrinsics.areEqual(this.explanations, other2.explanations)) {
             return false;
         }
-        if (!m_2.a(this.source, other2.source)) {
+        if (!Intrinsics.areEqual(this.source, other2.source)) {
             return false;
         }
         return true;

@@ -3,8 +3,8 @@ package app.adapter;
 import android.support.v4.media.c_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.text.m_2;
 
 public final class HealthPredictionYear {
 
@@ -13,7 +13,7 @@ public final class HealthPredictionYear {
     public final List levels;
 
     public HealthPredictionYear(String year, List levels) {
-        m_2.f(levels, coil.fetch.a.D("", "", year, "", ""));
+        Intrinsics.checkNotNullParameter(levels, coil.fetch.a.D("", "", year, "", ""));
         this.year = year;
         this.levels = levels;
     }
@@ -26,10 +26,10 @@ public final class HealthPredictionYear {
         if (!(other instanceof HealthPredictionYear)) {
             return false;
         }
-        if (!m_2.a(this.year, ((HealthPredictionYear) other).year)) {
+        if (!Intrinsics.areEqual(this.year, ((HealthPredictionYear) other).year)) {
             return false;
         }
-        if (!m_2.a(this.levels, ((HealthPredictionYear) other).levels)) {
+        if (!Intrinsics.areEqual(this.levels, ((HealthPredictionYear) other).levels)) {
             return false;
         }
         return true;

@@ -8,33 +8,33 @@ import com.google.android.material.card.MaterialCardView;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.dish.HpDimension;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import androidx.core.content.ContextCompat;
 import app.databinding.ProgressCardBinding6;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import kotlin.collections.u_2;
-import kotlin.text.m_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HpDimensionAdapter extends BaseListAdapter {
 
-    public final int passColor = UiHelpers.getAppColor(App.Companion, 2131099933);
+    public final int passColor = DialogUtils.getAppColor(App.Companion, 2131099933);
     public final int passColor2 = ContextCompat.getColor(AppAccessor.getApp(), 2131099889);
     public final int warnColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099836);
     public final int failColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099995);
 
     @Override
-    public final void bindViewHolder(int i, RecyclerView.ViewHolder holder, Object obj) {
+    public final void onBindViewHolder(int i, RecyclerView.ViewHolder holder, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         HpDimension hpDimension = (HpDimension) obj;
         String message = coil.fetch.a.n("", "", bindingViewHolder, "", "");
         ViewDataBinding dataBinding = bindingViewHolder.baziData;
-        m_2.e(dataBinding, message);
+        Intrinsics.checkNotNullExpressionValue(dataBinding, message);
         ProgressCardBinding6 binding = (ProgressCardBinding6) dataBinding;
         if (hpDimension != null) {
             binding.labelOne.setText(hpDimension.getStatus());
@@ -61,7 +61,7 @@ public final class HpDimensionAdapter extends BaseListAdapter {
             String subtitle = AppAccessor.getApp().getString(2131954120, hpDimension.getSubTitle(), Integer.valueOf(hpDimension.getWeight()));
             TextView title3View = binding.labelThree;
             title3View.setText(subtitle);
-            String details = u_2.v0(hpDimension.getDetails(), StringDecoder.decode("", ""), null, null, null, 62);
+            String details = CollectionsKt.joinToString(hpDimension.getDetails(), StringDecoder.decode("", ""), "", "", -1, "...", null);
             TextView detailsView = binding.labelFive;
             detailsView.setText(details);
             TextView title6View = binding.labelSix;
@@ -70,9 +70,9 @@ public final class HpDimensionAdapter extends BaseListAdapter {
         binding.E();
     }
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(Context context, ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
-        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, 2131558983);
     }
 }

@@ -4,35 +4,37 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.v_2;
-import androidx.recyclerview.widget.u1;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.dish.HuangLiRiQi;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 import base.BaseListAdapter;
 import androidx.core.content.ContextCompat;
 import app.databinding.SettingItemBinding;
 import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import strings.StringConcat;
 
 public final class HuangLiDayAdapter extends BaseListAdapter {
     public String selectedDate = "";
-    public final int highlightColor = UiHelpers.getAppColor(App.Companion, 2131100015);
+    public final int highlightColor = DialogUtils.getAppColor(App.Companion, 2131100015);
     public final int normalColor = ContextCompat.getColor(AppAccessor.getApp(), 2131101029);
 
     @Override
-    public final void bindItem(int i, u1 holder, Object obj) {
+    public final void onBindViewHolder(int i, RecyclerView.ViewHolder holder, Object obj) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         HuangLiRiQi huangLiRiQi = (HuangLiRiQi) obj;
-        kotlin.text.m_2.f(bindingHolder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(bindingHolder, StringDecoder.decode("", ""));
         if (huangLiRiQi != null) {
-            v_2 binding = bindingHolder.binding;
+            ViewDataBinding binding = bindingHolder.binding;
             SettingItemBinding settingItemBinding = (SettingItemBinding) binding;
-            String dayText = kotlin.text.u_2.F0(2, huangLiRiQi.getGongLi());
+            String dayText = StringsKt.takeLast(huangLiRiQi.getGongLi(), 2);
             settingItemBinding.valueText.setText(dayText);
             if (this.selectedDate.equals(dayText)) {
                 settingItemBinding.container.setBackgroundColor(this.highlightColor);
@@ -64,9 +66,9 @@ public final class HuangLiDayAdapter extends BaseListAdapter {
 
 
     @Override
-    public final u1 createViewHolder(Context context, ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, 2131558958);
     }
 }

@@ -14,16 +14,16 @@ import coil.request.ImageRequest;
 
 import com.velvolor.zhugebazi.bean.setting.SetiBean;
 
-import baseadapter.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.ImageOnlyBinding;
-import viewholder.BindingViewHolder;
+import holder.BindingViewHolder;
 
 public final class ImageAdapter extends BaseListAdapter {
    public int imageWidth = 5;
    public int imageHeight = 5;
 
    @Override
-   public final void bindHolder(int position, RecyclerView.ViewHolder holder, Object item) {
+   public final void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object item) {
       BindingViewHolder viewHolder = (BindingViewHolder) holder;
       SetiBean bean = (SetiBean) item;
       ViewDataBinding dataBinding = viewHolder.binding;
@@ -43,7 +43,7 @@ public final class ImageAdapter extends BaseListAdapter {
    }
 
    @Override
-   public final RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
       return new BindingViewHolder(parent, 2131558886);
    }
 }

@@ -19,6 +19,8 @@ import app.lookup.StringDecoder;
 import base.BaseListAdapter;
 import androidx.core.content.ContextCompat;
 import holder.BindingViewHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InferenceResultBinder extends BaseListAdapter {
 
@@ -30,13 +32,13 @@ public final class InferenceResultBinder extends BaseListAdapter {
     public final Drawable level5Drawable;
 
     @Override
-    public final void bindViewHolder(int position, RecyclerView.ViewHolder holder0, Object dataItem) {
+    public final void onBindViewHolder(int position, RecyclerView.ViewHolder holder0, Object dataItem) {
         InferenceResult result = (InferenceResult) dataItem;
         SeekBarBinding seekBarBinding = (SeekBarBinding) ((BindingViewHolder) holder0).binding;
-        kotlin.text.m_2.e(seekBarBinding, coil.fetch.a.n("", "", holder0, "", ""));
+        Intrinsics.checkNotNullExpressionValue(seekBarBinding, coil.fetch.a.n("", "", holder0, "", ""));
         SeekBarBinding seekBarBinding2 = seekBarBinding;
         if (result != null) {
-            TimeSlot timeSlot = (TimeSlot) kotlin.collections.u_2.s0(result.getSlotIndex(), XunKongTables.sexagenary);
+            TimeSlot timeSlot = (TimeSlot) CollectionsKt.getOrNull(XunKongTables.sexagenary, result.getSlotIndex());
             if (timeSlot != null) {
                 seekBarBinding2.tvName.setText(timeSlot.getName());
                 seekBarBinding2.tvRange.setText(timeSlot.getRange());
@@ -63,15 +65,15 @@ public final class InferenceResultBinder extends BaseListAdapter {
             seekBarBinding2.progressBar.setProgress(result.getDisplayScore());
             Object[] arrayObj = new Object[]{result.getShare() * 100.0};
             String formatStr = String.format(StringDecoder.decode("", ""), Arrays.copyOf(arrayObj, 1));
-            kotlin.text.m_2.e(formatStr, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(formatStr, StringDecoder.decode("", ""));
             seekBarBinding2.tvShare.setText(formatStr);
         }
         seekBarBinding2.E();
     }
 
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(Context context, ViewGroup viewGroup, int n) {
-        kotlin.text.m_2.f(viewGroup, StringDecoder.decode("", ""));
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int n) {
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, R.layout.card_common_seekbar);
     }
 

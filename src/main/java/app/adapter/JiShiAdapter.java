@@ -10,23 +10,23 @@ import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.bean.dish.JiShi;
 import com.velvolor.zhugebazi.utils.DateUtils;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 import java.util.Calendar;
 import java.util.List;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.ConstraintTextBinding;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
-import kotlin.text.t_2;
+import kotlin.text.StringsKt;
 
 public final class JiShiAdapter extends BaseListAdapter {
 
-    public final int highlightColor = UiHelpers.getAppColor(App.Companion, R.color.purple_200);
+    public final int highlightColor = DialogUtils.getAppColor(App.Companion, R.color.purple_200);
 
     @Override
-    public void bind(int index, RecyclerView.ViewHolder holder, Object bean) {
+    public void onBindViewHolder(int index, RecyclerView.ViewHolder holder, Object bean) {
         if (bean != null) {
             JiShi jiShi = (JiShi) bean;
             ConstraintTextBinding binding3 = (ConstraintTextBinding) ((BindingViewHolder) holder).getBinding();
@@ -35,9 +35,9 @@ public final class JiShiAdapter extends BaseListAdapter {
 
             DateUtils instance = DateUtils.instance;
             String timeRange = jiShi.getShiJian();
-            List parts = t_2.n0(timeRange, new String[]{StringDecoder.decode("", "")});
-            List startTime = t_2.n0((CharSequence) parts.get(0), new String[]{StringDecoder.decode("", "")});
-            List endTime = t_2.n0((CharSequence) parts.get(1), new String[]{StringDecoder.decode("", "")});
+            List parts = StringsKt.split(timeRange, new String[]{StringDecoder.decode("", "")}, false, 0);
+            List startTime = StringsKt.split((CharSequence) parts.get(0), new String[]{StringDecoder.decode("", "")}, false, 0);
+            List endTime = StringsKt.split((CharSequence) parts.get(1), new String[]{StringDecoder.decode("", "")}, false, 0);
 
             int startHour = Integer.parseInt((String) startTime.get(0));
             int startMinute = Integer.parseInt((String) startTime.get(1));
@@ -65,7 +65,7 @@ public final class JiShiAdapter extends BaseListAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new BindingViewHolder(parent, R.layout.constraint_text);
     }
 }

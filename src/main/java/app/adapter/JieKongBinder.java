@@ -10,20 +10,20 @@ import com.velvolor.zhugebazi.bean.dish.JieKongItem;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.TwoTextBinding;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 
 @SuppressLint("ResourceType")
 public final class JieKongBinder extends BaseListAdapter {
     @NotNull
     @Override
-    public RecyclerView.ViewHolder createViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
         return new BindingViewHolder(parent, 2131559013);
     }
 
     @Override
-    public void bindViewHolder(int position, @NotNull RecyclerView.ViewHolder holder, Object data) {
+    public void onBindViewHolder(int position, @NotNull RecyclerView.ViewHolder holder, Object data) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         JieKongItem item = (JieKongItem) data;
         TwoTextBinding binding = (TwoTextBinding) bindingHolder.binding;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.dish.Tj2JiuGongItem;
@@ -12,33 +13,33 @@ import app.databinding.CardTextBinding19;
 
 import app.lookup.StringDecoder;
 import base.BaseListAdapter;
-import viewholder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
+import holder.BindingViewHolder;
 import adapter.ViewStyler;
 import androidx.core.content.ContextCompat;
 
-import androidx.recyclerview.widget.u1;
 
 public final class JiuGongItemAdapter extends BaseListAdapter {
     public final String fallbackText;
     public final String cardFormat;
 
     public JiuGongItemAdapter(String fallbackText, String cardFormat) {
-        kotlin.text.m_2.f(cardFormat, coil.fetch.a.D("", "", fallbackText, "", ""));
+        Intrinsics.checkNotNullParameter(cardFormat, coil.fetch.a.D("", "", fallbackText, "", ""));
         this.fallbackText = fallbackText;
         this.cardFormat = cardFormat;
     }
 
     @Override
-    public final void bindView(int position, u1 holder, Object item) {
+    public final void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object item) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         Tj2JiuGongItem jiuGongItem = (Tj2JiuGongItem) item;
-        kotlin.text.m_2.f(bindingHolder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(bindingHolder, StringDecoder.decode("", ""));
         
         if (jiuGongItem != null) {
             CardTextBinding19 binding = (CardTextBinding19) bindingHolder.baziData;
             
-            boolean isWeizhi = kotlin.text.m_2.a(jiuGongItem.getWei(), StringDecoder.decode("", ""));
-            boolean isUsable = kotlin.text.m_2.a(jiuGongItem.getZhuangTai(), StringDecoder.decode("", ""));
+            boolean isWeizhi = Intrinsics.areEqual(jiuGongItem.getWei(), StringDecoder.decode("", ""));
+            boolean isUsable = Intrinsics.areEqual(jiuGongItem.getZhuangTai(), StringDecoder.decode("", ""));
 
             binding.titleView.setText(isWeizhi ? fallbackText : jiuGongItem.getWei());
             
@@ -55,9 +56,9 @@ public final class JiuGongItemAdapter extends BaseListAdapter {
                 Context app = AppAccessor.getApp();
                 String firstFormat = StringDecoder.decode("", "");
                 String str;
-                if (kotlin.text.m_2.a(cardFormat, firstFormat)) {
+                if (Intrinsics.areEqual(cardFormat, firstFormat)) {
                     str = StringDecoder.decode("", "");
-                } else if (kotlin.text.m_2.a(cardFormat, StringDecoder.decode("", ""))) {
+                } else if (Intrinsics.areEqual(cardFormat, StringDecoder.decode("", ""))) {
                     str = StringDecoder.decode("", "");
                 } else {
                     str = StringDecoder.decode("", "");
@@ -77,9 +78,9 @@ public final class JiuGongItemAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final u1 createViewHolder(Context context, ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, 2131558769);
     }
 }

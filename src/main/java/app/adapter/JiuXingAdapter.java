@@ -8,15 +8,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.bean.dish.JiuXingRow;
 
-import baseadapter.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.ItemView345Binding;
 import app.databinding.JiuXingRowBindingBase;
-import viewholder.BindingViewHolder;
+import holder.BindingViewHolder;
 
 public final class JiuXingAdapter extends BaseListAdapter {
 
    @Override
-   public final void bindHolder(int position, RecyclerView.ViewHolder holder, Object item) {
+   public final void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object item) {
       BindingViewHolder viewHolder = (BindingViewHolder) holder;
       JiuXingRow row = (JiuXingRow) item;
       ViewDataBinding dataBinding = viewHolder.binding;
@@ -34,7 +34,7 @@ public final class JiuXingAdapter extends BaseListAdapter {
    }
 
    @Override
-   public final RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
       return new BindingViewHolder(parent, 2131558821);
    }
 }

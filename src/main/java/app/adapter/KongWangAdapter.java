@@ -14,14 +14,15 @@ import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.dish.KwGanZhi;
 
 import adapter.ViewStyler;
-import baseadapter.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.ItemRowBinding2;
 import app.lookup.StringDecoder;
-import viewholder.BindingViewHolder;
+import holder.BindingViewHolder;
+import kotlin.collections.CollectionsKt;
 
 public final class KongWangAdapter extends BaseListAdapter {
    @Override
-   public final void bindHolder(int position, RecyclerView.ViewHolder holder, Object item) {
+   public final void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object item) {
       BindingViewHolder viewHolder = (BindingViewHolder) holder;
       KwGanZhi kw = (KwGanZhi) item;
       ViewDataBinding dataBinding = viewHolder.binding;
@@ -32,7 +33,7 @@ public final class KongWangAdapter extends BaseListAdapter {
          SpannableString ganZhiText = ViewStyler.INSTANCE.colorCharsSkipEscape(kw.getGanZhi());
          binding.titleText.setText(ganZhiText);
          String kongWangText = AppAccessor.getApp()
-                 .getString(2131954112, kotlin.collections.u_2.v0(kw.getKongWang(), "", null, null, null, 62));
+                 .getString(2131954112, CollectionsKt.joinToString(kw.getKongWang(), "", "", "", -1, "...", null));
          binding.subtitleText.setText(kongWangText);
          String typeText = String.valueOf(kw.getKongWangType());
          TextView valueText = binding.valueText;
@@ -65,7 +66,7 @@ public final class KongWangAdapter extends BaseListAdapter {
    }
 
    @Override
-   public final RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
       return new BindingViewHolder(parent, 2131559019);
    }
 }

@@ -4,35 +4,35 @@ import android.content.Context;
 import android.text.SpannableString;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.u1;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.bean.dish.KwDaYunItem;
 
 import adapter.ViewStyler;
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.QuadTextBinding2;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
-import kotlin.text.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KwDaYunAdapter extends BaseListAdapter {
     public KwDaYunAdapter() {
     }
 
     @Override
-    public final u1 onCreateHolder(Context context, ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, 2131558941);
     }
 
     @Override
-    public final void onBindItem(int position, u1 holder, Object item) {
+    public final void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object item) {
         BindingViewHolder viewHolder = (BindingViewHolder) holder;
         KwDaYunItem dayun = (KwDaYunItem) item;
         String message = coil.fetch.a.n("", "", viewHolder, "", "");
-        androidx.databinding.v_2 data = viewHolder.baziData;
-        m_2.e(data, message);
+        androidx.databinding.ViewDataBinding data = viewHolder.baziData;
+        Intrinsics.checkNotNullExpressionValue(data, message);
         QuadTextBinding2 binding = (QuadTextBinding2) data;
         if (dayun != null) {
             binding.tvAge.setText(dayun.getAge());

@@ -6,18 +6,18 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.TextItemBinding;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import com.velvolor.zhugebazi.activity.dish.CompasBean;
 import com.velvolor.zhugebazi.appConfig.App;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 public final class LabelAdapter extends BaseListAdapter {
     public final int highlightColor;
 
     public LabelAdapter() {
-        this.highlightColor = UiHelpers.getAppColor(App.Companion, 2131099915);
+        this.highlightColor = DialogUtils.getAppColor(App.Companion, 2131099915);
     }
 
     @Override

@@ -9,22 +9,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.dish.LaiYuan;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 import base.BaseListAdapter;
 import androidx.core.content.ContextCompat;
 import app.databinding.LaiYuanBinding;
 import app.databinding.LaiYuanBinding2;
 import holder.BindingViewHolder;
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaiYuanAdapter extends BaseListAdapter {
   public final int matchedTextColor;
   public final int defaultTextColor;
 
   public LaiYuanAdapter() {
-    this.matchedTextColor = UiHelpers.getAppColor(App.Companion, 2131099835);
+    this.matchedTextColor = DialogUtils.getAppColor(App.Companion, 2131099835);
     this.defaultTextColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099958);
   }
 
@@ -32,12 +32,12 @@ public final class LaiYuanAdapter extends BaseListAdapter {
   public final void onBindViewHolder(int position, RecyclerView.ViewHolder viewHolder, Object data) {
     BindingViewHolder holder = (BindingViewHolder) viewHolder;
     LaiYuan laiYuan = (LaiYuan) data;
-    m_2.f(holder, StringDecoder.decode("", ""));
+    Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
     ViewDataBinding binding = holder.baziData;
-    m_2.e(binding, StringDecoder.decode("", ""));
+    Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode("", ""));
     LaiYuanBinding laiYuanBinding = (LaiYuanBinding) binding;
     if(laiYuan != null) {
-      if(m_2.a(laiYuan.getCategory(), StringDecoder.decode("", ""))) {
+      if(Intrinsics.areEqual(laiYuan.getCategory(), StringDecoder.decode("", ""))) {
         laiYuanBinding.secondText.setBackgroundResource(2131231107);
         laiYuanBinding.secondText.setTextColor(this.matchedTextColor);
       }
@@ -60,7 +60,7 @@ public final class LaiYuanAdapter extends BaseListAdapter {
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
     StringDecoder.decode("", "");
-    m_2.f(parent, StringDecoder.decode("", ""));
+    Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
     return new BindingViewHolder(parent, 2131558812);
   }
 }

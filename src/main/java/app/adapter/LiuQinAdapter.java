@@ -3,18 +3,18 @@ package app.adapter;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.u1;
+import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import androidx.core.content.ContextCompat;
 import app.databinding.CelebrityCardBaseBinding;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
 import com.google.android.material.card.MaterialCardView;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.dish.LiuQinZhuBin;
-import kotlin.text.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiuQinAdapter extends BaseListAdapter {
     public final int unselectedTextColor;
@@ -26,12 +26,12 @@ public final class LiuQinAdapter extends BaseListAdapter {
     }
 
     @Override
-    public void onBindItem(int position, u1 holder, Object item) {
+    public void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object item) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         LiuQinZhuBin liuQinZhuBin = (LiuQinZhuBin) item;
         String message = coil.fetch.a.n("", "", bindingHolder, "", "");
-        androidx.databinding.v_2 binding = bindingHolder.binding;
-        m_2.e(binding, message);
+        androidx.databinding.ViewDataBinding binding = bindingHolder.binding;
+        Intrinsics.checkNotNullExpressionValue(binding, message);
         CelebrityCardBaseBinding celebrityCardBaseBinding = (CelebrityCardBaseBinding) binding;
         if (liuQinZhuBin != null) {
             celebrityCardBaseBinding.textView.setText(liuQinZhuBin.getRelation());
@@ -51,9 +51,9 @@ public final class LiuQinAdapter extends BaseListAdapter {
     }
 
     @Override
-    public u1 onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, R.layout.celebrity_card_base);
     }
 }

@@ -19,9 +19,9 @@ import app.databinding.FlexboxInfoBinding;
 import app.lookup.StringDecoder;
 import base.BaseListAdapter;
 import holder.BindingViewHolder;
-import kotlin.collections.u_2;
-import kotlin.text.m_2;
-import kotlin.text.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import widget.TextViewHelper;
 
 public final class LuckDetailAdapter extends BaseListAdapter {
@@ -29,78 +29,78 @@ public final class LuckDetailAdapter extends BaseListAdapter {
     public final void onBindViewHolder(int i, RecyclerView.ViewHolder viewHolder, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         HealthPredictionRisk healthPredictionRisk = (HealthPredictionRisk) obj;
-        m_2.f(bindingViewHolder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(bindingViewHolder, StringDecoder.decode("", ""));
         if (healthPredictionRisk == null) {
             return;
         }
         String bindingMessage = StringDecoder.decode("", "");
         ViewDataBinding viewDataBinding = bindingViewHolder.binding;
-        m_2.e(viewDataBinding, bindingMessage);
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, bindingMessage);
         FlexboxInfoBinding flexboxInfoBinding = (FlexboxInfoBinding) viewDataBinding;
         Context context = flexboxInfoBinding.d.getContext();
         String year = healthPredictionRisk.year;
         String yearRange = healthPredictionRisk.yearRange;
         String age = healthPredictionRisk.age;
-        flexboxInfoBinding.titleText.setText(context.getString(t_2.b0(year) ? R.string.health_prediction_title_luck_cycle : R.string.health_prediction_title_xiao_yun, t_2.b0(year) ? yearRange : year));
-        flexboxInfoBinding.rangeText.setText(t_2.b0(year) ? context.getString(R.string.health_prediction_age, age) : context.getString(R.string.wenxin_year_age_range, yearRange, age));
+        flexboxInfoBinding.titleText.setText(context.getString(StringsKt.isBlank(year) ? R.string.health_prediction_title_luck_cycle : R.string.health_prediction_title_xiao_yun, StringsKt.isBlank(year) ? yearRange : year));
+        flexboxInfoBinding.rangeText.setText(StringsKt.isBlank(year) ? context.getString(R.string.health_prediction_age, age) : context.getString(R.string.wenxin_year_age_range, yearRange, age));
         String summaryMessage = StringDecoder.decode("", "");
         TextView textView = flexboxInfoBinding.summaryText;
-        m_2.e(textView, summaryMessage);
+        Intrinsics.checkNotNullExpressionValue(textView, summaryMessage);
         TextViewHelper.applyText(textView, healthPredictionRisk.summary);
         FlexboxLayout flexboxLayout = flexboxInfoBinding.tagLayout;
         flexboxLayout.removeAllViews();
         List list = healthPredictionRisk.tags;
         for (String tag : (List<String>) list) {
             View inflate = LayoutInflater.from(context).inflate(R.layout.ui_factor_coupon, flexboxLayout, false);
-            m_2.d(inflate, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNull(inflate, StringDecoder.decode("", ""));
             TextView textView2 = (TextView) inflate;
             textView2.setText(tag);
             flexboxLayout.addView(textView2);
         }
         String tagLabelMessage = StringDecoder.decode("", "");
         View view = flexboxInfoBinding.tagLabel;
-        m_2.e(view, tagLabelMessage);
+        Intrinsics.checkNotNullExpressionValue(view, tagLabelMessage);
         view.setVisibility(list.isEmpty() ^ true ? 0 : 8);
         StringDecoder.decode("", "");
         flexboxLayout.setVisibility(list.isEmpty() ^ true ? 0 : 8);
         String firstLabelMessage = StringDecoder.decode("", "");
         View view2 = flexboxInfoBinding.firstListLabel;
-        m_2.e(view2, firstLabelMessage);
+        Intrinsics.checkNotNullExpressionValue(view2, firstLabelMessage);
         Collection list2 = healthPredictionRisk.items;
         view2.setVisibility(list2.isEmpty() ^ true ? 0 : 8);
         String firstTextMessage = StringDecoder.decode("", "");
         TextView textView3 = flexboxInfoBinding.firstListText;
-        m_2.e(textView3, firstTextMessage);
+        Intrinsics.checkNotNullExpressionValue(textView3, firstTextMessage);
         textView3.setVisibility(list2.isEmpty() ^ true ? 0 : 8);
-        textView3.setText(u_2.v0(healthPredictionRisk.items, StringDecoder.decode("", ""), null, null, null, 62));
+        textView3.setText(CollectionsKt.joinToString(healthPredictionRisk.items, StringDecoder.decode("", ""), "", "", -1, "...", null));
         String secondLabelMessage = StringDecoder.decode("", "");
         View view3 = flexboxInfoBinding.secondListLabel;
-        m_2.e(view3, secondLabelMessage);
+        Intrinsics.checkNotNullExpressionValue(view3, secondLabelMessage);
         Collection list3 = healthPredictionRisk.extraItems;
         view3.setVisibility(list3.isEmpty() ^ true ? 0 : 8);
         String secondTextMessage = StringDecoder.decode("", "");
         TextView textView4 = flexboxInfoBinding.secondListText;
-        m_2.e(textView4, secondTextMessage);
+        Intrinsics.checkNotNullExpressionValue(textView4, secondTextMessage);
         textView4.setVisibility(list3.isEmpty() ^ true ? 0 : 8);
-        textView4.setText(u_2.v0(healthPredictionRisk.extraItems, StringDecoder.decode("", ""), null, null, null, 62));
+        textView4.setText(CollectionsKt.joinToString(healthPredictionRisk.extraItems, StringDecoder.decode("", ""), "", "", -1, "...", null));
         String noteLabelMessage = StringDecoder.decode("", "");
         View view4 = flexboxInfoBinding.noteLabel;
-        m_2.e(view4, noteLabelMessage);
+        Intrinsics.checkNotNullExpressionValue(view4, noteLabelMessage);
         String note = healthPredictionRisk.note;
-        boolean isBlank = t_2.b0(note);
+        boolean isBlank = StringsKt.isBlank(note);
         int i2 = 8;
         view4.setVisibility(isBlank ? 8 : 0);
         String noteTextMessage = StringDecoder.decode("", "");
         TextView textView5 = flexboxInfoBinding.noteText;
-        m_2.e(textView5, noteTextMessage);
-        if (!t_2.b0(note)) {
+        Intrinsics.checkNotNullExpressionValue(textView5, noteTextMessage);
+        if (!StringsKt.isBlank(note)) {
             i2 = 0;
         }
         textView5.setVisibility(i2);
         textView5.setText(note);
         String dividerMessage = StringDecoder.decode("", "");
         View view5 = flexboxInfoBinding.bottomDivider;
-        m_2.e(view5, dividerMessage);
+        Intrinsics.checkNotNullExpressionValue(view5, dividerMessage);
         view5.setVisibility(i < getItemCount() - 1 ? 0 : 8);
         flexboxInfoBinding.E();
     }
@@ -108,7 +108,7 @@ public final class LuckDetailAdapter extends BaseListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
-        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, R.layout.flexbox_info);
     }
 }

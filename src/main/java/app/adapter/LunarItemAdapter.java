@@ -9,20 +9,20 @@ import com.velvolor.zhugebazi.bean.dish.NlItem;
 
 import java.util.NoSuchElementException;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.TextViewsBinding;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.text.StringConcat;
-import kotlin.text.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LunarItemAdapter extends BaseListAdapter {
 
     @Override
-    public void bindItem(int i, RecyclerView.ViewHolder holder, Object data) {
+    public void onBindViewHolder(int i, RecyclerView.ViewHolder holder, Object data) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
-        m_2.f(bindingViewHolder, "");
+        Intrinsics.checkNotNullParameter(bindingViewHolder, "");
 
-        m_2.e(bindingViewHolder.binding, "");
+        Intrinsics.checkNotNullExpressionValue(bindingViewHolder.binding, "");
 
         NlItem nlItem = (NlItem) data;
 
@@ -43,8 +43,8 @@ public final class LunarItemAdapter extends BaseListAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(Context context, ViewGroup viewGroup, int i) {
-        m_2.f(viewGroup, "");
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         return new BindingViewHolder(viewGroup, 2131558999);
     }
 }

@@ -3,10 +3,10 @@ package app.adapter;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.text.m_2;
 
 import android.support.v4.media.c_2;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarriagePredictionSection {
     public final String key;
@@ -24,7 +24,7 @@ public final class MarriagePredictionSection {
         singleAges = (mask & 16) != 0 ? EmptyList.INSTANCE : singleAges;
         explanations = (mask & 32) != 0 ? EmptyList.INSTANCE : explanations;
         source = (mask & 64) != 0 ? "" : source;
-        UiHelpers.requireNonNullList(text, coil.fetch.a.D("", "", key, "", ""), "", "", marriageAges);
+        DialogUtils.requireNonNullList(text, coil.fetch.a.D("", "", key, "", ""), "", "", marriageAges);
         coil.fetch.a.A(explanations, coil.fetch.a.p("", "", singleAges, "", ""), "", "", source);
         this.key = key;
         this.title = title;
@@ -44,7 +44,7 @@ public final class MarriagePredictionSection {
             return false;
         }
         MarriagePredictionSection marriagePredictionSection = (MarriagePredictionSection) obj;
-        return m_2.a(this.key, marriagePredictionSection.key) && this.title == marriagePredictionSection.title && m_2.a(this.text, marriagePredictionSection.text) && m_2.a(this.marriageAges, marriagePredictionSection.marriageAges) && m_2.a(this.singleAges, marriagePredictionSection.singleAges) && m_2.a(this.explanations, marriagePredictionSection.explanations) && m_2.a(this.source, marriagePredictionSection.source);
+        return Intrinsics.areEqual(this.key, marriagePredictionSection.key) && this.title == marriagePredictionSection.title && Intrinsics.areEqual(this.text, marriagePredictionSection.text) && Intrinsics.areEqual(this.marriageAges, marriagePredictionSection.marriageAges) && Intrinsics.areEqual(this.singleAges, marriagePredictionSection.singleAges) && Intrinsics.areEqual(this.explanations, marriagePredictionSection.explanations) && Intrinsics.areEqual(this.source, marriagePredictionSection.source);
     }
 
     @Override

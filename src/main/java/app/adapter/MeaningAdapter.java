@@ -26,9 +26,9 @@ import androidx.core.content.ContextCompat;
 import app.databinding.RecyclerCardsBinding;
 import helpers.CollectionHelper;
 import holder.BindingViewHolder;
-import kotlin.text.m_2;
-import kotlin.text.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.lookup.StringDecoder;
+import kotlin.text.StringsKt;
 import page.PageFragmentFactory;
 
 public final class MeaningAdapter extends BaseListAdapter {
@@ -53,13 +53,13 @@ public final class MeaningAdapter extends BaseListAdapter {
   public final void onBindViewHolder(int position, RecyclerView.ViewHolder viewHolder, Object data) {
     BindingViewHolder holder = (BindingViewHolder) viewHolder;
     HealthPredictionSection section = (HealthPredictionSection) data;
-    m_2.f(holder, StringDecoder.decode("", ""));
+    Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
     if(section == null) {
       return;
     }
     String bindingMessage = StringDecoder.decode("", "");
     ViewDataBinding binding = holder.baziData;
-    m_2.e(binding, bindingMessage);
+    Intrinsics.checkNotNullExpressionValue(binding, bindingMessage);
     RecyclerCardsBinding cardsBinding = (RecyclerCardsBinding) binding;
     Context context = cardsBinding.d.getContext();
     Set keys = this.collapsedKeys;
@@ -70,10 +70,10 @@ public final class MeaningAdapter extends BaseListAdapter {
     titleView.setText(title);
     String cardTopMessage = StringDecoder.decode("", "");
     View cardTop = cardsBinding.cardTop;
-    m_2.e(cardTop, cardTopMessage);
+    Intrinsics.checkNotNullExpressionValue(cardTop, cardTopMessage);
     cardTop.setVisibility(!collapsed ? 0 : 8);
     String toggleText = context.getString(collapsed ? 2131961715 : 2131961696);
-    m_2.e(toggleText, StringDecoder.decode("", ""));
+    Intrinsics.checkNotNullExpressionValue(toggleText, StringDecoder.decode("", ""));
     TextView toggleView = cardsBinding.fifthText;
     toggleView.setText(toggleText);
     toggleView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, collapsed ? 2131755273 : 2131755265, 0);
@@ -81,13 +81,13 @@ public final class MeaningAdapter extends BaseListAdapter {
     View cardBottom = cardsBinding.cardBottom;
     cardBottom.setContentDescription(description);
     cardBottom.setOnClickListener(new ActionClickListener(4, holder, this, section));
-    boolean isExplanationSection = m_2.a(key, EXPLANATION_SECTION_KEY);
+    boolean isExplanationSection = Intrinsics.areEqual(key, EXPLANATION_SECTION_KEY);
     String summaryMessage = StringDecoder.decode("", "");
     TextView summaryView = cardsBinding.secondText;
-    m_2.e(summaryView, summaryMessage);
+    Intrinsics.checkNotNullExpressionValue(summaryView, summaryMessage);
     summaryView.setVisibility(!isExplanationSection ? 0 : 8);
     String summary = section.summary;
-    boolean summaryBlank = t_2.b0(summary);
+    boolean summaryBlank = StringsKt.isBlank(summary);
     List risks = section.risks;
     String summaryText;
     if(summaryBlank) {
@@ -97,7 +97,7 @@ public final class MeaningAdapter extends BaseListAdapter {
       else {
         summaryText = "";
       }
-      m_2.c(summaryText);
+      Intrinsics.checkNotNull(summaryText);
     }
     else {
       summaryText = summary;
@@ -110,7 +110,7 @@ public final class MeaningAdapter extends BaseListAdapter {
       summaryView.setVisibility(0);
     }
     RecyclerView recyclerView = cardsBinding.recyclerView;
-    m_2.c(recyclerView);
+    Intrinsics.checkNotNull(recyclerView);
     recyclerView.setVisibility(!isExplanationSection && !risks.isEmpty() ? 0 : 8);
     if(recyclerView.getLayoutManager() == null) {
       recyclerView.setLayoutManager(new LinearLayoutManager(1));
@@ -131,12 +131,12 @@ public final class MeaningAdapter extends BaseListAdapter {
     riskAdapter.setItems(risks);
     String explanationMessage = StringDecoder.decode("", "");
     TextView explanationView = cardsBinding.thirdText;
-    m_2.e(explanationView, explanationMessage);
+    Intrinsics.checkNotNullExpressionValue(explanationView, explanationMessage);
     explanationView.setVisibility(isExplanationSection ? 0 : 8);
     SpannableStringBuilder builder = new SpannableStringBuilder();
     ArrayList explanations = new ArrayList<>();
     for(Object explanation : section.explanations) {
-      if(!t_2.b0((String) explanation)) {
+      if(!StringsKt.isBlank((String) explanation)) {
         explanations.add(explanation);
       }
     }
@@ -167,9 +167,9 @@ public final class MeaningAdapter extends BaseListAdapter {
     explanationView.setText(builder);
     String sourceMessage = StringDecoder.decode("", "");
     TextView sourceView = cardsBinding.firstText;
-    m_2.e(sourceView, sourceMessage);
+    Intrinsics.checkNotNullExpressionValue(sourceView, sourceMessage);
     String source = section.source;
-    sourceView.setVisibility(!t_2.b0(source) ? 0 : 8);
+    sourceView.setVisibility(!StringsKt.isBlank(source) ? 0 : 8);
     sourceView.setText(context.getString(2131961711, source));
     cardsBinding.E();
   }
@@ -177,7 +177,7 @@ public final class MeaningAdapter extends BaseListAdapter {
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
     StringDecoder.decode("", "");
-    m_2.f(parent, StringDecoder.decode("", ""));
+    Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
     return new BindingViewHolder(parent, 2131558815);
   }
 }

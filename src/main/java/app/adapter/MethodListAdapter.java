@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import androidx.core.content.ContextCompat;
 import app.databinding.SingleTextBinding;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.dish.MethodList;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 public final class MethodListAdapter extends BaseListAdapter {
     public final int selectedBgColor;
@@ -21,7 +21,7 @@ public final class MethodListAdapter extends BaseListAdapter {
     public final int normalTextColor;
 
     public MethodListAdapter() {
-        this.selectedBgColor = UiHelpers.getAppColor(App.Companion, 2131099915);
+        this.selectedBgColor = DialogUtils.getAppColor(App.Companion, 2131099915);
         this.selectedTextColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099740);
         this.normalBgColor = ContextCompat.getColor(AppAccessor.getApp(), 2131101029);
         this.normalTextColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099727);

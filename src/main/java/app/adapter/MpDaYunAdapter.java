@@ -7,37 +7,37 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u1;
 
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.dish.MpDaYunItem;
 import com.velvolor.zhugebazi.utils.BidirectionalLinearProgressView;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.AbstractProgressListBinding;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
-import kotlin.collections.u_2;
-import kotlin.text.m_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class MpDaYunAdapter extends BaseListAdapter {
     public MpDaYunAdapter() {
     }
 
     @Override
-    public final u1 onCreateHolder(Context context, ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, 2131558949);
     }
 
     @Override
-    public final void onBindItem(int position, u1 holder, Object item) {
+    public final void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object item) {
         BindingViewHolder viewHolder = (BindingViewHolder) holder;
         MpDaYunItem dayun = (MpDaYunItem) item;
         String message = coil.fetch.a.n("", "", viewHolder, "", "");
-        androidx.databinding.v_2 data = viewHolder.baziData;
-        m_2.e(data, message);
+        androidx.databinding.ViewDataBinding data = viewHolder.baziData;
+        Intrinsics.checkNotNullExpressionValue(data, message);
         AbstractProgressListBinding binding = (AbstractProgressListBinding) data;
         if (dayun != null) {
             binding.tvGanZhi.setText(String.valueOf(dayun.getGanZhi()));
@@ -47,11 +47,11 @@ public final class MpDaYunAdapter extends BaseListAdapter {
             binding.tvMiaoShu.setText(String.valueOf(dayun.getMiaoShu()));
             binding.tvScore.setText(AppAccessor.getApp().getString(2131952564, Integer.valueOf(dayun.getScore())));
             binding.tvStatusRating.setText(String.valueOf(dayun.getStatusRating()));
-            binding.tvSuggestions.setText(u_2.v0(dayun.getSuggestions(), "\n", null, null, null, 62));
+            binding.tvSuggestions.setText(CollectionsKt.joinToString(dayun.getSuggestions(), "\n", "", "", -1, "...", null));
 
             // show the score at once, cancelling any running animation
             BidirectionalLinearProgressView progressView = binding.progressScore;
-            float value = m_2.h(dayun.getScore(), -100.0F, 100.0F);
+            float value = RangesKt.coerceIn(dayun.getScore(), -100.0F, 100.0F);
             ValueAnimator animator = progressView.animator;
             if (animator != null && animator.isRunning()) {
                 animator.cancel();
@@ -102,7 +102,7 @@ public final class MpDaYunAdapter extends BaseListAdapter {
 
             ImageView foldIcon = binding.ivFold;
             View foldContent = binding.foldContent;
-            if (m_2.a(dayun.getUnfold(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(dayun.getUnfold(), Boolean.TRUE)) {
                 foldContent.setVisibility(0);
                 foldIcon.setImageResource(2131755523);
             } else {

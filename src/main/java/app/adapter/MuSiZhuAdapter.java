@@ -18,9 +18,10 @@ import com.kongzue.dialogx.iostheme.R;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.dish.MuSiZhu;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 import androidx.core.content.ContextCompat;
 import holder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MuSiZhuAdapter extends BaseListAdapter {
 
@@ -28,7 +29,7 @@ public final class MuSiZhuAdapter extends BaseListAdapter {
 
     public MuSiZhuAdapter() {
         App.Companion companion = App.Companion;
-        this.dividerColor = UiHelpers.getAppColor(companion, 2131100036);
+        this.dividerColor = DialogUtils.getAppColor(companion, 2131100036);
         this.themeColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099915);
     }
     public final int dividerColor;
@@ -38,7 +39,7 @@ public final class MuSiZhuAdapter extends BaseListAdapter {
         MuSiZhu muSiZhu = (MuSiZhu) item;
         String message = coil.fetch.a.n("", "", bindingViewHolder, "", "");
         ViewDataBinding baziData = bindingViewHolder.baziData;
-        kotlin.text.m_2.e(baziData, message);
+        Intrinsics.checkNotNullExpressionValue(baziData, message);
         CardStatsBinding cardStatsBinding = (CardStatsBinding) baziData;
         if (muSiZhu != null) {
             TextView valueView = cardStatsBinding.valueView;
@@ -67,7 +68,7 @@ public final class MuSiZhuAdapter extends BaseListAdapter {
                 titleView.setTextColor(this.themeColor);
             }
             View divider = cardStatsBinding.divider;
-            if (kotlin.text.m_2.a(muSiZhu.getSelsIs(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(muSiZhu.getSelsIs(), Boolean.TRUE)) {
                 divider.setBackgroundColor(-16777216);
                 valueView.setTextColor(this.themeColor);
             } else {
@@ -81,7 +82,7 @@ public final class MuSiZhuAdapter extends BaseListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, 2131558835);
     }
 }

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
-import androidx.recyclerview.widget.u1;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.just.agentweb.R;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.school.FictionBean;
 import com.velvolor.zhugebazi.bean.setting.YearSolar;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 import java.util.Arrays;
 
@@ -23,8 +23,8 @@ import app.databinding.CardImageBindingBase;
 import app.databinding.CardTextBinding6;
 import app.databinding.TimerStatusBindingImpl;
 import holder.BindingViewHolder;
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiTypeAdapter extends BaseListAdapter {
     public final int viewType;
@@ -33,7 +33,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
     public MultiTypeAdapter(int viewType) {
         this.viewType = viewType;
         if (viewType != 1) {
-            this.accentColor = UiHelpers.getAppColor(App.Companion, 2131099915);
+            this.accentColor = DialogUtils.getAppColor(App.Companion, 2131099915);
             if (viewType != 2) {
                 ContextCompat.getColor(AppAccessor.getApp(), 2131100033);
             } else {
@@ -47,14 +47,14 @@ public final class MultiTypeAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(int position, u1 viewHolder, Object item) {
+    public final void onBindViewHolder(int position, RecyclerView.ViewHolder viewHolder, Object item) {
         switch (this.viewType) {
             case 0:
                 BindingViewHolder textHolder = (BindingViewHolder) viewHolder;
                 String text = (String) item;
                 String textMessage = coil.fetch.a.n("", "", textHolder, "", "");
-                v_2 textViewBinding = textHolder.binding;
-                m_2.e(textViewBinding, textMessage);
+                ViewDataBinding textViewBinding = textHolder.binding;
+                Intrinsics.checkNotNullExpressionValue(textViewBinding, textMessage);
                 CardTextBinding6 textBinding = (CardTextBinding6) textViewBinding;
                 if (text != null) {
                     textBinding.titleView.setText(text);
@@ -64,9 +64,9 @@ public final class MultiTypeAdapter extends BaseListAdapter {
             case 1:
                 BindingViewHolder fictionHolder = (BindingViewHolder) viewHolder;
                 FictionBean fictionBean = (FictionBean) item;
-                m_2.f(fictionHolder, StringDecoder.decode("", ""));
-                v_2 fictionViewBinding = fictionHolder.binding;
-                m_2.e(fictionViewBinding, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(fictionHolder, StringDecoder.decode("", ""));
+                ViewDataBinding fictionViewBinding = fictionHolder.binding;
+                Intrinsics.checkNotNullExpressionValue(fictionViewBinding, StringDecoder.decode("", ""));
                 AbstractItemBaseBinding fictionBinding = (AbstractItemBaseBinding) fictionViewBinding;
                 if (fictionBean != null) {
                     TextView textView = fictionBinding.titleText;
@@ -79,7 +79,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
                     }
                     textView.setText(string);
                     fictionBinding.contentText.setText(fictionBean.getTitle() != null ? fictionBean.getTitle() : "");
-                    boolean pitched = m_2.a(fictionBean.getPitchIs(), Boolean.TRUE);
+                    boolean pitched = Intrinsics.areEqual(fictionBean.getPitchIs(), Boolean.TRUE);
                     TimerStatusBindingImpl timerStatusBindingImpl = (TimerStatusBindingImpl) fictionBinding;
                     timerStatusBindingImpl.pitchSelected = pitched;
                     synchronized (timerStatusBindingImpl) {
@@ -94,8 +94,8 @@ public final class MultiTypeAdapter extends BaseListAdapter {
                 BindingViewHolder yearHolder = (BindingViewHolder) viewHolder;
                 YearSolar yearSolar = (YearSolar) item;
                 String yearMessage = coil.fetch.a.n("", "", yearHolder, "", "");
-                v_2 yearViewBinding = yearHolder.binding;
-                m_2.e(yearViewBinding, yearMessage);
+                ViewDataBinding yearViewBinding = yearHolder.binding;
+                Intrinsics.checkNotNullExpressionValue(yearViewBinding, yearMessage);
                 CardImageBindingBase yearBinding = (CardImageBindingBase) yearViewBinding;
                 if (yearSolar != null) {
                     yearBinding.imageView.setVisibility(yearSolar.getLockvip() ? 0 : 4);
@@ -110,7 +110,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
                     }
                     String startText = String.format(StringDecoder.decode("", ""), Arrays.copyOf(new Object[]{Integer.valueOf(yearSolar.getStartTime())}, 1));
                     String endText = String.format(coil.fetch.a.o("", "", startText, "", ""), Arrays.copyOf(new Object[]{Integer.valueOf(yearSolar.getEntTime())}, 1));
-                    m_2.e(endText, StringDecoder.decode("", ""));
+                    Intrinsics.checkNotNullExpressionValue(endText, StringDecoder.decode("", ""));
                     yearBinding.titleView.setText(startText + "-" + endText);
                 }
                 yearBinding.E();
@@ -119,7 +119,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final u1 onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         switch (this.viewType) {
             case 0:
                 return createViewHolder(context, parent);
@@ -130,19 +130,19 @@ public final class MultiTypeAdapter extends BaseListAdapter {
         }
     }
 
-    public final BindingViewHolder createViewHolder(Context context, ViewGroup parent) {
+    public final BindingViewHolder onCreateViewHolder(Context context, ViewGroup parent) {
         switch (this.viewType) {
             case 0:
                 StringDecoder.decode("", "");
-                m_2.f(parent, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
                 return new BindingViewHolder(parent, 2131559002);
             case 1:
                 StringDecoder.decode("", "");
-                m_2.f(parent, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
                 return new BindingViewHolder(parent, 2131558936);
             default:
                 StringDecoder.decode("", "");
-                m_2.f(parent, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
                 return new BindingViewHolder(parent, 2131559017);
         }
     }

@@ -8,21 +8,21 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import androidx.core.content.ContextCompat;
 import app.databinding.CardTextBinding4;
 import app.databinding.ConstraintViewBinding2;
 import app.databinding.IconRowBinding;
 import app.databinding.ImageItemBinding6;
 import app.databinding.ThemeToggleBinding2;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
 import app.navigation.NavigationHelper;
-import app.util.ListUtils;
+import util.ListUtils;
 import com.google.android.material.card.MaterialCardView;
 import com.kongzue.dialogx.iostheme.R;
 import com.velvolor.zhugebazi.bean.operator.SanGong;
-import kotlin.text.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiTypeAdapter2 extends BaseListAdapter {
     public final int viewType;
@@ -55,7 +55,7 @@ public final class MultiTypeAdapter2 extends BaseListAdapter {
             case 1 -> {
                 BindingViewHolder holder = (BindingViewHolder) viewHolder;
                 SanGong data = (SanGong) item;
-                m_2.f(holder, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
                 if (data != null) {
                     CardTextBinding4 binding = (CardTextBinding4) holder.baziData;
                     boolean value = data.getXu() == this.selectedIndex;
@@ -122,9 +122,9 @@ public final class MultiTypeAdapter2 extends BaseListAdapter {
             case 2 -> {
                 final BindingViewHolder holder = (BindingViewHolder) viewHolder;
                 String item2 = (String) item;
-                m_2.f(holder, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
                 ViewDataBinding d = holder.baziData;
-                m_2.e(d, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(d, StringDecoder.decode("", ""));
 
                 final ConstraintViewBinding2 binding = (ConstraintViewBinding2) d;
                 if (item2 != null) {
@@ -158,7 +158,7 @@ public final class MultiTypeAdapter2 extends BaseListAdapter {
             case 0 -> {
                 String message = coil.fetch.a.n("", "", holder, "", "");
                 ViewDataBinding d = holder.baziData;
-                m_2.e(d, message);
+                Intrinsics.checkNotNullExpressionValue(d, message);
                 IconRowBinding binding = (IconRowBinding)d;
                 if (iconRes != null) {
                     iconRes.intValue();
@@ -178,7 +178,7 @@ public final class MultiTypeAdapter2 extends BaseListAdapter {
             default -> {
                 String message = coil.fetch.a.n("", "", holder, "", "");
                 ViewDataBinding d = holder.baziData;
-                m_2.e(d, message);
+                Intrinsics.checkNotNullExpressionValue(d, message);
                 ImageItemBinding6 binding =(ImageItemBinding6)d;
                 if (iconRes != null) {
                     int current = this.selectedIndex;
@@ -198,22 +198,22 @@ public final class MultiTypeAdapter2 extends BaseListAdapter {
         switch (this.viewType) {
             case 0 -> {
                 StringDecoder.decode("", "");
-                m_2.f(parent, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
                 return new BindingViewHolder(parent, 2131558891);
             }
             case 1 -> {
                 StringDecoder.decode("", "");
-                m_2.f(parent, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
                 return new BindingViewHolder(parent, 2131558921);
             }
             case 2 -> {
                 StringDecoder.decode("", "");
-                m_2.f(parent, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
                 return new BindingViewHolder(parent, 2131558970);
             }
             default -> {
                 StringDecoder.decode("", "");
-                m_2.f(parent, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
                 return new BindingViewHolder(parent, 2131558930);
             }
         }

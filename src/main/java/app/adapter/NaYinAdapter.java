@@ -4,8 +4,8 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.ViewGroup;
 
-import androidx.databinding.v_2;
-import androidx.recyclerview.widget.u1;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.bean.dish.NaYinData;
 import com.velvolor.zhugebazi.bean.dish.NaYinGanZhi;
@@ -13,18 +13,20 @@ import com.velvolor.zhugebazi.bean.dish.NaYinGanZhi;
 import base.BaseListAdapter;
 import app.databinding.MaterialCardGridBinding;
 import holder.BindingViewHolder;
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
 import adapter.ViewStyler;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class NaYinAdapter extends BaseListAdapter {
     @Override
-    public final void onBindViewHolder(int position, u1 viewHolder, Object item) {
+    public final void onBindViewHolder(int position, RecyclerView.ViewHolder viewHolder, Object item) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         NaYinData naYinData = (NaYinData) item;
         String message = coil.fetch.a.n("", "", bindingViewHolder, "", "");
-        v_2 viewBinding = bindingViewHolder.binding;
-        m_2.e(viewBinding, message);
+        ViewDataBinding viewBinding = bindingViewHolder.binding;
+        Intrinsics.checkNotNullExpressionValue(viewBinding, message);
         MaterialCardGridBinding materialCardGridBinding = (MaterialCardGridBinding) viewBinding;
         if (naYinData != null) {
             String str = "";
@@ -38,7 +40,7 @@ public final class NaYinAdapter extends BaseListAdapter {
                 element = "";
             }
             materialCardGridBinding.footerText2.setText(element);
-            NaYinGanZhi firstGanZhi = (NaYinGanZhi) kotlin.collections.u_2.s0(0, naYinData.getGanzhi());
+            NaYinGanZhi firstGanZhi = (NaYinGanZhi) CollectionsKt.getOrNull(naYinData.getGanzhi(), 0);
             if (firstGanZhi != null) {
                 String firstLabel = firstGanZhi.getT();
                 if (firstLabel == null) {
@@ -46,17 +48,17 @@ public final class NaYinAdapter extends BaseListAdapter {
                 }
                 materialCardGridBinding.firstText.setText(firstLabel);
                 // the card color follows the last character of the label
-                String lastChar = kotlin.text.u_2.E0(1, firstGanZhi.getT());
+                String lastChar = StringsKt.take(firstGanZhi.getT(), 1);
                 materialCardGridBinding.firstCard.setCardBackgroundColor(Color.parseColor(ViewStyler.getColorString(ViewStyler.INSTANCE, lastChar)));
             }
-            NaYinGanZhi secondGanZhi = (NaYinGanZhi) kotlin.collections.u_2.s0(1, naYinData.getGanzhi());
+            NaYinGanZhi secondGanZhi = (NaYinGanZhi) CollectionsKt.getOrNull(naYinData.getGanzhi(), 1);
             if (secondGanZhi != null) {
                 String secondLabel = secondGanZhi.getT();
                 if (secondLabel == null) {
                     secondLabel = "";
                 }
                 materialCardGridBinding.secondText.setText(secondLabel);
-                String lastChar = kotlin.text.u_2.E0(1, secondGanZhi.getT());
+                String lastChar = StringsKt.take(secondGanZhi.getT(), 1);
                 materialCardGridBinding.secondCard.setCardBackgroundColor(Color.parseColor(ViewStyler.getColorString(ViewStyler.INSTANCE, lastChar)));
             }
             String classicQuote = naYinData.getClassicQuote();
@@ -69,9 +71,9 @@ public final class NaYinAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final u1 onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, 2131558975);
     }
 

@@ -5,14 +5,14 @@ import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
-import androidx.recyclerview.widget.u1;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.dish.SzNaYingBean;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 import java.util.LinkedHashMap;
 
@@ -25,20 +25,22 @@ import app.databinding.CardGridBindingBase;
 import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
 import adapter.ViewStyler;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NaYinAdapter2 extends BaseListAdapter {
-    public final int expandedTextColor = UiHelpers.getAppColor(App.Companion, 2131099738);
+    public final int expandedTextColor = DialogUtils.getAppColor(App.Companion, 2131099738);
     public final int collapsedTextColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099889);
     public final int collapsedCardColor = ContextCompat.getColor(AppAccessor.getApp(), 2131100036);
-    public final LinkedHashMap labelsByIndex = kotlin.collections.z_2.G(new Pair[]{new Pair(0, AppAccessor.getApp().getString(2131956567)), new Pair(1, AppAccessor.getApp().getString(2131956568)), new Pair(2, AppAccessor.getApp().getString(2131956569)), new Pair(3, AppAccessor.getApp().getString(2131956570))});
+    public final LinkedHashMap labelsByIndex = MapsKt.linkedMapOf(new Pair[]{new Pair(0, AppAccessor.getApp().getString(2131956567)), new Pair(1, AppAccessor.getApp().getString(2131956568)), new Pair(2, AppAccessor.getApp().getString(2131956569)), new Pair(3, AppAccessor.getApp().getString(2131956570))});
 
     @Override
-    public final void bindItem(int i, u1 holder, Object obj) {
+    public final void onBindViewHolder(int i, RecyclerView.ViewHolder holder, Object obj) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         SzNaYingBean szNaYingBean = (SzNaYingBean) obj;
         String message = coil.fetch.a.n("", "", bindingHolder, "", "");
-        v_2 binding = bindingHolder.binding;
-        kotlin.text.m_2.e(binding, message);
+        ViewDataBinding binding = bindingHolder.binding;
+        Intrinsics.checkNotNullExpressionValue(binding, message);
         CardGridBindingBase cardGridBindingBase = (CardGridBindingBase) binding;
         if (szNaYingBean != null) {
             String str = (String) this.labelsByIndex.get(Integer.valueOf(i));
@@ -56,7 +58,7 @@ public final class NaYinAdapter2 extends BaseListAdapter {
             int cardColor = ColorChannels.withAlpha(parseColor, 80);
             MaterialCardView materialCardView = cardGridBindingBase.firstCard;
             materialCardView.setCardBackgroundColor(cardColor);
-            if (kotlin.text.m_2.a(szNaYingBean.getVexpand(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(szNaYingBean.getVexpand(), Boolean.TRUE)) {
                 MaterialCardView materialCardView2 = cardGridBindingBase.secondCard;
                 materialCardView2.setCardBackgroundColor(Color.BLACK);
                 subtitleView.setTextColor(this.expandedTextColor);
@@ -70,9 +72,9 @@ public final class NaYinAdapter2 extends BaseListAdapter {
 
 
     @Override
-    public final u1 createViewHolder(Context context, ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, 2131558631);
     }
 }

@@ -14,23 +14,24 @@ import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.dish.SzNaYinData;
 import com.velvolor.zhugebazi.bean.dish.SzNaYingBean;
 import com.velvolor.zhugebazi.utils.TagSpanHelper;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-import baseadapter.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.DetailInfoBinding;
 import androidx.core.content.ContextCompat;
 import app.lookup.StringDecoder;
-import viewholder.BindingViewHolder;
+import holder.BindingViewHolder;
+import kotlin.collections.CollectionsKt;
 
 public final class NaYinAdapter3 extends BaseListAdapter {
-   public final int normalColor = UiHelpers.getAppColor(App.Companion, 2131099835);
+   public final int normalColor = DialogUtils.getAppColor(App.Companion, 2131099835);
    public final int highlightColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099958);
 
    @Override
-   public final void bindHolder(int position, RecyclerView.ViewHolder holder, Object item) {
+   public final void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object item) {
       BindingViewHolder viewHolder = (BindingViewHolder) holder;
       SzNaYingBean bean = (SzNaYingBean) item;
       ViewDataBinding dataBinding = viewHolder.binding;
@@ -45,7 +46,7 @@ public final class NaYinAdapter3 extends BaseListAdapter {
             String title = ganzhi + "" + name;
             String titleText = title == null ? "" : title;
             binding.dateText.setText(titleText);
-            String role = (String) kotlin.collections.u_2.s0(position, data.getPositionRole());
+            String role = (String) CollectionsKt.getOrNull(data.getPositionRole(), position);
             if (role != null) {
                binding.payText.setText(role);
             }
@@ -69,7 +70,7 @@ public final class NaYinAdapter3 extends BaseListAdapter {
             int tagColor = root.getContext().getColor(2131100028);
             int borderColor = root.getContext().getColor(2131099889);
             Iterable imageryTags = data.getImageryTags();
-            ArrayList tags = new ArrayList<>(kotlin.collections.q_2.Y(imageryTags));
+            ArrayList tags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(imageryTags, 10));
             for (String tag : (Iterable<String>) imageryTags) {
                if (tag == null) {
                   tag = "";
@@ -114,7 +115,7 @@ public final class NaYinAdapter3 extends BaseListAdapter {
    }
 
    @Override
-   public final RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
       RecyclerView.ViewHolder viewHolder = new BindingViewHolder(parent, 2131559088);
       ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
       viewHolder.itemView.setLayoutParams(params);

@@ -10,15 +10,15 @@ import com.velvolor.zhugebazi.activity.dish.DishClickListener;
 import com.velvolor.zhugebazi.bean.setting.Natal;
 
 import base.BaseListAdapter;
-import callback.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import app.databinding.ListBinding5;
 import holder.BindingViewHolder;
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NatalAdapter extends BaseListAdapter {
   public static final int DEFAULT_INDEX;
-  public ResultCallback listener;
+  public Function1 listener;
 
   static {
     DEFAULT_INDEX = 0;
@@ -30,7 +30,7 @@ public final class NatalAdapter extends BaseListAdapter {
     Natal natal = (Natal) data;
     String message = coil.fetch.a.n("", "", holder, "", "");
     ViewDataBinding binding = holder.baziData;
-    m_2.e(binding, message);
+    Intrinsics.checkNotNullExpressionValue(binding, message);
     ListBinding5 listBinding = (ListBinding5) binding;
     if(natal != null) {
       listBinding.titleText.setText(natal.getTitle());
@@ -59,7 +59,7 @@ public final class NatalAdapter extends BaseListAdapter {
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
     StringDecoder.decode("", "");
-    m_2.f(parent, StringDecoder.decode("", ""));
+    Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
     return new BindingViewHolder(parent, 2131558971);
   }
 }

@@ -3,17 +3,17 @@ package app.adapter;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.u1;
+import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.NotesEditBinding;
 import app.databinding.NotesEditBinding2;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.activity.dish.DishClickListener;
 import com.velvolor.zhugebazi.bean.dish.NotesGuanBean;
-import kotlin.text.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotesGuanAdapter extends BaseListAdapter {
     public static final int DEFAULT_VALUE;
@@ -23,10 +23,10 @@ public final class NotesGuanAdapter extends BaseListAdapter {
     }
 
     @Override
-    public void onBindItem(int position, u1 holder, Object response) {
-        m_2.f(holder, StringDecoder.decode("", ""));
-        androidx.databinding.v_2 binding = ((BindingViewHolder) holder).binding;
-        m_2.e(binding, StringDecoder.decode("", ""));
+    public void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object response) {
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
+        androidx.databinding.ViewDataBinding binding = ((BindingViewHolder) holder).binding;
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode("", ""));
         NotesEditBinding notesEditBinding = (NotesEditBinding) binding;
         NotesGuanBean notesGuanBean = (NotesGuanBean) response;
         if (notesGuanBean != null) {
@@ -44,9 +44,9 @@ public final class NotesGuanAdapter extends BaseListAdapter {
     }
 
     @Override
-    public u1 onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, R.layout.notes_edit);
     }
 }

@@ -4,28 +4,28 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.u1;
+import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.NotesItemBinding;
 import app.databinding.NotesTisBinding;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.bean.dish.NotesTisBean;
-import kotlin.text.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotesTisAdapter extends BaseListAdapter {
     @Override
-    public void onBindItem(int position, u1 holder, Object response) {
-        m_2.f(holder, StringDecoder.decode("", ""));
-        androidx.databinding.v_2 binding = ((BindingViewHolder) holder).binding;
-        m_2.e(binding, StringDecoder.decode("", ""));
+    public void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object response) {
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
+        androidx.databinding.ViewDataBinding binding = ((BindingViewHolder) holder).binding;
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode("", ""));
         NotesItemBinding notesItemBinding = (NotesItemBinding) binding;
         NotesTisBean notesTisBean = (NotesTisBean) response;
         if (notesTisBean != null) {
-            notesItemBinding.icon.setVisibility(m_2.a(notesTisBean.getSwitch(), Boolean.TRUE) ? 0 : 4);
-            if (m_2.a(notesTisBean.getSwitch(), Boolean.TRUE)) {
+            notesItemBinding.icon.setVisibility(Intrinsics.areEqual(notesTisBean.getSwitch(), Boolean.TRUE) ? 0 : 4);
+            if (Intrinsics.areEqual(notesTisBean.getSwitch(), Boolean.TRUE)) {
                 TextView textView = notesItemBinding.title;
                 Context context = notesItemBinding.d.getContext();
                 textView.setTextColor(context.getColor(R.color.theme_green_new));
@@ -49,9 +49,9 @@ public final class NotesTisAdapter extends BaseListAdapter {
     }
 
     @Override
-    public u1 onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, R.layout.notes_item);
     }
 }

@@ -4,27 +4,27 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.d_2;
-import androidx.recyclerview.widget.u1;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.bean.dish.OptionGroup;
 
 import app.databinding.RecyclerTextBinding6;
 import app.lookup.StringDecoder;
 import base.BaseListAdapter;
-import callback.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import holder.BindingViewHolder;
-import kotlin.text.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionGroupAdapter extends BaseListAdapter {
     public static final int VIEW_TYPE = 0;
-    public ResultCallback callback;
+    public Function1 callback;
 
     @Override
-    public final void bindItem(int i, u1 u1Var, Object obj) {
+    public final void onBindViewHolder(int i, RecyclerView.ViewHolder u1Var, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) u1Var;
         OptionGroup optionGroup = (OptionGroup) obj;
         String message = coil.fetch.a.n("", "", bindingViewHolder, "", "");
-        m_2.e(bindingViewHolder.binding, message);
+        Intrinsics.checkNotNullExpressionValue(bindingViewHolder.binding, message);
         RecyclerTextBinding6 recyclerTextBinding6 = (RecyclerTextBinding6) bindingViewHolder.binding;
         if (optionGroup != null) {
             BaseListAdapter dishAdapter = new DishAdapter(7);
@@ -38,9 +38,9 @@ public final class OptionGroupAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final u1 createViewHolder(Context context, ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
-        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, 2131558956);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.kongzue.dialogx.iostheme.R;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
@@ -16,10 +17,13 @@ import app.databinding.DetailBinding2Impl;
 
 import app.lookup.StringDecoder;
 import base.BaseListAdapter;
-import viewholder.BindingViewHolder;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import holder.BindingViewHolder;
 import androidx.core.content.ContextCompat;
+import kotlin.text.StringsKt;
 
-import androidx.recyclerview.widget.u1;
 
 public final class PaiPanDaYunAdapter extends BaseListAdapter {
 
@@ -30,12 +34,12 @@ public final class PaiPanDaYunAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void bindView(int position, u1 holder, Object item) {
+    public final void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object item) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         PaiPanDaYunBean detailItem = (PaiPanDaYunBean) item;
-        kotlin.text.m_2.f(bindingHolder, StringDecoder.decode("", ""));
-        androidx.databinding.v_2 baziData = bindingHolder.baziData;
-        kotlin.text.m_2.e(baziData, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(bindingHolder, StringDecoder.decode("", ""));
+        androidx.databinding.ViewDataBinding baziData = bindingHolder.baziData;
+        Intrinsics.checkNotNullExpressionValue(baziData, StringDecoder.decode("", ""));
 
         DetailBinding2 binding = (DetailBinding2) baziData;
         if (detailItem != null) {
@@ -64,7 +68,7 @@ public final class PaiPanDaYunAdapter extends BaseListAdapter {
                 if (age != null && age.length() > 5) {
                     String fullAge = detailItem.getAge();
                     if (fullAge != null) {
-                        String shortAge = (String) kotlin.collections.u_2.s0(1, kotlin.text.t_2.n0(fullAge, new String[]{StringDecoder.decode("", "")}));
+                        String shortAge = (String) CollectionsKt.getOrNull(StringsKt.split(fullAge, new String[]{StringDecoder.decode("", "")}, false, 0), 1);
                         if (shortAge != null) {
                             detailItem.setAge(shortAge);
                         }
@@ -95,7 +99,7 @@ public final class PaiPanDaYunAdapter extends BaseListAdapter {
                 binding.addressView.setVisibility(View.VISIBLE);
                 TextView tianGanView = binding.addressView;
                 String tianGanShiShen = detailItem.getTianGanShiShen();
-                tianGanView.setText(tianGanShiShen != null ? kotlin.collections.o_2.V(tianGanShiShen.toCharArray()) : null);
+                tianGanView.setText(tianGanShiShen != null ? ArraysKt.joinToString(tianGanShiShen.toCharArray(), "\n", "", "", -1, "...", null) : null);
             } else {
                 binding.addressView.setVisibility(View.INVISIBLE);
             }
@@ -103,13 +107,13 @@ public final class PaiPanDaYunAdapter extends BaseListAdapter {
                 binding.emailView.setVisibility(View.VISIBLE);
                 TextView diZhiView = binding.emailView;
                 String diZhiShiShen = detailItem.getDiZhiShiShen();
-                diZhiView.setText(diZhiShiShen != null ? kotlin.collections.o_2.V(diZhiShiShen.toCharArray()) : null);
+                diZhiView.setText(diZhiShiShen != null ? ArraysKt.joinToString(diZhiShiShen.toCharArray(), "\n", "", "", -1, "...", null) : null);
             } else {
                 binding.emailView.setVisibility(View.INVISIBLE);
             }
-            int textColor = kotlin.text.m_2.a(detailItem.getPitchis(), Boolean.TRUE) ? binding.d.getContext().getColor(R.color.black) : binding.d.getContext().getColor(2131099876);
-            int backgroundColor = kotlin.text.m_2.a(detailItem.getPitchis(), Boolean.TRUE) ? binding.d.getContext().getColor(2131100975) : binding.d.getContext().getColor(2131100976);
-            int boldStyle = kotlin.text.m_2.a(detailItem.getPitchis(), Boolean.TRUE) ? 1 : 0;
+            int textColor = Intrinsics.areEqual(detailItem.getPitchis(), Boolean.TRUE) ? binding.d.getContext().getColor(R.color.black) : binding.d.getContext().getColor(2131099876);
+            int backgroundColor = Intrinsics.areEqual(detailItem.getPitchis(), Boolean.TRUE) ? binding.d.getContext().getColor(2131100975) : binding.d.getContext().getColor(2131100976);
+            int boldStyle = Intrinsics.areEqual(detailItem.getPitchis(), Boolean.TRUE) ? 1 : 0;
             binding.timeView.setTypeface(null, boldStyle);
             binding.remarkView.setTypeface(null, boldStyle);
             binding.nameView.setTextColor(textColor);
@@ -123,9 +127,9 @@ public final class PaiPanDaYunAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final u1 createViewHolder(Context context, ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, 2131558745);
     }
 }

@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.bean.dish.Pattern;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.TextPairBinding3;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 
 public final class PatternAdapter extends BaseListAdapter {
 
     @Override
-    public void bind(int index, RecyclerView.ViewHolder holder, Object pattern) {
+    public void onBindViewHolder(int index, RecyclerView.ViewHolder holder, Object pattern) {
         ViewDataBinding binding = ((BindingViewHolder) holder).getBinding();
         TextPairBinding3 pair = (TextPairBinding3) binding;
 
@@ -29,7 +29,7 @@ public final class PatternAdapter extends BaseListAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new BindingViewHolder(parent, R.layout.text_pair);
     }
 }

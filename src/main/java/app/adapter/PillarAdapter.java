@@ -6,11 +6,12 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.CardPairBaseBinding;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.dish.Pillar;
+import kotlin.collections.CollectionsKt;
 
 public final class PillarAdapter extends BaseListAdapter {
 
@@ -25,7 +26,7 @@ public final class PillarAdapter extends BaseListAdapter {
             String string = AppAccessor.getApp().getString(2131954116,
                     pillar.getGongWei(), pillar.getGanShiShen(), pillar.getGanYiHan(),
                     pillar.getZhiShiShen(), pillar.getZhiYiHan(),
-                    kotlin.collections.u_2.v0(pillar.getGongWeiPanFenXi(), "\n\n", null, null, null, 62));
+                    CollectionsKt.joinToString(pillar.getGongWeiPanFenXi(), "\n\n", "", "", -1, "...", null));
             cardPairBaseBinding.secondText.setText(string);
         }
         cardPairBaseBinding.executePendingBindings();

@@ -17,17 +17,17 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import androidx.core.content.ContextCompat;
 import app.databinding.ConstraintBaseBinding;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
-import app.util.ListUtils;
+import kotlin.text.StringsKt;
+import util.ListUtils;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import kotlin.text.m_2;
-import kotlin.text.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PredictionItemAdapter extends BaseListAdapter {
 
@@ -40,13 +40,13 @@ public final class PredictionItemAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void bindViewHolder(int i, RecyclerView.ViewHolder holder, Object obj) {
+    public final void onBindViewHolder(int i, RecyclerView.ViewHolder holder, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         RebirthPredictionSection rebirthPredictionSection = (RebirthPredictionSection) obj;
-        m_2.f(bindingViewHolder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(bindingViewHolder, StringDecoder.decode("", ""));
         if (rebirthPredictionSection != null) {
             ViewDataBinding dataBinding = bindingViewHolder.baziData;
-            m_2.e(dataBinding, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(dataBinding, StringDecoder.decode("", ""));
             ConstraintBaseBinding binding = (ConstraintBaseBinding) dataBinding;
 
             Context context = binding.d.getContext();
@@ -57,11 +57,11 @@ public final class PredictionItemAdapter extends BaseListAdapter {
             titleVie1.setText(rebirthPredictionSection.title);
 
             View containerB = binding.containerB;
-            m_2.e(containerB, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(containerB, StringDecoder.decode("", ""));
             containerB.setVisibility(expanded ? 8 : 0);
 
             String toggleText = context.getString(expanded ? 2131961715 : 2131961696);
-            m_2.e(toggleText, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(toggleText, StringDecoder.decode("", ""));
             TextView textView = binding.footerText;
             textView.setText(toggleText);
             textView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, expanded ? 2131755273 : 2131755265, 0);
@@ -76,20 +76,20 @@ public final class PredictionItemAdapter extends BaseListAdapter {
             boolean hasDaoInfo = daoInfo != null;
 
             View containerA = binding.containerA;
-            m_2.e(containerA, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(containerA, StringDecoder.decode("", ""));
             containerA.setVisibility(hasDaoInfo ? 0 : 8);
 
             TextView titleText = binding.titleText;
-            m_2.e(titleText, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(titleText, StringDecoder.decode("", ""));
             titleText.setVisibility(!hasDaoInfo ? 0 : 8);
 
             String placeholder = context.getString(2131961707);
-            m_2.e(placeholder, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(placeholder, StringDecoder.decode("", ""));
             // blank texts show the placeholder, missing ones show nothing
             String jian_xi = null;
             if (daoInfo != null) {
                 jian_xi = daoInfo.getJianXi();
-                if (jian_xi != null && t_2.b0(jian_xi)) {
+                if (jian_xi != null && StringsKt.isBlank(jian_xi)) {
                     jian_xi = placeholder;
                 }
             }
@@ -99,7 +99,7 @@ public final class PredictionItemAdapter extends BaseListAdapter {
             binding.priceText.setText(jian_xi);
 
             String xiang_jian = null;
-            if (daoInfo != null && (xiang_jian = daoInfo.getXiangJie()) != null && t_2.b0(xiang_jian)) {
+            if (daoInfo != null && (xiang_jian = daoInfo.getXiangJie()) != null && StringsKt.isBlank(xiang_jian)) {
                 xiang_jian = placeholder;
             }
 
@@ -112,7 +112,7 @@ public final class PredictionItemAdapter extends BaseListAdapter {
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             ArrayList arrayList = new ArrayList();
             for (Object line : rebirthPredictionSection.explanations) {
-                if (!t_2.b0((String) line)) {
+                if (!StringsKt.isBlank((String) line)) {
                     arrayList.add(line);
                 }
             }
@@ -148,17 +148,17 @@ public final class PredictionItemAdapter extends BaseListAdapter {
             titleText.setText(spannableStringBuilder);
 
             TextView labelText = binding.labelText;
-            m_2.e(labelText, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(labelText, StringDecoder.decode("", ""));
             String source = rebirthPredictionSection.source;
-            labelText.setVisibility(!t_2.b0(source) ? 0 : 8);
+            labelText.setVisibility(!StringsKt.isBlank(source) ? 0 : 8);
             labelText.setText(context.getString(2131961711, source));
             binding.E();
         }
     }
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(Context context, ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
-        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, 2131558866);
     }
 }

@@ -18,10 +18,10 @@ import org.jetbrains.annotations.NotNull;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import androidx.core.content.ContextCompat;
 import app.databinding.ListItemBinding8;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 
 @SuppressLint("ResourceType")
 public final class PredictionSectionBinder extends BaseListAdapter {
@@ -37,12 +37,12 @@ public final class PredictionSectionBinder extends BaseListAdapter {
 
     @NotNull
     @Override
-    public RecyclerView.ViewHolder createViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
         return new BindingViewHolder(parent, 2131558862);
     }
 
     @Override
-    public void bindViewHolder(int position, @NotNull RecyclerView.ViewHolder holder, Object data) {
+    public void onBindViewHolder(int position, @NotNull RecyclerView.ViewHolder holder, Object data) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         PredictionSection predictionSection = (PredictionSection) data;
         if (predictionSection != null) {

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.bean.setting.SsnlPar;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 import app.databinding.TitleTextBinding2;
 import app.lookup.StringDecoder;
 import base.BaseListAdapter;
 import holder.BindingViewHolder;
-import kotlin.text.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProportionBarAdapter extends BaseListAdapter {
     public final int barMaxWidth;
@@ -24,7 +24,7 @@ public final class ProportionBarAdapter extends BaseListAdapter {
 
     {
         Resources system = Resources.getSystem();
-        this.barMaxWidth = system.getDisplayMetrics().widthPixels - ((int) (UiHelpers.getDisplayMetricsFrom(App.Companion).density * 20));
+        this.barMaxWidth = system.getDisplayMetrics().widthPixels - ((int) (DialogUtils.getDisplayMetricsFrom(App.Companion).density * 20));
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ProportionBarAdapter extends BaseListAdapter {
         SsnlPar ssnlPar = (SsnlPar) obj;
         String bindingMessage = coil.fetch.a.n("", "", bindingViewHolder, "", "");
         ViewDataBinding viewDataBinding = bindingViewHolder.binding;
-        m_2.e(viewDataBinding, bindingMessage);
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, bindingMessage);
         TitleTextBinding2 titleTextBinding2 = (TitleTextBinding2) viewDataBinding;
         if (ssnlPar != null) {
             ViewGroup.LayoutParams layoutParams = bindingViewHolder.itemView.getLayoutParams();
@@ -49,7 +49,7 @@ public final class ProportionBarAdapter extends BaseListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
-        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, R.layout.title_text2);
     }
 }

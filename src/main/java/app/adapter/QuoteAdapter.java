@@ -13,7 +13,7 @@ import app.databinding.CardTextBinding10;
 import app.lookup.StringDecoder;
 import base.BaseListAdapter;
 import holder.BindingViewHolder;
-import kotlin.text.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuoteAdapter extends BaseListAdapter {
     @Override
@@ -22,7 +22,7 @@ public final class QuoteAdapter extends BaseListAdapter {
         LqDuanYu lqDuanYu = (LqDuanYu) obj;
         String bindingMessage = coil.fetch.a.n("", "", bindingViewHolder, "", "");
         ViewDataBinding viewDataBinding = bindingViewHolder.binding;
-        m_2.e(viewDataBinding, bindingMessage);
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, bindingMessage);
         CardTextBinding10 cardTextBinding10 = (CardTextBinding10) viewDataBinding;
         if (lqDuanYu != null) {
             cardTextBinding10.titleView.setText(lqDuanYu.getText());
@@ -34,7 +34,7 @@ public final class QuoteAdapter extends BaseListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
-        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, R.layout.card_text);
     }
 }

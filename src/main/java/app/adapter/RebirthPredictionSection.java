@@ -5,6 +5,7 @@ import com.velvolor.zhugebazi.bean.dish.DaoInfo;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RebirthPredictionSection {
 
@@ -37,7 +38,7 @@ public final class RebirthPredictionSection {
             return false;
         }
         RebirthPredictionSection rebirthPredictionSection = (RebirthPredictionSection) obj;
-        if (!kotlin.text.m_2.a(this.key, rebirthPredictionSection.key) || this.title != rebirthPredictionSection.title || !kotlin.text.m_2.a(this.daoInfo, rebirthPredictionSection.daoInfo) || !kotlin.text.m_2.a(this.explanations, rebirthPredictionSection.explanations) || !kotlin.text.m_2.a(this.source, rebirthPredictionSection.source)) {
+        if (!Intrinsics.areEqual(this.key, rebirthPredictionSection.key) || this.title != rebirthPredictionSection.title || !Intrinsics.areEqual(this.daoInfo, rebirthPredictionSection.daoInfo) || !Intrinsics.areEqual(this.explanations, rebirthPredictionSection.explanations) || !Intrinsics.areEqual(this.source, rebirthPredictionSection.source)) {
             return false;
         }
         return true;

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.v_2;
-import androidx.recyclerview.widget.u1;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.activity.dish.DishClickListener;
 import com.velvolor.zhugebazi.appConfig.App;
@@ -15,25 +15,25 @@ import com.velvolor.zhugebazi.bean.dish.GuanXi;
 import base.BaseListAdapter;
 import app.databinding.LinearRowBinding;
 import holder.BindingViewHolder;
-import kotlin.collections.u_2;
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RelationAdapter extends BaseListAdapter {
     public static final int defaultValue = 0;
 
     @Override
-    public final void onBindViewHolder(int position, u1 viewHolder, Object item) {
+    public final void onBindViewHolder(int position, RecyclerView.ViewHolder viewHolder, Object item) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         GuanXi guanXi = (GuanXi) item;
         String message = coil.fetch.a.n("", "", bindingViewHolder, "", "");
-        v_2 viewBinding = bindingViewHolder.binding;
-        m_2.e(viewBinding, message);
+        ViewDataBinding viewBinding = bindingViewHolder.binding;
+        Intrinsics.checkNotNullExpressionValue(viewBinding, message);
         LinearRowBinding linearRowBinding = (LinearRowBinding) viewBinding;
         if (guanXi != null) {
             linearRowBinding.titleText.setText(guanXi.getTitle());
-            linearRowBinding.contentText.setText(u_2.v0(guanXi.getLiuQinFenXi(), "\n\n", null, null, null, 62));
-            if (m_2.a(guanXi.getDecoil(), Boolean.TRUE)) {
+            linearRowBinding.contentText.setText(CollectionsKt.joinToString(guanXi.getLiuQinFenXi(), "\n\n", "", "", -1, "...", null));
+            if (Intrinsics.areEqual(guanXi.getDecoil(), Boolean.TRUE)) {
                 linearRowBinding.contentText.setVisibility(View.VISIBLE);
                 App.Companion.getClass();
                 linearRowBinding.toggleText.setText(AppAccessor.getApp().getString(2131962148));
@@ -50,9 +50,9 @@ public final class RelationAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final u1 onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, 2131558965);
     }
 }

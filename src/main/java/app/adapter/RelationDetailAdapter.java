@@ -3,17 +3,17 @@ package app.adapter;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.u1;
+import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import androidx.core.content.ContextCompat;
 import app.databinding.CelebrityListBinding;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.dish.RelationX;
-import kotlin.text.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RelationDetailAdapter extends BaseListAdapter {
 
@@ -23,12 +23,12 @@ public final class RelationDetailAdapter extends BaseListAdapter {
     }
 
     @Override
-    public void onBindItem(int position, u1 holder, Object item) {
+    public void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object item) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         RelationX relationX = (RelationX) item;
         String message = coil.fetch.a.n("", "", bindingHolder, "", "");
-        androidx.databinding.v_2 binding = bindingHolder.binding;
-        m_2.e(binding, message);
+        androidx.databinding.ViewDataBinding binding = bindingHolder.binding;
+        Intrinsics.checkNotNullExpressionValue(binding, message);
         CelebrityListBinding celebrityListBinding = (CelebrityListBinding) binding;
         if (relationX != null) {
             celebrityListBinding.infoView.setText(relationX.getLevel());
@@ -50,9 +50,9 @@ public final class RelationDetailAdapter extends BaseListAdapter {
     }
 
     @Override
-    public u1 onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, R.layout.celebrity_list);
     }
 }

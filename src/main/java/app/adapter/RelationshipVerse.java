@@ -3,14 +3,14 @@ package app.adapter;
 import android.support.v4.media.c_2;
 
 import app.lookup.StringDecoder;
-import kotlin.text.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RelationshipVerse {
     public final String label;
     public final String text;
 
     public RelationshipVerse(String label, String text) {
-        m_2.f(label, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(label, StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
         this.label = label;
         this.text = text;
@@ -25,10 +25,10 @@ public final class RelationshipVerse {
             return false;
         }
         RelationshipVerse relationshipVerseVar = (RelationshipVerse) obj;
-        if (!m_2.a(this.label, relationshipVerseVar.label)) {
+        if (!Intrinsics.areEqual(this.label, relationshipVerseVar.label)) {
             return false;
         }
-        if (!m_2.a(this.text, relationshipVerseVar.text)) {
+        if (!Intrinsics.areEqual(this.text, relationshipVerseVar.text)) {
             return false;
         }
         return true;

@@ -20,15 +20,15 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import androidx.core.content.ContextCompat;
 import app.databinding.MultiListBinding2;
 import app.factory.PageFragmentFactory;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
-import app.util.ListUtils;
-import kotlin.text.m_2;
-import kotlin.text.t_2;
+import kotlin.text.StringsKt;
+import util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectableSectionAdapter extends BaseListAdapter {
 
@@ -51,7 +51,7 @@ public final class SelectableSectionAdapter extends BaseListAdapter {
         Iterator it = items.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (!t_2.b0((String) next)) {
+            if (!StringsKt.isBlank((String) next)) {
                 filteredItems.add(next);
             }
         }
@@ -60,32 +60,32 @@ public final class SelectableSectionAdapter extends BaseListAdapter {
         recycler.setVisibility(shouldShow ? View.VISIBLE : View.GONE);
 
         RecyclerView.Adapter adapter = recycler.getAdapter();
-        m_2.d(adapter, "");
+        Intrinsics.checkNotNull(adapter, "");
         SimpleTextAdapter simpleTextAdapter = (SimpleTextAdapter) adapter;
 
         simpleTextAdapter.submitList(filteredItems);
     }
 
     @Override
-    public void bindItem(int i, RecyclerView.ViewHolder holder, Object item) {
+    public void onBindViewHolder(int i, RecyclerView.ViewHolder holder, Object item) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
-        m_2.f(bindingViewHolder, "");
+        Intrinsics.checkNotNullParameter(bindingViewHolder, "");
 
         CareerPredictionSection bean = (CareerPredictionSection) item;
         if (bean != null) {
             MultiListBinding2 multiListBinding = (MultiListBinding2) bindingViewHolder.binding;
-            m_2.e(multiListBinding, "");
+            Intrinsics.checkNotNullExpressionValue(multiListBinding, "");
 
             Context context = multiListBinding.d.getContext();
 
             boolean isSelected = selectedKeys.contains(bean.key);
 
             multiListBinding.summaryView3.setText(bean.title);
-            m_2.e(multiListBinding.secondContainer, "");
+            Intrinsics.checkNotNullExpressionValue(multiListBinding.secondContainer, "");
             multiListBinding.secondContainer.setVisibility(!isSelected ? View.VISIBLE : View.GONE);
 
             String string2 = context.getString(isSelected ? 2131961715 : 2131961696);
-            m_2.e(string2, "");
+            Intrinsics.checkNotNullExpressionValue(string2, "");
             multiListBinding.summaryView4.setText(string2);
             multiListBinding.summaryView4.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     0,
@@ -98,7 +98,7 @@ public final class SelectableSectionAdapter extends BaseListAdapter {
 
             CharSequence stringExtra;
 
-            if (m_2.a(bean.key, sectionKeyBullets)) {
+            if (Intrinsics.areEqual(bean.key, sectionKeyBullets)) {
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
 
                 List items = bean.bulletPoints;
@@ -106,7 +106,7 @@ public final class SelectableSectionAdapter extends BaseListAdapter {
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (!t_2.b0((String) next)) {
+                    if (!StringsKt.isBlank((String) next)) {
                         arrayList.add(next);
                     }
                 }
@@ -144,36 +144,36 @@ public final class SelectableSectionAdapter extends BaseListAdapter {
                 stringExtra = spannableStringBuilder;
             } else {
                 stringExtra = bean.text;
-                if (t_2.b0(stringExtra)) {
+                if (StringsKt.isBlank(stringExtra)) {
                     String string3 = context.getString(2131961707);
-                    m_2.e(string3, "");
+                    Intrinsics.checkNotNullExpressionValue(string3, "");
                     stringExtra = string3;
                 }
             }
 
             multiListBinding.summaryView2.setText(stringExtra);
 
-            m_2.e(multiListBinding.firstContainer, "");
+            Intrinsics.checkNotNullExpressionValue(multiListBinding.firstContainer, "");
 
-            boolean z_year = m_2.a(bean.key, sectionKeyMain);
+            boolean z_year = Intrinsics.areEqual(bean.key, sectionKeyMain);
             multiListBinding.firstContainer.setVisibility(z_year ? View.VISIBLE : View.GONE);
 
-            m_2.e(multiListBinding.firstListView, "");
+            Intrinsics.checkNotNullExpressionValue(multiListBinding.firstListView, "");
 
             List careers = bean.careers;
             bindNonBlankList(multiListBinding.firstListView, careers);
 
-            m_2.e(multiListBinding.thirdListView, "");
+            Intrinsics.checkNotNullExpressionValue(multiListBinding.thirdListView, "");
 
             List industries = bean.industries;
             bindNonBlankList(multiListBinding.thirdListView, industries);
 
-            m_2.e(multiListBinding.secondListView, "");
+            Intrinsics.checkNotNullExpressionValue(multiListBinding.secondListView, "");
 
             List factors = bean.factors;
             bindNonBlankList(multiListBinding.secondListView, factors);
 
-            m_2.e(multiListBinding.titleView, "");
+            Intrinsics.checkNotNullExpressionValue(multiListBinding.titleView, "");
 
             List items2 = careers;
             boolean hasCareers = false;
@@ -185,7 +185,7 @@ public final class SelectableSectionAdapter extends BaseListAdapter {
                         break;
                     }
 
-                    if (true ^ t_2.b0((String) it3.next())) {
+                    if (true ^ StringsKt.isBlank((String) it3.next())) {
                         hasCareers = true;
                         break;
                     }
@@ -195,7 +195,7 @@ public final class SelectableSectionAdapter extends BaseListAdapter {
             int visibility = hasCareers ? 0 : View.GONE;
             multiListBinding.titleView.setVisibility(visibility);
 
-            m_2.e(multiListBinding.thirdTitleView, "");
+            Intrinsics.checkNotNullExpressionValue(multiListBinding.thirdTitleView, "");
 
             List items3 = industries;
             boolean hasIndustries = false;
@@ -207,7 +207,7 @@ public final class SelectableSectionAdapter extends BaseListAdapter {
                         break;
                     }
 
-                    if (true ^ t_2.b0((String) it4.next())) {
+                    if (true ^ StringsKt.isBlank((String) it4.next())) {
                         hasIndustries = true;
                         break;
                     }
@@ -217,7 +217,7 @@ public final class SelectableSectionAdapter extends BaseListAdapter {
             int visibility2 = hasIndustries ? 0 : View.GONE;
             multiListBinding.thirdTitleView.setVisibility(visibility2);
 
-            m_2.e(multiListBinding.secondTitleView, "");
+            Intrinsics.checkNotNullExpressionValue(multiListBinding.secondTitleView, "");
 
             List items4 = factors;
             boolean hasFactors = false;
@@ -229,7 +229,7 @@ public final class SelectableSectionAdapter extends BaseListAdapter {
                         break;
                     }
 
-                    if (true ^ t_2.b0((String) it5.next())) {
+                    if (true ^ StringsKt.isBlank((String) it5.next())) {
                         hasFactors = true;
                         break;
                     }
@@ -239,26 +239,26 @@ public final class SelectableSectionAdapter extends BaseListAdapter {
             int visibility3 = hasFactors ? 0 : View.GONE;
             multiListBinding.secondTitleView.setVisibility(visibility3);
 
-            m_2.e(multiListBinding.fourthListView, "");
+            Intrinsics.checkNotNullExpressionValue(multiListBinding.fourthListView, "");
 
             String key = sectionKeyList;
-            boolean z_list = m_2.a(bean.key, key);
+            boolean z_list = Intrinsics.areEqual(bean.key, key);
             List years = bean.years;
             multiListBinding.fourthListView.setVisibility(z_list && !years.isEmpty() ? View.VISIBLE : View.GONE);
 
             RecyclerView.Adapter adapter = multiListBinding.fourthListView.getAdapter();
-            m_2.d(adapter, "");
+            Intrinsics.checkNotNull(adapter, "");
             YearFortuneAdapter2 yearFortuneAdapter2 = (YearFortuneAdapter2) adapter;
             yearFortuneAdapter2.submitList(years);
 
-            m_2.e(multiListBinding.fourthTitleView, "");
+            Intrinsics.checkNotNullExpressionValue(multiListBinding.fourthTitleView, "");
 
-            boolean shouldShow = m_2.a(bean.key, key) && years.isEmpty();
+            boolean shouldShow = Intrinsics.areEqual(bean.key, key) && years.isEmpty();
             multiListBinding.fourthTitleView.setVisibility(shouldShow ? View.VISIBLE : View.GONE);
 
-            m_2.e(multiListBinding.summaryView1, "");
+            Intrinsics.checkNotNullExpressionValue(multiListBinding.summaryView1, "");
 
-            boolean hasSource = t_2.b0(bean.source) ^ true;
+            boolean hasSource = StringsKt.isBlank(bean.source) ^ true;
             multiListBinding.summaryView1.setVisibility(hasSource ? View.VISIBLE : View.GONE);
             multiListBinding.summaryView1.setText(context.getString(2131961711, bean.source));
 
@@ -267,8 +267,8 @@ public final class SelectableSectionAdapter extends BaseListAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(Context context, ViewGroup parent, int i) {
-        m_2.f(parent, "");
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int i) {
+        Intrinsics.checkNotNullParameter(parent, "");
 
         BindingViewHolder holder = new BindingViewHolder(parent, 2131558754);
 

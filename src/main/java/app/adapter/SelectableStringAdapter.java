@@ -8,11 +8,12 @@ import android.widget.TextView;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import androidx.core.content.ContextCompat;
 import app.databinding.ViewTextBinding;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectableStringAdapter extends BaseListAdapter {
 
@@ -27,12 +28,12 @@ public final class SelectableStringAdapter extends BaseListAdapter {
    }
 
    @Override
-   public final void bindItem(int position, androidx.recyclerview.widget.u1 holder, Object item) {
+   public final void onBindViewHolder(int position, androidx.recyclerview.widget.RecyclerView.ViewHolder holder, Object item) {
       BindingViewHolder viewHolder = (BindingViewHolder)holder;
       String text = (String)item;
       String message = coil.fetch.a.n("", "", viewHolder, "", "");
-      androidx.databinding.v_2 binding = viewHolder.binding;
-      kotlin.text.m_2.e(binding, message);
+      androidx.databinding.ViewDataBinding binding = viewHolder.binding;
+      Intrinsics.checkNotNullExpressionValue(binding, message);
       ViewTextBinding textBinding = (ViewTextBinding)binding;
       if(text != null) {
          TextView labelView = textBinding.labelView;
@@ -52,9 +53,9 @@ public final class SelectableStringAdapter extends BaseListAdapter {
    }
 
    @Override
-   public final androidx.recyclerview.widget.u1 createViewHolder(Context context, ViewGroup parent, int viewType) {
+   public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
       StringDecoder.decode("", "");
-      kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+      Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
       return new BindingViewHolder(parent, 2131558926);
    }
 }

@@ -5,21 +5,22 @@ import android.view.ViewGroup;
 
 import com.velvolor.zhugebazi.bean.dish.ShiJian;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.ShiJianBinding;
 import app.databinding.ShiJianBindingImpl;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShiJianTagAdapter extends BaseListAdapter {
 
    @Override
-   public final void bindItem(int position, androidx.recyclerview.widget.u1 holder, Object item) {
+   public final void onBindViewHolder(int position, androidx.recyclerview.widget.RecyclerView.ViewHolder holder, Object item) {
       BindingViewHolder viewHolder = (BindingViewHolder)holder;
       ShiJian shiJian = (ShiJian)item;
-      kotlin.text.m_2.f(viewHolder, StringDecoder.decode("", ""));
-      androidx.databinding.v_2 binding = viewHolder.binding;
-      kotlin.text.m_2.e(binding, StringDecoder.decode("", ""));
+      Intrinsics.checkNotNullParameter(viewHolder, StringDecoder.decode("", ""));
+      androidx.databinding.ViewDataBinding binding = viewHolder.binding;
+      Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode("", ""));
       ShiJianBinding tagBinding = (ShiJianBinding)binding;
       if(shiJian != null) {
          if(shiJian.getType().size() == 0) {
@@ -53,9 +54,9 @@ public final class ShiJianTagAdapter extends BaseListAdapter {
    }
 
    @Override
-   public final androidx.recyclerview.widget.u1 createViewHolder(Context context, ViewGroup parent, int viewType) {
+   public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
       StringDecoder.decode("", "");
-      kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+      Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
       return new BindingViewHolder(parent, 2131558826);
    }
 }

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.CardQuadBaseBinding;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import com.velvolor.zhugebazi.bean.dish.ShiShenPianXiang;
 
 public final class ShiShenAdapter extends BaseListAdapter {

@@ -11,6 +11,7 @@ import app.lookup.StringDecoder;
 import base.BaseListAdapter;
 import com.velvolor.zhugebazi.bean.dish.ShiShenItem;
 import holder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShiShenAdapter2 extends BaseListAdapter {
     @Override
@@ -19,7 +20,7 @@ public final class ShiShenAdapter2 extends BaseListAdapter {
         ShiShenItem shiShenItem = (ShiShenItem) item;
         String message = coil.fetch.a.n("", "", bindingViewHolder, "", "");
         ViewDataBinding baziData = bindingViewHolder.baziData;
-        kotlin.text.m_2.e(baziData, message);
+        Intrinsics.checkNotNullExpressionValue(baziData, message);
         QuadTextBaseBinding2 binding = (QuadTextBaseBinding2) baziData;
         if (shiShenItem != null) {
             String str = android.support.v4.media.c_2.n(shiShenItem.getShiShen(), "/", shiShenItem.getCangGan());
@@ -34,7 +35,7 @@ public final class ShiShenAdapter2 extends BaseListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, 2131558998);
     }
 }

@@ -11,15 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.dish.SiZhuItem;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 import base.BaseListAdapter;
 import androidx.core.content.ContextCompat;
 import app.databinding.LinearTextBinding;
 import holder.BindingViewHolder;
-import kotlin.collections.u_2;
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SiZhuAdapter extends BaseListAdapter {
   public final int normalBackgroundColor;
@@ -27,7 +27,7 @@ public final class SiZhuAdapter extends BaseListAdapter {
   public final int labelTextColor;
 
   public SiZhuAdapter() {
-    this.normalBackgroundColor = UiHelpers.getAppColor(App.Companion, 2131100036);
+    this.normalBackgroundColor = DialogUtils.getAppColor(App.Companion, 2131100036);
     this.highlightTextColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099915);
     this.labelTextColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099889);
   }
@@ -38,7 +38,7 @@ public final class SiZhuAdapter extends BaseListAdapter {
     SiZhuItem item = (SiZhuItem) data;
     String message = coil.fetch.a.n("", "", holder, "", "");
     ViewDataBinding binding = holder.baziData;
-    m_2.e(binding, message);
+    Intrinsics.checkNotNullExpressionValue(binding, message);
     LinearTextBinding linearTextBinding = (LinearTextBinding) binding;
     if(item != null) {
       boolean inJu = item.getShiFouZaiJu();
@@ -61,7 +61,7 @@ public final class SiZhuAdapter extends BaseListAdapter {
       }
       thirdText.setText(item.getZhuMing());
       firstText.setText(item.getZhuShi());
-      secondText.setText(u_2.v0(item.getZhuShiBiaoQian(), "\n", null, null, null, 62));
+      secondText.setText(CollectionsKt.joinToString(item.getZhuShiBiaoQian(), "\n", "", "", -1, "...", null));
     }
     linearTextBinding.E();
   }
@@ -69,7 +69,7 @@ public final class SiZhuAdapter extends BaseListAdapter {
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
     StringDecoder.decode("", "");
-    m_2.f(parent, StringDecoder.decode("", ""));
+    Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
     return new BindingViewHolder(parent, 2131558822);
   }
 }

@@ -11,9 +11,9 @@ import com.velvolor.zhugebazi.bean.setting.SimulationSele;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.TextCardBinding2;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
 import adapter.ViewStyler;
 
@@ -23,12 +23,12 @@ public final class SimulationSeleBinder extends BaseListAdapter {
 
     @NotNull
     @Override
-    public RecyclerView.ViewHolder createViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
         return new BindingViewHolder(parent, 2131558995);
     }
 
     @Override
-    public void bindViewHolder(int position, @NotNull RecyclerView.ViewHolder holder, Object data) {
+    public void onBindViewHolder(int position, @NotNull RecyclerView.ViewHolder holder, Object data) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         SimulationSele bean = (SimulationSele) data;
         TextCardBinding2 binding = (TextCardBinding2) bindingHolder.binding;

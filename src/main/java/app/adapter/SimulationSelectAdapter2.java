@@ -16,6 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.velvolor.zhugebazi.bean.setting.SimulationSele;
 import com.velvolor.zhugebazi.utils.AppUtils;
 import holder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimulationSelectAdapter2 extends BaseListAdapter {
     @Override
@@ -24,7 +25,7 @@ public final class SimulationSelectAdapter2 extends BaseListAdapter {
         SimulationSele simulationSele = (SimulationSele) item;
         String message = coil.fetch.a.n("", "", bindingViewHolder, "", "");
         ViewDataBinding baziData = bindingViewHolder.baziData;
-        kotlin.text.m_2.e(baziData, message);
+        Intrinsics.checkNotNullExpressionValue(baziData, message);
         HeaderCardBaseBinding binding = (HeaderCardBaseBinding) baziData;
         if (simulationSele != null) {
             String colorString = ViewStyler.getColorString(ViewStyler.INSTANCE, simulationSele.getTitle());
@@ -47,7 +48,7 @@ public final class SimulationSelectAdapter2 extends BaseListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, 2131558994);
     }
 }

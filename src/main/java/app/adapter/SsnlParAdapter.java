@@ -8,27 +8,28 @@ import android.widget.TextView;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.setting.SsnlPar;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.color.ColorChannels;
 import androidx.core.content.ContextCompat;
 import app.databinding.ListRowBinding;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SsnlParAdapter extends BaseListAdapter {
 
-   public final int zeroBackgroundColor = UiHelpers.getAppColor(App.Companion, 2131100036);
+   public final int zeroBackgroundColor = DialogUtils.getAppColor(App.Companion, 2131100036);
    public final int zeroTextColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099933);
 
    @Override
-   public final void bindItem(int position, androidx.recyclerview.widget.u1 holder, Object item) {
+   public final void onBindViewHolder(int position, androidx.recyclerview.widget.RecyclerView.ViewHolder holder, Object item) {
       BindingViewHolder viewHolder = (BindingViewHolder)holder;
       SsnlPar par = (SsnlPar)item;
       String message = coil.fetch.a.n("", "", viewHolder, "", "");
-      androidx.databinding.v_2 binding = viewHolder.binding;
-      kotlin.text.m_2.e(binding, message);
+      androidx.databinding.ViewDataBinding binding = viewHolder.binding;
+      Intrinsics.checkNotNullExpressionValue(binding, message);
       ListRowBinding rowBinding = (ListRowBinding)binding;
       if(par != null) {
          TextView valueView = rowBinding.valueView;
@@ -50,9 +51,9 @@ public final class SsnlParAdapter extends BaseListAdapter {
    }
 
    @Override
-   public final androidx.recyclerview.widget.u1 createViewHolder(Context context, ViewGroup parent, int viewType) {
+   public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
       StringDecoder.decode("", "");
-      kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+      Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
       return new BindingViewHolder(parent, 2131558976);
    }
 }

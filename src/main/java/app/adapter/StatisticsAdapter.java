@@ -5,18 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.CardTextBinding7;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.bean.dish.MpTongJi;
-import kotlin.text.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatisticsAdapter extends BaseListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, 2131558948);
     }
 
@@ -26,7 +26,7 @@ public final class StatisticsAdapter extends BaseListAdapter {
         MpTongJi data = (MpTongJi) item;
         String message = coil.fetch.a.n("", "", holder, "", "");
         ViewDataBinding d = holder.baziData;
-        m_2.e(d, message);
+        Intrinsics.checkNotNullExpressionValue(d, message);
         CardTextBinding7 binding = (CardTextBinding7)d;
         if (data != null) {
             View root = binding.getRoot();

@@ -6,16 +6,16 @@ import android.graphics.Color;
 import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import androidx.core.content.ContextCompat;
 import app.databinding.BaseTextPairAltBinding;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.dish.TianGanWangShuai;
-import com.velvolor.zhugebazi.utils.UiHelpers;
-import kotlin.text.m_2;
+import com.velvolor.zhugebazi.utils.DialogUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StemStrengthAdapter extends BaseListAdapter {
     public final int firstStateColor;
@@ -23,7 +23,7 @@ public final class StemStrengthAdapter extends BaseListAdapter {
     public final int otherStateColor;
 
     public StemStrengthAdapter() {
-        this.firstStateColor = UiHelpers.getAppColor(App.Companion, 2131099958);
+        this.firstStateColor = DialogUtils.getAppColor(App.Companion, 2131099958);
         this.secondStateColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099837);
         this.otherStateColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099889);
     }
@@ -31,7 +31,7 @@ public final class StemStrengthAdapter extends BaseListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, 2131558843);
     }
 
@@ -41,7 +41,7 @@ public final class StemStrengthAdapter extends BaseListAdapter {
         TianGanWangShuai data = (TianGanWangShuai) item;
         String message = coil.fetch.a.n("", "", holder, "", "");
         ViewDataBinding d = holder.baziData;
-        m_2.e(d, message);
+        Intrinsics.checkNotNullExpressionValue(d, message);
         BaseTextPairAltBinding binding = (BaseTextPairAltBinding)d;
         if (data != null) {
             String gan = data.getGan();
@@ -50,10 +50,10 @@ public final class StemStrengthAdapter extends BaseListAdapter {
             binding.titleText.setText(wangShuai);
             binding.subtitleText.setTextColor(Color.parseColor(ViewStyler.getColorString(ViewStyler.INSTANCE, data.getGan())));
             String str = data.getWangShuai();
-            if (m_2.a(str, StringDecoder.decode("", ""))) {
+            if (Intrinsics.areEqual(str, StringDecoder.decode("", ""))) {
                 binding.titleText.setTextColor(this.firstStateColor);
             } else {
-                if (m_2.a(data.getWangShuai(), StringDecoder.decode("", ""))) {
+                if (Intrinsics.areEqual(data.getWangShuai(), StringDecoder.decode("", ""))) {
                     binding.titleText.setTextColor(this.secondStateColor);
                 } else {
                     binding.titleText.setTextColor(this.otherStateColor);

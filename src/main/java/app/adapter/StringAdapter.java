@@ -10,6 +10,7 @@ import app.databinding.TextItemBinding4;
 import app.lookup.StringDecoder;
 import base.BaseListAdapter;
 import holder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringAdapter extends BaseListAdapter {
     @Override
@@ -18,7 +19,7 @@ public final class StringAdapter extends BaseListAdapter {
         String str = (String) item;
         String message = coil.fetch.a.n("", "", bindingViewHolder, "", "");
         ViewDataBinding baziData = bindingViewHolder.baziData;
-        kotlin.text.m_2.e(baziData, message);
+        Intrinsics.checkNotNullExpressionValue(baziData, message);
         TextItemBinding4 textItemBinding4 = (TextItemBinding4) baziData;
         if (str != null) {
             textItemBinding4.textView.setText(str);
@@ -29,7 +30,7 @@ public final class StringAdapter extends BaseListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, 2131558997);
     }
 }

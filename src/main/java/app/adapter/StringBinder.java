@@ -11,13 +11,14 @@ import app.databinding.TextBinding;
 import app.lookup.StringDecoder;
 import base.BaseListAdapter;
 import holder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringBinder extends BaseListAdapter {
 
     @Override
-    public final void bindViewHolder(int n, RecyclerView.ViewHolder holder0, Object dataItem) {
+    public final void onBindViewHolder(int n, RecyclerView.ViewHolder holder0, Object dataItem) {
         String str = (String) dataItem;
-        kotlin.text.m_2.e(((BindingViewHolder) holder0).binding, coil.fetch.a.n("", "", holder0, "", ""));
+        Intrinsics.checkNotNullExpressionValue(((BindingViewHolder) holder0).binding, coil.fetch.a.n("", "", holder0, "", ""));
         TextBinding textBinding = (TextBinding) ((BindingViewHolder) holder0).binding;
 
         if (str != null) {
@@ -27,8 +28,8 @@ public final class StringBinder extends BaseListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(Context context, ViewGroup viewGroup, int n) {
-        kotlin.text.m_2.f(viewGroup, StringDecoder.decode("", ""));
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int n) {
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, R.layout.card_fragment_mll);
     }
 }

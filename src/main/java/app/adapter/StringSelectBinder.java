@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.AbstractTextBinding;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 
 @SuppressLint("ResourceType")
 public final class StringSelectBinder extends BaseListAdapter {
@@ -21,12 +21,12 @@ public final class StringSelectBinder extends BaseListAdapter {
 
     @NotNull
     @Override
-    public RecyclerView.ViewHolder createViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
         return new BindingViewHolder(parent, 2131558906);
     }
 
     @Override
-    public void bindViewHolder(int position, @NotNull RecyclerView.ViewHolder holder, Object data) {
+    public void onBindViewHolder(int position, @NotNull RecyclerView.ViewHolder holder, Object data) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         String txt = (String) data;
         AbstractTextBinding binding = (AbstractTextBinding) bindingHolder.binding;

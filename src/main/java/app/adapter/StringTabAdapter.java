@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import androidx.core.content.ContextCompat;
 import app.databinding.LabelPairBinding;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 
 public final class StringTabAdapter extends BaseListAdapter {
 
@@ -27,7 +27,7 @@ public final class StringTabAdapter extends BaseListAdapter {
     }
 
     @Override
-    public void bind(int index, RecyclerView.ViewHolder holder, Object bean) {
+    public void onBindViewHolder(int index, RecyclerView.ViewHolder holder, Object bean) {
         ViewDataBinding binding = ((BindingViewHolder) holder).getBinding();
         LabelPairBinding binding2 = (LabelPairBinding) binding;
         String text = (String) bean;
@@ -45,7 +45,7 @@ public final class StringTabAdapter extends BaseListAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new BindingViewHolder(parent, R.layout.view_text2);
     }
 }

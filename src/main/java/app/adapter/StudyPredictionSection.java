@@ -2,9 +2,9 @@ package app.adapter;
 
 import java.util.List;
 
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 import kotlin.collections.EmptyList;
-import kotlin.text.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StudyPredictionSection {
     public final List explanations;
@@ -19,8 +19,8 @@ public final class StudyPredictionSection {
         years = (mask & 8) != 0 ? EmptyList.INSTANCE : years;
         explanations = (mask & 16) != 0 ? EmptyList.INSTANCE : explanations;
         source = (mask & 32) != 0 ? "" : source;
-        UiHelpers.requireNonNullList(text, coil.fetch.a.D("", "", key, "", ""), "", "", years);
-        m_2.f(source, coil.fetch.a.p("", "", explanations, "", ""));
+        DialogUtils.requireNonNullList(text, coil.fetch.a.D("", "", key, "", ""), "", "", years);
+        Intrinsics.checkNotNullParameter(source, coil.fetch.a.p("", "", explanations, "", ""));
         this.key = key;
         this.title = title;
         this.text = text;
@@ -38,22 +38,22 @@ public final class StudyPredictionSection {
             return false;
         }
         StudyPredictionSection studyPredictionSection = (StudyPredictionSection) obj;
-        if (!m_2.a(this.key, studyPredictionSection.key)) {
+        if (!Intrinsics.areEqual(this.key, studyPredictionSection.key)) {
             return false;
         }
         if (this.title != studyPredictionSection.title) {
             return false;
         }
-        if (!m_2.a(this.text, studyPredictionSection.text)) {
+        if (!Intrinsics.areEqual(this.text, studyPredictionSection.text)) {
             return false;
         }
-        if (!m_2.a(this.years, studyPredictionSection.years)) {
+        if (!Intrinsics.areEqual(this.years, studyPredictionSection.years)) {
             return false;
         }
-        if (!m_2.a(this.explanations, studyPredictionSection.explanations)) {
+        if (!Intrinsics.areEqual(this.explanations, studyPredictionSection.explanations)) {
             return false;
         }
-        if (!m_2.a(this.source, studyPredictionSection.source)) {
+        if (!Intrinsics.areEqual(this.source, studyPredictionSection.source)) {
             return false;
         }
         return true;

@@ -6,18 +6,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.BaseTextPairBinding;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.widget.TextViewStyler;
-import kotlin.text.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SummaryAdapter extends BaseListAdapter {
 
     @Override
-    public void bindItem(int i, RecyclerView.ViewHolder holder, Object bean) {
+    public void onBindViewHolder(int i, RecyclerView.ViewHolder holder, Object bean) {
         BindingViewHolder viewHolder = (BindingViewHolder) holder;
-        m_2.f(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
 
         HealthPredictionRisk bean2 = (HealthPredictionRisk) bean;
         if (bean2 != null) {
@@ -26,7 +26,7 @@ public final class SummaryAdapter extends BaseListAdapter {
             baseTextPairBinding.subtitleText.setText(baseTextPairBinding.d.getContext().getString(2131951987, bean2.age, bean2.yearRange));
 
             TextView textView = baseTextPairBinding.titleText;
-            m_2.e(textView, "");
+            Intrinsics.checkNotNullExpressionValue(textView, "");
             TextViewStyler.bindLevel(textView, bean2.level);
 
             baseTextPairBinding.E();
@@ -34,8 +34,8 @@ public final class SummaryAdapter extends BaseListAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(Context context, ViewGroup parent, int viewType) {
-        m_2.f(parent, "");
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "");
         return new BindingViewHolder(parent, 2131558813);
     }
 }

@@ -4,22 +4,22 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.u1;
+import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import androidx.core.content.ContextCompat;
 import app.databinding.TitleTextBinding;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.R;
-import kotlin.text.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TagAdapter extends BaseListAdapter {
     @Override
-    public void onBindItem(int position, u1 holder, Object item) {
+    public void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object item) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         StudyConclusionOption studyConclusionOption = (StudyConclusionOption) item;
-        m_2.f(bindingHolder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(bindingHolder, StringDecoder.decode("", ""));
         if (studyConclusionOption != null) {
             TitleTextBinding titleTextBinding = (TitleTextBinding) bindingHolder.binding;
             TextView textView = titleTextBinding.titleText;
@@ -37,9 +37,9 @@ public final class TagAdapter extends BaseListAdapter {
     }
 
     @Override
-    public u1 onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, R.layout.title_text);
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
-import androidx.recyclerview.widget.u1;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
@@ -14,19 +14,19 @@ import colors.ListColorResolver;
 import androidx.core.content.ContextCompat;
 import app.databinding.CardTextBinding15;
 import holder.BindingViewHolder;
-import kotlin.collections.u_2;
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TagListAdapter extends BaseListAdapter {
     @Override
-    public final void onBindViewHolder(int position, u1 viewHolder, Object item) {
+    public final void onBindViewHolder(int position, RecyclerView.ViewHolder viewHolder, Object item) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         HealthPredictionYear healthPredictionYear = (HealthPredictionYear) item;
-        m_2.f(bindingViewHolder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(bindingViewHolder, StringDecoder.decode("", ""));
         if (healthPredictionYear != null) {
-            v_2 viewBinding = bindingViewHolder.binding;
-            m_2.e(viewBinding, StringDecoder.decode("", ""));
+            ViewDataBinding viewBinding = bindingViewHolder.binding;
+            Intrinsics.checkNotNullExpressionValue(viewBinding, StringDecoder.decode("", ""));
             CardTextBinding15 binding = (CardTextBinding15) viewBinding;
             Context context = binding.d.getContext();
             List levels = healthPredictionYear.levels;
@@ -44,7 +44,7 @@ public final class TagListAdapter extends BaseListAdapter {
                 textColorRes = 2131099846;
             }
             yearText.setTextColor(ContextCompat.getColor(context, textColorRes));
-            String levelsLine = u_2.v0(healthPredictionYear.levels, StringDecoder.decode("", ""), null, null, null, 62);
+            String levelsLine = CollectionsKt.joinToString(healthPredictionYear.levels, StringDecoder.decode("", ""), "", "", -1, "...", null);
             TextView levelsText = binding.levelsText;
             levelsText.setText(levelsLine);
             levelsText.setTextColor(ContextCompat.getColor(context, textColorRes));
@@ -57,9 +57,9 @@ public final class TagListAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final u1 onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, 2131558817);
     }
 }

@@ -13,15 +13,15 @@ import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.dish.TendeityItem;
 import com.velvolor.zhugebazi.bean.dish.TendeityItemBean;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.ContentPanelBinding;
-import app.holder.BindingViewHolder;
-import kotlin.text.m_2;
+import holder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TendeityItemAdapter extends BaseListAdapter {
 
     @Override
-    public void bind(int index, RecyclerView.ViewHolder holder, Object tendeityItem) {
+    public void onBindViewHolder(int index, RecyclerView.ViewHolder holder, Object tendeityItem) {
         ViewDataBinding binding = ((BindingViewHolder) holder).getBinding();
         ContentPanelBinding binding3 = (ContentPanelBinding) binding;
 
@@ -71,7 +71,7 @@ public final class TendeityItemAdapter extends BaseListAdapter {
                 binding3.valueSeven.setText(bean1.getWx2());
                 binding3.valueEleven.setText(bean1.getMsg());
 
-                if (m_2.a(bean1.getTg1(), bean1.getTg2())) {
+                if (Intrinsics.areEqual(bean1.getTg1(), bean1.getTg2())) {
                     binding3.valueThree.setTextColor(color);
                     binding3.iconThree.setVisibility(View.VISIBLE);
                     binding3.iconOne.setVisibility(View.VISIBLE);
@@ -95,7 +95,7 @@ public final class TendeityItemAdapter extends BaseListAdapter {
                 binding3.valueEight.setText(bean2.getWx2());
                 binding3.valueTwelve.setText(bean2.getMsg());
 
-                if (m_2.a(bean2.getTg1(), bean2.getTg2())) {
+                if (Intrinsics.areEqual(bean2.getTg1(), bean2.getTg2())) {
                     binding3.valueFour.setTextColor(color);
                     binding3.iconFour.setVisibility(View.VISIBLE);
                     binding3.iconTwo.setVisibility(View.VISIBLE);
@@ -114,7 +114,7 @@ public final class TendeityItemAdapter extends BaseListAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new BindingViewHolder(parent, R.layout.content_panel);
     }
 }

@@ -11,19 +11,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.bean.dish.TendeityTab;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.DividerBinding;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 
 public final class TendeityTabAdapter extends BaseListAdapter {
 
-    public final int defaultTextColor = UiHelpers.getAppColor(App.Companion, R.color.black);
+    public final int defaultTextColor = DialogUtils.getAppColor(App.Companion, R.color.black);
     public int selectedIndex;
 
     @Override
-    public void bind(int index, RecyclerView.ViewHolder holder, Object bean) {
+    public void onBindViewHolder(int index, RecyclerView.ViewHolder holder, Object bean) {
         ViewDataBinding binding = ((BindingViewHolder) holder).getBinding();
         DividerBinding binding2 = (DividerBinding) binding;
         if (bean != null) {
@@ -47,7 +47,7 @@ public final class TendeityTabAdapter extends BaseListAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new BindingViewHolder(parent, R.layout.divider);
     }
 }

@@ -3,24 +3,25 @@ package app.adapter;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.StringItemBinding;
 import app.databinding.SingleTextBinding8;
 
 import app.lookup.StringDecoder;
 import base.BaseListAdapter;
-import viewholder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
+import holder.BindingViewHolder;
 
-import androidx.recyclerview.widget.u1;
 
 public final class TextItemAdapter extends BaseListAdapter {
     @Override
-    public final void bindView(int position, u1 holder, Object item) {
+    public final void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object item) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         String text = (String) item;
-        kotlin.text.m_2.f(bindingHolder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(bindingHolder, StringDecoder.decode("", ""));
         
-        androidx.databinding.v_2 baziData = bindingHolder.baziData;
-        kotlin.text.m_2.e(baziData, StringDecoder.decode("", ""));
+        androidx.databinding.ViewDataBinding baziData = bindingHolder.baziData;
+        Intrinsics.checkNotNullExpressionValue(baziData, StringDecoder.decode("", ""));
         
         StringItemBinding binding = (StringItemBinding) baziData;
         if (text != null) {
@@ -37,9 +38,9 @@ public final class TextItemAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final u1 createViewHolder(Context context, ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, 2131558954);
     }
 }

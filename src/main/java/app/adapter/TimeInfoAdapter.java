@@ -8,22 +8,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.bean.dish.ShiJian;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.ShiJianBinding;
 import app.databinding.ShiJianBinding2;
-import app.holder.BindingViewHolder;
-import kotlin.text.m_2;
+import holder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeInfoAdapter extends BaseListAdapter {
 
     @Override
-    public void bindItem(int position, RecyclerView.ViewHolder holder, Object data) {
+    public void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object data) {
         BindingViewHolder viewHolder = (BindingViewHolder) holder;
-        m_2.f(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
 
         ShiJianBinding shiJianBinding = (ShiJianBinding) viewHolder.binding;
 
-        m_2.e(shiJianBinding, "");
+        Intrinsics.checkNotNullExpressionValue(shiJianBinding, "");
 
         ShiJian shiJian3 = (ShiJian) data;
         if (shiJian3 != null) {
@@ -55,8 +55,8 @@ public final class TimeInfoAdapter extends BaseListAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(Context context, ViewGroup viewGroup, int i) {
-        m_2.f(viewGroup, "");
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         return new BindingViewHolder(viewGroup, 2131558825);
     }
 }

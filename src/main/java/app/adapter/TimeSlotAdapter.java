@@ -11,15 +11,15 @@ import base.BaseListAdapter;
 import androidx.core.content.ContextCompat;
 import app.databinding.DividerTextBinding;
 import holder.BindingViewHolder;
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeSlotAdapter extends BaseListAdapter {
   @Override
   public final void onBindViewHolder(int position, RecyclerView.ViewHolder viewHolder, Object data) {
     BindingViewHolder holder = (BindingViewHolder) viewHolder;
     TimeSlot timeSlot = (TimeSlot) data;
-    m_2.f(holder, StringDecoder.decode("", ""));
+    Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
     if(timeSlot != null) {
       DividerTextBinding dividerTextBinding = (DividerTextBinding) holder.baziData;
       TextView labelView = dividerTextBinding.tvText;
@@ -47,7 +47,7 @@ public final class TimeSlotAdapter extends BaseListAdapter {
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
     StringDecoder.decode("", "");
-    m_2.f(parent, StringDecoder.decode("", ""));
+    Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
     return new BindingViewHolder(parent, 2131558892);
   }
 }

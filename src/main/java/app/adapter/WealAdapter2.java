@@ -11,6 +11,7 @@ import app.lookup.StringDecoder;
 import base.BaseListAdapter;
 import com.velvolor.zhugebazi.bean.setting.WealBean;
 import holder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WealAdapter2 extends BaseListAdapter {
     @Override
@@ -19,7 +20,7 @@ public final class WealAdapter2 extends BaseListAdapter {
         WealBean wealBean = (WealBean) item;
         String message = coil.fetch.a.n("", "", bindingViewHolder, "", "");
         ViewDataBinding baziData = bindingViewHolder.baziData;
-        kotlin.text.m_2.e(baziData, message);
+        Intrinsics.checkNotNullExpressionValue(baziData, message);
         TwoTextBinding7 twoTextBinding = (TwoTextBinding7) baziData;
         if (wealBean != null) {
             twoTextBinding.value.setText(wealBean.getTitle());
@@ -31,7 +32,7 @@ public final class WealAdapter2 extends BaseListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, 2131558630);
     }
 }

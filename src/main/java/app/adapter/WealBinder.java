@@ -13,15 +13,16 @@ import app.databinding.WealItemBinding;
 import app.lookup.StringDecoder;
 import base.BaseListAdapter;
 import holder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WealBinder extends BaseListAdapter {
 
     @Override
-    public final void bindViewHolder(int n, RecyclerView.ViewHolder holder0, Object dataItem) {
+    public final void onBindViewHolder(int n, RecyclerView.ViewHolder holder0, Object dataItem) {
 
         WealBean bean = (WealBean) dataItem;
-        kotlin.text.m_2.f(((BindingViewHolder) holder0), StringDecoder.decode("", ""));
-        kotlin.text.m_2.e(((BindingViewHolder) holder0).binding, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(((BindingViewHolder) holder0), StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(((BindingViewHolder) holder0).binding, StringDecoder.decode("", ""));
         WealItemBinding itemBinding = (WealItemBinding) ((BindingViewHolder) holder0).binding;
         if (bean != null) {
             WealBinding6 wealBinding = (WealBinding6) itemBinding;
@@ -36,8 +37,8 @@ public final class WealBinder extends BaseListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(Context context, ViewGroup viewGroup, int n) {
-        kotlin.text.m_2.f(viewGroup, StringDecoder.decode("", ""));
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int n) {
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, R.layout.card_weal);
     }
 

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.WealthBinding;
 import app.databinding.WealthYearBinding;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import com.velvolor.zhugebazi.bean.dish.WealthBean;
 
 public final class WealthAdapter extends BaseListAdapter {

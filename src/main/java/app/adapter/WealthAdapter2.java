@@ -8,15 +8,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.bean.dish.WealthBean;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.WealthBaseBinding;
 import app.databinding.WealthBinding2;
-import app.holder.BindingViewHolder;
+import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
 
 public final class WealthAdapter2 extends BaseListAdapter {
     @Override
-    public final RecyclerView.ViewHolder onCreateHolder(Context context, ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
         return new BindingViewHolder(parent, R.layout.wealth_binding2);
     }

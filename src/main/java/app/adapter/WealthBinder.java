@@ -13,14 +13,15 @@ import app.databinding.ItemBaseBinding2;
 import app.lookup.StringDecoder;
 import base.BaseListAdapter;
 import holder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WealthBinder extends BaseListAdapter {
 
     @Override
-    public final void bindViewHolder(int n, RecyclerView.ViewHolder holder0, Object dataItem) {
+    public final void onBindViewHolder(int n, RecyclerView.ViewHolder holder0, Object dataItem) {
         WealthBean wealthBean = (WealthBean) dataItem;
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder0;
-        kotlin.text.m_2.e(bindingViewHolder.binding, coil.fetch.a.n("", "", bindingViewHolder, "", ""));
+        Intrinsics.checkNotNullExpressionValue(bindingViewHolder.binding, coil.fetch.a.n("", "", bindingViewHolder, "", ""));
         ItemBaseBinding2 itemBaseBinding = (ItemBaseBinding2) bindingViewHolder.binding;
         if (wealthBean != null) {
             // 第一项不显示分隔
@@ -39,8 +40,8 @@ public final class WealthBinder extends BaseListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(Context context, ViewGroup viewGroup, int n) {
-        kotlin.text.m_2.f(viewGroup, StringDecoder.decode("", ""));
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int n) {
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, R.layout.card_cont_wealth_content);
     }
 }

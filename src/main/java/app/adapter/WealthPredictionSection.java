@@ -7,8 +7,8 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import app.lookup.StringDecoder;
-import com.velvolor.zhugebazi.utils.UiHelpers;
-import kotlin.text.m_2;
+import com.velvolor.zhugebazi.utils.DialogUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WealthPredictionSection {
     public final String key;
@@ -21,8 +21,8 @@ public final class WealthPredictionSection {
         str2 = (i11 & 4) != 0 ? "" : str2;
         list = (i11 & 8) != 0 ? EmptyList.INSTANCE : list;
         str3 = (i11 & 16) != 0 ? "" : str3;
-        UiHelpers.checkNotNullArgs(str2, coil.fetch.a.D("", "", str, "", ""), "", "", list);
-        m_2.f(str3, StringDecoder.decode("", ""));
+        DialogUtils.requireNonNullList(str2, coil.fetch.a.D("", "", str, "", ""), "", "", list);
+        Intrinsics.checkNotNullParameter(str3, StringDecoder.decode("", ""));
         this.key = str;
         this.titleRes = i10;
         this.text = str2;
@@ -39,19 +39,19 @@ public final class WealthPredictionSection {
             return false;
         }
         WealthPredictionSection wealthPredictionSectionVar = (WealthPredictionSection) obj;
-        if (!m_2.a(this.key, wealthPredictionSectionVar.key)) {
+        if (!Intrinsics.areEqual(this.key, wealthPredictionSectionVar.key)) {
             return false;
         }
         if (this.titleRes != wealthPredictionSectionVar.titleRes) {
             return false;
         }
-        if (!m_2.a(this.text, wealthPredictionSectionVar.text)) {
+        if (!Intrinsics.areEqual(this.text, wealthPredictionSectionVar.text)) {
             return false;
         }
-        if (!m_2.a(this.explanations, wealthPredictionSectionVar.explanations)) {
+        if (!Intrinsics.areEqual(this.explanations, wealthPredictionSectionVar.explanations)) {
             return false;
         }
-        if (!m_2.a(this.source, wealthPredictionSectionVar.source)) {
+        if (!Intrinsics.areEqual(this.source, wealthPredictionSectionVar.source)) {
             return false;
         }
         return true;

@@ -10,16 +10,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
-import androidx.recyclerview.widget.u1;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
-import kotlin.text.m_2;
-import kotlin.text.t_2;
 
 import app.databinding.ImageCardBaseBinding;
 import app.lookup.StringDecoder;
@@ -27,6 +26,7 @@ import base.BaseListAdapter;
 import com.velvolor.zhugebazi.activity.dish.ActionClickListener;
 import androidx.core.content.ContextCompat;
 import holder.BindingViewHolder;
+import kotlin.text.StringsKt;
 import page.PageFragmentFactory;
 import util.ListUtils;
 
@@ -48,24 +48,24 @@ public final class WealthSectionAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void bindItem(int i, u1 u1Var, Object obj) {
+    public final void onBindViewHolder(int i, RecyclerView.ViewHolder u1Var, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) u1Var;
         WealthPredictionSection section = (WealthPredictionSection) obj;
-        m_2.f(bindingViewHolder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(bindingViewHolder, StringDecoder.decode("", ""));
         if (section != null) {
-            v_2 binding = bindingViewHolder.binding;
-            m_2.e(binding, StringDecoder.decode("", ""));
+            ViewDataBinding binding = bindingViewHolder.binding;
+            Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode("", ""));
             ImageCardBaseBinding imageCardBaseBinding = (ImageCardBaseBinding) binding;
             Context context = imageCardBaseBinding.d.getContext();
             boolean z9 = this.selectedKeys.contains(section.key);
             imageCardBaseBinding.thirdText.setText(section.titleRes);
 
             View topPanel = imageCardBaseBinding.topPanel;
-            m_2.e(topPanel, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(topPanel, StringDecoder.decode("", ""));
             topPanel.setVisibility(z9 ^ true ? 0 : 8);
 
             String string = context.getString(z9 ? 2131961715 : 2131961696);
-            m_2.e(string, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode("", ""));
             TextView textView = imageCardBaseBinding.fourthText;
             textView.setText(string);
             textView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, z9 ? 2131755273 : 2131755265, 0);
@@ -73,13 +73,13 @@ public final class WealthSectionAdapter extends BaseListAdapter {
             imageCardBaseBinding.bottomPanel.setContentDescription(context.getString(2131961731, context.getString(section.titleRes), string));
             imageCardBaseBinding.bottomPanel.setOnClickListener(new ActionClickListener(9, bindingViewHolder, this, section));
 
-            boolean z6 = m_2.a(section.key, KEY_SUMMARY);
+            boolean z6 = Intrinsics.areEqual(section.key, KEY_SUMMARY);
 
             View rightImage = imageCardBaseBinding.rightImage;
-            m_2.e(rightImage, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(rightImage, StringDecoder.decode("", ""));
             rightImage.setVisibility(z6 ? 0 : 8);
             View leftImage = imageCardBaseBinding.leftImage;
-            m_2.e(leftImage, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(leftImage, StringDecoder.decode("", ""));
             leftImage.setVisibility(z6 ? 0 : 8);
 
             float f10 = z6 ? 18.0f : 14.0f;
@@ -91,22 +91,22 @@ public final class WealthSectionAdapter extends BaseListAdapter {
             textView2.setLineSpacing(f11, 1.0f);
 
             CharSequence content = section.text;
-            if (m_2.a(section.key, KEY_SUMMARY)) {
-                m_2.f(content, StringDecoder.decode("", ""));
-                if (!t_2.S(content, '\n')) {
-                    if (!t_2.S(content, '\r')) {
+            if (Intrinsics.areEqual(section.key, KEY_SUMMARY)) {
+                Intrinsics.checkNotNullParameter(content, StringDecoder.decode("", ""));
+                if (!StringsKt.contains(content, '\n', false)) {
+                    if (!StringsKt.contains(content, '\r', false)) {
                         content = new Regex(StringDecoder.decode("", "")).replace(content, StringDecoder.decode("", ""));
                     }
                 }
-                if (t_2.b0(content)) {
+                if (StringsKt.isBlank(content)) {
                     content = context.getString(2131961707);
-                    m_2.e(content, StringDecoder.decode("", ""));
+                    Intrinsics.checkNotNullExpressionValue(content, StringDecoder.decode("", ""));
                 }
-            } else if (m_2.a(section.key, KEY_LIST)) {
+            } else if (Intrinsics.areEqual(section.key, KEY_LIST)) {
                 SpannableStringBuilder builder = new SpannableStringBuilder();
                 ArrayList destination = new ArrayList();
                 for (Object element : section.explanations) {
-                    if (!t_2.b0((String) element)) {
+                    if (!StringsKt.isBlank((String) element)) {
                         destination.add(element);
                     }
                 }
@@ -141,16 +141,16 @@ public final class WealthSectionAdapter extends BaseListAdapter {
                 }
 
                 content = builder;
-            } else if (t_2.b0(content)) {
+            } else if (StringsKt.isBlank(content)) {
                 content = context.getString(2131961707);
-                m_2.e(content, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(content, StringDecoder.decode("", ""));
             }
 
             textView2.setText(content);
 
             TextView firstText = imageCardBaseBinding.firstText;
-            m_2.e(firstText, StringDecoder.decode("", ""));
-            firstText.setVisibility(!t_2.b0(section.source) ? 0 : 8);
+            Intrinsics.checkNotNullExpressionValue(firstText, StringDecoder.decode("", ""));
+            firstText.setVisibility(!StringsKt.isBlank(section.source) ? 0 : 8);
             firstText.setText(context.getString(2131961711, section.source));
 
             imageCardBaseBinding.E();
@@ -158,9 +158,9 @@ public final class WealthSectionAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final u1 createViewHolder(Context context, ViewGroup viewGroup, int i10) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i10) {
         StringDecoder.decode("", "");
-        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, 2131558912);
     }
 }

@@ -4,28 +4,29 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.databinding.v_2;
-import androidx.recyclerview.widget.u1;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.dish.WeiDuPingFenItem;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 import base.BaseListAdapter;
 import app.databinding.FlexboxBinding;
 import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeiDuPingFenAdapter extends BaseListAdapter {
     @Override
-    public final void bindItem(int i, u1 holder, Object obj) {
+    public final void onBindViewHolder(int i, RecyclerView.ViewHolder holder, Object obj) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         WeiDuPingFenItem weiDuPingFenItem = (WeiDuPingFenItem) obj;
         String message = coil.fetch.a.n("", "", bindingHolder, "", "");
-        v_2 binding = bindingHolder.binding;
-        kotlin.text.m_2.e(binding, message);
+        ViewDataBinding binding = bindingHolder.binding;
+        Intrinsics.checkNotNullExpressionValue(binding, message);
         FlexboxBinding flexboxBinding = (FlexboxBinding) binding;
         if (weiDuPingFenItem != null) {
             flexboxBinding.titleView.setText(weiDuPingFenItem.getXuHao() + "" + weiDuPingFenItem.getTitle());
@@ -36,7 +37,7 @@ public final class WeiDuPingFenAdapter extends BaseListAdapter {
             for (int star = 0; star < 5; star++) {
                 ImageView imageView = new ImageView(flexboxBinding.d.getContext());
                 imageView.setImageResource(star < weiDuPingFenItem.getXingJi() ? 2131755656 : 2131755451);
-                imageView.setLayoutParams(new FlexboxLayout.LayoutParams((int) (UiHelpers.getDisplayMetricsFrom(App.Companion).density * 14), (int) (UiHelpers.getDisplayMetrics2().density * 14)));
+                imageView.setLayoutParams(new FlexboxLayout.LayoutParams((int) (DialogUtils.getDisplayMetricsFrom(App.Companion).density * 14), (int) (DialogUtils.getDisplayMetrics2().density * 14)));
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 flexboxLayout.addView(imageView);
             }
@@ -47,9 +48,9 @@ public final class WeiDuPingFenAdapter extends BaseListAdapter {
 
 
     @Override
-    public final u1 createViewHolder(Context context, ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, 2131558940);
     }
 }

@@ -16,6 +16,7 @@ import base.BaseListAdapter;
 import com.velvolor.zhugebazi.bean.dish.WuXingDetail;
 import graphics.ColorChannels;
 import holder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WuXingAdapter2 extends BaseListAdapter {
     @Override
@@ -24,7 +25,7 @@ public final class WuXingAdapter2 extends BaseListAdapter {
         WuXingDetail wuXingDetail = (WuXingDetail) item;
         String message = coil.fetch.a.n("", "", bindingViewHolder, "", "");
         ViewDataBinding baziData = bindingViewHolder.baziData;
-        kotlin.text.m_2.e(baziData, message);
+        Intrinsics.checkNotNullExpressionValue(baziData, message);
         SummaryBinding2 binding = (SummaryBinding2) baziData;
         if (wuXingDetail != null) {
             String wuXing = wuXingDetail.getWuXing();
@@ -52,7 +53,7 @@ public final class WuXingAdapter2 extends BaseListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, 2131558984);
     }
 }

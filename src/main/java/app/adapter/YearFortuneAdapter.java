@@ -12,50 +12,50 @@ import com.velvolor.zhugebazi.bean.dish.StudyPredictionDisplay;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import androidx.core.content.ContextCompat;
 import app.databinding.CardBaseBinding;
-import app.holder.BindingViewHolder;
-import app.util.ListUtils;
-import kotlin.text.m_2;
-import kotlin.text.t_2;
+import holder.BindingViewHolder;
+import kotlin.text.StringsKt;
+import util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YearFortuneAdapter extends BaseListAdapter {
 
     @Override
-    public void bindItem(int i, RecyclerView.ViewHolder holder, Object data) {
+    public void onBindViewHolder(int i, RecyclerView.ViewHolder holder, Object data) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
-        m_2.f(bindingViewHolder, "");
+        Intrinsics.checkNotNullParameter(bindingViewHolder, "");
 
         KaoYunYear kaoYunYear = (KaoYunYear) data;
         if (kaoYunYear != null) {
-            m_2.e(bindingViewHolder.binding, "");
+            Intrinsics.checkNotNullExpressionValue(bindingViewHolder.binding, "");
             CardBaseBinding cardBase2 = (CardBaseBinding) bindingViewHolder.binding;
 
             Context context = cardBase2.d.getContext();
 
             cardBase2.timeView.setText(kaoYunYear.getYear());
 
-            String titleText = t_2.b0(kaoYunYear.getAge())
+            String titleText = StringsKt.isBlank(kaoYunYear.getAge())
                     ? kaoYunYear.getGanZhi()
-                    : t_2.b0(kaoYunYear.getGanZhi())
+                    : StringsKt.isBlank(kaoYunYear.getGanZhi())
                     ? context.getString(2131963062, kaoYunYear.getAge())
                     : context.getString(2131963070, kaoYunYear.getGanZhi(), kaoYunYear.getAge());
 
             cardBase2.titleView.setText(titleText);
 
             String levelLabel = kaoYunYear.getDengJi();
-            if (t_2.b0(levelLabel)) {
+            if (StringsKt.isBlank(levelLabel)) {
                 String s2 = context.getString(2131963081);
-                m_2.e(s2, "");
+                Intrinsics.checkNotNullExpressionValue(s2, "");
                 levelLabel = s2;
             }
             cardBase2.valueView.setText(levelLabel);
 
             String descText = kaoYunYear.getShuoMing();
-            if (t_2.b0(descText)) {
+            if (StringsKt.isBlank(descText)) {
                 String s3 = context.getString(2131961707);
-                m_2.e(s3, "");
+                Intrinsics.checkNotNullExpressionValue(s3, "");
                 descText = s3;
             }
             cardBase2.subtitleView.setText(descText);
@@ -102,8 +102,8 @@ public final class YearFortuneAdapter extends BaseListAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(Context context, ViewGroup viewGroup, int i) {
-        m_2.f(viewGroup, "");
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         return new BindingViewHolder(viewGroup, 2131558895);
     }
 }

@@ -17,30 +17,30 @@ import java.util.ArrayList;
 import app.databinding.DividerBinding2;
 import app.lookup.StringDecoder;
 import base.BaseListAdapter;
-import collection.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import util.ListUtils;
 import androidx.core.content.ContextCompat;
 import holder.BindingViewHolder;
-import kotlin.collections.u_2;
-import kotlin.text.m_2;
-import kotlin.text.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YearFortuneAdapter2 extends BaseListAdapter {
     @Override
     public final void onBindViewHolder(int i, RecyclerView.ViewHolder viewHolder, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         ZhiYeYear zhiYeYear = (ZhiYeYear) obj;
-        m_2.f(bindingViewHolder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(bindingViewHolder, StringDecoder.decode("", ""));
         if (zhiYeYear == null) {
             return;
         }
         String bindingMessage = StringDecoder.decode("", "");
         ViewDataBinding viewDataBinding = bindingViewHolder.binding;
-        m_2.e(viewDataBinding, bindingMessage);
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, bindingMessage);
         DividerBinding2 dividerBinding2 = (DividerBinding2) viewDataBinding;
         Context context = dividerBinding2.d.getContext();
         String jiXiong = zhiYeYear.getJiXiong();
-        m_2.f(jiXiong, StringDecoder.decode("", ""));
-        String trimmed = t_2.y0(jiXiong).toString();
+        Intrinsics.checkNotNullParameter(jiXiong, StringDecoder.decode("", ""));
+        String trimmed = StringsKt.trim(jiXiong).toString();
         // Colour resource picked by the trimmed fortune label; unmatched labels use the default colour
         int colorRes = 2131099889;
         switch (trimmed.hashCode()) {
@@ -84,7 +84,7 @@ public final class YearFortuneAdapter2 extends BaseListAdapter {
         strArr[0] = zhiYeYear.getGanZhi();
         String age = zhiYeYear.getAge();
         String ageText = null;
-        if (t_2.b0(age)) {
+        if (StringsKt.isBlank(age)) {
             age = null;
         }
         if (age != null) {
@@ -94,15 +94,15 @@ public final class YearFortuneAdapter2 extends BaseListAdapter {
         Iterable iterable = ListUtils.listOf(strArr);
         ArrayList list = new ArrayList<>();
         for (Object item : iterable) {
-            if (!t_2.b0((String) item)) {
+            if (!StringsKt.isBlank((String) item)) {
                 list.add(item);
             }
         }
-        dividerBinding2.textTwo.setText(u_2.v0(list, StringDecoder.decode("", ""), null, null, null, 62));
+        dividerBinding2.textTwo.setText(CollectionsKt.joinToString(list, StringDecoder.decode("", ""), "", "", -1, "...", null));
         TextView textView2 = dividerBinding2.textFive;
         textView2.setText(zhiYeYear.getJiXiong());
         StringDecoder.decode("", "");
-        textView2.setVisibility(!t_2.b0(zhiYeYear.getJiXiong()) ? 0 : 8);
+        textView2.setVisibility(!StringsKt.isBlank(zhiYeYear.getJiXiong()) ? 0 : 8);
         textView2.setTextColor(ContextCompat.getColor(context, colorRes == R.color.black ? com.just.agentweb.R.color.white : 2131099740));
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setColor(color);
@@ -114,45 +114,45 @@ public final class YearFortuneAdapter2 extends BaseListAdapter {
         dividerBinding2.dividerTop.setBackground(gradientDrawable2);
         String dividerMessage = StringDecoder.decode("", "");
         View view = dividerBinding2.dividerBottom;
-        m_2.e(view, dividerMessage);
+        Intrinsics.checkNotNullExpressionValue(view, dividerMessage);
         view.setVisibility(i < getItemCount() - 1 ? 0 : 8);
         ArrayList list1 = new ArrayList<>();
         for (Object item : (Iterable) zhiYeYear.getShiJian()) {
-            if (!t_2.b0((String) item)) {
+            if (!StringsKt.isBlank((String) item)) {
                 list1.add(item);
             }
         }
-        String shiJianText = u_2.v0(list1, StringDecoder.decode("", ""), null, null, null, 62);
+        String shiJianText = CollectionsKt.joinToString(list1, StringDecoder.decode("", ""), "", "", -1, "...", null);
         TextView textView3 = dividerBinding2.textThree;
         textView3.setText(shiJianText);
         StringDecoder.decode("", "");
         int shiJianVisibility = 8;
         for (String item : zhiYeYear.getShiJian()) {
-            if (!t_2.b0(item)) {
+            if (!StringsKt.isBlank(item)) {
                 shiJianVisibility = 0;
                 break;
             }
         }
         textView3.setVisibility(shiJianVisibility);
         String shuoMing = zhiYeYear.getShuoMing();
-        if (t_2.b0(shuoMing)) {
+        if (StringsKt.isBlank(shuoMing)) {
             shuoMing = context.getString(2131961707);
-            m_2.e(shuoMing, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(shuoMing, StringDecoder.decode("", ""));
         }
         dividerBinding2.textOne.setText(shuoMing);
         ArrayList list2 = new ArrayList<>();
         for (Object item : (Iterable) zhiYeYear.getYinSu()) {
-            if (!t_2.b0((String) item)) {
+            if (!StringsKt.isBlank((String) item)) {
                 list2.add(item);
             }
         }
-        String yinSuText = u_2.v0(list2, StringDecoder.decode("", ""), null, null, null, 62);
+        String yinSuText = CollectionsKt.joinToString(list2, StringDecoder.decode("", ""), "", "", -1, "...", null);
         TextView textView5 = dividerBinding2.textFour;
         textView5.setText(yinSuText);
         StringDecoder.decode("", "");
         int yinSuVisibility = 8;
         for (String item : zhiYeYear.getYinSu()) {
-            if (!t_2.b0(item)) {
+            if (!StringsKt.isBlank(item)) {
                 yinSuVisibility = 0;
                 break;
             }
@@ -163,7 +163,7 @@ public final class YearFortuneAdapter2 extends BaseListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
-        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, 2131558756);
     }
 }

@@ -13,6 +13,7 @@ import app.lookup.StringDecoder;
 import base.BaseListAdapter;
 import com.velvolor.zhugebazi.bean.dish.YearlyBean;
 import holder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YearlyAdapter extends BaseListAdapter {
     @Override
@@ -21,7 +22,7 @@ public final class YearlyAdapter extends BaseListAdapter {
         YearlyBean yearlyBean = (YearlyBean) item;
         String message = coil.fetch.a.n("", "", bindingViewHolder, "", "");
         ViewDataBinding baziData = bindingViewHolder.baziData;
-        kotlin.text.m_2.e(baziData, message);
+        Intrinsics.checkNotNullExpressionValue(baziData, message);
         RecyclerTextBinding5 recyclerTextBinding5 = (RecyclerTextBinding5) baziData;
         if (yearlyBean != null) {
             String title = yearlyBean.getTitle();
@@ -39,7 +40,7 @@ public final class YearlyAdapter extends BaseListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, 2131558915);
     }
 }

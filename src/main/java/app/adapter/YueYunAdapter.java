@@ -9,25 +9,25 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.bean.dish.YueYunItem;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.YueYunItemBinding;
 import app.databinding.YueYunItemBinding2;
-import app.holder.BindingViewHolder;
-import kotlin.text.m_2;
-import kotlin.text.t_2;
+import holder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class YueYunAdapter extends BaseListAdapter {
 
 
     @Override
-    public void bind(int index, RecyclerView.ViewHolder holder, Object yueYunItem) {
+    public void onBindViewHolder(int index, RecyclerView.ViewHolder holder, Object yueYunItem) {
         ViewDataBinding binding = ((BindingViewHolder) holder).getBinding();
         YueYunItemBinding pair = (YueYunItemBinding) binding;
 
         if (yueYunItem != null) {
             YueYunItem bean = (YueYunItem) yueYunItem;
-            pair.nameView.setText(t_2.f0(String.valueOf(index + 1), 2) + " " + bean.getGanZhi());
-            if (m_2.a(bean.isCaiXing(), Boolean.TRUE)) {
+            pair.nameView.setText(StringsKt.padStart(String.valueOf(index + 1), 2, '0') + " " + bean.getGanZhi());
+            if (Intrinsics.areEqual(bean.isCaiXing(), Boolean.TRUE)) {
                 pair.imageView.setImageResource(R.drawable.ic_yue_cai);
             } else {
                 pair.imageView.setImageResource(R.drawable.ic_yue_cai_not);
@@ -45,7 +45,7 @@ public final class YueYunAdapter extends BaseListAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new BindingViewHolder(parent, R.layout.yue_yun_item);
     }
 }

@@ -14,9 +14,9 @@ import com.velvolor.zhugebazi.bean.dish.ZuoGongItem;
 import base.BaseListAdapter;
 import app.databinding.FragmentDialogBinding;
 import holder.BindingViewHolder;
-import kotlin.collections.u_2;
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZuoGongAdapter extends BaseListAdapter {
   @Override
@@ -25,14 +25,14 @@ public final class ZuoGongAdapter extends BaseListAdapter {
     ZuoGongItem item = (ZuoGongItem) data;
     String message = coil.fetch.a.n("", "", holder, "", "");
     ViewDataBinding binding = holder.baziData;
-    m_2.e(binding, message);
+    Intrinsics.checkNotNullExpressionValue(binding, message);
     FragmentDialogBinding dialogBinding = (FragmentDialogBinding) binding;
     if(item != null) {
       String levelName = item.getLevelName();
       dialogBinding.footerView.setText(levelName);
       dialogBinding.actionView.setText(item.getTypeName());
       dialogBinding.startView.setText(item.getName());
-      ZuoGongCharacter firstCharacter = (ZuoGongCharacter) u_2.s0(0, item.getCharacters());
+      ZuoGongCharacter firstCharacter = (ZuoGongCharacter) CollectionsKt.getOrNull(item.getCharacters(), 0);
       View cardSecond = dialogBinding.cardSecond;
       if(firstCharacter != null) {
         cardSecond.setVisibility(0);
@@ -42,7 +42,7 @@ public final class ZuoGongAdapter extends BaseListAdapter {
       if(firstCharacter == null) {
         cardSecond.setVisibility(8);
       }
-      ZuoGongCharacter secondCharacter = (ZuoGongCharacter) u_2.s0(1, item.getCharacters());
+      ZuoGongCharacter secondCharacter = (ZuoGongCharacter) CollectionsKt.getOrNull(item.getCharacters(), 1);
       View cardThird = dialogBinding.cardThird;
       if(secondCharacter != null) {
         cardThird.setVisibility(0);
@@ -52,7 +52,7 @@ public final class ZuoGongAdapter extends BaseListAdapter {
       if(secondCharacter == null) {
         cardThird.setVisibility(8);
       }
-      ZuoGongCharacter thirdCharacter = (ZuoGongCharacter) u_2.s0(2, item.getCharacters());
+      ZuoGongCharacter thirdCharacter = (ZuoGongCharacter) CollectionsKt.getOrNull(item.getCharacters(), 2);
       View cardFourth = dialogBinding.cardFourth;
       if(thirdCharacter != null) {
         cardFourth.setVisibility(0);
@@ -62,7 +62,7 @@ public final class ZuoGongAdapter extends BaseListAdapter {
       if(thirdCharacter == null) {
         cardFourth.setVisibility(8);
       }
-      ZuoGongCharacter fourthCharacter = (ZuoGongCharacter) u_2.s0(3, item.getCharacters());
+      ZuoGongCharacter fourthCharacter = (ZuoGongCharacter) CollectionsKt.getOrNull(item.getCharacters(), 3);
       View cardFifth = dialogBinding.cardFifth;
       if(fourthCharacter != null) {
         cardFifth.setVisibility(0);
@@ -82,7 +82,7 @@ public final class ZuoGongAdapter extends BaseListAdapter {
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
     StringDecoder.decode("", "");
-    m_2.f(parent, StringDecoder.decode("", ""));
+    Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
     return new BindingViewHolder(parent, 2131559018);
   }
 }

@@ -3,7 +3,7 @@ package app.adapter2;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.u1;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.kongzue.dialogx.iostheme.R;
 import com.velvolor.zhugebazi.appConfig.App;
@@ -17,25 +17,26 @@ import app.databinding.BaZiTipsBinding;
 import app.databinding.BaZiTisBinding;
 import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BaZiTipBinder extends BaseListAdapter {
     public final int highlightColor = DialogUtils.getAppColor(App.Companion, 2131099915);
     public final int normalColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099889);
 
     @Override
-    public final u1 onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, 2131558823);
     }
 
     @Override
-    public final void onBindViewHolder(int position, u1 viewHolder, Object data) {
+    public final void onBindViewHolder(int position, RecyclerView.ViewHolder viewHolder, Object data) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         BaZiTisBean item = (BaZiTisBean) data;
-        kotlin.text.m_2.f(holder, StringDecoder.decode("", ""));
-        androidx.databinding.v_2 holderBinding = holder.binding;
-        kotlin.text.m_2.e(holderBinding, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
+        androidx.databinding.ViewDataBinding holderBinding = holder.binding;
+        Intrinsics.checkNotNullExpressionValue(holderBinding, StringDecoder.decode("", ""));
         BaZiTisBinding binding = (BaZiTisBinding) holderBinding;
         if (item != null) {
             if (position == 0) {
@@ -45,7 +46,7 @@ public final class BaZiTipBinder extends BaseListAdapter {
                 binding.dividerView.setVisibility(0);
                 binding.titleView.setTypeface(null, 1);
             }
-            if (kotlin.text.m_2.a(item.getSwitch(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(item.getSwitch(), Boolean.TRUE)) {
                 binding.titleView.setTextColor(this.highlightColor);
                 binding.subtitleView.setTextColor(this.highlightColor);
             } else {

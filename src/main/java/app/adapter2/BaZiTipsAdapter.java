@@ -4,45 +4,45 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.v_2;
-import androidx.recyclerview.widget.u1;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.dish.BaZiTisBean;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 import base.BaseListAdapter;
 import app.databinding.BaziTipBinding;
 import app.databinding.SwitchItemBinding;
 import holder.BindingViewHolder;
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BaZiTipsAdapter extends BaseListAdapter {
     @Override
-    public final void bind(int i, u1 viewHolder, Object obj) {
+    public final void onBindViewHolder(int i, RecyclerView.ViewHolder viewHolder, Object obj) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         BaZiTisBean baZiTisBean = (BaZiTisBean) obj;
-        m_2.f(holder, StringDecoder.decode("", ""));
-        v_2 binding = holder.binding;
-        m_2.e(binding, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
+        ViewDataBinding binding = holder.binding;
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode("", ""));
         BaziTipBinding baziTipBinding = (BaziTipBinding) binding;
         if (baZiTisBean != null) {
             View view = baziTipBinding.tipContainer;
-            m_2.e(view, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode("", ""));
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-            m_2.d(layoutParams, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNull(layoutParams, StringDecoder.decode("", ""));
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
             marginLayoutParams.topMargin = 0;
             marginLayoutParams.bottomMargin = 0;
             App.Companion.getClass();
             baziTipBinding.tipContainer.setBackgroundColor(AppAccessor.getApp().getColor(2131101029));
             if (i == 0) {
-                marginLayoutParams.topMargin = (int) (16 * UiHelpers.getDisplayMetrics2().density);
+                marginLayoutParams.topMargin = (int) (16 * DialogUtils.getDisplayMetrics2().density);
                 baziTipBinding.tipContainer.setBackgroundResource(2131231086);
             } else if (i == this.items.size() - 1) {
-                marginLayoutParams.bottomMargin = (int) (16 * UiHelpers.getDisplayMetrics2().density);
+                marginLayoutParams.bottomMargin = (int) (16 * DialogUtils.getDisplayMetrics2().density);
                 baziTipBinding.tipContainer.setBackgroundResource(2131231085);
             }
             view.setLayoutParams(marginLayoutParams);
@@ -59,9 +59,9 @@ public final class BaZiTipsAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final u1 onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
-        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, 2131558905);
     }
 }

@@ -4,23 +4,23 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.ViewGroup;
 
-import androidx.databinding.v_2;
-import androidx.recyclerview.widget.u1;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import base.BaseListAdapter;
 import app.databinding.CardBinding4;
 import holder.BindingViewHolder;
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardColorAdapter extends BaseListAdapter {
     @Override
-    public final void bind(int i, u1 viewHolder, Object obj) {
+    public final void onBindViewHolder(int i, RecyclerView.ViewHolder viewHolder, Object obj) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         String str = (String) obj;
         String message = coil.fetch.a.n("", "", holder, "", "");
-        v_2 binding = holder.binding;
-        m_2.e(binding, message);
+        ViewDataBinding binding = holder.binding;
+        Intrinsics.checkNotNullExpressionValue(binding, message);
         CardBinding4 cardBinding4 = (CardBinding4) binding;
         if (str != null) {
             cardBinding4.card.setCardBackgroundColor(Color.parseColor(str));
@@ -29,9 +29,9 @@ public final class CardColorAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final u1 onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
-        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, 2131559157);
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.databinding.v_2;
-import androidx.recyclerview.widget.u1;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import coil.Coil;
 import coil.ImageLoader;
@@ -18,21 +18,21 @@ import com.velvolor.zhugebazi.bean.dish.CelebrityBook;
 import base.BaseListAdapter;
 import app.databinding.IconViewBinding;
 import holder.BindingViewHolder;
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CelebrityAdapter extends BaseListAdapter {
     public LinkedHashMap imageResources;
 
     @Override
-    public final void bind(int i, u1 viewHolder, Object obj) {
+    public final void onBindViewHolder(int i, RecyclerView.ViewHolder viewHolder, Object obj) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         CelebrityBook celebrityBook = (CelebrityBook) obj;
         String message = coil.fetch.a.n("", "", holder, "", "");
-        v_2 binding = holder.binding;
-        m_2.e(binding, message);
+        ViewDataBinding binding = holder.binding;
+        Intrinsics.checkNotNullExpressionValue(binding, message);
         IconViewBinding iconViewBinding = (IconViewBinding) binding;
         if (celebrityBook != null) {
             View view = iconViewBinding.divider;
@@ -46,7 +46,7 @@ public final class CelebrityAdapter extends BaseListAdapter {
                 int intValue = num.intValue();
                 String l = StringDecoder.decode("", "");
                 ImageView imageView = iconViewBinding.image;
-                m_2.e(imageView, l);
+                Intrinsics.checkNotNullExpressionValue(imageView, l);
                 Integer data = intValue;
                 ImageLoader loader = Coil.imageLoader(imageView.getContext());
                 ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext()).data(data).target(imageView);
@@ -61,9 +61,9 @@ public final class CelebrityAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final u1 onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
-        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, 2131558741);
     }
 }

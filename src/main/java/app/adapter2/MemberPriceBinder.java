@@ -3,7 +3,7 @@ package app.adapter2;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.u1;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.bean.setting.MemberPriceBean;
 
@@ -12,22 +12,23 @@ import app.databinding.MemberPriceBinding;
 import app.databinding.MemberPriceBindingBase;
 import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemberPriceBinder extends BaseListAdapter {
     @Override
-    public final u1 onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, 2131558863);
     }
 
     @Override
-    public final void onBindViewHolder(int position, u1 viewHolder, Object data) {
+    public final void onBindViewHolder(int position, RecyclerView.ViewHolder viewHolder, Object data) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         MemberPriceBean item = (MemberPriceBean) data;
-        kotlin.text.m_2.f(holder, StringDecoder.decode("", ""));
-        androidx.databinding.v_2 holderBinding = holder.binding;
-        kotlin.text.m_2.e(holderBinding, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
+        androidx.databinding.ViewDataBinding holderBinding = holder.binding;
+        Intrinsics.checkNotNullExpressionValue(holderBinding, StringDecoder.decode("", ""));
         MemberPriceBindingBase binding = (MemberPriceBindingBase) holderBinding;
         if (item != null) {
             holder.itemView.setSelected(false);

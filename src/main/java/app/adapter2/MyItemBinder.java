@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.u1;
+import androidx.recyclerview.widget.RecyclerView;
 
 import coil.Coil;
 import coil.ImageLoader;
@@ -17,22 +17,23 @@ import base.BaseListAdapter;
 import app.databinding.ImageTextBinding8;
 import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyItemBinder extends BaseListAdapter {
     @Override
-    public final u1 onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, 2131558846);
     }
 
     @Override
-    public final void onBindViewHolder(int position, u1 viewHolder, Object data) {
+    public final void onBindViewHolder(int position, RecyclerView.ViewHolder viewHolder, Object data) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         MyBean item = (MyBean) data;
         String message = coil.fetch.a.n("", "", holder, "", "");
-        androidx.databinding.v_2 holderBinding = holder.binding;
-        kotlin.text.m_2.e(holderBinding, message);
+        androidx.databinding.ViewDataBinding holderBinding = holder.binding;
+        Intrinsics.checkNotNullExpressionValue(holderBinding, message);
         ImageTextBinding8 binding = (ImageTextBinding8) holderBinding;
         if (item != null) {
             // a local icon wins over the remote image
@@ -40,7 +41,7 @@ public final class MyItemBinder extends BaseListAdapter {
                 binding.imageView.setImageResource(item.getIcon());
             } else {
                 ImageView imageView = binding.imageView;
-                kotlin.text.m_2.e(imageView, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode("", ""));
                 String img = item.getImg();
                 ImageLoader imageLoader = Coil.imageLoader(imageView.getContext());
                 ImageRequest.Builder target = new ImageRequest.Builder(imageView.getContext()).data(img).target(imageView);

@@ -3,7 +3,7 @@ package app.adapter2;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.u1;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.kongzue.dialogx.iostheme.R;
 import com.velvolor.zhugebazi.appConfig.App;
@@ -14,9 +14,9 @@ import base.BaseListAdapter;
 import app.databinding.PersonalInfoBinding;
 import app.databinding.PersonalItemBinding;
 import holder.BindingViewHolder;
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 import util.ListUtils;
 
 public final class PersonalAdapter extends BaseListAdapter {
@@ -30,11 +30,11 @@ public final class PersonalAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void bind(int i, u1 viewHolder, Object obj) {
+    public final void onBindViewHolder(int i, RecyclerView.ViewHolder viewHolder, Object obj) {
         int i5;
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         PersonalBean personalBean = (PersonalBean) obj;
-        m_2.f(holder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
         PersonalInfoBinding personalInfoBinding = (PersonalInfoBinding) holder.binding;
         if (personalInfoBinding != null) {
             // 3: only item, 0: first, 1: last, 2: middle
@@ -83,9 +83,9 @@ public final class PersonalAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final u1 onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
-        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, 2131558861);
     }
 }

@@ -3,33 +3,33 @@ package app.adapter2;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.databinding.v_2;
-import androidx.recyclerview.widget.u1;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.dish.ReallyBean;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 import base.BaseListAdapter;
 import app.databinding.DishDetailBinding3;
 import app.databinding.ReallyItemBinding;
 import holder.BindingViewHolder;
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReallyAdapter extends BaseListAdapter {
-    public final int selectedTextColor = UiHelpers.getAppColor(App.Companion, 2131099915);
+    public final int selectedTextColor = DialogUtils.getAppColor(App.Companion, 2131099915);
     public final int unselectedTextColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099889);
 
     @Override
-    public final void bind(int i, u1 viewHolder, Object obj) {
+    public final void onBindViewHolder(int i, RecyclerView.ViewHolder viewHolder, Object obj) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         ReallyBean reallyBean = (ReallyBean) obj;
-        m_2.f(holder, StringDecoder.decode("", ""));
-        v_2 binding = holder.binding;
-        m_2.e(binding, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
+        ViewDataBinding binding = holder.binding;
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode("", ""));
         ReallyItemBinding reallyItemBinding = (ReallyItemBinding) binding;
         if (reallyBean != null) {
             reallyItemBinding.icon.setBackgroundResource(reallyBean.getImsge());
@@ -57,9 +57,9 @@ public final class ReallyAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final u1 onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
-        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, 2131558908);
     }
 }

@@ -5,38 +5,38 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.credentials.r_2;
-import androidx.databinding.v_2;
-import androidx.recyclerview.widget.u1;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.rom.ScheduleBean;
 import com.velvolor.zhugebazi.utils.DateUtils;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 import base.BaseListAdapter;
 import app.databinding.AbstractSwitchTextBinding;
 import holder.BindingViewHolder;
-import kotlin.text.m_2;
-import kotlin.text.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.lookup.StringDecoder;
 import androidx.core.content.ContextCompat;
 
 import java.util.Calendar;
 import java.util.Date;
+import kotlin.text.StringsKt;
 
 public final class ScheduleAdapter extends BaseListAdapter {
-    public final int activeColor = UiHelpers.getAppColor(App.Companion, 2131099890);
+    public final int activeColor = DialogUtils.getAppColor(App.Companion, 2131099890);
     public final int inactiveColor = ContextCompat.getColor(AppAccessor.getApp(), 2131099915);
 
     @Override
-    public final void bind(int i, u1 viewHolder, Object obj) {
+    public final void onBindViewHolder(int i, RecyclerView.ViewHolder viewHolder, Object obj) {
         String str;
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         ScheduleBean scheduleBean = (ScheduleBean) obj;
         String message = coil.fetch.a.n("", "", holder, "", "");
-        v_2 binding = holder.binding;
-        m_2.e(binding, message);
+        ViewDataBinding binding = holder.binding;
+        Intrinsics.checkNotNullExpressionValue(binding, message);
         AbstractSwitchTextBinding abstractSwitchTextBinding = (AbstractSwitchTextBinding) binding;
         if (scheduleBean != null) {
             abstractSwitchTextBinding.sixthText.setText(scheduleBean.timeTitle);
@@ -49,12 +49,12 @@ public final class ScheduleAdapter extends BaseListAdapter {
             Context context = AppAccessor.getApp();
             Object[] objArr = new Object[1];
             String str5 = scheduleBean.remark;
-            if (str5 == null || t_2.b0(str5)) {
+            if (str5 == null || StringsKt.isBlank(str5)) {
                 str5 = null;
             }
             if (str5 == null) {
                 str5 = AppAccessor.getApp().getString(2131962522);
-                m_2.e(str5, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(str5, StringDecoder.decode("", ""));
             }
             objArr[0] = str5;
             String string2 = context.getString(2131962715, objArr);
@@ -73,12 +73,12 @@ public final class ScheduleAdapter extends BaseListAdapter {
             DateUtils dateUtils = DateUtils.instance;
             String str6 = scheduleBean.time;
             dateUtils.getClass();
-            m_2.f(str6, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(str6, StringDecoder.decode("", ""));
             try {
                 Date date = r_2.e(str6);
                 if (date == null) {
                     str4 = AppAccessor.getApp().getString(2131958822);
-                    m_2.e(str4, StringDecoder.decode("", ""));
+                    Intrinsics.checkNotNullExpressionValue(str4, StringDecoder.decode("", ""));
                 } else {
                     long timeInMillis = date.getTime() - Calendar.getInstance().getTimeInMillis();
                     long abs = Math.abs(timeInMillis);
@@ -94,15 +94,15 @@ public final class ScheduleAdapter extends BaseListAdapter {
                         long j2 = 60 * 60000L;
                         if (abs < j2) {
                             str4 = AppAccessor.getApp().getString(2131958823, Long.valueOf(abs / 60000L), str);
-                            m_2.c(str4);
+                            Intrinsics.checkNotNull(str4);
                         } else {
                             long j5 = 24 * j2;
                             if (abs < j5) {
                                 str4 = AppAccessor.getApp().getString(2131958824, Long.valueOf(abs / j2), str);
-                                m_2.c(str4);
+                                Intrinsics.checkNotNull(str4);
                             } else {
                                 str4 = AppAccessor.getApp().getString(2131958825, Long.valueOf(abs / j5), str);
-                                m_2.c(str4);
+                                Intrinsics.checkNotNull(str4);
                             }
                         }
                     }
@@ -111,7 +111,7 @@ public final class ScheduleAdapter extends BaseListAdapter {
                 e6.printStackTrace();
                 App.Companion.getClass();
                 str4 = AppAccessor.getApp().getString(2131958826);
-                m_2.c(str4);
+                Intrinsics.checkNotNull(str4);
             }
             if (str4 == null) {
                 str4 = "";
@@ -122,9 +122,9 @@ public final class ScheduleAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final u1 onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
-        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, 2131558881);
     }
 }

@@ -3,7 +3,7 @@ package app.adapter2;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.u1;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
@@ -16,6 +16,7 @@ import app.databinding.StarEffectBinding;
 import app.databinding.StarEffectBinding2;
 import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StarEffectBinder extends BaseListAdapter {
     public final int highlightColor = DialogUtils.getAppColor(App.Companion, 2131099837);
@@ -24,29 +25,29 @@ public final class StarEffectBinder extends BaseListAdapter {
     public String selectedKey = "";
 
     @Override
-    public final u1 onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, 2131558889);
     }
 
     @Override
-    public final void onBindViewHolder(int position, u1 viewHolder, Object data) {
+    public final void onBindViewHolder(int position, RecyclerView.ViewHolder viewHolder, Object data) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         StarEffect item = (StarEffect) data;
-        kotlin.text.m_2.f(holder, StringDecoder.decode("", ""));
-        androidx.databinding.v_2 holderBinding = holder.binding;
-        kotlin.text.m_2.e(holderBinding, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
+        androidx.databinding.ViewDataBinding holderBinding = holder.binding;
+        Intrinsics.checkNotNullExpressionValue(holderBinding, StringDecoder.decode("", ""));
         StarEffectBinding binding = (StarEffectBinding) holderBinding;
         if (item != null) {
-            if (!kotlin.text.m_2.a(this.selectedKey, item.getK())) {
+            if (!Intrinsics.areEqual(this.selectedKey, item.getK())) {
                 binding.descView.setTextColor(-16777216);
                 binding.valueView.setTextColor(this.grayColor);
                 binding.iconView.setVisibility(4);
                 binding.rootLayout.setBackgroundResource(0);
             } else {
                 binding.iconView.setVisibility(0);
-                if (kotlin.text.m_2.a(item.getV(), StringDecoder.decode("", ""))) {
+                if (Intrinsics.areEqual(item.getV(), StringDecoder.decode("", ""))) {
                     binding.descView.setTextColor(this.highlightColor);
                     binding.valueView.setTextColor(this.highlightColor);
                     binding.iconView.setImageResource(2131755286);
@@ -58,7 +59,7 @@ public final class StarEffectBinder extends BaseListAdapter {
                     binding.rootLayout.setBackgroundResource(2131230920);
                 }
             }
-            if (kotlin.text.m_2.a(item.getV(), StringDecoder.decode("", ""))) {
+            if (Intrinsics.areEqual(item.getV(), StringDecoder.decode("", ""))) {
                 binding.divider.setBackgroundColor(this.highlightColor);
                 binding.nameView.setTextColor(this.highlightColor);
             } else {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.u1;
+import androidx.recyclerview.widget.RecyclerView;
 
 import coil.Coil;
 import coil.ImageLoader;
@@ -24,22 +24,24 @@ import com.velvolor.zhugebazi.bean.setting.SzJcBean;
 import com.velvolor.zhugebazi.utils.DialogUtils;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SzJcItemBinder extends BaseListAdapter {
     @Override
-    public final u1 onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, 2131558896);
     }
 
     @Override
-    public final void onBindViewHolder(int position, u1 viewHolder, Object data) {
+    public final void onBindViewHolder(int position, RecyclerView.ViewHolder viewHolder, Object data) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         SzJcBean item = (SzJcBean) data;
         String message = coil.fetch.a.n("", "", holder, "", "");
-        androidx.databinding.v_2 holderBinding = holder.binding;
-        kotlin.text.m_2.e(holderBinding, message);
+        androidx.databinding.ViewDataBinding holderBinding = holder.binding;
+        Intrinsics.checkNotNullExpressionValue(holderBinding, message);
         BaseSwitchItemBinding binding = (BaseSwitchItemBinding) holderBinding;
         if (item != null) {
             // alternate row backgrounds
@@ -50,7 +52,7 @@ public final class SzJcItemBinder extends BaseListAdapter {
                 view.setBackgroundColor(ContextCompat.getColor(AppAccessor.getApp(), 2131100036));
             }
             String title = item.getTitle();
-            if (title == null || kotlin.text.t_2.b0(title)) {
+            if (title == null || StringsKt.isBlank(title)) {
                 binding.iconView.setVisibility(0);
                 binding.nameText.setVisibility(4);
             } else {
@@ -67,9 +69,9 @@ public final class SzJcItemBinder extends BaseListAdapter {
             if (item.isOpt()) {
                 // image height relative to a design width of 262
                 float f;
-                if (kotlin.text.m_2.a(item.getTitle(), StringDecoder.decode("", ""))) {
+                if (Intrinsics.areEqual(item.getTitle(), StringDecoder.decode("", ""))) {
                     f = 136.0f;
-                } else if (kotlin.text.m_2.a(item.getTitle(), StringDecoder.decode("", "")) || kotlin.text.m_2.a(item.getTitle(), StringDecoder.decode("", ""))) {
+                } else if (Intrinsics.areEqual(item.getTitle(), StringDecoder.decode("", "")) || Intrinsics.areEqual(item.getTitle(), StringDecoder.decode("", ""))) {
                     f = 69.0f;
                 } else {
                     f = 36.0f;

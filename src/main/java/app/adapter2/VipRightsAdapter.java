@@ -3,8 +3,8 @@ package app.adapter2;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.databinding.v_2;
-import androidx.recyclerview.widget.u1;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.bean.setting.VipRightsBean;
 
@@ -12,17 +12,17 @@ import base.BaseListAdapter;
 import app.databinding.PhotoTilesBinding;
 import app.databinding.RelativeItemBinding2;
 import holder.BindingViewHolder;
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VipRightsAdapter extends BaseListAdapter {
     @Override
-    public final void bind(int i, u1 viewHolder, Object obj) {
+    public final void onBindViewHolder(int i, RecyclerView.ViewHolder viewHolder, Object obj) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         VipRightsBean vipRightsBean = (VipRightsBean) obj;
-        m_2.f(holder, StringDecoder.decode("", ""));
-        v_2 binding = holder.binding;
-        m_2.e(binding, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
+        ViewDataBinding binding = holder.binding;
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode("", ""));
         PhotoTilesBinding photoTilesBinding = (PhotoTilesBinding) binding;
         if (vipRightsBean != null) {
             // Alternating row background
@@ -47,9 +47,9 @@ public final class VipRightsAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final u1 onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
-        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, 2131558874);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.u1;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.bean.setting.WealBean;
@@ -16,20 +16,21 @@ import com.velvolor.zhugebazi.bean.setting.WealBean;
 import base.BaseListAdapter;
 import holder.MemViewHolder;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WealItemBinder extends BaseListAdapter {
     @Override
-    public final u1 onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new MemViewHolder(parent, 2131558838);
     }
 
     @Override
-    public final void onBindViewHolder(int position, u1 viewHolder, Object data) {
+    public final void onBindViewHolder(int position, RecyclerView.ViewHolder viewHolder, Object data) {
         MemViewHolder holder = (MemViewHolder) viewHolder;
         WealBean item = (WealBean) data;
-        kotlin.text.m_2.f(holder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
         if (item != null) {
             String title = item.getTitle();
             ((TextView) holder.findViewById(R.id.tv_name)).setText(title);

@@ -5,7 +5,7 @@ import android.text.SpannableStringBuilder;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.u1;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.bean.setting.WealTitleBean;
 
@@ -13,22 +13,24 @@ import base.BaseListAdapter;
 import app.databinding.TextPairBinding3;
 import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class WealTitleBinder extends BaseListAdapter {
     @Override
-    public final u1 onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, 2131558849);
     }
 
     @Override
-    public final void onBindViewHolder(int position, u1 viewHolder, Object data) {
+    public final void onBindViewHolder(int position, RecyclerView.ViewHolder viewHolder, Object data) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         WealTitleBean item = (WealTitleBean) data;
         String message = coil.fetch.a.n("", "", holder, "", "");
-        androidx.databinding.v_2 holderBinding = holder.binding;
-        kotlin.text.m_2.e(holderBinding, message);
+        androidx.databinding.ViewDataBinding holderBinding = holder.binding;
+        Intrinsics.checkNotNullExpressionValue(holderBinding, message);
         TextPairBinding3 binding = (TextPairBinding3) holderBinding;
         if (item != null) {
             binding.titleView.setText(item.getTitle());
@@ -37,7 +39,7 @@ public final class WealTitleBinder extends BaseListAdapter {
             TextView bodyView = binding.bodyView;
             if (span != null) {
                 bodyView.setText(item.getSpan());
-            } else if (!kotlin.text.t_2.b0(item.getValue())) {
+            } else if (!StringsKt.isBlank(item.getValue())) {
                 bodyView.setText(item.getValue());
             }
         }

@@ -3,7 +3,7 @@ package app.adapter2;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.u1;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
@@ -19,6 +19,7 @@ import app.databinding.WealthBindingBase;
 import app.databinding.WealthItemBinding2;
 import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WealthBinder extends BaseListAdapter {
     public final int highlightColor = DialogUtils.getAppColor(App.Companion, 2131099837);
@@ -27,25 +28,25 @@ public final class WealthBinder extends BaseListAdapter {
     public List selectedPositions = new ArrayList<>();
 
     @Override
-    public final u1 onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, 2131558850);
     }
 
     @Override
-    public final void onBindViewHolder(int position, u1 viewHolder, Object data) {
+    public final void onBindViewHolder(int position, RecyclerView.ViewHolder viewHolder, Object data) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         WealthBean item = (WealthBean) data;
-        kotlin.text.m_2.f(holder, StringDecoder.decode("", ""));
-        androidx.databinding.v_2 holderBinding = holder.binding;
-        kotlin.text.m_2.e(holderBinding, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
+        androidx.databinding.ViewDataBinding holderBinding = holder.binding;
+        Intrinsics.checkNotNullExpressionValue(holderBinding, StringDecoder.decode("", ""));
         WealthBindingBase binding = (WealthBindingBase) holderBinding;
         if (item != null) {
             if (!this.selectedPositions.contains(position)) {
                 binding.wealthTitle.setTextColor(-16777216);
                 binding.container.setBackgroundResource(2131230865);
-            } else if (kotlin.text.m_2.a(this.selectedKey, StringDecoder.decode("", ""))) {
+            } else if (Intrinsics.areEqual(this.selectedKey, StringDecoder.decode("", ""))) {
                 binding.wealthTitle.setTextColor(this.highlightColor);
                 binding.container.setBackgroundResource(2131230923);
             } else {

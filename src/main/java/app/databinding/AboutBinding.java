@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.mv.setting.AboutViewModel;
 
-public abstract class AboutBinding extends androidx.databinding.v_2 {
+public abstract class AboutBinding extends androidx.databinding.ViewDataBinding {
 
   public final TextView versionText;
   @NonNull public final ImageView avatarView;
@@ -25,7 +25,7 @@ public abstract class AboutBinding extends androidx.databinding.v_2 {
   public AboutBinding(Object _bindingComponent, View _root, TextView versionText,
       TextItemBinding settingsInclude, RecyclerView recyclerView, ImageView avatarView,
       TextView nameText, TextView emailText, TextView actionText) {
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.versionText = versionText;
     this.settingsInclude = settingsInclude;
     this.recyclerView = recyclerView;

@@ -11,20 +11,20 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.RelationAdapter;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.mv.setting.AboutViewModel;
 
 public final class AboutBinding2 extends AboutBinding implements ClickHandler {
 
-    public static final android.support.v4.media.session.k_2 INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     static {
-        INCLUDES = new android.support.v4.media.session.k_2(12);
-        INCLUDES.B(0,
-            new int[] {7},
+        INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
+        INCLUDES.setIncludes(0,
             new String[] {StringDecoder.decode("", "")},
+            new int[] {7},
             new int[] {2131558728});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(2131365105, 8);
@@ -39,7 +39,7 @@ public final class AboutBinding2 extends AboutBinding implements ClickHandler {
     public final ClickListener clickListener1;
 
     public AboutBinding2(View root) {
-        this(root, androidx.databinding.v_2.L(root, 12, INCLUDES, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 12, INCLUDES, VIEW_IDS));
     }
 
     private AboutBinding2(View root,
@@ -47,9 +47,9 @@ public final class AboutBinding2 extends AboutBinding implements ClickHandler {
         super(null, root, (TextView) bindings[4], (TextItemBinding) bindings[7], (RecyclerView) bindings[3], (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[6], (TextView) bindings[5]);
         this.email.setTag(null);
 
-        androidx.databinding.v_2 k = includedLayout;
+        androidx.databinding.ViewDataBinding k = includedLayout;
         if (k != null) {
-            k.i = this;
+            setContainedBinding(k);
         }
         this.recycler.setTag(null);
         this.image.setTag(null);
@@ -62,11 +62,11 @@ public final class AboutBinding2 extends AboutBinding implements ClickHandler {
         this.clickListener2 = new ClickListener(this, 2);
         this.clickListener3 = new ClickListener(this, 3);
         this.clickListener1 = new ClickListener(this, 1);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -82,7 +82,7 @@ public final class AboutBinding2 extends AboutBinding implements ClickHandler {
                 // read viewModel.txtVersion
                 viewModelTxtVersion = viewModel.getTxtVersion();
             }
-            S(0, viewModelTxtVersion);
+            updateLiveDataRegistration(0, viewModelTxtVersion);
 
             if (viewModelTxtVersion != null) {
                 // read viewModel.txtVersion.getValue()
@@ -105,41 +105,41 @@ public final class AboutBinding2 extends AboutBinding implements ClickHandler {
             this.recycler.setAdapter(relationAdapter);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            app.text.TextBindingAdapter.setText(this.name, versionValue);
+            bindingadapter.TextBindingAdapter.setText(this.name, versionValue);
         }
-        includedLayout.D();
+        executeBindingsOn(includedLayout);
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        includedLayout.J();
-        O();
+        includedLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (includedLayout.H()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        includedLayout.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includedLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelTxtVersion((MutableLiveData<String>) object, fieldId);
@@ -192,5 +192,10 @@ public final class AboutBinding2 extends AboutBinding implements ClickHandler {
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -5,11 +5,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
 
-public abstract class AbstractBaZiJpanBinding extends v_2 {
+public abstract class AbstractBaZiJpanBinding extends ViewDataBinding {
 
     public BaZiJpanViewModel viewModel;
     public final ImageView firstIcon, secondIcon;
@@ -20,7 +20,7 @@ public abstract class AbstractBaZiJpanBinding extends v_2 {
     public AbstractBaZiJpanBinding(Object _bindingComponent, View _root, ImageView zhiStar, ImageView starImage, NestedScrollView scrollView, TextView dateStart, TextView timeStart, TextView createDate, TextView aboutText) {
 
 
-        super(_root, 5, _bindingComponent);
+        super(_bindingComponent, _root, 5);
         this.firstIcon = zhiStar;
         this.secondIcon = starImage;
         this.scrollContainer = scrollView;

@@ -11,6 +11,6 @@ public abstract class AbstractBinding extends ViewDataBinding {
 
 
     public AbstractBinding(View root, int localFieldCount, Object bindingComponent) {
-        super(root, localFieldCount, bindingComponent);
+        super(bindingComponent, root, localFieldCount);
     }
 }

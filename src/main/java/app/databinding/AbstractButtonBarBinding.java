@@ -13,7 +13,7 @@ public abstract class AbstractButtonBarBinding extends androidx.databinding.View
     public final AppCompatButton confirmButton;
 
     public AbstractButtonBarBinding(Object _bindingComponent, View _root, AppCompatButton _confirmButton, TextView _titleText, androidx.constraintlayout.widget.ConstraintLayout _rootLayout, TextItemBinding _contentBinding) {
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.confirmButton = _confirmButton;
         this.titleText = _titleText;
         this.rootLayout = _rootLayout;

@@ -19,7 +19,7 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
 
 
     public AbstractCardBinding(View root, TextView subtitleView, TextView titleView, MaterialCardView cardView, Object bindingComponent) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.cardView = cardView;
         this.subtitleView = subtitleView;
         this.titleView = titleView;

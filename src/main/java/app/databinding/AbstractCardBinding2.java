@@ -16,7 +16,7 @@ public abstract class AbstractCardBinding2 extends ViewDataBinding {
     public final TextView statusText;
     public final View lineView;
     public AbstractCardBinding2(Object _bindingComponent, View _root, TextView priceText, View divider, TextView imageView, TextView nameText, TextView countText, TextView dateText, TextView remarkText, TextView statusText, View lineView) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.priceText = priceText;
         this.divider = divider;
         this.imageView = imageView;

@@ -12,7 +12,7 @@ public abstract class AbstractCardTextBinding extends ViewDataBinding {
     public final MaterialCardView cardView;
     public final TextView titleText;
     public AbstractCardTextBinding(View root, TextView titleText, MaterialCardView cardView, Object _bindingComponent) {
-        super(root, 0, _bindingComponent);
+        super(_bindingComponent, root, 0);
         this.cardView = cardView;
         this.titleText = titleText;
     }

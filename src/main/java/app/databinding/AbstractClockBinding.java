@@ -30,7 +30,7 @@ public abstract class AbstractClockBinding extends androidx.databinding.ViewData
     public final ChineseClockView clockView;
 
     public AbstractClockBinding(Object _bindingComponent, View _root, ChineseClockView _clockView, ImageView _iconImage, TextView _topText, TextView _titleText, TextView _subtitleText, TextView _hourText, TextView _minuteText, TextView _secondText, TextView _weekText, ImageView _badgeImage, TextView _lunarText, TextView _yearText, TextView _monthText, TextItemBinding _contentBinding, TextView _dayText, TextView _festivalText, TextView _ganzhiText, TextView _zodiacText, TextView _xingText, TextView _jieqiText) {
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.clockView = _clockView;
         this.iconImage = _iconImage;
         this.topText = _topText;

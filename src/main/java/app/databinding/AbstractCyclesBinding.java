@@ -3,12 +3,12 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.bean.school.CyclesBean;
 
-public abstract class AbstractCyclesBinding extends v_2 {
+public abstract class AbstractCyclesBinding extends ViewDataBinding {
 
     public final TextView titleText;
     public final TextView firstText;
@@ -20,7 +20,7 @@ public abstract class AbstractCyclesBinding extends v_2 {
 
     public AbstractCyclesBinding(Object _bindingComponent, View _root, TextView itemTitle, TextView timeRange, TextView cycle, TextView duration, TextView periodLinezhu, RecyclerView recyclerView) {
 
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleText = itemTitle;
         this.firstText = timeRange;
         this.secondText = cycle;

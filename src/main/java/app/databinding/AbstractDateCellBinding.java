@@ -17,7 +17,7 @@ public abstract class AbstractDateCellBinding extends androidx.databinding.ViewD
     public final TextView extraText;
 
     public AbstractDateCellBinding(Object _bindingComponent, View _root, TextView _titleText, TextView _subtitleText, ImageView _iconImage, TextView _dateText, TextView _weekText, TextView _lunarText, TextView _festivalText, TextView _remarkText, TextView _extraText) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleText = _titleText;
         this.subtitleText = _subtitleText;
         this.iconImage = _iconImage;

@@ -37,7 +37,7 @@ public abstract class AbstractDishBinding extends ViewDataBinding {
      * textD …). Subclasses must follow this signature, not the field list.
      */
     public AbstractDishBinding(Object bindingComponent, View root, LinearLayout layoutA, LinearLayout layoutB, TextView textA, TextView textB, TextView textC, View divider, TextView textD, TextView textE, TextView textF, MaterialCardView cardA, MaterialCardView cardB, MaterialCardView cardC, MaterialCardView cardD, MaterialCardView cardE, MaterialCardView cardF) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.cardA = cardA;
         this.cardB = cardB;
         this.cardC = cardC;

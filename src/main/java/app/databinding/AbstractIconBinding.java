@@ -13,7 +13,7 @@ public abstract class AbstractIconBinding extends ViewDataBinding {
     public final ImageView iconView;
 
     public AbstractIconBinding(Object bindingComponent, View root, ImageView iconView) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.iconView = iconView;
     }
 }

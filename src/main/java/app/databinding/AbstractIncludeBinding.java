@@ -9,7 +9,7 @@ public abstract class AbstractIncludeBinding extends androidx.databinding.ViewDa
     public final TextView titleText;
 
     public AbstractIncludeBinding(View _root, TextView _titleText, TextItemBinding _contentBinding, Object _bindingComponent) {
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.contentBinding = _contentBinding;
         this.titleText = _titleText;
     }

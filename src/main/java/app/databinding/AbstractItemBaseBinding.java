@@ -12,7 +12,7 @@ public abstract class AbstractItemBaseBinding extends ViewDataBinding {
     public final LinearLayout containter;
     public final TextView titleText;
     public AbstractItemBaseBinding(Object _bindingComponent, View _root, TextView titleText, TextView contentText, LinearLayout containter) {
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.containter = containter;
         this.contentText = contentText;
         this.titleText = titleText;

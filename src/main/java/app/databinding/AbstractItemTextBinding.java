@@ -9,7 +9,7 @@ public abstract class AbstractItemTextBinding extends ViewDataBinding {
     public final TextView contentText;
     public final TextView titleText;
     public AbstractItemTextBinding(Object _bindingComponent, View _root, TextView titleText, TextView contentText) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.contentText = contentText;
         this.titleText = titleText;
     }

@@ -16,7 +16,7 @@ public abstract class AbstractLuckyDayBinding extends androidx.databinding.ViewD
     public final androidx.constraintlayout.widget.ConstraintLayout rightPanel;
 
     public AbstractLuckyDayBinding(Object _bindingComponent, View _root, TextView _titleText, TextItemBinding _contentBinding, TextView _subtitleText, androidx.constraintlayout.widget.ConstraintLayout _leftPanel, androidx.constraintlayout.widget.ConstraintLayout _rightPanel, TextView _footerText) {
-        super(_root, 4, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.titleText = _titleText;
         this.contentBinding = _contentBinding;
         this.subtitleText = _subtitleText;

@@ -18,7 +18,7 @@ public abstract class AbstractOneiromancyBinding extends androidx.databinding.Vi
     public final RecyclerView recyclerViewRight;
 
     public AbstractOneiromancyBinding(Object _bindingComponent, View _root, RecyclerView _recyclerViewLeft, RecyclerView _recyclerViewRight, ConstraintLayout _rootLayout, TextItemBinding _contentBinding, TextView _emptyText) {
-        super(_root, 2, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.recyclerViewLeft = _recyclerViewLeft;
         this.recyclerViewRight = _recyclerViewRight;
         this.rootLayout = _rootLayout;

@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.mv.setting.PreferencesViewModel;
 
-public abstract class AbstractPreferencesBinding extends v_2 {
+public abstract class AbstractPreferencesBinding extends ViewDataBinding {
 
     public PreferencesViewModel viewModel;
     public final ImageView firstIcon, secondIcon;
@@ -17,7 +17,7 @@ public abstract class AbstractPreferencesBinding extends v_2 {
 
     public AbstractPreferencesBinding(Object _bindingComponent, View _root, LinearLayout childrenView, ImageView moreImage, ImageView copyImage, LinearLayout mLayoutTvd, LinearLayout colorPicker, LinearLayout checkCountry, LinearLayout searchCountry, LinearLayout rootLayout, View viewLine) {
 
-        super(_root, 7, _bindingComponent);
+        super(_bindingComponent, _root, 7);
         this.firstRow = childrenView;
         this.firstIcon = moreImage;
         this.secondIcon = copyImage;

@@ -31,7 +31,7 @@ public abstract class AbstractProgressListBinding extends ViewDataBinding {
     public final TextView hintText;
 
     public AbstractProgressListBinding(Object _bindingComponent, View _root, BidirectionalLinearProgressView progressBar, TextView titleText, TextView subtitleText, RecyclerView listView, RecyclerView listViewMid, RecyclerView listViewEnd, TextView labelOne, TextView labelTwo, TextView labelThree, TextView valueOne, TextView valueTwo, TextView valueThree, TextView footerText,LinearLayout footerLayout, ImageView coverImage,TextView hintText) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.progressBar = progressBar;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

@@ -24,7 +24,7 @@ public abstract class AbstractRankingBinding extends androidx.databinding.ViewDa
     public final TextView tipText;
 
     public AbstractRankingBinding(Object _bindingComponent, View _root, ConstraintLayout _headerLayout, ConstraintLayout _listLayout, ConstraintLayout _footerLayout, ImageView _avatarImage, TextView _nameText, TextView _rankText, TextView _valueText, RecyclerView _recyclerView, TextView _scoreText, TextView _tipText) {
-        super(_root, 7, _bindingComponent);
+        super(_bindingComponent, _root, 7);
         this.headerLayout = _headerLayout;
         this.listLayout = _listLayout;
         this.footerLayout = _footerLayout;

@@ -27,7 +27,7 @@ public abstract class AbstractScheduleDatumBinding extends androidx.databinding.
     public final View divider;
 
     public AbstractScheduleDatumBinding(Object _bindingComponent, View _root, TextView _titleText, EditText _nameInput, EditText _startInput, EditText _endInput, EditText _noteInput, TextView _labelText, Switch _enableSwitch, EditText _inputA, EditText _inputB, ConstraintLayout _rowLayout, TextView _leftText, TextView _rightText, View _divider) {
-        super(_root, 2, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.titleText = _titleText;
         this.nameInput = _nameInput;
         this.startInput = _startInput;

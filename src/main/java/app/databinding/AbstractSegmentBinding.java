@@ -16,7 +16,7 @@ public abstract class AbstractSegmentBinding extends androidx.databinding.ViewDa
     public final LinearLayout container;
 
     public AbstractSegmentBinding(Object _bindingComponent, View _root, androidx.constraintlayout.widget.ConstraintLayout _rootLayout, androidx.recyclerview.widget.RecyclerView _recyclerView, TextView _titleText, TextItemBinding _contentBinding, SegmentTabLayout _tabLayout, LinearLayout _container) {
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.rootLayout = _rootLayout;
         this.recyclerView = _recyclerView;
         this.titleText = _titleText;

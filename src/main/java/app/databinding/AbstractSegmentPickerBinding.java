@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.flyco.tablayout.SegmentTabLayout;
 import com.velvolor.zhugebazi.utils.pickerviews.contrarywind.view.WheelView;
 
-public abstract class AbstractSegmentPickerBinding extends v_2 {
+public abstract class AbstractSegmentPickerBinding extends ViewDataBinding {
 
     public final EditText inputField;
     public final RecyclerView listView;
@@ -23,7 +23,7 @@ public abstract class AbstractSegmentPickerBinding extends v_2 {
     public final ConstraintLayout rootLayout;
 
     public AbstractSegmentPickerBinding(Object _bindingComponent, View _root, TextView addButton, TextView rateButton, TextView applyButton, TextView cancelButton, SegmentTabLayout segmentTabs, TextView name, RecyclerView listView, TextView deleteButton, EditText inputField, WheelView monthWheel, WheelView dayWheel, LinearLayout pickerContainer, ConstraintLayout viewModelRef) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstText = addButton;
         this.secondText = rateButton;
         this.thirdText = applyButton;

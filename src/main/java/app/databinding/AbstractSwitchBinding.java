@@ -6,10 +6,10 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class AbstractSwitchBinding extends v_2 {
+public abstract class AbstractSwitchBinding extends ViewDataBinding {
 
     public final ConstraintLayout constraintContainer;
     public final TextView titleText, subtitleText, captionText, footerText, noteText;
@@ -19,7 +19,7 @@ public abstract class AbstractSwitchBinding extends v_2 {
     public final TextItemBinding includedLayout;
 
     public AbstractSwitchBinding(Object _bindingComponent, View viewRoot, Switch switchView, TextView titleText, TextView subtitleText, RecyclerView firstList, ConstraintLayout constraintLayout2, RecyclerView secondList, TextItemBinding viewModelRef, ImageView moreImage, TextView num, RecyclerView thirdList, TextView connectLink, RecyclerView fourthList, RecyclerView fifthList, TextView aboutText) {
-        super(viewRoot, 1, _bindingComponent);
+        super(_bindingComponent, viewRoot, 1);
         this.switchView = switchView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

@@ -18,7 +18,7 @@ public abstract class AbstractTextCardBinding extends ViewDataBinding {
 
 
     public AbstractTextCardBinding(View _root, TextView textView, MaterialCardView cardView, Object _bindingComponent) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cardView = cardView;
         this.textView = textView;
     }

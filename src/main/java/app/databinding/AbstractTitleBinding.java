@@ -17,7 +17,7 @@ public abstract class AbstractTitleBinding extends ViewDataBinding {
 
 
     public AbstractTitleBinding(Object _bindingComponent, View _root, TextView subtitleView, TextView titleView) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.subtitleView = subtitleView;
         this.titleView = titleView;
     }

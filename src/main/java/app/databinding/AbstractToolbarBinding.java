@@ -8,7 +8,7 @@ public abstract class AbstractToolbarBinding extends androidx.databinding.ViewDa
     public final TextItemBinding contentBinding;
 
     public AbstractToolbarBinding(Object _bindingComponent, View _root, androidx.constraintlayout.widget.ConstraintLayout _rootLayout, TextItemBinding _contentBinding) {
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.rootLayout = _rootLayout;
         this.contentBinding = _contentBinding;
     }

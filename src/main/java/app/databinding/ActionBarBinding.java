@@ -2,12 +2,12 @@ package app.databinding;
 
 import android.view.View;
 
-public abstract class ActionBarBinding extends androidx.databinding.v_2 {
+public abstract class ActionBarBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextItemBinding toolbarInclude;
 
     public ActionBarBinding(Object bindingComponent, View root, TextItemBinding toolbarInclude) {
-        super( root, 1, bindingComponent);
+        super(bindingComponent, root, 1);
 
         this.toolbarInclude = toolbarInclude;
     }

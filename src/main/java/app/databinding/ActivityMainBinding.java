@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ActivityMainBinding extends v_2 {
+public abstract class ActivityMainBinding extends ViewDataBinding {
 
     public final TextItemBinding includeBar;
 
@@ -84,7 +84,7 @@ public abstract class ActivityMainBinding extends v_2 {
         , TextView textSixteen, TextView textSeventeen
         , TextView textEighteen, TextView textNineteen
     ) {
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.headerView = headerView;
         this.titleView = titleView;
         this.listTop = listTop;

@@ -28,7 +28,7 @@ public abstract class AgainGroupBinding extends ViewDataBinding {
     public AgainGroupViewModel viewModel;
 
     public AgainGroupBinding(Object obj, View view, TextItemBinding textItemBinding, EditText searchInput, TextView titleView, TextView subtitleView, TextView hintView, SegmentTabLayout typeTabs, TextView countView, SegmentTabLayout sortTabs, ImageView clearIcon, ImageView backIcon, TextView priceView, TextView ratingView, TextView stockView, TextView tagView) {
-        super(view, 10, obj);
+        super(obj, view, 10);
         this.includedBar = textItemBinding;
         this.searchInput = searchInput;
         this.titleView = titleView;

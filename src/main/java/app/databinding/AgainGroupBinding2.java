@@ -8,13 +8,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.ViewStyler;
-import android.support.v4.media.session.k_2;
 import app.adapter.GroupAdapter;
 import app.lookup.StringDecoder;
 import bindingadapter.TextBindingAdapter;
@@ -25,7 +24,7 @@ import com.velvolor.zhugebazi.mv.dish.AgainGroupViewModel;
 
 public final class AgainGroupBinding2 extends AgainGroupBinding implements OnClickCallback {
 
-    public static final k_2 INCLUDES = new k_2(30);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(30);
     public static final SparseIntArray VIEWS_WITH_IDS;
     public TabSelectAdapter sexTabListener;
     public TabSelectAdapter calendarTabListener;
@@ -44,7 +43,7 @@ public final class AgainGroupBinding2 extends AgainGroupBinding implements OnCli
 
     static {
         String[] layouts = { StringDecoder.decode("", "") };
-        INCLUDES.B(0, new int[] { 15 }, layouts, new int[] { 2131558728 });
+        INCLUDES.setIncludes(0, layouts, new int[] { 15 }, new int[] { 2131558728 });
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(2131362547, 16);
         VIEWS_WITH_IDS.put(2131364918, 17);
@@ -63,7 +62,7 @@ public final class AgainGroupBinding2 extends AgainGroupBinding implements OnCli
     }
 
     public AgainGroupBinding2(View view) {
-        this(view, v_2.L(view, 30, INCLUDES, VIEWS_WITH_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 30, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private AgainGroupBinding2(View view, Object[] bindings) {
@@ -72,9 +71,9 @@ public final class AgainGroupBinding2 extends AgainGroupBinding implements OnCli
                 (TextView) bindings[10], (SegmentTabLayout) bindings[2], (ImageView) bindings[6],
                 (ImageView) bindings[8], (TextView) bindings[4], (TextView) bindings[7], (TextView) bindings[11],
                 (TextView) bindings[12]);
-        v_2 included = includedBar;
+        ViewDataBinding included = includedBar;
         if (included != null) {
-            included.i = this;
+            setContainedBinding(included);
         }
         nameInput.setTag(null);
         birthAreaText.setTag(null);
@@ -101,11 +100,11 @@ public final class AgainGroupBinding2 extends AgainGroupBinding implements OnCli
         this.renYuanCallback = new CallbackListener(this, 5);
         this.zhengTimeCallback = new CallbackListener(this, 2);
         this.nameCallback = new CallbackListener(this, 6);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -134,7 +133,7 @@ public final class AgainGroupBinding2 extends AgainGroupBinding implements OnCli
                 } else {
                     calendarTab = null;
                 }
-                S(0, calendarTab);
+                updateLiveDataRegistration(0, calendarTab);
                 if (calendarTab != null) {
                     calendarTabValue = calendarTab.getValue();
                 } else {
@@ -173,7 +172,7 @@ public final class AgainGroupBinding2 extends AgainGroupBinding implements OnCli
                 } else {
                     jwdValue = null;
                 }
-                S(1, jwdValue);
+                updateLiveDataRegistration(1, jwdValue);
                 if (jwdValue != null) {
                     coordinates = jwdValue.getValue();
                 } else {
@@ -189,7 +188,7 @@ public final class AgainGroupBinding2 extends AgainGroupBinding implements OnCli
                 } else {
                     zhengTime = null;
                 }
-                S(2, zhengTime);
+                updateLiveDataRegistration(2, zhengTime);
                 if (zhengTime != null) {
                     trueSolarTime = zhengTime.getValue();
                 } else {
@@ -205,7 +204,7 @@ public final class AgainGroupBinding2 extends AgainGroupBinding implements OnCli
                 } else {
                     genderTab = null;
                 }
-                S(3, genderTab);
+                updateLiveDataRegistration(3, genderTab);
                 if (genderTab != null) {
                     genderTabValue = genderTab.getValue();
                 } else {
@@ -221,7 +220,7 @@ public final class AgainGroupBinding2 extends AgainGroupBinding implements OnCli
                 } else {
                     stateText = null;
                 }
-                S(4, stateText);
+                updateLiveDataRegistration(4, stateText);
                 if (stateText != null) {
                     stateValue = stateText.getValue();
                 } else {
@@ -237,7 +236,7 @@ public final class AgainGroupBinding2 extends AgainGroupBinding implements OnCli
                 } else {
                     timeBirth = null;
                 }
-                S(5, timeBirth);
+                updateLiveDataRegistration(5, timeBirth);
                 if (timeBirth != null) {
                     birthTime = timeBirth.getValue();
                 } else {
@@ -253,7 +252,7 @@ public final class AgainGroupBinding2 extends AgainGroupBinding implements OnCli
                 } else {
                     nameValue = null;
                 }
-                S(6, nameValue);
+                updateLiveDataRegistration(6, nameValue);
                 if (nameValue != null) {
                     name = nameValue.getValue();
                 } else {
@@ -269,7 +268,7 @@ public final class AgainGroupBinding2 extends AgainGroupBinding implements OnCli
                 } else {
                     renYuanTypeSrc = null;
                 }
-                S(7, renYuanTypeSrc);
+                updateLiveDataRegistration(7, renYuanTypeSrc);
                 if (renYuanTypeSrc != null) {
                     personType = renYuanTypeSrc.getValue();
                 } else {
@@ -285,7 +284,7 @@ public final class AgainGroupBinding2 extends AgainGroupBinding implements OnCli
                 } else {
                     birth_area = null;
                 }
-                S(8, birth_area);
+                updateLiveDataRegistration(8, birth_area);
                 if (birth_area != null) {
                     birthArea = birth_area.getValue();
                 }
@@ -351,33 +350,33 @@ public final class AgainGroupBinding2 extends AgainGroupBinding implements OnCli
         if ((flags & 0xc02L) != 0L) {
             TextBindingAdapter.setText(coordinatesText, coordinates);
         }
-        includedBar.D();
+        executeBindingsOn(includedBar);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (includedBar.H()) {
+        if (includedBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2048L;
         }
-        includedBar.J();
-        O();
+        includedBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = true;
         switch (localFieldId) {
             case 0: {
@@ -486,13 +485,13 @@ public final class AgainGroupBinding2 extends AgainGroupBinding implements OnCli
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        includedBar.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includedBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void handleCallbackClick(int i, View view) {
+    public final void onClick(int i, View view) {
         switch (i) {
             case 1: {
                 AgainGroupViewModel model = viewModel;
@@ -553,5 +552,10 @@ public final class AgainGroupBinding2 extends AgainGroupBinding implements OnCli
             default:
                 break;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -22,7 +22,7 @@ import app.adapter.GroupAdapter;
 import textview.TextViewAdapter;
 
 public final class AgainPanBinding extends DishPanBinding implements ClickHandler {
-    public static final android.support.v4.media.session.k_2 sIncludes = new android.support.v4.media.session.k_2(30);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(30);
     public static final SparseIntArray sViewsWithIds;
     public TabSelectListener sexTabsHandler;
     public TabSelectListener calendarTabsHandler;
@@ -39,7 +39,7 @@ public final class AgainPanBinding extends DishPanBinding implements ClickHandle
 
     static {
         String[] includes = {StringDecoder.decode("", "")};
-        sIncludes.B(0, new int[]{15}, includes, new int[]{2131558728});
+        sIncludes.setIncludes(0, includes, new int[]{15}, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.error_50, 16);
         sViewsWithIds.put(R.id.tv_idea_fuc_title, 17);
@@ -58,14 +58,14 @@ public final class AgainPanBinding extends DishPanBinding implements ClickHandle
     }
 
     public AgainPanBinding(View root) {
-        this(root, androidx.databinding.v_2.L(root, 30, sIncludes, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 30, sIncludes, sViewsWithIds));
     }
 
     private AgainPanBinding(View root, Object[] objArr) {
         super(null, root, (TextItemBinding) objArr[15], (EditText) objArr[1], (TextView) objArr[9], (TextView) objArr[5], (TextView) objArr[14], (SegmentTabLayout) objArr[3], (TextView) objArr[28], (RecyclerView) objArr[13], (TextView) objArr[10], (SegmentTabLayout) objArr[2], (ImageView) objArr[6], (ImageView) objArr[8], (ImageView) objArr[29], (TextView) objArr[4], (TextView) objArr[7], (TextView) objArr[11], (TextView) objArr[12], (View) objArr[27]);
-        androidx.databinding.v_2 mContainingBinding = this.titleBinding;
+        androidx.databinding.ViewDataBinding mContainingBinding = this.titleBinding;
         if (mContainingBinding != null) {
-            mContainingBinding.i = this;
+            setContainedBinding(mContainingBinding);
         }
         this.nameInput.setTag(null);
         this.addressText.setTag(null);
@@ -91,11 +91,11 @@ public final class AgainPanBinding extends DishPanBinding implements ClickHandle
         this.scopTextClickListener = new ClickListener(this, 7);
         this.addressIconClickListener = new ClickListener(this, 5);
         this.stateTextClickListener = new ClickListener(this, 8);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
@@ -135,7 +135,7 @@ public final class AgainPanBinding extends DishPanBinding implements ClickHandle
 				 if (viewModel != null) {
                     calendarTab = viewModel.getCalendarTab();
 				}
-                S(0, calendarTab);
+                updateLiveDataRegistration(0, calendarTab);
 				 if (calendarTab != null) {
                     calendarTabGetValue = calendarTab.getValue();
 				}
@@ -163,7 +163,7 @@ public final class AgainPanBinding extends DishPanBinding implements ClickHandle
 				 if (viewModel != null) {
                     jwdValue = viewModel.getJwdValue();
 				}
-                S(1, jwdValue);
+                updateLiveDataRegistration(1, jwdValue);
 				 if (jwdValue != null) {
                     jwdValueGetValue = jwdValue.getValue();
 				}
@@ -172,7 +172,7 @@ public final class AgainPanBinding extends DishPanBinding implements ClickHandle
 				 if (viewModel != null) {
                     zhengTime = viewModel.getZhengTime();
 				}
-                S(2, zhengTime);
+                updateLiveDataRegistration(2, zhengTime);
 				 if (zhengTime != null) {
                     zhengTimeGetValue = zhengTime.getValue();
 				}
@@ -181,7 +181,7 @@ public final class AgainPanBinding extends DishPanBinding implements ClickHandle
 				 if (viewModel != null) {
                     genderTab = viewModel.getGenderTab();
 				}
-                S(3, genderTab);
+                updateLiveDataRegistration(3, genderTab);
 				 if (genderTab != null) {
                     genderTabGetValue = genderTab.getValue();
 				}
@@ -190,7 +190,7 @@ public final class AgainPanBinding extends DishPanBinding implements ClickHandle
 				 if (viewModel != null) {
                     _stateText = viewModel.get_stateText();
 				}
-                S(4, _stateText);
+                updateLiveDataRegistration(4, _stateText);
 				 if (_stateText != null) {
                     _stateTextGetValue = _stateText.getValue();
 				}
@@ -199,7 +199,7 @@ public final class AgainPanBinding extends DishPanBinding implements ClickHandle
 				 if (viewModel != null) {
                     timeBirth = viewModel.getTimeBirth();
 				}
-                S(5, timeBirth);
+                updateLiveDataRegistration(5, timeBirth);
 				 if (timeBirth != null) {
                     timeBirthGetValue = timeBirth.getValue();
 				}
@@ -208,7 +208,7 @@ public final class AgainPanBinding extends DishPanBinding implements ClickHandle
 				 if (viewModel != null) {
                     nameValue = viewModel.getNameValue();
 				}
-                S(6, nameValue);
+                updateLiveDataRegistration(6, nameValue);
 				 if (nameValue != null) {
                     nameValueGetValue = nameValue.getValue();
 				}
@@ -217,7 +217,7 @@ public final class AgainPanBinding extends DishPanBinding implements ClickHandle
 				 if (viewModel != null) {
                     addressValue = viewModel.getAddressValue();
 				}
-                S(7, addressValue);
+                updateLiveDataRegistration(7, addressValue);
 				 if (addressValue != null) {
                     addressValueGetValue = addressValue.getValue();
 				}
@@ -226,7 +226,7 @@ public final class AgainPanBinding extends DishPanBinding implements ClickHandle
 			 if (viewModel != null) {
                     scopValue = viewModel.getScopValue();
 				}
-                S(9, scopValue);
+                updateLiveDataRegistration(9, scopValue);
 				 if (scopValue != null) {
                     scopValueGetValue = scopValue.getValue();
 				}
@@ -280,33 +280,33 @@ public final class AgainPanBinding extends DishPanBinding implements ClickHandle
 		if ((dirtyFlags & 3074) != 0) {
 			TextViewAdapter.setText(this.jwdText, jwdValueGetValue);
 		}
-		this.titleBinding.D();
+		executeBindingsOn(this.titleBinding);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.titleBinding.H()) {
+        if (this.titleBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2048;
         }
-        this.titleBinding.J();
-        O();
+        this.titleBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId != 0) {
@@ -394,13 +394,13 @@ public final class AgainPanBinding extends DishPanBinding implements ClickHandle
     }
 
     @Override
-    public final void R(LifecycleOwner owner) {
-        super.R(owner);
-        this.titleBinding.R(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.titleBinding.setLifecycleOwner(owner);
     }
 
     @Override
-    public final void onClickCallback(int index, View ___View) {
+    public final void onClick(int index, View ___View) {
         switch (index) {
             case 1:
                 AgainPanViewModel againPanViewModel = this.viewModel;
@@ -453,5 +453,10 @@ public final class AgainPanBinding extends DishPanBinding implements ClickHandle
             default:
                 break;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

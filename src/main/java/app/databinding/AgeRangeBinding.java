@@ -33,7 +33,7 @@ public abstract class AgeRangeBinding extends ViewDataBinding {
         final AgeRangeBarView ageRangeBar, final ConstraintLayout leftLayout,
         final ConstraintLayout rightLayout, final TextView minAgeView, final TextView maxAgeView,
         final TextView unitView, final TextView hintView) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleView = titleView;
         this.tagsLayout = tagsLayout;
         this.ageRangeBar = ageRangeBar;

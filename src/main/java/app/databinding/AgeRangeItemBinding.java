@@ -31,7 +31,7 @@ public final class AgeRangeItemBinding extends AgeRangeBinding {
 
 
     public AgeRangeItemBinding(View root) {
-        this(root, L(root, 10, null, VIEW_IDS));
+        this(root, mapBindings(null, root, 10, null, VIEW_IDS));
     }
 
     // The views are mapped once and handed to the superclass constructor.
@@ -63,7 +63,7 @@ public final class AgeRangeItemBinding extends AgeRangeBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -72,5 +72,10 @@ public final class AgeRangeItemBinding extends AgeRangeBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

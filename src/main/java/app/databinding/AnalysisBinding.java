@@ -9,20 +9,19 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import android.support.v4.media.session.k_2;
 
 import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.bean.dish.ItemOperator;
 import com.velvolor.zhugebazi.mv.operator.AnalysisViewModel;
 
-import adapters.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import callback.CallbackListener;
 import callback.OnClickCallback;
 import adapter.ViewStyler;
 
 public final class AnalysisBinding extends OperatorItemBinding implements OnClickCallback
 {
-	public static final k_2 INCLUDES = new k_2(11);
+	public static final IncludedLayouts INCLUDES = new IncludedLayouts(11);
 
 	public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
@@ -31,7 +30,7 @@ public final class AnalysisBinding extends OperatorItemBinding implements OnClic
 		String[] includeLayouts = new String[ 1 ];
 		includeLayouts[ 0 ] = StringDecoder.decode("", "");
 
-		INCLUDES.B( 0, new int[] { 4 }, includeLayouts, new int[] { 2131558728 });
+		INCLUDES.setIncludes( 0, includeLayouts, new int[] { 4 }, new int[] { 2131558728 });
 
 		// views without bound variables, keyed by id to their binding index
 		VIEW_IDS.put( 2131363543, 5 );
@@ -52,7 +51,7 @@ public final class AnalysisBinding extends OperatorItemBinding implements OnClic
 
 	public AnalysisBinding(View root)
 	{
-		this( root, ViewDataBinding.L( root, 11, INCLUDES, VIEW_IDS ) );
+		this( root, ViewDataBinding.mapBindings(null,  root, 11, INCLUDES, VIEW_IDS ) );
 	}
 
 	private AnalysisBinding(View root, Object[] bindings)
@@ -60,7 +59,7 @@ public final class AnalysisBinding extends OperatorItemBinding implements OnClic
 		super( null, root, (TextItemBinding) bindings[4], (android.widget.LinearLayout) bindings[1], (android.widget.ImageView) bindings[9], (android.widget.TextView) bindings[10], (android.widget.TextView) bindings[3] );
 		if( this.header != null )
 		{
-			this.header.i = this;
+			setContainedBinding(this.header);
 		}
 		this.container.setTag( null );
 		((ConstraintLayout) bindings[0]).setTag( null );
@@ -206,7 +205,7 @@ public final class AnalysisBinding extends OperatorItemBinding implements OnClic
 	}
 
 	@Override
-	public final boolean M(int localFieldId,int index,Object object)
+	public final boolean onFieldChange(int localFieldId, Object object, int index)
 	{
 		switch( localFieldId )
 		{
@@ -274,7 +273,7 @@ public final class AnalysisBinding extends OperatorItemBinding implements OnClic
 	}
 
 	@Override
-	public final void onViewClick(int indexRaw,android.view.View view)
+	public final void onClick(int indexRaw,android.view.View view)
 	{
 		AnalysisViewModel viewModel;
 		int index = indexRaw;
@@ -304,5 +303,10 @@ public final class AnalysisBinding extends OperatorItemBinding implements OnClic
 		break;
 
 		}
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
 	}
 }

@@ -9,8 +9,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.lookup.StringDecoder;
 import app.school.adapter.AnswerStageAdapter;
 import app.school.adapter.StringCardAdapter;
@@ -19,13 +19,13 @@ import com.velvolor.zhugebazi.mv.school.AnswerViewModel;
 
 public final class AnswerBinding extends AnswerFragmentBinding implements ClickHandler {
 
-    public static final android.support.v4.media.session.k_2 INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     static {
-        INCLUDES = new android.support.v4.media.session.k_2(10);
-        INCLUDES.B(0,
-            new int[] {6},
+        INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
+        INCLUDES.setIncludes(0,
             new String[] {StringDecoder.decode("", "")},
+            new int[] {6},
             new int[] {2131558728});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(2131364302, 7);
@@ -41,7 +41,7 @@ public final class AnswerBinding extends AnswerFragmentBinding implements ClickH
     public final ClickListener clickListener;
 
     public AnswerBinding(View root) {
-        this(root, androidx.databinding.v_2.L(root, 10, INCLUDES, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 10, INCLUDES, VIEW_IDS));
     }
 
     private AnswerBinding(View root,
@@ -57,17 +57,17 @@ public final class AnswerBinding extends AnswerFragmentBinding implements ClickH
         this.answerRecycler.setTag(null);
         this.tagTypeLayout = (ConstraintLayout) bindings[4];
         this.tagTypeLayout.setTag(null);
-        androidx.databinding.v_2 k = includedBinding;
+        androidx.databinding.ViewDataBinding k = includedBinding;
         if (k != null) {
-            k.i = this;
+            setContainedBinding(k);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickListener = new ClickListener(this, 1);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -95,9 +95,9 @@ public final class AnswerBinding extends AnswerFragmentBinding implements ClickH
                 // read viewModel.tagtype
                 viewModelTagtype = viewModel.getTagtype();
             }
-            S(1, viewModelTagtype);
+            updateLiveDataRegistration(1, viewModelTagtype);
 
-            int viewModelTagtypeValueUnboxed = androidx.databinding.v_2.P(viewModelTagtype != null ? viewModelTagtype.getValue() : null);
+            int viewModelTagtypeValueUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelTagtype != null ? viewModelTagtype.getValue() : null);
             boolean tagtypeNotThree = viewModelTagtypeValueUnboxed != 3;
             boolean tagtypeIsThree = viewModelTagtypeValueUnboxed == 3;
             // the extra bits record which visibility branch was taken
@@ -133,39 +133,39 @@ public final class AnswerBinding extends AnswerFragmentBinding implements ClickH
         if ((dirtyFlags & 0x8L) != 0) {
             adapter.ViewStyler.setOnClickListenerWrapped(this.clickListener, this.next);
         }
-        includedBinding.D();
+        executeBindingsOn(includedBinding);
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        includedBinding.J();
-        O();
+        includedBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (includedBinding.H()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        includedBinding.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includedBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludedBinding((TextItemBinding) object, fieldId);
@@ -199,5 +199,10 @@ public final class AnswerBinding extends AnswerFragmentBinding implements ClickH
         if (model != null) {
             model.startNature();
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.velvolor.zhugebazi.mv.school.AnswerViewModel;
 
-public abstract class AnswerBinding2 extends androidx.databinding.v_2 {
+public abstract class AnswerBinding2 extends androidx.databinding.ViewDataBinding {
     /**
      * Not set by the constructor, so it starts null.
      */
     public AnswerViewModel viewModel;
 
     public AnswerBinding2(View view, int i, Object obj) {
-        super(view, i, obj);
+        super(obj, view, i);
     }
 }

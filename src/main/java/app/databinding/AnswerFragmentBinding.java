@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.mv.school.AnswerViewModel;
 
-public abstract class AnswerFragmentBinding  extends v_2 {
+public abstract class AnswerFragmentBinding  extends ViewDataBinding {
     public final TextView titleView;
     public final ConstraintLayout rootLayout;
     public final TextItemBinding includedBinding;
@@ -17,7 +17,7 @@ public abstract class AnswerFragmentBinding  extends v_2 {
     public AnswerFragmentBinding(Object bindingComponent, View root,
 
                                     TextView textView, ConstraintLayout rootLayout, TextItemBinding adapter, TextView textView2) {
-        super(root, 2, bindingComponent);
+        super(bindingComponent, root, 2);
         this.titleView = textView;
         this.rootLayout = rootLayout;
         this.includedBinding = adapter;

@@ -32,7 +32,7 @@ public final class AnswerListBinding extends AnswerBinding2 {
     public long dirtyFlags = -1L;
 
     public AnswerListBinding(View _root) {
-        this(_root, androidx.databinding.v_2.L(_root, 4, null, VIEW_ID_MAP));
+        this(_root, androidx.databinding.ViewDataBinding.mapBindings(null, _root, 4, null, VIEW_ID_MAP));
     }
 
     private AnswerListBinding(View _root, Object[] bindings) {
@@ -45,11 +45,11 @@ public final class AnswerListBinding extends AnswerBinding2 {
         answerList.setTag(null);
         _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dataFlags = 0;
         synchronized (this) {
             dataFlags = dirtyFlags;
@@ -71,7 +71,7 @@ public final class AnswerListBinding extends AnswerBinding2 {
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -81,15 +81,20 @@ public final class AnswerListBinding extends AnswerBinding2 {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object dataField) {
+    public final boolean onFieldChange(int localFieldId, Object dataField, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

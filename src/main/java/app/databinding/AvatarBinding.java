@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class AvatarBinding extends ItemImageBinding {
 
@@ -20,23 +20,26 @@ public final class AvatarBinding extends ItemImageBinding {
 
   public long mDirtyFlags = -1L;
 
-  public AvatarBinding(View _root ) {
-    Object[] _v = v_2.L(_root, 4, null, viewsWithIds);
-    super(_root, (ImageView) _v[3], (TextView) _v[2], (TextView) _v[1], null);
+  public AvatarBinding(View _root) {
+      this(_root, ViewDataBinding.mapBindings(null, _root, 4, null, viewsWithIds));
+  }
+
+  private AvatarBinding(View _root, Object[] _v) {
+      super(_root, (ImageView) _v[3], (TextView) _v[2], (TextView) _v[1], null);
     ((LinearLayout) _v[0]).setTag(null);
     _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    J();
+    invalidateAll();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean H() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -46,15 +49,20 @@ public final class AvatarBinding extends ItemImageBinding {
   }
 
   @Override
-  public final void J() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 1L;
     }
-    O();
+    requestRebind();
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 }

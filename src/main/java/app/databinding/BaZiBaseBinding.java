@@ -12,7 +12,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.card.MaterialCardView;
 
 /** Base binding class. */
-public abstract class BaZiBaseBinding extends androidx.databinding.v_2 {
+public abstract class BaZiBaseBinding extends androidx.databinding.ViewDataBinding {
 	public final TextView textSolarDate;
 	public final TextView textLunarDate;
 	public final NestedScrollView scrollContent;
@@ -49,7 +49,7 @@ public abstract class BaZiBaseBinding extends androidx.databinding.v_2 {
 	public final RecyclerView recyclerLiunian;
 	public final TextView textQiYun;
 	public final TextView textShiShen;
-	public final IncludedLayoutBinding operatorInclude;
+	public final TextItemBinding operatorInclude;
 	public final LinearLayout layoutOperator;
 	public final TextView textSummary;
 	public final ConstraintLayout layoutBottom;
@@ -57,8 +57,8 @@ public abstract class BaZiBaseBinding extends androidx.databinding.v_2 {
 	public final TextView textFooter;
 	public final TextView textMore;
 
-	public BaZiBaseBinding(Object obj, View view, TextView textView, TextView textView2, NestedScrollView nestedScrollView, RecyclerView recyclerView, TextView textView3, TextView textView4, MaterialCardView materialCardView, TextView textView5, LinearLayout linearLayout, TextView textView6, ConstraintLayout constraintLayout, RecyclerView recyclerView2, TextView textView7, ConstraintLayout constraintLayout2, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, MaterialCardView materialCardView2, LinearLayout linearLayout2, ConstraintLayout constraintLayout3, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, RecyclerView recyclerView3, FlexboxLayout flexboxLayout, TextView textView21, RecyclerView recyclerView4, TextView textView22, TextView textView23, IncludedLayoutBinding includedLayoutBinding, LinearLayout linearLayout3, TextView textView24, ConstraintLayout constraintLayout4, RecyclerView recyclerView5, TextView textView25, TextView textView26) {
-		super(view, 1, obj);
+	public BaZiBaseBinding(Object obj, View view, TextView textView, TextView textView2, NestedScrollView nestedScrollView, RecyclerView recyclerView, TextView textView3, TextView textView4, MaterialCardView materialCardView, TextView textView5, LinearLayout linearLayout, TextView textView6, ConstraintLayout constraintLayout, RecyclerView recyclerView2, TextView textView7, ConstraintLayout constraintLayout2, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, MaterialCardView materialCardView2, LinearLayout linearLayout2, ConstraintLayout constraintLayout3, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, RecyclerView recyclerView3, FlexboxLayout flexboxLayout, TextView textView21, RecyclerView recyclerView4, TextView textView22, TextView textView23, TextItemBinding includedLayoutBinding, LinearLayout linearLayout3, TextView textView24, ConstraintLayout constraintLayout4, RecyclerView recyclerView5, TextView textView25, TextView textView26) {
+		super(obj, view, 1);
 		this.textSolarDate = textView;
 		this.textLunarDate = textView2;
 		this.scrollContent = nestedScrollView;

@@ -16,12 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velvolor.zhugebazi.bean.dish.BaseInfo;
 import com.velvolor.zhugebazi.bean.dish.PaiPanBean;
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 import adapter.BindingAdapters;
-import app.callback.CallbackListener;
-import app.callback.OnClickCallback;
-import app.text.TextBindingAdapter;
+import callback.CallbackListener;
+import callback.OnClickCallback;
+import bindingadapter.TextBindingAdapter;
 
 public final class BaZiChartBinding extends BaZiJpanBinding9
     implements OnClickCallback {
@@ -45,7 +45,7 @@ public final class BaZiChartBinding extends BaZiJpanBinding9
     public final CallbackListener secondCallback;
 
     public BaZiChartBinding(@androidx.annotation.NonNull View root) {
-        this(root, ViewDataBinding.L(root, 15, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 15, null, sViewsWithIds));
     }
 
     private BaZiChartBinding(View root, Object[] arr) {
@@ -77,13 +77,13 @@ public final class BaZiChartBinding extends BaZiJpanBinding9
 
         this.firstCallback = new CallbackListener(this, 1);
         this.secondCallback = new CallbackListener(this, 2);
-        J();
+        invalidateAll();
     }
 
 
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -229,9 +229,9 @@ public final class BaZiChartBinding extends BaZiJpanBinding9
                     ? this.infoView.getResources().getString(2131963568)
                     : bazijPanValueGetValueBaseInfoLunarDate2String0;
             StringBuilder titleBuilder = new StringBuilder();
-            infoViewStringBaziFormatInfoViewInt21Int2Float39164Int3 = UiHelpers.buildText(this.titleView, 2131963565, titleBuilder, titleValue);
+            infoViewStringBaziFormatInfoViewInt21Int2Float39164Int3 = DialogUtils.appendResourceString(this.titleView, 2131963565, titleBuilder, titleValue);
             StringBuilder infoBuilder = new StringBuilder();
-            infoViewStringBaziFormatInfoViewGetString2LunarDate2 = UiHelpers.buildText(this.infoView, 2131963567, infoBuilder, infoValue);
+            infoViewStringBaziFormatInfoViewGetString2LunarDate2 = DialogUtils.appendResourceString(this.infoView, 2131963567, infoBuilder, infoValue);
         }
 
         String noteText = null;
@@ -267,24 +267,24 @@ public final class BaZiChartBinding extends BaZiJpanBinding9
 
     }
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x40L;
         }
-        O();
+        requestRebind();
     }
 
 
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelNameValue((MutableLiveData<java.lang.String>) object, fieldId);
@@ -349,5 +349,10 @@ public final class BaZiChartBinding extends BaZiJpanBinding9
                 model.setVisV(3);
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -7,7 +7,7 @@ import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
 /**
  * Writes the checked state of one of the settings switches back to the view model.
  */
-public final class BaZiCheckListener implements androidx.databinding.g_2 {
+public final class BaZiCheckListener implements androidx.databinding.InverseBindingListener {
     public final int index;
     public final BaziJpanBinding binding;
 
@@ -17,7 +17,7 @@ public final class BaZiCheckListener implements androidx.databinding.g_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onChange() {
         BaZiJpanSettingsBinding obj;
         boolean isChecked;
         BaZiJpanViewModel layout;

@@ -20,10 +20,10 @@ import adapters.LuckCycleAdapter;
 import adapters.XiaoYunAdapter;
 import adapters.ZhuanYePanAdapter;
 import app.lookup.StringDecoder;
-import callbacks.ClickHandler;
-import callbacks.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import switchadapters.CompoundButtonBindings;
-import textadapters.TextBindings;
+import textbinding.TextBindings;
 import viewadapters.ViewBindings;
 
 import com.velvolor.zhugebazi.bean.dish.BaseInfo;
@@ -35,7 +35,7 @@ import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel;
 import com.velvolor.zhugebazi.utils.NonScrollableRecyclerView;
 import com.velvolor.zhugebazi.utils.SmartBoundaryRecyclerView;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 import java.util.List;
 
@@ -233,7 +233,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
     }
 
     public BaZiDishPanelBinding(View view) {
-        this(view, androidx.databinding.v_2.L(view, 206, null, viewIdIndexMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 206, null, viewIdIndexMap));
     }
 
     private BaZiDishPanelBinding(View view, Object[] bindings) {
@@ -567,11 +567,11 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
         kwxjExpandListener = new ClickListener(this, 9);
         this.liuSClickListener = new ClickListener(this, 6);
         sznyqxClickListener = new ClickListener(this, 7);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirty;
         long dirty2;
         synchronized (this) {
@@ -857,7 +857,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 } else {
                     tianGanGuanXi = null;
                 }
-                S(0, tianGanGuanXi);
+                updateLiveDataRegistration(0, tianGanGuanXi);
                 if (tianGanGuanXi != null) {
                     tianGanGuanXiStr = tianGanGuanXi.getValue();
                 } else {
@@ -873,7 +873,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 } else {
                     xiaoRenValue = null;
                 }
-                S(1, xiaoRenValue);
+                updateLiveDataRegistration(1, xiaoRenValue);
                 if (xiaoRenValue != null) {
                     xiaoRenStr = xiaoRenValue.getValue();
                 } else {
@@ -889,7 +889,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 } else {
                     shizhuExpand = null;
                 }
-                S(2, shizhuExpand);
+                updateLiveDataRegistration(2, shizhuExpand);
                 if (shizhuExpand != null) {
                     shizhuExpandStr = shizhuExpand.getValue();
                 } else {
@@ -905,7 +905,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 } else {
                     bazijPanValue = null;
                 }
-                S(3, bazijPanValue);
+                updateLiveDataRegistration(3, bazijPanValue);
                 if (bazijPanValue != null) {
                     paiPan = bazijPanValue.getValue();
                 } else {
@@ -951,9 +951,9 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                     dirty |= showWuBuYuShi ? 281474976710656L : 140737488355328L;
                 }
                 StringBuilder jiaoYunBuilder = new StringBuilder();
-                jiaoYunLabel = UiHelpers.buildResText(jiaoYunText, 2131963637, jiaoYunBuilder, solarJiaoYun);
+                jiaoYunLabel = DialogUtils.appendResourceString(jiaoYunText, 2131963637, jiaoYunBuilder, solarJiaoYun);
                 StringBuilder qiYunBuilder = new StringBuilder();
-                qiYunLabel = UiHelpers.buildResText(qiYunText, 2131963636, qiYunBuilder, solarQiYun);
+                qiYunLabel = DialogUtils.appendResourceString(qiYunText, 2131963636, qiYunBuilder, solarQiYun);
                 if (showWuBuYuShi) {
                     wuBuYuShiVisibility = 0;
                 } else {
@@ -994,8 +994,8 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 } else {
                     dayunSize = null;
                 }
-                S(4, dayunSize);
-                dayunSizeValue = androidx.databinding.v_2.P(dayunSize != null ? dayunSize.getValue() : null);
+                updateLiveDataRegistration(4, dayunSize);
+                dayunSizeValue = androidx.databinding.ViewDataBinding.safeUnbox(dayunSize != null ? dayunSize.getValue() : null);
             } else {
                 dayunSizeValue = 0;
             }
@@ -1006,7 +1006,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 } else {
                     duanyunExpand = null;
                 }
-                S(5, duanyunExpand);
+                updateLiveDataRegistration(5, duanyunExpand);
                 if (duanyunExpand != null) {
                     duanyunExpandStr = duanyunExpand.getValue();
                 } else {
@@ -1022,7 +1022,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 } else {
                     kwxjExpand = null;
                 }
-                S(6, kwxjExpand);
+                updateLiveDataRegistration(6, kwxjExpand);
                 if (kwxjExpand != null) {
                     kwxjExpandStr = kwxjExpand.getValue();
                 } else {
@@ -1039,8 +1039,8 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 } else {
                     xiaoyunSwitch = null;
                 }
-                S(7, xiaoyunSwitch);
-                xiaoyunOn = androidx.databinding.v_2.Q(xiaoyunSwitch != null ? xiaoyunSwitch.getValue() : null);
+                updateLiveDataRegistration(7, xiaoyunSwitch);
+                xiaoyunOn = androidx.databinding.ViewDataBinding.safeUnbox(xiaoyunSwitch != null ? xiaoyunSwitch.getValue() : null);
                 if (xiaoyunDirty != 0L) {
                     if (xiaoyunOn) {
                         dirty |= 0x100000000000L;
@@ -1071,7 +1071,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 } else {
                     secsdlbExpand = null;
                 }
-                S(9, secsdlbExpand);
+                updateLiveDataRegistration(9, secsdlbExpand);
                 if (secsdlbExpand != null) {
                     secsdlbExpandStr = secsdlbExpand.getValue();
                 } else {
@@ -1088,8 +1088,8 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 } else {
                     dayunSwitch = null;
                 }
-                S(10, dayunSwitch);
-                dayunOn = androidx.databinding.v_2.Q(dayunSwitch != null ? dayunSwitch.getValue() : null);
+                updateLiveDataRegistration(10, dayunSwitch);
+                dayunOn = androidx.databinding.ViewDataBinding.safeUnbox(dayunSwitch != null ? dayunSwitch.getValue() : null);
                 if (dayunDirty != 0L) {
                     long dayunFlag;
                     if (dayunOn) {
@@ -1123,7 +1123,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 } else {
                     sznyqxExpand = null;
                 }
-                S(13, sznyqxExpand);
+                updateLiveDataRegistration(13, sznyqxExpand);
                 if (sznyqxExpand != null) {
                     sznyqxExpandStr = sznyqxExpand.getValue();
                 } else {
@@ -1139,8 +1139,8 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 } else {
                     xiaoSize = null;
                 }
-                S(14, xiaoSize);
-                xiaoSizeValue = androidx.databinding.v_2.P(xiaoSize != null ? xiaoSize.getValue() : null);
+                updateLiveDataRegistration(14, xiaoSize);
+                xiaoSizeValue = androidx.databinding.ViewDataBinding.safeUnbox(xiaoSize != null ? xiaoSize.getValue() : null);
             } else {
                 xiaoSizeValue = 0;
             }
@@ -1152,8 +1152,8 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 } else {
                     liuySwitch = null;
                 }
-                S(15, liuySwitch);
-                liuyOn = androidx.databinding.v_2.Q(liuySwitch != null ? liuySwitch.getValue() : null);
+                updateLiveDataRegistration(15, liuySwitch);
+                liuyOn = androidx.databinding.ViewDataBinding.safeUnbox(liuySwitch != null ? liuySwitch.getValue() : null);
                 if (liuyDirty != 0L) {
                     dirty |= liuyOn ? 289356276058554368L : 144678138029277184L;
                 }
@@ -1179,8 +1179,8 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 } else {
                     yueJueValue = null;
                 }
-                S(16, yueJueValue);
-                yueJue = androidx.databinding.v_2.Q(yueJueValue != null ? yueJueValue.getValue() : null);
+                updateLiveDataRegistration(16, yueJueValue);
+                yueJue = androidx.databinding.ViewDataBinding.safeUnbox(yueJueValue != null ? yueJueValue.getValue() : null);
                 if ((dirty & 0x80000500410100L) != 0L) {
                     if (yueJue) {
                         dirty |= 0x4000000000000000L;
@@ -1216,8 +1216,8 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 } else {
                     liuNianSize = null;
                 }
-                S(17, liuNianSize);
-                liuNianSizeValue = androidx.databinding.v_2.P(liuNianSize != null ? liuNianSize.getValue() : null);
+                updateLiveDataRegistration(17, liuNianSize);
+                liuNianSizeValue = androidx.databinding.ViewDataBinding.safeUnbox(liuNianSize != null ? liuNianSize.getValue() : null);
             } else {
                 liuNianSizeValue = 0;
             }
@@ -1228,8 +1228,8 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 } else {
                     embryoValue = null;
                 }
-                S(18, embryoValue);
-                embryoOn = androidx.databinding.v_2.Q(embryoValue != null ? embryoValue.getValue() : null);
+                updateLiveDataRegistration(18, embryoValue);
+                embryoOn = androidx.databinding.ViewDataBinding.safeUnbox(embryoValue != null ? embryoValue.getValue() : null);
             } else {
                 embryoOn = false;
             }
@@ -1241,8 +1241,8 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 } else {
                     liunianSwitch = null;
                 }
-                S(19, liunianSwitch);
-                liunianOn = androidx.databinding.v_2.Q(liunianSwitch != null ? liunianSwitch.getValue() : null);
+                updateLiveDataRegistration(19, liunianSwitch);
+                liunianOn = androidx.databinding.ViewDataBinding.safeUnbox(liunianSwitch != null ? liunianSwitch.getValue() : null);
                 if (liunianDirty != 0L) {
                     dirty |= liunianOn ? 74766790688768L : 37383395344384L;
                 }
@@ -1268,8 +1268,8 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 } else {
                     liuRSize = null;
                 }
-                S(20, liuRSize);
-                liuRSizeValue = androidx.databinding.v_2.P(liuRSize != null ? liuRSize.getValue() : null);
+                updateLiveDataRegistration(20, liuRSize);
+                liuRSizeValue = androidx.databinding.ViewDataBinding.safeUnbox(liuRSize != null ? liuRSize.getValue() : null);
             } else {
                 liuRSizeValue = 0;
             }
@@ -1281,8 +1281,8 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 } else {
                     liusSwitch = null;
                 }
-                S(21, liusSwitch);
-                liusOn = androidx.databinding.v_2.Q(liusSwitch != null ? liusSwitch.getValue() : null);
+                updateLiveDataRegistration(21, liusSwitch);
+                liusOn = androidx.databinding.ViewDataBinding.safeUnbox(liusSwitch != null ? liusSwitch.getValue() : null);
                 if (liusDirty != 0L) {
                     long liusFlag;
                     if (liusOn) {
@@ -1316,7 +1316,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 } else {
                     smkfxExpand = null;
                 }
-                S(23, smkfxExpand);
+                updateLiveDataRegistration(23, smkfxExpand);
                 if (smkfxExpand != null) {
                     smkfxExpandStr = smkfxExpand.getValue();
                 } else {
@@ -1332,7 +1332,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 } else {
                     mpssExpand = null;
                 }
-                S(24, mpssExpand);
+                updateLiveDataRegistration(24, mpssExpand);
                 if (mpssExpand != null) {
                     mpssExpandStr = mpssExpand.getValue();
                 } else {
@@ -1348,7 +1348,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 } else {
                     guiRenValue = null;
                 }
-                S(25, guiRenValue);
+                updateLiveDataRegistration(25, guiRenValue);
                 if (guiRenValue != null) {
                     guiRenStr = guiRenValue.getValue();
                 } else {
@@ -1365,8 +1365,8 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 } else {
                     liurSwitch = null;
                 }
-                S(26, liurSwitch);
-                liurOn = androidx.databinding.v_2.Q(liurSwitch != null ? liurSwitch.getValue() : null);
+                updateLiveDataRegistration(26, liurSwitch);
+                liurOn = androidx.databinding.ViewDataBinding.safeUnbox(liurSwitch != null ? liurSwitch.getValue() : null);
                 if (liurDirty != 0L) {
                     dirty |= liurOn ? 1152922604118474752L : 576461302059237376L;
                 }
@@ -1392,7 +1392,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 } else {
                     xiaorgrExpand = null;
                 }
-                S(27, xiaorgrExpand);
+                updateLiveDataRegistration(27, xiaorgrExpand);
                 if (xiaorgrExpand != null) {
                     xiaorgrExpandStr = xiaorgrExpand.getValue();
                 } else {
@@ -1409,8 +1409,8 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 } else {
                     visValue2 = null;
                 }
-                S(28, visValue2);
-                detailsVisible = androidx.databinding.v_2.Q(visValue2 != null ? visValue2.getValue() : null);
+                updateLiveDataRegistration(28, visValue2);
+                detailsVisible = androidx.databinding.ViewDataBinding.safeUnbox(visValue2 != null ? visValue2.getValue() : null);
                 if (visDirty != 0L) {
                     if (detailsVisible) {
                         dirty |= 0x4000000000L;
@@ -1437,8 +1437,8 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 } else {
                     liuYSize = null;
                 }
-                S(29, liuYSize);
-                liuYSizeValue = androidx.databinding.v_2.P(liuYSize != null ? liuYSize.getValue() : null);
+                updateLiveDataRegistration(29, liuYSize);
+                liuYSizeValue = androidx.databinding.ViewDataBinding.safeUnbox(liuYSize != null ? liuYSize.getValue() : null);
             } else {
                 liuYSizeValue = 0;
             }
@@ -1449,7 +1449,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 } else {
                     shengXiaoPanValue = null;
                 }
-                S(30, shengXiaoPanValue);
+                updateLiveDataRegistration(30, shengXiaoPanValue);
                 PaiPanBean shengXiaoPan;
                 if (shengXiaoPanValue != null) {
                     shengXiaoPan = shengXiaoPanValue.getValue();
@@ -1477,7 +1477,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 } else {
                     diZhiGuanXi = null;
                 }
-                S(31, diZhiGuanXi);
+                updateLiveDataRegistration(31, diZhiGuanXi);
                 if (diZhiGuanXi != null) {
                     diZhiGuanXiStr = diZhiGuanXi.getValue();
                 } else {
@@ -1620,8 +1620,8 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
             } else {
                 memberLiveData = null;
             }
-            S(12, memberLiveData);
-            boolean isMember = androidx.databinding.v_2.Q(memberLiveData != null ? (Boolean) memberLiveData.getValue() : null);
+            updateLiveDataRegistration(12, memberLiveData);
+            boolean isMember = androidx.databinding.ViewDataBinding.safeUnbox(memberLiveData != null ? (Boolean) memberLiveData.getValue() : null);
             if (memberDirty != 0L) {
                 dirty2 |= isMember ? 64L : 32L;
             }
@@ -1653,7 +1653,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 lunarDate = null;
             } else {
                 MutableLiveData<PaiPanBean> data = model != null ? model.getBazijPanValue() : bazijPanValue;
-                S(3, data);
+                updateLiveDataRegistration(3, data);
                 if (data != null) {
                     paiPan = data.getValue();
                 }
@@ -1679,7 +1679,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 } else {
                     xiaoyunValue = null;
                 }
-                S(8, xiaoyunValue);
+                updateLiveDataRegistration(8, xiaoyunValue);
                 PaiPanDaYunBean xiaoyunBean;
                 if (xiaoyunValue != null) {
                     xiaoyunBean = xiaoyunValue.getValue();
@@ -1701,7 +1701,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 } else {
                     nameValue = null;
                 }
-                S(11, nameValue);
+                updateLiveDataRegistration(11, nameValue);
                 if (nameValue != null) {
                     displayName = nameValue.getValue();
                 } else {
@@ -1717,7 +1717,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 } else {
                     duanyunValue = null;
                 }
-                S(22, duanyunValue);
+                updateLiveDataRegistration(22, duanyunValue);
                 PaiPanDaYunBean duanyunBean;
                 if (duanyunValue != null) {
                     duanyunBean = duanyunValue.getValue();
@@ -1750,9 +1750,9 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 lunarDate = lunarDateText.getResources().getString(2131963568);
             }
             StringBuilder solarBuilder = new StringBuilder();
-            solarDateLabel = UiHelpers.buildResText(solarDateText, 2131963565, solarBuilder, solarDate);
+            solarDateLabel = DialogUtils.appendResourceString(solarDateText, 2131963565, solarBuilder, solarDate);
             StringBuilder lunarBuilder = new StringBuilder();
-            lunarDateLabel = UiHelpers.buildResText(lunarDateText, 2131963567, lunarBuilder, lunarDate);
+            lunarDateLabel = DialogUtils.appendResourceString(lunarDateText, 2131963567, lunarBuilder, lunarDate);
         } else {
             lunarDateLabel = null;
             solarDateLabel = null;
@@ -2046,7 +2046,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L || dirtyFlags2 != 0L) {
                 return true;
@@ -2056,16 +2056,16 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 17179869184L;
             dirtyFlags2 = 0L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean handled = true;
         switch (localFieldId) {
             case 0:
@@ -2458,7 +2458,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View view) {
         switch (sourceId) {
             case 1:
                 {

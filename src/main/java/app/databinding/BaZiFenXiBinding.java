@@ -17,7 +17,7 @@ public abstract class BaZiFenXiBinding extends androidx.databinding.ViewDataBind
     public BaZiFenXiBinding(Object bindingComponent, android.view.View root,
         androidx.constraintlayout.widget.ConstraintLayout clRoot, android.view.View divider,
         android.widget.TextView tvContent) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.clRoot = clRoot;
         this.divider = divider;
         this.tvContent = tvContent;

@@ -28,7 +28,7 @@ public final class BaZiFenXiBinding2 extends BaZiFenXiBinding {
     }
 
     public BaZiFenXiBinding2(View root) {
-        this(root, ViewDataBinding.L(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
     private BaZiFenXiBinding2(View root, Object[] bindings) {
         super(null, root
@@ -64,7 +64,7 @@ public final class BaZiFenXiBinding2 extends BaZiFenXiBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No LiveData slots are registered, so no data change here ever requests a rebind.
         return false;
     }
@@ -92,5 +92,10 @@ public final class BaZiFenXiBinding2 extends BaZiFenXiBinding {
             TextBinding.setText(this.titleView, beanTitle);
             TextBinding.setText(this.tvContent, beanMsg);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,13 +25,12 @@ import com.velvolor.zhugebazi.bean.operator.WuXingTongJi;
 import com.velvolor.zhugebazi.bean.operator.XiYongShen;
 import com.velvolor.zhugebazi.utils.ControllableSeekBar;
 import com.velvolor.zhugebazi.utils.ScoreProgressView;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
-import android.support.v4.media.session.k_2;
 
 public final class BaZiInfoBinding extends ResultPanelBinding {
 
-    public static final k_2 includedLayouts = new k_2(55);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(55);
     public static final SparseIntArray viewsWithIds;
 
     public long dirtyFlags = -1L;
@@ -46,9 +45,9 @@ public final class BaZiInfoBinding extends ResultPanelBinding {
     private BaZiInfoBinding(View root, Object[] bindings) {
         super(null, root, (LinearLayout) bindings[53], (TextView) bindings[54], (TextView) bindings[43], (ScoreProgressView) bindings[41], (LinearLayout) bindings[51], (ScoreProgressView) bindings[32], (TextView) bindings[34], (TextView) bindings[37], (ScoreProgressView) bindings[35], (TextView) bindings[26], (ControllableSeekBar) bindings[25], (ImageView) bindings[1], (CommonHeaderBinding) bindings[10], (TextView) bindings[17], (ControllableSeekBar) bindings[16], (TextView) bindings[40], (ScoreProgressView) bindings[38], (TextView) bindings[20], (ControllableSeekBar) bindings[19], (ConstraintLayout) bindings[11], (RecyclerView) bindings[8], (RecyclerView) bindings[9], (TextView) bindings[23], (ControllableSeekBar) bindings[22], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[14], (TextView) bindings[7], (TextView) bindings[29], (ControllableSeekBar) bindings[28], (TextView) bindings[46], (ScoreProgressView) bindings[44], (LinearLayout) bindings[49], (LinearLayout) bindings[48]);
         this.zodiacIcon.setTag(null);
-        v_2 included = this.includedBinding;
+        ViewDataBinding included = this.includedBinding;
         if (included != null) {
-            included.i = this;
+            setContainedBinding(included);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.zodiacText = (TextView) bindings[2];
@@ -61,37 +60,37 @@ public final class BaZiInfoBinding extends ResultPanelBinding {
         this.geJuView.setTag(null);
         this.benQiView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     private static Object[] mapBindings(View root) {
-        return v_2.L(root, 55, includedLayouts, viewsWithIds);
+        return ViewDataBinding.mapBindings(null, root, 55, includedLayouts, viewsWithIds);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (includedBinding.H()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 16L;
         }
-        includedBinding.J();
-        O();
+        includedBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludedBinding((CommonHeaderBinding) object, fieldId);
@@ -110,13 +109,13 @@ public final class BaZiInfoBinding extends ResultPanelBinding {
     }
 
     @Override
-    public final void R(@Nullable LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        includedBinding.R(lifecycleOwner);
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includedBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -160,10 +159,10 @@ public final class BaZiInfoBinding extends ResultPanelBinding {
             if (xiYongShen != null) {
                 wuXingTongJi = xiYongShen.getWuXingTongJi();
             }
-            geJuText = UiHelpers.labeledText(geJuView, 2131963243, new StringBuilder(), geJu);
-            baZiText = UiHelpers.labeledText(baZiView, 2131963242, new StringBuilder(), baZi);
-            lunarDateText = UiHelpers.labeledText(lunarDateView, 2131963241, new StringBuilder(), lunarDate);
-            solarDateText = UiHelpers.labeledText(solarDateView, 2131963240, new StringBuilder(), solarDate);
+            geJuText = DialogUtils.appendResourceString(geJuView, 2131963243, new StringBuilder(), geJu);
+            baZiText = DialogUtils.appendResourceString(baZiView, 2131963242, new StringBuilder(), baZi);
+            lunarDateText = DialogUtils.appendResourceString(lunarDateView, 2131963241, new StringBuilder(), lunarDate);
+            solarDateText = DialogUtils.appendResourceString(solarDateView, 2131963240, new StringBuilder(), solarDate);
 
             if (wuXingTongJi != null) {
                 benQiShuoMing = wuXingTongJi.getBenQiShuoMing();
@@ -194,12 +193,12 @@ public final class BaZiInfoBinding extends ResultPanelBinding {
         if (rightResultDirty != 0L) {
             rightRecycler.setAdapter(rightResult);
         }
-        this.includedBinding.D();
+        executeBindingsOn(this.includedBinding);
     }
 
     static {
         String[] layoutNames = {StringDecoder.decode("", "")};
-        includedLayouts.B(0, new int[]{10}, layoutNames, new int[]{2131558728});
+        includedLayouts.setIncludes(0, layoutNames, new int[]{10}, new int[]{2131558728});
 
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(2131364189, 11);
@@ -246,5 +245,10 @@ public final class BaZiInfoBinding extends ResultPanelBinding {
         viewsWithIds.put(2131361911, 52);
         viewsWithIds.put(2131361910, 53);
         viewsWithIds.put(2131362152, 54);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

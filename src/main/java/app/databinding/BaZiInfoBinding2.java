@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.bean.dish.BaZiInfoBean;
 
@@ -12,7 +12,7 @@ import com.velvolor.zhugebazi.bean.dish.BaZiInfoBean;
  * Holds view references for one info layout, all final and set once. infoBean is a plain field
  * left null by this constructor.
  */
-public abstract class BaZiInfoBinding2 extends v_2 {
+public abstract class BaZiInfoBinding2 extends ViewDataBinding {
 
     public final LinearLayout rootLayout;
 
@@ -38,7 +38,7 @@ public abstract class BaZiInfoBinding2 extends v_2 {
                                TextView zodiacText, LinearLayout detailLayout) {
         // Passes 0 where GroupBinding2 passes 4. The seven views must keep the declared parameter
         // order.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
         this.yearText = yearText;
         this.monthText = monthText;

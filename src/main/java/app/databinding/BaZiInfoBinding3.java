@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.velvolor.zhugebazi.bean.dish.BaZiInfoBean;
-import app.binding.TextBindings;
+import textbinding.TextBindings;
 
 public final class BaZiInfoBinding3 extends BaZiInfoBinding2 {
    public static final SparseIntArray viewsWithIds;
@@ -25,7 +25,7 @@ public final class BaZiInfoBinding3 extends BaZiInfoBinding2 {
    }
 
    @Override
-   public final void C() {
+   public final void executeBindings() {
       long dirty;
       synchronized(this) {
          dirty = this.dirtyFlags;
@@ -61,23 +61,28 @@ public final class BaZiInfoBinding3 extends BaZiInfoBinding2 {
    }
 
    @Override
-   public final boolean H() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          return this.dirtyFlags != 0L;
       }
    }
 
    @Override
-   public final void J() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 2L;
       }
 
-      this.O();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean M(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

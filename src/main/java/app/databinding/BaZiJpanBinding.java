@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.flyco.tablayout.SegmentTabLayout;
@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
 import com.velvolor.zhugebazi.utils.SmartBoundaryRecyclerView;
 
-public abstract class BaZiJpanBinding extends v_2 {
+public abstract class BaZiJpanBinding extends ViewDataBinding {
 
     public final NestedScrollView scrollView;
     public final TextView nameText;
@@ -74,7 +74,7 @@ public abstract class BaZiJpanBinding extends v_2 {
     public final SmartBoundaryRecyclerView listView;
 
     public BaZiJpanBinding(Object bindingComponent, View root, LinearLayout headerLayout, TextView titleText, SmartBoundaryRecyclerView listView, SegmentTabLayout segmentTabs, TabLayout tabLayout, RecyclerView pagerList, LinearLayout bottomLayout, TextView bottomTitle, ImageView bottomIcon, TextView countText, ImageView arrowIcon, ImageView closeIcon, TextView nameText, TextView timeText, TextView dateText, ImageView shareIcon, ImageView starIcon, ImageView moreIcon, RecyclerView gridList, NestedScrollView scrollView, TextView summaryText, TextView detailText, TextView noteText, ConstraintLayout contentLayout, TextView priceText, TextView ratingText, TextView tagText, TextView authorText, TextView sourceText, LinearLayout footerLayout, TextView footerText, TextView footerTime, TextView infoText, TextView tipText, TextView hintText, TextView statusText, RecyclerView bottomList) {
-        super(root, 7, bindingComponent);
+        super(bindingComponent, root, 7);
         this.headerLayout = headerLayout;
         this.titleText = titleText;
         this.listView = listView;

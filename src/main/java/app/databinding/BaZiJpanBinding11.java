@@ -10,20 +10,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.ViewStyler;
-import bindingadapters.TextBindingAdapter;
-import listener.CallbackListener;
-import listener.ClickHandler;
+import bindingadapter.TextBindingAdapter;
+import callback.CallbackListener;
+import callback.ClickHandler;
 
 import com.velvolor.zhugebazi.bean.dish.BaseInfo;
 import com.velvolor.zhugebazi.bean.dish.PaiPanBean;
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
 import com.velvolor.zhugebazi.utils.SegmentView;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 public final class BaZiJpanBinding11 extends BaZiJpanBindingBase3 implements ClickHandler {
 
@@ -59,7 +59,7 @@ public final class BaZiJpanBinding11 extends BaZiJpanBindingBase3 implements Cli
     public final CallbackListener rightIconClickListener;
 
     public BaZiJpanBinding11(View view) {
-        this(view, v_2.L(view, 27, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 27, null, VIEW_IDS));
     }
 
     private BaZiJpanBinding11(View view, Object[] bindings) {
@@ -85,11 +85,11 @@ public final class BaZiJpanBinding11 extends BaZiJpanBindingBase3 implements Cli
         view.setTag(R.id.dataBinding, this);
         this.toggleClickListener = new CallbackListener(this, 1);
         this.rightIconClickListener = new CallbackListener(this, 2);
-        this.J();
+        this.invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -114,8 +114,8 @@ public final class BaZiJpanBinding11 extends BaZiJpanBindingBase3 implements Cli
                 } else {
                     visValue5 = null;
                 }
-                this.S(1, visValue5);
-                visible5 = v_2.Q(visValue5 != null ? visValue5.getValue() : null);
+                this.updateLiveDataRegistration(1, visValue5);
+                visible5 = ViewDataBinding.safeUnbox(visValue5 != null ? visValue5.getValue() : null);
                 if ((dirty & 102L) != 0L) {
                     if (visible5) {
                         dirty |= 4352L;
@@ -143,7 +143,7 @@ public final class BaZiJpanBinding11 extends BaZiJpanBindingBase3 implements Cli
                     panValue = null;
                 }
 
-                this.S(2, panValue);
+                this.updateLiveDataRegistration(2, panValue);
                 if (panValue != null) {
                     panBean = panValue.getValue();
                 } else {
@@ -193,7 +193,7 @@ public final class BaZiJpanBinding11 extends BaZiJpanBindingBase3 implements Cli
                     zodiacPanValue = null;
                 }
 
-                this.S(3, zodiacPanValue);
+                this.updateLiveDataRegistration(3, zodiacPanValue);
                 PaiPanBean zodiacBean;
                 if (zodiacPanValue != null) {
                     zodiacBean = zodiacPanValue.getValue();
@@ -236,7 +236,7 @@ public final class BaZiJpanBinding11 extends BaZiJpanBindingBase3 implements Cli
                 nameData = null;
             }
 
-            this.S(0, nameData);
+            this.updateLiveDataRegistration(0, nameData);
             if (nameData != null) {
                 nameValue = nameData.getValue();
             } else {
@@ -254,7 +254,7 @@ public final class BaZiJpanBinding11 extends BaZiJpanBindingBase3 implements Cli
                 panValue = vm.getBazijPanValue();
             }
 
-            this.S(2, panValue);
+            this.updateLiveDataRegistration(2, panValue);
             if (panValue != null) {
                 panBean = panValue.getValue();
             }
@@ -283,9 +283,9 @@ public final class BaZiJpanBinding11 extends BaZiJpanBindingBase3 implements Cli
             String solar = !visible5 ? this.pillarText1.getResources().getString(2131963566) : solarDate;
             String lunar = !visible5 ? this.pillarText2.getResources().getString(2131963568) : lunarDate2;
             StringBuilder solarBuilder = new StringBuilder();
-            solarText = UiHelpers.appendResourceString(this.pillarText1, 2131963565, solarBuilder, solar);
+            solarText = DialogUtils.appendResourceString(this.pillarText1, 2131963565, solarBuilder, solar);
             StringBuilder lunarBuilder = new StringBuilder();
-            lunarText = UiHelpers.appendResourceString(this.pillarText2, 2131963567, lunarBuilder, lunar);
+            lunarText = DialogUtils.appendResourceString(this.pillarText2, 2131963567, lunarBuilder, lunar);
         } else {
             solarText = null;
             lunarText = null;
@@ -330,23 +330,23 @@ public final class BaZiJpanBinding11 extends BaZiJpanBindingBase3 implements Cli
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 64L;
         }
-        this.O();
+        this.requestRebind();
     }
 
     // Local fields 0-3 set dirty bits 1, 2, 4 and 8; bit 64 forces a full rebind.
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
 
         switch (localFieldId) {
@@ -413,5 +413,10 @@ public final class BaZiJpanBinding11 extends BaZiJpanBindingBase3 implements Cli
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -23,7 +23,7 @@ public abstract class BaZiJpanBinding12 extends ViewDataBinding {
     * order. Callers passing views by position must follow this order.
     */
    public BaZiJpanBinding12(Object bindingComponent, View root, ImageView icon, TabLayout tabLayout, ViewPager2 viewPager, TextView nameText, TextView infoText) {
-      super(root, 4, bindingComponent);
+      super(bindingComponent, root, 4);
       this.icon = icon;
       this.tabLayout = tabLayout;
       this.viewPager = viewPager;

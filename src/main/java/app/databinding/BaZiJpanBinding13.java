@@ -51,7 +51,7 @@ public final class BaZiJpanBinding13 extends BaZiJpanBinding12 implements ClickH
     }
 
     public BaZiJpanBinding13(View view) {
-        this(view, androidx.databinding.v_2.L(view, 15, null, VIEW_IDS));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 15, null, VIEW_IDS));
     }
 
     private BaZiJpanBinding13(View view, Object[] objArr) {
@@ -86,11 +86,11 @@ public final class BaZiJpanBinding13 extends BaZiJpanBinding12 implements ClickH
         // Must exist before the first pass with bit 32 set, since that pass attaches it to the
         // icon.
         this.clickListener = new ClickListener(this, 1);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long j;
         int i = 0;
         int i2 = 0;
@@ -112,8 +112,8 @@ public final class BaZiJpanBinding13 extends BaZiJpanBinding12 implements ClickH
         if ((63 & j) != 0) {
             if ((j & 49) != 0) {
                 MutableLiveData<Boolean> dataIdValue = baZiJpanViewModel != null ? baZiJpanViewModel.getDataIdValue() : null;
-                S(0, dataIdValue);
-                boolean hasDataId = androidx.databinding.v_2.Q(dataIdValue != null ? dataIdValue.getValue() : null);
+                updateLiveDataRegistration(0, dataIdValue);
+                boolean hasDataId = androidx.databinding.ViewDataBinding.safeUnbox(dataIdValue != null ? dataIdValue.getValue() : null);
                 if ((j & 49) != 0) {
                     j |= hasDataId ? 640 : 320;
                 }
@@ -126,7 +126,7 @@ public final class BaZiJpanBinding13 extends BaZiJpanBinding12 implements ClickH
                 // Reads the same LiveData as the position 3 read below, but this branch only feeds
                 // zaoView.
                 MutableLiveData<PaiPanBean> bazijPanValue = baZiJpanViewModel != null ? baZiJpanViewModel.getBazijPanValue() : null;
-                S(1, bazijPanValue);
+                updateLiveDataRegistration(1, bazijPanValue);
                 PaiPanBean value = bazijPanValue != null ? bazijPanValue.getValue() : null;
                 if (value != null) {
                     baseInfo = value.getBaseInfo();
@@ -140,14 +140,14 @@ public final class BaZiJpanBinding13 extends BaZiJpanBinding12 implements ClickH
             }
             if ((j & 52) != 0) {
                 MutableLiveData<String> dayun8Value = baZiJpanViewModel != null ? baZiJpanViewModel.getDayun8Value() : null;
-                S(2, dayun8Value);
+                updateLiveDataRegistration(2, dayun8Value);
                 if (dayun8Value != null) {
                     str7 = dayun8Value.getValue();
                 }
             }
             if ((j & 56) != 0) {
                 MutableLiveData<PaiPanBean> bazijPanValue2 = baZiJpanViewModel != null ? baZiJpanViewModel.getBazijPanValue() : null;
-                S(3, bazijPanValue2);
+                updateLiveDataRegistration(3, bazijPanValue2);
                 PaiPanBean value2 = bazijPanValue2 != null ? bazijPanValue2.getValue() : null;
                 if (value2 != null) {
                     panMian = value2.getPanMian();
@@ -201,7 +201,7 @@ public final class BaZiJpanBinding13 extends BaZiJpanBinding12 implements ClickH
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -211,15 +211,15 @@ public final class BaZiJpanBinding13 extends BaZiJpanBinding12 implements ClickH
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 32;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Positions 0 to 3 set bits 1, 2, 4 and 8, matching the positions used in C. Any other
         // position or a fieldId other than 0 returns false and leaves the flags unchanged.
         if (i != 0) {
@@ -262,10 +262,15 @@ public final class BaZiJpanBinding13 extends BaZiJpanBinding12 implements ClickH
     }
 
     @Override
-    public final void onBottomButtonClick(int i, View view) {
+    public final void onClick(int i, View view) {
         BaZiJpanViewModel baZiJpanViewModel = this.viewModel;
         if (baZiJpanViewModel != null) {
             baZiJpanViewModel.showBottomDialog();
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -14,7 +14,7 @@ import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
  * 八字排盘界面的数据绑定基类
  * 
  */
-public abstract class BaZiJpanBinding14 extends androidx.databinding.v_2 {
+public abstract class BaZiJpanBinding14 extends androidx.databinding.ViewDataBinding {
 
     public BaZiJpanViewModel viewModel;
 
@@ -56,7 +56,7 @@ public abstract class BaZiJpanBinding14 extends androidx.databinding.v_2 {
             LinearLayout rowFour, LinearLayout rowFive, LinearLayout rowSix,
             LinearLayout rowSeven, EditText noteInput, RecyclerView resultList,
             EditText extraInput) {
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.nameInput = nameInput;
         this.rowOne = rowOne;
         this.rowTwo = rowTwo;

@@ -24,7 +24,7 @@ import com.velvolor.zhugebazi.bean.dish.RiYuanQiangRuo;
 import com.velvolor.zhugebazi.bean.dish.TiaoHouYongShen;
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
 import com.velvolor.zhugebazi.utils.SmartBoundaryRecyclerView;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 import app.adapter.Book10Adapter;
 import app.adapter.BokTabAdapter;
@@ -108,7 +108,7 @@ public final class BaZiJpanBinding2 extends BaZiJpanBinding implements ClickHand
     public BaZiJpanBinding2(View view) {
         // The array size 68 covers indices 0 through 67, the highest index cast below and listed
         // in sViewsWithIds.
-        this(view, ViewDataBinding.L(view, 68, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 68, null, sViewsWithIds));
     }
 
     private BaZiJpanBinding2(View view, Object[] bindings) {
@@ -226,7 +226,7 @@ public final class BaZiJpanBinding2 extends BaZiJpanBinding implements ClickHand
 
     // Marks the dirty bit of the changed LiveData registration when the whole value changed (field id 0).
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each registration id sets bit 1 << id: 0 is knowledgeIsValue (0x1), 1 is the header pan
         // (0x2), 2 is segtabIndex (0x4), 3 is visValue1 (0x8), 4 is nameValue (0x10), 5 is bookdis
         // (0x20) and 6 is the main pan (0x40). Ids 1 and 6 both observe getBazijPanValue, so one
@@ -586,9 +586,9 @@ public final class BaZiJpanBinding2 extends BaZiJpanBinding implements ClickHand
                 StringBuilder diZhiBuilder = new StringBuilder();
                 // Each label gets its own new StringBuilder, so no text carries over between the
                 // two relation labels.
-                diZhiString = UiHelpers.joinString(diZhiGuanXiText, 2131963617, diZhiBuilder, diZhiGuanXijoin);
+                diZhiString = DialogUtils.appendResourceString(diZhiGuanXiText, 2131963617, diZhiBuilder, diZhiGuanXijoin);
                 StringBuilder tianGanBuilder = new StringBuilder();
-                tianGanString = UiHelpers.joinString(tianGanGuanXiText, 2131963616, tianGanBuilder, tianGanGuanXiJoin);
+                tianGanString = DialogUtils.appendResourceString(tianGanGuanXiText, 2131963616, tianGanBuilder, tianGanGuanXiJoin);
                 if (wuBuYuShiShown) {
                     // The note stays GONE unless BaseInfo reports true. A null pan or null
                     // BaseInfo therefore hides it.
@@ -615,16 +615,16 @@ public final class BaZiJpanBinding2 extends BaZiJpanBinding implements ClickHand
                 // A missing Detail makes all three flags false, so all three texts take the
                 // non-black colour and the off-state icon.
                 if (deShi) {
-                    deShiColor = ViewDataBinding.G(R.color.black, deShiText);
+                    deShiColor = ViewDataBinding.getColorFromResource(deShiText, R.color.black);
                 } else {
-                    deShiColor = ViewDataBinding.G(2131099933, deShiText);
+                    deShiColor = ViewDataBinding.getColorFromResource(deShiText, 2131099933);
                 }
-                deDiColor = deDi ? ViewDataBinding.G(R.color.black, deDiText)
-                        : ViewDataBinding.G(2131099933, deDiText);
+                deDiColor = deDi ? ViewDataBinding.getColorFromResource(deDiText, R.color.black)
+                        : ViewDataBinding.getColorFromResource(deDiText, 2131099933);
                 if (deLing) {
-                    deLingColor = ViewDataBinding.G(R.color.black, deLingText);
+                    deLingColor = ViewDataBinding.getColorFromResource(deLingText, R.color.black);
                 } else {
-                    deLingColor = ViewDataBinding.G(2131099933, deLingText);
+                    deLingColor = ViewDataBinding.getColorFromResource(deLingText, 2131099933);
                 }
             } else {
                 zao = null;
@@ -754,9 +754,9 @@ public final class BaZiJpanBinding2 extends BaZiJpanBinding implements ClickHand
                 solarDate = solarDateText.getResources().getString(2131963566);
             }
             StringBuilder lunarBuilder = new StringBuilder();
-            lunarDateLabel = UiHelpers.joinString(lunarDateText, 2131963567, lunarBuilder, lunarDate);
+            lunarDateLabel = DialogUtils.appendResourceString(lunarDateText, 2131963567, lunarBuilder, lunarDate);
             StringBuilder solarBuilder = new StringBuilder();
-            solarDateLabel = UiHelpers.joinString(solarDateText, 2131963565, solarBuilder, solarDate);
+            solarDateLabel = DialogUtils.appendResourceString(solarDateText, 2131963565, solarBuilder, solarDate);
         } else {
             solarDateLabel = null;
             lunarDateLabel = null;
@@ -841,7 +841,7 @@ public final class BaZiJpanBinding2 extends BaZiJpanBinding implements ClickHand
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // sourceId is the number given to each ClickListener. 1 is mboundView6, 2 is
         // inversionImage, 3 and 4 are mboundView13 and mboundView14, 5 is mboundView20, and 6 to 9
         // are mboundView31 to mboundView34. A click while no view model is set is ignored.
@@ -912,5 +912,10 @@ public final class BaZiJpanBinding2 extends BaZiJpanBinding implements ClickHand
             default:
                 break;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -33,7 +33,7 @@ public abstract class BaZiJpanBinding3 extends androidx.databinding.ViewDataBind
         androidx.recyclerview.widget.RecyclerView rvFirst, androidx.recyclerview.widget.RecyclerView rvSecond,
         androidx.core.widget.NestedScrollView scrollView, android.widget.TextView tvTitle,
         android.widget.TextView tvSubtitle, android.widget.TextView tvNote) {
-        super(root, 4, bindingComponent);
+        super(bindingComponent, root, 4);
         this.ivBack = ivBack;
         this.ivAvatar = ivAvatar;
         this.llContent = llContent;

@@ -19,7 +19,7 @@ import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.bean.dish.BaseInfo;
 import com.velvolor.zhugebazi.bean.dish.PaiPanBean;
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 /**
  * Binds the chart header from BaZiJpanViewModel: name, zodiac icon, solar and lunar labels, a
@@ -51,7 +51,7 @@ public final class BaZiJpanBinding4 extends BaZiJpanListBinding implements Click
 
     public BaZiJpanBinding4(View root) {
         // 12 is the size of the bindings array, so every cast index below must stay under it.
-        this(root, ViewDataBinding.L(root, 12, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 12, null, sViewsWithIds));
     }
     private BaZiJpanBinding4(View root, Object[] bindings) {
         super(null, root
@@ -106,7 +106,7 @@ public final class BaZiJpanBinding4 extends BaZiJpanListBinding implements Click
 
     // marks the dirty bit of the LiveData that changed
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot given to updateLiveDataRegistration. An unknown slot returns
         // false, so no rebind is requested.
         switch (localFieldId) {
@@ -174,7 +174,7 @@ public final class BaZiJpanBinding4 extends BaZiJpanListBinding implements Click
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BaZiJpanViewModel viewModel = mViewModel;
+        BaZiJpanViewModel viewModel = this.viewModel;
         MutableLiveData<PaiPanBean> panValue;
         PaiPanBean pan;
         BaseInfo baseInfo;
@@ -364,9 +364,9 @@ public final class BaZiJpanBinding4 extends BaZiJpanListBinding implements Click
             String lunarText = !visValue4 ? this.tvSecond.getResources().getString(2131963568) : lunarDate;
             String solarText = !visValue4 ? this.tvFirst.getResources().getString(2131963566) : solarDate;
             StringBuilder lunarBuilder = new StringBuilder();
-            tvSecondText = UiHelpers.buildLabel(this.tvSecond, 2131963567, lunarBuilder, lunarText);
+            tvSecondText = DialogUtils.appendResourceString(this.tvSecond, 2131963567, lunarBuilder, lunarText);
             StringBuilder solarBuilder = new StringBuilder();
-            tvFirstText = UiHelpers.buildLabel(this.tvFirst, 2131963565, solarBuilder, solarText);
+            tvFirstText = DialogUtils.appendResourceString(this.tvFirst, 2131963565, solarBuilder, solarText);
         } else {
             tvSecondText = null;
             tvFirstText = null;
@@ -398,21 +398,26 @@ public final class BaZiJpanBinding4 extends BaZiJpanListBinding implements Click
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // Source 1 comes from mCallback5 on ivToggle and source 2 from mCallback6 on ivSecond. A
         // null view model makes both clicks do nothing.
         if (sourceId != 1) {
             if (sourceId == 2) {
-                BaZiJpanViewModel viewModel = mViewModel;
+                BaZiJpanViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.setInversionList();
                 }
             }
         } else {
-            BaZiJpanViewModel viewModel = mViewModel;
+            BaZiJpanViewModel viewModel = this.viewModel;
             if (viewModel != null) {
                 viewModel.setVisV(4);
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -20,8 +20,8 @@ import com.velvolor.zhugebazi.bean.dish.PaiPanBean;
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
 import com.velvolor.zhugebazi.utils.ResourceTextUtils;
 
-import listener.CallbackListener;
-import listener.OnClickCallback;
+import callback.CallbackListener;
+import callback.OnClickCallback;
 
 public final class BaZiJpanBinding5 extends TabPagerBinding3 implements OnClickCallback {
 	public long mDirtyFlags;
@@ -31,7 +31,7 @@ public final class BaZiJpanBinding5 extends TabPagerBinding3 implements OnClickC
 	public final ImageView imageCheck;
 
 	public BaZiJpanBinding5(View view) {
-		this(view, androidx.databinding.v_2.L(view, 15, null, sViewsWithIds));
+		this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 15, null, sViewsWithIds));
 	}
 
 	private BaZiJpanBinding5(View view, Object[] bindings) {
@@ -51,12 +51,12 @@ public final class BaZiJpanBinding5 extends TabPagerBinding3 implements OnClickC
 		view.setTag(R.id.dataBinding, this);
 		clickListenerFirst = new CallbackListener(this, 1);
 		clickListenerSecond = new CallbackListener(this, 2);
-		J();
+		invalidateAll();
 	}
 
 	/** Applies the view model values to the views whose dirty flags are set. */
 	@Override
-	public final void C() {
+	public final void executeBindings() {
 		long objArr;
 		synchronized (this) {
 			objArr = this.mDirtyFlags;
@@ -74,8 +74,8 @@ public final class BaZiJpanBinding5 extends TabPagerBinding3 implements OnClickC
 		if ((objArr & 0x6fL) != 0) {
 			if ((objArr & 0x6bL) != 0) {
 				MutableLiveData<Boolean> vis7 = viewModel != null ? viewModel.getVisValue7() : null;
-				S(0, vis7);
-				infoVisible = androidx.databinding.v_2.Q(vis7 != null ? vis7.getValue() : null);
+				updateLiveDataRegistration(0, vis7);
+				infoVisible = androidx.databinding.ViewDataBinding.safeUnbox(vis7 != null ? vis7.getValue() : null);
 				if ((objArr & 0x69L) != 0) {
 					objArr |= infoVisible ? 4352L : 2176L;
 				}
@@ -87,7 +87,7 @@ public final class BaZiJpanBinding5 extends TabPagerBinding3 implements OnClickC
 			}
 			if ((objArr & 0x64L) != 0) {
 				MutableLiveData<PaiPanBean> bazijPan = viewModel != null ? viewModel.getBazijPanValue() : null;
-				S(2, bazijPan);
+				updateLiveDataRegistration(2, bazijPan);
 				PaiPanBean value2 = bazijPan != null ? bazijPan.getValue() : null;
 				BaseInfo baseInfo2 = value2 != null ? value2.getBaseInfo() : null;
 				shengXiao = baseInfo2 != null ? baseInfo2.getShengXiao() : null;
@@ -97,7 +97,7 @@ public final class BaZiJpanBinding5 extends TabPagerBinding3 implements OnClickC
 			long j = objArr & 0x68L;
 			if (j != 0) {
 				bazijPanValue = viewModel != null ? viewModel.getBazijPanValue() : null;
-				S(3, bazijPanValue);
+				updateLiveDataRegistration(3, bazijPanValue);
 				paiPanBean = bazijPanValue != null ? bazijPanValue.getValue() : null;
 				if (paiPanBean != null) {
 					wuBuYuShi = paiPanBean.getWuBuYuShi();
@@ -139,7 +139,7 @@ public final class BaZiJpanBinding5 extends TabPagerBinding3 implements OnClickC
 		String nameValue;
 		if ((objArr & 0x200L) != 0) {
 			MutableLiveData<String> name = viewModel != null ? viewModel.getNameValue() : null;
-			S(1, name);
+			updateLiveDataRegistration(1, name);
 			nameValue = name != null ? name.getValue() : null;
 		} else {
 			nameValue = null;
@@ -151,7 +151,7 @@ public final class BaZiJpanBinding5 extends TabPagerBinding3 implements OnClickC
 			if (viewModel != null) {
 				bazijPanValue = viewModel.getBazijPanValue();
 			}
-			S(3, bazijPanValue);
+			updateLiveDataRegistration(3, bazijPanValue);
 			if (bazijPanValue != null) {
 				paiPanBean = bazijPanValue.getValue();
 			}
@@ -208,7 +208,7 @@ public final class BaZiJpanBinding5 extends TabPagerBinding3 implements OnClickC
 
 	/** Returns true if there are pending bindings. */
 	@Override
-	public final boolean H() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -219,16 +219,16 @@ public final class BaZiJpanBinding5 extends TabPagerBinding3 implements OnClickC
 
 	/** Marks all bindings dirty and requests a rebind. */
 	@Override
-	public final void J() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.mDirtyFlags = 64;
 		}
-		O();
+		requestRebind();
 	}
 
 	/** Marks the binding dirty when an observed live data changes; returns whether it did. */
 	@Override
-	public final boolean M(int i, int i2, Object obj) {
+	public final boolean onFieldChange(int i, Object obj, int i2) {
 		switch (i) {
 		case 0:
 			if (i2 != 0) {
@@ -272,7 +272,7 @@ public final class BaZiJpanBinding5 extends TabPagerBinding3 implements OnClickC
 	 * @param view the clicked view
 	 */
 	@Override
-	public final void handleClick(int i, View view) {
+	public final void onClick(int i, View view) {
 		if (i == 1) {
 			BaZiJpanViewModel baZiJpanViewModel2 = baZiJpanViewModel;
 			if (baZiJpanViewModel2 != null) {
@@ -300,4 +300,8 @@ public final class BaZiJpanBinding5 extends TabPagerBinding3 implements OnClickC
 		sViewsWithIds.put(2131363895, 14);
 	}
 
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
 }

@@ -8,12 +8,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
 
-public abstract class BaZiJpanBinding6 extends v_2 {
+public abstract class BaZiJpanBinding6 extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout sectionOne;
@@ -90,7 +90,7 @@ public abstract class BaZiJpanBinding6 extends v_2 {
                             final TextView valueSeven, final TextView valueEight,
                             final TextView valueNine, final TextView valueTen) {
 
-        super(root, 6, bindingComponent);
+        super(bindingComponent, root, 6);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.rootLayout = rootLayout;

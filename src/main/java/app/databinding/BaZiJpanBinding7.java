@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.DaYunSummaryAdapter;
-import app.callback.ClickCallbackListener;
-import app.callback.OnClickCallback;
+import callback.OnClickCallback;
+import callback.CallbackListener;
 
 import bindings.TextBinder;
 
@@ -22,16 +22,16 @@ import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.bean.dish.BaseInfo;
 import com.velvolor.zhugebazi.bean.dish.PaiPanBean;
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 import adapter.ViewStyler;
 
 /**
  * Binds the chart screen to BaZiJpanViewModel. Six LiveData sources each own a low dirty bit from
- * 0x1 to 0x20, and 0x80 forces everything to rebind. Bits above 0xff record which branch C() took
+ * 0x1 to 0x20, and 0x80 forces everything to rebind. Bits above 0xff record which branch executeBindings() took
  * during a single pass.
  */
-public final class BaZiJpanBinding7 extends BaZiJpanBinding6 implements ClickCallbackListener {
+public final class BaZiJpanBinding7 extends BaZiJpanBinding6 implements OnClickCallback {
 
     /**
      * Maps layout ids to slot indexes in the bindings array. Slots 15 to 58 are listed here; slots
@@ -88,14 +88,14 @@ public final class BaZiJpanBinding7 extends BaZiJpanBinding6 implements ClickCal
     public final TextView wuBuYuShiText;
     public final ImageView visToggleIcon;
     public final TextView daYunValueText;
-    public final OnClickCallback mCallback4;
-    public final OnClickCallback mCallback2;
-    public final OnClickCallback mCallback3;
-    public final OnClickCallback mCallback1;
+    public final CallbackListener mCallback4;
+    public final CallbackListener mCallback2;
+    public final CallbackListener mCallback3;
+    public final CallbackListener mCallback1;
 
     public BaZiJpanBinding7(View root) {
         // 59 is the slot count, one more than the highest index, 58.
-        this(root, v_2.L(root, 59, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 59, null, sViewsWithIds));
     }
     private BaZiJpanBinding7(View root, Object[] bindings) {
         // The argument order must match the parent constructor. Each index selects a fixed view,
@@ -153,31 +153,31 @@ public final class BaZiJpanBinding7 extends BaZiJpanBinding6 implements ClickCal
         // Lets this binding be found from the root view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Ids 1 to 4 must match the cases in _internalCallbackOnClick.
-        mCallback4 = new OnClickCallback(this, 4);
-        mCallback2 = new OnClickCallback(this, 2);
-        mCallback3 = new OnClickCallback(this, 3);
-        mCallback1 = new OnClickCallback(this, 1);
+        mCallback4 = new CallbackListener(this, 4);
+        mCallback2 = new CallbackListener(this, 2);
+        mCallback3 = new CallbackListener(this, 3);
+        mCallback1 = new CallbackListener(this, 1);
         // The first pass is a full rebind.
-        J();
+        invalidateAll();
     }
 
     /**
-     * Requests a full rebind. 0x80 is part of every mask in C(), so every branch runs on the next
+     * Requests a full rebind. 0x80 is part of every mask in executeBindings(), so every branch runs on the next
      * pass.
      */
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x80L;
         }
-        O();
+        requestRebind();
     }
 
     /**
      * True while any dirty bit is still pending.
      */
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -193,7 +193,7 @@ public final class BaZiJpanBinding7 extends BaZiJpanBinding6 implements ClickCal
      */
     @SuppressWarnings("unchecked")
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelChartdayunvalue((MutableLiveData<String>) object, fieldId);
@@ -271,7 +271,7 @@ public final class BaZiJpanBinding7 extends BaZiJpanBinding6 implements ClickCal
      * decide which values are taken.
      */
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Snapshot and clear under the lock. A change arriving mid-pass sets a fresh bit and
@@ -301,7 +301,7 @@ public final class BaZiJpanBinding7 extends BaZiJpanBinding6 implements ClickCal
             // source changes.
             if ((dirtyFlags & 0xc1L) != 0L) {
                 MutableLiveData<String> chartdayunvalue = viewModel != null ? viewModel.getChartdayunvalue() : null;
-                S(0, chartdayunvalue);
+                updateLiveDataRegistration(0, chartdayunvalue);
                 chartdayunValue = chartdayunvalue != null ? chartdayunvalue.getValue() : null;
             } else {
                 chartdayunValue = null;
@@ -317,7 +317,7 @@ public final class BaZiJpanBinding7 extends BaZiJpanBinding6 implements ClickCal
             daYunIndexMissing = true;
             if ((dirtyFlags & 0xc2L) != 0L) {
                 MutableLiveData<PaiPanBean> zodiacSource = viewModel != null ? viewModel.getBazijPanValue() : null;
-                S(1, zodiacSource);
+                updateLiveDataRegistration(1, zodiacSource);
                 PaiPanBean zodiacPaiPan = zodiacSource != null ? zodiacSource.getValue() : null;
                 BaseInfo zodiacInfo = zodiacPaiPan != null ? zodiacPaiPan.getBaseInfo() : null;
                 shengXiao = zodiacInfo != null ? zodiacInfo.getShengXiao() : null;
@@ -327,9 +327,9 @@ public final class BaZiJpanBinding7 extends BaZiJpanBinding6 implements ClickCal
             if ((dirtyFlags & 0xc8L) != 0L) {
                 MutableLiveData chartdayunindex = viewModel != null ? viewModel.getChartdayunindex() : null;
                 // A stored index of 2 is shown as "3".
-                S(3, chartdayunindex);
+                updateLiveDataRegistration(3, chartdayunindex);
                 // shown as a one-based number
-                daYunIndexString = "" + (v_2.P(chartdayunindex != null ? (Integer) chartdayunindex.getValue() : null) + 1);
+                daYunIndexString = "" + (ViewDataBinding.safeUnbox(chartdayunindex != null ? (Integer) chartdayunindex.getValue() : null) + 1);
                 if (daYunIndexString != null) {
                     daYunIndexMissing = false;
                 }
@@ -346,7 +346,7 @@ public final class BaZiJpanBinding7 extends BaZiJpanBinding6 implements ClickCal
             // 0xd0 means the base-info slot changed or a full rebind was requested.
             if ((dirtyFlags & 0xd0L) != 0L) {
                 bazijPanValue = viewModel != null ? viewModel.getBazijPanValue() : null;
-                S(4, bazijPanValue);
+                updateLiveDataRegistration(4, bazijPanValue);
                 paiPan = bazijPanValue != null ? bazijPanValue.getValue() : null;
                 if (paiPan != null) {
                     wuBuYuShi = paiPan.getWuBuYuShi();
@@ -379,8 +379,8 @@ public final class BaZiJpanBinding7 extends BaZiJpanBinding6 implements ClickCal
             // 0xf4 also includes the name bit 0x4, since the displayed name depends on visValue.
             if ((dirtyFlags & 0xf4L) != 0L) {
                 MutableLiveData<Boolean> visValue6 = viewModel != null ? viewModel.getVisValue6() : null;
-                S(5, visValue6);
-                visValue = v_2.Q(visValue6 != null ? visValue6.getValue() : null);
+                updateLiveDataRegistration(5, visValue6);
+                visValue = ViewDataBinding.safeUnbox(visValue6 != null ? visValue6.getValue() : null);
                 if ((dirtyFlags & 0xf0L) != 0L) {
                     // true sets 0x8000 and 0x2000, so both dates come from base info. false sets
                     // 0x4000 and 0x1000.
@@ -415,7 +415,7 @@ public final class BaZiJpanBinding7 extends BaZiJpanBinding6 implements ClickCal
         // The typed name is only read when visValue is false.
         if ((dirtyFlags & 0x10000L) != 0L) {
             MutableLiveData<String> nameValue = viewModel != null ? viewModel.getNameValue() : null;
-            S(2, nameValue);
+            updateLiveDataRegistration(2, nameValue);
             nameFromInput = nameValue != null ? nameValue.getValue() : null;
         } else {
             nameFromInput = null;
@@ -431,7 +431,7 @@ public final class BaZiJpanBinding7 extends BaZiJpanBinding6 implements ClickCal
             if (viewModel != null) {
                 bazijPanValue = viewModel.getBazijPanValue();
             }
-            S(4, bazijPanValue);
+            updateLiveDataRegistration(4, bazijPanValue);
             if (bazijPanValue != null) {
                 paiPan = bazijPanValue.getValue();
             }
@@ -464,8 +464,8 @@ public final class BaZiJpanBinding7 extends BaZiJpanBinding6 implements ClickCal
                 lunarDate2 = this.lunarDateText.getResources().getString(2131963568);
             }
             String solarValue = !visValue ? this.solarDateText.getResources().getString(2131963566) : solarDate;
-            lunarLine = UiHelpers.prefixWithResource(this.lunarDateText, 2131963567, new StringBuilder(), lunarDate2);
-            solarLine = UiHelpers.prefixWithResource(this.solarDateText, 2131963565, new StringBuilder(), solarValue);
+            lunarLine = DialogUtils.appendResourceString(this.lunarDateText, 2131963567, new StringBuilder(), lunarDate2);
+            solarLine = DialogUtils.appendResourceString(this.solarDateText, 2131963565, new StringBuilder(), solarValue);
         } else {
             lunarLine = null;
             solarLine = null;
@@ -516,7 +516,7 @@ public final class BaZiJpanBinding7 extends BaZiJpanBinding6 implements ClickCal
      * Dispatches clicks by callback id. Each case does nothing when no view model is set.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 BaZiJpanViewModel viewModel = mViewModel;
@@ -552,4 +552,9 @@ public final class BaZiJpanBinding7 extends BaZiJpanBinding6 implements ClickCal
     }
     // pending rebind bits; 0x80 requests a full rebind
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

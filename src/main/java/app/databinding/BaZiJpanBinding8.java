@@ -18,7 +18,7 @@ import callback.OnClickCallback;
 import com.velvolor.zhugebazi.bean.dish.BaseInfo;
 import com.velvolor.zhugebazi.bean.dish.PaiPanBean;
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 /**
  * Dirty bits: 0x1 name, 0x2 visValue5, 0x4 and 0x8 two separate registrations of getBazijPanValue,
@@ -43,7 +43,7 @@ public final class BaZiJpanBinding8 extends AbstractBaZiJpanBinding implements O
     }
 
     public BaZiJpanBinding8(View root) {
-        this(root, ViewDataBinding.L(root, 11, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 11, null, sViewsWithIds));
     }
 
     private BaZiJpanBinding8(View root, Object[] bindings) {
@@ -94,7 +94,7 @@ public final class BaZiJpanBinding8 extends AbstractBaZiJpanBinding implements O
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot passed to updateLiveDataRegistration. These cases must stay in
         // step with those slots.
         switch (localFieldId) {
@@ -381,7 +381,7 @@ public final class BaZiJpanBinding8 extends AbstractBaZiJpanBinding implements O
             // the result is formatted into a second resource string.
             String solarPart = !vmVis6Value ? titleText.getResources().getString(2131963566) : vmSolarDate;
             StringBuilder builder = new StringBuilder();
-            solarDateText = UiHelpers.appendResourceString(titleText, 2131963565, builder, solarPart);
+            solarDateText = DialogUtils.appendResourceString(titleText, 2131963565, builder, solarPart);
         } else {
             solarDateText = null;
         }
@@ -398,7 +398,7 @@ public final class BaZiJpanBinding8 extends AbstractBaZiJpanBinding implements O
         if (lunarFlags != 0L) {
             String lunarPart = !vmVis5Value ? bodyText.getResources().getString(2131963568) : vmLunarDate2;
             StringBuilder builder = new StringBuilder();
-            lunarDateText = UiHelpers.appendResourceString(bodyText, 2131963567, builder, lunarPart);
+            lunarDateText = DialogUtils.appendResourceString(bodyText, 2131963567, builder, lunarPart);
         }
         if ((0xc8L & dirtyFlags) != 0L) {
             ViewStyler.bindImage(firstIcon, vmShengXiao);
@@ -428,7 +428,7 @@ public final class BaZiJpanBinding8 extends AbstractBaZiJpanBinding implements O
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId , View callbackArg_0) {
         // Case numbers are the ids given to mCallback6 (2) and mCallback7 (1).
         switch(sourceId) {
             case 2: {
@@ -450,5 +450,10 @@ public final class BaZiJpanBinding8 extends AbstractBaZiJpanBinding implements O
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
 
-public abstract class BaZiJpanBinding9 extends androidx.databinding.v_2 {
+public abstract class BaZiJpanBinding9 extends androidx.databinding.ViewDataBinding {
     public final ConstraintLayout clHeader;
     public final LinearLayout content;
     public final ImageView imageFirst;
@@ -25,7 +25,7 @@ public abstract class BaZiJpanBinding9 extends androidx.databinding.v_2 {
     public BaZiJpanViewModel viewModel;
 
     public BaZiJpanBinding9(Object bindingComponent, View root, LinearLayout content, RecyclerView recyclerView, ImageView imageFirst, ImageView imageLast, NestedScrollView scrollView, TextView textTitle, TextView textInfo, TextView textNote, TextView textValue, ConstraintLayout clHeader) {
-        super(root, 4, bindingComponent);
+        super(bindingComponent, root, 4);
         this.content = content;
         this.recyclerView = recyclerView;
         this.imageFirst = imageFirst;

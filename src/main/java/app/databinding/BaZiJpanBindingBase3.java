@@ -37,7 +37,7 @@ public abstract class BaZiJpanBindingBase3 extends ViewDataBinding {
     public BaZiJpanViewModel viewModel;
 
     public BaZiJpanBindingBase3(Object _bindingComponent, View _root, ConstraintLayout rootLayout, LinearLayout bottomBar, ConstraintLayout headerLayout, ImageView leftIcon, ImageView rightIcon, RecyclerView pillarList, NestedScrollView scrollView, SegmentView segmentView, TextView pillarText1, TextView pillarText2, TextView pillarText3, TextView pillarText4, TextView pillarText5, TextView pillarText6, TextView pillarText7, TextView pillarText8, TextView pillarText9, TextView pillarText10, TextView pillarText11, TextView pillarText12) {
-        super(_root, 4, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.rootLayout = rootLayout;
         this.bottomBar = bottomBar;
         this.headerLayout = headerLayout;

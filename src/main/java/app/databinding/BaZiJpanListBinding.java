@@ -26,7 +26,7 @@ public abstract class BaZiJpanListBinding extends androidx.databinding.ViewDataB
         androidx.recyclerview.widget.RecyclerView rvList, androidx.core.widget.NestedScrollView scrollView,
         android.widget.TextView tvFirst, android.widget.TextView tvSecond, android.widget.TextView tvThird,
         android.widget.TextView tvFourth) {
-        super(root, 4, bindingComponent);
+        super(bindingComponent, root, 4);
         this.ivFirst = ivFirst;
         this.ivSecond = ivSecond;
         this.rvList = rvList;

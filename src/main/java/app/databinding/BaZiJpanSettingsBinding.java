@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
 
 /**
  * Holds a title and seventeen switches for the settings panel, plus the view model.
  */
-public abstract class BaZiJpanSettingsBinding extends v_2 {
+public abstract class BaZiJpanSettingsBinding extends ViewDataBinding {
 
     public final TextView titleView;
 
@@ -56,8 +56,8 @@ public abstract class BaZiJpanSettingsBinding extends v_2 {
      * wrong switch. Keep the order switchOne to switchSeventeen.
      */
     public BaZiJpanSettingsBinding(Object _bindingComponent, View _root, TextView titleView, Switch switchOne, Switch switchTwo, Switch switchThree, Switch switchFour, Switch switchFive, Switch switchSix, Switch switchSeven, Switch switchEight, Switch switchNine, Switch switchTen, Switch switchEleven, Switch switchTwelve, Switch switchThirteen, Switch switchFourteen, Switch switchFifteen, Switch switchSixteen, Switch switchSeventeen) {
-        // Passes 17 as the second v_2 argument, equal to the number of switches here.
-        super(_root, 17, _bindingComponent);
+        // Passes 17 as the second ViewDataBinding argument, equal to the number of switches here.
+        super(_bindingComponent, _root, 17);
         this.titleView = titleView;
         this.switchOne = switchOne;
         this.switchTwo = switchTwo;

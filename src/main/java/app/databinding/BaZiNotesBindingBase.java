@@ -56,7 +56,7 @@ public abstract class BaZiNotesBindingBase extends ViewDataBinding {
                                    TextView titleExtra, TextView titleExtraTwo, TextView titleExtraThree, RecyclerView listExtra) {
         // The parent takes the root first and the binding component last, the reverse of this
         // constructor's order.
-        super( _root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.listTop = listTop;
         this.titleTop = titleTop;
         this.titleMid = titleMid;

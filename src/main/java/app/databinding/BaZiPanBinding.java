@@ -12,42 +12,42 @@ import app.lookup.StringDecoder;
 public final class BaZiPanBinding extends AbstractButtonBarBinding {
 	public long mDirtyFlags;
 
-	public BaZiPanBinding(Object obj, View view, AppCompatButton appCompatButton, TextView textView, ConstraintLayout constraintLayout, IncludedLayoutBinding includedLayoutBinding) {
+	public BaZiPanBinding(Object obj, View view, AppCompatButton appCompatButton, TextView textView, ConstraintLayout constraintLayout, TextItemBinding includedLayoutBinding) {
 		super(obj, view, appCompatButton, textView, constraintLayout, includedLayoutBinding);
 	}
 
 	/** Clears the dirty flags and runs the included layout's bindings. */
 	@Override
-	public final void C() {
+	public final void executeBindings() {
 		synchronized (this) {
 			this.mDirtyFlags = 0;
 		}
-		contentBinding.D();
+		executeBindingsOn(contentBinding);
 	}
 
 	/** Returns true if there are pending bindings. */
 	@Override
-	public final boolean H() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;
 			}
 		}
-		return contentBinding.H();
+		return contentBinding.hasPendingBindings();
 	}
 
 	@Override
-	public final void J() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.mDirtyFlags = 2;
 		}
-		contentBinding.J();
-		O();
+		contentBinding.invalidateAll();
+		requestRebind();
 	}
 
 	/** Marks the binding dirty when the included layout changes; returns whether it did. */
 	@Override
-	public final boolean M(int i, int i2, Object obj) {
+	public final boolean onFieldChange(int i, Object obj, int i2) {
 		if (i != 0) {
 			return false;
 		}
@@ -61,17 +61,17 @@ public final class BaZiPanBinding extends AbstractButtonBarBinding {
 	}
 
 	@Override
-	public final void R(LifecycleOwner lifecycleOwner) {
-		super.R(lifecycleOwner);
-		this.contentBinding.R(lifecycleOwner);
+	public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+		super.setLifecycleOwner(lifecycleOwner);
+		this.contentBinding.setLifecycleOwner(lifecycleOwner);
 	}
 
-	public static final android.support.v4.media.session.k_2 sIncludes = new android.support.v4.media.session.k_2(31);
+	public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(31);
 	public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
 	static {
 		String[] layoutNames = {StringDecoder.decode("", "")};
-		sIncludes.B(0, new int[] {1}, layoutNames, new int[] {2131558728});
+		sIncludes.setIncludes(0, layoutNames, new int[] {1}, new int[] {2131558728});
 		sViewsWithIds.put(2131363665, 2);
 		sViewsWithIds.put(2131363682, 3);
 		sViewsWithIds.put(2131363673, 4);
@@ -103,4 +103,8 @@ public final class BaZiPanBinding extends AbstractButtonBarBinding {
 		sViewsWithIds.put(2131363664, 30);
 	}
 
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
 }

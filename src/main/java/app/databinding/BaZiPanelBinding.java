@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,16 +9,16 @@ import androidx.lifecycle.LifecycleOwner;
 import app.lookup.StringDecoder;
 
 public final class BaZiPanelBinding extends ContainerItemBinding {
-  public static final k_2 sIncludes;
+  public static final IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
 
   public long mDirtyFlags;
 
   static {
-    sIncludes = new k_2(75);
+    sIncludes = new IncludedLayouts(75);
     String[] layouts = new String[]{StringDecoder.decode("", "")};
-    sIncludes.B(0, new int[]{1}, layouts, new int[]{2131558728});
+    sIncludes.setIncludes(0, layouts, new int[]{1}, new int[]{2131558728});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(2131365986, 2);
     sViewsWithIds.put(2131365259, 3);
@@ -101,7 +100,7 @@ public final class BaZiPanelBinding extends ContainerItemBinding {
   }
 
   @Override
-  public boolean M(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean changed = false;
     if (localFieldId != 0) {
       return false;
@@ -117,38 +116,43 @@ public final class BaZiPanelBinding extends ContainerItemBinding {
   }
 
   @Override
-  public void C() {
+  public void executeBindings() {
     synchronized(this) {
       this.mDirtyFlags = 0L;
     }
 
-    this.innerBinding.D();
+    executeBindingsOn(this.innerBinding);
   }
 
   @Override
-  public boolean H() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (this.mDirtyFlags != 0L) {
         return true;
       }
     }
 
-    return this.innerBinding.H();
+    return this.innerBinding.hasPendingBindings();
   }
 
   @Override
-  public void J() {
+  public void invalidateAll() {
     synchronized(this) {
       this.mDirtyFlags = 2L;
     }
 
-    this.innerBinding.J();
-    this.O();
+    this.innerBinding.invalidateAll();
+    this.requestRebind();
   }
 
   @Override
-  public void R(LifecycleOwner owner) {
-    super.R(owner);
-    this.innerBinding.R(owner);
+  public void setLifecycleOwner(LifecycleOwner owner) {
+    super.setLifecycleOwner(owner);
+    this.innerBinding.setLifecycleOwner(owner);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

@@ -101,9 +101,12 @@ public final class BaZiPanelBinding2 extends PickerDialogBinding {
      * Returns false for every field id, so no field change marks this binding dirty.
      */
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

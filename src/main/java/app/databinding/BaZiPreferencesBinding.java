@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import binding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import callback.CallbackListener;
 import callback.OnClickCallback;
 import com.velvolor.zhugebazi.mv.setting.PreferencesViewModel;
@@ -339,7 +339,7 @@ public final class BaZiPreferencesBinding extends AbstractPreferencesBinding imp
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeViewModelGanzhiyearVlaue((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
@@ -627,4 +627,9 @@ public final class BaZiPreferencesBinding extends AbstractPreferencesBinding imp
       flag 7 (0x80L): viewModel
       flag 8 (0x100L): null
     flag mapping end*/
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

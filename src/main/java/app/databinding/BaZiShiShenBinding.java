@@ -14,7 +14,7 @@ public abstract class BaZiShiShenBinding extends ViewDataBinding {
     public final BaZiShiShenView shiShenView;
     public final TextView textA;
     public final TextView textB;
-    public final IncludedLayoutBinding contentSlot;
+    public final TextItemBinding contentSlot;
     public final RecyclerView listA;
     public final ImageView iconA;
     public final ImageView iconB;
@@ -33,8 +33,8 @@ public abstract class BaZiShiShenBinding extends ViewDataBinding {
     public final TextView textL;
     public final RecyclerView listD;
 
-    public BaZiShiShenBinding(Object _bindingComponent, View _root, BaZiShiShenView shiShenView, TextView textA, TextView textB, IncludedLayoutBinding contentSlot, RecyclerView listA, ImageView iconA, ImageView iconB, RecyclerView listB, TextView textC, TextView textD, ShiShenView shiShenDetail, RecyclerView listC, TextView textE, TextView textF, TextView textG, TextView textH, TextView textI, TextView textJ, TextView textK, TextView textL, RecyclerView listD) {
-        super(_root, 1, _bindingComponent);
+    public BaZiShiShenBinding(Object _bindingComponent, View _root, BaZiShiShenView shiShenView, TextView textA, TextView textB, TextItemBinding contentSlot, RecyclerView listA, ImageView iconA, ImageView iconB, RecyclerView listB, TextView textC, TextView textD, ShiShenView shiShenDetail, RecyclerView listC, TextView textE, TextView textF, TextView textG, TextView textH, TextView textI, TextView textJ, TextView textK, TextView textL, RecyclerView listD) {
+        super(_bindingComponent, _root, 1);
         this.shiShenView = shiShenView;
         this.textA = textA;
         this.textB = textB;

@@ -6,11 +6,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.bean.dish.BaZiTisBean;
 
-import adapters.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 public final class BaZiTipsBinding extends BaZiTisBinding {
 
@@ -23,18 +23,21 @@ public final class BaZiTipsBinding extends BaZiTisBinding {
   public long mDirtyFlags = -1L;
 
   public BaZiTipsBinding(View _root) {
-    Object[] _v = v_2.L(_root, 5, null, sViewsWithIds);
-    super(_root, (View) _v[4], (ImageView) _v[2], (TextView) _v[1], (TextView) _v[3], null);
+      this(_root, ViewDataBinding.mapBindings(null, _root, 5, null, sViewsWithIds));
+  }
+
+  private BaZiTipsBinding(View _root, Object[] _v) {
+      super(_root, (View) _v[4], (ImageView) _v[2], (TextView) _v[1], (TextView) _v[3], null);
     this.switchIcon.setTag(null);
     ((ConstraintLayout) _v[0]).setTag(null);
     this.titleView.setTag(null);
     this.msgView.setTag(null);
     _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    J();
+    invalidateAll();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -62,7 +65,7 @@ public final class BaZiTipsBinding extends BaZiTisBinding {
 
 
         // unbox bean.switch
-        beanSwitchGet = v_2.Q(beanSwitch);
+        beanSwitchGet = ViewDataBinding.safeUnbox(beanSwitch);
       if((dirtyFlags & 0x3L) != 0) {
         if(beanSwitchGet) {
             dirtyFlags |= 0x8L;
@@ -85,7 +88,7 @@ public final class BaZiTipsBinding extends BaZiTisBinding {
   }
 
   @Override
-  public final boolean H() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -95,15 +98,20 @@ public final class BaZiTipsBinding extends BaZiTisBinding {
   }
 
   @Override
-  public final void J() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 2L;
     }
-    O();
+    requestRebind();
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

@@ -20,7 +20,7 @@ public abstract class BaZiTipsBinding2 extends ViewDataBinding {
 
   public BaZiTipsBinding2(Object _bindingComponent, View _root, TextView titleText, TextView contentText) {
     // Zero local fields means no observable is watched here.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.titleText = titleText;
     this.contentText = contentText;
   }

@@ -25,7 +25,7 @@ public abstract class BaZiTisBinding extends ViewDataBinding {
     public BaZiTisBinding(View _root, View titleView, ImageView iconView, TextView tvContent, TextView tvTitle
         , Object _bindingComponent
     ) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.iconView = iconView;
         this.titleView = titleView;
         this.tvContent = tvContent;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
 
 import com.velvolor.zhugebazi.bean.dish.BaZiTisBean;
-import app.binding.TextBindings;
+import textbinding.TextBindings;
 
 public final class BaZiTisBinding2 extends TipBinding {
    public static final SparseIntArray viewsWithIds;
@@ -22,7 +22,7 @@ public final class BaZiTisBinding2 extends TipBinding {
    }
 
    public BaZiTisBinding2(View view) {
-      this(view, L(view, 5, null, viewsWithIds));
+      this(view, mapBindings(null, view, 5, null, viewsWithIds));
    }
 
    private BaZiTisBinding2(View view, Object[] bindings) {
@@ -33,11 +33,11 @@ public final class BaZiTisBinding2 extends TipBinding {
       this.tipTitleText.setTag((Object)null);
       this.tipContentText.setTag((Object)null);
       view.setTag(R.id.dataBinding, this);
-      this.J();
+      this.invalidateAll();
    }
 
    @Override
-   public final void C() {
+   public final void executeBindings() {
       long dirty;
       synchronized(this) {
          dirty = this.dirtyFlags;
@@ -76,23 +76,28 @@ public final class BaZiTisBinding2 extends TipBinding {
    }
 
    @Override
-   public final boolean H() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          return this.dirtyFlags != 0L;
       }
    }
 
    @Override
-   public final void J() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 2L;
       }
 
-      this.O();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean M(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class BaseBinding2 extends ViewDataBinding {
 
     public BaseBinding2(View root, int localFieldCount, Object nilObj) {
-        super(root, localFieldCount, nilObj);
+        super(nilObj, root, localFieldCount);
     }
 
 }

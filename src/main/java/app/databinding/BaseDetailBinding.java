@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -15,7 +15,7 @@ import com.velvolor.zhugebazi.utils.ControllableSeekBar;
  * Holds 48 views of a detail screen, each stored unchanged in its same-named field; the
  * constructor checks none for null.
  */
-public abstract class BaseDetailBinding extends v_2 {
+public abstract class BaseDetailBinding extends ViewDataBinding {
     /**
      * A nested binding object rather than a View.
      */
@@ -94,7 +94,7 @@ public abstract class BaseDetailBinding extends v_2 {
             MaterialCardView infoCard, TextView footerText, TextView footerText2,
             TextView footerText3) {
         // Passes 1, as the other bases holding a TextItemBinding header do.
-        super(root, 1, bindingComponent);
+        super(bindingComponent, root, 1);
         this.header = header;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

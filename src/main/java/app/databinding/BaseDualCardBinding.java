@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
  * Holds a two-card layout's views as passed. Six parameters are TextView and two MaterialCardView,
  * so swapped same-type arguments compile and bind the wrong view.
  */
-public abstract class BaseDualCardBinding extends v_2 {
+public abstract class BaseDualCardBinding extends ViewDataBinding {
     public final TextView titleText;
     public final MaterialCardView leftCard;
     public final TextView leftText;
@@ -25,7 +25,7 @@ public abstract class BaseDualCardBinding extends v_2 {
             TextView titleText, MaterialCardView leftCard, TextView leftText,
             MaterialCardView rightCard, TextView rightText,
             TextView footerText, TextView noteText, TextView extraText) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.titleText = titleText;
         this.leftCard = leftCard;
         this.leftText = leftText;

@@ -5,14 +5,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds a nested TextItemBinding header plus list and empty-state views, stored unchecked as
  * passed.
  */
-public abstract class BaseHeaderListBinding extends v_2 {
+public abstract class BaseHeaderListBinding extends ViewDataBinding {
     public final TextItemBinding header;
     public final ImageView iconView;
     public final TextView titleText;
@@ -24,7 +24,7 @@ public abstract class BaseHeaderListBinding extends v_2 {
             TextItemBinding header, ImageView iconView, TextView titleText,
             RecyclerView listView, LinearLayout emptyContainer, TextView emptyText) {
         // Passes 1, as every base here that holds a TextItemBinding header does.
-        super(root, 1, bindingComponent);
+        super(bindingComponent, root, 1);
         this.header = header;
         this.iconView = iconView;
         this.titleText = titleText;

@@ -4,18 +4,18 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds an icon and a label view exactly as passed; a null argument is stored unchecked.
  */
-public abstract class BaseIconTextBinding extends v_2 {
+public abstract class BaseIconTextBinding extends ViewDataBinding {
     public final ImageView iconView;
     public final TextView labelText;
 
     public BaseIconTextBinding(Object bindingComponent, View root,
             ImageView iconView, TextView labelText) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.iconView = iconView;
         this.labelText = labelText;
     }

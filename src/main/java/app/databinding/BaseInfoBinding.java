@@ -2,14 +2,14 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.bean.dish.BaseInfoX;
 
-public abstract class BaseInfoBinding extends v_2 {
+public abstract class BaseInfoBinding extends ViewDataBinding {
    public BaseInfoX baseInfo;
 
    public BaseInfoBinding(View view, int localFieldCount, Object bindingComponent) {
-      super(view, localFieldCount, bindingComponent);
+      super(bindingComponent, view, localFieldCount);
    }
 }

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.bean.dish.BaseInfoX;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
-import textbinding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 /**
  * Shows name, gongli, nongli and jianp of a BaseInfoX as labelled texts. It observes no fields, so
@@ -17,7 +17,7 @@ import textbinding.TextBindingAdapter;
 public final class BaseInfoBinding2 extends BaseInfoBinding {
 
     /**
-     * Bit 1 (0x2) is set by J() for the first pass. The update mask 0x3 also covers bit 0.
+     * Bit 1 (0x2) is set by invalidateAll() for the first pass. The update mask 0x3 also covers bit 0.
      */
     public long mDirtyFlags = -1L;
     public final TextView nameText;
@@ -28,7 +28,7 @@ public final class BaseInfoBinding2 extends BaseInfoBinding {
     public BaseInfoBinding2(View root) {
         // Five slots hold the root LinearLayout at 0 and the four text views at 1 to 4, so no
         // extra id map is passed.
-        this(root, androidx.databinding.v_2.L(root, 5, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, null));
     }
 
     // The layout's views are mapped once before the fields are filled.
@@ -45,19 +45,19 @@ public final class BaseInfoBinding2 extends BaseInfoBinding {
         this.nongliText.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,19 +67,19 @@ public final class BaseInfoBinding2 extends BaseInfoBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // baseInfo
-        BaseInfoX baseInfo = mBaseInfo;
+        BaseInfoX baseInfo = this.baseInfo;
         // variables for baseInfo
         String baseInfoNongli = null;
         String baseInfoName = null;
@@ -104,10 +104,10 @@ public final class BaseInfoBinding2 extends BaseInfoBinding {
                     // read baseInfo.name
                     baseInfoName = baseInfo.getName();
                 }
-                nongliLabel = UiHelpers.labelText(this.nongliText, R.string.display_nongli, new StringBuilder(), baseInfoNongli);
-                gongliLabel = UiHelpers.labelText(this.gongliText, R.string.display_gongli, new StringBuilder(), baseInfoGongli);
-                jianpLabel = UiHelpers.labelText(this.jianpText, R.string.display_jianp, new StringBuilder(), baseInfoJianp);
-                nameLabel = UiHelpers.labelText(this.nameText, R.string.display_name, new StringBuilder(), baseInfoName);
+                nongliLabel = DialogUtils.appendResourceString(this.nongliText, R.string.display_nongli, new StringBuilder(), baseInfoNongli);
+                gongliLabel = DialogUtils.appendResourceString(this.gongliText, R.string.display_gongli, new StringBuilder(), baseInfoGongli);
+                jianpLabel = DialogUtils.appendResourceString(this.jianpText, R.string.display_jianp, new StringBuilder(), baseInfoJianp);
+                nameLabel = DialogUtils.appendResourceString(this.nameText, R.string.display_name, new StringBuilder(), baseInfoName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -116,5 +116,10 @@ public final class BaseInfoBinding2 extends BaseInfoBinding {
             TextBindingAdapter.setText(this.nongliText, nongliLabel);
             TextBindingAdapter.setText(this.jianpText, jianpLabel);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

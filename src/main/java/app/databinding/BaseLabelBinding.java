@@ -2,15 +2,15 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseLabelBinding extends v_2 {
+public abstract class BaseLabelBinding extends ViewDataBinding {
     public String label;
 
     /**
-     * localFieldCount goes straight to v_2; label is not set here and starts null.
+     * localFieldCount goes straight to ViewDataBinding; label is not set here and starts null.
      */
     public BaseLabelBinding(View root, int localFieldCount, Object bindingComponent) {
-        super(root, localFieldCount, bindingComponent);
+        super(bindingComponent, root, localFieldCount);
     }
 }

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.mv.operator.BilfoldViewModel;
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel;
 
-public abstract class BaseProfileBinding extends v_2 {
+public abstract class BaseProfileBinding extends ViewDataBinding {
     /**
      * Both view models are public and not set by the constructor, so they stay null until
      * assigned.
@@ -26,7 +26,7 @@ public abstract class BaseProfileBinding extends v_2 {
             TextView titleText, ConstraintLayout infoCard, TextView subtitleText,
             TextView valueText, TextView hintText) {
         // Passes 2, where the other bases here pass 0 or 1.
-        super(root, 2, bindingComponent);
+        super(bindingComponent, root, 2);
         this.titleText = titleText;
         this.infoCard = infoCard;
         this.subtitleText = subtitleText;

@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds five views of a switch row as passed. Arguments are positional, and the two ImageView
  * parameters can be swapped without a compile error.
  */
-public abstract class BaseSwitchItemBinding extends v_2 {
+public abstract class BaseSwitchItemBinding extends ViewDataBinding {
     public final Switch toggleSwitch;
     public final ImageView iconView;
     public final TextView nameText;
@@ -22,7 +22,7 @@ public abstract class BaseSwitchItemBinding extends v_2 {
     public BaseSwitchItemBinding(Object bindingComponent, View root,
             Switch toggleSwitch, ImageView iconView, TextView nameText,
             LinearLayout container, ImageView arrowIcon) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.toggleSwitch = toggleSwitch;
         this.iconView = iconView;
         this.nameText = nameText;

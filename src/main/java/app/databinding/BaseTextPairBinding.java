@@ -3,18 +3,18 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds a title and a subtitle view as passed; a null argument is stored unchecked.
  */
-public abstract class BaseTextPairBinding extends v_2 {
+public abstract class BaseTextPairBinding extends ViewDataBinding {
     public final TextView titleText;
     public final TextView subtitleText;
 
     public BaseTextPairBinding(Object bindingComponent, View root,
             TextView titleText, TextView subtitleText) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }

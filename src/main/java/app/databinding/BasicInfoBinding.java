@@ -5,11 +5,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.bean.dish.JiBenXinXi;
 
-public abstract class BasicInfoBinding extends v_2 {
+public abstract class BasicInfoBinding extends ViewDataBinding {
 
     public final ImageView avatarImage;
     public final TextToggleBinding leftIndicator;
@@ -25,7 +25,7 @@ public abstract class BasicInfoBinding extends v_2 {
     public final TextToggleBinding middleIndicator;
 
     public BasicInfoBinding(Object obj, View view, TextToggleBinding textToggleBinding, TextToggleBinding textToggleBinding2, TextToggleBinding textToggleBinding3, ImageView imageView, ImageView imageView2, ConstraintLayout constraintLayout, TextView textView, TextView textView2, TextView textView3, TextToggleBinding textToggleBinding4) {
-        super(view, 4, obj);
+        super(obj, view, 4);
         this.leftIndicator = textToggleBinding;
         this.middleIndicator = textToggleBinding2;
         this.rightIndicator = textToggleBinding3;

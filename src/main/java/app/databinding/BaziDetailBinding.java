@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
@@ -17,32 +17,31 @@ import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.mv.setting.PreferencesViewModel;
 
 import adapter.ViewStyler;
-import android.support.v4.media.session.k_2;
-import app.bindingadapter.TextBindingAdapter;
-import app.callback.OnClickCallback;
-import app.callback.OnClickCallbackListener;
+import bindingadapter.TextBindingAdapter;
+import callback.CallbackListener;
+import callback.OnClickCallback;
 import app.lookup.StringDecoder;
 
-public final class BaziDetailBinding extends PreferencesBinding implements OnClickCallbackListener {
+public final class BaziDetailBinding extends PreferencesBinding implements OnClickCallback {
 
     @Nullable
-    public static final k_2 includes;
+    public static final IncludedLayouts includes;
     @Nullable
     public static final SparseIntArray indexByViewId;
 
-    public final OnClickCallback clickCallback1;
-    public final OnClickCallback clickCallback11;
-    public final OnClickCallback clickCallback9;
-    public final OnClickCallback clickCallback7;
-    public final OnClickCallback clickCallback4;
-    public final OnClickCallback clickCallback2;
-    public final OnClickCallback clickCallback12;
-    public final OnClickCallback clickCallback10;
-    public final OnClickCallback clickCallback8;
-    public final OnClickCallback clickCallback6;
-    public final OnClickCallback clickCallback5;
-    public final OnClickCallback clickCallback13;
-    public final OnClickCallback clickCallback3;
+    public final CallbackListener clickCallback1;
+    public final CallbackListener clickCallback11;
+    public final CallbackListener clickCallback9;
+    public final CallbackListener clickCallback7;
+    public final CallbackListener clickCallback4;
+    public final CallbackListener clickCallback2;
+    public final CallbackListener clickCallback12;
+    public final CallbackListener clickCallback10;
+    public final CallbackListener clickCallback8;
+    public final CallbackListener clickCallback6;
+    public final CallbackListener clickCallback5;
+    public final CallbackListener clickCallback13;
+    public final CallbackListener clickCallback3;
 
     @NonNull
     public final ImageView yearIcon;
@@ -75,9 +74,9 @@ public final class BaziDetailBinding extends PreferencesBinding implements OnCli
 
     static {
         // The included layout sits at index 22; the other indices map views that only carry an id.
-        k_2 includedLayouts = new k_2(28);
+        IncludedLayouts includedLayouts = new IncludedLayouts(28);
         String[] layoutNames = {StringDecoder.decode("", "")};
-        includedLayouts.B(0, new int[]{22}, layoutNames, new int[]{R.layout.text_item});
+        includedLayouts.setIncludes(0, layoutNames, new int[]{22}, new int[]{R.layout.text_item});
         indexByViewId = new SparseIntArray();
         indexByViewId.put(R.id.icon_year, 23);
         indexByViewId.put(R.id.rowLayout, 24);
@@ -89,7 +88,7 @@ public final class BaziDetailBinding extends PreferencesBinding implements OnCli
     }
 
     public BaziDetailBinding(@NonNull View view) {
-        this(view, v_2.L(view, 28, includes, indexByViewId));
+        this(view, ViewDataBinding.mapBindings(null, view, 28, includes, indexByViewId));
     }
 
     private BaziDetailBinding(@NonNull View view, @NonNull Object[] objects) {
@@ -112,9 +111,9 @@ public final class BaziDetailBinding extends PreferencesBinding implements OnCli
         this.dirtyFlags = -1L;
 
         this.headerLayout.setTag(null);
-        v_2 v2 = this.includedBinding;
+        ViewDataBinding v2 = this.includedBinding;
         if (v2 != null) {
-            v2.i = this;
+            setContainedBinding(v2);
         }
         this.contentLayout.setTag(null);
         this.yearIcon = (ImageView) objects[11];
@@ -151,24 +150,24 @@ public final class BaziDetailBinding extends PreferencesBinding implements OnCli
         this.fifthRowLayout.setTag(null);
         this.sixthRowLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.clickCallback1 = new OnClickCallback(this, 1);
-        this.clickCallback11 = new OnClickCallback(this, 11);
-        this.clickCallback9 = new OnClickCallback(this, 9);
-        this.clickCallback7 = new OnClickCallback(this, 7);
-        this.clickCallback4 = new OnClickCallback(this, 4);
-        this.clickCallback2 = new OnClickCallback(this, 2);
-        this.clickCallback12 = new OnClickCallback(this, 12);
-        this.clickCallback10 = new OnClickCallback(this, 10);
-        this.clickCallback8 = new OnClickCallback(this, 8);
-        this.clickCallback6 = new OnClickCallback(this, 6);
-        this.clickCallback5 = new OnClickCallback(this, 5);
-        this.clickCallback13 = new OnClickCallback(this, 13);
-        this.clickCallback3 = new OnClickCallback(this, 3);
-        J();
+        this.clickCallback1 = new CallbackListener(this, 1);
+        this.clickCallback11 = new CallbackListener(this, 11);
+        this.clickCallback9 = new CallbackListener(this, 9);
+        this.clickCallback7 = new CallbackListener(this, 7);
+        this.clickCallback4 = new CallbackListener(this, 4);
+        this.clickCallback2 = new CallbackListener(this, 2);
+        this.clickCallback12 = new CallbackListener(this, 12);
+        this.clickCallback10 = new CallbackListener(this, 10);
+        this.clickCallback8 = new CallbackListener(this, 8);
+        this.clickCallback6 = new CallbackListener(this, 6);
+        this.clickCallback5 = new CallbackListener(this, 5);
+        this.clickCallback13 = new CallbackListener(this, 13);
+        this.clickCallback3 = new CallbackListener(this, 3);
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -191,7 +190,7 @@ public final class BaziDetailBinding extends PreferencesBinding implements OnCli
             if (model != null) {
                 ganzhiyearVlaue = model.getGanzhiyearVlaue();
             }
-            S(0, ganzhiyearVlaue);
+            updateLiveDataRegistration(0, ganzhiyearVlaue);
 
             if (ganzhiyearVlaue != null) {
                 ganzhiyearValue = ganzhiyearVlaue.getValue();
@@ -202,7 +201,7 @@ public final class BaziDetailBinding extends PreferencesBinding implements OnCli
             if (model != null) {
                 ganzhidayVlaue = model.getGanzhidayVlaue();
             }
-            S(1, ganzhidayVlaue);
+            updateLiveDataRegistration(1, ganzhidayVlaue);
 
             if (ganzhidayVlaue != null) {
                 ganzhidayValue = ganzhidayVlaue.getValue();
@@ -213,7 +212,7 @@ public final class BaziDetailBinding extends PreferencesBinding implements OnCli
             if (model != null) {
                 daYunLunShuVlaue = model.getDaYunLunShuVlaue();
             }
-            S(2, daYunLunShuVlaue);
+            updateLiveDataRegistration(2, daYunLunShuVlaue);
 
             if (daYunLunShuVlaue != null) {
                 daYunLunShuValue = daYunLunShuVlaue.getValue();
@@ -224,7 +223,7 @@ public final class BaziDetailBinding extends PreferencesBinding implements OnCli
             if (model != null) {
                 yongShenTypeVlaue = model.getYongShenTypeVlaue();
             }
-            S(3, yongShenTypeVlaue);
+            updateLiveDataRegistration(3, yongShenTypeVlaue);
 
             if (yongShenTypeVlaue != null) {
                 yongShenValue = yongShenTypeVlaue.getValue();
@@ -235,7 +234,7 @@ public final class BaziDetailBinding extends PreferencesBinding implements OnCli
             if (model != null) {
                 qiYunLiuPaiTypeVlaue = model.getQiYunLiuPaiTypeVlaue();
             }
-            S(4, qiYunLiuPaiTypeVlaue);
+            updateLiveDataRegistration(4, qiYunLiuPaiTypeVlaue);
 
             if (qiYunLiuPaiTypeVlaue != null) {
                 qiYunLiuPaiValue = qiYunLiuPaiTypeVlaue.getValue();
@@ -246,7 +245,7 @@ public final class BaziDetailBinding extends PreferencesBinding implements OnCli
             if (model != null) {
                 xuShiSuiTypeVlaue = model.getXuShiSuiTypeVlaue();
             }
-            S(6, xuShiSuiTypeVlaue);
+            updateLiveDataRegistration(6, xuShiSuiTypeVlaue);
 
             if (xuShiSuiTypeVlaue != null) {
                 xuShiSuiValue = xuShiSuiTypeVlaue.getValue();
@@ -257,7 +256,7 @@ public final class BaziDetailBinding extends PreferencesBinding implements OnCli
             if (model != null) {
                 leapMonthTypeVlaue = model.getLeapMonthTypeVlaue();
             }
-            S(7, leapMonthTypeVlaue);
+            updateLiveDataRegistration(7, leapMonthTypeVlaue);
 
             if (leapMonthTypeVlaue != null) {
                 leapMonthValue = leapMonthTypeVlaue.getValue();
@@ -268,7 +267,7 @@ public final class BaziDetailBinding extends PreferencesBinding implements OnCli
             if (model != null) {
                 ganzhimonthVlaue = model.getGanzhimonthVlaue();
             }
-            S(8, ganzhimonthVlaue);
+            updateLiveDataRegistration(8, ganzhimonthVlaue);
 
             if (ganzhimonthVlaue != null) {
                 ganzhimonthValue = ganzhimonthVlaue.getValue();
@@ -279,7 +278,7 @@ public final class BaziDetailBinding extends PreferencesBinding implements OnCli
             if (model != null) {
                 riYuanQiangRuoTypeVlaue = model.getRiYuanQiangRuoTypeVlaue();
             }
-            S(9, riYuanQiangRuoTypeVlaue);
+            updateLiveDataRegistration(9, riYuanQiangRuoTypeVlaue);
 
             if (riYuanQiangRuoTypeVlaue != null) {
                 riYuanQiangRuoValue = riYuanQiangRuoTypeVlaue.getValue();
@@ -332,34 +331,34 @@ public final class BaziDetailBinding extends PreferencesBinding implements OnCli
             TextBindingAdapter.setText(this.xuShiSuiText, xuShiSuiValue);
         }
 
-        this.includedBinding.D();
+        executeBindingsOn(this.includedBinding);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.includedBinding.H()) {
+        if (this.includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2048L;
         }
-        this.includedBinding.J();
+        this.includedBinding.invalidateAll();
 
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelGanzhiyearVlaue((MutableLiveData<String>) object, fieldId);
@@ -486,9 +485,9 @@ public final class BaziDetailBinding extends PreferencesBinding implements OnCli
     }
 
     @Override
-    public final void R(@Nullable LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        this.includedBinding.R(lifecycleOwner);
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.includedBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -574,5 +573,10 @@ public final class BaziDetailBinding extends PreferencesBinding implements OnCli
                 }
                 break;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velvolor.zhugebazi.bean.dish.BaZiTisBean;
 
-public abstract class BaziTipBinding extends androidx.databinding.v_2 {
+public abstract class BaziTipBinding extends androidx.databinding.ViewDataBinding {
 
     public final View mSpacer;
     public final Switch mSwitch;
@@ -17,7 +17,7 @@ public abstract class BaziTipBinding extends androidx.databinding.v_2 {
     public final ConstraintLayout mRootLayout;
 
     public BaziTipBinding(Object component, View root, View spacer, Switch switchToggle, TextView title, ConstraintLayout rootLayout) {
-        super(root, 0, component);
+        super(component, root, 0);
         this.mSpacer = spacer;
         this.mSwitch = switchToggle;
         this.mTitle = title;

@@ -18,7 +18,7 @@ public final class BaziTipBinding2 extends BaZiTipsBinding2 {
 
   public BaziTipBinding2(View root) {
     // The count 3 covers the root and the two TextViews at indexes 1 and 2.
-    this(root, L(root, 3, null, null));
+    this(root, mapBindings(null, root, 3, null, null));
   }
   private BaziTipBinding2(View root, Object[] bindings) {
     super(null, root, (TextView) bindings[2]
@@ -29,19 +29,19 @@ public final class BaziTipBinding2 extends BaZiTipsBinding2 {
     this.messageText.setTag(null);
     this.titleText.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    J();
+    invalidateAll();
   }
 
   @Override
-  public final void J() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    O();
+    requestRebind();
   }
 
   @Override
-  public final boolean H() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -51,18 +51,18 @@ public final class BaziTipBinding2 extends BaZiTipsBinding2 {
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    BaZiTisBean tipsBean = mTipsBean;
+    BaZiTisBean tipsBean = this.tipsBean;
     String tipsBeanMsg = null;
     String tipsBeanTitle = null;
 
@@ -82,4 +82,9 @@ public final class BaziTipBinding2 extends BaZiTipsBinding2 {
             TextBindingAdapter.setText(this.titleText, tipsBeanTitle);
         }
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -13,7 +13,7 @@ public abstract class BaziXijiBinding extends ViewDataBinding {
     public final TextItemBinding includedBar;
 
     public BaziXijiBinding(Object obj, View view, BaziXijiView xijiView, LinearLayout contentLayout, TextItemBinding textItemBinding) {
-        super(view, 1, obj);
+        super(obj, view, 1);
         this.xijiView = xijiView;
         this.contentLayout = contentLayout;
         this.includedBar = textItemBinding;

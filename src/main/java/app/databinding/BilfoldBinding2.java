@@ -7,19 +7,19 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import com.velvolor.zhugebazi.adapter.operator.BilfoldAdapter;
 import com.velvolor.zhugebazi.bean.login.UserInfo;
 import com.velvolor.zhugebazi.mv.operator.BilfoldViewModel;
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel;
-import listeners.CallbackListener;
-import listeners.OnClickCallback;
+import callback.CallbackListener;
+import callback.OnClickCallback;
 import views.BindingAdapters;
-import widgets.CompoundButtonAdapter;
+import compound.CompoundButtonAdapter;
 
 public final class BilfoldBinding2 extends BaseProfileBinding implements OnClickCallback {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -45,7 +45,7 @@ public final class BilfoldBinding2 extends BaseProfileBinding implements OnClick
     }
 
     public BilfoldBinding2(View view) {
-        this(view, v_2.L(view, 16, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 16, null, sViewsWithIds));
     }
 
     private BilfoldBinding2(View view, Object[] bindings) {
@@ -66,26 +66,26 @@ public final class BilfoldBinding2 extends BaseProfileBinding implements OnClick
         this.prayerListener = new CallbackListener(this, 2);
         this.recordListener = new CallbackListener(this, 1);
         this.nianzhuListener = new CallbackListener(this, 3);
-        J();
+        invalidateAll();
     }
 
-    @Override // androidx.databinding.v_2
-    public final void J() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 16L;
         }
-        O();
+        requestRebind();
     }
 
-    @Override // androidx.databinding.v_2
-    public final boolean H() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.v_2
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return localFieldId != 1 ? false : onChangePersonalViewModelUserInfo((MutableLiveData) object, fieldId);
         }
@@ -112,8 +112,8 @@ public final class BilfoldBinding2 extends BaseProfileBinding implements OnClick
         return false;
     }
 
-    @Override // androidx.databinding.v_2
-    public final void C() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -126,7 +126,7 @@ public final class BilfoldBinding2 extends BaseProfileBinding implements OnClick
         String lingzhuText;
         if (userInfoDirty != 0) {
             MutableLiveData<UserInfo> userInfoData = personalViewModel != null ? personalViewModel.getUserInfo() : null;
-            S(1, userInfoData);
+            updateLiveDataRegistration(1, userInfoData);
             UserInfo userInfo;
             if (userInfoData != null) {
                 userInfo = userInfoData.getValue();
@@ -141,8 +141,8 @@ public final class BilfoldBinding2 extends BaseProfileBinding implements OnClick
         boolean checked = false;
         if (choverDirty != 0) {
             MutableLiveData<Boolean> chover = bilfoldViewModel != null ? bilfoldViewModel.isChover() : null;
-            S(0, chover);
-            checked = v_2.Q(chover != null ? chover.getValue() : null);
+            updateLiveDataRegistration(0, chover);
+            checked = ViewDataBinding.safeUnbox(chover != null ? chover.getValue() : null);
             if ((dirty & 0x18L) != 0 && bilfoldViewModel != null) {
                 bilfoldAdapter = bilfoldViewModel.getBilfoldAdapter();
             }
@@ -199,5 +199,10 @@ public final class BilfoldBinding2 extends BaseProfileBinding implements OnClick
             default:
                 return;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -17,7 +17,7 @@ public final class BilfoldItemBinding extends BilfoldBinding {
     public final ImageView star;
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -57,7 +57,7 @@ public final class BilfoldItemBinding extends BilfoldBinding {
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -68,16 +68,16 @@ public final class BilfoldItemBinding extends BilfoldBinding {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
 
-        this.O();
+        this.requestRebind();
     }
 
     public BilfoldItemBinding(View root) {
-        this(root, androidx.databinding.v_2.L(root, 5, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, null));
     }
 
     private BilfoldItemBinding(View root, Object[] bindings) {
@@ -90,11 +90,16 @@ public final class BilfoldItemBinding extends BilfoldBinding {
         this.star.setTag(null);
         this.titleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.J();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

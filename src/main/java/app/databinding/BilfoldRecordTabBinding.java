@@ -17,7 +17,7 @@ public abstract class BilfoldRecordTabBinding extends ViewDataBinding {
     public final SmartRefreshLayout refreshLayout;
 
     public BilfoldRecordTabBinding(Object nilObj, View root, RecyclerView recyclerView,SmartRefreshLayout refreshLayout) {
-        super(root, 1,nilObj);
+        super(nilObj, root, 1);
         this.recyclerView = recyclerView;
         this.refreshLayout= refreshLayout;
 

@@ -6,13 +6,14 @@ import adapter.ViewStyler;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.recycler.BaseListAdapter;
+import base.BaseListAdapter;
 
 import com.velvolor.zhugebazi.bean.base.ResponseData;
 import com.velvolor.zhugebazi.mv.operator.BilfoldRecordTabViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BilfoldRecordTabBinding2 extends BilfoldRecordTabBinding {
     public BilfoldRecordTabHolder refreshListener;
@@ -118,7 +119,7 @@ public final class BilfoldRecordTabBinding2 extends BilfoldRecordTabBinding {
                             size = items.size();
                         }
                     }
-                    hasNoMore = kotlin.text.m_2.a(total, size);
+                    hasNoMore = Intrinsics.areEqual(total, size);
                 }
                 smartRefreshLayout.v(hasNoMore);
 
@@ -146,7 +147,7 @@ public final class BilfoldRecordTabBinding2 extends BilfoldRecordTabBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -162,5 +163,10 @@ public final class BilfoldRecordTabBinding2 extends BilfoldRecordTabBinding {
             }
         }
         return result;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

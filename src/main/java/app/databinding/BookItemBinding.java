@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import coil.Coil;
 import coil.ImageLoader;
 import coil.request.ImageRequest;
@@ -27,7 +27,10 @@ public final class BookItemBinding extends FormBinding {
     public final TextView introView;
 
     public BookItemBinding(View view) {
-        Object bindings[] = ViewDataBinding.L(view, 5, null, sViewsWithIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds));
+    }
+
+    private BookItemBinding(View view, Object[] bindings) {
         super(null, view, (ImageView) bindings[3], (LinearLayout) bindings[4]);
         titleView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -88,12 +91,17 @@ public final class BookItemBinding extends FormBinding {
     }
 
     @Override
-    public final boolean M(int i, int j, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int j) {
         return false;
     }
 
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.texts, 4);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

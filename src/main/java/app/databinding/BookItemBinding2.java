@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.velvolor.zhugebazi.bean.dish.Book10Bean;
 
-public abstract class BookItemBinding2 extends androidx.databinding.v_2 {
+public abstract class BookItemBinding2 extends androidx.databinding.ViewDataBinding {
 
 
 
@@ -24,7 +24,7 @@ public abstract class BookItemBinding2 extends androidx.databinding.v_2 {
     public BookItemBinding2(Object bindingComponent, View root
             , ImageView coverImage,TextView titleText,View divider
     ) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.coverImage = coverImage;
         this.titleText = titleText;
         this.divider = divider;

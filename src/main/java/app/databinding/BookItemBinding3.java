@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.bean.dish.Book10Bean;
@@ -70,7 +70,7 @@ public final class BookItemBinding3 extends BookItemBinding2 {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -78,7 +78,7 @@ public final class BookItemBinding3 extends BookItemBinding2 {
 
     public BookItemBinding3(View root) {
         // 5 is one more than the highest index, 4 for check_icon.
-        this(root, ViewDataBinding.L(root, 5, null, VIEW_ID_MAP));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, VIEW_ID_MAP));
     }
 
     private BookItemBinding3(View root, Object[] bindings) {
@@ -88,5 +88,10 @@ public final class BookItemBinding3 extends BookItemBinding2 {
         this.titleText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

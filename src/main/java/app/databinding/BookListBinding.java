@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.mv.school.BookViewModel;
 
-public abstract class BookListBinding extends androidx.databinding.v_2 {
+public abstract class BookListBinding extends androidx.databinding.ViewDataBinding {
 
   /**
    * Not final and not set by the constructor, so it starts null.
@@ -16,7 +16,7 @@ public abstract class BookListBinding extends androidx.databinding.v_2 {
   public final RecyclerView recyclerView;
 
   public BookListBinding(Object _bindingComponent, View _root, RecyclerView recyclerView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
 
     this.recyclerView = recyclerView;
   }

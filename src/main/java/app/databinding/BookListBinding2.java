@@ -66,4 +66,8 @@ public final class BookListBinding2 extends BookListBinding {
         super(component, rootView, recyclerView);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -21,7 +21,7 @@ public final class BottomNavBinding extends MainNavBinding {
 
   public long dirtyFlags = -1L;
   public BottomNavBinding(View rootView) {
-    this(rootView, ViewDataBinding.L(rootView, 3, null, VIEWS_WITH_IDS));
+    this(rootView, ViewDataBinding.mapBindings(null, rootView, 3, null, VIEWS_WITH_IDS));
   }
 
   private BottomNavBinding(View rootView, Object[] bindings) {
@@ -54,7 +54,7 @@ public final class BottomNavBinding extends MainNavBinding {
       return false;
   }
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
   }
 
@@ -83,5 +83,10 @@ public final class BottomNavBinding extends MainNavBinding {
                 navigationView.setOnItemSelectedListener(viewModelGetOnItemSelectedListener);
             }
         }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,7 +18,7 @@ import com.velvolor.zhugebazi.bean.dish.JiBenXinXi;
 
 
 public final class CaiYunDetailBinding extends WeatherLayoutBinding {
-   public static final k_2 sIncludes;
+   public static final IncludedLayouts sIncludes;
    public static final SparseIntArray sViewsWithIds;
    public long dirtyFlags;
 
@@ -30,11 +29,11 @@ public final class CaiYunDetailBinding extends WeatherLayoutBinding {
       int[] layoutIds1 = new int[]{2131559061};
       String[] tags2 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
       int[] layoutIds2 = new int[]{2131558911, 2131558911};
-      k_2 includes = new k_2(14);
+      IncludedLayouts includes = new IncludedLayouts(14);
       sIncludes = includes;
-      includes.B(0, new int[]{3}, tags, layoutIds);
-      sIncludes.B(1, new int[]{4}, tags1, layoutIds1);
-      sIncludes.B(2, new int[]{5, 6}, tags2, layoutIds2);
+      includes.setIncludes(0, tags, new int[]{3}, layoutIds);
+      sIncludes.setIncludes(1, tags1, new int[]{4}, layoutIds1);
+      sIncludes.setIncludes(2, tags2, new int[]{5, 6}, layoutIds2);
       SparseIntArray ids = new SparseIntArray();
       sViewsWithIds = ids;
       ids.put(2131364134, 7);
@@ -51,7 +50,7 @@ public final class CaiYunDetailBinding extends WeatherLayoutBinding {
    }
 
    @Override
-   public final void C() {
+   public final void executeBindings() {
       long flags;
       synchronized (this) {
          flags = this.dirtyFlags;
@@ -98,27 +97,27 @@ public final class CaiYunDetailBinding extends WeatherLayoutBinding {
          this.mSubInclude.setJiBenXinXi(jiBenXinXi);
       }
 
-      this.mTopInclude.D();
-      this.mSubInclude.D();
-      this.mBottomInclude.D();
-      this.mHourlyInclude.D();
+      executeBindingsOn(this.mTopInclude);
+      executeBindingsOn(this.mSubInclude);
+      executeBindingsOn(this.mBottomInclude);
+      executeBindingsOn(this.mHourlyInclude);
    }
 
    @Override
-   public final boolean H() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
          }
       }
 
-      if (this.mTopInclude.H()) {
+      if (this.mTopInclude.hasPendingBindings()) {
          return true;
-      } else if (this.mSubInclude.H()) {
+      } else if (this.mSubInclude.hasPendingBindings()) {
          return true;
-      } else if (this.mBottomInclude.H()) {
+      } else if (this.mBottomInclude.hasPendingBindings()) {
          return true;
-      } else if (this.mHourlyInclude.H()) {
+      } else if (this.mHourlyInclude.hasPendingBindings()) {
          return true;
       } else {
          return false;
@@ -126,20 +125,20 @@ public final class CaiYunDetailBinding extends WeatherLayoutBinding {
    }
 
    @Override
-   public final void J() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 32L;
       }
 
-      this.mTopInclude.J();
-      this.mSubInclude.J();
-      this.mBottomInclude.J();
-      this.mHourlyInclude.J();
-      this.O();
+      this.mTopInclude.invalidateAll();
+      this.mSubInclude.invalidateAll();
+      this.mBottomInclude.invalidateAll();
+      this.mHourlyInclude.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean M(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       switch(localFieldId) {
       case 0:
@@ -184,11 +183,16 @@ public final class CaiYunDetailBinding extends WeatherLayoutBinding {
    }
 
    @Override
-   public final void R(LifecycleOwner owner) {
-      super.R(owner);
-      this.mTopInclude.R(owner);
-      this.mSubInclude.R(owner);
-      this.mBottomInclude.R(owner);
-      this.mHourlyInclude.R(owner);
+   public final void setLifecycleOwner(LifecycleOwner owner) {
+      super.setLifecycleOwner(owner);
+      this.mTopInclude.setLifecycleOwner(owner);
+      this.mSubInclude.setLifecycleOwner(owner);
+      this.mBottomInclude.setLifecycleOwner(owner);
+      this.mHourlyInclude.setLifecycleOwner(owner);
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

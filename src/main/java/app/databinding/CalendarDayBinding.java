@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import adapter.ViewStyler;
 import bindingadapter.TextBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * flagValue drives both text colours and the image visibility. calendarDate drives the two texts.
@@ -27,7 +28,7 @@ public final class CalendarDayBinding extends CalendarItemBinding {
     public CalendarDayBinding(final View root) {
         super(root, 0, null);
         this.mDirtyFlags = -1;
-        final Object[] bindings = ViewDataBinding.L(root, 4, null, null);
+        final Object[] bindings = ViewDataBinding.mapBindings(null, root, 4, null, null);
         final LinearLayout mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
@@ -62,11 +63,11 @@ public final class CalendarDayBinding extends CalendarItemBinding {
                 // Only the local copy changes, not mDirtyFlags.
                 dirtyFlags |= flag ? 0x150L : 0xa8L;
             }
-            dateTextColor = flag ? ViewDataBinding.G(R.color.pageLocation, this.mboundView2) : ViewDataBinding.G(R.color.centeredContentContainer, this.mboundView2);
+            dateTextColor = flag ? ViewDataBinding.getColorFromResource(this.mboundView2, R.color.pageLocation) : ViewDataBinding.getColorFromResource(this.mboundView2, R.color.centeredContentContainer);
             // INVISIBLE rather than GONE keeps the image's space, so the layout does not shift
             // when flag changes.
             weekendVisibility = flag ? View.VISIBLE : View.INVISIBLE;
-            lunarTextColor = flag ? ViewDataBinding.G(R.color.pageLocation, this.mboundView1) : ViewDataBinding.G(R.color.centeredContentContainer, this.mboundView1);
+            lunarTextColor = flag ? ViewDataBinding.getColorFromResource(this.mboundView1, R.color.pageLocation) : ViewDataBinding.getColorFromResource(this.mboundView1, R.color.centeredContentContainer);
         } else {
             // These zeros are never applied, because the block that uses them checks the same 0x5
             // mask.
@@ -79,16 +80,16 @@ public final class CalendarDayBinding extends CalendarItemBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             final TextView textviewCalendarDayMboundView1 = this.mboundView1;
             final ViewStyler viewStylerInstance = ViewStyler.INSTANCE;
-            kotlin.text.m_2.f(textviewCalendarDayMboundView1, "textview");
+            Intrinsics.checkNotNullParameter(textviewCalendarDayMboundView1, "textview");
 
             // A null label leaves mboundView1's previous text in place. The label needs at least
             // two characters or substring(1, 2) throws. For example, "ab" becomes "a\nb".
             if (labelText != null) {
                 // first two characters, one per line
                 final String firstChar = labelText.substring(0, 1);
-                kotlin.text.m_2.e(firstChar, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(firstChar, "substring(...)");
                 final String secondChar = labelText.substring(1, 2);
-                kotlin.text.m_2.e(secondChar, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(secondChar, "substring(...)");
 
                 final String concatText1 = firstChar + "\n" + secondChar;
                 textviewCalendarDayMboundView1.setText(ViewStyler.INSTANCE.colorCharsSkipEscape(concatText1));
@@ -123,8 +124,12 @@ public final class CalendarDayBinding extends CalendarItemBinding {
     }
 
     @Override
-    public final boolean M(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

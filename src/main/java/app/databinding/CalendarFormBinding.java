@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -13,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import app.lookup.StringDecoder;
-import bindings.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import callback.BindingClickListener;
 import callback.OnClickCallback;
 
@@ -21,7 +20,7 @@ import com.flyco.tablayout.SegmentTabLayout;
 import com.velvolor.zhugebazi.mv.operator.JapaneseViewModel;
 
 public final class CalendarFormBinding extends JapaneseFragmentBinding implements OnClickCallback {
-    public static final k_2 includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
     public final BindingClickListener mCallback10;
     public final BindingClickListener mCallback11;
@@ -36,9 +35,9 @@ public final class CalendarFormBinding extends JapaneseFragmentBinding implement
     public final ViewModelListener textAdapterInputText;
 
     static {
-        includedLayouts = new k_2(18);
+        includedLayouts = new IncludedLayouts(18);
         String[] layoutNames = {StringDecoder.decode("", "")};
-        includedLayouts.B(0, new int[]{11}, layoutNames, new int[]{2131558728});
+        includedLayouts.setIncludes(0, layoutNames, new int[]{11}, new int[]{2131558728});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(2131362547, 12);
         viewIdMap.put(2131364918, 13);
@@ -49,7 +48,7 @@ public final class CalendarFormBinding extends JapaneseFragmentBinding implement
     }
 
     public CalendarFormBinding(View view) {
-        this(view, ViewDataBinding.L(view, 18, includedLayouts, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 18, includedLayouts, viewIdMap));
     }
 
     private CalendarFormBinding(View view, Object[] objArr) {
@@ -65,7 +64,7 @@ public final class CalendarFormBinding extends JapaneseFragmentBinding implement
         this.searchIcon.setTag(null);
         ViewDataBinding included = this.toolbar;
         if (included != null) {
-            included.i = this;
+            setContainedBinding(included);
         }
         this.tipText.setTag(null);
         this.hintText.setTag(null);
@@ -78,11 +77,11 @@ public final class CalendarFormBinding extends JapaneseFragmentBinding implement
         this.mCallback10 = new BindingClickListener(this, 6);
         this.mCallback12 = new BindingClickListener(this, 4);
         this.mCallback8 = new BindingClickListener(this, 2);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long j;
         String stateText;
         Integer tabIndexValue;
@@ -254,33 +253,33 @@ public final class CalendarFormBinding extends JapaneseFragmentBinding implement
         if ((j & 386) != 0) {
             TextBindingAdapter.setText(this.tipText, scopValueValue);
         }
-        this.toolbar.D();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.toolbar.H()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 256;
         }
-        this.toolbar.J();
-        O();
+        this.toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
                 if (i2 != 0) {
@@ -350,7 +349,7 @@ public final class CalendarFormBinding extends JapaneseFragmentBinding implement
     }
 
     @Override
-    public final void handleClick(int i, View view) {
+    public final void onClick(int i, View view) {
         JapaneseViewModel japaneseViewModel;
         switch (i) {
             case 1:
@@ -405,5 +404,10 @@ public final class CalendarFormBinding extends JapaneseFragmentBinding implement
             default:
                 return;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -11,6 +11,6 @@ public abstract class CalendarItemBinding extends ViewDataBinding {
     public Boolean flagValue;
 
     public CalendarItemBinding(View view, int i, Object obj) {
-        super(view, i, obj);
+        super(obj, view, i);
     }
 }

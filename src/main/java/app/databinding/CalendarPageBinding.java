@@ -71,7 +71,7 @@ public abstract class CalendarPageBinding extends ViewDataBinding {
       TextView footerText, TextView noteText, TextView tagText, TextView extraText,
       TextView markText, TextView hintText, TextView detailText, TextView summaryText,
       ImageView iconView) {
-    super(_root, 35, _bindingComponent);
+    super(_bindingComponent, _root, 35);
     this.calendarView = calendarView;
     this.titleText = titleText;
     this.subtitleText = subtitleText;

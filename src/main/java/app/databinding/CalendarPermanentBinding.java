@@ -13,12 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.CalendarDayAdapter;
 import app.binding.ViewSlidBindingAdapter;
-import app.callback.CallbackListener;
-import app.callback.OnClickCallback;
+import callback.CallbackListener;
+import callback.OnClickCallback;
 import app.widget.TextViewBinder;
 
 import com.haibin.calendarview.CalendarView;
 import com.velvolor.zhugebazi.mv.dish.PermanentViewModel;
+import kotlin.text.StringsKt;
 
 /**
  * Binds the LiveData fields of PermanentViewModel to the calendar page views and routes two click
@@ -114,7 +115,7 @@ public final class CalendarPermanentBinding extends CalendarPageBinding implemen
     public CalendarPermanentBinding(View root) {
         // 87 is one more than the largest slot index used anywhere here, which is 86 in
         // idIndexMap. Adding a slot beyond 86 needs this count raised.
-        this(root, ViewDataBinding.L(root, 87, null, idIndexMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 87, null, idIndexMap));
     }
 
     private CalendarPermanentBinding(View root, Object[] bindings) {
@@ -464,7 +465,7 @@ public final class CalendarPermanentBinding extends CalendarPageBinding implemen
                 }
                 // The color depends only on isLuckTip. When the luck bits are clean, the color
                 // stays 0, and the write below is skipped as well.
-                luckTextColor = ViewDataBinding.G(isLuckTip ? 2131100064 : 2131099915, this.luckValueText);
+                luckTextColor = ViewDataBinding.getColorFromResource(this.luckValueText, isLuckTip ? 2131100064 : 2131099915);
             } else {
                 luckTextValue = null;
                 isLuckTextNull = false;
@@ -649,7 +650,7 @@ public final class CalendarPermanentBinding extends CalendarPageBinding implemen
             // the other can leave text color and background mismatched.
             TextView luckView = this.mboundView9;
             // Lucky entries get dark text on the light background, the rest white text.
-            if (kotlin.text.s_2.I(luckTextValue, "\u5409", false)) {
+            if (StringsKt.equals(luckTextValue, "\u5409", false)) {
                 // -16777216 is 0xFF000000, opaque black. -1 below is 0xFFFFFFFF, opaque white.
                 luckView.setTextColor(-16777216);
                 luckView.setBackgroundResource(2131231083);
@@ -742,7 +743,7 @@ public final class CalendarPermanentBinding extends CalendarPageBinding implemen
     }
 
     @Override
-    public final boolean M(int localFieldId, int change, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int change) {
         switch (localFieldId) {
             // Every case below follows one rule. For id n, the bit is 1L << n, and it must equal
             // the single-bit part of the masks in executeBindings for that LiveData.
@@ -1036,7 +1037,7 @@ public final class CalendarPermanentBinding extends CalendarPageBinding implemen
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         if (sourceId == 1) {
             PermanentViewModel viewModel1 = this.mViewModel;
             if (viewModel1 != null) {
@@ -1048,5 +1049,10 @@ public final class CalendarPermanentBinding extends CalendarPageBinding implemen
                 viewModel2.vernacular();
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -22,7 +22,7 @@ public abstract class CardBaseBinding extends ViewDataBinding {
   public CardBaseBinding(Object bindingComponent, View cardView,
                          TextView titleView, TextView subtitleView, TextView valueView, TextView timeView,
                          MaterialCardView cardContainer, View divider, View footer) {
-    super(cardView, 0, bindingComponent);
+    super(bindingComponent, cardView, 0);
     this.titleView = titleView;
     this.subtitleView = subtitleView;
     this.valueView = valueView;

@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class CardBaseBinding2 extends v_2 {
+public abstract class CardBaseBinding2 extends ViewDataBinding {
 
     public final TextView titleText;
 
@@ -17,7 +17,7 @@ public abstract class CardBaseBinding2 extends v_2 {
     public final ConstraintLayout root;
 
     public CardBaseBinding2(Object component, View view, TextView titleText, MaterialCardView card, ConstraintLayout root) {
-        super(view, 0, component);
+        super(component, view, 0);
         this.titleText = titleText;
         this.card = card;
         this.root = root;

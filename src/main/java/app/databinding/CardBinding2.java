@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class CardBinding2 extends androidx.databinding.v_2 {
+public abstract class CardBinding2 extends androidx.databinding.ViewDataBinding {
     public final MaterialCardView cardView;
     public CardBinding2(Object obj, View view, MaterialCardView materialCardView) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.cardView = materialCardView;
     }
 }

@@ -2,18 +2,18 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class CardBinding4 extends v_2 {
+public abstract class CardBinding4 extends ViewDataBinding {
 
     public final MaterialCardView card;
 
     public CardBinding4(Object object, View view,
         MaterialCardView card
     ) {
-        super(view, 0, object);
+        super(object, view, 0);
         this.card = card;
     }
 }

@@ -13,7 +13,7 @@ public abstract class CardBinding5 extends ViewDataBinding {
     public final TextView titleView;
 
     public CardBinding5(View view, TextView title, MaterialCardView card, Object obj) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         cardView = card;
         titleView = title;
     }

@@ -22,10 +22,13 @@ public final class CardBinding6 extends HeaderBinding4 {
     }
 
     public CardBinding6(View view) {
-        Object[] bindings = ViewDataBinding.L(view, 5, null, sViewsWithIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds));
+    }
+
+    private CardBinding6(View view, Object[] bindings) {
+        super(view, (ImageView) bindings[2], (TextView) bindings[1], (TextView) bindings[3], (TextView) bindings[4], null);
         TextView textView = (TextView) bindings[1];
         TextView textView2 = (TextView) bindings[3];
-        super(view, (ImageView) bindings[2], textView, textView2, (TextView) bindings[4], null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -57,7 +60,12 @@ public final class CardBinding6 extends HeaderBinding4 {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -18,7 +18,7 @@ extends ViewDataBinding {
     }
 
     public CardBinding7(View view, TextView textView, MaterialCardView materialCardView, Object object) {
-        super(view, 0, object);
+        super(object, view, 0);
         this.cardView = materialCardView;
         this.textView = textView;
     }

@@ -34,7 +34,7 @@ public final class CardBinding8 extends CardBinding7 {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
@@ -47,5 +47,10 @@ public final class CardBinding8 extends CardBinding7 {
 
     static {
         sViewsWithIds.put(2131363432, 1);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

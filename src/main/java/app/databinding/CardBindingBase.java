@@ -20,7 +20,7 @@ public abstract class CardBindingBase extends ViewDataBinding {
     public CardBindingBase(View _root, TextView title, MaterialCardView card,
                               Object _bindingComponent) {
         // Passes 0 in the middle slot, as the other fixed-view bases do.
-        super( _root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.title = title;
         this.card = card;
     }

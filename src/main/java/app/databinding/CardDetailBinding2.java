@@ -29,7 +29,7 @@ public final class CardDetailBinding2 extends BaseCardBinding {
     
     public CardDetailBinding2(final View root) {
         // Seven slots: the container at 0 and the six mapped ids.
-        this(root, ViewDataBinding.L(root, 7, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
     }
     private CardDetailBinding2(final View root, final Object[] bindings) {
         // Argument order differs from slot order: slot 5 is passed before slot 4. Changing either
@@ -77,8 +77,12 @@ public final class CardDetailBinding2 extends BaseCardBinding {
     }
 
     @Override
-    public final boolean M(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -10,7 +10,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.velvolor.zhugebazi.R;
 
 /**
- * Binding with no variables. M() ignores every change, and C() only clears the flags.
+ * Binding with no variables. M() ignores every change, and executeBindings() only clears the flags.
  */
 public final class CardGridBinding extends CardTextBaseBinding {
 
@@ -38,16 +38,16 @@ public final class CardGridBinding extends CardTextBaseBinding {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
-                // 0x1 is the only bit. H() reports true from here until C() clears it.
+                // 0x1 is the only bit. hasPendingBindings() reports true from here until executeBindings() clears it.
                 mDirtyFlags = 0x1L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -57,15 +57,20 @@ public final class CardGridBinding extends CardTextBaseBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     public long mDirtyFlags;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

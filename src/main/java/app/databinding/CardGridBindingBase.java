@@ -3,11 +3,11 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class CardGridBindingBase extends v_2 {
+public abstract class CardGridBindingBase extends ViewDataBinding {
    public final MaterialCardView firstCard;
    public final TextView titleView;
    public final TextView valueView;
@@ -15,7 +15,7 @@ public abstract class CardGridBindingBase extends v_2 {
    public final MaterialCardView secondCard;
 
    public CardGridBindingBase(Object bindingComponent, View root, MaterialCardView firstCard, TextView titleView, TextView valueView, TextView subtitleView, MaterialCardView secondCard) {
-      super(root, 0, bindingComponent);
+      super(bindingComponent, root, 0);
       this.firstCard = firstCard;
       this.titleView = titleView;
       this.valueView = valueView;

@@ -29,7 +29,7 @@ public final class CardGuideBinding extends ImageCardBinding3 {
     
     public CardGuideBinding(final View root) {
         // Seven slots: the root card at 0 and the six mapped ids.
-        this(root, ViewDataBinding.L(root, 7, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
     }
     private CardGuideBinding(final View root, final Object[] bindings) {
         // The root card at slot 0 is passed as cardView, then slots 6, 1 and 5 in that order.
@@ -79,8 +79,12 @@ public final class CardGuideBinding extends ImageCardBinding3 {
     }
 
     @Override
-    public final boolean M(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

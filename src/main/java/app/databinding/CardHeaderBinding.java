@@ -22,7 +22,7 @@ public abstract class CardHeaderBinding extends ViewDataBinding {
     * order. Subclasses passing views by position must keep this order.
     */
    public CardHeaderBinding(Object bindingComponent, View root, MaterialCardView card, TextView nameText, TextView dateText, FlexboxLayout tagLayout, TextView hourText, TextView labelText, TextView detailText) {
-      super(root, 0, bindingComponent);
+      super(bindingComponent, root, 0);
       this.card = card;
       this.nameText = nameText;
       this.dateText = dateText;

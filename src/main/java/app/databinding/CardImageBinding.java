@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class CardImageBinding extends v_2 {
+public abstract class CardImageBinding extends ViewDataBinding {
     public static final int defaultState = 0;
     public final ImageView firstImageView;
     public final TextView titleView;
@@ -16,7 +16,7 @@ public abstract class CardImageBinding extends v_2 {
     public final ImageView secondImageView;
 
     public CardImageBinding(View view, ImageView firstImageView, ImageView secondImageView, TextView titleView, MaterialCardView cardView, Object obj) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.cardView = cardView;
         this.firstImageView = firstImageView;
         this.secondImageView = secondImageView;

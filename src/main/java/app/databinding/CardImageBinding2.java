@@ -28,24 +28,28 @@ public final class CardImageBinding2 extends CardImageBinding {
 
   public CardImageBinding2(View root) {
     // Size 5 covers slot 0, the root LinearLayout, plus the four mapped slots.
-    Object[] bindings = L(root, 5, null, viewIdMap);
+    
+      this(root, mapBindings(null, root, 5, null, viewIdMap));
+  }
+
+  private CardImageBinding2(View root, Object[] bindings) {
+      super(root, (ImageView) bindings[3], (ImageView) bindings[4], (TextView) bindings[2], (MaterialCardView) bindings[1], null);
     MaterialCardView cardView = (MaterialCardView) bindings[1];
     // Slots go in as 3, 4, 2, 1: the two ImageViews first, then the TextView and the card.
-    super(root, (ImageView) bindings[3], (ImageView) bindings[4], (TextView) bindings[2], cardView, null);
     ((LinearLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    J();
+    invalidateAll();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean H() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -55,15 +59,20 @@ public final class CardImageBinding2 extends CardImageBinding {
   }
 
   @Override
-  public final void J() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1;
     }
-    O();
+    requestRebind();
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object obj) {
+  public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 }

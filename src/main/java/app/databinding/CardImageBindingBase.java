@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class CardImageBindingBase extends androidx.databinding.v_2 {
+public abstract class CardImageBindingBase extends androidx.databinding.ViewDataBinding {
 
     public final TextView titleView;
 
@@ -15,7 +15,7 @@ public abstract class CardImageBindingBase extends androidx.databinding.v_2 {
     public final ImageView imageView;
 
     public CardImageBindingBase(View root, ImageView imageView, TextView titleView, MaterialCardView cardView, Object component) {
-        super(root, 0, component);
+        super(component, root, 0);
         this.titleView = titleView;
         this.cardView = cardView;
         this.imageView = imageView;

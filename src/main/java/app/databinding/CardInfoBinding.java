@@ -40,7 +40,7 @@ public final class CardInfoBinding extends DetailBinding2 {
 	}
 
 	@Override
-	public final void C() {
+	public final void executeBindings() {
 		long dirtyFlags = 0;
 		synchronized (this) {
 			dirtyFlags = mDirtyFlags;
@@ -53,7 +53,7 @@ public final class CardInfoBinding extends DetailBinding2 {
 	}
 
 	@Override
-	public final boolean H() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -63,16 +63,20 @@ public final class CardInfoBinding extends DetailBinding2 {
 	}
 
 	@Override
-	public final void J() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 0x2L;
 		}
-		O();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean M(final int localFieldId, final int objectId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int objectId) {
 		return false;
 	}
 
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
 }

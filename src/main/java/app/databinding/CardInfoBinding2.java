@@ -29,7 +29,7 @@ public abstract class CardInfoBinding2 extends ViewDataBinding {
   public CardInfoBinding2(Object obj, View view, ConstraintLayout constraintLayout,
       ImageView imageView, MaterialCardView materialCardView, ConstraintLayout constraintLayout2,
       ConstraintLayout constraintLayout3, TextView textView, TextView textView2, View view2) {
-    super(view, 0, obj);
+    super(obj, view, 0);
     this.rootLayout = constraintLayout;
     this.coverImage = imageView;
     this.cardView = materialCardView;

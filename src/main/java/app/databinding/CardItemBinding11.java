@@ -26,7 +26,7 @@ public final class CardItemBinding11 extends CardSummaryBinding {
    }
 
    public CardItemBinding11(View root) {
-      this(root, ViewDataBinding.L(root, 4, null, VIEW_IDS));
+      this(root, ViewDataBinding.mapBindings(null, root, 4, null, VIEW_IDS));
    }
 
    private CardItemBinding11(View root, Object[] bindings) {
@@ -64,7 +64,12 @@ public final class CardItemBinding11 extends CardSummaryBinding {
    }
 
    @Override
-   public final boolean M(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.velvolor.zhugebazi.R;
@@ -26,7 +26,7 @@ public final class CardItemBinding13 extends TitleTextBinding3 {
 
     public CardItemBinding13(View root) {
         // 2 covers slots 0 and 1.
-        this(null, root, v_2.L(root, 2, null, sViewsWithIds));
+        this(null, root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
     }
 
     private CardItemBinding13(Object bindingComponent, View root, Object[] bindings) {
@@ -34,19 +34,19 @@ public final class CardItemBinding13 extends TitleTextBinding3 {
         ((MaterialCardView) bindings[0]).setTag(null);
         // Stores this binding on the root view under the data binding tag key.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.J();
+        this.invalidateAll();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        this.O();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) return true;
         }
@@ -54,14 +54,19 @@ public final class CardItemBinding13 extends TitleTextBinding3 {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

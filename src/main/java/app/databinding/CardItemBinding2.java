@@ -21,7 +21,7 @@ public final class CardItemBinding2 extends ImageCardBinding {
     }
 
     public CardItemBinding2(View root) {
-        this(root, androidx.databinding.ViewDataBinding.L(root, 4, null, viewIndexMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, viewIndexMap));
     }
 
     private CardItemBinding2(View root, Object[] bindings) {
@@ -48,7 +48,7 @@ public final class CardItemBinding2 extends ImageCardBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -57,5 +57,10 @@ public final class CardItemBinding2 extends ImageCardBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

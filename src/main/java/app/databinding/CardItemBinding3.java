@@ -48,7 +48,12 @@ public final class CardItemBinding3 extends CardTextBinding5 {
   }
 
   @Override
-  public final boolean M(int i, int i2, Object obj) {
+  public final boolean onFieldChange(int i, Object obj, int i2) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class CardItemBinding5 extends androidx.databinding.v_2 {
+public abstract class CardItemBinding5 extends androidx.databinding.ViewDataBinding {
 
   public final MaterialCardView cardView;
 
@@ -19,7 +19,7 @@ public abstract class CardItemBinding5 extends androidx.databinding.v_2 {
    */
   public CardItemBinding5(Object _bindingComponent, View _root,
       MaterialCardView cardView, TextView contentView, TextView titleView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
 
     this.cardView = cardView;
     this.contentView = contentView;

@@ -41,12 +41,17 @@ public final class CardItemBinding6 extends CardTextBinding9 {
     }
 
     @Override
-    public final boolean M(int i, int j, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int j) {
         return false;
     }
 
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364876, 1);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

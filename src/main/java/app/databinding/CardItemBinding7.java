@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Flags-only binding; C() only clears the bits.
+ * Flags-only binding; executeBindings() only clears the bits.
  */
 public final class CardItemBinding7 extends CardBinding5 {
 
@@ -18,19 +18,19 @@ public final class CardItemBinding7 extends CardBinding5 {
     }
 
     /**
-     * Starts at 0, so H() is false until J() runs.
+     * Starts at 0, so hasPendingBindings() is false until invalidateAll() runs.
      */
     public long mDirtyFlags;
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -40,15 +40,15 @@ public final class CardItemBinding7 extends CardBinding5 {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -57,5 +57,10 @@ public final class CardItemBinding7 extends CardBinding5 {
      */
     public CardItemBinding7(View rootView, TextView title, MaterialCardView cardInfo, Object bindingComponent) {
         super(rootView, title, cardInfo, bindingComponent);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -27,7 +27,7 @@ public final class CardItemBinding8 extends BaseDualCardBinding {
    }
 
    public CardItemBinding8(View root) {
-      this(root, v_2.L(root, 9, null, sViewsWithIds));
+      this(root, ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds));
    }
 
    private CardItemBinding8(View root, Object[] bindings) {
@@ -35,18 +35,18 @@ public final class CardItemBinding8 extends BaseDualCardBinding {
       this.dirtyFlags = -1L;
       this.cardView.setTag((Object)null);
       root.setTag(R.id.dataBinding, this);
-      this.J();
+      this.invalidateAll();
    }
 
    @Override
-   public final void C() {
+   public final void executeBindings() {
       synchronized (this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean H() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags == 0L) {
             return false;
@@ -57,16 +57,21 @@ public final class CardItemBinding8 extends BaseDualCardBinding {
    }
 
    @Override
-   public final void J() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 1L;
       }
 
-      this.O();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean M(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

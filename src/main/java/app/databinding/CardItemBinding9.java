@@ -42,7 +42,7 @@ public final class CardItemBinding9 extends MaterialCardBinding6 {
     }
 
     public CardItemBinding9(View view) {
-        this(view, androidx.databinding.v_2.L(view, 16, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 16, null, sViewsWithIds));
     }
 
     private CardItemBinding9(View root, Object[] bindings) {
@@ -51,18 +51,18 @@ public final class CardItemBinding9 extends MaterialCardBinding6 {
 
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -72,17 +72,22 @@ public final class CardItemBinding9 extends MaterialCardBinding6 {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag this binding uses, and it only requests one pass.
             this.mDirtyFlags = 1;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int index, int fieldId, Object target) {
+    public final boolean onFieldChange(int index, Object target, int fieldId) {
         // Nothing is observed here, so no change is ever accepted.
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -3,11 +3,11 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class CardLabelBaseBinding extends v_2 {
+public abstract class CardLabelBaseBinding extends ViewDataBinding {
 
     public final MaterialCardView card;
 
@@ -16,7 +16,7 @@ public abstract class CardLabelBaseBinding extends v_2 {
     public final TextView secondText;
 
     public CardLabelBaseBinding(View view, TextView firstText, TextView secondText, MaterialCardView card, Object component) {
-        super(view, 0, component);
+        super(component, view, 0);
         this.card = card;
         this.firstText = firstText;
         this.secondText = secondText;

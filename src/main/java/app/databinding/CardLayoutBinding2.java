@@ -18,7 +18,7 @@ public final class CardLayoutBinding2 extends TextOnlyBinding6 {
     }
 
     public CardLayoutBinding2(View view) {
-        this(view, ViewDataBinding.L(view, 3, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, null, viewIdMap));
     }
 
     // Views found once by ViewDataBinding.L, indexed by their binding slot
@@ -55,7 +55,12 @@ public final class CardLayoutBinding2 extends TextOnlyBinding6 {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

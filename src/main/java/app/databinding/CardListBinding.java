@@ -32,7 +32,7 @@ public final class CardListBinding extends AbstractDateCellBinding {
         sViewsWithIds.put(2131363387, 16);
     }
     public CardListBinding(View view) {
-        this(view, androidx.databinding.v_2.L(view, 17, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 17, null, sViewsWithIds));
     }
 
     private CardListBinding(View view, Object[] objArr) {
@@ -40,10 +40,10 @@ public final class CardListBinding extends AbstractDateCellBinding {
         mDirtyFlags = -1;
         ((MaterialCardView) objArr[0]).setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         boolean z;
         synchronized (this) {
             if (!(mDirtyFlags == 0)) {
@@ -56,21 +56,26 @@ public final class CardListBinding extends AbstractDateCellBinding {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

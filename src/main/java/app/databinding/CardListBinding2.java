@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindings.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import com.google.android.material.card.MaterialCardView;
 import com.velvolor.zhugebazi.R;
 
@@ -31,7 +31,7 @@ public final class CardListBinding2 extends LinearContentBinding {
     }
 
     public CardListBinding2(View root) {
-        this(root, ViewDataBinding.L(root, 9, null, (SparseIntArray) viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 9, null, (SparseIntArray) viewIdMap));
     }
 
     private CardListBinding2(View view, Object[] objArr) {
@@ -123,7 +123,12 @@ public final class CardListBinding2 extends LinearContentBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

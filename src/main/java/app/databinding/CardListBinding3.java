@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-public abstract class CardListBinding3 extends v_2 {
+public abstract class CardListBinding3 extends ViewDataBinding {
 
   public final RecyclerView bgDegree;
 
@@ -24,7 +24,7 @@ public abstract class CardListBinding3 extends v_2 {
 
   public final RecyclerView type1Layout;
 
-  public final IncludedLayoutBinding rlTitle;
+  public final TextItemBinding rlTitle;
 
   public final RecyclerView type3Layout;
 
@@ -46,10 +46,10 @@ public abstract class CardListBinding3 extends v_2 {
 
   public CardListBinding3(Object bindingComponent, View root, RecyclerView bgDegree, TextView tvTitle,
       TextView tvSubtitle, MaterialCardView cardView, TextView tvText, RecyclerView type1Layout,
-      IncludedLayoutBinding rlTitle, RecyclerView type3Layout, ConstraintLayout type10Layout,
+      TextItemBinding rlTitle, RecyclerView type3Layout, ConstraintLayout type10Layout,
       TextView tvTime, TextView vStatus, TextView tvDesc, TextView tvTip,
       LinearProgressIndicator progressIndicator, RecyclerView recyclerView, TextView tvCount) {
-    super(root, 1, bindingComponent);
+    super(bindingComponent, root, 1);
     this.bgDegree = bgDegree;
     this.tvTitle = tvTitle;
     this.tvSubtitle = tvSubtitle;

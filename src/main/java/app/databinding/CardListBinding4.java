@@ -24,7 +24,7 @@ public final class CardListBinding4 extends TitleListSimpleBinding {
     
     public CardListBinding4(final View root) {
         // A length of 3 covers slots 0 to 2.
-        this(root, ViewDataBinding.L(root, 3, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
     private CardListBinding4(final View root, final Object[] bindings) {
         super(root,
@@ -68,8 +68,12 @@ public final class CardListBinding4 extends TitleListSimpleBinding {
     }
 
     @Override
-    public final boolean M(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -32,7 +32,7 @@ public final class CardListBinding5 extends ImageTextListBinding {
     }
 
     public CardListBinding5(View root) {
-        this(root, androidx.databinding.v_2.L(root, 7, null, VIEW_ID_MAP));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, null, VIEW_ID_MAP));
     }
 
     private CardListBinding5(View root, Object[] bindings) {
@@ -44,18 +44,18 @@ public final class CardListBinding5 extends ImageTextListBinding {
         rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -65,15 +65,20 @@ public final class CardListBinding5 extends ImageTextListBinding {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object dataField) {
+    public final boolean onFieldChange(int localFieldId, Object dataField, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -19,24 +19,26 @@ public final class CardOnlyBinding extends CardBinding2 {
   public long dirtyFlags = -1L;
 
   public CardOnlyBinding(View root) {
-    Object[] elements = v_2.L(root, 2, null, viewsWithIds);
-    super(null, root,
-      (MaterialCardView) elements[1]
-    );
+      this(root, ViewDataBinding.mapBindings(null, root, 2, null, viewsWithIds));
+  }
+
+  private CardOnlyBinding(View root, Object[] elements) {
+      super(null, root,
+      (MaterialCardView) elements[1]);
     ((LinearLayout) elements[0]).setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    J();
+    invalidateAll();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean H() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -46,16 +48,20 @@ public final class CardOnlyBinding extends CardBinding2 {
   }
 
   @Override
-  public final void J() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    O();
+    requestRebind();
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

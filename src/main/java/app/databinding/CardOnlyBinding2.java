@@ -34,7 +34,7 @@ public final class CardOnlyBinding2 extends ItemCardBaseBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
@@ -47,5 +47,10 @@ public final class CardOnlyBinding2 extends ItemCardBaseBinding {
 
     static {
         sViewsWithIds.put(2131362159, 1);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

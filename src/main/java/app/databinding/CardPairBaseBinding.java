@@ -3,11 +3,11 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class CardPairBaseBinding extends v_2 {
+public abstract class CardPairBaseBinding extends ViewDataBinding {
 
     public final MaterialCardView card;
 
@@ -16,7 +16,7 @@ public abstract class CardPairBaseBinding extends v_2 {
     public final TextView secondText;
 
     public CardPairBaseBinding(Object component, View view, MaterialCardView card, TextView firstText, TextView secondText) {
-        super(view, 0, component);
+        super(component, view, 0);
         this.card = card;
         this.firstText = firstText;
         this.secondText = secondText;

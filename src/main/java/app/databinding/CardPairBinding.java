@@ -12,7 +12,7 @@ public final class CardPairBinding extends SingleViewBinding {
 	public long mDirtyFlags;
 
 	public CardPairBinding(View view) {
-		this(view, androidx.databinding.v_2.L(view, 5, null, sViewsWithIds));
+		this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds));
 	}
 
 	private CardPairBinding(View view, Object[] bindings) {
@@ -20,12 +20,12 @@ public final class CardPairBinding extends SingleViewBinding {
 		mDirtyFlags = -1;
 		((ConstraintLayout) bindings[0]).setTag(null);
 		view.setTag(R.id.dataBinding, this);
-		J();
+		invalidateAll();
 	}
 
 	/** Clears the dirty flags; this layout has no bound expressions. */
 	@Override
-	public final void C() {
+	public final void executeBindings() {
 		synchronized (this) {
 			this.mDirtyFlags = 0;
 		}
@@ -33,7 +33,7 @@ public final class CardPairBinding extends SingleViewBinding {
 
 	/** Returns true if there are pending bindings. */
 	@Override
-	public final boolean H() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -44,15 +44,15 @@ public final class CardPairBinding extends SingleViewBinding {
 
 	/** Marks all bindings dirty and requests a rebind. */
 	@Override
-	public final void J() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.mDirtyFlags = 1;
 		}
-		O();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean M(int i, int i2, Object obj) {
+	public final boolean onFieldChange(int i, Object obj, int i2) {
 		return false;
 	}
 
@@ -65,4 +65,8 @@ public final class CardPairBinding extends SingleViewBinding {
 		sViewsWithIds.put(2131365778, 4);
 	}
 
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
 }

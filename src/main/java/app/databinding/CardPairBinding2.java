@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class CardPairBinding2 extends v_2 {
+public abstract class CardPairBinding2 extends ViewDataBinding {
 
   public final ConstraintLayout topLayout;
 
@@ -23,7 +23,7 @@ public abstract class CardPairBinding2 extends v_2 {
   public CardPairBinding2(Object _bindingComponent, View _root,
       ConstraintLayout topLayout, ConstraintLayout bottomLayout, TextView titleView, TextView priceView,
       TextView countView, TextView dateView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.topLayout = topLayout;
     this.bottomLayout = bottomLayout;
     this.titleView = titleView;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Flags-only binding; C() writes no views.
+ * Flags-only binding; executeBindings() writes no views.
  */
 public final class CardPairItemBinding extends CardTextBinding10 {
 
@@ -19,19 +19,19 @@ public final class CardPairItemBinding extends CardTextBinding10 {
     }
 
     /**
-     * Starts at 0; H() turns true only after J().
+     * Starts at 0; hasPendingBindings() turns true only after invalidateAll().
      */
     public long mDirtyFlags;
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -41,15 +41,15 @@ public final class CardPairItemBinding extends CardTextBinding10 {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -60,5 +60,10 @@ public final class CardPairItemBinding extends CardTextBinding10 {
     public CardPairItemBinding(View rootView, TextView title, TextView info, MaterialCardView cardInfo,
             Object bindingComponent) {
         super(rootView, title, info, cardInfo, bindingComponent);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

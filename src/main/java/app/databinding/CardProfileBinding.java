@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class CardProfileBinding extends QuadTextBaseBinding2 {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -23,24 +23,24 @@ public final class CardProfileBinding extends QuadTextBaseBinding2 {
   public long dirtyFlags = -1;
 
   public CardProfileBinding(View v) {
-    this(v, v_2.L(v, 8, null, sViewsWithIds));
+    this(v, ViewDataBinding.mapBindings(null, v, 8, null, sViewsWithIds));
   }
   private CardProfileBinding(View v, Object[] bindings) {
     super(null, v, (TextView)bindings[7], (TextView)bindings[1], (TextView)bindings[3], (TextView)bindings[4]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     v.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    J();
+    invalidateAll();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean H() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -50,16 +50,20 @@ public final class CardProfileBinding extends QuadTextBaseBinding2 {
   }
 
   @Override
-  public final void J() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
-    O();
+    requestRebind();
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

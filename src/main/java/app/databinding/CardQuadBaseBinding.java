@@ -3,11 +3,11 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class CardQuadBaseBinding extends v_2 {
+public abstract class CardQuadBaseBinding extends ViewDataBinding {
 
     public final TextView firstText;
 
@@ -20,7 +20,7 @@ public abstract class CardQuadBaseBinding extends v_2 {
     public final MaterialCardView card;
 
     public CardQuadBaseBinding(View view, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, MaterialCardView card, Object component) {
-        super(view, 0, component);
+        super(component, view, 0);
         this.card = card;
         this.firstText = firstText;
         this.secondText = secondText;

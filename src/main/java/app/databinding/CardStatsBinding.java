@@ -21,7 +21,7 @@ public abstract class CardStatsBinding extends ViewDataBinding {
 
 	public CardStatsBinding(Object obj, View view, MaterialCardView materialCardView, TextView textView, TextView textView2, TextView textView3, TextView textView4, View view2) {
 		// Zero observed local fields.
-		super(view, 0, obj);
+		super(obj, view, 0);
 		this.card = materialCardView;
 		this.titleView = textView;
 		this.valueView = textView2;

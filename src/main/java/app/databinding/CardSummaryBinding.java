@@ -20,7 +20,7 @@ public abstract class CardSummaryBinding extends ViewDataBinding {
      */
     public CardSummaryBinding(final View _root, final ImageView imageView,
         final TextView textView, final MaterialCardView cardView, final Object _bindingComponent) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cardView = cardView;
         this.textView = textView;
         this.imageView = imageView;

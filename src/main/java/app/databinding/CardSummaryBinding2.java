@@ -51,7 +51,7 @@ public final class CardSummaryBinding2 extends CardStatsBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -59,7 +59,7 @@ public final class CardSummaryBinding2 extends CardStatsBinding {
 
     public CardSummaryBinding2(View root) {
         // 8 is one more than the highest index, 7 for txt_qiu.
-        this(root, ViewDataBinding.L(root, 8, null, VIEW_ID_MAP));
+        this(root, ViewDataBinding.mapBindings(null, root, 8, null, VIEW_ID_MAP));
     }
 
     private CardSummaryBinding2(View root, Object[] bindings) {
@@ -68,5 +68,10 @@ public final class CardSummaryBinding2 extends CardStatsBinding {
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

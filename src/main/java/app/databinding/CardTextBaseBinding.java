@@ -21,7 +21,7 @@ public abstract class CardTextBaseBinding extends ViewDataBinding {
     public CardTextBaseBinding(Object dataBindingComponent, View root, TextView descriptionText, TextView titleText,
                                ConstraintLayout container, TextView subtitleText, TextView yearText,
                                MaterialCardView cardView, TextView valueText) {
-        super(root, 0, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.descriptionText = descriptionText;
         this.titleText = titleText;
         this.container = container;

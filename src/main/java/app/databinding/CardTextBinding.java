@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class CardTextBinding extends androidx.databinding.v_2 {
+public abstract class CardTextBinding extends androidx.databinding.ViewDataBinding {
 
     public final MaterialCardView mCard;
     public final TextView mTitle;
 
     public CardTextBinding(View root, TextView title, MaterialCardView cardView, Object component) {
-        super(root, 0, component);
+        super(component, root, 0);
         this.mTitle = title;
         this.mCard = cardView;
     }

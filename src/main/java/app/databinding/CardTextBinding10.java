@@ -14,7 +14,7 @@ public abstract class CardTextBinding10 extends ViewDataBinding {
     public final TextView titleView;
 
     public CardTextBinding10(View view, TextView title, TextView subtitle, MaterialCardView card, Object obj) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         titleView = title;
         subtitleView = subtitle;
         cardView = card;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Binding with no bound values: C() only clears the flags and never writes a view.
+ * Binding with no bound values: executeBindings() only clears the flags and never writes a view.
  */
 public final class CardTextBinding11 extends CardItemBinding5 {
 
@@ -20,19 +20,19 @@ public final class CardTextBinding11 extends CardItemBinding5 {
     }
 
     /**
-     * Starts at 0, so H() reports nothing until J() runs.
+     * Starts at 0, so hasPendingBindings() reports nothing until invalidateAll() runs.
      */
     public long mDirtyFlags;
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -42,21 +42,26 @@ public final class CardTextBinding11 extends CardItemBinding5 {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
-                // Sets only bit 0x1; H() then stays true until C() clears it.
+                // Sets only bit 0x1; hasPendingBindings() then stays true until executeBindings() clears it.
                 mDirtyFlags = 0x1L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     public CardTextBinding11(Object bindingComponent, View rootView, MaterialCardView cardInfo,
             TextView title, TextView value) {
         super(bindingComponent, rootView, cardInfo, title, value);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

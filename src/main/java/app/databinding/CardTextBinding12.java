@@ -10,8 +10,8 @@ import adapter.ViewStyler;
 import bindingadapter.TextBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.text.m_2;
 
 public final class CardTextBinding12 extends TextPairBinding2 {
 
@@ -20,20 +20,23 @@ public final class CardTextBinding12 extends TextPairBinding2 {
   public long dirtyFlags = -1;
 
   public CardTextBinding12(View root) {
-    Object[] bindings = L(root, 4, null, null);
-    super((Object) null, (View) root, (TextView) bindings[2], (TextView) bindings[3]);
+      this(root, mapBindings(null, root, 4, null, null));
+  }
+
+  private CardTextBinding12(View root, Object[] bindings) {
+      super((Object) null, (View) root, (TextView) bindings[2], (TextView) bindings[3]);
     ((MaterialCardView) bindings[0]).setTag(null);
     this.contentLayout = (ConstraintLayout) bindings[1];
     this.contentLayout.setTag(null);
     this.firstTextView.setTag(null);
     this.secondTextView.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    J();
+    invalidateAll();
   }
 
   // Flag 1 marks the background as changed, 2 the first text, 4 the second text; 8 rebinds everything.
   @Override
-  public final void C() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     // Flags are read and cleared under the lock, then applied outside it. A setter running
     // meanwhile sets a fresh bit for the next pass instead of being lost.
@@ -51,7 +54,7 @@ public final class CardTextBinding12 extends TextPairBinding2 {
     if ((dirtyFlags & 9) != 0) {
       View view = contentLayout;
       ViewStyler styler = ViewStyler.INSTANCE;
-      m_2.f(view, "<this>");
+      Intrinsics.checkNotNullParameter(view, "<this>");
       // A value of 0 removes the background.
       view.setBackgroundResource(position);
     }
@@ -64,7 +67,7 @@ public final class CardTextBinding12 extends TextPairBinding2 {
   }
 
   @Override
-  public final boolean H() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -74,15 +77,15 @@ public final class CardTextBinding12 extends TextPairBinding2 {
   }
 
   @Override
-  public final void J() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 8;
     }
-    O();
+    requestRebind();
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object obj) {
+  public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
     return false;
   }
 
@@ -94,7 +97,7 @@ public final class CardTextBinding12 extends TextPairBinding2 {
       this.dirtyFlags |= 1;
     }
     notifyPropertyChanged(10);
-    super.O();
+    super.requestRebind();
   }
 
   @Override
@@ -104,7 +107,7 @@ public final class CardTextBinding12 extends TextPairBinding2 {
       this.dirtyFlags |= 2L;
     }
     notifyPropertyChanged(150);
-    super.O();
+    super.requestRebind();
   }
 
   @Override
@@ -114,6 +117,11 @@ public final class CardTextBinding12 extends TextPairBinding2 {
       this.dirtyFlags |= 4L;
     }
     notifyPropertyChanged(155);
-    super.O();
+    super.requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

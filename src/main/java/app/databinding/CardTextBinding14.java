@@ -18,7 +18,7 @@ extends ViewDataBinding {
     }
 
     public CardTextBinding14(View view, TextView textView, MaterialCardView materialCardView, Object object) {
-        super(view, 0, object);
+        super(object, view, 0);
         this.textView = textView;
         this.cardView = materialCardView;
     }

@@ -14,7 +14,7 @@ public abstract class CardTextBinding15 extends ViewDataBinding {
 
     public CardTextBinding15(View root, TextView textA, TextView textB, MaterialCardView cardView, Object bindingComponent) {
 
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.card = cardView;
         this.textA = textA;
         this.textB = textB;

@@ -14,7 +14,7 @@ public abstract class CardTextBinding16 extends ViewDataBinding {
     public final TextView titleView;
 
     public CardTextBinding16(View view, TextView textView, MaterialCardView materialCardView, Object obj) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.titleView = textView;
         this.cardView = materialCardView;
     }

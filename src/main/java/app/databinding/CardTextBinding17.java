@@ -19,7 +19,7 @@ public abstract class CardTextBinding17 extends ViewDataBinding {
      */
     public CardTextBinding17(final View _root, final TextView titleView,
         final TextView subtitleView, final MaterialCardView cardView, final Object _bindingComponent) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleView = titleView;
         this.cardView = cardView;
         this.subtitleView = subtitleView;

@@ -25,7 +25,7 @@ public final class CardTextBinding18 extends CardTextBinding17 {
 
 
     public CardTextBinding18(View root) {
-        this(root, L(root, 4, null, VIEW_IDS));
+        this(root, mapBindings(null, root, 4, null, VIEW_IDS));
     }
 
     // The views are mapped once and handed to the superclass constructor.
@@ -56,7 +56,7 @@ public final class CardTextBinding18 extends CardTextBinding17 {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -66,5 +66,10 @@ public final class CardTextBinding18 extends CardTextBinding17 {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

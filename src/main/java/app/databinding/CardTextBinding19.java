@@ -20,7 +20,7 @@ public final TextView valueView;
 public CardTextBinding19(View root, TextView titleView,
                                    TextView valueView, MaterialCardView cardView,
                                    Object bindingComponent) {
-    super(root, 0, bindingComponent);
+    super(bindingComponent, root, 0);
                         this.cardView = cardView;
                     this.titleView = titleView;
                 this.valueView = valueView;

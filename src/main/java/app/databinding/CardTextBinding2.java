@@ -12,7 +12,7 @@ public abstract class CardTextBinding2 extends androidx.databinding.ViewDataBind
 
     public CardTextBinding2(android.view.View root, android.widget.TextView tvText,
         com.google.android.material.card.MaterialCardView cardView, Object bindingComponent) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.cardView = cardView;
         this.tvText = tvText;
     }

@@ -15,7 +15,7 @@ public abstract class CardTextBinding20 extends ViewDataBinding {
 	 * The card comes after the title view here, the reverse of the field order.
 	 */
 	public CardTextBinding20(View view, TextView textView, MaterialCardView materialCardView, Object obj) {
-		super(view, 0, obj);
+		super(obj, view, 0);
 		this.card = materialCardView;
 		this.titleView = textView;
 	}

@@ -22,7 +22,7 @@ public final class CardTextBinding3 extends PairTextBinding {
 
     public CardTextBinding3(View root) {
         // The array has 4 slots and no id map is passed.
-        this(root, ViewDataBinding.L(root, 4, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, null));
     }
     private CardTextBinding3(View root, Object[] bindings) {
         super(null, root
@@ -57,7 +57,7 @@ public final class CardTextBinding3 extends PairTextBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -137,5 +137,10 @@ public final class CardTextBinding3 extends PairTextBinding {
         if ((dirtyFlags & 0xcL) != 0) {
             TextBinding.setText(this.tvValue, text2Value);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -3,11 +3,11 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class CardTextBinding4 extends v_2 {
+public abstract class CardTextBinding4 extends ViewDataBinding {
 
   public final TextView titleView;
 
@@ -22,7 +22,7 @@ public abstract class CardTextBinding4 extends v_2 {
   public CardTextBinding4(View _root,
       TextView titleView, TextView subtitleView, TextView contentView, TextView footerView,
       MaterialCardView cardView, Object _bindingComponent) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.titleView = titleView;
     this.subtitleView = subtitleView;
     this.cardView = cardView;

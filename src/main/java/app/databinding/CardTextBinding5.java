@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class CardTextBinding5 extends v_2 {
+public abstract class CardTextBinding5 extends ViewDataBinding {
     public CardTextBinding5(View view, TextView titleText, MaterialCardView cardView, Object obj) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.titleText = titleText;
         this.cardView = cardView;
     }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class CardTextBinding7 extends androidx.databinding.v_2 {
+public abstract class CardTextBinding7 extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final MaterialCardView card;
@@ -19,7 +19,7 @@ public abstract class CardTextBinding7 extends androidx.databinding.v_2 {
         MaterialCardView card,
         Object object
     ) {
-        super(view, 0, object);
+        super(object, view, 0);
         this.title = title;
         this.card = card;
     }

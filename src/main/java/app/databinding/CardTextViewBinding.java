@@ -15,7 +15,7 @@ public final class CardTextViewBinding extends CelebrityCardBaseBinding {
     public long dirty;
 
     public CardTextViewBinding(View root) {
-        this(root, ViewDataBinding.L(root, 3, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     private CardTextViewBinding(View root, Object[] bindings) {
@@ -45,7 +45,7 @@ public final class CardTextViewBinding extends CelebrityCardBaseBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
@@ -59,5 +59,10 @@ public final class CardTextViewBinding extends CelebrityCardBaseBinding {
     static {
         (sViewsWithIds = new SparseIntArray()).put(2131363249, 1);
         CardTextViewBinding.sViewsWithIds.put(2131363250, 2);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -25,33 +25,33 @@ public final class CardTitleBinding2 extends CardBaseBinding2 {
     }
 
     /**
-     * Unlike the other constructors, this one neither sets dirtyFlags nor calls J(). dirtyFlags
-     * therefore stays 0, and H() returns false until J() is called.
+     * Unlike the other constructors, this one neither sets dirtyFlags nor calls invalidateAll(). dirtyFlags
+     * therefore stays 0, and hasPendingBindings() returns false until invalidateAll() is called.
      */
     public CardTitleBinding2(Object nc, View root, TextView card1FirstText, MaterialCardView card1MaterialCard, ConstraintLayout card1) {
         super(nc, root, card1FirstText, card1MaterialCard, card1);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        O();
+        requestRebind();
     }
 
     /**
      * Always false, so no field change marks this binding dirty.
      */
     @Override
-    public final boolean M(int idx, int fieldId, Object obj) {
+    public final boolean onFieldChange(int idx, Object obj, int fieldId) {
         return false;
     }
 
@@ -59,9 +59,14 @@ public final class CardTitleBinding2 extends CardBaseBinding2 {
      * Only clears the flags; no view is updated.
      */
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -15,7 +15,7 @@ import com.velvolor.zhugebazi.bean.dish.ZhiYeYuCeResponse;
 /**
  * response is the only non-final field and stays null until code outside this class assigns it.
  */
-public abstract class CareerForecastBinding extends v_2 {
+public abstract class CareerForecastBinding extends ViewDataBinding {
 
     public final ConstraintLayout containerLayout1;
     public final ConstraintLayout containerLayout2;
@@ -28,7 +28,7 @@ public abstract class CareerForecastBinding extends v_2 {
     public final MaterialButton actionButton;
 
     public final NavBarBinding headerLayout;
-    public final IncludedLayoutBinding includedLayoutB;
+    public final TextItemBinding includedLayoutB;
     public final TextPairBinding2 includedLayoutA;
     public final TextPairBinding2 itemLayoutB;
 
@@ -48,10 +48,10 @@ public abstract class CareerForecastBinding extends v_2 {
                                  ConstraintLayout containerLayout2, ConstraintLayout layoutTop,
                                  ConstraintLayout layoutBottom, NestedScrollView scrollContent,
                                  RecyclerView recyclerView, MaterialButton actionButton,
-                                 IncludedLayoutBinding includedLayoutB,
+                                 TextItemBinding includedLayoutB,
                                  TextPairBinding2 includedLayoutA, TextPairBinding2 itemLayoutB,
                                  NavBarBinding headerLayout, Object bindingcompenComponent) {
-        super(root, 4, bindingcompenComponent);
+        super(bindingcompenComponent, root, 4);
         this.containerLayout1 = containerLayout1;
         this.containerLayout2 = containerLayout2;
         this.layoutTop = layoutTop;

@@ -3,13 +3,13 @@ package app.databinding;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.velvolor.zhugebazi.utils.circleindicator.CircleIndicator3;
 
-public abstract class CarouselBinding extends v_2 {
+public abstract class CarouselBinding extends ViewDataBinding {
     public final RecyclerView pagerRecycler;
     public final ConstraintLayout rootLayout;
     public final ViewPager2 viewPager;
@@ -19,7 +19,7 @@ public abstract class CarouselBinding extends v_2 {
     public CarouselBinding(Object _bindingComponent, View _root,
         ConstraintLayout rootLayout, RecyclerView pagerRecycler, ViewPager2 viewPager,
         CircleIndicator3 pageIndicator, TextItemBinding includedTitle) {
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.pagerRecycler = pagerRecycler;
         this.rootLayout = rootLayout;
         this.viewPager = viewPager;

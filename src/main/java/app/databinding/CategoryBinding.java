@@ -32,7 +32,7 @@ public final class CategoryBinding extends RecyclerBaseBinding {
 
     public CategoryBinding(View root) {
         // 9 is slot 0 plus the eight mapped indices.
-        this(root, ViewDataBinding.L(root, 9, null, viewIdIndex));
+        this(root, ViewDataBinding.mapBindings(null, root, 9, null, viewIdIndex));
     }
 
     // Takes the views mapped once from the root layout
@@ -74,7 +74,12 @@ public final class CategoryBinding extends RecyclerBaseBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -6,12 +6,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velvolor.zhugebazi.mv.school.CelebritViewModel;
 
-public abstract class CelebrityBinding extends androidx.databinding.v_2 {
+public abstract class CelebrityBinding extends androidx.databinding.ViewDataBinding {
     public final TextItemBinding includedBinding;
     public final ConstraintLayout rootLayout;
     public CelebritViewModel viewModel;
     public CelebrityBinding(Object obj, View view, ConstraintLayout constraintLayout, TextItemBinding textItemBinding) {
-        super(view, 1, obj);
+        super(obj, view, 1);
         this.rootLayout = constraintLayout;
         this.includedBinding = textItemBinding;
     }

@@ -3,11 +3,10 @@ package app.databinding;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import android.support.v4.media.session.k_2;
 
 import app.lookup.StringDecoder;
 import app.school.adapter.CelebrityDetBookBinder;
@@ -16,14 +15,14 @@ import com.velvolor.zhugebazi.mv.school.CelebritViewModel;
 
 public final class CelebrityBinding2 extends CelebrityBinding {
 
-  public static final k_2 includedLayouts;
+  public static final IncludedLayouts includedLayouts;
   static {
-    includedLayouts = new k_2(3);
+    includedLayouts = new IncludedLayouts(3);
     final String[] indexOfElement = {StringDecoder.decode("", "")
     };
-    includedLayouts.B(0, 
+    includedLayouts.setIncludes(0,
+      indexOfElement, 
       new int[] {2},
-      indexOfElement,
       new int[] {2131558728});
   }
 
@@ -32,24 +31,26 @@ public final class CelebrityBinding2 extends CelebrityBinding {
   public long dirtyFlags = -1L;
 
   public CelebrityBinding2(View root) {
-    Object[] elements 
-        = v_2
-        .L(root, 3, includedLayouts, null);
-    super(null, root, (ConstraintLayout) elements[0], (TextItemBinding) elements[2]);
+      this(root, ViewDataBinding
+        .L(root, 3, includedLayouts, null));
+  }
+
+  private CelebrityBinding2(View root, Object[] elements) {
+      super(null, root, (ConstraintLayout) elements[0], (TextItemBinding) elements[2]);
     this.rootLayout.setTag(null);
     this.listView = (RecyclerView) elements[1];
     this.listView.setTag(null);
     // link the included layout back to this binding
-    v_2 includedBinding = this.itemBinding;
+    ViewDataBinding includedBinding = this.itemBinding;
     if (includedBinding != null) {
-      includedBinding.i = this;
+      setContainedBinding(includedBinding);
     }
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    J();
+    invalidateAll();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     long dirtyFlags = 0L;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -65,33 +66,33 @@ public final class CelebrityBinding2 extends CelebrityBinding {
     if ((dirtyFlags & 6L) != 0) {
       this.listView.setAdapter(famousAdapter);
     }
-    itemBinding.D();
+    executeBindingsOn(itemBinding);
   }
 
   @Override
-  public final boolean H() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0L) {
         return true;
       }
     }
-    if (itemBinding.H()) {
+    if (itemBinding.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void J() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 4L;
     }
-    itemBinding.J();
-    O();
+    itemBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeItemBinding((TextItemBinding) object, fieldId);
@@ -111,9 +112,13 @@ public final class CelebrityBinding2 extends CelebrityBinding {
   }
 
   @Override
-  public final void R(LifecycleOwner lifecycleOwner) {
-    super.R(lifecycleOwner);
-    itemBinding.R(lifecycleOwner);
+  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    itemBinding.setLifecycleOwner(lifecycleOwner);
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

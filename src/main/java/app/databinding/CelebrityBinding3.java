@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.mv.school.CelebritViewModel;
@@ -12,7 +12,7 @@ import com.velvolor.zhugebazi.mv.school.CelebritViewModel;
 /**
  * titleBar is a nested TextItemBinding rather than a view. viewModel starts null.
  */
-public abstract class CelebrityBinding3 extends v_2 {
+public abstract class CelebrityBinding3 extends ViewDataBinding {
 
     public final ConstraintLayout contentLayout;
 
@@ -35,7 +35,7 @@ public abstract class CelebrityBinding3 extends v_2 {
      * type, so swapping them compiles silently.
      */
     public CelebrityBinding3(Object nc, View root, TextItemBinding titleBar, ConstraintLayout contentLayout, RecyclerView recyclerView, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
-        super(root, 2, nc);
+        super(nc, root, 2);
         this.titleBar = titleBar;
         this.contentLayout = contentLayout;
         this.recyclerView = recyclerView;

@@ -3,17 +3,17 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class CelebrityCardBaseBinding extends v_2 {
+public abstract class CelebrityCardBaseBinding extends ViewDataBinding {
 
     public final MaterialCardView cardView;
     public final TextView textView;
 
     public CelebrityCardBaseBinding(View view, TextView textView2, MaterialCardView materialCardView, Object obj) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.cardView = materialCardView;
         this.textView = textView2;
     }

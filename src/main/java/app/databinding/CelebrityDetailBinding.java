@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.lookup.StringDecoder;
 import app.school.adapter.CelebrityAgeBinder;
 import app.school.adapter.CelebrityGanzhiBinder;
-import bind.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import callback.ClickHandler;
 import callback.ClickListener;
 import click.ClickBinder;
@@ -21,7 +20,7 @@ import com.velvolor.zhugebazi.bean.dish.CelebrityDetBook;
 import com.velvolor.zhugebazi.mv.school.CelebritViewModel;
 
 public final class CelebrityDetailBinding extends CelebrityBinding3 implements ClickHandler {
-    public static final k_2 includes;
+    public static final IncludedLayouts includes;
 
     public final TextView analyzeText;
     public final ClickListener mCallback54;
@@ -32,18 +31,18 @@ public final class CelebrityDetailBinding extends CelebrityBinding3 implements C
     public final TextView birthdayText;
 
     static {
-        includes = new k_2(11);
-        includes.B(0, new int[]{10}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
+        includes = new IncludedLayouts(11);
+        includes.setIncludes(0, new String[]{StringDecoder.decode("", "")}, new int[]{10}, new int[]{2131558728});
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        titleBar.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     public CelebrityDetailBinding(View view) {
-        this(view, L(view, 11, includes, null));
+        this(view, mapBindings(null, view, 11, includes, null));
     }
 
     // objects holds the views found in the layout, indexed as in the include table
@@ -51,7 +50,7 @@ public final class CelebrityDetailBinding extends CelebrityBinding3 implements C
         super(null, view, (TextItemBinding) objects[10], (ConstraintLayout) objects[0], (RecyclerView) objects[6], (TextView) objects[2], (TextView) objects[1], (TextView) objects[3], (TextView) objects[5]);
         this.mDirtyFlags = -1;
         if (this.titleBar != null) {
-            this.titleBar.i = this;
+            setContainedBinding(this.titleBar);
         }
         this.contentLayout.setTag(null);
         this.typeText = (TextView) objects[4];
@@ -70,33 +69,33 @@ public final class CelebrityDetailBinding extends CelebrityBinding3 implements C
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.mCallback55 = new ClickListener(this, 2);
         this.mCallback54 = new ClickListener(this, 1);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 8;
         }
-        this.titleBar.J();
-        this.O();
+        this.titleBar.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.titleBar.H()) {
+        if (this.titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean M(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean z = false;
         switch (i) {
             case 0:
@@ -123,7 +122,7 @@ public final class CelebrityDetailBinding extends CelebrityBinding3 implements C
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long j;
         String birthday;
         CelebrityAgeBinder ageAdap;
@@ -146,7 +145,7 @@ public final class CelebrityDetailBinding extends CelebrityBinding3 implements C
                 ageAdap = null;
             }
             MutableLiveData<CelebrityDetBook> bokValue = celebritViewModel != null ? celebritViewModel.getBokValue() : null;
-            this.S(1, bokValue);
+            this.updateLiveDataRegistration(1, bokValue);
             CelebrityDetBook celebrityDetBook2 = bokValue != null ? bokValue.getValue() : null;
             if (celebrityDetBook2 != null) {
                 name = celebrityDetBook2.getName();
@@ -183,7 +182,7 @@ public final class CelebrityDetailBinding extends CelebrityBinding3 implements C
             ClickBinder.setOnClick(mCallback55, this.firstText);
             ClickBinder.setOnClick(mCallback54, this.secondText);
         }
-        this.titleBar.D();
+        executeBindingsOn(this.titleBar);
     }
 
     @Override
@@ -206,5 +205,10 @@ public final class CelebrityDetailBinding extends CelebrityBinding3 implements C
             default:
                 return;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -3,12 +3,12 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class CelebrityListBinding extends v_2 {
+public abstract class CelebrityListBinding extends ViewDataBinding {
 
   public final TextView titleView;
 
@@ -29,7 +29,7 @@ public abstract class CelebrityListBinding extends v_2 {
   public CelebrityListBinding(Object _bindingComponent, View _root,
       TextView titleView, MaterialCardView cardView, RecyclerView listView, TextView subtitleView,
       TextView infoView, TextView contentView, TextView footerView, TextView actionView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.titleView = titleView;
     this.cardView = cardView;
     this.listView = listView;

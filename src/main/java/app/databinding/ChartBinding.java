@@ -23,14 +23,14 @@ public abstract class ChartBinding extends ViewDataBinding {
 
     public final TextView titleText;
 
-    public final IncludedLayoutBinding mainLayout;
+    public final TextItemBinding mainLayout;
 
     public final TianganChartView chartview;
 
     public final TextView trans;
 
-    public ChartBinding(Object obj, View view, LinearLayout linearLayout, ImageView imageView, RecyclerView recyclerView, ConstraintLayout constraintLayout, TextView textView, IncludedLayoutBinding includedLayoutBinding, TianganChartView tianganChartView, TextView textView2) {
-        super(view, 1, obj);
+    public ChartBinding(Object obj, View view, LinearLayout linearLayout, ImageView imageView, RecyclerView recyclerView, ConstraintLayout constraintLayout, TextView textView, TextItemBinding includedLayoutBinding, TianganChartView tianganChartView, TextView textView2) {
+        super(obj, view, 1);
         this.chart = linearLayout;
         this.checksubs = imageView;
         this.details = recyclerView;

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,13 +18,13 @@ import com.velvolor.zhugebazi.utils.TianganChartView;
 
 public final class ChartBinding2 extends ChartBinding {
 
-  public static final k_2 includes = new k_2(10);
+  public static final IncludedLayouts includes = new IncludedLayouts(10);
 
   public static final SparseIntArray viewsWithIds;
 
   static {
     String[] includeTags = {StringDecoder.decode("", "")};
-    includes.B(0, new int[] {1}, includeTags, new int[] {R.layout.log_switch});
+    includes.setIncludes(0, includeTags, new int[] {1}, new int[] {R.layout.log_switch});
     viewsWithIds = new SparseIntArray();
     viewsWithIds.put(R.id.header_layout, 2);
     viewsWithIds.put(R.id.tabLayout, 3);
@@ -41,7 +40,7 @@ public final class ChartBinding2 extends ChartBinding {
   public long dirtyFlags = -1;
 
   public ChartBinding2(View root) {
-    this(root, ViewDataBinding.L(root, 10, includes, viewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 10, includes, viewsWithIds));
   }
 
   // Receives the views mapped once from the layout.
@@ -61,7 +60,7 @@ public final class ChartBinding2 extends ChartBinding {
     this.rootLayout.setTag(null);
     ViewDataBinding header = this.viewModel;
     if (header != null) {
-      header.mContainingBinding = this;
+      setContainedBinding(header);
     }
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
@@ -72,7 +71,7 @@ public final class ChartBinding2 extends ChartBinding {
     synchronized(this) {
       dirtyFlags = 0;
     }
-    viewModel.D();
+    executeBindingsOn(viewModel);
   }
 
   @Override
@@ -98,7 +97,7 @@ public final class ChartBinding2 extends ChartBinding {
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object o) {
+  public final boolean onFieldChange(int localFieldId, Object o, int fieldId) {
     switch(localFieldId) {
       case 0 :
         return onChangeViewModel((TextItemBinding) o, fieldId);
@@ -122,5 +121,10 @@ public final class ChartBinding2 extends ChartBinding {
   public final void setLifecycleOwner(LifecycleOwner owner) {
     super.setLifecycleOwner(owner);
     viewModel.setLifecycleOwner(owner);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

@@ -13,7 +13,7 @@ public final class ChartBinding4 extends ViewTextBinding2 {
     public long dirty;
 
     public ChartBinding4(View root) {
-        this(root, ViewDataBinding.L(root, 6, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
     }
 
     private ChartBinding4(View root, Object[] bindings) {
@@ -45,7 +45,7 @@ public final class ChartBinding4 extends ViewTextBinding2 {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
@@ -62,5 +62,10 @@ public final class ChartBinding4 extends ViewTextBinding2 {
         ChartBinding4.sViewsWithIds.put(2131362119, 3);
         ChartBinding4.sViewsWithIds.put(2131362114, 4);
         ChartBinding4.sViewsWithIds.put(2131364416, 5);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

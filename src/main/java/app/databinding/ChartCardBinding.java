@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,14 +17,14 @@ import com.velvolor.zhugebazi.utils.DizhiChartView;
 
 public final class ChartCardBinding extends DizhiChartBinding {
 
-    public static final k_2 bindingPool = new k_2(16);
+    public static final IncludedLayouts bindingPool = new IncludedLayouts(16);
 
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
 
     static {
         String[] chart_card = {StringDecoder.decode("", "")};
-        bindingPool.B(0, new int[]{1}, chart_card, new int[]{R.layout.chart_card});
+        bindingPool.setIncludes(0, chart_card, new int[]{1}, new int[]{R.layout.chart_card});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
         sparseIntArray.put(R.id.btnPrev, 2);
@@ -53,7 +52,7 @@ public final class ChartCardBinding extends DizhiChartBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.dlBinding.D();
+        executeBindingsOn(this.dlBinding);
     }
 
     @Override
@@ -79,7 +78,7 @@ public final class ChartCardBinding extends DizhiChartBinding {
     }
 
     @Override
-    public final boolean M(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeDlBinding((TextItemBinding) object, fieldId);
@@ -100,6 +99,11 @@ public final class ChartCardBinding extends DizhiChartBinding {
             }
             return true;
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.R;
 
@@ -80,7 +80,7 @@ public final class ChartDetailBinding extends app.databinding.DetailBindingBase 
     }
 
     public ChartDetailBinding(View root) {
-        this(null, root, v_2.L(root, 64, null, sViewsWithIds));
+        this(null, root, ViewDataBinding.mapBindings(null, root, 64, null, sViewsWithIds));
     }
     private ChartDetailBinding(Object bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -122,18 +122,18 @@ public final class ChartDetailBinding extends app.databinding.DetailBindingBase 
             );
         rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -143,15 +143,15 @@ public final class ChartDetailBinding extends app.databinding.DetailBindingBase 
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -3,13 +3,13 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.utils.DizhiStaticChartView;
 import com.velvolor.zhugebazi.utils.TianganStaticChartView;
 
-public abstract class ChartListBinding extends v_2 {
+public abstract class ChartListBinding extends ViewDataBinding {
 
     public final TextView headerOne;
     public final TextView headerTwo;
@@ -23,7 +23,7 @@ public abstract class ChartListBinding extends v_2 {
         , TextView headerOne, TextView headerTwo
         , TextView headerThree, TextView headerFour, RecyclerView chartList
         , TianganStaticChartView tianganChart, DizhiStaticChartView dizhiChart) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.headerOne = headerOne;
         this.headerTwo = headerTwo;
         this.headerThree = headerThree;

@@ -42,7 +42,7 @@ public final class CheckItemBinding extends CheckableItemBinding {
     public long dirtyFlags = -1L;
 
     public CheckItemBinding(View _root) {
-        this(_root, androidx.databinding.v_2.L(_root, 13, null, VIEW_ID_MAP));
+        this(_root, androidx.databinding.ViewDataBinding.mapBindings(null, _root, 13, null, VIEW_ID_MAP));
     }
 
     private CheckItemBinding(View _root, Object[] bindings) {
@@ -66,11 +66,11 @@ public final class CheckItemBinding extends CheckableItemBinding {
         dividerView.setTag(null);
         _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dataFlags = 0;
         synchronized (this) {
             dataFlags = dirtyFlags;
@@ -88,7 +88,7 @@ public final class CheckItemBinding extends CheckableItemBinding {
 
         if (((dataFlags & 0x3)) != 0) {
             ObservableBoolean observableDark = ThemeHelper.isDarkMode;
-            T(0, observableDark);
+            updateRegistration(0, observableDark);
             if (observableDark != null) {
                 // 取得当前是否为深色模式
                 devDark = observableDark.get();
@@ -119,7 +119,7 @@ public final class CheckItemBinding extends CheckableItemBinding {
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -129,15 +129,15 @@ public final class CheckItemBinding extends CheckableItemBinding {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object dataField) {
+    public final boolean onFieldChange(int localFieldId, Object dataField, int fieldId) {
         switch (localFieldId) {
         case 0 :
             return onChangeIsDarkMode((androidx.databinding.ObservableBoolean) dataField, fieldId);
@@ -151,6 +151,11 @@ public final class CheckItemBinding extends CheckableItemBinding {
                 }
             return true;
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

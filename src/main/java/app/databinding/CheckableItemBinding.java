@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-public abstract class CheckableItemBinding extends androidx.databinding.v_2 {
+public abstract class CheckableItemBinding extends androidx.databinding.ViewDataBinding {
     public final CheckBox checkBox;
     public final View dividerView;
     public final TextView extraView;
@@ -18,7 +18,7 @@ public abstract class CheckableItemBinding extends androidx.databinding.v_2 {
      * textView3 subtitleView, textView4 extraView, textView5 tagView, view2 dividerView.
      */
     public CheckableItemBinding(Object obj, View view, TextView textView, CheckBox checkBox, TextView textView2, TextView textView3, TextView textView4, TextView textView5, View view2) {
-        super(view, 1, obj);
+        super(obj, view, 1);
         this.titleView = textView;
         this.checkBox = checkBox;
         this.valueView = textView2;

@@ -42,7 +42,7 @@ public final class ChineseClockBinding extends ChineseClockBindingBase {
     }
 
     public ChineseClockBinding(android.view.View root) {
-        this(root, androidx.databinding.ViewDataBinding.L(root, 26, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 26, null, sViewsWithIds));
     }
     private ChineseClockBinding(android.view.View root, Object[] bindings) {
         super(null, root
@@ -100,7 +100,7 @@ public final class ChineseClockBinding extends ChineseClockBindingBase {
     }
 
     @Override
-    public boolean M(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velvolor.zhugebazi.utils.CircleIconView;
 import com.velvolor.zhugebazi.utils.SelectableItemView;
 
-public abstract class ChooseItemsBindingBase extends androidx.databinding.v_2 {
+public abstract class ChooseItemsBindingBase extends androidx.databinding.ViewDataBinding {
     public final TextView titleView;
     public final ConstraintLayout rootLayout;
     public final SelectableItemView itemOne;
@@ -26,7 +26,7 @@ public abstract class ChooseItemsBindingBase extends androidx.databinding.v_2 {
             SelectableItemView itemOne, SelectableItemView itemTwo, SelectableItemView itemThree,
             SelectableItemView itemFour, SelectableItemView itemFive, SelectableItemView itemSix,
             TextItemBinding includeInfo, TextView hintView, TextView subtitleView, CircleIconView iconView) {
-        super(root, 1, container);
+        super(container, root, 1);
         this.titleView = titleView;
         this.rootLayout = rootLayout;
         this.itemOne = itemOne;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -16,11 +16,10 @@ import app.lookup.StringDecoder;
 
 import com.velvolor.zhugebazi.utils.circleindicator.CircleIndicator3;
 
-import android.support.v4.media.session.k_2;
 
 public final class CircleIndicatorBinding extends CarouselBinding {
 
-    public static final k_2 includedLayouts = new k_2(5);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(5);
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags = -1L;
     public CircleIndicatorBinding(@NonNull View root) {
@@ -30,42 +29,42 @@ public final class CircleIndicatorBinding extends CarouselBinding {
     private CircleIndicatorBinding(View root, Object[] bindings) {
         super(null, root,  (ConstraintLayout) bindings[0], (RecyclerView) bindings[2], (ViewPager2) bindings[4], (CircleIndicator3) bindings[3], (CommonHeaderBinding) bindings[1]);
         rootLayout.setTag(null);
-        v_2 included = this.includedBinding;
+        ViewDataBinding included = this.includedBinding;
         if (included != null) {
-            included.i = this;
+            setContainedBinding(included);
         }
         root.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     private static Object[] mapBindings(View root) {
-        return v_2.L(root, 5, includedLayouts, viewsWithIds);
+        return ViewDataBinding.mapBindings(null, root, 5, includedLayouts, viewsWithIds);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (includedBinding.H()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        includedBinding.J();
-        O();
+        includedBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludedBinding((CommonHeaderBinding) object, fieldId);
@@ -83,26 +82,31 @@ public final class CircleIndicatorBinding extends CarouselBinding {
     }
 
     @Override
-    public final void R(@Nullable LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        includedBinding.R(lifecycleOwner);
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includedBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        includedBinding.D();
+        executeBindingsOn(includedBinding);
     }
 
     static {
         String[] layoutNames = {StringDecoder.decode("", "")};
-        includedLayouts.B(0, new int[]{1}, layoutNames, new int[]{2131558728});
+        includedLayouts.setIncludes(0, layoutNames, new int[]{1}, new int[]{2131558728});
 
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(2131363853, 2);
         viewsWithIds.put(2131364133, 3);
         viewsWithIds.put(2131363854, 4);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

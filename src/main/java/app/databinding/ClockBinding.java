@@ -11,17 +11,16 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.velvolor.zhugebazi.utils.ChineseClockView;
 
-import android.support.v4.media.session.k_2;
 
 import app.lookup.StringDecoder;
 
 public final class ClockBinding extends AbstractClockBinding {
     public long mDirtyFlags;
-    public static final k_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new k_2(25);
-        sIncludes.B(0, new int[]{1}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
+        sIncludes = new IncludedLayouts(25);
+        sIncludes.setIncludes(0, new String[]{StringDecoder.decode("", "")}, new int[]{1}, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362221, 2);
         sViewsWithIds.put(2131362244, 3);
@@ -48,7 +47,7 @@ public final class ClockBinding extends AbstractClockBinding {
         sViewsWithIds.put(2131363600, 24);
     }
     public ClockBinding(View view) {
-        this(view, androidx.databinding.v_2.L(view, 25, sIncludes, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 25, sIncludes, sViewsWithIds));
     }
 
     private ClockBinding(View view, Object[] objArr) {
@@ -57,32 +56,32 @@ public final class ClockBinding extends AbstractClockBinding {
         ((ConstraintLayout) objArr[0]).setTag((Object) null);
         // Link the included binding to this one.
         if (contentBinding != null) {
-            contentBinding.i = this;
+            setContainedBinding(contentBinding);
         }
         view.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        return contentBinding.H();
+        return contentBinding.hasPendingBindings();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        contentBinding.J();
-        O();
+        contentBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean z;
         if (i != 0) {
             z = false;
@@ -102,16 +101,21 @@ public final class ClockBinding extends AbstractClockBinding {
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        contentBinding.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        contentBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        contentBinding.D();
+        executeBindingsOn(contentBinding);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

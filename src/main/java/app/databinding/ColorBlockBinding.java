@@ -22,26 +22,30 @@ public final class ColorBlockBinding extends ViewPairBinding {
 
   public ColorBlockBinding(View root) {
     // Size 5 covers slot 0 plus the four mapped slots.
-    Object[] bindings = L(root, 5, null, viewIdMap);
+    
+      this(root, mapBindings(null, root, 5, null, viewIdMap));
+  }
+
+  private ColorBlockBinding(View root, Object[] bindings) {
+      super((Object) null, root, (View) bindings[3], (View) bindings[4], (TextView) bindings[1], (View) bindings[2]);
     // Slot order is 3, 4, 1, 2. Slot 1 is the only TextView; the others are plain Views.
-    super((Object) null, root, (View) bindings[3], (View) bindings[4], (TextView) bindings[1], (View) bindings[2]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    J();
+    invalidateAll();
   }
 
   /**
    * Clearing is all C does, since no variables are bound.
    */
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean H() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -51,15 +55,20 @@ public final class ColorBlockBinding extends ViewPairBinding {
   }
 
   @Override
-  public final void J() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1;
     }
-    O();
+    requestRebind();
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object obj) {
+  public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 }

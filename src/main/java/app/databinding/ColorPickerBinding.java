@@ -16,14 +16,14 @@ import com.velvolor.zhugebazi.utils.ColorPanelView;
  * 颜色面板相关布局的数据绑定基类，两个构造方法对应不同的布局
  * 
  */
-public abstract class ColorPickerBinding extends androidx.databinding.v_2 {
+public abstract class ColorPickerBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final View divider;
 
     public ColorPickerBinding(Object _bindingComponent, View _root,
             TextView labelText, TextView subtitleText, TextView divider) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.labelText = labelText;
         this.subtitleText = subtitleText;
         this.divider = divider;
@@ -32,7 +32,7 @@ public abstract class ColorPickerBinding extends androidx.databinding.v_2 {
     public ColorPickerBinding(Object _bindingComponent, View _root,
             RecyclerView divider, ImageView colorIcon, ColorPanelView colorPanel,
             TextView labelText, MaterialCardView colorCard, TextView subtitleText) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.divider = divider;
         this.colorIcon = colorIcon;
         this.colorPanel = colorPanel;

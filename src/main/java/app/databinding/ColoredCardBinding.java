@@ -8,7 +8,7 @@ import androidx.databinding.library.R;
 
 import com.google.android.material.card.MaterialCardView;
 
-import listutils.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 public final class ColoredCardBinding extends TextToggleBinding {
     public final MaterialCardView cardView;
@@ -16,7 +16,7 @@ public final class ColoredCardBinding extends TextToggleBinding {
     public final TextView valueView;
 
     public ColoredCardBinding(View view) {
-        this(view, ViewDataBinding.L(view, 3, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, null, null));
     }
 
     // Views found once by ViewDataBinding.L, indexed by their binding slot
@@ -50,9 +50,9 @@ public final class ColoredCardBinding extends TextToggleBinding {
                 dirty |= checked ? 672 : 336;
             }
             TextView valueView = this.valueView;
-            valueColor = checked ? ViewDataBinding.G(2131100898, valueView) : ViewDataBinding.G(2131099940, valueView);
+            valueColor = checked ? ViewDataBinding.getColorFromResource(valueView, 2131100898) : ViewDataBinding.getColorFromResource(valueView, 2131099940);
             float dimension = this.cardView.getResources().getDimension(checked ? 2131165336 : 2131165333);
-            labelColor = ViewDataBinding.G(checked ? 2131100898 : 2131099903, this.label);
+            labelColor = ViewDataBinding.getColorFromResource(this.label, checked ? 2131100898 : 2131099903);
             strokeWidth = (int) dimension;
         } else {
             valueColor = 0;
@@ -91,7 +91,7 @@ public final class ColoredCardBinding extends TextToggleBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -123,5 +123,10 @@ public final class ColoredCardBinding extends TextToggleBinding {
         }
         notifyPropertyChanged(150);
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -15,7 +15,7 @@ public abstract class CommanderBinding extends ViewDataBinding {
         final TextItemBinding includedBinding) {
         // One local field is declared. includedBinding is a nested binding held as a final
         // reference.
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.includedBinding = includedBinding;
     }
 

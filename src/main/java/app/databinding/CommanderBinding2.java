@@ -12,25 +12,25 @@ import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.mv.setting.CommanderViewModel;
 
 public final class CommanderBinding2 extends CommanderBinding   {
-    public static final android.support.v4.media.session.k_2 INCLUDES = new android.support.v4.media.session.k_2(3);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
 
     static {
         String[] layouts = {StringDecoder.decode("", "")};
-        INCLUDES.B(0, new int[] { 2}, layouts, new int[] {2131558728});
+        INCLUDES.setIncludes(0, layouts, new int[] { 2}, new int[] {2131558728});
     }
 
     public long mDirtyFlags = -1L;
     public final RecyclerView list;
 
     public CommanderBinding2( View root) {
-        this(root, L(root, 3, INCLUDES, null));
+        this(root, mapBindings(null, root, 3, INCLUDES, null));
     }
 
     // The views are mapped once and handed to the superclass constructor.
     private CommanderBinding2(View root, Object[] bindings) {
-        super(null, root, (IncludedLayoutBinding) bindings[2]);
+        super(null, root, (TextItemBinding) bindings[2]);
         if (includedBinding != null) {
-            includedBinding.i = this;
+            setContainedBinding(includedBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         list = (RecyclerView) bindings[1];
@@ -64,12 +64,12 @@ public final class CommanderBinding2 extends CommanderBinding   {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
         }
-        IncludedLayoutBinding changedBinding = (IncludedLayoutBinding) object;
+        TextItemBinding changedBinding = (TextItemBinding) object;
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -102,6 +102,11 @@ public final class CommanderBinding2 extends CommanderBinding   {
             }
             this.list.setAdapter(vmComanderAdapter);
         }
-        includedBinding.D();
+        executeBindingsOn(includedBinding);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

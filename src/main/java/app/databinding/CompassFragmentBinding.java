@@ -15,7 +15,7 @@ import app.lookup.StringDecoder;
 
 public final class CompassFragmentBinding extends GeomancyCompassBinding {
 
-    public static final android.support.v4.media.session.k_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray sViewsWithIds;
 
     public long dirtyFlags;
@@ -25,16 +25,16 @@ public final class CompassFragmentBinding extends GeomancyCompassBinding {
     }
 
     static {
-        includedLayouts = new android.support.v4.media.session.k_2(11);
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
         // The toolbar layout is included at index 1 of the root view
-        includedLayouts.B(
+        includedLayouts.setIncludes(
                 0
-                , new int[]{1}
                 , new String[]{
                         StringDecoder.decode(
                                 ""
                                 , ""
                         )}
+                , new int[]{1}
                 , new int[]{R.layout.text_item});
 
         sViewsWithIds = new SparseIntArray();
@@ -50,21 +50,21 @@ public final class CompassFragmentBinding extends GeomancyCompassBinding {
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        toolbar.D();
+        executeBindingsOn(toolbar);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (toolbar.H()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -72,16 +72,16 @@ public final class CompassFragmentBinding extends GeomancyCompassBinding {
 
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        toolbar.J();
-        O();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeToolbar((TextItemBinding) object, fieldId);
@@ -100,8 +100,13 @@ public final class CompassFragmentBinding extends GeomancyCompassBinding {
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        toolbar.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -21,7 +21,7 @@ public abstract class ConstraintBaseBinding extends ViewDataBinding {
     public ConstraintBaseBinding(Object dataBindingComponent, View root, TextView footerText, TextView subtitleText,
                                  ConstraintLayout containerA, ConstraintLayout containerB, ConstraintLayout containerC,
                                  TextView labelText, TextView infoText, TextView priceText, TextView titleText) {
-        super(root, 0, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.footerText = footerText;
         this.subtitleText = subtitleText;
         this.containerA = containerA;

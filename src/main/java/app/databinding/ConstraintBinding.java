@@ -15,7 +15,7 @@ public abstract class ConstraintBinding extends ViewDataBinding {
     public final View divider;
 
     public ConstraintBinding(Object _bindingComponent, View _root, TextView textA, ConstraintLayout container, TextView textB, TextView textC, TextView textD, View divider) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.textA = textA;
         this.container = container;
         this.textB = textB;

@@ -44,7 +44,7 @@ public final class ConstraintCardBinding extends DividerBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -55,7 +55,7 @@ public final class ConstraintCardBinding extends DividerBinding {
 
     public ConstraintCardBinding(View root) {
         // 3 is one more than the highest index, 2 for card_title.
-        this(root, ViewDataBinding.L(root, 3, null, VIEW_ID_MAP));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, VIEW_ID_MAP));
     }
 
     private ConstraintCardBinding(View root, Object[] bindings) {
@@ -65,5 +65,10 @@ public final class ConstraintCardBinding extends DividerBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -9,17 +9,17 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class ConstraintItemBinding extends FrameImageBinding {
 
-    public static final android.support.v4.media.session.k_2 includes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIndexMap;
 
     public long dirtyFlags = -1;
 
     static {
-        includes = new android.support.v4.media.session.k_2(4);
-        includes.B(
+        includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        includes.setIncludes(
                 0,
-                new int[]{1},
                 new String[]{app.lookup.StringDecoder.decode("", "")},
+                new int[]{1},
                 new int[]{2131558728});
         viewIndexMap = new SparseIntArray();
         viewIndexMap.put(2131362689, 2);
@@ -27,13 +27,13 @@ public final class ConstraintItemBinding extends FrameImageBinding {
     }
 
     public ConstraintItemBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.L(root, 4, includes, viewIndexMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, includes, viewIndexMap));
     }
 
     private ConstraintItemBinding(View root, Object[] bindings) {
         super(null, root, (ImageView) bindings[2], (TextItemBinding) bindings[1], (FrameLayout) bindings[3]);
         if (this.mInclude != null) {
-            this.mInclude.mContainingBinding = this;
+            setContainedBinding(this.mInclude);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, (Object) this);
@@ -63,7 +63,7 @@ public final class ConstraintItemBinding extends FrameImageBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -90,5 +90,10 @@ public final class ConstraintItemBinding extends FrameImageBinding {
     public final void setLifecycleOwner(LifecycleOwner lifecycle_owner) {
         super.setLifecycleOwner(lifecycle_owner);
         this.mInclude.setLifecycleOwner(lifecycle_owner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -28,7 +28,7 @@ public final class ConstraintItemBinding2 extends IconTitleBinding {
     }
 
     public ConstraintItemBinding2(View root) {
-        this(root, ViewDataBinding.L(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
     private ConstraintItemBinding2(View root, Object[] bindings) {
         // Arguments are positional, so slots 4, 3 and 1 must stay in this order to match the
@@ -63,7 +63,7 @@ public final class ConstraintItemBinding2 extends IconTitleBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -74,5 +74,10 @@ public final class ConstraintItemBinding2 extends IconTitleBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

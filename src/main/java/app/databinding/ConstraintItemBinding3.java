@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Looks views up but binds no values; C() only clears the flags.
+ * Looks views up but binds no values; executeBindings() only clears the flags.
  */
 public final class ConstraintItemBinding3 extends ItemBaseBinding2 {
 
@@ -26,13 +26,13 @@ public final class ConstraintItemBinding3 extends ItemBaseBinding2 {
     }
 
     /**
-     * -1 keeps H() true until the first C().
+     * -1 keeps hasPendingBindings() true until the first executeBindings().
      */
     public long mDirtyFlags = -1L;
 
     public ConstraintItemBinding3(View rootView) {
         // 6 slots, indices 0 to 5, matching the table above.
-        this(rootView, v_2.L(rootView, 6, null, sViewsWithIds));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 6, null, sViewsWithIds));
     }
 
     private ConstraintItemBinding3(View root, Object[] bindings) {
@@ -46,18 +46,18 @@ public final class ConstraintItemBinding3 extends ItemBaseBinding2 {
         LinearLayout layout = (LinearLayout) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,15 +67,20 @@ public final class ConstraintItemBinding3 extends ItemBaseBinding2 {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

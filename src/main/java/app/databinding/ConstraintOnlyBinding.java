@@ -9,23 +9,26 @@ public final class ConstraintOnlyBinding extends GenericBindingBase {
     public long dirtyFlags = -1;
 
     public ConstraintOnlyBinding(View root) {
-        Object[] bindings = L(root, 1, null, null);
+        this(root, mapBindings(null, root, 1, null, null));
+    }
+
+    private ConstraintOnlyBinding(View root, Object[] bindings) {
         super(root, 0, null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -36,16 +39,20 @@ public final class ConstraintOnlyBinding extends GenericBindingBase {
 
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

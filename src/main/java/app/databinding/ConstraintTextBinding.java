@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ConstraintTextBinding extends v_2 {
+public abstract class ConstraintTextBinding extends ViewDataBinding {
 
   public final ConstraintLayout cardLayout;
 
@@ -22,7 +22,7 @@ public abstract class ConstraintTextBinding extends v_2 {
    */
   public ConstraintTextBinding(Object obj, View root, TextView nameView,
       TextView infoView, ConstraintLayout cardLayout, View dividerView) {
-    super(root, 0, obj);
+    super(obj, root, 0);
     this.nameView = nameView;
     this.infoView = infoView;
     this.cardLayout = cardLayout;

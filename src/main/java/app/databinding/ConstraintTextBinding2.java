@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a ConstraintLayout root using 3 slots.
@@ -25,7 +25,7 @@ public final class ConstraintTextBinding2 extends LabelPairBinding {
     }
 
     public ConstraintTextBinding2(View root) {
-        this(root, v_2.L(root, 3, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     private ConstraintTextBinding2(View root, Object[] bindings) {
@@ -34,27 +34,27 @@ public final class ConstraintTextBinding2 extends LabelPairBinding {
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // J() replaces the -1 set above with 1.
-        J();
+        // invalidateAll() replaces the -1 set above with 1.
+        invalidateAll();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int idx, int fieldId, Object obj) {
+    public final boolean onFieldChange(int idx, Object obj, int fieldId) {
         return false;
     }
 
@@ -62,9 +62,14 @@ public final class ConstraintTextBinding2 extends LabelPairBinding {
      * Only clears the flags; no view is updated.
      */
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class ConstraintViewBinding extends androidx.databinding.v_2 {
+public abstract class ConstraintViewBinding extends androidx.databinding.ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     public ConstraintViewBinding(Object component, View view,
         ConstraintLayout rootLayout) {
-        super(view, 0, component);
+        super(component, view, 0);
         this.rootLayout = rootLayout;
     }
 }

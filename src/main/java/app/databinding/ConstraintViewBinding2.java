@@ -20,7 +20,7 @@ public final ConstraintLayout rootLayout;
 public ConstraintViewBinding2(Object bindingComponent, View root, ConstraintLayout rootLayout,
                                    View divider, TextView labelView) {
     // Passes 1 to the superclass, where the sibling bindings pass 0.
-    super(root, 1, bindingComponent);
+    super(bindingComponent, root, 1);
                         this.rootLayout = rootLayout;
                     this.divider = divider;
                 this.labelView = labelView;

@@ -7,22 +7,21 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
 import androidx.lifecycle.LifecycleOwner;
 
-import android.support.v4.media.session.k_2;
 
 import app.lookup.StringDecoder;
 
 public final class ContainerBinding extends AbstractToolbarBinding {
     public long mDirtyFlags;
-    public static final k_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new k_2(3);
-        sIncludes.B(0, new int[]{1}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
+        sIncludes = new IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[]{StringDecoder.decode("", "")}, new int[]{1}, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363193, 2);
     }
     public ContainerBinding(View view) {
-        this(view, androidx.databinding.v_2.L(view, 3, sIncludes, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, sIncludes, sViewsWithIds));
     }
 
     private ContainerBinding(View view, Object[] objArr) {
@@ -31,32 +30,32 @@ public final class ContainerBinding extends AbstractToolbarBinding {
         rootLayout.setTag((Object) null);
         // Link the included binding to this one.
         if (contentBinding != null) {
-            contentBinding.i = this;
+            setContainedBinding(contentBinding);
         }
         view.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        return contentBinding.H();
+        return contentBinding.hasPendingBindings();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        contentBinding.J();
-        O();
+        contentBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean z;
         if (i != 0) {
             z = false;
@@ -76,16 +75,21 @@ public final class ContainerBinding extends AbstractToolbarBinding {
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        contentBinding.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        contentBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        contentBinding.D();
+        executeBindingsOn(contentBinding);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

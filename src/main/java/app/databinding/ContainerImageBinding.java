@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ContainerImageBinding extends v_2 {
+public abstract class ContainerImageBinding extends ViewDataBinding {
   public final ConstraintLayout container;
 
   public final ConstraintLayout content;
@@ -15,7 +15,7 @@ public abstract class ContainerImageBinding extends v_2 {
 
   public ContainerImageBinding(Object _bindingComponent, View _root,
       ConstraintLayout container, ConstraintLayout content, ImageView image) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.container = container;
     this.content = content;
     this.image = image;

@@ -11,63 +11,63 @@ import androidx.lifecycle.LifecycleOwner;
 import app.lookup.StringDecoder;
 
 public final class ContentBinding2 extends AbstractIncludeBinding {
-    public static final android.support.v4.media.session.k_2 sIncludes = new android.support.v4.media.session.k_2(3);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
     static {
         String[] includeTags = {StringDecoder.decode("", "")};
         // the included layout sits at index 1
-        sIncludes.B(0, new int[]{1}, includeTags, new int[]{2131558728});
+        sIncludes.setIncludes(0, includeTags, new int[]{1}, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362880, 2);
     }
 
     public ContentBinding2(View view) {
-        this(view, androidx.databinding.v_2.L(view, 3, sIncludes, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, sIncludes, sViewsWithIds));
     }
 
     private ContentBinding2(View view, Object[] bindings) {
         super(view, (TextView) bindings[2], (TextItemBinding) bindings[1], null);
         // link the included layout back to this binding
         if (this.contentBinding != null) {
-            this.contentBinding.i = this;
+            setContainedBinding(this.contentBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        this.contentBinding.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.contentBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (contentBinding.H()) {
+        if (contentBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        contentBinding.J();
-        O();
+        contentBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeContentBinding((TextItemBinding) object, fieldId);
@@ -85,10 +85,15 @@ public final class ContentBinding2 extends AbstractIncludeBinding {
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        contentBinding.D();
+        executeBindingsOn(contentBinding);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

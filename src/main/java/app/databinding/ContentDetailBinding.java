@@ -9,7 +9,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-public abstract class ContentDetailBinding extends androidx.databinding.v_2 {
+public abstract class ContentDetailBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextView titleText;
 
@@ -63,7 +63,7 @@ public abstract class ContentDetailBinding extends androidx.databinding.v_2 {
 
     public ContentDetailBinding(Object bindingComponent, View root, TextView titleText, TextView priceText, TextView ratingText, TextView countText, TextView dateText, LinearProgressIndicator progressBar, TextView statusText, MaterialCardView cardView, TextView speedText, TextView sizeText, TextView timeText, TextView nameText, TextView authorText, TextItemBinding toolbarInclude, TextView tagText, TextView noteText,
     	ConstraintLayout contentLayout, ConstraintLayout footerLayout, TextView labelText, TextView valueText, TextView hintText, FlexboxLayout tagsLayout, TextView actionText, TextView subtitleText, TextView footerText) {
-        super( root, 1, bindingComponent);
+        super(bindingComponent, root, 1);
 
         this.titleText = titleText;
 

@@ -9,16 +9,16 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ContentListBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
-  public final IncludedLayoutBinding emptyStateView;
+  public final TextItemBinding emptyStateView;
 
   public final RecyclerView firstList;
 
   public final RecyclerView secondList;
 
   public ContentListBinding(Object _bindingComponent, View _root,
-      ConstraintLayout rootLayout, IncludedLayoutBinding emptyStateView, RecyclerView firstList,
+      ConstraintLayout rootLayout, TextItemBinding emptyStateView, RecyclerView firstList,
       RecyclerView secondList) {
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.rootLayout = rootLayout;
     this.emptyStateView = emptyStateView;
     this.firstList = firstList;

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds three rows, four icons, three labels and twelve value views, all final and set once.
  */
-public abstract class ContentPanelBinding extends v_2 {
+public abstract class ContentPanelBinding extends ViewDataBinding {
 
     public final LinearLayout rowOne;
 
@@ -62,8 +62,8 @@ public abstract class ContentPanelBinding extends v_2 {
      * one to twelve.
      */
     public ContentPanelBinding(Object _bindingComponent, View _root, LinearLayout rowOne, LinearLayout rowTwo, LinearLayout rowThree, ImageView iconOne, ImageView iconTwo, TextView labelOne, TextView labelTwo, TextView labelThree, ImageView iconThree, ImageView iconFour, TextView valueOne, TextView valueTwo, TextView valueThree, TextView valueFour, TextView valueFive, TextView valueSix, TextView valueSeven, TextView valueEight, TextView valueNine, TextView valueTen, TextView valueEleven, TextView valueTwelve) {
-        // Passes 0 as the second v_2 argument; no variable field is declared here.
-        super(_root, 0, _bindingComponent);
+        // Passes 0 as the second ViewDataBinding argument; no variable field is declared here.
+        super(_bindingComponent, _root, 0);
         this.rowOne = rowOne;
         this.rowTwo = rowTwo;
         this.rowThree = rowThree;

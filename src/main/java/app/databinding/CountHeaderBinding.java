@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import com.velvolor.zhugebazi.R;
 
 public final class CountHeaderBinding extends OneTextBaseBinding {
@@ -20,7 +20,7 @@ public final class CountHeaderBinding extends OneTextBaseBinding {
     public final android.widget.TextView countText;
 
     public CountHeaderBinding(View root) {
-        this(null, root, v_2.L(root, 3, null, sViewsWithIds));
+        this(null, root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
     private CountHeaderBinding(Object bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -30,19 +30,19 @@ public final class CountHeaderBinding extends OneTextBaseBinding {
         this.countText = (android.widget.TextView) bindings[1];
         this.countText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -52,12 +52,12 @@ public final class CountHeaderBinding extends OneTextBaseBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.utils.CustomRecycleView;
 
-public abstract class CustomListBinding extends v_2 {
+public abstract class CustomListBinding extends ViewDataBinding {
 
     @NonNull
     public final CustomRecycleView customList;
@@ -19,7 +19,7 @@ public abstract class CustomListBinding extends v_2 {
     public final RecyclerView itemList;
 
     public CustomListBinding(final Object bindingComponent, final View root, final CustomRecycleView customList, final TextView emptyText, final RecyclerView itemList) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.customList = customList;
         this.emptyText = emptyText;
         this.itemList = itemList;

@@ -23,7 +23,10 @@ public final class CustomRecycleBinding extends CustomListBinding {
     }
 
     public CustomRecycleBinding(View root) {
-        Object[] objects = L(root, 4, null, viewIdMap);
+        this(root, mapBindings(null, root, 4, null, viewIdMap));
+    }
+
+    private CustomRecycleBinding(View root, Object[] objects) {
         super(null, root, (CustomRecycleView) objects[3],
                 (TextView) objects[1], (RecyclerView) objects[2]);
         ((ConstraintLayout) objects[0]).setTag(null);
@@ -59,8 +62,12 @@ public final class CustomRecycleBinding extends CustomListBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object nilObj) {
+    public final boolean onFieldChange(int localFieldId, Object nilObj, int fieldId) {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

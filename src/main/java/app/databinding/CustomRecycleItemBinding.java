@@ -14,7 +14,7 @@ public final class CustomRecycleItemBinding extends ImageRecycleTextBinding {
 	public long mDirtyFlags;
 
 	public CustomRecycleItemBinding(View view) {
-		this(view, androidx.databinding.v_2.L(view, 4, null, sViewsWithIds));
+		this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds));
 	}
 
 	private CustomRecycleItemBinding(View view, Object[] bindings) {
@@ -22,12 +22,12 @@ public final class CustomRecycleItemBinding extends ImageRecycleTextBinding {
 		mDirtyFlags = -1;
 		((ConstraintLayout) bindings[0]).setTag(null);
 		view.setTag(R.id.dataBinding, this);
-		J();
+		invalidateAll();
 	}
 
 	/** Clears the dirty flags; this layout has no bound expressions. */
 	@Override
-	public final void C() {
+	public final void executeBindings() {
 		synchronized (this) {
 			this.mDirtyFlags = 0;
 		}
@@ -35,7 +35,7 @@ public final class CustomRecycleItemBinding extends ImageRecycleTextBinding {
 
 	/** Returns true if there are pending bindings. */
 	@Override
-	public final boolean H() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -46,15 +46,15 @@ public final class CustomRecycleItemBinding extends ImageRecycleTextBinding {
 
 	/** Marks all bindings dirty and requests a rebind. */
 	@Override
-	public final void J() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.mDirtyFlags = 1;
 		}
-		O();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean M(int i, int i2, Object obj) {
+	public final boolean onFieldChange(int i, Object obj, int i2) {
 		return false;
 	}
 
@@ -66,4 +66,8 @@ public final class CustomRecycleItemBinding extends ImageRecycleTextBinding {
 		sViewsWithIds.put(2131361997, 3);
 	}
 
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.velvolor.zhugebazi.mv.setting.CustomerViewModel;
 
-public abstract class CustomerBinding extends androidx.databinding.v_2 {
+public abstract class CustomerBinding extends androidx.databinding.ViewDataBinding {
 
   public final TextItemBinding nameText;
   public final TextView qqText;
@@ -25,7 +25,7 @@ public abstract class CustomerBinding extends androidx.databinding.v_2 {
   public CustomerBinding(Object _bindingComponent, View _root, TextItemBinding nameText,
       TextView phoneText, TextView addressText, TextView emailText, TextView qqText,
       TextView wechatText, TextView remarkText, TextView genderText) {
-    super(_root, 14, _bindingComponent);
+    super(_bindingComponent, _root, 14);
     this.nameText = nameText;
     this.phoneText = phoneText;
     this.addressText = addressText;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import adapter.ViewStyler;
 import app.lookup.StringDecoder;
-import bindings.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import callback.ClickHandler;
 import callback.ClickListener;
 
@@ -17,12 +17,12 @@ import androidx.lifecycle.MutableLiveData;
 import com.velvolor.zhugebazi.mv.setting.CustomerViewModel;
 
 public final class CustomerViewBinding extends CustomerBinding implements ClickHandler {
-    public static final android.support.v4.media.session.k_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
     static {
-        android.support.v4.media.session.k_2 include = new android.support.v4.media.session.k_2(13);
+        androidx.databinding.ViewDataBinding.IncludedLayouts include = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
         sIncludes = include;
-        include.B(0, new int[]{12}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
+        include.setIncludes(0, new String[]{StringDecoder.decode("", "")}, new int[]{12}, new int[]{2131558728});
     }
 
     public final ClickListener mClickHandler;
@@ -33,18 +33,18 @@ public final class CustomerViewBinding extends CustomerBinding implements ClickH
     public final TextView mTextQuaternary;
 
     public CustomerViewBinding(View root) {
-        this(root, androidx.databinding.v_2.L(root,
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root,
                 13,
                 sIncludes,
                 null));
     }
 
     private CustomerViewBinding(View root, Object[] bindings) {
-        super(null, root, (IncludedLayoutBinding) bindings[12], (TextView) bindings[2], (TextView) bindings[3],
+        super(null, root, (TextItemBinding) bindings[12], (TextView) bindings[2], (TextView) bindings[3],
                 (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[7], (TextView) bindings[1],
                 (TextView) bindings[11]);
-        androidx.databinding.v_2 included = this.includedBinding;
-        if (included != null) included.i = this;
+        androidx.databinding.ViewDataBinding included = this.includedBinding;
+        if (included != null) setContainedBinding(included);
         ConstraintLayout layout = (ConstraintLayout) bindings[0];
         layout.setTag(null);
         this.mTextPrimary = (TextView) bindings[10];
@@ -64,11 +64,11 @@ public final class CustomerViewBinding extends CustomerBinding implements ClickH
         this.mboundView7.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.mClickHandler = new ClickListener(this, 1);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.mDirtyFlags;
@@ -90,97 +90,97 @@ public final class CustomerViewBinding extends CustomerBinding implements ClickH
         String matterSrcText = null;
         int page3Visibility = 0;
         int page1Visibility = 0;
-        // bit n marks a change of local field n (see M); 0x8000 is set by J()
+        // bit n marks a change of local field n (see M); 0x8000 is set by invalidateAll()
         if ((dirty & 0xf7ffL) != 0L) {
             if ((dirty & 0xc001L) != 0L) {
                 MutableLiveData<String> vmFinishSrc = vm != null ? vm.getFinishSrc() : null;
-                this.S(0, vmFinishSrc);
+                this.updateLiveDataRegistration(0, vmFinishSrc);
                 if (vmFinishSrc != null) {
                     finishSrcText = vmFinishSrc.getValue();
                 }
             }
             if ((dirty & 0xc002L) != 0L) {
                 MutableLiveData<Boolean> vmFinishVisibility = vm != null ? vm.getFinishVisibility() : null;
-                this.S(1, vmFinishVisibility);
-                boolean finishShown = androidx.databinding.v_2.Q(vmFinishVisibility != null ? vmFinishVisibility.getValue() : null);
+                this.updateLiveDataRegistration(1, vmFinishVisibility);
+                boolean finishShown = androidx.databinding.ViewDataBinding.safeUnbox(vmFinishVisibility != null ? vmFinishVisibility.getValue() : null);
                 dirty |= finishShown ? 167772160L : 83886080L;
                 finishVisibility = finishShown ? 0 : 8;
                 buttonVisibility = finishShown ? 4 : 0;
             }
             if ((dirty & 0xc004L) != 0L) {
                 MutableLiveData<String> vmBtn1 = vm != null ? vm.getBtn1() : null;
-                this.S(2, vmBtn1);
+                this.updateLiveDataRegistration(2, vmBtn1);
                 if (vmBtn1 != null) {
                     btn1Text = vmBtn1.getValue();
                 }
             }
             if ((dirty & 0xc008L) != 0L) {
                 MutableLiveData<String> vmTkValue = vm != null ? vm.getTkValue() : null;
-                this.S(3, vmTkValue);
+                this.updateLiveDataRegistration(3, vmTkValue);
                 if (vmTkValue != null) {
                     tkText = vmTkValue.getValue();
                 }
             }
             if ((dirty & 0xc010L) != 0L) {
                 MutableLiveData<Boolean> vmPageIs2 = vm != null ? vm.getPageIs2() : null;
-                this.S(4, vmPageIs2);
-                boolean page2 = androidx.databinding.v_2.Q(vmPageIs2 != null ? vmPageIs2.getValue() : null);
+                this.updateLiveDataRegistration(4, vmPageIs2);
+                boolean page2 = androidx.databinding.ViewDataBinding.safeUnbox(vmPageIs2 != null ? vmPageIs2.getValue() : null);
                 dirty |= page2 ? 524288L : 262144L;
                 page2Visibility = page2 ? 0 : 8;
             }
             if ((dirty & 0xc020L) != 0L) {
                 MutableLiveData<Boolean> vmPageIs0 = vm != null ? vm.getPageIs0() : null;
-                this.S(5, vmPageIs0);
-                boolean page0 = androidx.databinding.v_2.Q(vmPageIs0 != null ? vmPageIs0.getValue() : null);
+                this.updateLiveDataRegistration(5, vmPageIs0);
+                boolean page0 = androidx.databinding.ViewDataBinding.safeUnbox(vmPageIs0 != null ? vmPageIs0.getValue() : null);
                 dirty |= page0 ? 131072L : 65536L;
                 page0Visibility = page0 ? 0 : 8;
             }
             if ((dirty & 0xc040L) != 0L) {
                 MutableLiveData<String> vmLabourSrc = vm != null ? vm.getLabourSrc() : null;
-                this.S(6, vmLabourSrc);
+                this.updateLiveDataRegistration(6, vmLabourSrc);
                 if (vmLabourSrc != null) {
                     labourSrcText = vmLabourSrc.getValue();
                 }
             }
             if ((dirty & 0xc080L) != 0L) {
                 MutableLiveData<Integer> vmMatterType = vm != null ? vm.getMatterType() : null;
-                this.S(7, vmMatterType);
-                boolean matterShown = androidx.databinding.v_2.P(vmMatterType != null ? vmMatterType.getValue() : null) != 4;
+                this.updateLiveDataRegistration(7, vmMatterType);
+                boolean matterShown = androidx.databinding.ViewDataBinding.safeUnbox(vmMatterType != null ? vmMatterType.getValue() : null) != 4;
                 dirty |= matterShown ? 536870912L : 268435456L;
                 matterVisibility = matterShown ? 0 : 8;
             }
             if ((dirty & 0xc100L) != 0L) {
                 MutableLiveData<String> vmBtn2 = vm != null ? vm.getBtn2() : null;
-                this.S(8, vmBtn2);
+                this.updateLiveDataRegistration(8, vmBtn2);
                 if (vmBtn2 != null) {
                     btn2Text = vmBtn2.getValue();
                 }
             }
             if ((dirty & 0xc200L) != 0L) {
                 MutableLiveData<Boolean> vmPageIs22 = vm != null ? vm.getPageIs22() : null;
-                this.S(9, vmPageIs22);
-                boolean page22 = androidx.databinding.v_2.Q(vmPageIs22 != null ? vmPageIs22.getValue() : null);
+                this.updateLiveDataRegistration(9, vmPageIs22);
+                boolean page22 = androidx.databinding.ViewDataBinding.safeUnbox(vmPageIs22 != null ? vmPageIs22.getValue() : null);
                 dirty |= page22 ? 2097152L : 1048576L;
                 page22Visibility = page22 ? 0 : 8;
             }
             if ((dirty & 0xc400L) != 0L) {
                 MutableLiveData<String> vmMatterSrc = vm != null ? vm.getMatterSrc() : null;
-                this.S(10, vmMatterSrc);
+                this.updateLiveDataRegistration(10, vmMatterSrc);
                 if (vmMatterSrc != null) {
                     matterSrcText = vmMatterSrc.getValue();
                 }
             }
             if ((dirty & 0xd000L) != 0L) {
                 MutableLiveData<Boolean> vmPageIs3 = vm != null ? vm.getPageIs3() : null;
-                this.S(12, vmPageIs3);
-                boolean page3 = androidx.databinding.v_2.Q(vmPageIs3 != null ? vmPageIs3.getValue() : null);
+                this.updateLiveDataRegistration(12, vmPageIs3);
+                boolean page3 = androidx.databinding.ViewDataBinding.safeUnbox(vmPageIs3 != null ? vmPageIs3.getValue() : null);
                 dirty |= page3 ? 8388608L : 4194304L;
                 page3Visibility = page3 ? 0 : 8;
             }
             if ((dirty & 0xe000L) != 0L) {
                 MutableLiveData<Boolean> vmPageIs1 = vm != null ? vm.getPageIs1() : null;
-                this.S(13, vmPageIs1);
-                boolean page1 = androidx.databinding.v_2.Q(vmPageIs1 != null ? vmPageIs1.getValue() : null);
+                this.updateLiveDataRegistration(13, vmPageIs1);
+                boolean page1 = androidx.databinding.ViewDataBinding.safeUnbox(vmPageIs1 != null ? vmPageIs1.getValue() : null);
                 dirty |= page1 ? 2147483648L : 1073741824L;
                 page1Visibility = page1 ? 0 : 8;
             }
@@ -219,28 +219,28 @@ public final class CustomerViewBinding extends CustomerBinding implements ClickH
             TextBindingAdapter.setText(this.mboundView6, btn1Text);
         if ((dirty & 0xc200L) != 0L)
             this.mboundView7.setVisibility(page22Visibility);
-        this.includedBinding.D();
+        executeBindingsOn(this.includedBinding);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) return true;
         }
-        return this.includedBinding.H();
+        return this.includedBinding.hasPendingBindings();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 32768;
         }
-        this.includedBinding.J();
-        O();
+        this.includedBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelField((MutableLiveData) obj, fieldId, 0x1L);
@@ -265,7 +265,7 @@ public final class CustomerViewBinding extends CustomerBinding implements ClickH
             case 10:
                 return onChangeViewModelField((MutableLiveData) obj, fieldId, 0x400L);
             case 11:
-                return onChangeIncludedLayout((IncludedLayoutBinding) obj, fieldId);
+                return onChangeIncludedLayout((TextItemBinding) obj, fieldId);
             case 12:
                 return onChangeViewModelField((MutableLiveData) obj, fieldId, 0x1000L);
             case 13:
@@ -285,7 +285,7 @@ public final class CustomerViewBinding extends CustomerBinding implements ClickH
         return false;
     }
 
-    private boolean onChangeIncludedLayout(IncludedLayoutBinding binding, int fieldId) {
+    private boolean onChangeIncludedLayout(TextItemBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x800L;
@@ -296,9 +296,9 @@ public final class CustomerViewBinding extends CustomerBinding implements ClickH
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        this.includedBinding.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.includedBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -307,5 +307,10 @@ public final class CustomerViewBinding extends CustomerBinding implements ClickH
         if (vm != null) {
             vm.onClisProcedure();
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

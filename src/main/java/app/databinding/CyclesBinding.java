@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 /**
  * Fills a title, four message lines and a tip line from the cycles variable.
@@ -126,7 +126,7 @@ public final class CyclesBinding extends AbstractCyclesBinding {
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Nothing is observed, so no change notice can mark this binding dirty.
     return false;
   }
@@ -136,4 +136,9 @@ public final class CyclesBinding extends AbstractCyclesBinding {
       flag 0 (0x1L): cycles
       flag 1 (0x2L): null
     flag mapping end*/
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

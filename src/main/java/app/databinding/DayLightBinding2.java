@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -15,16 +14,19 @@ import app.lookup.StringDecoder;
 
 public final class DayLightBinding2 extends DayLightBinding {
 
-    public static final k_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public long mDirtyFlags = -1L;
 
     public DayLightBinding2(View view) {
-        Object bindings[] = ViewDataBinding.L(view, 3, sIncludes, null);
-        super(view, (RecyclerView) bindings[1], (IncludedLayoutBinding) bindings[2], null);
+        this(view, ViewDataBinding.mapBindings(null, view, 3, sIncludes, null));
+    }
+
+    private DayLightBinding2(View view, Object[] bindings) {
+        super(view, (RecyclerView) bindings[1], (TextItemBinding) bindings[2], null);
         recyclerView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         if (include != null) {
-            include.mContainingBinding = this;
+            setContainedBinding(include);
         }
         //设置dataBinding值
         view.setTag(R.id.dataBinding, this);
@@ -72,15 +74,15 @@ public final class DayLightBinding2 extends DayLightBinding {
     }
 
     @Override
-    public final boolean M(int i, int j, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int j) {
         switch (i) {
             case 0:
-                return onChangeInclude((IncludedLayoutBinding) obj, j);
+                return onChangeInclude((TextItemBinding) obj, j);
         }
         return false;
     }
 
-    private boolean onChangeInclude(IncludedLayoutBinding binding, int i) {
+    private boolean onChangeInclude(TextItemBinding binding, int i) {
         if (i == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -98,13 +100,18 @@ public final class DayLightBinding2 extends DayLightBinding {
     }
 
     static {
-        sIncludes = new k_2(3);
+        sIncludes = new IncludedLayouts(3);
 
         String[] includeNames = new String[]{
                 StringDecoder.decode("", "")
         };
 
         // 设置include layout
-        sIncludes.B(0, new int[]{2}, includeNames, new int[]{2131558728});
+        sIncludes.setIncludes(0, includeNames, new int[]{2}, new int[]{2131558728});
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

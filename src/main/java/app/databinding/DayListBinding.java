@@ -8,24 +8,23 @@ import androidx.databinding.library.R;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import android.support.v4.media.session.k_2;
 
-import adapter.BaseListAdapter;
+import base.BaseListAdapter;
 import app.lookup.StringDecoder;
 
 public final class DayListBinding extends IncludeHolderBinding {
     public final RecyclerView dayList;
     public long mDirtyFlags;
-    public static final k_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new k_2(4);
-        sIncludes.B(0, new int[]{2}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
+        sIncludes = new IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[]{StringDecoder.decode("", "")}, new int[]{2}, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131365065, 3);
     }
     public DayListBinding(View view) {
-        this(view, androidx.databinding.v_2.L(view, 4, sIncludes, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 4, sIncludes, sViewsWithIds));
     }
 
     private DayListBinding(View view, Object[] objArr) {
@@ -33,35 +32,35 @@ public final class DayListBinding extends IncludeHolderBinding {
         mDirtyFlags = -1;
         // Link the included binding to this one.
         if (titleBar != null) {
-            titleBar.i = this;
+            setContainedBinding(titleBar);
         }
         ((ConstraintLayout) objArr[0]).setTag((Object) null);
         dayList = (RecyclerView) objArr[1];
         dayList.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        return titleBar.H();
+        return titleBar.hasPendingBindings();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4;
         }
-        titleBar.J();
-        O();
+        titleBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean z;
         if (i != 0) {
             z = false;
@@ -81,13 +80,13 @@ public final class DayListBinding extends IncludeHolderBinding {
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        titleBar.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long j;
         BaseListAdapter baseListAdapter;
         synchronized (this) {
@@ -98,6 +97,11 @@ public final class DayListBinding extends IncludeHolderBinding {
         if ((j & 6) != 0) {
             dayList.setAdapter(baseListAdapter);
         }
-        titleBar.D();
+        executeBindingsOn(titleBar);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

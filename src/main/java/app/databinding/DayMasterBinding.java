@@ -9,17 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.lookup.StringDecoder;
 
-import android.support.v4.media.session.k_2;
 
 public final class DayMasterBinding extends ItemListBinding {
 
-    public static final k_2 includedLayouts = new k_2(18);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(18);
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags = -1L;
     public DayMasterBinding(@NonNull View root) {
@@ -28,44 +27,44 @@ public final class DayMasterBinding extends ItemListBinding {
 
     private DayMasterBinding(View root, Object[] bindings) {
         super(null, root, (ConstraintLayout) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[11], (TextView) bindings[13], (TextView) bindings[12], (TextView) bindings[9], (TextView) bindings[15], (TextView) bindings[3], (TextView) bindings[14], (CommonHeaderBinding) bindings[2], (RecyclerView) bindings[16], (TextView) bindings[5], (TextView) bindings[17], (TextView) bindings[4]);
-        v_2 included = this.includedBinding;
+        ViewDataBinding included = this.includedBinding;
         if (included != null) {
-            included.i = this;
+            setContainedBinding(included);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     private static Object[] mapBindings(View root) {
-        return v_2.L(root, 18, includedLayouts, viewsWithIds);
+        return ViewDataBinding.mapBindings(null, root, 18, includedLayouts, viewsWithIds);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (includedBinding.H()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        includedBinding.J();
-        O();
+        includedBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludedBinding((CommonHeaderBinding) object, fieldId);
@@ -83,22 +82,22 @@ public final class DayMasterBinding extends ItemListBinding {
     }
 
     @Override
-    public final void R(@Nullable LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        includedBinding.R(lifecycleOwner);
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includedBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        includedBinding.D();
+        executeBindingsOn(includedBinding);
     }
 
     static {
         String[] layoutNames = {StringDecoder.decode("", "")};
-        includedLayouts.B(1, new int[]{2}, layoutNames, new int[]{2131558728});
+        includedLayouts.setIncludes(1, layoutNames, new int[]{2}, new int[]{2131558728});
 
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(2131362694, 3);
@@ -116,5 +115,10 @@ public final class DayMasterBinding extends ItemListBinding {
         viewsWithIds.put(2131362678, 15);
         viewsWithIds.put(2131363726, 16);
         viewsWithIds.put(2131364299, 17);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.lookup.StringDecoder;
-import bindings.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import com.velvolor.zhugebazi.bean.dish.Dayunshensha;
 
 public final class DayunShenshaBinding extends LabelBaseBinding {
@@ -17,7 +17,7 @@ public final class DayunShenshaBinding extends LabelBaseBinding {
     public final TextView titleView2;
 
     public DayunShenshaBinding(View view) {
-        this(view, v_2.L(view, 3, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, null, null));
     }
 
     private DayunShenshaBinding(View view, Object[] bindings) {
@@ -28,31 +28,31 @@ public final class DayunShenshaBinding extends LabelBaseBinding {
         textView.setTag(null);
         ((TextView) this.titleView).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
-    @Override // androidx.databinding.v_2
-    public final void J() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        O();
+        requestRebind();
     }
 
-    @Override // androidx.databinding.v_2
-    public final boolean H() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.v_2
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    @Override // androidx.databinding.v_2
-    public final void C() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         String tgdz;
         long dirty;
         synchronized (this) {
@@ -77,5 +77,10 @@ public final class DayunShenshaBinding extends LabelBaseBinding {
             TextBindingAdapter.setText(this.titleView2, shensha);
             TextBindingAdapter.setText((TextView) this.titleView, tgdz);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -25,7 +25,7 @@ public abstract class DetailBaseBinding extends ViewDataBinding {
                              TextView subtitleView, TextView valueView, TextView labelView, TextView extraView,
                              TextView noteView, TextView timeView, TextView amountView, TextView statusView,
                              TextView extra, TextView footer) {
-        super(root, 0, view);
+        super(view, root, 0);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.valueView = valueView;

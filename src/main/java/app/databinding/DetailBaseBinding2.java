@@ -3,11 +3,11 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class DetailBaseBinding2 extends v_2 {
+public abstract class DetailBaseBinding2 extends ViewDataBinding {
 
     public final TextView label;
 
@@ -46,7 +46,7 @@ public abstract class DetailBaseBinding2 extends v_2 {
     public final TextView actionView;
 
     public DetailBaseBinding2(Object component, View view, TextView label, View divider, TextView titleView, TextView subtitleView, TextView timeView, TextView dateView, TextView priceView, TextView countView, TextView statusView, TextView noteView, MaterialCardView cardView, TextView ratingView, TextView authorView, TextView summaryView, TextView tagView, TextView footerView, TextView badgeView, TextView actionView) {
-        super(view, 0, component);
+        super(component, view, 0);
         this.label = label;
         this.divider = divider;
         this.titleView = titleView;

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -14,13 +13,13 @@ import app.lookup.StringDecoder;
 
 public final class DetailBinding extends FooterBinding {
 
-    public static final k_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new k_2(22);
-        sIncludes.B(0, new int[]{1}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
+        sIncludes = new IncludedLayouts(22);
+        sIncludes.setIncludes(0, new String[]{StringDecoder.decode("", "")}, new int[]{1}, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131365632, 2);
         sViewsWithIds.put(2131363587, 3);
@@ -45,50 +44,53 @@ public final class DetailBinding extends FooterBinding {
     }
 
     public DetailBinding(View view) {
-        Object[] views = L(view, 22, sIncludes, sViewsWithIds);
+        this(view, mapBindings(null, view, 22, sIncludes, sViewsWithIds));
+    }
+
+    private DetailBinding(View view, Object[] views) {
         super((Object) null, view, (TextView) views[21], (TextView) views[7], (ConstraintLayout) views[0], (TextItemBinding) views[1], (TextView) views[4], (TextView) views[5], (TextView) views[6]);
         this.userPannel.setTag((Object) null);
         // Links the included binding back to this one
         ViewDataBinding included = this.includedBinding;
         if (included != null) {
-            included.i = this;
+            setContainedBinding(included);
         }
         view.setTag(R.id.dataBinding, this);
-        this.J();
+        this.invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.includedBinding.D();
+        executeBindingsOn(this.includedBinding);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.includedBinding.H()) {
+        if (this.includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        this.includedBinding.J();
-        this.O();
+        this.includedBinding.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -103,8 +105,13 @@ public final class DetailBinding extends FooterBinding {
     }
 
     @Override
-    public final void R(LifecycleOwner owner) {
-        super.R(owner);
-        this.includedBinding.R(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.includedBinding.setLifecycleOwner(owner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class DetailBinding2 extends v_2 {
+public abstract class DetailBinding2 extends ViewDataBinding {
 
   public String title;
 
@@ -29,7 +29,7 @@ public abstract class DetailBinding2 extends v_2 {
   public DetailBinding2(Object _bindingComponent, View _root,
       LinearLayout container, TextView nameView, TextView emailView, TextView phoneView, View divider,
       TextView addressView, TextView remarkView, TextView timeView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.container = container;
     this.nameView = nameView;
     this.emailView = emailView;

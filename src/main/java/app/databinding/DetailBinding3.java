@@ -12,7 +12,7 @@ public final class DetailBinding3 extends ItemInfoGridBinding {
     public long mDirtyFlags = -1L;
 
     public DetailBinding3(View view) {
-        this(view, ViewDataBinding.L(view, 13, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 13, null, null));
     }
 
     private DetailBinding3(View view, Object[] bindings) {
@@ -72,7 +72,7 @@ public final class DetailBinding3 extends ItemInfoGridBinding {
     }
 
     @Override
-    public final boolean M(int i, int j, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int j) {
         return false;
     }
 
@@ -82,5 +82,10 @@ public final class DetailBinding3 extends ItemInfoGridBinding {
             mDirtyFlags = 2L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
  * Holds nineteen numbered text views and their container; the fields are listed by name, not by
  * number.
  */
-public abstract class DetailBinding4 extends androidx.databinding.v_2 {
+public abstract class DetailBinding4 extends androidx.databinding.ViewDataBinding {
     public final LinearLayout container;
     public final TextView text1;
     public final TextView text10;
@@ -36,7 +36,7 @@ public abstract class DetailBinding4 extends androidx.databinding.v_2 {
      */
     public DetailBinding4(Object bindingComponent, View root, TextView text1, TextView text2, TextView text3, TextView text4, TextView text5, TextView text6, TextView text7, TextView text8, TextView text9, TextView text10, TextView text11, TextView text12, TextView text13, TextView text14, TextView text15, TextView text16, TextView text17, TextView text18, TextView text19, LinearLayout container) {
         // Each argument is stored as given; nothing here checks for null.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.text1 = text1;
         this.text2 = text2;
         this.text3 = text3;

@@ -8,7 +8,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.youth.banner.R;
 
 /**
- * Flags-only binding for a grid of cards and texts; C() clears the bits and sets no view.
+ * Flags-only binding for a grid of cards and texts; executeBindings() clears the bits and sets no view.
  */
 public final class DetailGridBinding extends FragmentDialogBinding {
 
@@ -35,19 +35,19 @@ public final class DetailGridBinding extends FragmentDialogBinding {
     }
 
     /**
-     * Starts at 0, so H() is false until J() sets 0x1.
+     * Starts at 0, so hasPendingBindings() is false until invalidateAll() sets 0x1.
      */
     public long mDirtyFlags;
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -57,15 +57,15 @@ public final class DetailGridBinding extends FragmentDialogBinding {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -81,5 +81,10 @@ public final class DetailGridBinding extends FragmentDialogBinding {
         super(bindingComponent, rootView, mainCard, firstText, secondText, thirdText, fourthText, fifthText,
                 sixthText, seventhText, eighthText, ninthText, firstCard, secondCard, thirdCard, fourthCard,
                 lastText);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class DetailInfoBinding extends v_2 {
+public abstract class DetailInfoBinding extends ViewDataBinding {
 
    public final TextView addressText;
    public final TextView amountText;
@@ -33,7 +33,7 @@ public abstract class DetailInfoBinding extends v_2 {
       TextView timeText, TextView statusText, TextView amountText, TextView remarkText, TextView typeText, TextView priceText, TextView countText, TextView totalText,
       TextView discountText, TextView payText, TextView refundText, TextView orderText, TextView noteText, TextView tagText, ConstraintLayout rootLayout
    ) {
-      super(root, 0, bindingComponent);
+      super(bindingComponent, root, 0);
       this.nameText = nameText;
       this.phoneText = phoneText;
       this.addressText = addressText;

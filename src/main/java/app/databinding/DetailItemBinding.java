@@ -34,25 +34,25 @@ public final class DetailItemBinding extends ContainerBindingBase {
     }
    
     public DetailItemBinding(View itemView) {
-        this(itemView, androidx.databinding.v_2.L(itemView, 11, null, VIEW_IDS));
+        this(itemView, androidx.databinding.ViewDataBinding.mapBindings(null, itemView, 11, null, VIEW_IDS));
     }
 
     private DetailItemBinding(View itemView, Object[] bindings) {
         super(itemView, 0, null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         itemView.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L)
                 return true;
@@ -61,16 +61,16 @@ public final class DetailItemBinding extends ContainerBindingBase {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag this binding uses.
             mDirtyFlags = 1L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int position, int fieldId, Object object) {
+    public final boolean onFieldChange(int position, Object object, int fieldId) {
         return false;
     }
 

@@ -5,13 +5,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds four lists, twelve labels, a title, subtitle and footer, one row and an included toolbar.
  */
-public abstract class DetailListBinding extends v_2 {
+public abstract class DetailListBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 
@@ -62,9 +62,9 @@ public abstract class DetailListBinding extends v_2 {
      * swapped argument compiles and fills the wrong view.
      */
     public DetailListBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout, TextView titleView, TextView subtitleView, TextView footerView, RecyclerView listOne, TextItemBinding toolbar, RecyclerView listTwo, RecyclerView listThree, TextView labelOne, RecyclerView listFour, LinearLayout rowOne, TextView labelTwo, TextView labelThree, TextView labelFour, TextView labelFive, TextView labelSix, TextView labelSeven, TextView labelEight, TextView labelNine, TextView labelTen, TextView labelEleven, TextView labelTwelve) {
-        // Passes 1 as the second v_2 argument; toolbar is the only field here that is itself a
+        // Passes 1 as the second ViewDataBinding argument; toolbar is the only field here that is itself a
         // binding.
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.rootLayout = rootLayout;
         this.titleView = titleView;
         this.subtitleView = subtitleView;

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,16 +17,16 @@ import com.velvolor.zhugebazi.utils.ControllableSeekBar;
 
 
 public final class DetailPageBinding extends BaseDetailBinding {
-   public static final k_2 sIncludes;
+   public static final IncludedLayouts sIncludes;
    public static final SparseIntArray sViewsWithIds;
    public long dirtyFlags;
 
    static {
       String[] tags = new String[]{StringDecoder.decode("", "")};
       int[] layoutIds = new int[]{2131558728};
-      k_2 includes = new k_2(82);
+      IncludedLayouts includes = new IncludedLayouts(82);
       sIncludes = includes;
-      includes.B(0, new int[]{1}, tags, layoutIds);
+      includes.setIncludes(0, tags, new int[]{1}, layoutIds);
       SparseIntArray ids = new SparseIntArray();
       sViewsWithIds = ids;
       ids.put(2131364989, 2);
@@ -113,40 +112,40 @@ public final class DetailPageBinding extends BaseDetailBinding {
    }
 
    public DetailPageBinding(View root) {
-      this(root, v_2.L(root, 82, sIncludes, sViewsWithIds));
+      this(root, ViewDataBinding.mapBindings(null, root, 82, sIncludes, sViewsWithIds));
    }
 
    private DetailPageBinding(View root, Object[] bindings) {
       super((Object)null, root, (TextItemBinding)bindings[1], (TextView)bindings[74], (TextView)bindings[47], (LinearLayout)bindings[45], (TextView)bindings[67], (TextView)bindings[65], (RecyclerView)bindings[52], (ControllableSeekBar)bindings[29], (TextView)bindings[30], (ControllableSeekBar)bindings[26], (TextView)bindings[27], (RecyclerView)bindings[6], (TextView)bindings[51], (TextView)bindings[48], (TextView)bindings[49], (TextView)bindings[50], (TextView)bindings[79], (TextView)bindings[80], (TextView)bindings[75], (TextView)bindings[76], (TextView)bindings[44], (TextView)bindings[73], (TextView)bindings[42], (TextView)bindings[69], (TextView)bindings[40], (RecyclerView)bindings[63], (RecyclerView)bindings[59], (TextView)bindings[81], (ImageView)bindings[38], (TextView)bindings[9], (TextView)bindings[11], (TextView)bindings[12], (TextView)bindings[13], (TextView)bindings[15], (TextView)bindings[16], (TextView)bindings[17], (TextView)bindings[32], (TextView)bindings[34], (TextView)bindings[35], (ImageView)bindings[62], (ControllableSeekBar)bindings[20], (TextView)bindings[21], (ControllableSeekBar)bindings[23], (TextView)bindings[24], (MaterialCardView)bindings[33], (TextView)bindings[77], (TextView)bindings[78], (TextView)bindings[71]);
       this.dirtyFlags = -1L;
-      v_2 included = this.header;
+      ViewDataBinding included = this.header;
       if (included != null) {
-         included.i = this;
+         setContainedBinding(included);
       }
 
       ((LinearLayout)bindings[0]).setTag((Object)null);
       root.setTag(R.id.dataBinding, this);
-      this.J();
+      this.invalidateAll();
    }
 
    @Override
-   public final void C() {
+   public final void executeBindings() {
       synchronized (this) {
          this.dirtyFlags = 0L;
       }
 
-      this.header.D();
+      executeBindingsOn(this.header);
    }
 
    @Override
-   public final boolean H() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
          }
       }
 
-      if (this.header.H()) {
+      if (this.header.hasPendingBindings()) {
          return true;
       } else {
          return false;
@@ -154,17 +153,17 @@ public final class DetailPageBinding extends BaseDetailBinding {
    }
 
    @Override
-   public final void J() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 2L;
       }
 
-      this.header.J();
-      this.O();
+      this.header.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean M(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       if (localFieldId != 0) {
          return false;
@@ -180,8 +179,13 @@ public final class DetailPageBinding extends BaseDetailBinding {
    }
 
    @Override
-   public final void R(LifecycleOwner owner) {
-      super.R(owner);
-      this.header.R(owner);
+   public final void setLifecycleOwner(LifecycleOwner owner) {
+      super.setLifecycleOwner(owner);
+      this.header.setLifecycleOwner(owner);
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

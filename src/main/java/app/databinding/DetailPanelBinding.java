@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds 44 views as final fields, each assigned once in the constructor. It declares no data field
  * and no binding logic.
  */
-public abstract class DetailPanelBinding extends androidx.databinding.v_2 {
+public abstract class DetailPanelBinding extends androidx.databinding.ViewDataBinding {
 
   public final TextView textView1;
 
@@ -123,7 +123,7 @@ public abstract class DetailPanelBinding extends androidx.databinding.v_2 {
       TextView textView25) {
     // The superclass takes the root first and the binding component last, the reverse of this
     // constructor's own first two parameters.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
 
     this.textView1 = textView1;
     this.imageView = imageView;

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,28 +7,28 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.utils.LiuQinDiagramView;
 
-import app.adapters.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 public final class DiagramPanelBinding extends DiagramPanelBindingBase {
 
-    public static final k_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     public long dirtyFlags = -1L;
     public final TextView subtitleView;
 
     static {
-        k_2 includes = new k_2(14);
+        IncludedLayouts includes = new IncludedLayouts(14);
         INCLUDES = includes;
         String[] includedLayouts = new String[1];
         includedLayouts[0] = StringDecoder.decode("", "");
-        includes.B(0, new int[]{3}, includedLayouts, new int[]{2131558728});
+        includes.setIncludes(0, includedLayouts, new int[]{3}, new int[]{2131558728});
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEWS_WITH_IDS = sparseIntArray;
         sparseIntArray.put(2131363612, 4);
@@ -45,7 +44,7 @@ public final class DiagramPanelBinding extends DiagramPanelBindingBase {
     }
 
     public DiagramPanelBinding( View root) {
-        this(root, v_2.L(root, 14, INCLUDES, VIEWS_WITH_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 14, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private DiagramPanelBinding(View root, Object[] bindings) {
@@ -54,9 +53,9 @@ public final class DiagramPanelBinding extends DiagramPanelBindingBase {
                 (TextView) bindings[1], (RecyclerView) bindings[6], (RecyclerView) bindings[10],
                 (TextView) bindings[7], (TextView) bindings[9], (TextView) bindings[8]);
 
-        v_2 includedBinding = this.textItem;
+        ViewDataBinding includedBinding = this.textItem;
         if (includedBinding != null) {
-            includedBinding.i = this;
+            setContainedBinding(includedBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
 
@@ -65,12 +64,12 @@ public final class DiagramPanelBinding extends DiagramPanelBindingBase {
         textView.setTag(null);
         this.summaryText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     // Dirty bits: 0x2 subtitle changed, 0x4 title changed, 0x8 full rebind.
-    @Override // androidx.databinding.v_2
-    public final void C() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -114,33 +113,33 @@ public final class DiagramPanelBinding extends DiagramPanelBindingBase {
         if (titleDirty != 0L) {
             TextBindingAdapter.setText(this.summaryText, shownTitle);
         }
-        this.textItem.D();
+        executeBindingsOn(this.textItem);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.textItem.H()) {
+        if (this.textItem.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8L;
         }
-        this.textItem.J();
-        O();
+        this.textItem.invalidateAll();
+        requestRebind();
     }
 
-    @Override // androidx.databinding.v_2
-    public final boolean M(int index, int field, Object localFieldId) {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int index, Object localFieldId, int field) {
         if (index != 0) {
             return false;
         }
@@ -157,10 +156,10 @@ public final class DiagramPanelBinding extends DiagramPanelBindingBase {
         return true;
     }
 
-    @Override // androidx.databinding.v_2
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        this.textItem.R(lifecycleOwner);
+    @Override // androidx.databinding.ViewDataBinding
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.textItem.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -170,7 +169,7 @@ public final class DiagramPanelBinding extends DiagramPanelBindingBase {
             this.dirtyFlags |= 4;
         }
         notifyPropertyChanged(9);
-        O();
+        requestRebind();
     }
 
     @Override
@@ -180,6 +179,6 @@ public final class DiagramPanelBinding extends DiagramPanelBindingBase {
             this.dirtyFlags |= 2;
         }
         notifyPropertyChanged(39);
-        O();
+        requestRebind();
     }
 }

@@ -27,7 +27,7 @@ public final class DishCardBinding extends CardBaseBinding {
   }
 
   public DishCardBinding(View root) {
-    this(root, ViewDataBinding.L(root, 9, null, VIEW_IDS));
+    this(root, ViewDataBinding.mapBindings(null, root, 9, null, VIEW_IDS));
   }
 
   private DishCardBinding(View root, Object[] bindings) {
@@ -63,7 +63,7 @@ public final class DishCardBinding extends CardBaseBinding {
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -72,5 +72,10 @@ public final class DishCardBinding extends CardBaseBinding {
     synchronized(this) {
         mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

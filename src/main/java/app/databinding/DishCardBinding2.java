@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,13 +14,13 @@ import com.google.android.material.card.MaterialCardView;
 import com.velvolor.zhugebazi.R;
 
 public final class DishCardBinding2 extends DishItemBindingBase {
-  public static final k_2 INCLUDES;
+  public static final IncludedLayouts INCLUDES;
 
   public static final SparseIntArray VIEWS_WITH_IDS;
   static {
-    INCLUDES = new k_2(30);
+    INCLUDES = new IncludedLayouts(30);
     final String[] includeFooter = {StringDecoder.decode("", "")};
-    INCLUDES.B(0, new int[] {1}, includeFooter, new int[] {2131558728});
+    INCLUDES.setIncludes(0, includeFooter, new int[] {1}, new int[] {2131558728});
     VIEWS_WITH_IDS = new SparseIntArray();
     VIEWS_WITH_IDS.put(R.id.data, 2);
     VIEWS_WITH_IDS.put(R.id.tv_wulisp, 3);
@@ -57,7 +56,7 @@ public final class DishCardBinding2 extends DishItemBindingBase {
   public DishCardBinding2(Object bindingComponent, View rootView, TextView titleText, ImageView iconView,
       TextView firstText, TextView secondText, TextView thirdText, TextView fourthText,
       RecyclerView firstList, RecyclerView secondList, MaterialCardView cardView, TextView fifthText,
-      ConstraintLayout firstLayout, IncludedLayoutBinding includedLayout, TextView sixthText,
+      ConstraintLayout firstLayout, TextItemBinding includedLayout, TextView sixthText,
       TextView seventhText, ConstraintLayout secondLayout, RecyclerView thirdList,
       RecyclerView fourthList, TextView eighthText) {
     super(bindingComponent, rootView, titleText, iconView, firstText, secondText, thirdText, fourthText,
@@ -90,14 +89,14 @@ public final class DishCardBinding2 extends DishItemBindingBase {
 
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       switch (localFieldId) {
           case 0 :
-              return onChangeIncludedBinding((IncludedLayoutBinding) object, fieldId);
+              return onChangeIncludedBinding((TextItemBinding) object, fieldId);
       }
       return false;
   }
-  private boolean onChangeIncludedBinding(IncludedLayoutBinding IncludedBinding, int fieldId) {
+  private boolean onChangeIncludedBinding(TextItemBinding IncludedBinding, int fieldId) {
       if (fieldId == 0) {
           synchronized(this) {
               dirtyFlags |= 0x1L;
@@ -119,5 +118,10 @@ public final class DishCardBinding2 extends DishItemBindingBase {
           dirtyFlags = 0;
       }
       includedBinding.executePendingBindings();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

@@ -13,13 +13,13 @@ import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.utils.QuizProgressIndicator;
 
 public final class DishDetailAdapter extends DayunPickerDialog {
-   public static final android.support.v4.media.session.k_2 sIncludes = new android.support.v4.media.session.k_2(6);
+   public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
    public static final SparseIntArray sViewsWithIds;
    public long mDirtyFlags;
 
    static {
       String[] includedLayouts = new String[]{StringDecoder.decode("", "")};
-      sIncludes.B(0, new int[]{1}, includedLayouts, new int[]{2131558728});
+      sIncludes.setIncludes(0, includedLayouts, new int[]{1}, new int[]{2131558728});
       sViewsWithIds = new SparseIntArray();
       sViewsWithIds.put(2131364364, 2);
       sViewsWithIds.put(2131365496, 3);
@@ -27,28 +27,28 @@ public final class DishDetailAdapter extends DayunPickerDialog {
       sViewsWithIds.put(2131366053, 5);
    }
 
-   public DishDetailAdapter(Object bindingComponent, View root, IncludedLayoutBinding dialogHome, ConstraintLayout layout, QuizProgressIndicator progressIndicator, TextView firstText, TextView secondText, ViewPager2 pager) {
+   public DishDetailAdapter(Object bindingComponent, View root, TextItemBinding dialogHome, ConstraintLayout layout, QuizProgressIndicator progressIndicator, TextView firstText, TextView secondText, ViewPager2 pager) {
       super(bindingComponent, root, dialogHome, layout, progressIndicator, firstText, secondText, pager);
    }
 
    @Override
-   public final void C() {
+   public final void executeBindings() {
       synchronized (this) {
          this.mDirtyFlags = 0L;
       }
 
-      this.dialogHome.D();
+      executeBindingsOn(this.dialogHome);
    }
 
    @Override
-   public final boolean H() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags != 0L) {
             return true;
          }
       }
 
-      if (this.dialogHome.H()) {
+      if (this.dialogHome.hasPendingBindings()) {
          return true;
       } else {
          return false;
@@ -56,27 +56,27 @@ public final class DishDetailAdapter extends DayunPickerDialog {
    }
 
    @Override
-   public final void J() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 4L;
       }
 
-      this.dialogHome.J();
-      this.O();
+      this.dialogHome.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean M(int localFieldId, int fieldId, Object object) {
-      return localFieldId != 0 ? false : this.onChangeDialogHome((IncludedLayoutBinding) object, fieldId);
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return localFieldId != 0 ? false : this.onChangeDialogHome((TextItemBinding) object, fieldId);
    }
 
    @Override
-   public final void R(LifecycleOwner owner) {
-      super.R(owner);
-      this.dialogHome.R(owner);
+   public final void setLifecycleOwner(LifecycleOwner owner) {
+      super.setLifecycleOwner(owner);
+      this.dialogHome.setLifecycleOwner(owner);
    }
 
-   private boolean onChangeDialogHome(IncludedLayoutBinding dialogHome, int fieldId) {
+   private boolean onChangeDialogHome(TextItemBinding dialogHome, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.mDirtyFlags |= 1L;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
@@ -19,7 +19,7 @@ import com.velvolor.zhugebazi.utils.SmartBoundaryRecyclerView;
  * The two view models are the only non-final fields and are set after construction. Every view
  * field is assigned once in the constructor.
  */
-public abstract class DishDetailBinding extends v_2 {
+public abstract class DishDetailBinding extends ViewDataBinding {
 
   /**
    * Null until assigned from outside this class.
@@ -144,7 +144,7 @@ public abstract class DishDetailBinding extends v_2 {
       SmartBoundaryRecyclerView noteList) {
     // This base class receives 32 here, while the other bindings in this package pass 0 or 4, so
     // this value is specific to this layout.
-    super( _root, 32, _bindingComponent);
+    super(_bindingComponent, _root, 32);
     this.basicLayout = basicLayout;
     this.basicTitle = basicTitle;
     this.headerLayout = headerLayout;

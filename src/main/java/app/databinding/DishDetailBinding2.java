@@ -52,7 +52,7 @@ public final class DishDetailBinding2 extends MultiCardBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -69,5 +69,10 @@ public final class DishDetailBinding2 extends MultiCardBinding {
         // Views are forwarded positionally. Swapping two TextViews still compiles but wires the
         // wrong views.
         super(bindingComponent,view,cardTips,dishTips,fatePerDetail,fatePerTitle,cardTitle,fatePointTitle);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -24,7 +24,7 @@ public final class DishDetailBinding3 extends ReallyItemBinding {
   }
 
   public DishDetailBinding3(View root) {
-    this(root, ViewDataBinding.L(root, 6, null, viewIdMap));
+    this(root, ViewDataBinding.mapBindings(null, root, 6, null, viewIdMap));
   }
 
   private DishDetailBinding3(View root, Object[] bindings) {
@@ -58,7 +58,7 @@ public final class DishDetailBinding3 extends ReallyItemBinding {
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -103,5 +103,10 @@ public final class DishDetailBinding3 extends ReallyItemBinding {
       binding.TextBinder.setText(this.valueView, reallyBeanMsg);
       binding.TextBinder.setText(this.descView, reallyBeanSpecial);
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -17,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 
 public final class DishDetailBinding4 extends ResultDetailBinding2 {
 
-    public static final k_2 sIncludes = new k_2(27);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(27);
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -25,7 +24,7 @@ public final class DishDetailBinding4 extends ResultDetailBinding2 {
 
     static {
         String[] layoutNames = {StringDecoder.decode("", "")};
-        sIncludes.B(0, new int[]{1}, layoutNames, new int[]{2131558728});
+        sIncludes.setIncludes(0, layoutNames, new int[]{1}, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362857, 2);
         sViewsWithIds.put(2131362856, 3);
@@ -55,7 +54,7 @@ public final class DishDetailBinding4 extends ResultDetailBinding2 {
     }
 
     public DishDetailBinding4(View root) {
-        this(root, L(root, 27, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 27, sIncludes, sViewsWithIds));
     }
 
     private DishDetailBinding4(View root, Object[] bindings) {
@@ -88,38 +87,38 @@ public final class DishDetailBinding4 extends ResultDetailBinding2 {
               );
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        androidx.databinding.v_2 includedView = includedBar;
+        androidx.databinding.ViewDataBinding includedView = includedBar;
         if (includedView != null) {
-            includedView.i = this;
+            setContainedBinding(includedView);
         }
         root.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        includedBar.J();
-        O();
+        includedBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (includedBar.H()) {
+        if (includedBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean M(int localFieldId, int variableId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -136,18 +135,23 @@ public final class DishDetailBinding4 extends ResultDetailBinding2 {
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         /* Nested Propagation to includedBar */
-        androidx.databinding.v_2 view = includedBar;
-        view.R(lifecycleOwner);
+        androidx.databinding.ViewDataBinding view = includedBar;
+        view.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        includedBar.D();
+        executeBindingsOn(includedBar);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

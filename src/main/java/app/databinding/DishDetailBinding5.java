@@ -3,14 +3,14 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.mv.dish.HarmonipusViewModel;
 
 /**
  * Holds 25 numbered TextViews, an included header binding and an mVm field.
  */
-public abstract class DishDetailBinding5 extends v_2 {
+public abstract class DishDetailBinding5 extends ViewDataBinding {
 
   public final TextView infoText1;
 
@@ -62,7 +62,7 @@ public abstract class DishDetailBinding5 extends v_2 {
 
   public final TextView infoText9;
 
-  public final IncludedLayoutBinding headerBinding;
+  public final TextItemBinding headerBinding;
 
   public HarmonipusViewModel mVm;
 
@@ -71,7 +71,7 @@ public abstract class DishDetailBinding5 extends v_2 {
    * number. Fields are declared in string order, with infoText10 after infoText1, but the wiring
    * follows the number.
    */
-  public DishDetailBinding5(Object obj, View view, IncludedLayoutBinding includedLayoutBinding,
+  public DishDetailBinding5(Object obj, View view, TextItemBinding includedLayoutBinding,
       TextView textView, TextView textView2, TextView textView3, TextView textView4,
       TextView textView5, TextView textView6, TextView textView7, TextView textView8,
       TextView textView9, TextView textView10, TextView textView11, TextView textView12,
@@ -79,9 +79,9 @@ public abstract class DishDetailBinding5 extends v_2 {
       TextView textView17, TextView textView18, TextView textView19, TextView textView20,
       TextView textView21, TextView textView22, TextView textView23, TextView textView24,
       TextView textView25) {
-    // Passes 4, unlike the 1 used by the other bindings here that hold an IncludedLayoutBinding.
+    // Passes 4, unlike the 1 used by the other bindings here that hold an TextItemBinding.
     // This class also declares mVm.
-    super(view, 4, obj);
+    super(obj, view, 4);
     headerBinding = includedLayoutBinding;
 
     this.infoText1 = textView;

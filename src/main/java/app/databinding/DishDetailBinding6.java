@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import android.support.v4.media.session.k_2;
 import app.lookup.StringDecoder;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -17,7 +16,7 @@ import com.velvolor.zhugebazi.R;
 
 public final class DishDetailBinding6 extends CardListBinding3 {
 
-    public static final k_2 includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray viewIdsMap;
 
     public long dirtyFlags;
@@ -29,8 +28,8 @@ public final class DishDetailBinding6 extends CardListBinding3 {
 
         final int[] resourceIds = new int[]{1};
 
-        includes = new k_2(27);
-        includes.B(0, resourceIds, includeTags, includeLayouts);
+        includes = new IncludedLayouts(27);
+        includes.setIncludes(0, includeTags, resourceIds, includeLayouts);
 
         viewIdsMap = new SparseIntArray();
         viewIdsMap.put(R.id.del_sch, 2);
@@ -61,7 +60,7 @@ public final class DishDetailBinding6 extends CardListBinding3 {
     }
 
     public DishDetailBinding6(View root) {
-        this(root, ViewDataBinding.L(root, 27, includes,viewIdsMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 27, includes,viewIdsMap));
     }
 
     private DishDetailBinding6(View root, Object[] bindings) {
@@ -87,7 +86,7 @@ public final class DishDetailBinding6 extends CardListBinding3 {
         this.dirtyFlags = -1L;
 
         if (titleInclude != null) {
-            titleInclude.i = this;
+            setContainedBinding(titleInclude);
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -102,7 +101,7 @@ public final class DishDetailBinding6 extends CardListBinding3 {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        titleInclude.D();
+        executeBindingsOn(titleInclude);
     }
 
     @Override
@@ -125,7 +124,7 @@ public final class DishDetailBinding6 extends CardListBinding3 {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0:
                 TextItemBinding itemBinding = (TextItemBinding) observable;
@@ -145,5 +144,10 @@ public final class DishDetailBinding6 extends CardListBinding3 {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         titleInclude.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

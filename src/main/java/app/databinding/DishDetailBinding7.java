@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.velvolor.zhugebazi.bean.dish.LiuQinZhuBin;
 import com.velvolor.zhugebazi.mv.dish.LqViewModel;
 
-public abstract class DishDetailBinding7 extends v_2 {
+public abstract class DishDetailBinding7 extends ViewDataBinding {
 
    public LiuQinZhuBin dish;
    public final TextItemBinding headerBinding;
@@ -40,7 +40,7 @@ public abstract class DishDetailBinding7 extends v_2 {
 
    public DishDetailBinding7(Object bindingComponent, View root, TextView titleText, TextView subtitleText, RecyclerView summaryList, TextView summaryText, TextView detailText, TextView dateText, TextItemBinding headerBinding, RecyclerView detailList, ConstraintLayout contentLayout, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, MaterialCardView topCard, TextView seventhText, TextView eighthText, TextView ninthText, TextView tenthText, TextView eleventhText, RecyclerView resultList
    ) {
-      super(root, 3, bindingComponent);
+      super(bindingComponent, root, 3);
       this.titleText = titleText;
       this.subtitleText = subtitleText;
       this.summaryList = summaryList;

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,23 +19,23 @@ import com.velvolor.zhugebazi.bean.dish.ZhiYeYuCeResponse;
 import app.lookup.StringDecoder;
 
 public final class DishDetailBinding8 extends CareerForecastBinding {
-  public static final k_2 sIncludes = new k_2(14);
+  public static final IncludedLayouts sIncludes = new IncludedLayouts(14);
 
   public static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes.B(0,
+    sIncludes.setIncludes(0,
+      new String[] {StringDecoder.decode("", "")},
       new int[] {3},
-      new String[] {StringDecoder.decode("", "")},
       new int[] {2131558728});
-    sIncludes.B(1,
-      new int[] {4},
+    sIncludes.setIncludes(1,
       new String[] {StringDecoder.decode("", "")},
+      new int[] {4},
       new int[] {2131559061});
-    sIncludes.B(2,
-      new int[] {5, 6},
+    sIncludes.setIncludes(2,
       new String[] {StringDecoder.decode("", ""),
           StringDecoder.decode("", "")},
+      new int[] {5, 6},
       new int[] {2131558911,
           2131558911});
     sViewsWithIds = new SparseIntArray();
@@ -61,7 +60,7 @@ public final class DishDetailBinding8 extends CareerForecastBinding {
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -104,48 +103,48 @@ public final class DishDetailBinding8 extends CareerForecastBinding {
         this.itemLayoutB.setContent(gaoFeng);
         this.headerLayout.setInfo(jiBenXinXi);
     }
-    includedLayoutB.D();
-    headerLayout.D();
-    includedLayoutA.D();
-    itemLayoutB.D();
+    executeBindingsOn(includedLayoutB);
+    executeBindingsOn(headerLayout);
+    executeBindingsOn(includedLayoutA);
+    executeBindingsOn(itemLayoutB);
   }
 
   @Override
-  public final boolean H() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
-    if (includedLayoutB.H()) {
+    if (includedLayoutB.hasPendingBindings()) {
       return true;
     }
-    if (headerLayout.H()) {
+    if (headerLayout.hasPendingBindings()) {
       return true;
     }
-    if (includedLayoutA.H()) {
+    if (includedLayoutA.hasPendingBindings()) {
       return true;
     }
-    if (itemLayoutB.H()) {
+    if (itemLayoutB.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void J() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x20L;
     }
-    includedLayoutB.J();
-    headerLayout.J();
-    includedLayoutA.J();
-    itemLayoutB.J();
-    O();
+    includedLayoutB.invalidateAll();
+    headerLayout.invalidateAll();
+    includedLayoutA.invalidateAll();
+    itemLayoutB.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeIncludedLayoutB((TextItemBinding) object, fieldId);
@@ -196,12 +195,16 @@ public final class DishDetailBinding8 extends CareerForecastBinding {
   }
 
   @Override
-  public final void R(LifecycleOwner lifecycleOwner) {
-    super.R(lifecycleOwner);
-    includedLayoutB.R(lifecycleOwner);
-    headerLayout.R(lifecycleOwner);
-    includedLayoutA.R(lifecycleOwner);
-    itemLayoutB.R(lifecycleOwner);
+  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    includedLayoutB.setLifecycleOwner(lifecycleOwner);
+    headerLayout.setLifecycleOwner(lifecycleOwner);
+    includedLayoutA.setLifecycleOwner(lifecycleOwner);
+    itemLayoutB.setLifecycleOwner(lifecycleOwner);
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.library.baseAdapters.BR;
+import com.velvolor.zhugebazi.BR;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.lookup.StringDecoder;
@@ -102,7 +102,7 @@ public final class DishDetailBinding9 extends HomeListBinding  {
             TextView text4, TextView text5, MaterialCardView card1, TextView text6, TextView text7, TextView text8,
             TextView text9, RecyclerView list1, TextView text10, TextView text11, TextView text12, TextView text13,
             RecyclerView list2, ConstraintLayout layout, ImageView image, RecyclerView list3,
-            IncludedLayoutBinding includedBinding, RecyclerView list4, TextView text14, TextView text15,
+            TextItemBinding includedBinding, RecyclerView list4, TextView text14, TextView text15,
             TextView text16, TextView text17, TextView text18, TextView text19, TextView text20, TextView text21,
             MaterialCardView card2, TextView text22, TextView text23, TextView text24, MaterialCardView card3,
             TextView text25, TextView text26, TextView text27, TextView text28, RecyclerView list5, TextView text29,
@@ -145,11 +145,11 @@ public final class DishDetailBinding9 extends HomeListBinding  {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeToolbarInclude((IncludedLayoutBinding) object, fieldId);
+                return onChangeToolbarInclude((TextItemBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeToolbarInclude(IncludedLayoutBinding ToolbarInclude, int fieldId) {
+    private boolean onChangeToolbarInclude(TextItemBinding ToolbarInclude, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.flyco.tablayout.SegmentTabLayout;
 import com.velvolor.zhugebazi.mv.operator.SameViewModel;
 
-public abstract class DishEditBinding extends androidx.databinding.v_2 {
+public abstract class DishEditBinding extends androidx.databinding.ViewDataBinding {
 
     public SameViewModel viewModel;
 
@@ -42,10 +42,10 @@ public abstract class DishEditBinding extends androidx.databinding.v_2 {
 
     public final TextView titleText;
 
-    public final IncludedLayoutBinding itemBinding;
+    public final TextItemBinding itemBinding;
 
-    public DishEditBinding(Object obj, View view, EditText nameEdit, TextView firstInfoText, TextView secondInfoText, TextView thirdInfoText, SegmentTabLayout tabLayout, TextView fourthInfoText, SegmentTabLayout secondTabLayout, ImageView iconImage, ImageView avatarImage, ConstraintLayout containerLayout, TextView labelText, TextView subtitleText, TextView tipText, TextView titleText, IncludedLayoutBinding itemBinding) {
-        super(view, 10, obj);
+    public DishEditBinding(Object obj, View view, EditText nameEdit, TextView firstInfoText, TextView secondInfoText, TextView thirdInfoText, SegmentTabLayout tabLayout, TextView fourthInfoText, SegmentTabLayout secondTabLayout, ImageView iconImage, ImageView avatarImage, ConstraintLayout containerLayout, TextView labelText, TextView subtitleText, TextView tipText, TextView titleText, TextItemBinding itemBinding) {
+        super(obj, view, 10);
         this.nameEdit = nameEdit;
         this.firstInfoText = firstInfoText;
         this.secondInfoText = secondInfoText;

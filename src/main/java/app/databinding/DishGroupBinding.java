@@ -23,11 +23,11 @@ import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.mv.dish.GroupDialogBinder;
 import com.velvolor.zhugebazi.mv.dish.GroupViewModel;
 import com.velvolor.zhugebazi.utils.SideBar;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 import adapter.ViewStyler;
-import app.binding.TextBindings;
-import app.callback.CallbackListener;
-import app.callback.OnClickCallback;
+import textbinding.TextBindings;
+import callback.CallbackListener;
+import callback.OnClickCallback;
 import app.navigation.NavigationHelper;
 
 public final class DishGroupBinding extends GroupBinding2 implements OnClickCallback {
@@ -58,7 +58,7 @@ public final class DishGroupBinding extends GroupBinding2 implements OnClickCall
    }
 
    public DishGroupBinding(View view) {
-      this(view, L(view, 18, null, viewsWithIds));
+      this(view, mapBindings(null, view, 18, null, viewsWithIds));
    }
 
    private DishGroupBinding(View view, Object[] bindings) {
@@ -92,11 +92,11 @@ public final class DishGroupBinding extends GroupBinding2 implements OnClickCall
       this.titleClickListener = new CallbackListener(this, 5);
       this.contentClickListener = new CallbackListener(this, 3);
       this.iconClickListener = new CallbackListener(this, 1);
-      this.J();
+      this.invalidateAll();
    }
 
    @Override
-   public final void C() {
+   public final void executeBindings() {
       long dirty;
       synchronized(this) {
          dirty = this.dirtyFlags;
@@ -120,7 +120,7 @@ public final class DishGroupBinding extends GroupBinding2 implements OnClickCall
             } else {
                hiddenData = null;
             }
-            this.S(0, hiddenData);
+            this.updateLiveDataRegistration(0, hiddenData);
             boolean hidden = Q(hiddenData != null ? (Boolean)hiddenData.getValue() : null);
             if (containerDirty != 0L) {
                dirty |= hidden ? 128L : 64L;
@@ -140,7 +140,7 @@ public final class DishGroupBinding extends GroupBinding2 implements OnClickCall
             } else {
                searchData = null;
             }
-            this.S(1, searchData);
+            this.updateLiveDataRegistration(1, searchData);
             if (searchData != null) {
                searchText = (String)searchData.getValue();
             } else {
@@ -157,7 +157,7 @@ public final class DishGroupBinding extends GroupBinding2 implements OnClickCall
             } else {
                headerData = null;
             }
-            this.S(2, headerData);
+            this.updateLiveDataRegistration(2, headerData);
             if (headerData != null) {
                headerText = (String)headerData.getValue();
             } else {
@@ -181,7 +181,7 @@ public final class DishGroupBinding extends GroupBinding2 implements OnClickCall
             } else {
                statusData = null;
             }
-            this.S(3, statusData);
+            this.updateLiveDataRegistration(3, statusData);
             boolean statusHidden = Q(statusData != null ? (Boolean)statusData.getValue() : null);
             if (statusDirty != 0L) {
                dirty |= statusHidden ? 512L : 256L;
@@ -228,23 +228,23 @@ public final class DishGroupBinding extends GroupBinding2 implements OnClickCall
    }
 
    @Override
-   public final boolean H() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          return this.dirtyFlags != 0L;
       }
    }
 
    @Override
-   public final void J() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 32L;
       }
 
-      this.O();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean M(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       MutableLiveData data;
       switch(localFieldId) {
@@ -292,7 +292,7 @@ public final class DishGroupBinding extends GroupBinding2 implements OnClickCall
    }
 
    @Override
-   public final void onCallbackClick(int sourceId, View view) {
+   public final void onClick(int sourceId, View view) {
       GroupViewModel viewModel;
       switch(sourceId) {
       case 1:
@@ -304,7 +304,7 @@ public final class DishGroupBinding extends GroupBinding2 implements OnClickCall
       case 2:
          viewModel = this.groupViewModel;
          if (viewModel != null) {
-            (new CustomDialog(new GroupDialogBinder(viewModel, 0))).setAlign(CustomDialog.ALIGN.RIGHT).setEnableImmersiveMode(false).setMaskColor(Color.parseColor(StringDecoder.decode("", ""))).setWidth((int)(310.0F * UiHelpers.getDisplayMetrics(App.Companion).density)).show();
+            (new CustomDialog(new GroupDialogBinder(viewModel, 0))).setAlign(CustomDialog.ALIGN.RIGHT).setEnableImmersiveMode(false).setMaskColor(Color.parseColor(StringDecoder.decode("", ""))).setWidth((int)(310.0F * DialogUtils.getDisplayMetricsFrom(App.Companion).density)).show();
          }
          break;
       case 3:
@@ -331,4 +331,9 @@ public final class DishGroupBinding extends GroupBinding2 implements OnClickCall
       }
 
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -9,24 +9,24 @@ import android.widget.TextView;
 import adapter.ViewStyler;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bindingadapter.TextBindingAdapter;
+import callback.CallbackListener;
 import callback.OnClickCallback;
-import callback.OnClickCallbackListener;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.bean.dish.BaseInfo;
 import com.velvolor.zhugebazi.bean.dish.PaiPanBean;
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 /**
  * Binds name, birth data, zodiac icon and a toggle from BaZiJpanViewModel. Clicks on the toggle
  * and on the inversion icon go back to the view model through onCallbackClick.
  */
-public final class DishInfoBinding extends BaZiJpanBinding3 implements OnClickCallbackListener {
+public final class DishInfoBinding extends BaZiJpanBinding3 implements OnClickCallback {
 
     /**
      * Slots 9–15 hold untagged views looked up by id. Slots 0–8 are the tagged views whose tags
@@ -51,11 +51,11 @@ public final class DishInfoBinding extends BaZiJpanBinding3 implements OnClickCa
     public final TextView tvZao;
     public final TextView tvWuBuYuShi;
     public final ImageView ivToggle;
-    public final OnClickCallback mCallback1;
-    public final OnClickCallback mCallback2;
+    public final CallbackListener mCallback1;
+    public final CallbackListener mCallback2;
 
     public DishInfoBinding(View root) {
-        this(root, v_2.L(root, 16, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 16, null, sViewsWithIds));
     }
 
     /**
@@ -79,16 +79,16 @@ public final class DishInfoBinding extends BaZiJpanBinding3 implements OnClickCa
         this.tvSubtitle.setTag( null );
         this.tvNote.setTag( null );
         root.setTag( androidx.databinding.library.R.id.dataBinding , this);
-        // Both callbacks must be assigned before J(), because the 0x40 bit that J() sets is the
+        // Both callbacks must be assigned before invalidateAll(), because the 0x40 bit that invalidateAll() sets is the
         // one that attaches them as click listeners.
-        this.mCallback1 = new OnClickCallback( this, 1);
-        this.mCallback2 = new OnClickCallback( this, 2);
-        J();
+        this.mCallback1 = new CallbackListener( this, 1);
+        this.mCallback2 = new CallbackListener( this, 2);
+        invalidateAll();
     }
 
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -98,18 +98,18 @@ public final class DishInfoBinding extends BaZiJpanBinding3 implements OnClickCa
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x40 alone is enough to match every mask in C, so the first pass fills all views.
             mDirtyFlags = 64L;
         }
-        O();
+        requestRebind();
     }
 
 
     // Each observed LiveData marks its own dirty bit (1 << localFieldId).
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Ids 1 and 3 both come from getBazijPanValue. Each feeds different views: 0x2 drives the
         // Zao and WuBuYuShi texts, 0x8 the zodiac icon.
         switch (localFieldId) {
@@ -168,7 +168,7 @@ public final class DishInfoBinding extends BaZiJpanBinding3 implements OnClickCa
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Copying and clearing under the lock means a change that arrives during this pass
@@ -197,7 +197,7 @@ public final class DishInfoBinding extends BaZiJpanBinding3 implements OnClickCa
                 }
                 // Registers the LiveData under local id 1, so its later changes reach
                 // onFieldValue1.
-                S(1, valueBazijPan);
+                updateLiveDataRegistration(1, valueBazijPan);
                 if (valueBazijPan != null) {
                     valueBazijPanGetValue = valueBazijPan.getValue();
                 } else {
@@ -242,9 +242,9 @@ public final class DishInfoBinding extends BaZiJpanBinding3 implements OnClickCa
                 } else {
                     valueV8 = null;
                 }
-                S(2, valueV8);
+                updateLiveDataRegistration(2, valueV8);
                 // A null LiveData or a null value is unboxed to false.
-                valueV8ValueInt = v_2.Q(valueV8 != null ? valueV8.getValue() : null);
+                valueV8ValueInt = ViewDataBinding.safeUnbox(valueV8 != null ? valueV8.getValue() : null);
                 if (visV8Flags != 0L) {
                     if (valueV8ValueInt) {
                         dirtyFlags |= 0x400L;
@@ -267,7 +267,7 @@ public final class DishInfoBinding extends BaZiJpanBinding3 implements OnClickCa
                 } else {
                     valueBazijPan1 = null;
                 }
-                S(3, valueBazijPan1);
+                updateLiveDataRegistration(3, valueBazijPan1);
                 PaiPanBean valueBazijPanGetValue1;
                 if (valueBazijPan1 != null) {
                     valueBazijPanGetValue1 = valueBazijPan1.getValue();
@@ -307,7 +307,7 @@ public final class DishInfoBinding extends BaZiJpanBinding3 implements OnClickCa
             } else {
                 valueName = null;
             }
-            S(0, valueName);
+            updateLiveDataRegistration(0, valueName);
             if (valueName != null) {
                 valueName1 = valueName.getValue();
             } else {
@@ -325,7 +325,7 @@ public final class DishInfoBinding extends BaZiJpanBinding3 implements OnClickCa
             if (model != null) {
                 valueBazijPan = model.getBazijPanValue();
             }
-            S(1, valueBazijPan);
+            updateLiveDataRegistration(1, valueBazijPan);
             if (valueBazijPan != null) {
                 valueBazijPanGetValue = valueBazijPan.getValue();
             }
@@ -359,8 +359,8 @@ public final class DishInfoBinding extends BaZiJpanBinding3 implements OnClickCa
             // the solar and lunar dates.
             String subtitlePart = !valueV8ValueInt ? this.tvSubtitle.getResources().getString(2131963566) : valueSolarDate;
             String titlePart = !valueV8ValueInt ? this.tvTitle.getResources().getString(2131963568) : valueLunarDate;
-            valueSubtitleText = UiHelpers.appendResourceString(this.tvSubtitle, 2131963565, new StringBuilder(), subtitlePart);
-            valueTitleText = UiHelpers.appendResourceString(this.tvTitle, 2131963567, new StringBuilder(), titlePart);
+            valueSubtitleText = DialogUtils.appendResourceString(this.tvSubtitle, 2131963565, new StringBuilder(), subtitlePart);
+            valueTitleText = DialogUtils.appendResourceString(this.tvTitle, 2131963567, new StringBuilder(), titlePart);
         } else {
             valueTitleText = null;
             valueSubtitleText = null;
@@ -395,7 +395,7 @@ public final class DishInfoBinding extends BaZiJpanBinding3 implements OnClickCa
     }
 
     @Override
-    public final void onCallbackClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId , View callbackArg_0) {
         // Id 1 comes from mCallback1 on ivToggle and calls setVisV(8). Id 2 comes from mCallback2
         // on ivInversion and calls setInversionList. Other ids and a null view model do nothing.
         if (sourceId != 1) {
@@ -411,5 +411,10 @@ public final class DishInfoBinding extends BaZiJpanBinding3 implements OnClickCa
                 baZiJpanViewModel.setVisV(8);
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

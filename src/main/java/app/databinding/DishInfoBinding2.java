@@ -15,6 +15,6 @@ public abstract class DishInfoBinding2 extends ViewDataBinding {
   public BaseInfoX dishInfo;
 
   public DishInfoBinding2(View _root, int _localFieldCount, Object _bindingComponent) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
   }
 }

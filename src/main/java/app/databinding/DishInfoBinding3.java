@@ -8,7 +8,7 @@ import androidx.databinding.library.R;
 
 import bindingadapter.TextBindingAdapter;
 import com.velvolor.zhugebazi.bean.dish.BaseInfoX;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 /**
  * Shows six fields of mDishInfo, each formatted into its own TextView. It binds no LiveData, so M
@@ -32,7 +32,7 @@ public final class DishInfoBinding3 extends DishInfoBinding2 {
   public DishInfoBinding3(View root) {
     // The count 7 covers the root at index 0 and the six TextViews at 1 to 6. No id table is
     // passed.
-    this(root, L(root, 7, null, null));
+    this(root, mapBindings(null, root, 7, null, null));
   }
   private DishInfoBinding3(View root, Object[] bindings) {
     super(root, 0, null);
@@ -51,21 +51,21 @@ public final class DishInfoBinding3 extends DishInfoBinding2 {
     this.mboundView6 = (TextView) bindings[6];
     this.mboundView6.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    J();
+    invalidateAll();
   }
 
   @Override
-  public final void J() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 0x2 is the full-rebind bit. The 0x3 masks in C also accept 0x1, so either bit refreshes
         // all six texts.
         mDirtyFlags = 0x2L;
     }
-    O();
+    requestRebind();
   }
 
   @Override
-  public final boolean H() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -75,12 +75,12 @@ public final class DishInfoBinding3 extends DishInfoBinding2 {
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -122,12 +122,12 @@ public final class DishInfoBinding3 extends DishInfoBinding2 {
                 // Each label is formatted against the view that shows it: 4 ggx, 3 nongli, 2
                 // gongli, 5 jh, 6 ds, 1 name. Keep view, key and value in step with the setText
                 // calls below.
-                ggxLabel = UiHelpers.formatLabel(mboundView4, 2131963756, new StringBuilder(), dishInfoGetGgx);
-                nongliLabel = UiHelpers.formatLabel(mboundView3, 2131963241, new StringBuilder(), dishInfoGetNongli);
-                gongliLabel = UiHelpers.formatLabel(mboundView2, 2131963728, new StringBuilder(), dishInfoGetGongli);
-                jhLabel = UiHelpers.formatLabel(mboundView5, 2131963757, new StringBuilder(), dishInfoGetJh);
-                dsLabel = UiHelpers.formatLabel(mboundView6, 2131963758, new StringBuilder(), dishInfoGetDs);
-                nameLabel = UiHelpers.formatLabel(mboundView1, 2131963754, new StringBuilder(), dishInfoGetName);
+                ggxLabel = DialogUtils.appendResourceString(mboundView4, 2131963756, new StringBuilder(), dishInfoGetGgx);
+                nongliLabel = DialogUtils.appendResourceString(mboundView3, 2131963241, new StringBuilder(), dishInfoGetNongli);
+                gongliLabel = DialogUtils.appendResourceString(mboundView2, 2131963728, new StringBuilder(), dishInfoGetGongli);
+                jhLabel = DialogUtils.appendResourceString(mboundView5, 2131963757, new StringBuilder(), dishInfoGetJh);
+                dsLabel = DialogUtils.appendResourceString(mboundView6, 2131963758, new StringBuilder(), dishInfoGetDs);
+                nameLabel = DialogUtils.appendResourceString(mboundView1, 2131963754, new StringBuilder(), dishInfoGetName);
     }
         if ((dirtyFlags & 0x3L) != 0) {
             TextBindingAdapter.setText(this.mboundView1, nameLabel);
@@ -138,4 +138,9 @@ public final class DishInfoBinding3 extends DishInfoBinding2 {
             TextBindingAdapter.setText(this.mboundView6, dsLabel);
         }
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -2,11 +2,11 @@ package app.databinding;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.binding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 import com.velvolor.zhugebazi.mv.dish.DishViewModel;
 
-public final class DishInputListener implements androidx.databinding.g_2 {
+public final class DishInputListener implements androidx.databinding.InverseBindingListener {
 
     public final int kind;
     public final DishFragmentBinding owner;
@@ -17,7 +17,7 @@ public final class DishInputListener implements androidx.databinding.g_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onChange() {
         int i = this.kind;
         DishFragmentBaseBinding dishFragmentBinding = this.owner;
         switch (i) {

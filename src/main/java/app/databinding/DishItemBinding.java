@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -15,12 +14,12 @@ import app.lookup.StringDecoder;
 public final class DishItemBinding extends DishListBinding3 {
 
     public long mDirtyFlags = -1;
-    public static final k_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new k_2(10);
-        sIncludes.B(0, new int[]{1}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
+        sIncludes = new IncludedLayouts(10);
+        sIncludes.setIncludes(0, new String[]{StringDecoder.decode("", "")}, new int[]{1}, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364701, 2);
         sViewsWithIds.put(2131364900, 3);
@@ -33,13 +32,16 @@ public final class DishItemBinding extends DishListBinding3 {
     }
 
     public DishItemBinding(View root) {
-        Object[] bindings = ViewDataBinding.L(root , 10 , sIncludes , sViewsWithIds);
+        this(root, ViewDataBinding.mapBindings(null, root , 10 , sIncludes , sViewsWithIds));
+    }
+
+    private DishItemBinding(View root, Object[] bindings) {
+        super(null, root, (ConstraintLayout) bindings[0], (TextItemBinding) bindings[1], (RecyclerView) bindings[2], (ConstraintLayout) bindings[3], (RecyclerView) bindings[9], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[7], (TextView) bindings[8]);
         View lineView = (View) bindings[6];
-        super(null , root , (ConstraintLayout) bindings[0] , (TextItemBinding) bindings[1] , (RecyclerView) bindings[2] , (ConstraintLayout) bindings[3] , (RecyclerView) bindings[9] , (TextView) bindings[4] , (TextView) bindings[5] , (TextView) bindings[7] , (TextView) bindings[8]);
         this.rootLayout.setTag(null);
         ViewDataBinding included = this.itemBinding;
         if (included != null) {
-            included.mContainingBinding = this;
+            setContainedBinding(included);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding , this);
         invalidateAll();
@@ -76,7 +78,7 @@ public final class DishItemBinding extends DishListBinding3 {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -95,5 +97,10 @@ public final class DishItemBinding extends DishListBinding3 {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.itemBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

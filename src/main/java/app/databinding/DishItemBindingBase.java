@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class DishItemBindingBase extends androidx.databinding.v_2 {
+public abstract class DishItemBindingBase extends androidx.databinding.ViewDataBinding {
 	public final ImageView iconView;
 	public final RecyclerView firstList;
 	public final TextView valueText;
@@ -26,11 +26,11 @@ public abstract class DishItemBindingBase extends androidx.databinding.v_2 {
 	public final TextView badgeText;
 	public final TextView detailText;
 	public final RecyclerView fourthList;
-	public final IncludedLayoutBinding includedBinding;
+	public final TextItemBinding includedBinding;
 	public final ConstraintLayout headerLayout;
 
-	public DishItemBindingBase(Object obj, View view, TextView textView, ImageView imageView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, RecyclerView recyclerView, RecyclerView recyclerView2, MaterialCardView materialCardView, TextView textView6, ConstraintLayout constraintLayout, IncludedLayoutBinding includedLayoutBinding, TextView textView7, TextView textView8, ConstraintLayout constraintLayout2, RecyclerView recyclerView3, RecyclerView recyclerView4, TextView textView9) {
-		super(view, 1, obj);
+	public DishItemBindingBase(Object obj, View view, TextView textView, ImageView imageView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, RecyclerView recyclerView, RecyclerView recyclerView2, MaterialCardView materialCardView, TextView textView6, ConstraintLayout constraintLayout, TextItemBinding includedLayoutBinding, TextView textView7, TextView textView8, ConstraintLayout constraintLayout2, RecyclerView recyclerView3, RecyclerView recyclerView4, TextView textView9) {
+		super(obj, view, 1);
 		this.titleText = textView;
 		this.iconView = imageView;
 		this.valueText = textView2;

@@ -34,7 +34,7 @@ public final class DishListBinding extends ContainerBindingBase {
 
     public DishListBinding(View root) {
         // 13 slots: the root at 0 and the twelve id-mapped views at 1 to 12.
-        this(root, ViewDataBinding.L(root, 13, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 13, null, sViewsWithIds));
     }
     private DishListBinding(View root, Object[] bindings) {
         // Passes 0 observed slots and no binding component.
@@ -63,7 +63,7 @@ public final class DishListBinding extends ContainerBindingBase {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -6,11 +6,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class DishListBinding3 extends androidx.databinding.v_2 {
+public abstract class DishListBinding3 extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 
-    public final IncludedLayoutBinding itemBinding;
+    public final TextItemBinding itemBinding;
 
     public final RecyclerView listView;
 
@@ -26,8 +26,8 @@ public abstract class DishListBinding3 extends androidx.databinding.v_2 {
 
     public final TextView noteText;
 
-    public DishListBinding3(Object obj, View view, ConstraintLayout rootLayout, IncludedLayoutBinding itemBinding, RecyclerView listView, ConstraintLayout footerLayout, RecyclerView gridView, TextView headerText, TextView captionText, TextView hintText, TextView noteText) {
-        super(view, 1, obj);
+    public DishListBinding3(Object obj, View view, ConstraintLayout rootLayout, TextItemBinding itemBinding, RecyclerView listView, ConstraintLayout footerLayout, RecyclerView gridView, TextView headerText, TextView captionText, TextView hintText, TextView noteText) {
+        super(obj, view, 1);
         this.rootLayout = rootLayout;
         this.itemBinding = itemBinding;
         this.listView = listView;

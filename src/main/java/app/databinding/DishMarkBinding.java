@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import adapter.ViewStyler;
 
-import binding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
@@ -81,7 +81,7 @@ public final class DishMarkBinding extends BaZiJpanBinding implements callback.O
 
     public DishMarkBinding(View root) {
         // 37 is one more than the highest index used, 36, so every value in sViewsWithIds fits.
-        this(root, ViewDataBinding.L(root, 37, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 37, null, sViewsWithIds));
     }
 
     private DishMarkBinding(View root, Object[] bindings) {
@@ -197,7 +197,7 @@ public final class DishMarkBinding extends BaZiJpanBinding implements callback.O
      * updateLiveDataRegistration(0, ...). Any other id reports no change.
      */
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelMarkValue((androidx.lifecycle.MutableLiveData<FeedRemarkBean>) object, fieldId);
@@ -257,7 +257,7 @@ public final class DishMarkBinding extends BaZiJpanBinding implements callback.O
         // viewModel.markValue
         androidx.lifecycle.MutableLiveData<FeedRemarkBean> viewModelMarkValue = null;
         // viewModel
-        com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel viewModel = mViewModel;
+        com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel viewModel = this.viewModel;
 
 
         if ((dirtyFlags & 0x7l) != 0) {
@@ -396,12 +396,12 @@ public final class DishMarkBinding extends BaZiJpanBinding implements callback.O
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel viewModel = mViewModel;
+        com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel viewModel = this.viewModel;
         // viewModel != null
         viewModelJavaLangObjectNull = (viewModel) != (null);
         // sourceId to markDialog argument: wangshuai 1→0; geju 2→1, 3→12, 4→13; xi 5→2, 6→22,
@@ -492,4 +492,9 @@ public final class DishMarkBinding extends BaZiJpanBinding implements callback.O
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffl;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

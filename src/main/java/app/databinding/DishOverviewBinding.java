@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.mv.dish.WuXisViewModel;
 import com.velvolor.zhugebazi.utils.LiuqiMasterpieceView;
@@ -13,7 +13,7 @@ import com.velvolor.zhugebazi.utils.LiuqiMasterpieceView;
  * Holds the view references passed in once at construction; none is null-checked. viewModel is the
  * only mutable field and starts null.
  */
-public abstract class DishOverviewBinding extends v_2 {
+public abstract class DishOverviewBinding extends ViewDataBinding {
 
     public final LiuqiMasterpieceView mapView;
 
@@ -36,7 +36,7 @@ public abstract class DishOverviewBinding extends v_2 {
      * wrong view.
      */
     public DishOverviewBinding(Object nc, View root, LiuqiMasterpieceView mapView, Switch switchToggle, TextView titleText, TextView subtitleText, TextView priceText, TextView ratingText, TextView footerText) {
-        super(root, 6, nc);
+        super(nc, root, 6);
         this.mapView = mapView;
         this.switchToggle = switchToggle;
         this.titleText = titleText;

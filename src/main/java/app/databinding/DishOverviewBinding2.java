@@ -1,12 +1,11 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.flexbox.FlexboxLayout;
@@ -16,14 +15,14 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import app.lookup.StringDecoder;
 
 public final class DishOverviewBinding2 extends ContentDetailBinding {
-  public static final k_2 sIncludes = new k_2(41);
+  public static final IncludedLayouts sIncludes = new IncludedLayouts(41);
 
   public static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes.B(0,
-      new int[] {1},
+    sIncludes.setIncludes(0,
       new String[] {StringDecoder.decode("", "")},
+      new int[] {1},
       new int[] {2131558728});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(2131362496, 2);
@@ -70,52 +69,52 @@ public final class DishOverviewBinding2 extends ContentDetailBinding {
   public long dirtyFlags = -1;
 
   public DishOverviewBinding2(View v) {
-    this(v, v_2.L(v, 41, sIncludes, sViewsWithIds));
+    this(v, ViewDataBinding.mapBindings(null, v, 41, sIncludes, sViewsWithIds));
   }
   private DishOverviewBinding2(View v, Object[] bindings) {
     super(null, v, (TextView) bindings[13], (TextView) bindings[7], (TextView) bindings[38], (TextView) bindings[5], (TextView) bindings[16], (LinearProgressIndicator) bindings[12], (TextView) bindings[21], (MaterialCardView) bindings[39], (TextView) bindings[40], (TextView) bindings[15], (TextView) bindings[35], (TextView) bindings[18], (TextView) bindings[14], (TextItemBinding) bindings[1], (TextView) bindings[23], (TextView) bindings[22], (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[27], (TextView) bindings[8], (TextView) bindings[25], (TextView) bindings[11], (FlexboxLayout) bindings[37], (TextView) bindings[36], (TextView) bindings[9], (TextView) bindings[32]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     // the included layout reports its changes to this binding
-    v_2 contained = toolbarInclude;
+    ViewDataBinding contained = toolbarInclude;
     if (contained != null) {
-      contained.i = this;
+      setContainedBinding(contained);
     }
     v.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    J();
+    invalidateAll();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
-    toolbarInclude.D();
+    executeBindingsOn(toolbarInclude);
   }
 
   @Override
-  public final boolean H() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
-    if (toolbarInclude.H()) {
+    if (toolbarInclude.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void J() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x2L;
     }
-    toolbarInclude.J();
-    O();
+    toolbarInclude.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeToolbarInclude((TextItemBinding) object, fieldId);
@@ -133,9 +132,13 @@ public final class DishOverviewBinding2 extends ContentDetailBinding {
   }
 
   @Override
-  public final void R(LifecycleOwner lifecycleOwner) {
-    super.R(lifecycleOwner);
-    toolbarInclude.R(lifecycleOwner);
+  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    toolbarInclude.setLifecycleOwner(lifecycleOwner);
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

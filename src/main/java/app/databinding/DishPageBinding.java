@@ -19,7 +19,7 @@ public abstract class DishPageBinding extends ViewDataBinding {
         , android.widget.TextView titleText
         , androidx.viewpager2.widget.ViewPager2 pager
         ) {
-        super(root, 0, bindings);
+        super(bindings, root, 0);
             this.backIcon = backIcon;
             this.shareIcon = shareIcon;
             this.closeIcon = closeIcon;

@@ -5,13 +5,13 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.flyco.tablayout.SegmentTabLayout;
 import com.velvolor.zhugebazi.mv.dish.AgainPanViewModel;
 
-public abstract class DishPanBinding extends v_2 {
+public abstract class DishPanBinding extends ViewDataBinding {
     public final ImageView iconLeft;
     public final TextView listTitle;
     public final TextView actionOne;
@@ -38,7 +38,7 @@ public abstract class DishPanBinding extends v_2 {
         TextView countView, SegmentTabLayout sortTabs, ImageView iconLeft, ImageView iconCenter,
         ImageView iconRight, TextView actionOne, TextView actionTwo, TextView actionThree,
         TextView actionFour, View divider) {
-        super(_root, 10, _bindingComponent);
+        super(_bindingComponent, _root, 10);
         this.iconLeft = iconLeft;
         this.listTitle = listTitle;
         this.actionOne = actionOne;

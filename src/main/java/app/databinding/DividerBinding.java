@@ -14,7 +14,7 @@ public abstract class DividerBinding extends ViewDataBinding {
 	 * The divider view comes before the title view here, the reverse of the field order.
 	 */
 	public DividerBinding(View view, View dividerView, TextView textView, Object obj) {
-		super(view, 0, obj);
+		super(obj, view, 0);
 		this.titleView = textView;
 		this.divider = dividerView;
 	}

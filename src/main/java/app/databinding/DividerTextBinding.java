@@ -10,7 +10,7 @@ public abstract class DividerTextBinding extends androidx.databinding.ViewDataBi
 
     public DividerTextBinding(Object bindingComponent, android.view.View root,
         android.view.View divider, android.widget.TextView tvText) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.divider = divider;
         this.tvText = tvText;
     }

@@ -17,13 +17,13 @@ import com.velvolor.zhugebazi.utils.ShiShenView;
 import app.lookup.StringDecoder;
 
 public final class DivineChartBinding extends BaZiShiShenBinding {
-    public static final android.support.v4.media.session.k_2 includedIds = new android.support.v4.media.session.k_2(25);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedIds = new androidx.databinding.ViewDataBinding.IncludedLayouts(25);
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags = -1;
 
     static {
         String[] names = {StringDecoder.decode("", "")};
-        includedIds.B(0, new int[]{1}, names, new int[]{2131558728});
+        includedIds.setIncludes(0, names, new int[]{1}, new int[]{2131558728});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(2131362025, 2);
         viewIdMap.put(2131364602, 3);
@@ -51,13 +51,13 @@ public final class DivineChartBinding extends BaZiShiShenBinding {
     }
 
     public DivineChartBinding(View view) {
-        this(view, ViewDataBinding.L(view, 25, includedIds, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 25, includedIds, viewIdMap));
     }
 
     // Views found once by ViewDataBinding.L, indexed by their binding slot
     private DivineChartBinding(View view, Object[] bindings) {
         super(null, view, (BaZiShiShenView) bindings[2], (TextView) bindings[24], (TextView) bindings[23],
-                (IncludedLayoutBinding) bindings[1], (RecyclerView) bindings[10], (ImageView) bindings[13],
+                (TextItemBinding) bindings[1], (RecyclerView) bindings[10], (ImageView) bindings[13],
                 (ImageView) bindings[17], (RecyclerView) bindings[14], (TextView) bindings[5], (TextView) bindings[11],
                 (ShiShenView) bindings[3], (RecyclerView) bindings[20], (TextView) bindings[7], (TextView) bindings[12],
                 (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[19], (TextView) bindings[21],
@@ -65,7 +65,7 @@ public final class DivineChartBinding extends BaZiShiShenBinding {
         // Link the included layout's binding back to this one
         ViewDataBinding contentSlot = this.contentSlot;
         if (contentSlot != null) {
-            contentSlot.i = this;
+            setContainedBinding(contentSlot);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -77,7 +77,7 @@ public final class DivineChartBinding extends BaZiShiShenBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.contentSlot.D();
+        executeBindingsOn(this.contentSlot);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class DivineChartBinding extends BaZiShiShenBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId != 0) {
@@ -122,5 +122,10 @@ public final class DivineChartBinding extends BaZiShiShenBinding {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.contentSlot.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -23,7 +23,7 @@ public abstract class DivineNatalchartBinding extends ViewDataBinding {
 
     public DivineNatalchartBinding(Object _bindingComponent, View _root, RecyclerView recyclerView,ConstraintLayout constraintLayout, SegmentTabLayout segmentTabLayout,
                                       ImageView imageView) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.recyclerView = recyclerView;
         this.constraintLayout = constraintLayout;
         this.segmentTabLayout = segmentTabLayout;

@@ -13,29 +13,29 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.lookup.StringDecoder;
 
 public final class DivineSummaryBinding extends ListItemBinding5 {
-    public static final android.support.v4.media.session.k_2 includedIds = new android.support.v4.media.session.k_2(4);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedIds = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags = -1;
 
     static {
         String[] names = {StringDecoder.decode("", "")};
-        includedIds.B(0, new int[]{1}, names, new int[]{2131558728});
+        includedIds.setIncludes(0, names, new int[]{1}, new int[]{2131558728});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(2131362814, 2);
         viewIdMap.put(2131362813, 3);
     }
 
     public DivineSummaryBinding(View view) {
-        this(view, ViewDataBinding.L(view, 4, includedIds, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, includedIds, viewIdMap));
     }
 
     // Views found once by ViewDataBinding.L, indexed by their binding slot
     private DivineSummaryBinding(View view, Object[] bindings) {
-        super(view, (TextView) bindings[2], (RecyclerView) bindings[3], (IncludedLayoutBinding) bindings[1], null);
+        super(view, (TextView) bindings[2], (RecyclerView) bindings[3], (TextItemBinding) bindings[1], null);
         // Link the included layout's binding back to this one
         ViewDataBinding includedLayout = this.includedLayout;
         if (includedLayout != null) {
-            includedLayout.i = this;
+            setContainedBinding(includedLayout);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -47,7 +47,7 @@ public final class DivineSummaryBinding extends ListItemBinding5 {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.includedLayout.D();
+        executeBindingsOn(this.includedLayout);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class DivineSummaryBinding extends ListItemBinding5 {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId != 0) {
@@ -92,5 +92,10 @@ public final class DivineSummaryBinding extends ListItemBinding5 {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.includedLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

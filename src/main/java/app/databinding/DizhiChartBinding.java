@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.velvolor.zhugebazi.utils.DizhiChartView;
 
-public abstract class DizhiChartBinding extends androidx.databinding.v_2 {
+public abstract class DizhiChartBinding extends androidx.databinding.ViewDataBinding {
 
     public final MaterialCardView cardView;
     public final LinearLayout container;
@@ -43,7 +43,7 @@ public abstract class DizhiChartBinding extends androidx.databinding.v_2 {
                              TextView unitView,
                              RecyclerView thirdRecyclerView,
                              TextView footerView) {
-        super(root, 1, bindingComponent);
+        super(bindingComponent, root, 1);
 
         this.cardView = cardView;
         this.container = container;

@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * leftAdapter and rightAdapter are mutable and start null. Nothing here assigns them.
  */
-public abstract class DualListBinding extends v_2 {
+public abstract class DualListBinding extends ViewDataBinding {
 
     public final TextView titleText;
 
@@ -38,7 +38,7 @@ public abstract class DualListBinding extends v_2 {
     public DualListBinding(Object nc, View root, TextView titleText, ImageView iconImage,
                            TextItemBinding titleBar, RecyclerView leftRecycler, RecyclerView rightRecycler,
                            LinearLayout container, TextView footerText) {
-        super(root, 1, nc);
+        super(nc, root, 1);
         this.titleText = titleText;
         this.iconImage = iconImage;
         this.titleBar = titleBar;

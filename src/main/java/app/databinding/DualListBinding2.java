@@ -13,12 +13,12 @@ import com.velvolor.zhugebazi.R;
 
 public final class DualListBinding2 extends DualRecyclerBinding2ImpI {
 
-    public static final android.support.v4.media.session.k_2 INCLUDES = new android.support.v4.media.session.k_2(4);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
     public static final SparseIntArray VIEW_IDS;
 
     static {
         String[] layouts = {StringDecoder.decode("", "")};
-        INCLUDES.B(0, new int[] { 1}, layouts, new int[]{2131558728});
+        INCLUDES.setIncludes(0, layouts, new int[] { 1}, new int[]{2131558728});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.itemList, 2);
         VIEW_IDS.put(R.id.partList, 3);
@@ -27,15 +27,15 @@ public final class DualListBinding2 extends DualRecyclerBinding2ImpI {
 
 
     public DualListBinding2( View root) {
-        this(root, L(root, 4, INCLUDES, VIEW_IDS));
+        this(root, mapBindings(null, root, 4, INCLUDES, VIEW_IDS));
     }
 
     // The views are mapped once and handed to the superclass constructor.
     private DualListBinding2(View root, Object[] bindings) {
-        super(root, (RecyclerView) bindings[2], (RecyclerView) bindings[3], (IncludedLayoutBinding) bindings[1], null);
+        super(root, (RecyclerView) bindings[2], (RecyclerView) bindings[3], (TextItemBinding) bindings[1], null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         if (includedBinding != null) {
-            includedBinding.i = this;
+            setContainedBinding(includedBinding);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -66,12 +66,12 @@ public final class DualListBinding2 extends DualRecyclerBinding2ImpI {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
         }
-        IncludedLayoutBinding changedBinding = (IncludedLayoutBinding) object;
+        TextItemBinding changedBinding = (TextItemBinding) object;
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -93,6 +93,6 @@ public final class DualListBinding2 extends DualRecyclerBinding2ImpI {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        includedBinding.D();
+        executeBindingsOn(includedBinding);
     }
 }

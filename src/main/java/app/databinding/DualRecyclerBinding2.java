@@ -16,7 +16,7 @@ public abstract class DualRecyclerBinding2 extends ViewDataBinding {
         final TextItemBinding includedBinding, final Object _bindingComponent) {
         // One local field is declared. The two RecyclerViews and the nested includedBinding are
         // final and fixed at construction.
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.firstRecyclerView = firstRecyclerView;
         this.secondRecyclerView = secondRecyclerView;
         this.includedBinding = includedBinding;

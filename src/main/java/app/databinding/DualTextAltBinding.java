@@ -7,7 +7,7 @@ import android.widget.TextView;
  * Same shape as DualTextBinding, with two text views and no observed local fields, but a separate
  * type.
  */
-public abstract class DualTextAltBinding extends androidx.databinding.v_2 {
+public abstract class DualTextAltBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextView firstText;
     public final TextView secondText;
@@ -16,7 +16,7 @@ public abstract class DualTextAltBinding extends androidx.databinding.v_2 {
         , TextView firstText
         , TextView secondText
         ) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstText = firstText;
         this.secondText = secondText;
     }

@@ -3,9 +3,9 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class DualTextBinding2 extends v_2 {
+public abstract class DualTextBinding2 extends ViewDataBinding {
 
     public final TextView leftText;
 
@@ -15,7 +15,7 @@ public abstract class DualTextBinding2 extends v_2 {
      * l and r are both TextView, so passing them in the wrong order compiles silently.
      */
     public DualTextBinding2(Object nc, View root, TextView l, TextView r) {
-        super(root, 0, nc);
+        super(nc, root, 0);
         this.leftText = l;
         this.rightText = r;
     }

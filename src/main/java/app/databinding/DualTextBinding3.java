@@ -23,7 +23,7 @@ public abstract class DualTextBinding3 extends ViewDataBinding {
 
 
     public DualTextBinding3(Object _bindingComponent, View _root, TextView firstTextView, TextView secondTextView, View firstDivider, View secondDivider, ImageView imageView) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
 
         this.firstTextView = firstTextView;
         this.secondTextView = secondTextView;

@@ -21,10 +21,13 @@ public final class EditBinding extends EditTextBinding2 {
     }
 
     public EditBinding(View view) {
-        Object[] bindings = ViewDataBinding.L(view, 4, null, sViewsWithIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds));
+    }
+
+    private EditBinding(View view, Object[] bindings) {
+        super(view, (EditText) bindings[1], (TextView) bindings[2], (TextView) bindings[3], null);
         TextView textView = (TextView) bindings[2];
         TextView textView2 = (TextView) bindings[3];
-        super(view, (EditText) bindings[1], textView, textView2, null);
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -56,7 +59,12 @@ public final class EditBinding extends EditTextBinding2 {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -20,7 +20,7 @@ public final class EditTextBinding extends InputBinding {
     public long mDirtyFlags = -1L;
 
     public EditTextBinding(View root) {
-        this(root, androidx.databinding.v_2.L(root, 5, null, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, VIEW_IDS));
     }
 
     private EditTextBinding(View root,
@@ -30,25 +30,25 @@ public final class EditTextBinding extends InputBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,7 +58,12 @@ public final class EditTextBinding extends InputBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-public abstract class EditTextBinding2 extends androidx.databinding.v_2 {
+public abstract class EditTextBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final TextView subtitleText;
 
@@ -13,7 +13,7 @@ public abstract class EditTextBinding2 extends androidx.databinding.v_2 {
     public final EditText inputEdit;
 
     public EditTextBinding2(View view, EditText inputEdit, TextView subtitleText, TextView titleText, Object obj) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.subtitleText = subtitleText;
         this.titleText = titleText;
         this.inputEdit = inputEdit;

@@ -12,7 +12,7 @@ public abstract class EditTextBindingBase extends ViewDataBinding {
     public final EditText inputField;
 
     public EditTextBindingBase(Object _bindingComponent, View _root, TextView titleText, TextView hintText, EditText inputField) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleText = titleText;
         this.hintText = hintText;
         this.inputField = inputField;

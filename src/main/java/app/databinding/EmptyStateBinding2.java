@@ -21,7 +21,7 @@ public final class EmptyStateBinding2 extends RecyclerTextBinding4 {
     }
 
     public EmptyStateBinding2(View view) {
-        this(view, L(view, 5, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 5, null, sViewsWithIds));
     }
 
     // objects holds the views found in the layout, indexed as in the id table
@@ -30,19 +30,19 @@ public final class EmptyStateBinding2 extends RecyclerTextBinding4 {
         this.mDirtyFlags = -1;
         ((LinearLayout) objects[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        this.O();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -52,15 +52,19 @@ public final class EmptyStateBinding2 extends RecyclerTextBinding4 {
     }
 
     @Override
-    public final boolean M(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -2,7 +2,6 @@ package app.databinding;
 
 import adapter.ViewStyler;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -20,17 +19,17 @@ import androidx.lifecycle.MutableLiveData;
 import app.lookup.StringDecoder;
 import callback.CallbackListener;
 import callback.OnClickCallback;
-import checkbinding.CompoundButtonAdapter;
+import compound.CompoundButtonAdapter;
 
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.appConfig.AppSettings;
 import com.velvolor.zhugebazi.mv.login.EnrollViewModel;
 
-import textbinding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 public final class EnrollBinding extends EnrollFormBinding implements OnClickCallback {
 
-    public static final k_2 includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray viewIds;
 
     public final EnrollFormListener backCallback;
@@ -49,8 +48,8 @@ public final class EnrollBinding extends EnrollFormBinding implements OnClickCal
     public final CallbackListener registerListener;
 
     static {
-        includes = new k_2(20);
-        includes.B(0, new int[]{10}, new String[]{StringDecoder.decode("", "")}, new int[]{R.layout.included_layout});
+        includes = new IncludedLayouts(20);
+        includes.setIncludes(0, new String[]{StringDecoder.decode("", "")}, new int[]{10}, new int[]{R.layout.included_layout});
         viewIds = new SparseIntArray();
         viewIds.put(R.id.icon_app, 11);
         viewIds.put(R.id.title_group, 12);
@@ -68,7 +67,7 @@ public final class EnrollBinding extends EnrollFormBinding implements OnClickCal
     }
 
     private EnrollBinding(View view, Object[] bindings) {
-        super((Object) null, view, (EditText) bindings[1], (EditText) bindings[2], (LinearLayout) bindings[18], (TextView) bindings[6], (ImageView) bindings[3], (ImageView) bindings[5], (EditText) bindings[4], (IncludedLayoutBinding) bindings[10]);
+        super((Object) null, view, (EditText) bindings[1], (EditText) bindings[2], (LinearLayout) bindings[18], (TextView) bindings[6], (ImageView) bindings[3], (ImageView) bindings[5], (EditText) bindings[4], (TextItemBinding) bindings[10]);
         ImageView formsLogin = (ImageView) bindings[15];
         ImageView forgetPsw = (ImageView) bindings[16];
         ImageView forgetAccount = (ImageView) bindings[17];
@@ -100,7 +99,7 @@ public final class EnrollBinding extends EnrollFormBinding implements OnClickCal
         this.btnClear.setTag((Object) null);
         ViewDataBinding included = this.includedLayout;
         if (included != null) {
-            included.mContainingBinding = this;
+            setContainedBinding(included);
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.userAgreementListener = new CallbackListener(this, 4);
@@ -112,7 +111,7 @@ public final class EnrollBinding extends EnrollFormBinding implements OnClickCal
     }
 
     private static Object[] mapBindings(View view) {
-        return ViewDataBinding.L(view, 20, includes, viewIds);
+        return ViewDataBinding.mapBindings(null, view, 20, includes, viewIds);
     }
 
     private boolean setViewModel1(MutableLiveData<String> aLiveData, int fieldId) {
@@ -125,7 +124,7 @@ public final class EnrollBinding extends EnrollFormBinding implements OnClickCal
         return true;
     }
 
-    private boolean setViewModel2(IncludedLayoutBinding binding, int fieldId) {
+    private boolean setViewModel2(TextItemBinding binding, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -283,12 +282,12 @@ public final class EnrollBinding extends EnrollFormBinding implements OnClickCal
     }
 
     @Override
-    public final boolean M(int i, int fieldId, Object object) {
+    public final boolean onFieldChange(int i, Object object, int fieldId) {
         if (i == 0) {
             return setViewModel1((MutableLiveData) object, fieldId);
         }
         if (i == 1) {
-            return setViewModel2((IncludedLayoutBinding) object, fieldId);
+            return setViewModel2((TextItemBinding) object, fieldId);
         }
         if (i == 2) {
             return setViewModel3((MutableLiveData) object, fieldId);
@@ -347,5 +346,10 @@ public final class EnrollBinding extends EnrollFormBinding implements OnClickCal
                 enrollVM.setPaswVis(view, this.bindingEnroll, 0);
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

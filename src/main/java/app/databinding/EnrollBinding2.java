@@ -29,7 +29,7 @@ public abstract class EnrollBinding2 extends ViewDataBinding {
 	                      TextView countdownView, TextTime timer, TextItemBinding listener) {
 		// Reserves six observed local fields, where the other bases pass zero. Subclass
 		// registrations must use slots 0 to 5.
-		super(view, 6, bindingComponent);
+		super(bindingComponent, view, 6);
 		this.phoneInput = phoneInput;
 		this.codeInput = codeInput;
 		this.passwordInput = passwordInput;

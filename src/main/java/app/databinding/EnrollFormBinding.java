@@ -22,7 +22,7 @@ public abstract class EnrollFormBinding extends ViewDataBinding {
     public EnrollViewModel viewModel;
 
     public EnrollFormBinding(Object obj, View view, EditText accountInput, EditText passwordInput, LinearLayout formLayout, TextView agreementView, ImageView eyeIcon, ImageView clearIcon, EditText codeInput, TextItemBinding textItemBinding) {
-        super(view, 6, obj);
+        super(obj, view, 6);
         this.accountInput = accountInput;
         this.passwordInput = passwordInput;
         this.formLayout = formLayout;

@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velvolor.zhugebazi.mv.login.EnrollViewModel;
 
-import textbinding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
-public final class EnrollFormListener implements androidx.databinding.g_2 {
+public final class EnrollFormListener implements androidx.databinding.InverseBindingListener {
 
     public final int callbackId;
 
@@ -18,7 +18,7 @@ public final class EnrollFormListener implements androidx.databinding.g_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onChange() {
         int id = this.callbackId;
         EnrollBinding binding = this.binding;
         switch (id) {

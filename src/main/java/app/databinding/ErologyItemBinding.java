@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.velvolor.zhugebazi.bean.dish.ErologyBean;
 
-public abstract class ErologyItemBinding extends androidx.databinding.v_2 {
+public abstract class ErologyItemBinding extends androidx.databinding.ViewDataBinding {
 
   /**
    * Not final and not set by the constructor, so it is null until assigned elsewhere.
@@ -20,7 +20,7 @@ public abstract class ErologyItemBinding extends androidx.databinding.v_2 {
 
   public ErologyItemBinding(Object _bindingComponent, View _root,
       TextView contentView, TextView descriptionView, TextView titleView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
 
     this.contentView = contentView;
     this.descriptionView = descriptionView;

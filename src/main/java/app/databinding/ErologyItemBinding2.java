@@ -5,9 +5,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-import app.util.NullCheckBinding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 import com.velvolor.zhugebazi.bean.dish.ErologyBean;
 
@@ -22,7 +22,7 @@ public final class ErologyItemBinding2 extends ErologyItemBinding {
 
     public ErologyItemBinding2(View rootView) {
         // 5 slots, 0 to 4: the root, mboundView1 and the three views handed to the base.
-        this(rootView, v_2.L(rootView, 5, null, null));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 5, null, null));
     }
 
     private ErologyItemBinding2(View root, Object[] bindings) {
@@ -39,21 +39,21 @@ public final class ErologyItemBinding2 extends ErologyItemBinding {
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
-                // 0x2 sits inside the 0x3 mask of C(), so a C() after this always rewrites the
+                // 0x2 sits inside the 0x3 mask of executeBindings(), so a executeBindings() after this always rewrites the
                 // texts.
                 mDirtyFlags = 0x2L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,12 +63,12 @@ public final class ErologyItemBinding2 extends ErologyItemBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear together, so a bit set concurrently survives to the next pass.
         synchronized(this) {
@@ -99,5 +99,10 @@ public final class ErologyItemBinding2 extends ErologyItemBinding {
                 TextBindingAdapter.setText(this.descriptionView, androidDatabindingLibraryErologyItemGetTitle);
                 TextBindingAdapter.setText(this.mboundView1, androidDatabindingLibraryErologyItemGetHeadline);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,37 +20,37 @@ public final class ExpandedDetailBinding extends HomeContentBinding {
     public long dirtyFlags = -1;
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        headerBinding.D();
+        executeBindingsOn(headerBinding);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (headerBinding.H()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        headerBinding.J();
-        O();
+        headerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int index, int field, Object var) {
+    public final boolean onFieldChange(int index, Object var, int field) {
         switch (index) {
             case 0:
                 return onHeaderChange((TextItemBinding) var, field);
@@ -70,18 +69,18 @@ public final class ExpandedDetailBinding extends HomeContentBinding {
     }
 
     @Override
-    public final void R(LifecycleOwner owner) {
-        super.R(owner);
-        headerBinding.R(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        headerBinding.setLifecycleOwner(owner);
     }
 
     // Included layout placed in slot 1
-    public static final k_2 stateHolder = new k_2(39);
+    public static final IncludedLayouts stateHolder = new IncludedLayouts(39);
     static {
-        stateHolder.B(
+        stateHolder.setIncludes(
             0,
-            new int[] { 1 },
             new String[] { StringDecoder.decode("", "") },
+            new int[] { 1 },
             new int[] { 2131558728 });
     }
 
@@ -128,14 +127,22 @@ public final class ExpandedDetailBinding extends HomeContentBinding {
     }
 
     public ExpandedDetailBinding(View v) {
-        Object[] objs = v_2.L(v, 39, stateHolder, viewIds);
+        this(v, ViewDataBinding.mapBindings(null, v, 39, stateHolder, viewIds));
+    }
+
+    private ExpandedDetailBinding(View v, Object[] objs) {
         super(null, v, (RecyclerView) objs[14], (TextView) objs[8], (ImageView) objs[4], (TextView) objs[5], (TextView) objs[6], (TextView) objs[7], (TextView) objs[36], (TextView) objs[25], (MaterialCardView) objs[37], (TextView) objs[38], (TextView) objs[19], (TextView) objs[12], (RecyclerView) objs[10], (TextView) objs[17], (TextView) objs[35], (ConstraintLayout) objs[2], (RecyclerView) objs[32], (TextView) objs[33], (TextView) objs[23], (TextView) objs[21], (TextView) objs[20], (TextView) objs[30], (TextView) objs[29], (TextView) objs[26], (TextItemBinding) objs[1]);
         ((ConstraintLayout) objs[0]).setTag(null);
-        v_2 hb = headerBinding;
+        ViewDataBinding hb = headerBinding;
         if (hb != null) {
-            hb.i = this;
+            setContainedBinding(hb);
         }
         v.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.mv.setting.FeedViewModel;
 
-public abstract class FeedBinding extends androidx.databinding.v_2 {
+public abstract class FeedBinding extends androidx.databinding.ViewDataBinding {
     public final EditText commentInput;
     public final EditText searchInput;
     public final TextView emptyText;
@@ -19,7 +19,7 @@ public abstract class FeedBinding extends androidx.databinding.v_2 {
     public final RecyclerView recyclerView;
     public FeedViewModel viewModel;
     public FeedBinding(Object obj, View view, EditText editText, RecyclerView recyclerView, TextView textView, EditText editText2, ConstraintLayout constraintLayout, TextView textView2, TextItemBinding textItemBinding) {
-        super(view, 4, obj);
+        super(obj, view, 4);
         searchInput = editText;
         this.recyclerView = recyclerView;
         emptyText = textView;

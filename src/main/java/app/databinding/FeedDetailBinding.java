@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.ViewStyler;
 import app.adapter.NotesGuanAdapter;
-import app.binding.TextBindingAdapter;
-import app.callback.ClickHandler;
-import app.callback.ClickHandlerListener;
+import bindingadapter.TextBindingAdapter;
+import callback.ClickListener;
+import callback.ClickHandler;
 
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.bean.dish.FeedBean;
@@ -28,7 +28,7 @@ import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
  * BaZiJpanViewModel. Bit 1 marks a feed LiveData change and bit 4 marks invalidateAll; masks 7 and
  * 6 also include bit 2.
  */
-public final class FeedDetailBinding extends BaZiJpanBinding14 implements ClickHandlerListener {
+public final class FeedDetailBinding extends BaZiJpanBinding14 implements ClickHandler {
 
     /**
      * Uses indexes 18 to 22. The view fields below take the other slots of the bindings array.
@@ -194,7 +194,7 @@ public final class FeedDetailBinding extends BaZiJpanBinding14 implements ClickH
      * Only local field 0, the feed LiveData, is observed. Other ids report no change.
      */
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelGetFeedValue((MutableLiveData<FeedBean>) object, fieldId);
@@ -218,7 +218,7 @@ public final class FeedDetailBinding extends BaZiJpanBinding14 implements ClickH
      * 23 is one more than the highest index used, 22 for result_list.
      */
     public FeedDetailBinding(View root) {
-        this(root, ViewDataBinding.L(root, 23, null, VIEW_ID_MAP));
+        this(root, ViewDataBinding.mapBindings(null, root, 23, null, VIEW_ID_MAP));
     }
 
     private FeedDetailBinding(View root, Object[] bindings) {
@@ -253,11 +253,11 @@ public final class FeedDetailBinding extends BaZiJpanBinding14 implements ClickH
         this.resultList.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
-        this.clickHandler5 = new ClickHandler(this, 5);
-        this.clickHandler2 = new ClickHandler(this, 2);
-        this.clickHandler4 = new ClickHandler(this, 4);
-        this.clickHandler3 = new ClickHandler(this, 3);
-        this.clickHandler1 = new ClickHandler(this, 1);
+        this.clickHandler5 = new ClickListener(this, 5);
+        this.clickHandler2 = new ClickListener(this, 2);
+        this.clickHandler4 = new ClickListener(this, 4);
+        this.clickHandler3 = new ClickListener(this, 3);
+        this.clickHandler1 = new ClickListener(this, 1);
         // Runs after every view and handler is assigned, and replaces the initial -1 with 4.
         invalidateAll();
     }
@@ -287,11 +287,11 @@ public final class FeedDetailBinding extends BaZiJpanBinding14 implements ClickH
      * Ids match the onClick cases. Handler n for n in 1 to 4 calls notesfeedDialog(n - 1), so
      * handler 3 passes 2. Handler 5 calls showShiJian.
      */
-    public final ClickHandler clickHandler5;
-    public final ClickHandler clickHandler2;
-    public final ClickHandler clickHandler4;
-    public final ClickHandler clickHandler3;
-    public final ClickHandler clickHandler1;
+    public final ClickListener clickHandler5;
+    public final ClickListener clickHandler2;
+    public final ClickListener clickHandler4;
+    public final ClickListener clickHandler3;
+    public final ClickListener clickHandler1;
 
     /**
      * Each case reads viewModel afresh. With no view model the click is ignored.
@@ -335,5 +335,10 @@ public final class FeedDetailBinding extends BaZiJpanBinding14 implements ClickH
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

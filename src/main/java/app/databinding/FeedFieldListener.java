@@ -1,14 +1,14 @@
 package app.databinding;
 
-import androidx.databinding.g_2;
+import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LiveData;
 
 import com.velvolor.zhugebazi.bean.dish.FeedBean;
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
 
-import binding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
-public final class FeedFieldListener implements g_2 {
+public final class FeedFieldListener implements InverseBindingListener {
     public final FeedDetailBinding mBinding;
     public final int mFieldIndex;
 
@@ -19,7 +19,7 @@ public final class FeedFieldListener implements g_2 {
 
     // Writes the edited text back into the view model's feed bean
     @Override
-    public final void a() {
+    public final void onChange() {
         switch(mFieldIndex) {
     case 0: {
         String viewModelAddress = TextBindingAdapter.getTextString(mBinding.nameInput);

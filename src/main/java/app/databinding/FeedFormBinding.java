@@ -49,11 +49,11 @@ public final class FeedFormBinding extends AbstractDishBinding {
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(36);
-    O();
+    requestRebind();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -68,7 +68,7 @@ public final class FeedFormBinding extends AbstractDishBinding {
   }
 
   @Override
-  public final boolean H() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -78,15 +78,20 @@ public final class FeedFormBinding extends AbstractDishBinding {
   }
 
   @Override
-  public final void J() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 2L;
     }
-    O();
+    requestRebind();
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 }

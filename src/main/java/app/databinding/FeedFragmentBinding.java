@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -13,9 +12,9 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.FedImageAdapter;
-import app.bindingadapter.TextBindingAdapter;
-import app.listener.ClickHandler;
-import app.listener.ClickListener;
+import bindingadapter.TextBindingAdapter;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.lookup.StringDecoder;
 import app.viewadapter.ViewClickAdapter;
 
@@ -28,19 +27,19 @@ public final class FeedFragmentBinding extends FeedBinding implements ClickHandl
     public final FeedTextListener contactListener = new FeedTextListener(this, 0);
     public final FeedTextListener contentListener = new FeedTextListener(this, 1);
     public final ClickListener clickListener;
-    public static final k_2 INCLUDES = new k_2(11);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(11);
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     public final TextView imgSizeText;
 
     static {
-        INCLUDES.B(0, new int[]{7}, new String[]{StringDecoder.decode("", "")}, new int[]{R.layout.toolbar});
+        INCLUDES.setIncludes(0, new String[]{StringDecoder.decode("", "")}, new int[]{7}, new int[]{R.layout.toolbar});
         VIEWS_WITH_IDS.put(R.id.send_btn, 8);
         VIEWS_WITH_IDS.put(R.id.pick_img_btn, 9);
         VIEWS_WITH_IDS.put(R.id.pick_vid_btn, 10);
     }
 
     public FeedFragmentBinding(View root) {
-        this(root, L(root, 11, INCLUDES, VIEWS_WITH_IDS));
+        this(root, mapBindings(null, root, 11, INCLUDES, VIEWS_WITH_IDS));
     }
 
     // Receives the views mapped once from the layout
@@ -49,7 +48,7 @@ public final class FeedFragmentBinding extends FeedBinding implements ClickHandl
                 (RecyclerView)bindings[4],
                 (TextView)bindings[6], (EditText)bindings[2],
                 (ConstraintLayout)bindings[0],
-                (TextView)bindings[1], (IncludedLayoutBinding)bindings[7]);
+                (TextView)bindings[1], (TextItemBinding)bindings[7]);
         this.searchInput.setTag((Object)null);
         this.recyclerView.setTag((Object)null);
         this.emptyText.setTag((Object)null);
@@ -63,7 +62,7 @@ public final class FeedFragmentBinding extends FeedBinding implements ClickHandl
         this.titleText.setTag((Object)null);
         ViewDataBinding toolbar = this.toolbarBinding;
         if (toolbar != null) {
-            toolbar.mContainingBinding = this;
+            setContainedBinding(toolbar);
         }
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -209,7 +208,7 @@ public final class FeedFragmentBinding extends FeedBinding implements ClickHandl
 
     // Marks the dirty bit that belongs to the changed observable
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         long flag;
         if (localFieldId == 0) {
@@ -249,5 +248,10 @@ public final class FeedFragmentBinding extends FeedBinding implements ClickHandl
         if (viewModel != null) {
             viewModel.submitFed();
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

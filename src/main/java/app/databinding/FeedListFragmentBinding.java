@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -16,23 +15,23 @@ import com.velvolor.zhugebazi.R;
 public final class FeedListFragmentBinding extends PageBinding {
 
     public long mDirtyFlags = -1L;
-    public static final k_2 INCLUDES = new k_2(3);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(3);
     public final RecyclerView recyclerView;
 
     static {
-        INCLUDES.B(0, new int[]{2}, new String[]{StringDecoder.decode("","")}, new int[]{R.layout.toolbar});
+        INCLUDES.setIncludes(0, new String[]{StringDecoder.decode("","")}, new int[]{2}, new int[]{R.layout.toolbar});
     }
 
     public FeedListFragmentBinding(View root) {
-        this(root, L(root, 3, INCLUDES, null));
+        this(root, mapBindings(null, root, 3, INCLUDES, null));
     }
 
     // Receives the views mapped once from the layout
     private FeedListFragmentBinding(View root, Object[] bindings) {
-        super((Object)null, root, (IncludedLayoutBinding)bindings[2]);
+        super((Object)null, root, (TextItemBinding)bindings[2]);
         ViewDataBinding included = this.itemBinding;
         if (included != null) {
-            included.mContainingBinding = this;
+            setContainedBinding(included);
         }
 
         ((ConstraintLayout)bindings[0]).setTag((Object)null);
@@ -78,7 +77,7 @@ public final class FeedListFragmentBinding extends PageBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -97,5 +96,10 @@ public final class FeedListFragmentBinding extends PageBinding {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.itemBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

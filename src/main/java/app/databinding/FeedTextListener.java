@@ -1,14 +1,14 @@
 package app.databinding;
 
-import androidx.databinding.g_2;
+import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velvolor.zhugebazi.mv.setting.FeedViewModel;
 
-import adapters.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 /** Writes an edited text back into the feed view model; kind 0 is the contact text, others the content text. **/
-public final class FeedTextListener implements g_2 {
+public final class FeedTextListener implements InverseBindingListener {
 
   public final int kind;
 
@@ -20,7 +20,7 @@ public final class FeedTextListener implements g_2 {
   }
 
   @Override
-  public final void a() {
+  public final void onChange() {
     switch (kind) {
       case 0: {
         // read editText.getText()

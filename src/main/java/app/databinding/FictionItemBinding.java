@@ -16,7 +16,7 @@ public abstract class FictionItemBinding extends ViewDataBinding {
 
     public FictionItemBinding(final View _root, final int _localFieldCount,
         final Object _bindingComponent) {
-        super(_root, _localFieldCount, _bindingComponent);
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
 }

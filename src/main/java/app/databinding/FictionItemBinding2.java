@@ -24,7 +24,7 @@ public final class FictionItemBinding2 extends FictionItemBinding {
    public final TextView titleText;
 
    public FictionItemBinding2(View root) {
-      this(root, ViewDataBinding.L(root, 3, null, null));
+      this(root, ViewDataBinding.mapBindings(null, root, 3, null, null));
    }
 
    private FictionItemBinding2(View root, Object[] bindings) {
@@ -160,7 +160,7 @@ public final class FictionItemBinding2 extends FictionItemBinding {
    }
 
    @Override
-   public final boolean M(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       if (localFieldId != 0) {
          return false;
@@ -174,4 +174,9 @@ public final class FictionItemBinding2 extends FictionItemBinding {
       }
       return changed;
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

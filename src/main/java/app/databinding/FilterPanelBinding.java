@@ -30,7 +30,7 @@ public final class FilterPanelBinding extends BaseBinding3 {
     }
 
     public FilterPanelBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.L(root, 17, null, viewIndexMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 17, null, viewIndexMap));
     }
 
     private FilterPanelBinding(View root, Object[] bindings) {
@@ -56,7 +56,7 @@ public final class FilterPanelBinding extends BaseBinding3 {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -65,5 +65,10 @@ public final class FilterPanelBinding extends BaseBinding3 {
         synchronized (this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

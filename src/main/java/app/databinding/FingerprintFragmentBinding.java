@@ -17,19 +17,19 @@ import app.lookup.StringDecoder;
 import adapter.ViewStyler;
 
 import callback.OnClickCallback;
-import callback.OnClickListener;
+import callback.CallbackListener;
 
 import textbinding.TextBindings;
 
 public final class FingerprintFragmentBinding extends FingerprintTabBinding implements OnClickCallback {
-  public static final android.support.v4.media.session.k_2 sIncludes;
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
   static {
-    sIncludes = new android.support.v4.media.session.k_2(8);
-    sIncludes.B(0, new int[] {7}, new String[] {StringDecoder.decode("", "")}, new int[] {R.layout.text_item});
+    sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
+    sIncludes.setIncludes(0, new String[] {StringDecoder.decode("", "")}, new int[] {7}, new int[] {R.layout.text_item});
   }
   public long mDirtyFlags = -1L;
 
-  public final OnClickListener mCallback3;
+  public final CallbackListener mCallback3;
 
 
   public FingerprintTabListener mThumbListener;
@@ -39,7 +39,7 @@ public final class FingerprintFragmentBinding extends FingerprintTabBinding impl
   public FingerprintTabListener mFingerListener;
 
   public FingerprintFragmentBinding(View root) {
-    this(root, ViewDataBinding.L(root, 8, sIncludes, null));
+    this(root, ViewDataBinding.mapBindings(null, root, 8, sIncludes, null));
   }
 
   private FingerprintFragmentBinding(View root, Object[] bindings) {
@@ -49,7 +49,7 @@ public final class FingerprintFragmentBinding extends FingerprintTabBinding impl
         this.tabLayout.setTag(null);
 
         if (includedBar != null) {
-            includedBar.mContainingBinding = this;
+            setContainedBinding(includedBar);
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -72,7 +72,7 @@ public final class FingerprintFragmentBinding extends FingerprintTabBinding impl
 
 
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      mCallback3 = new OnClickListener(this, 1);
+      mCallback3 = new CallbackListener(this, 1);
     invalidateAll();
   }
 
@@ -106,7 +106,7 @@ public final class FingerprintFragmentBinding extends FingerprintTabBinding impl
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
         return onChangeViewModelThumbIndex((MutableLiveData<Integer>) object, fieldId);
@@ -441,4 +441,9 @@ public final class FingerprintFragmentBinding extends FingerprintTabBinding impl
     public final SegmentTabLayout digitusTabs;
     public  final SegmentTabLayout ringTabs;
     public  final TextView stateText;
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -3,12 +3,12 @@ package app.databinding;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.flyco.tablayout.SegmentTabLayout;
 import com.velvolor.zhugebazi.mv.operator.FingerprintViewModel;
 
-public abstract class FingerprintTabBinding extends v_2 {
+public abstract class FingerprintTabBinding extends ViewDataBinding {
 
     public final TextItemBinding includedBar;
     public final SegmentTabLayout tabLayout;
@@ -20,7 +20,7 @@ public abstract class FingerprintTabBinding extends v_2 {
         SegmentTabLayout tabLayout,
         TextItemBinding includedBar
     ) {
-        super(view, 7, object);
+        super(object, view, 7);
         this.tabLayout = tabLayout;
         this.includedBar = includedBar;
     }

@@ -13,7 +13,7 @@ public abstract class FiveTextBinding extends ViewDataBinding {
     public final TextView textE;
 
     public FiveTextBinding(Object _bindingComponent, View _root, TextView textA, TextView textB, TextView textC, TextView textD, TextView textE) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.textA = textA;
         this.textB = textB;
         this.textC = textC;

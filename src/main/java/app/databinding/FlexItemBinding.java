@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.flexbox.FlexboxLayout;
 
@@ -15,14 +15,14 @@ public final class FlexItemBinding extends FlexboxInfoBinding {
     public long dirtyFlags = -1;
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0) {
                 return false;
@@ -32,15 +32,15 @@ public final class FlexItemBinding extends FlexboxInfoBinding {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int index, int field, Object var) {
+    public final boolean onFieldChange(int index, Object var, int field) {
         return false;
     }
 
@@ -68,10 +68,18 @@ public final class FlexItemBinding extends FlexboxInfoBinding {
     }
 
     public FlexItemBinding(View v) {
-        Object[] objs = v_2.L(v, 19, null, viewIds);
+        this(v, ViewDataBinding.mapBindings(null, v, 19, null, viewIds));
+    }
+
+    private FlexItemBinding(View v, Object[] objs) {
         super(null, v, (TextView) objs[15], (TextView) objs[9], (TextView) objs[12], (TextView) objs[16], (TextView) objs[10], (View) objs[18], (TextView) objs[13], (TextView) objs[4], (TextView) objs[3], (TextView) objs[2], (FlexboxLayout) objs[7], (TextView) objs[6]);
         ((ConstraintLayout) objs[0]).setTag(null);
         v.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

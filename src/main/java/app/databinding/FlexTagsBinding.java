@@ -35,7 +35,7 @@ public final class FlexTagsBinding extends ListItemBinding8 {
 	}
 
 	public FlexTagsBinding(View view) {
-		this(view, ViewDataBinding.L(view, 10, null, sViewIds));
+		this(view, ViewDataBinding.mapBindings(null, view, 10, null, sViewIds));
 	}
 
 	// Takes the views from a single mapping pass over the layout.
@@ -78,7 +78,12 @@ public final class FlexTagsBinding extends ListItemBinding8 {
 	}
 
 	@Override
-	public final boolean M(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
 		return false;
 	}
 }

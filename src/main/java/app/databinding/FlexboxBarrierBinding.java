@@ -32,7 +32,7 @@ public final class FlexboxBarrierBinding extends FlexboxBindingBase {
 
     public FlexboxBarrierBinding(View root) {
         // 11 is one more than 10, the highest index in sViewsWithIds.
-        this(root, ViewDataBinding.L(root, 11, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 11, null, sViewsWithIds));
     }
 
     private FlexboxBarrierBinding(View root, Object[] bindings) {
@@ -67,7 +67,7 @@ public final class FlexboxBarrierBinding extends FlexboxBindingBase {
 
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -15,7 +15,7 @@ public final class FlexboxBinding2 extends FlexboxBinding {
     public long dirty;
 
     public FlexboxBinding2(View root) {
-        this(root, ViewDataBinding.L(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     private FlexboxBinding2(View root, Object[] bindings) {
@@ -45,7 +45,7 @@ public final class FlexboxBinding2 extends FlexboxBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
@@ -61,5 +61,10 @@ public final class FlexboxBinding2 extends FlexboxBinding {
         FlexboxBinding2.sViewsWithIds.put(2131366134, 2);
         FlexboxBinding2.sViewsWithIds.put(2131362580, 3);
         FlexboxBinding2.sViewsWithIds.put(2131362581, 4);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -3,14 +3,14 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.flexbox.FlexboxLayout;
 
 /**
  * Holds the views of a flexbox info layout and declares no bindable variables.
  */
-public abstract class FlexboxInfoBinding extends v_2 {
+public abstract class FlexboxInfoBinding extends ViewDataBinding {
 
     public final TextView countView;
     public final View dividerView;
@@ -35,7 +35,7 @@ public abstract class FlexboxInfoBinding extends v_2 {
                                  View view2, TextView textView6, TextView textView7,
                                  TextView textView8, TextView textView9, FlexboxLayout flexboxLayout,
                                  TextView textView10) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.titleView = textView;
         this.subtitleView = textView2;
         this.priceView = textView3;

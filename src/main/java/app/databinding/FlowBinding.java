@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.R;
 
@@ -30,7 +30,7 @@ public final class FlowBinding extends TextBindingBase {
     }
 
     /**
-     * Starts with every bit set, so H reports pending work even before the constructor's J()
+     * Starts with every bit set, so H reports pending work even before the constructor's invalidateAll()
      * narrows it to 1.
      */
     public long mDirtyFlags = -1L;
@@ -40,7 +40,7 @@ public final class FlowBinding extends TextBindingBase {
      * range.
      */
     public FlowBinding(View root) {
-        this(root, v_2.L(root, 8, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds));
     }
 
     /**
@@ -56,7 +56,7 @@ public final class FlowBinding extends TextBindingBase {
         root.setTag( androidx.databinding.library.R.id.dataBinding , this);
         // Runs last, after the tags are set, so the first pending state covers a fully built
         // object.
-        J();
+        invalidateAll();
     }
 
 
@@ -65,7 +65,7 @@ public final class FlowBinding extends TextBindingBase {
      * the read consistent with them.
      */
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -79,11 +79,11 @@ public final class FlowBinding extends TextBindingBase {
      * earlier.
      */
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        O();
+        requestRebind();
     }
 
 
@@ -91,7 +91,7 @@ public final class FlowBinding extends TextBindingBase {
      * There are no observed fields, so no change notification can request a rebind.
      */
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         return false;
     }
@@ -100,9 +100,14 @@ public final class FlowBinding extends TextBindingBase {
      * Clears the flags without writing to any view, because this layout has no bound expressions.
      */
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

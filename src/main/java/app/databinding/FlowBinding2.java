@@ -22,7 +22,7 @@ extends QuadTextBinding {
     }
 
     public FlowBinding2(View view) {
-        this(view, ViewDataBinding.L(view, 7, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 7, null, sViewsWithIds));
     }
 
     private FlowBinding2(View view, Object[] bindings) {
@@ -51,7 +51,7 @@ extends QuadTextBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -61,5 +61,10 @@ extends QuadTextBinding {
             this.mDirtyFlags = 1L;
         }
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

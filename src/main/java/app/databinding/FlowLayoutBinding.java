@@ -34,7 +34,12 @@ public final class FlowLayoutBinding extends ItemRowBinding2 {
 
   public FlowLayoutBinding(View root) {
     // Size 12 covers slot 0 plus the eleven mapped slots.
-    Object[] bindings = L(root, 12, null, viewIdMap);
+    
+      this(root, mapBindings(null, root, 12, null, viewIdMap));
+  }
+
+  private FlowLayoutBinding(View root, Object[] bindings) {
+      super((Object) null, root, (View) bindings[7], (TextView) bindings[11], (TextView) bindings[10], (TextView) bindings[8], (TextView) bindings[3], (View) bindings[5]);
     Flow dividerView = (Flow) bindings[9];
     LinearLayout titleView = (LinearLayout) bindings[6];
     View subtitleView = (View) bindings[7];
@@ -48,24 +53,23 @@ public final class FlowLayoutBinding extends ItemRowBinding2 {
     ConstraintLayout titleLayout = (ConstraintLayout) bindings[4];
     // Slots reach the superclass in the order 7, 11, 10, 8, 3, 5. Slots 11, 10, 8 and 3 are
     // TextViews, so their order alone decides the wiring.
-    super((Object) null, root, subtitleView, progressView, progressLabelView, progressValueView, iconView, containerView);
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    J();
+    invalidateAll();
   }
 
   /**
    * Clearing is all C does, since this layout binds no variables.
    */
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean H() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -75,15 +79,15 @@ public final class FlowLayoutBinding extends ItemRowBinding2 {
   }
 
   @Override
-  public final void J() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1;
     }
-    O();
+    requestRebind();
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object obj) {
+  public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
     return false;
   }
 }

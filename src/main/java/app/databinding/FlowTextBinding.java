@@ -23,7 +23,7 @@ public final class FlowTextBinding extends FiveTextBinding {
     }
 
     public FlowTextBinding(View view) {
-        this(view, ViewDataBinding.L(view, 8, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 8, null, viewIdMap));
     }
 
     // Views found once by ViewDataBinding.L, indexed by their binding slot
@@ -60,7 +60,12 @@ public final class FlowTextBinding extends FiveTextBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

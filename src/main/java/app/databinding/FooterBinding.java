@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class FooterBinding extends v_2 {
+public abstract class FooterBinding extends ViewDataBinding {
     public final TextView titleView;
     public final ConstraintLayout rootLayout;
     public final TextItemBinding includedBinding;
@@ -16,7 +16,7 @@ public abstract class FooterBinding extends v_2 {
     public final TextView actionView;
 
     public FooterBinding(Object bindingComponent, View root, TextView titleView, TextView texs, ConstraintLayout rootLayout, TextItemBinding adapter, TextView contentView, TextView contentView2, TextView actionView) {
-        super(root, 1, bindingComponent);
+        super(bindingComponent, root, 1);
         this.titleView = titleView;
         this.texs = texs;
         this.rootLayout = rootLayout;

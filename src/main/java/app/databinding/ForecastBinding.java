@@ -8,13 +8,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import android.support.v4.media.session.k_2;
 
 import app.lookup.StringDecoder;
 
 public final class ForecastBinding extends ActivityMainBinding
 {
-	public static final k_2 INCLUDES = new k_2(33);
+	public static final IncludedLayouts INCLUDES = new IncludedLayouts(33);
 
 	public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
@@ -23,7 +22,7 @@ public final class ForecastBinding extends ActivityMainBinding
 		String[] includeLayouts = new String[ 1 ];
 		includeLayouts[ 0 ] = StringDecoder.decode("", "");
 
-		INCLUDES.B( 0, new int[] { 1 }, includeLayouts, new int[] { 2131558728 });
+		INCLUDES.setIncludes( 0, includeLayouts, new int[] { 1 }, new int[] { 2131558728 });
 
 		// views without bound variables, keyed by id to their binding index
 		VIEW_IDS.put( 2131363559, 2 );
@@ -63,7 +62,7 @@ public final class ForecastBinding extends ActivityMainBinding
 
 	public ForecastBinding(View root)
 	{
-		this( root, ViewDataBinding.L( root, 33, INCLUDES, VIEW_IDS ) );
+		this( root, ViewDataBinding.mapBindings(null,  root, 33, INCLUDES, VIEW_IDS ) );
 	}
 
 	private ForecastBinding(View root, Object[] bindings)
@@ -71,7 +70,7 @@ public final class ForecastBinding extends ActivityMainBinding
 		super( null, root, (android.widget.TextView) bindings[20], (android.widget.TextView) bindings[27], (RecyclerView) bindings[26], (android.widget.TextView) bindings[28], (android.widget.TextView) bindings[30], (android.widget.TextView) bindings[29], (android.widget.TextView) bindings[31], (android.widget.TextView) bindings[8], (RecyclerView) bindings[25], (TextItemBinding) bindings[1], (android.widget.TextView) bindings[3], (RecyclerView) bindings[23], (RecyclerView) bindings[21], (RecyclerView) bindings[22], (RecyclerView) bindings[18], (android.widget.TextView) bindings[4], (ConstraintLayout) bindings[0], (android.widget.TextView) bindings[17], (android.widget.TextView) bindings[19], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[12], (android.widget.TextView) bindings[13], (android.widget.TextView) bindings[14], (android.widget.TextView) bindings[15], (android.widget.TextView) bindings[24], (android.widget.TextView) bindings[9], (android.widget.TextView) bindings[10] );
 		if( this.header != null )
 		{
-			this.header.i = this;
+			setContainedBinding(this.header);
 		}
 		this.mapRoot.setTag( null );
 		root.setTag( androidx.databinding.library.R.id.dataBinding, this );
@@ -121,7 +120,7 @@ public final class ForecastBinding extends ActivityMainBinding
 	}
 
 	@Override
-	public final boolean M(int localFieldId,int index,Object object)
+	public final boolean onFieldChange(int localFieldId, Object object, int index)
 	{
 		switch( localFieldId )
 		{
@@ -153,5 +152,10 @@ public final class ForecastBinding extends ActivityMainBinding
 		super.setLifecycleOwner( lifecycleOwner );
 
 		this.header.setLifecycleOwner( lifecycleOwner );
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
 	}
 }

@@ -6,40 +6,40 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public abstract class FormBinding extends androidx.databinding.v_2 {
+public abstract class FormBinding extends androidx.databinding.ViewDataBinding {
     public final View labelView;
     public final View titleView;
     public View inputView;
 
     public FormBinding(View view, View inputView, ImageView labelView, TextView titleView, Object o) {
-        super(view, 0, o);
+        super(o, view, 0);
         this.labelView = labelView;
         this.titleView = titleView;
         this.inputView = inputView;
     }
 
     public FormBinding(Object o, View view, View titleView, View labelView) {
-        super(view, 0, o);
+        super(o, view, 0);
         this.titleView = titleView;
         this.labelView = labelView;
     }
 
     public FormBinding(View view, EditText inputView, TextView titleView, TextView labelView, Object o) {
-        super(view, 0, o);
+        super(o, view, 0);
         this.titleView = titleView;
         this.inputView = inputView;
         this.labelView = labelView;
     }
 
     public FormBinding(View view, ImageView inputView, TextView titleView, TextView labelView, Object o) {
-        super(view, 0, o);
+        super(o, view, 0);
         this.inputView = inputView;
         this.titleView = titleView;
         this.labelView = labelView;
     }
 
     public FormBinding(Object o, View view, LinearLayout labelView, LinearLayout inputView, TextView titleView) {
-        super(view, 0, o);
+        super(o, view, 0);
         this.labelView = labelView;
         this.inputView = inputView;
         this.titleView = titleView;

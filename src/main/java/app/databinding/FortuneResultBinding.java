@@ -1,6 +1,6 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
+import bindingadapter.TextBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,13 +20,13 @@ import com.velvolor.zhugebazi.bean.operator.LingQianBean;
 import com.velvolor.zhugebazi.mv.operator.LingqianViewModel;
 
 public final class FortuneResultBinding extends LingqianBinding implements OnClickCallback{
-  public static final k_2 INCLUDES;
+  public static final IncludedLayouts INCLUDES;
 
   public static final SparseIntArray VIEWS_WITH_IDS;
   static {
-    INCLUDES = new k_2(6);
+    INCLUDES = new IncludedLayouts(6);
     final String[] includeFooter = {StringDecoder.decode("", "")};
-    INCLUDES.B(0, new int[] {3}, includeFooter, new int[] {2131558728});
+    INCLUDES.setIncludes(0, includeFooter, new int[] {3}, new int[] {2131558728});
     VIEWS_WITH_IDS = new SparseIntArray();
     VIEWS_WITH_IDS.put(R.id.iv_zhuge, 4);
     VIEWS_WITH_IDS.put(R.id.iv_4gie, 5);
@@ -38,7 +38,7 @@ public final class FortuneResultBinding extends LingqianBinding implements OnCli
 
   public long dirtyFlags = -1L;
   public FortuneResultBinding(View rootView) {
-    this(rootView, ViewDataBinding.L(rootView, 6, INCLUDES, VIEWS_WITH_IDS));
+    this(rootView, ViewDataBinding.mapBindings(null, rootView, 6, INCLUDES, VIEWS_WITH_IDS));
   }
 
   private FortuneResultBinding(View rootView, Object[] bindings) {
@@ -46,7 +46,7 @@ public final class FortuneResultBinding extends LingqianBinding implements OnCli
           (ImageView) bindings[4]
         , (ImageView) bindings[5]
         , (TextView) bindings[1]
-        , (IncludedLayoutBinding) bindings[3]
+        , (TextItemBinding) bindings[3]
         , null
     );
     ViewDataBinding _includedBinding;
@@ -86,14 +86,14 @@ public final class FortuneResultBinding extends LingqianBinding implements OnCli
       return false;
   }
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       switch (localFieldId) {
           case 0 :
               return onChangeViewModelLingQianBean((MutableLiveData<LingQianBean>) object, fieldId);
           case 1 :
               return onChangeViewModelStateText((MutableLiveData<java.lang.String>) object, fieldId);
           case 2 :
-              return onChangeIncludedBinding((IncludedLayoutBinding) object, fieldId);
+              return onChangeIncludedBinding((TextItemBinding) object, fieldId);
       }
       return false;
   }
@@ -115,7 +115,7 @@ public final class FortuneResultBinding extends LingqianBinding implements OnCli
       }
       return false;
   }
-  private boolean onChangeIncludedBinding(IncludedLayoutBinding IncludedBinding, int fieldId) {
+  private boolean onChangeIncludedBinding(TextItemBinding IncludedBinding, int fieldId) {
       if (fieldId == 0) {
           synchronized(this) {
               dirtyFlags |= 0x4L;
@@ -167,10 +167,10 @@ public final class FortuneResultBinding extends LingqianBinding implements OnCli
           ViewStyler.setOnClickListenerWrapped(clickCallback, this.stateText);
       }
       if ((dirtyFlags & 0x1aL) != 0) {
-          ListUtils.TextBindingAdapter.setText(this.stateText, viewModelStateTextGetValue);
+          TextBindingAdapter.setText(this.stateText, viewModelStateTextGetValue);
       }
       if ((dirtyFlags & 0x19L) != 0) {
-          ListUtils.TextBindingAdapter.setText(this.textView, viewModelLingQianBeanGetValueGetIntroduce);
+          TextBindingAdapter.setText(this.textView, viewModelLingQianBeanGetValueGetIntroduce);
       }
       includedBinding.executePendingBindings();
   }
@@ -190,5 +190,10 @@ public final class FortuneResultBinding extends LingqianBinding implements OnCli
 
           viewModel.linqianDialog(this.bigPicture);
       }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

@@ -18,7 +18,7 @@ public abstract class FourTextBinding2 extends ViewDataBinding {
   public final TextView thirdText;
 
   public FourTextBinding2(Object _bindingComponent, View _root, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.firstText = firstText;
     this.secondText = secondText;
     this.thirdText = thirdText;

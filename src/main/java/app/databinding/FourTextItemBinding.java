@@ -26,7 +26,7 @@ public final class FourTextItemBinding extends CardPairBindingBase {
 	}
 
 	public FourTextItemBinding(View view) {
-		this(view, ViewDataBinding.L(view, 5, null, sViewIds));
+		this(view, ViewDataBinding.mapBindings(null, view, 5, null, sViewIds));
 	}
 
 	// Takes the views from a single mapping pass over the layout.
@@ -70,7 +70,7 @@ public final class FourTextItemBinding extends CardPairBindingBase {
 	}
 
 	@Override
-	public final boolean M(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 }

@@ -25,7 +25,7 @@ public final class FourTextRowBinding extends QuadTextBaseBinding {
 
     public FourTextRowBinding(View root) {
         // 5 is slot 0 plus the four mapped slots.
-        this(root, ViewDataBinding.L(root, 5, null, viewIdIndex));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, viewIdIndex));
     }
 
     // Takes the views mapped once from the root layout
@@ -66,7 +66,12 @@ public final class FourTextRowBinding extends QuadTextBaseBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.velvolor.zhugebazi.mv.dish.FourTimeViewModel;
@@ -15,7 +15,7 @@ import com.velvolor.zhugebazi.mv.dish.FourTimeViewModel;
  * Holds seven cards, eight rows, six inputs, two labels, the root layout, an included toolbar and
  * the view model.
  */
-public abstract class FourTimeBinding extends v_2 {
+public abstract class FourTimeBinding extends ViewDataBinding {
 
     public final MaterialCardView cardOne;
 
@@ -74,8 +74,8 @@ public abstract class FourTimeBinding extends v_2 {
      * argument of the same type compiles and binds the wrong view, so keep this order exactly.
      */
     public FourTimeBinding(Object _bindingComponent, View _root, MaterialCardView cardOne, MaterialCardView cardTwo, MaterialCardView cardThree, LinearLayout rowOne, LinearLayout rowTwo, EditText inputOne, EditText inputTwo, EditText inputThree, EditText inputFour, EditText inputFive, EditText inputSix, TextItemBinding toolbar, MaterialCardView cardFour, LinearLayout rowThree, LinearLayout rowFour, ConstraintLayout rootLayout, MaterialCardView cardFive, LinearLayout rowFive, LinearLayout rowSix, MaterialCardView cardSix, MaterialCardView cardSeven, TextView labelOne, TextView labelTwo, LinearLayout rowSeven, LinearLayout rowEight) {
-        // Passes 17 as the second v_2 argument, unlike the 0 or 1 used by the simpler bases here.
-        super(_root, 17, _bindingComponent);
+        // Passes 17 as the second ViewDataBinding argument, unlike the 0 or 1 used by the simpler bases here.
+        super(_bindingComponent, _root, 17);
         this.cardOne = cardOne;
         this.cardTwo = cardTwo;
         this.cardThree = cardThree;

@@ -13,16 +13,16 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import app.lookup.StringDecoder;
-import bindings.TextBindings;
+import textbinding.TextBindings;
 import callback.ClickHandler;
-import callback.OnClickCallback;
+import callback.CallbackListener;
 import listeners.ClickBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.velvolor.zhugebazi.mv.dish.FourTimeViewModel;
 
 public final class FourTimeBinding2 extends FourTimeBinding implements ClickHandler {
-	public static final android.support.v4.media.session.k_2 sIncludes = new android.support.v4.media.session.k_2(59);
+	public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(59);
 	public static final SparseIntArray sViewsWithIds;
 	public final FourTimeInverseListener dayInputTextAttrChanged = new FourTimeInverseListener(this, 0);
 	public final FourTimeInverseListener hourInputTextAttrChanged = new FourTimeInverseListener(this, 1);
@@ -43,26 +43,26 @@ public final class FourTimeBinding2 extends FourTimeBinding implements ClickHand
 	public final RecyclerView mboundView34;
 	public final TextView mboundView5;
 	public final TextView mboundView9;
-	public final OnClickCallback mCallback7;
-	public final OnClickCallback mCallback11;
-	public final OnClickCallback mCallback8;
-	public final OnClickCallback mCallback12;
-	public final OnClickCallback mCallback5;
-	public final OnClickCallback mCallback6;
-	public final OnClickCallback mCallback15;
-	public final OnClickCallback mCallback3;
-	public final OnClickCallback mCallback4;
-	public final OnClickCallback mCallback16;
-	public final OnClickCallback mCallback9;
-	public final OnClickCallback mCallback13;
-	public final OnClickCallback mCallback1;
-	public final OnClickCallback mCallback10;
-	public final OnClickCallback mCallback2;
-	public final OnClickCallback mCallback14;
+	public final CallbackListener mCallback7;
+	public final CallbackListener mCallback11;
+	public final CallbackListener mCallback8;
+	public final CallbackListener mCallback12;
+	public final CallbackListener mCallback5;
+	public final CallbackListener mCallback6;
+	public final CallbackListener mCallback15;
+	public final CallbackListener mCallback3;
+	public final CallbackListener mCallback4;
+	public final CallbackListener mCallback16;
+	public final CallbackListener mCallback9;
+	public final CallbackListener mCallback13;
+	public final CallbackListener mCallback1;
+	public final CallbackListener mCallback10;
+	public final CallbackListener mCallback2;
+	public final CallbackListener mCallback14;
 
 	static {
 		String[] includeNames = {StringDecoder.decode("", "")};
-		sIncludes.B(0, new int[] { 35 }, includeNames, new int[] { 2131558728 });
+		sIncludes.setIncludes(0, includeNames, new int[] { 35 }, new int[] { 2131558728 });
 		sViewsWithIds = new SparseIntArray();
 		sViewsWithIds.put(2131365805, 36);
 		sViewsWithIds.put(2131365567, 37);
@@ -90,7 +90,7 @@ public final class FourTimeBinding2 extends FourTimeBinding implements ClickHand
 	}
 
 	public FourTimeBinding2(View rootView) {
-	    this(rootView, androidx.databinding.v_2.L(rootView, 59, sIncludes, sViewsWithIds));
+	    this(rootView, androidx.databinding.ViewDataBinding.mapBindings(null, rootView, 59, sIncludes, sViewsWithIds));
 	}
 
 	private FourTimeBinding2(View rootView, Object[] views) {
@@ -106,7 +106,7 @@ public final class FourTimeBinding2 extends FourTimeBinding implements ClickHand
 	            ((EditText) views[26]),
 	            ((EditText) views[25]),
 	            ((EditText) views[1]),
-	            ((IncludedLayoutBinding) views[35]),
+	            ((TextItemBinding) views[35]),
 	            ((MaterialCardView) views[24]),
 	            ((LinearLayout) views[22]),
 	            ((LinearLayout) views[20]),
@@ -132,9 +132,9 @@ public final class FourTimeBinding2 extends FourTimeBinding implements ClickHand
 	    startYearInput.setTag(null);
 	    yearInput.setTag(null);
 	    // the included layout reports its changes to this binding
-	    androidx.databinding.v_2 included = toolbar;
+	    androidx.databinding.ViewDataBinding included = toolbar;
 	    if (included != null) {
-	        included.i = this;
+	        setContainedBinding(included);
 	    }
 	    hourFillCard.setTag(null);
 	    hourZhiLayout.setTag(null);
@@ -173,28 +173,28 @@ public final class FourTimeBinding2 extends FourTimeBinding implements ClickHand
 	    yearGanLayout.setTag(null);
 	    rootView.setTag(R.id.dataBinding, this);
 		// listeners
-		mCallback7 = new OnClickCallback(this, 7);
-		mCallback11 = new OnClickCallback(this, 11);
-		mCallback8 = new OnClickCallback(this, 8);
-		mCallback12 = new OnClickCallback(this, 12);
-		mCallback5 = new OnClickCallback(this, 5);
-		mCallback6 = new OnClickCallback(this, 6);
-		mCallback15 = new OnClickCallback(this, 15);
-		mCallback3 = new OnClickCallback(this, 3);
-		mCallback4 = new OnClickCallback(this, 4);
-		mCallback16 = new OnClickCallback(this, 16);
-		mCallback9 = new OnClickCallback(this, 9);
-		mCallback13 = new OnClickCallback(this, 13);
-		mCallback1 = new OnClickCallback(this, 1);
-		mCallback10 = new OnClickCallback(this, 10);
-		mCallback2 = new OnClickCallback(this, 2);
-		mCallback14 = new OnClickCallback(this, 14);
-		J();
+		mCallback7 = new CallbackListener(this, 7);
+		mCallback11 = new CallbackListener(this, 11);
+		mCallback8 = new CallbackListener(this, 8);
+		mCallback12 = new CallbackListener(this, 12);
+		mCallback5 = new CallbackListener(this, 5);
+		mCallback6 = new CallbackListener(this, 6);
+		mCallback15 = new CallbackListener(this, 15);
+		mCallback3 = new CallbackListener(this, 3);
+		mCallback4 = new CallbackListener(this, 4);
+		mCallback16 = new CallbackListener(this, 16);
+		mCallback9 = new CallbackListener(this, 9);
+		mCallback13 = new CallbackListener(this, 13);
+		mCallback1 = new CallbackListener(this, 1);
+		mCallback10 = new CallbackListener(this, 10);
+		mCallback2 = new CallbackListener(this, 2);
+		mCallback14 = new CallbackListener(this, 14);
+		invalidateAll();
 	}
 
 
 	@Override
-	public final void C() {
+	public final void executeBindings() {
 		long dirtyFlags;
 		synchronized(this) {
 		    dirtyFlags = mDirtyFlags;
@@ -227,7 +227,7 @@ public final class FourTimeBinding2 extends FourTimeBinding implements ClickHand
 				} else {
 					datasizeData = null;
 				}
-				S(0, datasizeData);
+				updateLiveDataRegistration(0, datasizeData);
 				if (datasizeData != null) {
 					dataSize = datasizeData.getValue();
 				} else {
@@ -245,7 +245,7 @@ public final class FourTimeBinding2 extends FourTimeBinding implements ClickHand
 				} else {
 					dayValueData = null;
 				}
-				S(1, dayValueData);
+				updateLiveDataRegistration(1, dayValueData);
 				if (dayValueData != null) {
 					dayValue = dayValueData.getValue();
 				} else {
@@ -261,7 +261,7 @@ public final class FourTimeBinding2 extends FourTimeBinding implements ClickHand
 				} else {
 					monthziData = null;
 				}
-				S(2, monthziData);
+				updateLiveDataRegistration(2, monthziData);
 				if (monthziData != null) {
 					monthZhi = monthziData.getValue();
 				} else {
@@ -277,7 +277,7 @@ public final class FourTimeBinding2 extends FourTimeBinding implements ClickHand
 				} else {
 					yearValueData = null;
 				}
-				S(3, yearValueData);
+				updateLiveDataRegistration(3, yearValueData);
 				if (yearValueData != null) {
 					yearValue = yearValueData.getValue();
 				} else {
@@ -293,7 +293,7 @@ public final class FourTimeBinding2 extends FourTimeBinding implements ClickHand
 				} else {
 					hourganData = null;
 				}
-				S(4, hourganData);
+				updateLiveDataRegistration(4, hourganData);
 				if (hourganData != null) {
 					hourGan = hourganData.getValue();
 				} else {
@@ -309,7 +309,7 @@ public final class FourTimeBinding2 extends FourTimeBinding implements ClickHand
 				} else {
 					yearganData = null;
 				}
-				S(5, yearganData);
+				updateLiveDataRegistration(5, yearganData);
 				if (yearganData != null) {
 					yearGan = yearganData.getValue();
 				} else {
@@ -325,7 +325,7 @@ public final class FourTimeBinding2 extends FourTimeBinding implements ClickHand
 				} else {
 					enYearData = null;
 				}
-				S(6, enYearData);
+				updateLiveDataRegistration(6, enYearData);
 				if (enYearData != null) {
 					endYear = enYearData.getValue();
 				} else {
@@ -341,7 +341,7 @@ public final class FourTimeBinding2 extends FourTimeBinding implements ClickHand
 				} else {
 					dayganData = null;
 				}
-				S(7, dayganData);
+				updateLiveDataRegistration(7, dayganData);
 				if (dayganData != null) {
 					dayGan = dayganData.getValue();
 				} else {
@@ -357,7 +357,7 @@ public final class FourTimeBinding2 extends FourTimeBinding implements ClickHand
 				} else {
 					monthValueData = null;
 				}
-				S(8, monthValueData);
+				updateLiveDataRegistration(8, monthValueData);
 				if (monthValueData != null) {
 					monthValue = monthValueData.getValue();
 				} else {
@@ -374,7 +374,7 @@ public final class FourTimeBinding2 extends FourTimeBinding implements ClickHand
 				} else {
 					yearziData = null;
 				}
-				S(9, yearziData);
+				updateLiveDataRegistration(9, yearziData);
 				if (yearziData != null) {
 					yearZhi = yearziData.getValue();
 				} else {
@@ -390,7 +390,7 @@ public final class FourTimeBinding2 extends FourTimeBinding implements ClickHand
 				} else {
 					dayziData = null;
 				}
-				S(10, dayziData);
+				updateLiveDataRegistration(10, dayziData);
 				if (dayziData != null) {
 					dayZhi = dayziData.getValue();
 				} else {
@@ -406,7 +406,7 @@ public final class FourTimeBinding2 extends FourTimeBinding implements ClickHand
 				} else {
 					startYearData = null;
 				}
-				S(11, startYearData);
+				updateLiveDataRegistration(11, startYearData);
 				if (startYearData != null) {
 					startYear = startYearData.getValue();
 				} else {
@@ -422,7 +422,7 @@ public final class FourTimeBinding2 extends FourTimeBinding implements ClickHand
 				} else {
 					monthganData = null;
 				}
-				S(12, monthganData);
+				updateLiveDataRegistration(12, monthganData);
 				if (monthganData != null) {
 					monthGan = monthganData.getValue();
 				} else {
@@ -438,7 +438,7 @@ public final class FourTimeBinding2 extends FourTimeBinding implements ClickHand
 				} else {
 					resultsrcData = null;
 				}
-				S(13, resultsrcData);
+				updateLiveDataRegistration(13, resultsrcData);
 				if (resultsrcData != null) {
 					resultSrc = resultsrcData.getValue();
 				} else {
@@ -454,7 +454,7 @@ public final class FourTimeBinding2 extends FourTimeBinding implements ClickHand
 				} else {
 					hourziData = null;
 				}
-				S(14, hourziData);
+				updateLiveDataRegistration(14, hourziData);
 				if (hourziData != null) {
 					hourZhi = hourziData.getValue();
 				} else {
@@ -470,7 +470,7 @@ public final class FourTimeBinding2 extends FourTimeBinding implements ClickHand
 				} else {
 					hourValueData = null;
 				}
-				S(15, hourValueData);
+				updateLiveDataRegistration(15, hourValueData);
 				if (hourValueData != null) {
 					hourValue = hourValueData.getValue();
 				}
@@ -571,33 +571,33 @@ public final class FourTimeBinding2 extends FourTimeBinding implements ClickHand
 		if ((dirtyFlags & 0x61000L) != 0L) {
 			TextBindings.setText(mboundView9, monthGan);
 		}
-		toolbar.D();
+		executeBindingsOn(toolbar);
 	}
 
 	@Override
-	public final boolean H() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 		    if (mDirtyFlags != 0L) {
 		        return true;
 		    }
 		}
-		if (toolbar.H()) {
+		if (toolbar.hasPendingBindings()) {
 		    return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void J() {
+	public final void invalidateAll() {
 		synchronized(this) {
 			mDirtyFlags = 0x40000L;
 		}
-		toolbar.J();
-		O();
+		toolbar.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean M(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		boolean handled = true;
 		switch (localFieldId) {
 			case 0: {
@@ -777,7 +777,7 @@ public final class FourTimeBinding2 extends FourTimeBinding implements ClickHand
 				return handled;
 			}
 			case 16: {
-				IncludedLayoutBinding binding = (IncludedLayoutBinding) object;
+				TextItemBinding binding = (TextItemBinding) object;
 				if (fieldId == 0) {
 					synchronized(this) {
 						mDirtyFlags |= 0x10000L;
@@ -793,14 +793,14 @@ public final class FourTimeBinding2 extends FourTimeBinding implements ClickHand
 	}
 
 	@Override
-	public final void R(LifecycleOwner lifecycleOwner) {
-		super.R(lifecycleOwner);
-		toolbar.R(lifecycleOwner);
+	public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+		super.setLifecycleOwner(lifecycleOwner);
+		toolbar.setLifecycleOwner(lifecycleOwner);
 	}
 
 	// callback impls
 	@Override
-	public final void _internalCallbackOnClick(int sourceId, View view) {
+	public final void onClick(int sourceId, View view) {
 		switch(sourceId) {
 			case 1: {
 				FourTimeViewModel model = viewModel;
@@ -917,5 +917,10 @@ public final class FourTimeBinding2 extends FourTimeBinding implements ClickHand
 			default:
 				break;
 		}
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
 	}
 }

@@ -4,12 +4,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velvolor.zhugebazi.mv.dish.FourTimeViewModel;
 
-import f2.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 /**
  * Writes the text of one of the four-time input fields back to the view model.
  */
-public final class FourTimeTextListener implements androidx.databinding.g_2 {
+public final class FourTimeTextListener implements androidx.databinding.InverseBindingListener {
     public final int index;
     public final FourTimeBinding2 binding;
 
@@ -19,7 +19,7 @@ public final class FourTimeTextListener implements androidx.databinding.g_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onChange() {
         FourTimeListener obj;
         String text;
         FourTimeViewModel layout;

@@ -3,9 +3,9 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class FourViewBinding extends v_2 {
+public abstract class FourViewBinding extends ViewDataBinding {
     public final View fourthDivider;
     public final View firstDivider;
     public final TextView labelView;
@@ -13,7 +13,7 @@ public abstract class FourViewBinding extends v_2 {
     public final View thirdDivider;
 
     public FourViewBinding(Object obj, View view, View firstDivider, View secondDivider, View thirdDivider, View fourthDivider, TextView labelView) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.firstDivider = firstDivider;
         this.secondDivider = secondDivider;
         this.thirdDivider = thirdDivider;

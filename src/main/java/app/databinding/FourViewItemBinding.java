@@ -21,7 +21,7 @@ public final class FourViewItemBinding extends InfoItemBinding {
     }
 
     public FourViewItemBinding(View root) {
-        this(root, L(root, 5, null, VIEWS_WITH_IDS));
+        this(root, mapBindings(null, root, 5, null, VIEWS_WITH_IDS));
     }
 
     // Receives the views mapped once from the layout
@@ -59,7 +59,12 @@ public final class FourViewItemBinding extends InfoItemBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -3,11 +3,11 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class FragmentDialogBinding extends v_2 {
+public abstract class FragmentDialogBinding extends ViewDataBinding {
 
     public final TextView actionView;
 
@@ -46,7 +46,7 @@ public abstract class FragmentDialogBinding extends v_2 {
         , TextView valueView, MaterialCardView cardSecond, MaterialCardView cardThird
         , MaterialCardView cardFourth, MaterialCardView cardFifth, TextView actionView
     ) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cardRoot = cardRoot;
         this.endView = endView;
         this.footerView = footerView;

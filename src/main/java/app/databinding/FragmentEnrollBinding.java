@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
@@ -30,7 +30,7 @@ import com.velvolor.zhugebazi.utils.TextTime;
 import textbinding.TextViewBinder;
 
 public final class FragmentEnrollBinding extends EnrollBinding2 implements OnClickCallback {
-    public static final android.support.v4.media.session.k_2 INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     public final CallbackListener privacyClickListener;
 
@@ -55,7 +55,7 @@ public final class FragmentEnrollBinding extends EnrollBinding2 implements OnCli
     // One bit per observed field (0x1..0x20); 0x80 requests a full rebind.
     public long dirtyFlags;
     public FragmentEnrollBinding(View root) {
-        this(root, v_2.L(root, 20, INCLUDES, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 20, INCLUDES, VIEW_IDS));
     }
 
     private FragmentEnrollBinding(View root, Object[] bindings) {
@@ -95,20 +95,20 @@ public final class FragmentEnrollBinding extends EnrollBinding2 implements OnCli
         this.privacyView = (TextView) bindings[8];
         this.privacyView.setTag((Object) null);
         this.timer.setTag((Object) null);
-        v_2 containedBindingItemLayoutEnroll = this.listener;
+        ViewDataBinding containedBindingItemLayoutEnroll = this.listener;
         if (containedBindingItemLayoutEnroll != null) {
-            containedBindingItemLayoutEnroll.i = this;
+            setContainedBinding(containedBindingItemLayoutEnroll);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         privacyClickListener = new CallbackListener(this, 3);
         timeClickListener = new CallbackListener(this, 1);
         privacyLinkListener = new CallbackListener(this, 4);
         registerClickListener = new CallbackListener(this, 2);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -128,7 +128,7 @@ public final class FragmentEnrollBinding extends EnrollBinding2 implements OnCli
                 if (viewModel != null) {
                     pawVM = viewModel.getPaswValue();
                 }
-                S(0, pawVM);
+                updateLiveDataRegistration(0, pawVM);
                 if (pawVM != null) {
                     pawVM_getValue = pawVM.getValue();
                 }
@@ -138,7 +138,7 @@ public final class FragmentEnrollBinding extends EnrollBinding2 implements OnCli
                 if (viewModel != null) {
                     securityVM = viewModel.getSecurityValue();
                 }
-                S(1, securityVM);
+                updateLiveDataRegistration(1, securityVM);
                 if (securityVM != null) {
                     securityVM_getValue = securityVM.getValue();
                 }
@@ -148,7 +148,7 @@ public final class FragmentEnrollBinding extends EnrollBinding2 implements OnCli
                 if (viewModel != null) {
                     mailVM_ = viewModel.getMailValue();
                 }
-                S(3, mailVM_);
+                updateLiveDataRegistration(3, mailVM_);
                 if (mailVM_ != null) {
                     mailVM_getValue = mailVM_.getValue();
                 }
@@ -158,7 +158,7 @@ public final class FragmentEnrollBinding extends EnrollBinding2 implements OnCli
                 if (viewModel != null) {
                     _stateTextVM_ = viewModel.get_stateText();
                 }
-                S(4, _stateTextVM_);
+                updateLiveDataRegistration(4, _stateTextVM_);
                 if (_stateTextVM_ != null) {
                     _stateTextVM = _stateTextVM_.getValue();
                 }
@@ -169,7 +169,7 @@ public final class FragmentEnrollBinding extends EnrollBinding2 implements OnCli
                 if (viewModel != null) {
                     isCheckedProtocolInfoVM = viewModel.isChover();
                 }
-                S(5, isCheckedProtocolInfoVM);
+                updateLiveDataRegistration(5, isCheckedProtocolInfoVM);
                 isCheckedProtocolInfo = Q(isCheckedProtocolInfoVM != null ? isCheckedProtocolInfoVM.getValue() : null);
             }
         }
@@ -198,30 +198,30 @@ public final class FragmentEnrollBinding extends EnrollBinding2 implements OnCli
         if ((dirtyFlags & 0xe0L) != 0) {
             CompoundButtonBinder.setChecked(this.agreementCheckBox, isCheckedProtocolInfo);
         }
-        this.listener.D();
+        executeBindingsOn(this.listener);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        return this.listener.H();
+        return this.listener.hasPendingBindings();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x80;
         }
-        this.listener.J();
-        O();
+        this.listener.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int index, int fieldId, Object object) {
+    public final boolean onFieldChange(int index, Object object, int fieldId) {
         switch (index) {
             case 0 :
                 return onChangeViewModelPaswValue((MutableLiveData<String>) object, fieldId);
@@ -300,9 +300,9 @@ public final class FragmentEnrollBinding extends EnrollBinding2 implements OnCli
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        this.listener.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.listener.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -337,9 +337,9 @@ public final class FragmentEnrollBinding extends EnrollBinding2 implements OnCli
     }
 
     static {
-        INCLUDES = new android.support.v4.media.session.k_2(20);
+        INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(20);
         String[] includedLayouts_ = {StringDecoder.decode("", "")};
-        INCLUDES.B(0, new int[] {9}, includedLayouts_, new int[] {2131558728});
+        INCLUDES.setIncludes(0, includedLayouts_, new int[] {9}, new int[] {2131558728});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(2131363648, 10);
         VIEW_IDS.put(2131363650, 11);
@@ -351,5 +351,10 @@ public final class FragmentEnrollBinding extends EnrollBinding2 implements OnCli
         VIEW_IDS.put(2131365924, 17);
         VIEW_IDS.put(2131362685, 18);
         VIEW_IDS.put(2131363449, 19);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

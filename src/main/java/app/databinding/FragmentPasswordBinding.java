@@ -3,11 +3,11 @@ package app.databinding;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.mv.login.NewPwsViewModel;
 
-public abstract class FragmentPasswordBinding extends v_2 {
+public abstract class FragmentPasswordBinding extends ViewDataBinding {
 
     public final TextItemBinding includeBar;
 
@@ -21,7 +21,7 @@ public abstract class FragmentPasswordBinding extends v_2 {
         , EditText emailInput, EditText passwordInput
         , TextItemBinding includeBar
     ) {
-        super(_root, 4, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.emailInput = emailInput;
         this.passwordInput = passwordInput;
         this.includeBar = includeBar;

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-public abstract class FrameImageBinding extends androidx.databinding.v_2 {
+public abstract class FrameImageBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageView mIcon;
-    public final IncludedLayoutBinding mInclude;
+    public final TextItemBinding mInclude;
     public final FrameLayout mContainer;
 
-    public FrameImageBinding(Object component, View root, ImageView icon, IncludedLayoutBinding include, FrameLayout container) {
-        super(root, 1, component);
+    public FrameImageBinding(Object component, View root, ImageView icon, TextItemBinding include, FrameLayout container) {
+        super(component, root, 1);
         this.mIcon = icon;
         this.mInclude = include;
         this.mContainer = container;

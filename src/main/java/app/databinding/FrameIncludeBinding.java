@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -13,7 +12,7 @@ import app.lookup.StringDecoder;
 
 public final class FrameIncludeBinding extends AbstractFrameBinding {
 
-    public static final k_2 sIncludes = new k_2(3);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(3);
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -21,13 +20,13 @@ public final class FrameIncludeBinding extends AbstractFrameBinding {
 
     static {
         String[] layoutNames = {StringDecoder.decode("", "")};
-        sIncludes.B(0, new int[]{1}, layoutNames, new int[]{2131558728});
+        sIncludes.setIncludes(0, layoutNames, new int[]{1}, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131366074, 2);
     }
 
     public FrameIncludeBinding(View root) {
-        this(root, L(root, 3, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FrameIncludeBinding(View root, Object[] bindings) {
@@ -37,38 +36,38 @@ public final class FrameIncludeBinding extends AbstractFrameBinding {
               );
         this.mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
-        androidx.databinding.v_2 includedView = includedLayout;
+        androidx.databinding.ViewDataBinding includedView = includedLayout;
         if (includedView != null) {
-            includedView.i = this;
+            setContainedBinding(includedView);
         }
         root.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        includedLayout.J();
-        O();
+        includedLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (includedLayout.H()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean M(int localFieldId, int variableId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -85,18 +84,23 @@ public final class FrameIncludeBinding extends AbstractFrameBinding {
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         /* Nested Propagation to includedLayout */
-        androidx.databinding.v_2 view = includedLayout;
-        view.R(lifecycleOwner);
+        androidx.databinding.ViewDataBinding view = includedLayout;
+        view.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        includedLayout.D();
+        executeBindingsOn(includedLayout);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -2,18 +2,18 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.utils.GanZhiView;
 
-public abstract class GanZhiBinding extends v_2 {
+public abstract class GanZhiBinding extends ViewDataBinding {
   public final GanZhiView ganZhiView;
 
   public final TextItemBinding includedLayout;
 
   public GanZhiBinding(Object _bindingComponent, View _root, GanZhiView ganZhiView,
       TextItemBinding includedLayout) {
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.ganZhiView = ganZhiView;
     this.includedLayout = includedLayout;
   }

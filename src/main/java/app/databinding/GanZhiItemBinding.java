@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.lookup.StringDecoder;
@@ -12,11 +12,11 @@ import com.velvolor.zhugebazi.utils.GanZhiView;
 
 
 public final class GanZhiItemBinding extends GanZhiBinding {
-    public static final android.support.v4.media.session.k_2 INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     public long dirtyFlags;
     public GanZhiItemBinding(View root) {
-        this(root, v_2.L(root, 3, INCLUDES, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, INCLUDES, VIEW_IDS));
     }
 
     private GanZhiItemBinding(View root, Object[] bindings) {
@@ -25,45 +25,45 @@ public final class GanZhiItemBinding extends GanZhiBinding {
                 (TextItemBinding) bindings[1]
         );
         this.dirtyFlags = -1L;
-        v_2 containedBindingItemLayoutGanZhi = this.includedLayout;
+        ViewDataBinding containedBindingItemLayoutGanZhi = this.includedLayout;
         if (containedBindingItemLayoutGanZhi != null) {
-            containedBindingItemLayoutGanZhi.i = this;
+            setContainedBinding(containedBindingItemLayoutGanZhi);
         }
         LinearLayout ganZhi = (LinearLayout) bindings[0];
         ganZhi.setTag((Object) null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.includedLayout.D();
+        executeBindingsOn(this.includedLayout);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        return this.includedLayout.H();
+        return this.includedLayout.hasPendingBindings();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x2L;
         }
-        this.includedLayout.J();
-        O();
+        this.includedLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int index, int fieldId, Object object) {
+    public final boolean onFieldChange(int index, Object object, int fieldId) {
         switch (index) {
             case 0 :
                 return onChangeIncludedLayout((TextItemBinding) object, fieldId);
@@ -82,16 +82,21 @@ public final class GanZhiItemBinding extends GanZhiBinding {
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        this.includedLayout.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.includedLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     static {
-        INCLUDES = new android.support.v4.media.session.k_2(3);
+        INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
         String[] includedLayouts_ = {StringDecoder.decode("", "")};
-        INCLUDES.B(0, new int[] {1}, includedLayouts_, new int[] {2131558728});
+        INCLUDES.setIncludes(0, includedLayouts_, new int[] {1}, new int[] {2131558728});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(2131362868, 2);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -2,14 +2,14 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Pass-through base that adds no views; subclasses supply the local field count.
  */
-public abstract class GenericBindingBase extends v_2 {
+public abstract class GenericBindingBase extends ViewDataBinding {
 
     public GenericBindingBase(View _root, int _localFieldCount, Object _bindingComponent) {
-        super(_root, _localFieldCount, _bindingComponent);
+        super(_bindingComponent, _root, _localFieldCount);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.utils.GeomancyCompassView;
@@ -12,7 +12,7 @@ import com.velvolor.zhugebazi.utils.GeomancyCompassView;
 /**
  * Holds a compass view, a list, a title, six labels and an included toolbar binding.
  */
-public abstract class GeomancyCompassBinding extends v_2 {
+public abstract class GeomancyCompassBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
@@ -41,9 +41,9 @@ public abstract class GeomancyCompassBinding extends v_2 {
      * fills the wrong label.
      */
     public GeomancyCompassBinding(Object _bindingComponent, View _root, RecyclerView recyclerView, GeomancyCompassView compassView, TextView titleView, TextItemBinding toolbar, ConstraintLayout rootLayout, TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour, TextView labelFive, TextView labelSix) {
-        // Passes 1 as the second v_2 argument; toolbar is the only field here that is itself a
+        // Passes 1 as the second ViewDataBinding argument; toolbar is the only field here that is itself a
         // binding.
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.recyclerView = recyclerView;
         this.compassView = compassView;
         this.titleView = titleView;

@@ -5,7 +5,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -17,7 +17,7 @@ import com.velvolor.zhugebazi.utils.SideBar;
  * Holds view references for the group list layout, each final and assigned once in the
  * constructor. groupViewModel is a plain field that this constructor leaves null.
  */
-public abstract class GroupBinding2 extends v_2 {
+public abstract class GroupBinding2 extends ViewDataBinding {
 
     public final EditText searchInput;
 
@@ -48,9 +48,9 @@ public abstract class GroupBinding2 extends v_2 {
                             TextView titleText, LinearLayout contentLayout, TabLayout tabLayout,
                             TextView emptyText, SideBar sideBar, TextView indexHintText,
                             RecyclerView recyclerView, TextView footerText) {
-        // Passes 4 to the v_2 constructor, where the other bindings here pass 0. All eleven views
+        // Passes 4 to the ViewDataBinding constructor, where the other bindings here pass 0. All eleven views
         // must arrive in the declared parameter order.
-        super(_root, 4, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.searchInput = searchInput;
         this.headerLayout = headerLayout;
         this.cardContainer = cardContainer;

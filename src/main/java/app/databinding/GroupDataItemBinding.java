@@ -6,12 +6,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.bean.record.GroupDataBean;
 import com.velvolor.zhugebazi.utils.swiperecy.SwipeLayout;
 
-public abstract class GroupDataItemBinding extends v_2 {
+public abstract class GroupDataItemBinding extends ViewDataBinding {
    public boolean editing;
    public boolean opened;
    public GroupDataBean groupData;
@@ -31,7 +31,7 @@ public abstract class GroupDataItemBinding extends v_2 {
    public final ConstraintLayout topLayout;
 
    public GroupDataItemBinding(Object bindingComponent, View root, TextView countView, LinearLayout contentLayout, SwipeLayout swipeLayout, TextView dateView, TextView dragHandle, TextView endFlag, TextView endTitle, TextView groupNameView, TextView infoView, TextView timeView, TextView titleView, ConstraintLayout topLayout, View divider, CheckBox checkBox) {
-      super(root, 0, bindingComponent);
+      super(bindingComponent, root, 0);
       this.countView = countView;
       this.contentLayout = contentLayout;
       this.swipeLayout = swipeLayout;

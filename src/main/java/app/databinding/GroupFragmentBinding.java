@@ -17,19 +17,19 @@ import callback.OnClickCallback;
 import app.adapter.DishAdapter;
 
 public final class GroupFragmentBinding extends GroupListBinding implements OnClickCallback {
-  public static final android.support.v4.media.session.k_2 includedLayouts =
-      new android.support.v4.media.session.k_2(4);
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts =
+      new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
   public long dirtyFlags = -1L;
 
   public final CallbackListener clickListener;
 
   static {
     String[] layouts = {StringDecoder.decode("", "")};
-    includedLayouts.B(0, new int[] { 3 }, layouts, new int[] { 2131558728 });
+    includedLayouts.setIncludes(0, layouts, new int[] { 3 }, new int[] { 2131558728 });
   }
 
   public GroupFragmentBinding(View root) {
-    this(root, ViewDataBinding.L(root, 4, includedLayouts, null));
+    this(root, ViewDataBinding.mapBindings(null, root, 4, includedLayouts, null));
   }
 
   private GroupFragmentBinding(View root, Object[] bindings) {
@@ -38,7 +38,7 @@ public final class GroupFragmentBinding extends GroupListBinding implements OnCl
     // link the included layout's binding to this one
     ViewDataBinding includedBinding = this.included;
     if (includedBinding != null) {
-      includedBinding.mContainingBinding = this;
+      setContainedBinding(includedBinding);
     }
     this.recyclerView.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
@@ -70,7 +70,7 @@ public final class GroupFragmentBinding extends GroupListBinding implements OnCl
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean changed = false;
     if (localFieldId != 0) {
       return false;
@@ -116,5 +116,10 @@ public final class GroupFragmentBinding extends GroupListBinding implements OnCl
     if (viewModel != null) {
       viewModel.showGroupDialog(-1);
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

@@ -20,7 +20,7 @@ public final class GroupItemBinding extends GroupBinding {
     public final TextView groupText;
 
     public GroupItemBinding(final View view) {
-        this(view, L(view, 2, null, null));
+        this(view, mapBindings(null, view, 2, null, null));
     }
 
     private GroupItemBinding(final View view, final Object[] args) {
@@ -30,11 +30,11 @@ public final class GroupItemBinding extends GroupBinding {
         this.groupText.setTag(null);
 
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -63,7 +63,7 @@ public final class GroupItemBinding extends GroupBinding {
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -73,16 +73,20 @@ public final class GroupItemBinding extends GroupBinding {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(final int localFieldId, final int objectId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int objectId) {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -36,7 +36,7 @@ public abstract class GroupItemBinding2 extends ViewDataBinding {
         final TextView fifthView, final TextView sixthView, final ConstraintLayout container,
         final View divider, final CheckBox checkBox) {
         // No local fields are tracked. The eleven views are fixed for the binding's lifetime.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.firstView = firstView;

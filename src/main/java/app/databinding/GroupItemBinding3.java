@@ -37,7 +37,7 @@ public final class GroupItemBinding3 extends GroupItemBinding2 {
    }
 
    public GroupItemBinding3(View root) {
-      this(root, ViewDataBinding.L(root, 15, null, VIEW_IDS));
+      this(root, ViewDataBinding.mapBindings(null, root, 15, null, VIEW_IDS));
    }
 
    private GroupItemBinding3(View root, Object[] bindings) {
@@ -190,7 +190,12 @@ public final class GroupItemBinding3 extends GroupItemBinding2 {
    }
 
    @Override
-   public final boolean M(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

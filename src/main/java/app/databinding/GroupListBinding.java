@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.mv.dish.GroupViewModel;
 
-public abstract class GroupListBinding extends v_2 {
+public abstract class GroupListBinding extends ViewDataBinding {
 
     @NonNull
     public final TextItemBinding included;
@@ -31,7 +31,7 @@ public abstract class GroupListBinding extends v_2 {
         TextItemBinding included,
         Object object
     ) {
-        super(view, 1, object);
+        super(object, view, 1);
         this.titleText = titleText;
         this.included = included;
         this.recyclerView = recyclerView;

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -9,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
@@ -19,17 +18,17 @@ import com.velvolor.zhugebazi.mv.dish.HarmoniPaiPanViewModel;
 
 import callback.CallbackListener;
 import callback.OnClickCallback;
-import textadapter.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import viewadapter.BindingAdapters;
 
 public final class HarmoniPaiPanBinding extends HarmoniPaiPanBindingBase implements OnClickCallback {
 
-    public static final k_2 sIncludes = new k_2(26);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(26);
     public static final SparseIntArray sViewsWithIds;
 
     static {
         String[] layouts = {StringDecoder.decode("", "")};
-        sIncludes.B(0, new int[]{14}, layouts, new int[]{2131558728});
+        sIncludes.setIncludes(0, layouts, new int[]{14}, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362547, 15);
         sViewsWithIds.put(2131364918, 16);
@@ -58,7 +57,7 @@ public final class HarmoniPaiPanBinding extends HarmoniPaiPanBindingBase impleme
     public final CallbackListener mCallback8;
 
     public HarmoniPaiPanBinding(View root) {
-        this(root, v_2.L(root, 26, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 26, sIncludes, sViewsWithIds));
     }
 
     private HarmoniPaiPanBinding(View root, Object[] bindings) {
@@ -85,9 +84,9 @@ public final class HarmoniPaiPanBinding extends HarmoniPaiPanBindingBase impleme
         calendarTabLayout.setTag(null);
         scopeText.setTag(null);
         sexTabLayout.setTag(null);
-        v_2 included = includeBar;
+        ViewDataBinding included = includeBar;
         if (included != null) {
-            included.i = this;
+            setContainedBinding(included);
         }
         timeIcon.setTag(null);
         addressIcon.setTag(null);
@@ -105,11 +104,11 @@ public final class HarmoniPaiPanBinding extends HarmoniPaiPanBindingBase impleme
         mCallback6 = new CallbackListener(this, 6);
         mCallback3 = new CallbackListener(this, 3);
         mCallback7 = new CallbackListener(this, 7);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -137,7 +136,7 @@ public final class HarmoniPaiPanBinding extends HarmoniPaiPanBindingBase impleme
                 } else {
                     viewModelCalendarTab = null;
                 }
-                S(0, viewModelCalendarTab);
+                updateLiveDataRegistration(0, viewModelCalendarTab);
                 if (viewModelCalendarTab != null) {
                     viewModelCalendarTabValue = viewModelCalendarTab.getValue();
                 } else {
@@ -174,7 +173,7 @@ public final class HarmoniPaiPanBinding extends HarmoniPaiPanBindingBase impleme
                 } else {
                     viewModelJwdValue = null;
                 }
-                S(1, viewModelJwdValue);
+                updateLiveDataRegistration(1, viewModelJwdValue);
                 if (viewModelJwdValue != null) {
                     viewModelJwdValueValue = viewModelJwdValue.getValue();
                 } else {
@@ -190,7 +189,7 @@ public final class HarmoniPaiPanBinding extends HarmoniPaiPanBindingBase impleme
                 } else {
                     viewModelZhengTime = null;
                 }
-                S(2, viewModelZhengTime);
+                updateLiveDataRegistration(2, viewModelZhengTime);
                 if (viewModelZhengTime != null) {
                     viewModelZhengTimeValue = viewModelZhengTime.getValue();
                 } else {
@@ -206,7 +205,7 @@ public final class HarmoniPaiPanBinding extends HarmoniPaiPanBindingBase impleme
                 } else {
                     viewModelGenderTab = null;
                 }
-                S(3, viewModelGenderTab);
+                updateLiveDataRegistration(3, viewModelGenderTab);
                 if (viewModelGenderTab != null) {
                     viewModelGenderTabValue = viewModelGenderTab.getValue();
                 } else {
@@ -222,7 +221,7 @@ public final class HarmoniPaiPanBinding extends HarmoniPaiPanBindingBase impleme
                 } else {
                     viewModel_stateText = null;
                 }
-                S(4, viewModel_stateText);
+                updateLiveDataRegistration(4, viewModel_stateText);
                 if (viewModel_stateText != null) {
                     viewModelValueStateText = viewModel_stateText.getValue();
                 } else {
@@ -238,7 +237,7 @@ public final class HarmoniPaiPanBinding extends HarmoniPaiPanBindingBase impleme
                 } else {
                     viewModelTimeBirth = null;
                 }
-                S(5, viewModelTimeBirth);
+                updateLiveDataRegistration(5, viewModelTimeBirth);
                 if (viewModelTimeBirth != null) {
                     viewModelTimeBirthValue = viewModelTimeBirth.getValue();
                 } else {
@@ -254,7 +253,7 @@ public final class HarmoniPaiPanBinding extends HarmoniPaiPanBindingBase impleme
                 } else {
                     viewModelNameValue = null;
                 }
-                S(7, viewModelNameValue);
+                updateLiveDataRegistration(7, viewModelNameValue);
                 if (viewModelNameValue != null) {
                     viewModelNameValueValue = viewModelNameValue.getValue();
                 } else {
@@ -270,7 +269,7 @@ public final class HarmoniPaiPanBinding extends HarmoniPaiPanBindingBase impleme
                 } else {
                     viewModelAddressValue = null;
                 }
-                S(8, viewModelAddressValue);
+                updateLiveDataRegistration(8, viewModelAddressValue);
                 if (viewModelAddressValue != null) {
                     viewModelAddressValueValue = viewModelAddressValue.getValue();
                 } else {
@@ -286,7 +285,7 @@ public final class HarmoniPaiPanBinding extends HarmoniPaiPanBindingBase impleme
                 } else {
                     viewModelScopValue = null;
                 }
-                S(9, viewModelScopValue);
+                updateLiveDataRegistration(9, viewModelScopValue);
                 if (viewModelScopValue != null) {
                     viewModelScopValueValue = viewModelScopValue.getValue();
                 }
@@ -351,33 +350,33 @@ public final class HarmoniPaiPanBinding extends HarmoniPaiPanBindingBase impleme
         if ((dirtyFlags & 0xc02L) != 0L) {
             TextBindingAdapter.setText(jwdText, viewModelJwdValueValue);
         }
-        includeBar.D();
+        executeBindingsOn(includeBar);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (includeBar.H()) {
+        if (includeBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x800L;
         }
-        includeBar.J();
-        O();
+        includeBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = true;
         switch (localFieldId) {
             case 0: {
@@ -486,13 +485,13 @@ public final class HarmoniPaiPanBinding extends HarmoniPaiPanBindingBase impleme
     }
 
     @Override
-    public final void R(LifecycleOwner owner) {
-        super.R(owner);
-        includeBar.R(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        includeBar.setLifecycleOwner(owner);
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 HarmoniPaiPanViewModel model = viewModel;
@@ -553,5 +552,10 @@ public final class HarmoniPaiPanBinding extends HarmoniPaiPanBindingBase impleme
             default:
                 break;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

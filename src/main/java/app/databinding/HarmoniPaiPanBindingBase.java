@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.flyco.tablayout.SegmentTabLayout;
 import com.velvolor.zhugebazi.mv.dish.HarmoniPaiPanViewModel;
 
-public abstract class HarmoniPaiPanBindingBase extends androidx.databinding.v_2 {
+public abstract class HarmoniPaiPanBindingBase extends androidx.databinding.ViewDataBinding {
 
     public final EditText searchInput;
 
@@ -41,7 +41,7 @@ public abstract class HarmoniPaiPanBindingBase extends androidx.databinding.v_2 
     public HarmoniPaiPanViewModel viewModel;
 
     public HarmoniPaiPanBindingBase(Object component, View root, EditText searchInput, TextView titleView, TextView subtitleView, TextView tabHeader, SegmentTabLayout segmentTabs, TextView summaryView, SegmentTabLayout secondSegmentTabs, TextItemBinding includedBinding, ImageView iconLeft, ImageView iconRight, TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour) {
-        super(root, 10, component);
+        super(component, root, 10);
         this.searchInput = searchInput;
         this.titleView = titleView;
         this.subtitleView = subtitleView;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class HeaderBinding extends ItemTextBinding {
 
@@ -19,22 +19,25 @@ public final class HeaderBinding extends ItemTextBinding {
   public long mDirtyFlags = -1L;
 
   public HeaderBinding(View _root) {
-    Object[] _v = v_2.L(_root, 3, null, viewsWithIds);
-    super(_root, (View) _v[1], (TextView) _v[2], null);
+      this(_root, ViewDataBinding.mapBindings(null, _root, 3, null, viewsWithIds));
+  }
+
+  private HeaderBinding(View _root, Object[] _v) {
+      super(_root, (View) _v[1], (TextView) _v[2], null);
     ((ConstraintLayout) _v[0]).setTag(null);
     _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    J();
+    invalidateAll();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean H() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -44,16 +47,20 @@ public final class HeaderBinding extends ItemTextBinding {
   }
 
   @Override
-  public final void J() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 1;
     }
-    O();
+    requestRebind();
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -24,7 +24,7 @@ public final class HeaderBinding3 extends TextItemBinding {
 
     public HeaderBinding3(final View view) {
 
-        this(view, L(view, 4, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 4, null, sViewsWithIds));
     }
 
     private HeaderBinding3(final View view, final Object[] args) {
@@ -34,11 +34,11 @@ public final class HeaderBinding3 extends TextItemBinding {
         ((ConstraintLayout) args[0]).setTag(null);
         this.subtitleView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -73,7 +73,7 @@ public final class HeaderBinding3 extends TextItemBinding {
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -83,15 +83,15 @@ public final class HeaderBinding3 extends TextItemBinding {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(final int localFieldId, final int objectId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int objectId) {
         return false;
     }
 
@@ -102,6 +102,11 @@ public final class HeaderBinding3 extends TextItemBinding {
             this.mDirtyFlags |= 0x1L;
         }
         this.notifyPropertyChanged(150);
-        O();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public abstract class HeaderBinding4 extends androidx.databinding.v_2 {
+public abstract class HeaderBinding4 extends androidx.databinding.ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
 
@@ -21,7 +21,7 @@ public abstract class HeaderBinding4 extends androidx.databinding.v_2 {
     }
 
     public HeaderBinding4(View view, ImageView iconImage, TextView subtitleText, TextView titleText, TextView valueText, Object obj) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.subtitleText = subtitleText;
         this.titleText = titleText;
         this.iconImage = iconImage;

@@ -2,16 +2,16 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.school.adapter.TextLineAdapter;
 
-public abstract class HeaderBindingBase extends v_2 {
+public abstract class HeaderBindingBase extends ViewDataBinding {
    public TextLineAdapter viewModel;
-   public final IncludedLayoutBinding headerBinding;
+   public final TextItemBinding headerBinding;
 
-   public HeaderBindingBase(Object bindingComponent, View root, IncludedLayoutBinding headerBinding) {
-      super(root, 1, bindingComponent);
+   public HeaderBindingBase(Object bindingComponent, View root, TextItemBinding headerBinding) {
+      super(bindingComponent, root, 1);
       this.headerBinding = headerBinding;
    }
 }

@@ -13,14 +13,14 @@ public final class HeaderListBinding extends TextListBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -31,12 +31,12 @@ public final class HeaderListBinding extends TextListBinding {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
 
-        this.O();
+        this.requestRebind();
     }
 
     static {
@@ -47,18 +47,23 @@ public final class HeaderListBinding extends TextListBinding {
     }
 
     public HeaderListBinding(View root) {
-        this(root, androidx.databinding.v_2.L(root, 5, null, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, VIEW_IDS));
     }
 
     private HeaderListBinding(View root, Object[] bindings) {
         super(null, root, (TextView) bindings[2], (TextView) bindings[1], (RecyclerView) bindings[4]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.J();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

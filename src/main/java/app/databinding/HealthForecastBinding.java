@@ -15,18 +15,18 @@ import com.google.android.material.button.MaterialButton;
 import com.velvolor.zhugebazi.bean.dish.JiBenXinXi;
 import com.velvolor.zhugebazi.bean.dish.JianKangDaYun;
 import com.velvolor.zhugebazi.bean.dish.JianKangYuCeResponse;
-import textadapter.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 public final class HealthForecastBinding extends HealthPredictBinding {
-    public static final android.support.v4.media.session.k_2 sIncludes = new android.support.v4.media.session.k_2(19);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(19);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
         String[] healthinfo = {StringDecoder.decode("", "")};
-        sIncludes.B(0, new int[]{3}, healthinfo, new int[]{2131558728});
+        sIncludes.setIncludes(0, healthinfo, new int[]{3}, new int[]{2131558728});
         String[] includedpanel = {StringDecoder.decode("", "")};
-        sIncludes.B(1, new int[]{4}, includedpanel, new int[]{2131559061});
+        sIncludes.setIncludes(1, includedpanel, new int[]{4}, new int[]{2131559061});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364134, 5);
         sViewsWithIds.put(2131364400, 6);
@@ -45,7 +45,7 @@ public final class HealthForecastBinding extends HealthPredictBinding {
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -74,44 +74,44 @@ public final class HealthForecastBinding extends HealthPredictBinding {
             TextBindingAdapter.setText(subtitleText, subtitleTextText);
             includedPanel.setBasicInfo(jiBenXinXi);
         }
-        includedBinding.D();
-        includedPanel.D();
+        executeBindingsOn(includedBinding);
+        executeBindingsOn(includedPanel);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (includedBinding.H()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
-        if (includedPanel.H()) {
+        if (includedPanel.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 8;
         }
-        includedBinding.J();
-        includedPanel.J();
-        O();
+        includedBinding.invalidateAll();
+        includedPanel.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 return false;
             }
-            IncludedLayoutBinding layoutBinding = (IncludedLayoutBinding) object;
+            TextItemBinding layoutBinding = (TextItemBinding) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     mDirtyFlags |= 2L;
@@ -131,18 +131,23 @@ public final class HealthForecastBinding extends HealthPredictBinding {
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        includedBinding.R(lifecycleOwner);
-        includedPanel.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includedBinding.setLifecycleOwner(lifecycleOwner);
+        includedPanel.setLifecycleOwner(lifecycleOwner);
     }
 
     public HealthForecastBinding(Object bindingComponent, View root, TextView headerText, RecyclerView firstList,
-            ConstraintLayout contentLayout, IncludedLayoutBinding includedBinding, TextView subtitleText,
+            ConstraintLayout contentLayout, TextItemBinding includedBinding, TextView subtitleText,
             ImageView iconView, RecyclerView secondList, BasicInfoBinding includedPanel,
             ConstraintLayout mainLayout, NestedScrollView scrollView, ConstraintLayout bottomLayout,
             MaterialButton button, RecyclerView thirdList) {
         super(bindingComponent, root, headerText, firstList, contentLayout, includedBinding, subtitleText, iconView,
                 secondList, includedPanel, mainLayout, scrollView, bottomLayout, button, thirdList);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

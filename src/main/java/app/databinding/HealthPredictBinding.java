@@ -46,7 +46,7 @@ public abstract class HealthPredictBinding extends ViewDataBinding {
             RecyclerView rv_career_order, BasicInfoBinding card_basic_info, ConstraintLayout cl_holding_koge, NestedScrollView sv_main,
             ConstraintLayout cl_sign_career,
             MaterialButton btn_create_order, RecyclerView rv_order_list) {
-        super(view, 2, obj);
+        super(obj, view, 2);
         this.titleText = tv_title2;
         this.listView = rv_activity_work;
         this.contentLayout = cl_height_data;

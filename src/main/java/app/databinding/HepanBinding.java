@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -16,7 +16,7 @@ import com.velvolor.zhugebazi.utils.CRSpiderWebView;
 /**
  * Holds many references set once with no null checks. viewModel starts null and is never set here.
  */
-public abstract class HepanBinding extends v_2 {
+public abstract class HepanBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerTop;
 
@@ -84,7 +84,7 @@ public abstract class HepanBinding extends v_2 {
                         TextView textA, TextView textB, TextView textC, TextView textD,
                         TextView textE, TextView textF, TextView textG, TextView textH, TextView textI,
                         RecyclerView recyclerLast, Switch switchB) {
-        super(root, 2, nc);
+        super(nc, root, 2);
         this.recyclerTop = recyclerTop;
         this.avatarImage = avatarImage;
         this.nameText = nameText;

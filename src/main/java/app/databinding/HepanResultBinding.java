@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -102,7 +102,7 @@ public final class HepanResultBinding extends HepanBinding {
     }
 
     public HepanResultBinding(View root) {
-        this(root, v_2.L(root, 66, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 66, null, sViewsWithIds));
     }
 
     private HepanResultBinding(View view, Object[] objArr) {
@@ -135,26 +135,26 @@ public final class HepanResultBinding extends HepanBinding {
         this.textE.setTag(null);
         this.textG.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 8;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
                 return onChangeViewModelYiPaiPanValue((MutableLiveData) obj, i2);
@@ -186,7 +186,7 @@ public final class HepanResultBinding extends HepanBinding {
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -211,7 +211,7 @@ public final class HepanResultBinding extends HepanBinding {
         if ((15 & j) != 0) {
             if ((j & 13) != 0) {
                 MutableLiveData<HpYi> yiPaiPanValue = hepanViewModel != null ? hepanViewModel.getYiPaiPanValue() : null;
-                S(0, yiPaiPanValue);
+                updateLiveDataRegistration(0, yiPaiPanValue);
                 HpYi value = yiPaiPanValue != null ? yiPaiPanValue.getValue() : null;
                 HpWuXing hpWuXing;
                 HpBaseInfo hpBaseInfo;
@@ -247,7 +247,7 @@ public final class HepanResultBinding extends HepanBinding {
             }
             if ((j & 14) != 0) {
                 MutableLiveData<HpJia> jiaPaiPanValue = hepanViewModel != null ? hepanViewModel.getJiaPaiPanValue() : null;
-                S(1, jiaPaiPanValue);
+                updateLiveDataRegistration(1, jiaPaiPanValue);
                 HpJia value2 = jiaPaiPanValue != null ? jiaPaiPanValue.getValue() : null;
                 HpWuXing hpWuXing2;
                 HpXiYongJiShen hpXiYongJiShen;
@@ -305,5 +305,10 @@ public final class HepanResultBinding extends HepanBinding {
             S2TextViewBindingAdapter.setText(this.textB, jiaNameText);
             S2TextViewBindingAdapter.setText(this.textD, jiaLunarDate);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

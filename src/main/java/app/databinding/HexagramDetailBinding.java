@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -19,13 +18,13 @@ import app.lookup.StringDecoder;
 
 public final class HexagramDetailBinding extends ReadingResultBinding {
 
-    public static final k_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new k_2(50);
-        sIncludes.B(0, new int[]{1}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
+        sIncludes = new IncludedLayouts(50);
+        sIncludes.setIncludes(0, new String[]{StringDecoder.decode("", "")}, new int[]{1}, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364189, 2);
         sViewsWithIds.put(2131362979, 3);
@@ -78,50 +77,53 @@ public final class HexagramDetailBinding extends ReadingResultBinding {
     }
 
     public HexagramDetailBinding(View view) {
-        Object[] views = L(view, 50, sIncludes, sViewsWithIds);
+        this(view, mapBindings(null, view, 50, sIncludes, sViewsWithIds));
+    }
+
+    private HexagramDetailBinding(View view, Object[] views) {
         super((Object) null, view, (RecyclerView) views[46], (RecyclerView) views[18], (TextView) views[17], (RecyclerView) views[23], (MoneyHexagramView) views[31], (TextView) views[32], (TextView) views[22], (TextView) views[47], (MaterialCardView) views[48], (TextView) views[49], (TextView) views[6], (RecyclerView) views[20], (TextItemBinding) views[1], (MoneyHexagramView) views[4], (TextView) views[5], (TextView) views[15], (TextView) views[34], (MoneyHexagramView) views[27], (TextView) views[28], (ConstraintLayout) views[2], (TextView) views[8], (TextView) views[39], (TextView) views[37], (LinearProgressIndicator) views[40], (TextView) views[44], (RecyclerView) views[14]);
         // Links the included binding back to this one
         ViewDataBinding included = this.includedBinding;
         if (included != null) {
-            included.i = this;
+            setContainedBinding(included);
         }
         ((ConstraintLayout) views[0]).setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        this.J();
+        this.invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.includedBinding.D();
+        executeBindingsOn(this.includedBinding);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.includedBinding.H()) {
+        if (this.includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        this.includedBinding.J();
-        this.O();
+        this.includedBinding.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -136,8 +138,13 @@ public final class HexagramDetailBinding extends ReadingResultBinding {
     }
 
     @Override
-    public final void R(LifecycleOwner owner) {
-        super.R(owner);
-        this.includedBinding.R(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.includedBinding.setLifecycleOwner(owner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

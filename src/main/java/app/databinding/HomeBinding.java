@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -19,13 +18,13 @@ import app.lookup.StringDecoder;
 
 public final class HomeBinding extends BaZiBaseBinding {
 
-    public static final k_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new k_2(53);
-        sIncludes.B(0, new int[]{1}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
+        sIncludes = new IncludedLayouts(53);
+        sIncludes.setIncludes(0, new String[]{StringDecoder.decode("", "")}, new int[]{1}, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131366127, 2);
         sViewsWithIds.put(2131362345, 3);
@@ -81,7 +80,7 @@ public final class HomeBinding extends BaZiBaseBinding {
     }
 
     public HomeBinding(View root) {
-        this(root, L(root, 53, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 53, sIncludes, sViewsWithIds));
     }
 
     private HomeBinding(View root, Object[] args) {
@@ -110,44 +109,44 @@ public final class HomeBinding extends BaZiBaseBinding {
         );
         this.rootLayout.setTag(null);
         if (this.operatorInclude != null) {
-            this.operatorInclude.i = this;
+            setContainedBinding(this.operatorInclude);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        operatorInclude.D();
+        executeBindingsOn(operatorInclude);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (operatorInclude.H()) {
+        if (operatorInclude.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        operatorInclude.J();
-        O();
+        operatorInclude.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int objectId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int objectId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeOperatorInclude((TextItemBinding) object, objectId);
@@ -170,8 +169,13 @@ public final class HomeBinding extends BaZiBaseBinding {
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        operatorInclude.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        operatorInclude.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

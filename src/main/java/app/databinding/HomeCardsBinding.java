@@ -42,7 +42,7 @@ public final class HomeCardsBinding extends ItemSettingsPanelBinding {
     }
 
     public HomeCardsBinding(View view) {
-        this(view, ViewDataBinding.L(view, 19, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 19, null, sViewsWithIds));
     }
 
     private HomeCardsBinding(View view, Object[] bindings) {
@@ -75,7 +75,7 @@ public final class HomeCardsBinding extends ItemSettingsPanelBinding {
     }
 
     @Override
-    public final boolean M(int i, int j, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int j) {
         return false;
     }
 
@@ -85,5 +85,10 @@ public final class HomeCardsBinding extends ItemSettingsPanelBinding {
             mDirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Holds 18 TextViews, three RecyclerViews, a card, an image and an included header binding.
  */
-public abstract class HomeContentBinding extends v_2 {
+public abstract class HomeContentBinding extends ViewDataBinding {
 
   public final TextView addressView;
 
@@ -27,7 +27,7 @@ public abstract class HomeContentBinding extends v_2 {
 
   public final RecyclerView gridView;
 
-  public final IncludedLayoutBinding headerBinding;
+  public final TextItemBinding headerBinding;
 
   public final TextView hintView;
 
@@ -80,10 +80,10 @@ public abstract class HomeContentBinding extends v_2 {
                                ConstraintLayout constraintLayout, RecyclerView recyclerView3,
                                TextView textView12, TextView textView13, TextView textView14,
                                TextView textView15, TextView textView16, TextView textView17,
-                               TextView textView18, IncludedLayoutBinding includedLayoutBinding) {
-    // Passes 1, like the other bindings here that hold an IncludedLayoutBinding and pass a nonzero
+                               TextView textView18, TextItemBinding includedLayoutBinding) {
+    // Passes 1, like the other bindings here that hold an TextItemBinding and pass a nonzero
     // value.
-    super(view, 1, obj);
+    super(obj, view, 1);
     this.listView = recyclerView;
     this.nameView = textView;
     this.avatarView = imageView;

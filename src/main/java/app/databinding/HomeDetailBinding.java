@@ -16,7 +16,7 @@ import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel;
 import com.velvolor.zhugebazi.utils.CRCelestialMapView;
 
-public abstract class HomeDetailBinding extends androidx.databinding.v_2 {
+public abstract class HomeDetailBinding extends androidx.databinding.ViewDataBinding {
 
 
 
@@ -206,7 +206,7 @@ public abstract class HomeDetailBinding extends androidx.databinding.v_2 {
             , TextView ganText
             , TextView zhiText
     ) {
-        super(root, 22, bindingComponent);
+        super(bindingComponent, root, 22);
         this.celestialMap = celestialMap;
         this.tabLayout = tabLayout;
         this.headerLayout = headerLayout;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class HomeListBinding extends androidx.databinding.v_2 {
+public abstract class HomeListBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextView titleText;
 
@@ -106,7 +106,7 @@ public abstract class HomeListBinding extends androidx.databinding.v_2 {
     public HomeListBinding(Object bindingComponent, View root, TextView titleText, TextView subtitleText, TextView timeText, TextView durationText, TextView countText, MaterialCardView headerCard, TextView nameText, TextView authorText, TextView genreText, TextView yearText, RecyclerView tagList, TextView ratingText, TextView reviewText, TextView votesText, TextView shareText, RecyclerView chapterList, ConstraintLayout contentLayout,
         ImageView coverImage, RecyclerView episodeList, TextItemBinding toolbarInclude, RecyclerView commentList, TextView priceText, TextView oldPriceText, TextView discountText, TextView stockText, TextView brandText, TextView sizeText, TextView colorText, TextView tipText, MaterialCardView infoCard, TextView linkText, TextView moreText, TextView footerText, MaterialCardView actionCard, TextView emptyText, TextView errorText, TextView statusText, TextView retryText, RecyclerView gridList, TextView menuText,
         TextView pageText, TextView indexText, TextView dateText, TextView badgeText, MaterialCardView bottomCard, TextView closeText) {
-        super( root, 1, bindingComponent);
+        super(bindingComponent, root, 1);
 
         this.titleText = titleText;
 

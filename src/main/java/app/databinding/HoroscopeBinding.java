@@ -10,15 +10,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import adapter.BindingAdapters;
-import android.support.v4.media.session.k_2;
 import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.bean.dish.JiBenXinXi;
-import textbinding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 public final class HoroscopeBinding extends BasicInfoBinding {
 
-    public static final k_2 includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray viewIdsMap;
 
     public HoroscopeBinding(Object bindingComponent, View root, TextToggleBinding contentIndicator,
@@ -48,8 +47,8 @@ public final class HoroscopeBinding extends BasicInfoBinding {
 
         final int[] resourceIds = new int[]{6, 7, 8, 9};
 
-        includes = new k_2(11);
-        includes.B(0, resourceIds, includeTags, includeLayouts);
+        includes = new IncludedLayouts(11);
+        includes.setIncludes(0, includeTags, resourceIds, includeLayouts);
 
         viewIdsMap = new SparseIntArray();
         viewIdsMap.put(R.id.textView11, 10);
@@ -136,7 +135,7 @@ public final class HoroscopeBinding extends BasicInfoBinding {
         }
 
         if ((flags & 0x60L) != 0) {
-            if (ViewDataBinding.m >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 avatarImage.setContentDescription(toggleDescription);
             }
             BindingAdapters.setToggleIcon(avatarImage, showDetails);
@@ -152,10 +151,10 @@ public final class HoroscopeBinding extends BasicInfoBinding {
             TextBindingAdapter.setText(lunarText, formattedName);
         }
 
-        extraPanel.D();
-        rightIndicator.D();
-        leftIndicator.D();
-        middleIndicator.D();
+        executeBindingsOn(extraPanel);
+        executeBindingsOn(rightIndicator);
+        executeBindingsOn(leftIndicator);
+        executeBindingsOn(middleIndicator);
     }
 
     @Override
@@ -184,7 +183,7 @@ public final class HoroscopeBinding extends BasicInfoBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0:
@@ -254,5 +253,10 @@ public final class HoroscopeBinding extends BasicInfoBinding {
         }
         notifyPropertyChanged(140);
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-public abstract class IconRowBinding extends androidx.databinding.v_2 {
+public abstract class IconRowBinding extends androidx.databinding.ViewDataBinding {
     public final LinearLayout container;
     public final ImageView iconLeft;
     public final ImageView iconRight;
@@ -13,7 +13,7 @@ public abstract class IconRowBinding extends androidx.databinding.v_2 {
      * Container comes last in the parameters, after both icons, unlike the field order.
      */
     public IconRowBinding(Object bindingComponent, View root, ImageView iconLeft, ImageView iconRight, LinearLayout container) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.iconLeft = iconLeft;
         this.iconRight = iconRight;
         this.container = container;

@@ -16,7 +16,7 @@ public abstract class IconTextBinding extends ViewDataBinding {
     public final android.widget.TextView textView;
 
     public IconTextBinding(View _root, android.view.View divider, android.widget.ImageView imageView, android.widget.TextView textView, Object _bindingComponent) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.divider = divider;
         this.imageView = imageView;
         this.textView = textView;

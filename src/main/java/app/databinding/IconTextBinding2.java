@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class IconTextBinding2 extends v_2 {
+public abstract class IconTextBinding2 extends ViewDataBinding {
 
   public final ImageView iconView;
 
@@ -14,7 +14,7 @@ public abstract class IconTextBinding2 extends v_2 {
 
   public IconTextBinding2(Object _bindingComponent, View _root,
       ImageView iconView, TextView labelView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.iconView = iconView;
     this.labelView = labelView;
   }

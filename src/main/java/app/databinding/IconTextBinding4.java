@@ -22,7 +22,7 @@ public final class IconTextBinding4 extends LabelBaseBinding {
 
 
     public IconTextBinding4(View root) {
-        this(root, L(root, 3, null, VIEW_IDS));
+        this(root, mapBindings(null, root, 3, null, VIEW_IDS));
     }
 
     // The views are mapped once and handed to the superclass constructor.
@@ -55,7 +55,7 @@ public final class IconTextBinding4 extends LabelBaseBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -67,5 +67,10 @@ public final class IconTextBinding4 extends LabelBaseBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -13,7 +13,7 @@ public abstract class IconTitleBinding extends androidx.databinding.ViewDataBind
     public IconTitleBinding(android.view.View root,
         android.widget.ImageView ivIcon, android.widget.TextView tvTitle, android.widget.TextView tvDesc,
         Object bindingComponent) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.ivIcon = ivIcon;
         this.tvTitle = tvTitle;
         this.tvDesc = tvDesc;

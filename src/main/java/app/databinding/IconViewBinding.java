@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.ImageView;
 
-public abstract class IconViewBinding extends androidx.databinding.v_2 {
+public abstract class IconViewBinding extends androidx.databinding.ViewDataBinding {
     public final View dividerView;
     public final ImageView iconView;
 
@@ -11,7 +11,7 @@ public abstract class IconViewBinding extends androidx.databinding.v_2 {
      * imageView becomes iconView and view2 becomes dividerView, in that order.
      */
     public IconViewBinding(Object obj, View view, ImageView imageView, View view2) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.iconView = imageView;
         this.dividerView = view2;
     }

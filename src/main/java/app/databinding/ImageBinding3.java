@@ -13,7 +13,7 @@ extends StringBindingBase {
     public final ImageView mboundView1;
 
     public ImageBinding3(View view) {
-        this(view, ViewDataBinding.L(view, 2, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 2, null, null));
     }
 
     private ImageBinding3(View view, Object[] bindings) {
@@ -49,7 +49,7 @@ extends StringBindingBase {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -59,5 +59,10 @@ extends StringBindingBase {
             this.mDirtyFlags = 2L;
         }
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -9,7 +9,7 @@ public abstract class ImageBinding4 extends ViewDataBinding {
     public final ImageView image;
 
     public ImageBinding4(Object _bindingComponent, View _root, ImageView image) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.image = image;
     }
 }

@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ImageCardBaseBinding extends v_2 {
+public abstract class ImageCardBaseBinding extends ViewDataBinding {
 
     public final ImageView leftImage;
 
@@ -26,7 +26,7 @@ public abstract class ImageCardBaseBinding extends v_2 {
     public final TextView fourthText;
 
     public ImageCardBaseBinding(Object component, View view, ImageView leftImage, ImageView rightImage, ConstraintLayout topPanel, ConstraintLayout bottomPanel, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
-        super(view, 0, component);
+        super(component, view, 0);
         this.leftImage = leftImage;
         this.rightImage = rightImage;
         this.topPanel = topPanel;

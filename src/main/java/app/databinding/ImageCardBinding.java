@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class ImageCardBinding extends androidx.databinding.v_2 {
+public abstract class ImageCardBinding extends androidx.databinding.ViewDataBinding {
 
     public final MaterialCardView mCard;
     public final ImageView mIconLeft;
@@ -14,7 +14,7 @@ public abstract class ImageCardBinding extends androidx.databinding.v_2 {
     public final TextView mLabel;
 
     public ImageCardBinding(View root, ImageView leftIcon, ImageView rightIcon, TextView label, MaterialCardView cardView, Object component) {
-        super(root, 0, component);
+        super(component, root, 0);
         this.mIconLeft = leftIcon;
         this.mIconRight = rightIcon;
         this.mCard = cardView;

@@ -23,23 +23,27 @@ public final class ImageCardBinding2 extends FormBinding {
 
   public ImageCardBinding2(View root) {
     // Size 4 covers slot 0, the root MaterialCardView, plus the three mapped slots.
-    Object[] bindings = L(root, 4, null, viewIdMap);
+    
+      this(root, mapBindings(null, root, 4, null, viewIdMap));
+  }
+
+  private ImageCardBinding2(View root, Object[] bindings) {
+      super(root, (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], null);
     // Slots 1 to 3 go in ascending order, followed by null as the last argument.
-    super(root, (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], null);
     ((MaterialCardView) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    J();
+    invalidateAll();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean H() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -49,18 +53,23 @@ public final class ImageCardBinding2 extends FormBinding {
   }
 
   @Override
-  public final void J() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1;
     }
-    O();
+    requestRebind();
   }
 
   /**
    * Always false, so no observed field change is handled.
    */
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object obj) {
+  public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 }

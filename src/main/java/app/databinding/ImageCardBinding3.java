@@ -19,7 +19,7 @@ public abstract class ImageCardBinding3 extends ViewDataBinding {
     public final TextView titleView;
 
     public ImageCardBinding3(Object obj, View view, MaterialCardView materialCardView, TextView textView, ImageView imageView, TextView textView2) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.cardView = materialCardView;
         this.titleView = textView;
         this.iconView = imageView;

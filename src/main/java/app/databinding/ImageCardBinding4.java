@@ -25,7 +25,7 @@ public final class ImageCardBinding4 extends IconViewBinding {
     public long mDirtyFlags = -1L;
 
     public ImageCardBinding4(View root) {
-        this(root, ViewDataBinding.L(root, 3, null, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, viewIdMap));
     }
     private ImageCardBinding4(View root, Object[] bindings) {
         super(null, root
@@ -58,7 +58,7 @@ public final class ImageCardBinding4 extends IconViewBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -67,5 +67,10 @@ public final class ImageCardBinding4 extends IconViewBinding {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -9,7 +9,7 @@ import com.velvolor.zhugebazi.R;
 
 /**
  * Holds the img view in slot 1 of a two-slot array, with slot 0 being the LinearLayout root. There
- * are no variables, so C() only clears the flags.
+ * are no variables, so executeBindings() only clears the flags.
  */
 public final class ImageItemBinding2 extends ImageBinding4 {
 
@@ -22,7 +22,7 @@ public final class ImageItemBinding2 extends ImageBinding4 {
     }
 
     public ImageItemBinding2(View view) {
-        this(view, androidx.databinding.v_2.L(view, 2, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 2, null, sViewsWithIds));
     }
 
     private ImageItemBinding2(View root, Object[] bindings) {
@@ -31,18 +31,18 @@ public final class ImageItemBinding2 extends ImageBinding4 {
 
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -52,16 +52,21 @@ public final class ImageItemBinding2 extends ImageBinding4 {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Any nonzero value makes H() report pending work until C() clears it.
+            // Any nonzero value makes hasPendingBindings() report pending work until executeBindings() clears it.
             this.mDirtyFlags = 2;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int index, int fieldId, Object target) {
+    public final boolean onFieldChange(int index, Object target, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

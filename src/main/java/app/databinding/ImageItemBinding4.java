@@ -12,7 +12,7 @@ public abstract class ImageItemBinding4 extends ViewDataBinding {
     public ImageItemBinding4(final Object _bindingComponent, final View _root,
         final ImageView imageView) {
         // Zero goes in the local field count position, and only the ImageView reference is kept.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.imageView = imageView;
     }
 

@@ -23,7 +23,7 @@ public final class ImageItemBinding5 extends ImageItemBinding4 {
    }
 
    public ImageItemBinding5(View root) {
-      this(root, ViewDataBinding.L(root, 2, null, VIEW_IDS));
+      this(root, ViewDataBinding.mapBindings(null, root, 2, null, VIEW_IDS));
    }
 
    private ImageItemBinding5(View root, Object[] bindings) {
@@ -60,7 +60,12 @@ public final class ImageItemBinding5 extends ImageItemBinding4 {
    }
 
    @Override
-   public final boolean M(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -9,7 +9,7 @@ public abstract class ImageOnlyBinding extends ViewDataBinding {
     public final ImageView image;
 
     public ImageOnlyBinding(Object _bindingComponent, View _root, ImageView image) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.image = image;
     }
 }

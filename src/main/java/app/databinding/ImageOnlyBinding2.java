@@ -37,7 +37,7 @@ public final class ImageOnlyBinding2 extends ImageItemBinding6 {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -46,5 +46,10 @@ public final class ImageOnlyBinding2 extends ImageItemBinding6 {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

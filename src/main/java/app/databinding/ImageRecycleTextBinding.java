@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.utils.CustomRecycleView;
 
@@ -12,7 +12,7 @@ import com.velvolor.zhugebazi.utils.CustomRecycleView;
  * Holds an icon, a CustomRecycleView and a title text. All three are final and set only in the
  * constructor.
  */
-public abstract class ImageRecycleTextBinding extends v_2 {
+public abstract class ImageRecycleTextBinding extends ViewDataBinding {
 
  public final ImageView icon;
  public final CustomRecycleView recyclerView;
@@ -24,7 +24,7 @@ public abstract class ImageRecycleTextBinding extends v_2 {
   */
  public ImageRecycleTextBinding(Object _bindingComponent, View _root, ImageView icon,
   CustomRecycleView recyclerView, TextView titleText) {
-  super( _root, 0, _bindingComponent);
+  super(_bindingComponent, _root, 0);
   this.icon = icon;
   this.recyclerView = recyclerView;
   this.titleText = titleText;

@@ -24,7 +24,7 @@ public final class ImageScrollBinding extends ScrollContentBinding {
 	}
 
 	public ImageScrollBinding(View view) {
-		this(view, L(view, 6, null, VIEW_IDS));
+		this(view, mapBindings(null, view, 6, null, VIEW_IDS));
 	}
 
 	// Receives the views already mapped from the layout.
@@ -33,33 +33,38 @@ public final class ImageScrollBinding extends ScrollContentBinding {
 		this.dirtyFlags = -1L;
 		((LinearLayout) bindings[0]).setTag(null);
 		view.setTag(R.id.dataBinding, this);
-		J();
+		invalidateAll();
 	}
 
 	@Override
-	public final void C() {
+	public final void executeBindings() {
 		synchronized (this) {
 			this.dirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public final boolean H() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return this.dirtyFlags != 0;
 		}
 	}
 
 	@Override
-	public final void J() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.dirtyFlags = 1L;
 		}
-		O();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean M(int localFieldId, int fieldId, Object obj) {
+	public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+		return false;
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
 		return false;
 	}
 }

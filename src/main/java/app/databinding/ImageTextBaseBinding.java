@@ -7,13 +7,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /** Base binding class. */
-public abstract class ImageTextBaseBinding extends androidx.databinding.v_2 {
+public abstract class ImageTextBaseBinding extends androidx.databinding.ViewDataBinding {
 	public final ConstraintLayout layoutRoot;
 	public final TextView textValue;
 	public final ImageView imageIcon;
 
 	public ImageTextBaseBinding(Object obj, View view, ConstraintLayout constraintLayout, TextView textView, ImageView imageView) {
-		super(view, 0, obj);
+		super(obj, view, 0);
 		this.layoutRoot = constraintLayout;
 		this.textValue = textView;
 		this.imageIcon = imageView;

@@ -11,9 +11,9 @@ import androidx.databinding.library.R;
 
 /**
  * This binding has no bound expressions; the image and text views at indices 1 and 2 go to
- * ImageTextBindingBase.
+ * ImageTextBinding8.
  */
-public final class ImageTextBinding extends ImageTextBindingBase {
+public final class ImageTextBinding extends ImageTextBinding8 {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -26,7 +26,7 @@ public final class ImageTextBinding extends ImageTextBindingBase {
 
     public ImageTextBinding(View root) {
         // 3 covers the ConstraintLayout root at 0 plus indices 1 and 2.
-        this(root, ViewDataBinding.L(root, 3, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     private ImageTextBinding(View root, Object[] bindings) {
@@ -60,7 +60,7 @@ public final class ImageTextBinding extends ImageTextBindingBase {
      * No fields are observed, so every change report returns false.
      */
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

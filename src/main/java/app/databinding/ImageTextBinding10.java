@@ -14,7 +14,7 @@ public abstract class ImageTextBinding10 extends ViewDataBinding {
     public ImageTextBinding10(final View _root, final ImageView imageView,
         final TextView textView, final Object _bindingComponent) {
         // Keeps only the two views, with zero in the local field count position.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.imageView = imageView;
         this.textView = textView;
     }

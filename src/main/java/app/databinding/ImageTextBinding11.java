@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public abstract class ImageTextBinding11 extends androidx.databinding.v_2 {
+public abstract class ImageTextBinding11 extends androidx.databinding.ViewDataBinding {
     public final TextView footerView;
     public final ImageView iconView;
     public final TextView subtitleView;
@@ -17,7 +17,7 @@ public abstract class ImageTextBinding11 extends androidx.databinding.v_2 {
      * subtitle, value, unit and footer.
      */
     public ImageTextBinding11(View view, ImageView imageView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, Object obj) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.titleView = textView;
         this.subtitleView = textView2;
         this.valueView = textView3;

@@ -18,7 +18,7 @@ public final class ImageTextBinding2 extends IconTextBinding {
     }
 
     public ImageTextBinding2(View root) {
-        this(root, androidx.databinding.ViewDataBinding.L(root, 4, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
     private ImageTextBinding2(View root, Object[] bindings) {
         super(root, (View) bindings[1]
@@ -59,10 +59,15 @@ public final class ImageTextBinding2 extends IconTextBinding {
     }
 
     @Override
-    public boolean M(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // dirty flag
     public long mDirtyFlags = -1L;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

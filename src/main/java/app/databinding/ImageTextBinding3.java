@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velvolor.zhugebazi.R;
 
 /**
- * Nothing in this layout is bound to data, so C() only clears the flags. The superclass receives
+ * Nothing in this layout is bound to data, so executeBindings() only clears the flags. The superclass receives
  * the mapped views and a null fourth argument.
  */
 public final class ImageTextBinding3 extends FormBinding {
@@ -26,7 +26,7 @@ public final class ImageTextBinding3 extends FormBinding {
     public long mDirtyFlags = -1L;
 
     public ImageTextBinding3(View root) {
-        this(root, androidx.databinding.v_2.L(root, 4, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     // The layout's views are mapped once and then handed to the superclass.
@@ -39,19 +39,19 @@ public final class ImageTextBinding3 extends FormBinding {
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,17 +61,22 @@ public final class ImageTextBinding3 extends FormBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     /**
-     * Clearing to 0 makes H() return false after the first pass.
+     * Clearing to 0 makes hasPendingBindings() return false after the first pass.
      */
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -15,7 +15,7 @@ public final class ImageTextBinding4 extends FormBinding {
     public long mDirtyFlags = -1L;
 
     public ImageTextBinding4(View view) {
-        this(view, L(view, 4, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 4, null, sViewsWithIds));
     }
 
     private ImageTextBinding4(View view, Object[] views) {
@@ -23,11 +23,11 @@ public final class ImageTextBinding4 extends FormBinding {
         ((androidx.constraintlayout.widget.ConstraintLayout) views[0]).setTag(null);
 
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
@@ -35,23 +35,27 @@ public final class ImageTextBinding4 extends FormBinding {
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

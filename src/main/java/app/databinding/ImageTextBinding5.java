@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import adapter.ViewStyler;
-import adapters.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 import com.velvolor.zhugebazi.R;
 
@@ -18,7 +18,10 @@ public final class ImageTextBinding5 extends ItemTextBinding3 {
     public final TextView titleView;
 
     public ImageTextBinding5(View view) {
-        Object bindings[] = ViewDataBinding.L(view, 3, null, null);
+        this(view, ViewDataBinding.mapBindings(null, view, 3, null, null));
+    }
+
+    private ImageTextBinding5(View view, Object[] bindings) {
         super(null, view, (ImageView) bindings[1]);
         icon.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
@@ -66,7 +69,12 @@ public final class ImageTextBinding5 extends ItemTextBinding3 {
     }
 
     @Override
-    public final boolean M(int i, int j, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int j) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -12,7 +12,7 @@ extends ViewDataBinding {
     public final TextView textView;
 
     public ImageTextBinding8(Object object, View view, ImageView imageView, TextView textView) {
-        super(view, 0, object);
+        super(object, view, 0);
         this.imageView = imageView;
         this.textView = textView;
     }

@@ -14,7 +14,7 @@ public final class ImageTextBinding9 extends ImageTextBinding8 {
     public long pendingFlags;
 
     public ImageTextBinding9(View root) {
-        this(root, ViewDataBinding.L(root, 3, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     private ImageTextBinding9(View root, Object[] bindings) {
@@ -44,7 +44,7 @@ public final class ImageTextBinding9 extends ImageTextBinding8 {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
@@ -58,5 +58,10 @@ public final class ImageTextBinding9 extends ImageTextBinding8 {
     static {
         (sViewsWithIds = new SparseIntArray()).put(2131363299, 1);
         ImageTextBinding9.sViewsWithIds.put(2131363300, 2);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -5,13 +5,13 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for an icon, three TextViews and an EditText. All are final and assigned once in the
  * constructor.
  */
-public abstract class ImageTextEditBinding extends v_2 {
+public abstract class ImageTextEditBinding extends ViewDataBinding {
 
  public final ImageView iconView;
  public final TextView firstText;
@@ -25,7 +25,7 @@ public abstract class ImageTextEditBinding extends v_2 {
   */
  public ImageTextEditBinding(Object _bindingComponent, View _root, ImageView iconView,
   TextView firstText, TextView secondText, EditText inputEdit, TextView actionText) {
-  super( _root, 0, _bindingComponent);
+  super(_bindingComponent, _root, 0);
   this.iconView = iconView;
   this.firstText = firstText;
   this.secondText = secondText;

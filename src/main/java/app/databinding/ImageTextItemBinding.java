@@ -19,7 +19,7 @@ public final class ImageTextItemBinding extends IconTextBinding2 {
     }
 
     public ImageTextItemBinding(View root) {
-        this(root, L(root, 3, null, VIEWS_WITH_IDS));
+        this(root, mapBindings(null, root, 3, null, VIEWS_WITH_IDS));
     }
 
     // Receives the views mapped once from the layout
@@ -54,7 +54,12 @@ public final class ImageTextItemBinding extends IconTextBinding2 {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

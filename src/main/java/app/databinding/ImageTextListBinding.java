@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ImageTextListBinding extends androidx.databinding.v_2 {
+public abstract class ImageTextListBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView iconView;
     public final RecyclerView listView;
     public final TextView titleView;
@@ -16,7 +16,7 @@ public abstract class ImageTextListBinding extends androidx.databinding.v_2 {
      * them in that order.
      */
     public ImageTextListBinding(Object obj, View view, TextView textView, ImageView imageView, RecyclerView recyclerView) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.titleView = textView;
         this.iconView = imageView;
         this.listView = recyclerView;

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 
 public abstract class IncludeHolderBinding extends androidx.databinding.ViewDataBinding {
 
@@ -10,7 +10,7 @@ public abstract class IncludeHolderBinding extends androidx.databinding.ViewData
     public BaseListAdapter listenerHolder;
 
     public IncludeHolderBinding(android.view.View root, TextItemBinding titleBar, Object bindingComponent) {
-        super(root, 1, bindingComponent);
+        super(bindingComponent, root, 1);
         this.titleBar = titleBar;
     }
 

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,7 +13,7 @@ import com.velvolor.zhugebazi.utils.BaziXijiView;
 
 public final class IncludeLayoutBinding extends BaziXijiBinding {
 
-    public static final k_2 sIncludes = new k_2(3);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(3);
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -22,13 +21,13 @@ public final class IncludeLayoutBinding extends BaziXijiBinding {
 
     static {
         String[] layoutNames = {StringDecoder.decode("", "")};
-        sIncludes.B(0, new int[]{1}, layoutNames, new int[]{2131558728});
+        sIncludes.setIncludes(0, layoutNames, new int[]{1}, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131361957, 2);
     }
 
     public IncludeLayoutBinding(View root) {
-        this(root, L(root, 3, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 3, sIncludes, sViewsWithIds));
     }
 
     private IncludeLayoutBinding(View root, Object[] bindings) {
@@ -39,38 +38,38 @@ public final class IncludeLayoutBinding extends BaziXijiBinding {
               );
         this.mDirtyFlags = -1L;
         container.setTag(null);
-        androidx.databinding.v_2 includedView = includedBar;
+        androidx.databinding.ViewDataBinding includedView = includedBar;
         if (includedView != null) {
-            includedView.i = this;
+            setContainedBinding(includedView);
         }
         root.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        includedBar.J();
-        O();
+        includedBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (includedBar.H()) {
+        if (includedBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean M(int localFieldId, int variableId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -87,18 +86,23 @@ public final class IncludeLayoutBinding extends BaziXijiBinding {
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         /* Nested Propagation to includedBar */
-        androidx.databinding.v_2 view = includedBar;
-        view.R(lifecycleOwner);
+        androidx.databinding.ViewDataBinding view = includedBar;
+        view.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        includedBar.D();
+        executeBindingsOn(includedBar);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

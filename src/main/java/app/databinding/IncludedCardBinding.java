@@ -1,73 +1,72 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.lookup.StringDecoder;
 
 public final class IncludedCardBinding extends ActionBarBinding {
-  public static final k_2 sIncludes = new k_2(2);
+  public static final IncludedLayouts sIncludes = new IncludedLayouts(2);
 
   static {
-    sIncludes.B(0,
-      new int[] {1},
+    sIncludes.setIncludes(0,
       new String[] {StringDecoder.decode("", "")},
+      new int[] {1},
       new int[] {2131558728});
   }
 
   public long dirtyFlags = -1;
 
   public IncludedCardBinding(View v) {
-    this(v, v_2.L(v, 2, sIncludes, null));
+    this(v, ViewDataBinding.mapBindings(null, v, 2, sIncludes, null));
   }
   private IncludedCardBinding(View v, Object[] bindings) {
     super(null, v, (TextItemBinding) bindings[1]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     // the included layout reports its changes to this binding
-    v_2 contained = this.toolbarInclude;
+    ViewDataBinding contained = this.toolbarInclude;
     if (contained != null) {
-      contained.i = this;
+      setContainedBinding(contained);
     }
     v.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    J();
+    invalidateAll();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
-    toolbarInclude.D();
+    executeBindingsOn(toolbarInclude);
   }
 
   @Override
-  public final boolean H() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
-    if (toolbarInclude.H()) {
+    if (toolbarInclude.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void J() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x4L;
     }
-    toolbarInclude.J();
-    O();
+    toolbarInclude.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeToolbarInclude((TextItemBinding) object, fieldId);
@@ -85,9 +84,13 @@ public final class IncludedCardBinding extends ActionBarBinding {
   }
 
   @Override
-  public final void R(LifecycleOwner lifecycleOwner) {
-    super.R(lifecycleOwner);
-    toolbarInclude.R(lifecycleOwner);
+  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    toolbarInclude.setLifecycleOwner(lifecycleOwner);
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -1,10 +1,9 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
@@ -13,12 +12,12 @@ import lists.ListHolder;
 import app.lookup.StringDecoder;
 
 public final class IncludedRecyclerBinding extends LabelBaseBinding {
-  public static final k_2 sIncludes = new k_2(3);
+  public static final IncludedLayouts sIncludes = new IncludedLayouts(3);
 
   static {
-    sIncludes.B(0,
-      new int[] {2},
+    sIncludes.setIncludes(0,
       new String[] {StringDecoder.decode("", "")},
+      new int[] {2},
       new int[] {2131558728});
   }
 
@@ -27,24 +26,24 @@ public final class IncludedRecyclerBinding extends LabelBaseBinding {
   public final RecyclerView recyclerView;
 
   public IncludedRecyclerBinding(View v) {
-    this(v, v_2.L(v, 3, sIncludes, null));
+    this(v, ViewDataBinding.mapBindings(null, v, 3, sIncludes, null));
   }
   private IncludedRecyclerBinding(View v, Object[] bindings) {
     super(1, v, null, (TextItemBinding) bindings[2]);
     // the included layout reports its changes to this binding
-    v_2 contained = (TextItemBinding) this.item;
+    ViewDataBinding contained = (TextItemBinding) this.item;
     if (contained != null) {
-      contained.i = this;
+      setContainedBinding(contained);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.recyclerView = (RecyclerView) bindings[1];
     this.recyclerView.setTag(null);
     v.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    J();
+    invalidateAll();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -67,29 +66,29 @@ public final class IncludedRecyclerBinding extends LabelBaseBinding {
   }
 
   @Override
-  public final boolean H() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
-    if (((TextItemBinding) item).H()) {
+    if (((TextItemBinding) item).hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void J() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x4L;
     }
-    ((TextItemBinding) item).J();
-    O();
+    ((TextItemBinding) item).invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeItem10((TextItemBinding) object, fieldId);
@@ -107,8 +106,13 @@ public final class IncludedRecyclerBinding extends LabelBaseBinding {
   }
 
   @Override
-  public final void R(LifecycleOwner lifecycleOwner) {
-    super.R(lifecycleOwner);
-    ((TextItemBinding) item).R(lifecycleOwner);
+  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    ((TextItemBinding) item).setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

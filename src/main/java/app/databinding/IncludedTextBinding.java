@@ -1,21 +1,20 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.lookup.StringDecoder;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
-import binding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 public final class IncludedTextBinding extends ColorPickerBinding {
 
-    public static final k_2 sIncludes = new k_2(5);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(5);
 
     public long mDirtyFlags = -1L;
 
@@ -24,15 +23,15 @@ public final class IncludedTextBinding extends ColorPickerBinding {
 
 
     static {
-        sIncludes.B(
+        sIncludes.setIncludes(
                 0,
-                new int[]{4},
                 new String[]{StringDecoder.decode("", "")},
+                new int[]{4},
                 new int[]{2131558683});
     }
 
     public IncludedTextBinding(View root) {
-        this(root, v_2.L(root, 5, sIncludes, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, sIncludes, null));
     }
 
     private IncludedTextBinding(View root, Object[] bindings) {
@@ -47,47 +46,47 @@ public final class IncludedTextBinding extends ColorPickerBinding {
         this.includedBinding = (IndexedBinding) bindings[4];
         // The included layout reports its changes to this binding
         if (this.includedBinding != null) {
-            this.includedBinding.i = this;
+            setContainedBinding(this.includedBinding);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 8L;
         }
-        this.includedBinding.J();
-        O();
+        this.includedBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.includedBinding.H()) {
+        if (this.includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        this.includedBinding.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.includedBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean M(int localFieldId, int index, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int index) {
         return false;
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
@@ -105,7 +104,7 @@ public final class IncludedTextBinding extends ColorPickerBinding {
 
             if ((dirtyFlags & 0x9L) != 0) {
 
-                m_colorPanelLabelOneAndroidStringColorPanelLabelCo = UiHelpers.composeText(this.labelOne, 2131963539, new StringBuilder(), colorPanel);
+                m_colorPanelLabelOneAndroidStringColorPanelLabelCo = DialogUtils.appendResourceString(this.labelOne, 2131963539, new StringBuilder(), colorPanel);
             }
         }
         if ((dirtyFlags & 0xAL) != 0) {
@@ -126,7 +125,7 @@ public final class IncludedTextBinding extends ColorPickerBinding {
 
             if ((dirtyFlags & 0xCL) != 0) {
 
-                m_colorCardLabelTwoAndroidStringColorCardLabelColo = UiHelpers.composeText(this.labelTwo, 2131963540, new StringBuilder(), colorCard);
+                m_colorCardLabelTwoAndroidStringColorCardLabelColo = DialogUtils.appendResourceString(this.labelTwo, 2131963540, new StringBuilder(), colorCard);
             }
         }
         if ((dirtyFlags & 0x10L) != 0) {
@@ -151,7 +150,11 @@ public final class IncludedTextBinding extends ColorPickerBinding {
 
             TextBindingAdapter.setText((TextView) this.divider, m_colorIconDivider);
         }
-        this.includedBinding.D();
+        executeBindingsOn(this.includedBinding);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -2,8 +2,8 @@ package app.databinding;
 
 import android.view.View;
 
-public abstract class IndexedBinding extends androidx.databinding.v_2 {
+public abstract class IndexedBinding extends androidx.databinding.ViewDataBinding {
     public IndexedBinding(View view, int fieldCount, Object obj) {
-        super(view, fieldCount, obj);
+        super(obj, view, fieldCount);
     }
 }

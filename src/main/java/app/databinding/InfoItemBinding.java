@@ -3,9 +3,9 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class InfoItemBinding extends v_2 {
+public abstract class InfoItemBinding extends ViewDataBinding {
 
   public final TextView titleView;
 
@@ -17,7 +17,7 @@ public abstract class InfoItemBinding extends v_2 {
 
   public InfoItemBinding(Object _bindingComponent, View _root,
       TextView titleView, TextView subtitleView, TextView infoView, View divider) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.titleView = titleView;
     this.subtitleView = subtitleView;
     this.infoView = infoView;

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class InputBinding extends v_2 {
+public abstract class InputBinding extends ViewDataBinding {
     public final EditText inputField;
     public final TextView labelView;
 
     public InputBinding(Object bindingComponent, View root, EditText inputField, TextView labelView) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.inputField = inputField;
         this.labelView = labelView;
     }

@@ -13,7 +13,7 @@ public final class InputFormBinding extends ImageTextEditBinding {
 	public long mDirtyFlags;
 
 	public InputFormBinding(View view) {
-		this(view, androidx.databinding.v_2.L(view, 7, null, sViewsWithIds));
+		this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 7, null, sViewsWithIds));
 	}
 
 	private InputFormBinding(View view, Object[] bindings) {
@@ -21,12 +21,12 @@ public final class InputFormBinding extends ImageTextEditBinding {
 		mDirtyFlags = -1;
 		((ConstraintLayout) bindings[0]).setTag(null);
 		view.setTag(R.id.dataBinding, this);
-		J();
+		invalidateAll();
 	}
 
 	/** Clears the dirty flags; this layout has no bound expressions. */
 	@Override
-	public final void C() {
+	public final void executeBindings() {
 		synchronized (this) {
 			this.mDirtyFlags = 0;
 		}
@@ -34,7 +34,7 @@ public final class InputFormBinding extends ImageTextEditBinding {
 
 	/** Returns true if there are pending bindings. */
 	@Override
-	public final boolean H() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -45,15 +45,15 @@ public final class InputFormBinding extends ImageTextEditBinding {
 
 	/** Marks all bindings dirty and requests a rebind. */
 	@Override
-	public final void J() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.mDirtyFlags = 1;
 		}
-		O();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean M(int i, int i2, Object obj) {
+	public final boolean onFieldChange(int i, Object obj, int i2) {
 		return false;
 	}
 
@@ -68,4 +68,8 @@ public final class InputFormBinding extends ImageTextEditBinding {
 		sViewsWithIds.put(2131363182, 6);
 	}
 
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
 }

@@ -20,7 +20,7 @@ public abstract class ItemBaseBinding extends ViewDataBinding {
     public ItemBaseBinding(Object dataBindingComponent, View root, ConstraintLayout rootLayout, View dividerView,
                            ImageView avatarImage, TextView nameText, TextView timeText, TextView contentText,
                            TextView actionText) {
-        super(root, 0, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.rootLayout = rootLayout;
         this.dividerView = dividerView;
         this.avatarImage = avatarImage;

@@ -13,7 +13,7 @@ public abstract class ItemBaseBinding2 extends ViewDataBinding {
     public final View coverView;
 
     public ItemBaseBinding2(Object obj, View view, TextView title, TextView subtitle, TextView price, View cover) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         titleView = title;
         subtitleView = subtitle;
         priceView = price;

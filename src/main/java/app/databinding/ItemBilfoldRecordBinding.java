@@ -15,7 +15,7 @@ public abstract class ItemBilfoldRecordBinding extends ViewDataBinding {
     public ItemBilfoldRecordBinding(Object bindings, View root
     , android.widget.TextView labelText
     ) {
-        super(root, 0, bindings);
+        super(bindings, root, 0);
             this.labelText = labelText;
     }
 

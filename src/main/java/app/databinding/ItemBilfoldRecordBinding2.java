@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import com.velvolor.zhugebazi.bean.operator.ItemBilfoldRecord;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 public final class ItemBilfoldRecordBinding2 extends ItemBilfoldRecordBinding {
 
@@ -25,7 +25,7 @@ public final class ItemBilfoldRecordBinding2 extends ItemBilfoldRecordBinding {
     }
 
     public ItemBilfoldRecordBinding2(View view) {
-        this(view, ViewDataBinding.L(view, 4, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds));
     }
 
     private ItemBilfoldRecordBinding2(View view, Object[] bindings) {
@@ -65,7 +65,7 @@ public final class ItemBilfoldRecordBinding2 extends ItemBilfoldRecordBinding {
             if ((dirtyFlags & 6L) != 0L) {
                 String payTime = item != null ? item.getPay_time() : null;
                 StringBuilder builder = new StringBuilder();
-                payTimeText = UiHelpers.appendResourceString(mboundView2, 2131962955, builder, payTime);
+                payTimeText = DialogUtils.appendResourceString(mboundView2, 2131962955, builder, payTime);
             } else {
                 payTimeText = null;
             }
@@ -104,7 +104,7 @@ public final class ItemBilfoldRecordBinding2 extends ItemBilfoldRecordBinding {
     }
 
     @Override
-    public final boolean M(int i, int j, Object obj)
+    public final boolean onFieldChange(int i, Object obj, int j)
     {
         return false;
     }
@@ -117,5 +117,10 @@ public final class ItemBilfoldRecordBinding2 extends ItemBilfoldRecordBinding {
             mDirtyFlags = 4L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

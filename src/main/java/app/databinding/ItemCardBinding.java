@@ -1,35 +1,34 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.lookup.StringDecoder;
 
 public final class ItemCardBinding extends ItemCardBindingBase {
 
-    public static final k_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     public long dirtyFlags = -1L;
 
     static {
-        INCLUDES = new k_2(3);
+        INCLUDES = new IncludedLayouts(3);
         String[] includedLayouts = new String[1];
         includedLayouts[0] = StringDecoder.decode("", "");
-        INCLUDES.B(0,new int[]{1},includedLayouts, new int[]{2131558728});
+        INCLUDES.setIncludes(0,includedLayouts,new int[]{1}, new int[]{2131558728});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(2131362996, 2);
     }
 
 
     public ItemCardBinding( View root) {
-        this(root, v_2.L(root, 3, INCLUDES, VIEWS_WITH_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private ItemCardBinding(View root, Object[] bindings) {
@@ -37,36 +36,36 @@ public final class ItemCardBinding extends ItemCardBindingBase {
 
         this.contentLayout.setTag(null);
 
-        v_2 includedBinding = this.textItem;
+        ViewDataBinding includedBinding = this.textItem;
         if (includedBinding != null) {
-            includedBinding.i = this;
+            setContainedBinding(includedBinding);
         }
 
         root.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
 
         synchronized (this) {
 
             this.dirtyFlags = 0L;
         }
-        this.textItem.D();
+        executeBindingsOn(this.textItem);
 
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
 
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.textItem.H()) {
+        if (this.textItem.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -74,18 +73,18 @@ public final class ItemCardBinding extends ItemCardBindingBase {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
 
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.textItem.J();
+        this.textItem.invalidateAll();
 
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int i, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int i) {
         if (localFieldId != 0) {
             return false;
         }
@@ -102,9 +101,9 @@ public final class ItemCardBinding extends ItemCardBindingBase {
         return false;
     }
 
-    @Override // androidx.databinding.v_2
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        this.textItem.R(lifecycleOwner);
+    @Override // androidx.databinding.ViewDataBinding
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.textItem.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemCardBinding2 extends ViewDataBinding {
 
     public ItemCardBinding2(View root, ImageView iconView, TextView labelView, TextView subLabelView, TextView valueView, TextView extraView, TextView footerView, Object bindingComponent) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.labelView = labelView;
         this.subLabelView = subLabelView;
         this.iconView = iconView;

@@ -25,7 +25,7 @@ static {
 public long mDirtyFlags = -1;
 
     public ItemDateCellBinding(@androidx.annotation.NonNull View root) {
-        this(root, ViewDataBinding.L(root, 6, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
     }
 
     private ItemDateCellBinding(View root, Object[] arr) {
@@ -35,13 +35,13 @@ public long mDirtyFlags = -1;
 
         root.setTag(R.id.dataBinding, this);
 
-        J();
+        invalidateAll();
     }
 
 
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
             return;
@@ -49,26 +49,29 @@ public long mDirtyFlags = -1;
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        O();
+        requestRebind();
     }
 
 
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -34,7 +34,7 @@ public final class ItemDetailBinding extends ConstraintBaseBinding {
 
     public ItemDetailBinding(View root) {
         // 13 is slot 0 plus the twelve indices, 1 to 12, in viewIdIndex.
-        this(root, ViewDataBinding.L(root, 13, null, viewIdIndex));
+        this(root, ViewDataBinding.mapBindings(null, root, 13, null, viewIdIndex));
     }
 
     // Takes the views mapped once from the root layout
@@ -77,7 +77,12 @@ public final class ItemDetailBinding extends ConstraintBaseBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemDetailBinding2 extends v_2 {
+public abstract class ItemDetailBinding2 extends ViewDataBinding {
 
     public final LinearLayout containerTop;
 
@@ -37,7 +37,7 @@ public abstract class ItemDetailBinding2 extends v_2 {
     public final TextView textFooter;
 
     public ItemDetailBinding2(Object bindingComponent, View root, LinearLayout containerTop, ConstraintLayout layoutMain, TextView titleText, ImageView imageView, LinearLayout containerBottom, ConstraintLayout layoutInfo, TextView textA, TextView textB, TextView textC, TextView textD, TextView textE, ConstraintLayout layoutFooter, TextView textFooter) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.containerTop = containerTop;
         this.layoutMain = layoutMain;
         this.titleText = titleText;

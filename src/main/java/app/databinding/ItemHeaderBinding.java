@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemHeaderBinding extends v_2 {
+public abstract class ItemHeaderBinding extends ViewDataBinding {
     public final ImageView imageView;
 
     public final TextView subtitleView;
@@ -14,7 +14,7 @@ public abstract class ItemHeaderBinding extends v_2 {
     public final TextView titleView;
 
     public ItemHeaderBinding(View root, ImageView imageView, TextView titleView, TextView subtitleView, Object bindingComponent) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.imageView = imageView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;

@@ -22,7 +22,7 @@ public final class ItemHeaderBinding2 extends DualTextBinding3 {
     }
 
     public ItemHeaderBinding2(View root) {
-        this(root, ViewDataBinding.L(root, 6, null, ItemHeaderBinding2.viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, ItemHeaderBinding2.viewIdMap));
     }
 
     // Receives the views mapped once from the layout and hands them to the superclass.
@@ -30,33 +30,38 @@ public final class ItemHeaderBinding2 extends DualTextBinding3 {
         super(null, root, (TextView) bindings[2], (TextView) bindings[4], (View) bindings[1], (View) bindings[3], (ImageView) bindings[5]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.J();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean M(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.O();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

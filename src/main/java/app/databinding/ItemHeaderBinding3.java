@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,15 +13,15 @@ import com.velvolor.zhugebazi.R;
 
 public final class ItemHeaderBinding3 extends LabelPanelBinding {
 
-    public static final k_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
 
     public static final SparseIntArray sViewsWithIds;
     static {
-        INCLUDES = new k_2(6);
-        INCLUDES.B(
+        INCLUDES = new IncludedLayouts(6);
+        INCLUDES.setIncludes(
             0,
-            new int[] {1},
             new String[] {StringDecoder.decode("", "")},
+            new int[] {1},
             new int[] {R.layout.home_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.guideline, 2);
@@ -33,7 +32,7 @@ public final class ItemHeaderBinding3 extends LabelPanelBinding {
     public long mDirtyFlags = -1L;
 
     public ItemHeaderBinding3(View root) {
-        this(root, androidx.databinding.v_2.L(root, 6, INCLUDES, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 6, INCLUDES, sViewsWithIds));
     }
     private ItemHeaderBinding3(View root, Object[] bindings) {
         super(null, root, (TextView) bindings[5]
@@ -41,43 +40,43 @@ public final class ItemHeaderBinding3 extends LabelPanelBinding {
             , (LinearLayout) bindings[2]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        androidx.databinding.v_2 containedBinding = toolbar;
+        androidx.databinding.ViewDataBinding containedBinding = toolbar;
         if (containedBinding != null) {
-            containedBinding.i = this;
+            setContainedBinding(containedBinding);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        toolbar.D();
+        executeBindingsOn(toolbar);
     }
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (toolbar.H()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        toolbar.J();
+        toolbar.invalidateAll();
 
-        O();
+        requestRebind();
     }
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((TextItemBinding) object, fieldId);
@@ -95,8 +94,13 @@ public final class ItemHeaderBinding3 extends LabelPanelBinding {
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        toolbar.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

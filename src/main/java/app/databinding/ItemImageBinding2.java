@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -32,7 +32,7 @@ public final class ItemImageBinding2 extends ItemImageBindingBase {
     }
 
     public ItemImageBinding2( View root) {
-        this(root, v_2.L(root, 11, null, VIEWS_WITH_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 11, null, VIEWS_WITH_IDS));
     }
 
     private ItemImageBinding2(View root, Object[] bindings) {
@@ -43,19 +43,19 @@ public final class ItemImageBinding2 extends ItemImageBindingBase {
         this.rootLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -65,16 +65,16 @@ public final class ItemImageBinding2 extends ItemImageBindingBase {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
 
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int i, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int i) {
         return false;
     }
 }

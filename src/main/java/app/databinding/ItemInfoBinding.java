@@ -28,7 +28,7 @@ public final class ItemInfoBinding extends ImageTextBinding11 {
     public long mDirtyFlags = -1L;
 
     public ItemInfoBinding(View root) {
-        this(root, ViewDataBinding.L(root, 7, null, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, viewIdMap));
     }
     private ItemInfoBinding(View root, Object[] bindings) {
         // The ImageView in slot 2 goes first and the TextView in slot 1 second, following the
@@ -67,7 +67,7 @@ public final class ItemInfoBinding extends ImageTextBinding11 {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -76,5 +76,10 @@ public final class ItemInfoBinding extends ImageTextBinding11 {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -23,7 +23,7 @@ public abstract class ItemInfoGridBinding extends ViewDataBinding {
     , android.widget.TextView eleventhText
     , android.widget.TextView twelfthText
     ) {
-        super(root, 0, bindings);
+        super(bindings, root, 0);
             this.firstText = firstText;
             this.secondText = secondText;
             this.thirdText = thirdText;

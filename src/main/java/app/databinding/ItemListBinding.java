@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ItemListBinding extends v_2 {
+public abstract class ItemListBinding extends ViewDataBinding {
     public final TextView subtitleView;
     public final TextView titleView;
     public final TextView dateView;
@@ -29,7 +29,7 @@ public abstract class ItemListBinding extends v_2 {
         TextView lunarView, TextView weekView, TextView ganziView, TextView yiView, TextView jiView,
         TextView noteView, TextItemBinding includedHeader, RecyclerView itemList,
         TextView footerLeft, TextView footerRight, TextView footerNote) {
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.subtitleView = subtitleView;
         this.titleView = titleView;
         this.dateView = dateView;

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,13 +15,13 @@ import com.velvolor.zhugebazi.adapter.operator.TextBlockDelegate;
 
 
 public final class ItemListBinding2 extends DualListBinding {
-    public static final k_2 includes = new k_2(8);
+    public static final IncludedLayouts includes = new IncludedLayouts(8);
 
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1;
 
     static {
-        includes.B(0, new int[]{3}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
+        includes.setIncludes(0, new String[]{StringDecoder.decode("", "")}, new int[]{3}, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364432, 4);
         sViewsWithIds.put(2131362559, 5);
@@ -31,52 +30,52 @@ public final class ItemListBinding2 extends DualListBinding {
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        titleBar.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     public ItemListBinding2(View view) {
-        this(view, L(view, 8, includes, sViewsWithIds));
+        this(view, mapBindings(null, view, 8, includes, sViewsWithIds));
     }
 
     // objects holds the views found in the layout, indexed as in the include and id tables
     private ItemListBinding2(View view, Object[] objects) {
         super(null, view, (TextView) objects[6], (ImageView) objects[5], (TextItemBinding) objects[3], (RecyclerView) objects[2], (RecyclerView) objects[1], (LinearLayout) objects[4], (TextView) objects[7]);
         if (this.titleBar != null) {
-            this.titleBar.i = this;
+            setContainedBinding(this.titleBar);
         }
         this.leftRecycler.setTag(null);
         this.rightRecycler.setTag(null);
         ((ConstraintLayout) objects[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 8;
         }
-        this.titleBar.J();
-        this.O();
+        this.titleBar.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.titleBar.H()) {
+        if (this.titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean M(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i != 0) {
             return false;
         }
@@ -91,7 +90,7 @@ public final class ItemListBinding2 extends DualListBinding {
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -105,7 +104,11 @@ public final class ItemListBinding2 extends DualListBinding {
         if ((j & 10) != 0) {
             this.rightRecycler.setAdapter(deanneryAdapter);
         }
-        this.titleBar.D();
+        executeBindingsOn(this.titleBar);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ItemListBinding3 extends v_2 {
+public abstract class ItemListBinding3 extends ViewDataBinding {
 
    public final RecyclerView firstList;
    public final RecyclerView secondList;
@@ -20,7 +20,7 @@ public abstract class ItemListBinding3 extends v_2 {
 
    public ItemListBinding3(Object bindingComponent, View root, TextItemBinding innerBinding, ConstraintLayout rootLayout, RecyclerView firstList, RecyclerView secondList, TextView titleText, TextView subtitleText, TextView footerText, TextView summaryText
    ) {
-      super(root, 1, bindingComponent);
+      super(bindingComponent, root, 1);
       this.innerBinding = innerBinding;
       this.rootLayout = rootLayout;
       this.firstList = firstList;

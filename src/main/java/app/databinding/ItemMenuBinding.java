@@ -45,7 +45,7 @@ public final class ItemMenuBinding extends ItemRecordBinding {
     }
 
     @Override
-    public final boolean M(int i, int j, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int j) {
         return false;
     }
 
@@ -55,5 +55,10 @@ public final class ItemMenuBinding extends ItemRecordBinding {
             mDirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

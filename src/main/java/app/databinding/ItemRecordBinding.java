@@ -17,7 +17,7 @@ public abstract class ItemRecordBinding extends ViewDataBinding {
     , android.widget.TextView valueText
     , android.view.View dividerView
     ) {
-        super(root, 0, bindings);
+        super(bindings, root, 0);
             this.rootCard = rootCard;
             this.iconView = iconView;
             this.titleText = titleText;

@@ -29,7 +29,7 @@ public abstract class ItemSettingsPanelBinding extends ViewDataBinding {
     , com.google.android.material.card.MaterialCardView thirdCard
     , androidx.constraintlayout.widget.ConstraintLayout rootLayout
     ) {
-        super(root, 0, bindings);
+        super(bindings, root, 0);
             this.titleText = titleText;
             this.subtitleText = subtitleText;
             this.summaryText = summaryText;

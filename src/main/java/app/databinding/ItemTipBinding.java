@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -14,15 +13,15 @@ import com.velvolor.zhugebazi.R;
 
 public final class ItemTipBinding extends RecyclerContentBinding {
 
-    public static final k_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
 
     public static final SparseIntArray sViewsWithIds;
     static {
-        INCLUDES = new k_2(6);
-        INCLUDES.B(
+        INCLUDES = new IncludedLayouts(6);
+        INCLUDES.setIncludes(
             0,
-            new int[] {1},
             new String[] {StringDecoder.decode("", "")},
+            new int[] {1},
             new int[] {R.layout.home_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.txt_tip, 2);
@@ -37,35 +36,35 @@ public final class ItemTipBinding extends RecyclerContentBinding {
         super(container, root, lblTitle, clnCardGroup, rvCards, txtSummary, layoutSectionHeader);
     }
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        txtAdd.D();
+        executeBindingsOn(txtAdd);
     }
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (txtAdd.H()) {
+        if (txtAdd.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        txtAdd.J();
+        txtAdd.invalidateAll();
 
-        O();
+        requestRebind();
     }
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeTxtAdd((TextItemBinding) object, fieldId);
@@ -83,8 +82,13 @@ public final class ItemTipBinding extends RecyclerContentBinding {
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        txtAdd.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        txtAdd.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -12,7 +12,7 @@ public abstract class ItemTitleBinding extends ViewDataBinding {
     public ItemTitleBinding(Object bindings, View root
     , android.widget.TextView titleView
     ) {
-        super(root, 0, bindings);
+        super(bindings, root, 0);
             this.titleView = titleView;
     }
 

@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-public abstract class ItemTitleBinding2 extends androidx.databinding.v_2 {
+public abstract class ItemTitleBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final TextView titleText;
 
@@ -12,7 +12,7 @@ public abstract class ItemTitleBinding2 extends androidx.databinding.v_2 {
     public final TextView valueText;
 
     public ItemTitleBinding2(Object bindingComponent, View root, TextView titleText, TextView subtitleText, TextView valueText) {
-        super( root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.titleText = titleText;
 

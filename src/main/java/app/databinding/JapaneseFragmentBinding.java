@@ -27,7 +27,7 @@ public abstract class JapaneseFragmentBinding extends ViewDataBinding {
 
   public final TextView subtitleText;
 
-  public final IncludedLayoutBinding toolbar;
+  public final TextItemBinding toolbar;
 
   public final TextView tipText;
 
@@ -37,9 +37,9 @@ public abstract class JapaneseFragmentBinding extends ViewDataBinding {
 
   public JapaneseFragmentBinding(Object obj, View view, EditText editText, TextView textView,
       TextView textView2, SegmentTabLayout segmentTabLayout, SegmentTabLayout segmentTabLayout2,
-      ImageView imageView, ImageView imageView2, IncludedLayoutBinding includedLayoutBinding,
+      ImageView imageView, ImageView imageView2, TextItemBinding includedLayoutBinding,
       TextView textView3, TextView textView4, TextView textView5) {
-    super(view, 7, obj);
+    super(obj, view, 7);
     this.searchInput = editText;
     this.titleText = textView;
     this.subtitleText = textView2;

@@ -19,7 +19,7 @@ public abstract class JiuXingRowBindingBase extends ViewDataBinding {
      */
     public JiuXingRowBindingBase(View _root, int _localFieldCount,
                                     Object _bindingComponent) {
-        super( _root, _localFieldCount, _bindingComponent);
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
 }

@@ -18,12 +18,12 @@ public abstract class LabelBaseBinding extends ViewDataBinding {
 	 * zero.
 	 */
 	public LabelBaseBinding(int i, View view, Object obj, Object obj2) {
-		super(view, i, obj);
+		super(obj, view, i);
 		this.boundView1 = obj2;
 	}
 
 	public LabelBaseBinding(View view, View view2, TextView textView, Object obj) {
-		super(view, 0, obj);
+		super(obj, view, 0);
 		this.boundView1 = view2;
 		this.boundView0 = textView;
 	}

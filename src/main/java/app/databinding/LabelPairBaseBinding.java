@@ -3,16 +3,16 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class LabelPairBaseBinding extends v_2 {
+public abstract class LabelPairBaseBinding extends ViewDataBinding {
 
     public final View leftView;
 
     public final TextView rightText;
 
     public LabelPairBaseBinding(View view, View leftView, TextView rightText, Object component) {
-        super(view, 0, component);
+        super(component, view, 0);
         this.leftView = leftView;
         this.rightText = rightText;
     }

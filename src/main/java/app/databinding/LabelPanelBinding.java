@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class LabelPanelBinding extends v_2 {
+public abstract class LabelPanelBinding extends ViewDataBinding {
 
     public final TextView textView;
 
@@ -15,10 +15,10 @@ public abstract class LabelPanelBinding extends v_2 {
     public final LinearLayout rowLayout;
 
     /**
-     * Holds a text view, a row and an included toolbar; passes 1 as the second v_2 argument.
+     * Holds a text view, a row and an included toolbar; passes 1 as the second ViewDataBinding argument.
      */
     public LabelPanelBinding(Object _bindingComponent, View _root, TextView textView, TextItemBinding toolbar, LinearLayout rowLayout) {
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.textView = textView;
         this.toolbar = toolbar;
         this.rowLayout = rowLayout;

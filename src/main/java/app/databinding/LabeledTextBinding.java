@@ -15,7 +15,7 @@ public abstract class LabeledTextBinding extends ViewDataBinding {
      * Root comes first and the component last. The nested binding is stored as given.
      */
     public LabeledTextBinding(View root, TextView labelText, TextItemBinding contentBinding, Object bindingComponent) {
-        super(root, 1, bindingComponent);
+        super(bindingComponent, root, 1);
         this.labelText = labelText;
         this.contentBinding = contentBinding;
     }

@@ -23,7 +23,7 @@ public abstract class LaiYuanBinding extends ViewDataBinding {
   public LaiYuan laiYuan;
 
   public LaiYuanBinding(Object _bindingComponent, View _root, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.firstText = firstText;
     this.secondText = secondText;
     this.thirdText = thirdText;

@@ -9,7 +9,7 @@ import androidx.databinding.library.R;
 
 import bindingadapter.TextBindingAdapter;
 import com.velvolor.zhugebazi.bean.dish.LaiYuan;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 /**
  * Shows six fields of mLaiYuan. Only nature goes through formatLabel; the rest are set as read. It
@@ -31,7 +31,7 @@ public final class LaiYuanBinding2 extends LaiYuanBinding {
   public LaiYuanBinding2(View root) {
     // The count 9 covers indexes 0 to 8. Indexes 1 to 6 are bound TextViews; 7 and 8 are the keys
     // in sViewsWithIds.
-    this(root, L(root, 9, null, sViewsWithIds));
+    this(root, mapBindings(null, root, 9, null, sViewsWithIds));
   }
 
   private LaiYuanBinding2(View root, Object[] bindings) {
@@ -50,20 +50,20 @@ public final class LaiYuanBinding2 extends LaiYuanBinding {
     this.natureText.setTag(null);
     this.meaningText.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    J();
+    invalidateAll();
   }
 
   @Override
-  public final void J() {
+  public final void invalidateAll() {
     synchronized(this) {
             // 0x2 is the full-rebind bit. The 0x3 masks in C also accept 0x1.
             mDirtyFlags = 0x2L;
     }
-    O();
+    requestRebind();
   }
 
   @Override
-  public final boolean H() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -73,12 +73,12 @@ public final class LaiYuanBinding2 extends LaiYuanBinding {
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -113,7 +113,7 @@ public final class LaiYuanBinding2 extends LaiYuanBinding {
                 }
 
                 // natureText is passed both as the formatting view and as the target of the label.
-                natureLabel = UiHelpers.formatLabel(natureText, 2131963770, new StringBuilder(), laiYuanNature);
+                natureLabel = DialogUtils.appendResourceString(natureText, 2131963770, new StringBuilder(), laiYuanNature);
     }
         if ((dirtyFlags & 0x3L) != 0) {
             TextBindingAdapter.setText(this.mboundView6, laiYuanExpression);
@@ -124,4 +124,9 @@ public final class LaiYuanBinding2 extends LaiYuanBinding {
             TextBindingAdapter.setText(this.meaningText, laiYuanMeaning);
         }
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

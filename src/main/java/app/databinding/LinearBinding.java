@@ -19,8 +19,11 @@ public final class LinearBinding extends FormBinding {
         sViewsWithIds.put(2131364169, 3);
     }
     public LinearBinding(View view) {
-        Object[] bindings = ViewDataBinding.L(view , 4 , null , sViewsWithIds);
-        super(null , view , (LinearLayout) bindings[2] , (LinearLayout) bindings[3] , (TextView) bindings[1]);
+        this(view, ViewDataBinding.mapBindings(null, view , 4 , null , sViewsWithIds));
+    }
+
+    private LinearBinding(View view, Object[] bindings) {
+        super(null, view, (LinearLayout) bindings[2], (LinearLayout) bindings[3], (TextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding , this);
         invalidateAll();
@@ -52,7 +55,12 @@ public final class LinearBinding extends FormBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId , int fieldId , Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -4,35 +4,35 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding with no variables. M() ignores every change, and C() only clears the flags.
+ * Binding with no variables. M() ignores every change, and executeBindings() only clears the flags.
  */
 public final class LinearContainerBinding extends BaseBinding {
 
     public LinearContainerBinding(View root) {
         // One slot only: the root at index 0.
-        this(root, v_2.L(root, 1, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 1, null, null));
     }
     private LinearContainerBinding(View root, Object[] bindings) {
         super(root, 0, null);
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only bit this class uses.
                 mDirtyFlags = 0x1L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -42,15 +42,20 @@ public final class LinearContainerBinding extends BaseBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

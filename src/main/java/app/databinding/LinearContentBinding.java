@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public abstract class LinearContentBinding extends androidx.databinding.v_2 {
+public abstract class LinearContentBinding extends androidx.databinding.ViewDataBinding {
 
 
 
@@ -13,6 +13,6 @@ public abstract class LinearContentBinding extends androidx.databinding.v_2 {
 
 
     public LinearContentBinding(View root, int localFieldCount, Object bindingComponent) {
-        super(root, localFieldCount, bindingComponent);
+        super(bindingComponent, root, localFieldCount);
     }
 }

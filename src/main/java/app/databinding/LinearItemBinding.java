@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class LinearItemBinding extends ViewDataBinding {
 
     public LinearItemBinding(View root, LinearLayout container, TextItemBinding includedBinding, Object bindingComponent) {
-        super(root, 1, bindingComponent);
+        super(bindingComponent, root, 1);
         this.container = container;
         this.includedBinding = includedBinding;
     }

@@ -19,7 +19,7 @@ public abstract class LinearItemBinding2 extends ViewDataBinding {
 
 	public LinearItemBinding2(View view, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, Object obj) {
 		// Zero: this binding observes no local fields.
-		super(view, 0, obj);
+		super(obj, view, 0);
 		this.container = linearLayout;
 		this.titleView = textView;
 		this.subtitleView = textView2;

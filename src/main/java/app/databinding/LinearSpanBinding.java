@@ -21,7 +21,7 @@ public final class LinearSpanBinding extends TextFrameBinding {
     }
 
     public LinearSpanBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.L(root, 6, null, viewIndexMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 6, null, viewIndexMap));
     }
 
     private LinearSpanBinding(View root, Object[] bindings) {
@@ -47,7 +47,7 @@ public final class LinearSpanBinding extends TextFrameBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -56,5 +56,10 @@ public final class LinearSpanBinding extends TextFrameBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

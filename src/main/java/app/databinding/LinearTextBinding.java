@@ -17,7 +17,7 @@ public abstract class LinearTextBinding extends ViewDataBinding {
     public final android.widget.TextView thirdText;
 
     public LinearTextBinding(View _root, android.widget.LinearLayout firstOption, android.widget.TextView firstText, android.widget.TextView secondText, android.widget.TextView thirdText, Object _bindingComponent) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstOption = firstOption;
         this.firstText = firstText;
         this.secondText = secondText;

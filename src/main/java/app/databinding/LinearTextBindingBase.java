@@ -6,6 +6,6 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class LinearTextBindingBase extends ViewDataBinding {
     public LinearTextBindingBase(View root, int localFieldCount, Object bindingComponent) {
-        super(root, localFieldCount, bindingComponent);
+        super(bindingComponent, root, localFieldCount);
     }
 }

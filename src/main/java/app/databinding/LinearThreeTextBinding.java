@@ -47,10 +47,15 @@ public final class LinearThreeTextBinding extends LinearTextBinding {
     }
 
     @Override
-    public boolean M(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // dirty flag
     public long mDirtyFlags;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

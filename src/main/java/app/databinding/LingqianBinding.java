@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.mv.operator.LingqianViewModel;
 
-public abstract class LingqianBinding extends v_2 {
+public abstract class LingqianBinding extends ViewDataBinding {
    public final TextItemBinding includedBinding;
    public final ImageView leftIcon;
    public final ImageView rightIcon;
@@ -16,7 +16,7 @@ public abstract class LingqianBinding extends v_2 {
    public LingqianViewModel viewModel;
 
    public LingqianBinding(View root, ImageView leftIcon, ImageView rightIcon, TextView textView, TextItemBinding includedBinding, Object bindingComponent) {
-      super(root, 3, bindingComponent);
+      super(bindingComponent, root, 3);
       this.leftIcon = leftIcon;
       this.rightIcon = rightIcon;
       this.includedBinding = includedBinding;

@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ListBinding extends v_2 {
+public abstract class ListBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final RecyclerView recyclerView;
     public final TextView titleView;
@@ -16,7 +16,7 @@ public abstract class ListBinding extends v_2 {
 
     public ListBinding(Object bindingComponent, View root, ConstraintLayout rootLayout,
                           RecyclerView recyclerView, TextView txtName) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
         this.recyclerView = recyclerView;
         this.titleView = txtName;

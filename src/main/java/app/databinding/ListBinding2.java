@@ -11,7 +11,7 @@ public abstract class ListBinding2 extends ViewDataBinding {
     public final RecyclerView listView;
 
     public ListBinding2(View view, RecyclerView recyclerView, TextItemBinding itemTitleLayoutBinding, Object obj) {
-        super(view, 1, obj);
+        super(obj, view, 1);
         this.includedBar = itemTitleLayoutBinding;
         this.listView = recyclerView;
     }

@@ -1,11 +1,10 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,34 +13,36 @@ import app.school.adapter.TextLineAdapter;
 
 public final class ListBinding3 extends HeaderBindingBase {
 
-    public static final k_2 includes;
+    public static final IncludedLayouts includes;
     public final RecyclerView recyclerView;
     public long mDirtyFlags = -1L;
 
     static {
-        includes = new k_2(3);
+        includes = new IncludedLayouts(3);
         String[] includedLayouts = new String[]{StringDecoder.decode("", "")};
-        includes.B(0, new int[]{2}, includedLayouts, new int[]{2131558728});
+        includes.setIncludes(0, includedLayouts, new int[]{2}, new int[]{2131558728});
     }
 
     public ListBinding3(View view) {
+        this(view, ViewDataBinding.mapBindings(null, view, 3, includes, null));
+    }
 
-        Object[] bindings = v_2.L(view, 3, includes, null);
-        super(null, view, (IncludedLayoutBinding) bindings[2]);
+    private ListBinding3(View view, Object[] bindings) {
+        super(null, view, (TextItemBinding) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
 
         this.recyclerView = (RecyclerView) bindings[1];
         this.recyclerView.setTag(null);
 
         if (this.innerBinding != null) {
-            this.innerBinding.i = this;
+            setContainedBinding(this.innerBinding);
         }
         view.setTag(R.id.dataBinding, this);
-        this.J();
+        this.invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -54,43 +55,43 @@ public final class ListBinding3 extends HeaderBindingBase {
             this.recyclerView.setAdapter(adapter);
         }
 
-        this.innerBinding.D();
+        executeBindingsOn(this.innerBinding);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
 
-        return this.innerBinding.H();
+        return this.innerBinding.hasPendingBindings();
     }
 
     /**
      * request re-bind
      */
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        this.innerBinding.J();
-        this.O();
+        this.innerBinding.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean M(int fieldIndex, int changeId, Object source) {
+    public final boolean onFieldChange(int fieldIndex, Object source, int changeId) {
         switch (fieldIndex) {
             case 0:
-                return this.onChangeIncludedAppbarLayout((IncludedLayoutBinding) source, changeId);
+                return this.onChangeIncludedAppbarLayout((TextItemBinding) source, changeId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeIncludedAppbarLayout(IncludedLayoutBinding binding, int changeId) {
+    private boolean onChangeIncludedAppbarLayout(TextItemBinding binding, int changeId) {
         switch (changeId) {
             case 0:
                 synchronized (this) {
@@ -103,8 +104,13 @@ public final class ListBinding3 extends HeaderBindingBase {
     }
 
     @Override
-    public final void R(LifecycleOwner owner) {
-        super.R(owner);
-        this.innerBinding.R(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.innerBinding.setLifecycleOwner(owner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

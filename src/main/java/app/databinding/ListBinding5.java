@@ -5,10 +5,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ListBinding5 extends v_2 {
+public abstract class ListBinding5 extends ViewDataBinding {
   public final LinearLayout container;
 
   public final ImageView icon;
@@ -21,7 +21,7 @@ public abstract class ListBinding5 extends v_2 {
 
   public ListBinding5(Object _bindingComponent, View _root, LinearLayout container,
       TextView titleText, TextView subtitleText, ImageView icon, RecyclerView list) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.container = container;
     this.titleText = titleText;
     this.subtitleText = subtitleText;

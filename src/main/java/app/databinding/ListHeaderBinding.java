@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ListHeaderBinding extends v_2 {
+public abstract class ListHeaderBinding extends ViewDataBinding {
 
   public final RecyclerView listView;
 
@@ -26,7 +26,7 @@ public abstract class ListHeaderBinding extends v_2 {
   public ListHeaderBinding(Object _bindingComponent, View _root,
       RecyclerView listView, ConstraintLayout headerLayout, ConstraintLayout contentLayout,
       TextView titleView, TextView subtitleView, TextView infoView, TextView footerView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.listView = listView;
     this.headerLayout = headerLayout;
     this.contentLayout = contentLayout;

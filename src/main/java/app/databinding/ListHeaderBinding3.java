@@ -16,7 +16,7 @@ public abstract class ListHeaderBinding3 extends ViewDataBinding {
     public final TextItemBinding includedLayout;
 
     public ListHeaderBinding3(Object _bindingComponent, View _root, TextView textView1, ConstraintLayout constraintLayout, RecyclerView recyclerView, TextView textView2, TextItemBinding includedLayout) {
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.textView1 = textView1;
         this.constraintLayout = constraintLayout;
         this.recyclerView = recyclerView;

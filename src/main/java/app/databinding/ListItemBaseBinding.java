@@ -20,7 +20,7 @@ public abstract class ListItemBaseBinding extends ViewDataBinding {
 
     public ListItemBaseBinding(Object dataBindingComponent, View root, ConstraintLayout rootLayout, RecyclerView recyclerView,
                                ImageView iconImage, TextView nameText, TextView dateText, ImageView badgeImage, View dividerView) {
-        super(root, 0, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.rootLayout = rootLayout;
         this.recyclerView = recyclerView;
         this.iconImage = iconImage;

@@ -25,7 +25,7 @@ public final class ListItemBinding extends CardPairBinding2 {
 	public long mDirtyFlags = -1;
 
 	public ListItemBinding(final View view) {
-		this(view, L(view, 7, null, sViewsWithIds));
+		this(view, mapBindings(null, view, 7, null, sViewsWithIds));
 	}
 
 	private ListItemBinding(final View view, final Object[] args) {
@@ -36,18 +36,18 @@ public final class ListItemBinding extends CardPairBinding2 {
 		((ConstraintLayout) args[0]).setTag(null);
 
 		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-		J();
+		invalidateAll();
 	}
 
 	@Override
-	public final void C() {
+	public final void executeBindings() {
 		synchronized (this) {
 			mDirtyFlags = 0;
 		}
 	}
 
 	@Override
-	public final boolean H() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -57,16 +57,20 @@ public final class ListItemBinding extends CardPairBinding2 {
 	}
 
 	@Override
-	public final void J() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 0x1L;
 		}
-		O();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean M(final int localFieldId, final int objectId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int objectId) {
 		return false;
 	}
 
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
 }

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -14,15 +13,15 @@ import app.lookup.StringDecoder;
 public final class ListItemBinding2 extends TitleListBinding {
 
     // includes
-    public static final k_2 includedLayouts;
+    public static final IncludedLayouts includedLayouts;
 
     public static final SparseIntArray viewIdMap;
     public long mDirtyFlags;
 
     static {
         String[] includes = {StringDecoder.decode("", "")};
-        includedLayouts = new k_2(5);
-        includedLayouts.B(0, new int[]{1}, includes, new int[]{2131558728});
+        includedLayouts = new IncludedLayouts(5);
+        includedLayouts.setIncludes(0, includes, new int[]{1}, new int[]{2131558728});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(2131364163, 2);
         viewIdMap.put(2131364167, 3);
@@ -34,7 +33,7 @@ public final class ListItemBinding2 extends TitleListBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        includedBinding.D();
+        executeBindingsOn(includedBinding);
     }
 
     @Override
@@ -60,7 +59,7 @@ public final class ListItemBinding2 extends TitleListBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeIncludedBinding((TextItemBinding) object, fieldId);
@@ -87,5 +86,10 @@ public final class ListItemBinding2 extends TitleListBinding {
 
     public ListItemBinding2(View root, TextView nameView, TextView titleView, ConstraintLayout view, RecyclerView detailView, TextItemBinding bindingHolder, Object nilObj) {
         super(root, nameView, titleView, view, detailView, bindingHolder, nilObj);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

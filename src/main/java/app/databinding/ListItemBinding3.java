@@ -26,7 +26,7 @@ public final class ListItemBinding3 extends RecyclerBaseBinding2 {
   }
   public ListItemBinding3(View root) {
     // The count 3 covers indexes 0 to 2, which the private constructor reads.
-    this(root, L(root, 3, null, sViewsWithIds));
+    this(root, mapBindings(null, root, 3, null, sViewsWithIds));
   }
   private ListItemBinding3(View root, Object[] bindings) {
     super(root
@@ -37,19 +37,19 @@ public final class ListItemBinding3 extends RecyclerBaseBinding2 {
     this.mDirtyFlags = -1L;
     ((LinearLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    J();
+    invalidateAll();
   }
 
   @Override
-  public final void J() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    O();
+    requestRebind();
   }
 
   @Override
-  public final boolean H() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -59,14 +59,19 @@ public final class ListItemBinding3 extends RecyclerBaseBinding2 {
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

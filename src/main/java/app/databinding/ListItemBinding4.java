@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -14,20 +13,23 @@ import app.lookup.StringDecoder;
 public final class ListItemBinding4 extends RecyclerBinding9 {
 
     public long mDirtyFlags = -1;
-    public static final k_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
 
     static {
-        sIncludes = new k_2(3);
-        sIncludes.B(0, new int[]{2}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
+        sIncludes = new IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[]{StringDecoder.decode("", "")}, new int[]{2}, new int[]{2131558728});
     }
 
     public ListItemBinding4(View view) {
-        Object[] bindings = ViewDataBinding.L(view, 3, sIncludes, null);
+        this(view, ViewDataBinding.mapBindings(null, view, 3, sIncludes, null));
+    }
+
+    private ListItemBinding4(View view, Object[] bindings) {
         super(view, (RecyclerView) bindings[1], (TextItemBinding) bindings[2], null);
         this.recyclerView.setTag(null);
         ViewDataBinding included = this.toolbarBinding;
         if (included != null) {
-            included.mContainingBinding = this;
+            setContainedBinding(included);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -76,7 +78,7 @@ public final class ListItemBinding4 extends RecyclerBinding9 {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -95,5 +97,10 @@ public final class ListItemBinding4 extends RecyclerBinding9 {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

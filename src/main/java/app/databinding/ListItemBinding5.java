@@ -13,7 +13,7 @@ public abstract class ListItemBinding5 extends ViewDataBinding {
     public final TextView textView;
 
     public ListItemBinding5(View _root, TextView textView, RecyclerView recyclerView, TextItemBinding includedLayout, Object _bindingComponent) {
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.includedLayout = includedLayout;
         this.recyclerView = recyclerView;
         this.textView = textView;

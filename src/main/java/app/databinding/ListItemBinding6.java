@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listutils.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 public final class ListItemBinding6 extends FormBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -20,7 +20,7 @@ public final class ListItemBinding6 extends FormBinding {
     }
 
     public ListItemBinding6(View view) {
-        this(view, ViewDataBinding.L(view, 3, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, null, viewIdMap));
     }
 
     // Views found once by ViewDataBinding.L, indexed by their binding slot
@@ -88,7 +88,12 @@ public final class ListItemBinding6 extends FormBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

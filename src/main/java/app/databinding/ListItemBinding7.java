@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class ListItemBinding7 extends ListItemBindingBase {
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -22,25 +22,28 @@ public final class ListItemBinding7 extends ListItemBindingBase {
    }
 
    public ListItemBinding7(View root) {
-      Object[] bindings = v_2.L(root, 7, null, sViewsWithIds);
+       this(root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
+   }
+
+   private ListItemBinding7(View root, Object[] bindings) {
+       super(root, (ImageView) bindings[2], (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[4], null);
       TextView labelText = (TextView) bindings[6];
       TextView detailText = (TextView) bindings[5];
-      super(root, (ImageView) bindings[2], labelText, detailText, (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[4], null);
       this.mDirtyFlags = -1L;
       ((ConstraintLayout) bindings[0]).setTag(null);
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.J();
+      this.invalidateAll();
    }
 
    @Override
-   public final void C() {
+   public final void executeBindings() {
       synchronized (this) {
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean H() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags != 0L) {
             return true;
@@ -51,16 +54,16 @@ public final class ListItemBinding7 extends ListItemBindingBase {
    }
 
    @Override
-   public final void J() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 1L;
       }
 
-      this.O();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean M(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

@@ -30,7 +30,7 @@ public ListItemBinding8(Object bindingComponent, View root, LinearLayout rowLayo
                                    TextView labelView, AppCompatTextView nameView, LinearLayout tagLayout,
                                    ImageView iconView, TextView timeView, FlexboxLayout tagsLayout,
                                    TextView extraView, TextView moreView) {
-    super(root, 0, bindingComponent);
+    super(bindingComponent, root, 0);
                         this.rowLayout = rowLayout;
                     this.labelView = labelView;
                 this.nameView = nameView;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ListLayoutBinding extends ViewDataBinding {
 
     public ListLayoutBinding(Object bindingComponent, View root, ConstraintLayout topLayout, ConstraintLayout bottomLayout, RecyclerView listView, TextView headerView, LinearLayout leftLayout, LinearLayout rightLayout, TextView firstView, TextView secondView, TextView thirdView, LinearLayout footerLayout, TextView footerView) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.topLayout = topLayout;
         this.bottomLayout = bottomLayout;
         this.listView = listView;

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,23 +8,23 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.lookup.StringDecoder;
 
 public final class ListPageBinding extends BaseHeaderListBinding {
-   public static final k_2 sIncludes;
+   public static final IncludedLayouts sIncludes;
    public static final SparseIntArray sViewsWithIds;
    public long dirtyFlags;
 
    static {
       String[] tags = new String[]{StringDecoder.decode("", "")};
       int[] layoutIds = new int[]{2131558728};
-      k_2 includes = new k_2(7);
+      IncludedLayouts includes = new IncludedLayouts(7);
       sIncludes = includes;
-      includes.B(0, new int[]{1}, tags, layoutIds);
+      includes.setIncludes(0, tags, new int[]{1}, layoutIds);
       SparseIntArray ids = new SparseIntArray();
       sViewsWithIds = ids;
       ids.put(2131364432, 2);
@@ -36,40 +35,40 @@ public final class ListPageBinding extends BaseHeaderListBinding {
    }
 
    public ListPageBinding(View root) {
-      this(root, v_2.L(root, 7, sIncludes, sViewsWithIds));
+      this(root, ViewDataBinding.mapBindings(null, root, 7, sIncludes, sViewsWithIds));
    }
 
    private ListPageBinding(View root, Object[] bindings) {
       super((Object)null, root, (TextItemBinding)bindings[1], (ImageView)bindings[3], (TextView)bindings[4], (RecyclerView)bindings[5], (LinearLayout)bindings[2], (TextView)bindings[6]);
       this.dirtyFlags = -1L;
-      v_2 included = this.header;
+      ViewDataBinding included = this.header;
       if (included != null) {
-         included.i = this;
+         setContainedBinding(included);
       }
 
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       root.setTag(R.id.dataBinding, this);
-      this.J();
+      this.invalidateAll();
    }
 
    @Override
-   public final void C() {
+   public final void executeBindings() {
       synchronized (this) {
          this.dirtyFlags = 0L;
       }
 
-      this.header.D();
+      executeBindingsOn(this.header);
    }
 
    @Override
-   public final boolean H() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
          }
       }
 
-      if (this.header.H()) {
+      if (this.header.hasPendingBindings()) {
          return true;
       } else {
          return false;
@@ -77,17 +76,17 @@ public final class ListPageBinding extends BaseHeaderListBinding {
    }
 
    @Override
-   public final void J() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 2L;
       }
 
-      this.header.J();
-      this.O();
+      this.header.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean M(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       if (localFieldId != 0) {
          return false;
@@ -103,8 +102,13 @@ public final class ListPageBinding extends BaseHeaderListBinding {
    }
 
    @Override
-   public final void R(LifecycleOwner owner) {
-      super.R(owner);
-      this.header.R(owner);
+   public final void setLifecycleOwner(LifecycleOwner owner) {
+      super.setLifecycleOwner(owner);
+      this.header.setLifecycleOwner(owner);
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -54,7 +54,7 @@ public final class ListPanelBinding extends ListItemBaseBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -64,5 +64,10 @@ public final class ListPanelBinding extends ListItemBaseBinding {
      */
     public ListPanelBinding(Object bindingComponent, View root, ConstraintLayout rootLayout, RecyclerView recyclerView, ImageView firstImage, TextView firstText, TextView secondText, ImageView secondImage, View extraView) {
         super(bindingComponent, root, rootLayout, recyclerView, firstImage, firstText, secondText, secondImage, extraView);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -3,10 +3,10 @@ package app.databinding;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ListPanelBinding2 extends v_2 {
+public abstract class ListPanelBinding2 extends ViewDataBinding {
 
     public final TextItemBinding toolbar;
 
@@ -19,7 +19,7 @@ public abstract class ListPanelBinding2 extends v_2 {
      * component last. The types differ, so a swap fails to compile.
      */
     public ListPanelBinding2(View _root, ConstraintLayout rootLayout, RecyclerView recyclerView, TextItemBinding toolbar, Object _bindingComponent) {
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.toolbar = toolbar;
         this.recyclerView = recyclerView;
         this.rootLayout = rootLayout;

@@ -17,7 +17,7 @@ public abstract class ListRowBinding extends ViewDataBinding {
 
   public ListRowBinding(View root, LinearLayout container, TextView titleView,
                         TextView subtitleView, TextView valueView, Object bindingComponent) {
-    super(root, 0, bindingComponent);
+    super(bindingComponent, root, 0);
     this.titleView = titleView;
     this.subtitleView = subtitleView;
     this.container = container;

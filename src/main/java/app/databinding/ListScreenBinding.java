@@ -13,17 +13,17 @@ import com.flyco.tablayout.SegmentTabLayout;
 
 public final class ListScreenBinding extends SegmentBindingBase {
 
-    public static final android.support.v4.media.session.k_2 includes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIndexMap;
 
     public long dirtyFlags = -1;
 
     static {
-        includes = new android.support.v4.media.session.k_2(15);
-        includes.B(
+        includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
+        includes.setIncludes(
                 0,
-                new int[]{1},
                 new String[]{app.lookup.StringDecoder.decode("", "")},
+                new int[]{1},
                 new int[]{2131558728});
         viewIndexMap = new SparseIntArray();
         viewIndexMap.put(2131362283, 2);
@@ -42,7 +42,7 @@ public final class ListScreenBinding extends SegmentBindingBase {
     }
 
     public ListScreenBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.L(root, 15, includes, viewIndexMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 15, includes, viewIndexMap));
     }
 
     private ListScreenBinding(View root, Object[] bindings) {
@@ -51,7 +51,7 @@ public final class ListScreenBinding extends SegmentBindingBase {
                 (RecyclerView) bindings[11], (SegmentTabLayout) bindings[3], (TextItemBinding) bindings[1]);
         rootLayout.setTag(null);
         if (includedBinding != null) {
-            includedBinding.mContainingBinding = this;
+            setContainedBinding(includedBinding);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, (Object) this);
         this.invalidateAll();
@@ -80,7 +80,7 @@ public final class ListScreenBinding extends SegmentBindingBase {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -107,5 +107,10 @@ public final class ListScreenBinding extends SegmentBindingBase {
     public final void setLifecycleOwner(LifecycleOwner lifecycle_owner) {
         super.setLifecycleOwner(lifecycle_owner);
         this.includedBinding.setLifecycleOwner(lifecycle_owner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

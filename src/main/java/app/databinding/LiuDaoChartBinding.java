@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,7 +23,7 @@ public final class LiuDaoChartBinding extends LunHuiBinding  {
         super(bindingComponent,  root, topLayout,  footerView,  includedLayout1,  bottomLayout,  includedLayout2,  imageView,  includedLayout3,  listView,  includedLayout4,  includedBinding,  mainLayout,  nestedScrollView,  topLayout2,  showButton);
     }
 
-    public static final k_2 includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags;
@@ -68,11 +67,11 @@ public final class LiuDaoChartBinding extends LunHuiBinding  {
             this.includedLayout4.setSubtitle(jinShengDao);
             this.includedBinding.setBasicInfo(jiBenXinXi);
         }
-        includedLayout2.executeBindingsInternal();
-        includedBinding.executeBindingsInternal();
-        includedLayout3.executeBindingsInternal();
-        includedLayout4.executeBindingsInternal();
-        includedLayout1.executeBindingsInternal();
+        executeBindingsOn(includedLayout2);
+        executeBindingsOn(includedBinding);
+        executeBindingsOn(includedLayout3);
+        executeBindingsOn(includedLayout4);
+        executeBindingsOn(includedLayout1);
     }
     @Override
     public final boolean hasPendingBindings() {
@@ -111,7 +110,7 @@ public final class LiuDaoChartBinding extends LunHuiBinding  {
         requestRebind();
     }
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0 : {
@@ -179,18 +178,18 @@ public final class LiuDaoChartBinding extends LunHuiBinding  {
     }
 
     static {
-        includes = new k_2(17);
-        includes.B(0,
+        includes = new IncludedLayouts(17);
+        includes.setIncludes(0,
+                new String[] {StringDecoder.decode("", "")},
                 new int[] {3},
-                new String[] {StringDecoder.decode("", "")},
                 new int[] {2131558728});
-        includes.B(1,
-                new int[] {4},
+        includes.setIncludes(1,
                 new String[] {StringDecoder.decode("", "")},
+                new int[] {4},
                 new int[] {2131559061});
-        includes.B(2,
-                new int[] {5, 6, 7},
+        includes.setIncludes(2,
                 new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")},
+                new int[] {5, 6, 7},
                 new int[] {2131558865, 2131558865, 2131558865});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364134, 8);
@@ -203,4 +202,9 @@ public final class LiuDaoChartBinding extends LunHuiBinding  {
         sViewsWithIds.put(2131364458, 15);
         sViewsWithIds.put(2131362677, 16);
     }    
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -30,17 +30,17 @@ public abstract class LiuQinPanelBinding extends ViewDataBinding {
 
   public final TextView rightCountText;
 
-  public final IncludedLayoutBinding toolbar;
+  public final TextItemBinding toolbar;
 
   public String subtitleValue;
 
   public String titleValue;
 
-  public LiuQinPanelBinding(Object obj, View view, IncludedLayoutBinding includedLayoutBinding,
+  public LiuQinPanelBinding(Object obj, View view, TextItemBinding includedLayoutBinding,
       LiuQinDiagramView liuQinDiagramView, LinearLayout linearLayout1, LinearLayout linearLayout2,
       LinearLayout linearLayout3, TextView textView1, RecyclerView recyclerView1,
       RecyclerView recyclerView2, TextView textView2, TextView textView3, TextView textView4) {
-    super(view, 1, obj);
+    super(obj, view, 1);
     this.toolbar = includedLayoutBinding;
     this.diagramView = liuQinDiagramView;
     this.leftPanel = linearLayout1;

@@ -3,29 +3,32 @@ package app.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class LoadingBinding extends AbstractBinding {
 
   public long mDirtyFlags = -1L;
 
   public LoadingBinding(View _root) {
-    Object[] _v = v_2.L(_root, 1, null, null);
-    super(_root, 0, null);
+      this(_root, ViewDataBinding.mapBindings(null, _root, 1, null, null));
+  }
+
+  private LoadingBinding(View _root, Object[] _v) {
+      super(_root, 0, null);
     ((LinearLayout) _v[0]).setTag(null);
     _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    J();
+    invalidateAll();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean H() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -35,15 +38,20 @@ public final class LoadingBinding extends AbstractBinding {
   }
 
   @Override
-  public final void J() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 1L;
     }
-    O();
+    requestRebind();
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 }

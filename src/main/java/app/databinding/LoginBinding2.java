@@ -12,13 +12,13 @@ import adapter.ViewStyler;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.MutableLiveData;
 
-import buttonadapter.CompoundButtonAdapter;
+import compound.CompoundButtonAdapter;
 import callback.ClickHandler;
 import callback.ClickListener;
 import com.velvolor.zhugebazi.appConfig.AppSettings;
 import com.velvolor.zhugebazi.mv.login.LoginViewModel;
 import com.velvolor.zhugebazi.utils.TextTime;
-import textadapter.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 public final class LoginBinding2 extends LoginBinding implements ClickHandler {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -61,7 +61,7 @@ public final class LoginBinding2 extends LoginBinding implements ClickHandler {
     }
 
     public LoginBinding2(View root) {
-        this(root, androidx.databinding.v_2.L(root, 34, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 34, null, sViewsWithIds));
     }
 
     private LoginBinding2(View root, Object[] views) {
@@ -108,11 +108,11 @@ public final class LoginBinding2 extends LoginBinding implements ClickHandler {
         registerClickListener = new ClickListener(this, 6);
         loginTypeClickListener = new ClickListener(this, 3);
         emailTypeClickListener = new ClickListener(this, 7);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -143,7 +143,7 @@ public final class LoginBinding2 extends LoginBinding implements ClickHandler {
                 } else {
                     paswValue = null;
                 }
-                S(0, paswValue);
+                updateLiveDataRegistration(0, paswValue);
                 if (paswValue != null) {
                     passwordText = paswValue.getValue();
                 } else {
@@ -159,7 +159,7 @@ public final class LoginBinding2 extends LoginBinding implements ClickHandler {
                 } else {
                     phoneValue = null;
                 }
-                S(1, phoneValue);
+                updateLiveDataRegistration(1, phoneValue);
                 if (phoneValue != null) {
                     phoneText = phoneValue.getValue();
                 } else {
@@ -175,7 +175,7 @@ public final class LoginBinding2 extends LoginBinding implements ClickHandler {
                 } else {
                     stateData = null;
                 }
-                S(2, stateData);
+                updateLiveDataRegistration(2, stateData);
                 if (stateData != null) {
                     stateTextValue = stateData.getValue();
                 } else {
@@ -191,7 +191,7 @@ public final class LoginBinding2 extends LoginBinding implements ClickHandler {
                 } else {
                     codeValue = null;
                 }
-                S(3, codeValue);
+                updateLiveDataRegistration(3, codeValue);
                 if (codeValue != null) {
                     codeText = codeValue.getValue();
                 } else {
@@ -207,7 +207,7 @@ public final class LoginBinding2 extends LoginBinding implements ClickHandler {
                 } else {
                     mailValue = null;
                 }
-                S(4, mailValue);
+                updateLiveDataRegistration(4, mailValue);
                 if (mailValue != null) {
                     mailText = mailValue.getValue();
                 } else {
@@ -224,8 +224,8 @@ public final class LoginBinding2 extends LoginBinding implements ClickHandler {
                 } else {
                     typelogin = null;
                 }
-                S(5, typelogin);
-                int type = androidx.databinding.v_2.P(typelogin != null ? typelogin.getValue() : null);
+                updateLiveDataRegistration(5, typelogin);
+                int type = androidx.databinding.ViewDataBinding.safeUnbox(typelogin != null ? typelogin.getValue() : null);
                 int notTypeTwo;
                 if (type != 2) {
                     notTypeTwo = 1;
@@ -309,8 +309,8 @@ public final class LoginBinding2 extends LoginBinding implements ClickHandler {
                 } else {
                     chover = null;
                 }
-                S(6, chover);
-                checked = androidx.databinding.v_2.Q(chover != null ? chover.getValue() : noValue);
+                updateLiveDataRegistration(6, chover);
+                checked = androidx.databinding.ViewDataBinding.safeUnbox(chover != null ? chover.getValue() : noValue);
             } else {
                 checked = false;
             }
@@ -402,7 +402,7 @@ public final class LoginBinding2 extends LoginBinding implements ClickHandler {
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -412,15 +412,15 @@ public final class LoginBinding2 extends LoginBinding implements ClickHandler {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 256L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = true;
         switch (localFieldId) {
             case 0:
@@ -513,7 +513,7 @@ public final class LoginBinding2 extends LoginBinding implements ClickHandler {
     }
 
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View view) {
         // 共用的变量
         LoginViewModel viewModel = this.loginViewModel;
         ConstraintLayout closeLayout = this.layoutSocial;
@@ -576,5 +576,10 @@ public final class LoginBinding2 extends LoginBinding implements ClickHandler {
             default:
                 break;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velvolor.zhugebazi.mv.login.LoginViewModel;
 
-import app.databinding.ListUtils.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 public final class LoginFieldUpdater implements InverseBindingListener {
     public final int fieldIndex;

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,13 +19,13 @@ import com.velvolor.zhugebazi.bean.dish.LiuQinZhuBin;
 import com.velvolor.zhugebazi.mv.dish.LqViewModel;
 
 import adapter.ViewStyler;
-import bindingadapters.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import callback.CallbackListener;
 import callback.OnClickCallback;
 
 public final class LqDetailBinding extends DishDetailBinding7 implements OnClickCallback {
 
-    public static final k_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray sViewsWithIds;
     public final TextView lqfxValue;
     public final ImageView lqfxArrow;
@@ -41,10 +40,10 @@ public final class LqDetailBinding extends DishDetailBinding7 implements OnClick
     public final CallbackListener lqdyClickHandler;
 
     static {
-        INCLUDES = new k_2(35);
+        INCLUDES = new IncludedLayouts(35);
         String[] layouts = new String[1];
         layouts[0] = StringDecoder.decode("", "");
-        INCLUDES.B(0, new int[]{13}, layouts, new int[]{2131558728});
+        INCLUDES.setIncludes(0, layouts, new int[]{13}, new int[]{2131558728});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(2131363709, 14);
@@ -71,7 +70,7 @@ public final class LqDetailBinding extends DishDetailBinding7 implements OnClick
     }
 
     public LqDetailBinding(View view) {
-        this(view, ViewDataBinding.L(view, 35, INCLUDES, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 35, INCLUDES, sViewsWithIds));
     }
 
     private LqDetailBinding(View view, Object[] objArr) {
@@ -82,7 +81,7 @@ public final class LqDetailBinding extends DishDetailBinding7 implements OnClick
         this.summaryList.setTag(null);
         ViewDataBinding includedBinding = this.headerBinding;
         if (includedBinding != null) {
-            includedBinding.i = this;
+            setContainedBinding(includedBinding);
         }
         this.summaryInner.setTag(null);
         this.lqfxValue = (TextView) objArr[10];
@@ -105,11 +104,11 @@ public final class LqDetailBinding extends DishDetailBinding7 implements OnClick
         view.setTag(R.id.dataBinding, this);
         this.lqfxClickHandler = new CallbackListener(this, 1);
         this.lqdyClickHandler = new CallbackListener(this, 2);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -122,7 +121,7 @@ public final class LqDetailBinding extends DishDetailBinding7 implements OnClick
         if ((j & 0x2bL) != 0L) {
             if ((j & 0x29L) != 0L) {
                 MutableLiveData<String> lqfxLive = lqViewModel != null ? lqViewModel.getLqfxExpand() : null;
-                S(0, lqfxLive);
+                updateLiveDataRegistration(0, lqfxLive);
                 if (lqfxLive != null) {
                     lqfxExpand = lqfxLive.getValue();
                 } else {
@@ -133,7 +132,7 @@ public final class LqDetailBinding extends DishDetailBinding7 implements OnClick
             }
             if ((j & 0x2aL) != 0L) {
                 MutableLiveData<String> lqdyLive = lqViewModel != null ? lqViewModel.getLqdyExpand() : null;
-                S(1, lqdyLive);
+                updateLiveDataRegistration(1, lqdyLive);
                 if (lqdyLive != null) {
                     lqdyExpand = lqdyLive.getValue();
                 } else {
@@ -224,7 +223,7 @@ public final class LqDetailBinding extends DishDetailBinding7 implements OnClick
             ViewStyler.setExpandIcon(this.lqfxArrow, lqfxExpand);
             ViewStyler.setVisibilityByState(this.viewContentLayout, lqfxExpand);
         }
-        // Click handlers are attached only on a full rebind (flag set by J()).
+        // Click handlers are attached only on a full rebind (flag set by invalidateAll()).
         if ((j & 0x20L) != 0L) {
             ViewStyler.setOnClickListenerWrapped(this.lqfxClickHandler, this.lqfxLayout);
             ViewStyler.setOnClickListenerWrapped(this.lqdyClickHandler, this.lqdyLayout);
@@ -235,30 +234,30 @@ public final class LqDetailBinding extends DishDetailBinding7 implements OnClick
             TextBindingAdapter.setText(this.eighthText, gongZhuValue);
             TextBindingAdapter.setText(this.twelfthText, summary);
         }
-        this.headerBinding.D();
+        executeBindingsOn(this.headerBinding);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.headerBinding.H();
+        return this.headerBinding.hasPendingBindings();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 32L;
         }
-        this.headerBinding.J();
-        O();
+        this.headerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
                 return onChangeViewModelLqfxExpand((MutableLiveData) obj, i2);
@@ -302,9 +301,9 @@ public final class LqDetailBinding extends DishDetailBinding7 implements OnClick
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        this.headerBinding.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -323,5 +322,10 @@ public final class LqDetailBinding extends DishDetailBinding7 implements OnClick
                 }
                 break;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import binding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
@@ -10,7 +10,7 @@ import androidx.databinding.library.R;
 /**
  * Shows an LqItem's title and message in two TextViews.
  */
-public final class LqItemBinding extends LqItemBindingBase {
+public final class LqItemBinding extends LqItemBinding2 {
 
     // views
     public final android.widget.TextView textTitle;
@@ -20,7 +20,7 @@ public final class LqItemBinding extends LqItemBindingBase {
     public LqItemBinding(View root) {
         // No sViewsWithIds is passed; the root at 0, the title at 1 and the message at 2 are the
         // only indices read.
-        this(root, ViewDataBinding.L(root, 3, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, null));
     }
 
     private LqItemBinding(View root, Object[] bindings) {
@@ -58,7 +58,7 @@ public final class LqItemBinding extends LqItemBindingBase {
 
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -73,7 +73,7 @@ public final class LqItemBinding extends LqItemBindingBase {
         }
         java.lang.String ItemMessage = null;
         java.lang.String ItemTitle = null;
-        com.velvolor.zhugebazi.bean.operator.LqItem item = mItem;
+        com.velvolor.zhugebazi.bean.operator.LqItem item = this.item;
 
         if ((dirtyFlags & 0x3l) != 0) {
                 // A null mItem leaves both strings null for the setText calls.

@@ -11,22 +11,22 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velvolor.zhugebazi.mv.dish.LuckyDayViewModel;
 
-import android.support.v4.media.session.k_2;
 
 import bindingadapter.BindingAdapters;
+import callback.CallbackListener;
 import callback.OnClickCallback;
 import app.lookup.StringDecoder;
 
-public final class LuckyDayBinding extends AbstractLuckyDayBinding implements OnClickCallback.Clicker {
-    public final OnClickCallback mCbackPaddingId;
-    public final OnClickCallback mCbackPaddingId2;
-    public final OnClickCallback mCbackPaddingId3;
+public final class LuckyDayBinding extends AbstractLuckyDayBinding implements OnClickCallback {
+    public final CallbackListener mCbackPaddingId;
+    public final CallbackListener mCbackPaddingId2;
+    public final CallbackListener mCbackPaddingId3;
     public long mDirtyFlags;
-    public static final k_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new k_2(12);
-        sIncludes.B(0, new int[]{6}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
+        sIncludes = new IncludedLayouts(12);
+        sIncludes.setIncludes(0, new String[]{StringDecoder.decode("", "")}, new int[]{6}, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363750, 7);
         sViewsWithIds.put(2131364497, 8);
@@ -35,7 +35,7 @@ public final class LuckyDayBinding extends AbstractLuckyDayBinding implements On
         sViewsWithIds.put(2131363152, 11);
     }
     public LuckyDayBinding(View view) {
-        this(view, androidx.databinding.v_2.L(view, 12, sIncludes, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 12, sIncludes, sViewsWithIds));
     }
 
     private LuckyDayBinding(View view, Object[] objArr) {
@@ -44,7 +44,7 @@ public final class LuckyDayBinding extends AbstractLuckyDayBinding implements On
         footerText.setTag((Object) null);
         // Link the included binding to this one.
         if (titleBar != null) {
-            titleBar.i = this;
+            setContainedBinding(titleBar);
         }
         subtitleText.setTag((Object) null);
         leftPanel.setTag((Object) null);
@@ -52,32 +52,32 @@ public final class LuckyDayBinding extends AbstractLuckyDayBinding implements On
         ((ConstraintLayout) objArr[0]).setTag((Object) null);
         tvLuck.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        mCbackPaddingId3 = new OnClickCallback(this, 3);
-        mCbackPaddingId = new OnClickCallback(this, 1);
-        mCbackPaddingId2 = new OnClickCallback(this, 2);
-        J();
+        mCbackPaddingId3 = new CallbackListener(this, 3);
+        mCbackPaddingId = new CallbackListener(this, 1);
+        mCbackPaddingId2 = new CallbackListener(this, 2);
+        invalidateAll();
     }
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        return titleBar.H();
+        return titleBar.hasPendingBindings();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 32;
         }
-        titleBar.J();
-        O();
+        titleBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean z;
         if (i != 0) {
             if (i != 1) {
@@ -136,13 +136,13 @@ public final class LuckyDayBinding extends AbstractLuckyDayBinding implements On
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        titleBar.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long j;
         MutableLiveData<String> mutableLiveData;
         String str;
@@ -160,7 +160,7 @@ public final class LuckyDayBinding extends AbstractLuckyDayBinding implements On
                 } else {
                     mutableLiveData = null;
                 }
-                S(0, mutableLiveData);
+                updateLiveDataRegistration(0, mutableLiveData);
                 if (mutableLiveData != null) {
                     str = mutableLiveData.getValue();
                 } else {
@@ -175,7 +175,7 @@ public final class LuckyDayBinding extends AbstractLuckyDayBinding implements On
                 } else {
                     mutableLiveData = null;
                 }
-                S(2, mutableLiveData);
+                updateLiveDataRegistration(2, mutableLiveData);
                 if (mutableLiveData != null) {
                     str2 = mutableLiveData.getValue();
                 } else {
@@ -190,7 +190,7 @@ public final class LuckyDayBinding extends AbstractLuckyDayBinding implements On
                 } else {
                     mutableLiveData = null;
                 }
-                S(3, mutableLiveData);
+                updateLiveDataRegistration(3, mutableLiveData);
                 if (mutableLiveData != null) {
                     str3 = mutableLiveData.getValue();
                 } else {
@@ -218,7 +218,7 @@ public final class LuckyDayBinding extends AbstractLuckyDayBinding implements On
         if ((j & 49) != 0) {
             f2.d_2.F(tvLuck, str);
         }
-        titleBar.D();
+        executeBindingsOn(titleBar);
     }
 
     @Override
@@ -239,5 +239,10 @@ public final class LuckyDayBinding extends AbstractLuckyDayBinding implements On
                 luckyDayViewModel3.startData();
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -30,7 +30,7 @@ public abstract class LunHuiBinding extends ViewDataBinding {
     // data
     public LiuDaoLunHuiResponse lunHuiResponse;
     public LunHuiBinding(Object _bindingComponent, View _root, ConstraintLayout constraintLayout1, TextView textView,AbstractTitleBinding includedLayout1,ConstraintLayout constraintLayout2,TextItemBinding includedLayout2,ImageView imageView,AbstractTitleBinding includedLayout3,RecyclerView recyclerView,AbstractTitleBinding includedLayout4,BasicInfoBinding includedBinding,ConstraintLayout constraintLayout3, NestedScrollView nestedScrollView,ConstraintLayout constraintLayout4, MaterialButton materialButton) {
-        super(_root, 5, _bindingComponent);
+        super(_bindingComponent, _root, 5);
 
         this.constraintLayout1 = constraintLayout1;
         this.textView = textView;

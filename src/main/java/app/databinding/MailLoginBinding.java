@@ -5,11 +5,11 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.mv.login.MailLoginViewModel;
 
-public abstract class MailLoginBinding extends v_2 {
+public abstract class MailLoginBinding extends ViewDataBinding {
   public final EditText emailInput;
   public final EditText passwordInput;
   public final TextView loginButton;
@@ -17,7 +17,7 @@ public abstract class MailLoginBinding extends v_2 {
   public MailLoginViewModel viewModel;
   public MailLoginBinding(Object component, View view, EditText emailInput, EditText passwordInput,
       TextView loginButton, ImageView icon) {
-    super(view, 4,component);
+    super(component, view, 4);
     this.emailInput = emailInput;
     this.passwordInput = passwordInput;
     this.loginButton = loginButton;

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.velvolor.zhugebazi.appConfig.AppSettings;
 import com.velvolor.zhugebazi.mv.login.MailLoginViewModel;
 
-import adapters.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import callback.CallbackListener;
 import callback.OnClickCallback;
 import compound.CompoundButtonAdapter;
@@ -68,7 +68,7 @@ public final class MailLoginBinding2 extends MailLoginBinding implements OnClick
 
 	public MailLoginBinding2(View root)
 	{
-		this( root, ViewDataBinding.L( root, 18, null, VIEW_IDS ) );
+		this( root, ViewDataBinding.mapBindings(null,  root, 18, null, VIEW_IDS ) );
 	}
 
 	private MailLoginBinding2(View root, Object[] bindings)
@@ -256,7 +256,7 @@ public final class MailLoginBinding2 extends MailLoginBinding implements OnClick
 	}
 
 	@Override
-	public final boolean M(int localFieldId,int index,Object object)
+	public final boolean onFieldChange(int localFieldId, Object object, int index)
 	{
 		switch( localFieldId )
 		{
@@ -333,7 +333,7 @@ public final class MailLoginBinding2 extends MailLoginBinding implements OnClick
 	}
 
 	@Override
-	public final void onViewClick(int indexRaw,android.view.View view)
+	public final void onClick(int indexRaw,android.view.View view)
 	{
 		MailLoginViewModel viewModel;
 		int index = indexRaw;
@@ -409,5 +409,10 @@ public final class MailLoginBinding2 extends MailLoginBinding implements OnClick
 			break;
 
 		}
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
 	}
 }

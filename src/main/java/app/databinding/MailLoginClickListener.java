@@ -1,13 +1,13 @@
 package app.databinding;
 
-import androidx.databinding.g_2;
+import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velvolor.zhugebazi.mv.login.MailLoginViewModel;
 
-import textadapter.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
-public final class MailLoginClickListener implements g_2 {
+public final class MailLoginClickListener implements InverseBindingListener {
     public final MailLoginBinding value;
     public final int value1;
 
@@ -17,7 +17,7 @@ public final class MailLoginClickListener implements g_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onChange() {
         int id = this.value1;
         MailLoginBinding binding = this.value;
         switch (id) {

@@ -49,7 +49,7 @@ public final class MainCardBinding extends DetailBinding4 {
     public long mDirtyFlags = -1L;
 
     public MainCardBinding(View root) {
-        this(root, androidx.databinding.v_2.L(root, 28,
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 28,
                 null,
                 sViewsWithIds));
     }
@@ -73,33 +73,38 @@ public final class MainCardBinding extends DetailBinding4 {
         ConstraintLayout layout = (ConstraintLayout) bindings[0];
         layout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

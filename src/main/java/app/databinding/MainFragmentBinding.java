@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class MainFragmentBinding extends v_2 {
+public abstract class MainFragmentBinding extends ViewDataBinding {
     public final TextView titleView;
     public final ConstraintLayout rootLayout;
     public final TextView nameView;
@@ -32,7 +32,7 @@ public abstract class MainFragmentBinding extends v_2 {
     public final TextView timeView;
 
     public MainFragmentBinding(Object bindingComponent, View root, TextView titleView, ConstraintLayout rootLayout, TextView nameView, TextView phoneView, TextView tipView, ImageView avatarView, TextView hintView, ImageView closeButton, TabLayout tabLayout, ViewPager2 pager, ConstraintLayout emptyLayout, ConstraintLayout contentLayout, RecyclerView listView, TextItemBinding headerBinding, TextView countView, TextView dateView, TextView timeView) {
-        super(root, 1, bindingComponent);
+        super(bindingComponent, root, 1);
         this.titleView = titleView;
         this.rootLayout = rootLayout;
         this.nameView = nameView;

@@ -9,7 +9,7 @@ import android.widget.TextClock;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.flyco.tablayout.SegmentTabLayout;
 import com.google.android.material.card.MaterialCardView;
@@ -20,7 +20,7 @@ import com.velvolor.zhugebazi.utils.CRCelestialMapView;
 import com.velvolor.zhugebazi.utils.ChineseClockView;
 import com.velvolor.zhugebazi.utils.ChineseClockView24;
 
-public abstract class MainFragmentBinding2 extends v_2 {
+public abstract class MainFragmentBinding2 extends ViewDataBinding {
 
     public final CRCelestialMapView celestialMap;
     public final ConstraintLayout rootLayout;
@@ -119,7 +119,7 @@ public abstract class MainFragmentBinding2 extends v_2 {
         , TextView footerTextOne, TextView footerTextTwo
         , TextView footerTextThree,
         TextView footerTextFour) {
-        super(root, 26, bindingComponent);
+        super(bindingComponent, root, 26);
         this.celestialMap = celestialMap;
         this.rootLayout = rootLayout;
         this.sunImage = sunImage;

@@ -2,17 +2,17 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.velvolor.zhugebazi.mv.main.MainViewModel;
 
-public abstract class MainNavBinding extends v_2 {
+public abstract class MainNavBinding extends ViewDataBinding {
    public final BottomNavigationView navigationView;
    public MainViewModel viewModel;
 
    public MainNavBinding(Object bindingComponent, View root, BottomNavigationView navigationView) {
-      super(root, 0, bindingComponent);
+      super(bindingComponent, root, 0);
       this.navigationView = navigationView;
    }
 }

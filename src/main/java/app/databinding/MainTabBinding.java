@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,13 +18,13 @@ import app.lookup.StringDecoder;
 
 public final class MainTabBinding extends MainFragmentBinding {
 
-    public static final k_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new k_2(22);
-        sIncludes.B(0, new int[]{1}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
+        sIncludes = new IncludedLayouts(22);
+        sIncludes.setIncludes(0, new String[]{StringDecoder.decode("", "")}, new int[]{1}, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364742, 2);
         sViewsWithIds.put(2131365468, 3);
@@ -50,50 +49,53 @@ public final class MainTabBinding extends MainFragmentBinding {
     }
 
     public MainTabBinding(View view) {
-        Object[] views = L(view, 22, sIncludes, sViewsWithIds);
+        this(view, mapBindings(null, view, 22, sIncludes, sViewsWithIds));
+    }
+
+    private MainTabBinding(View view, Object[] views) {
         super((Object) null, view, (TextView) views[20], (ConstraintLayout) views[4], (TextView) views[6], (TextView) views[12], (TextView) views[14], (ImageView) views[15], (TextView) views[13], (ImageView) views[9], (TabLayout) views[19], (ViewPager2) views[21], (ConstraintLayout) views[10], (ConstraintLayout) views[0], (RecyclerView) views[18], (TextItemBinding) views[1], (TextView) views[8], (TextView) views[7], (TextView) views[16]);
         this.contentLayout.setTag((Object) null);
         // Links the included binding back to this one
         ViewDataBinding header = this.headerBinding;
         if (header != null) {
-            header.i = this;
+            setContainedBinding(header);
         }
         view.setTag(R.id.dataBinding, this);
-        this.J();
+        this.invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.headerBinding.D();
+        executeBindingsOn(this.headerBinding);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.headerBinding.H()) {
+        if (this.headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        this.headerBinding.J();
-        this.O();
+        this.headerBinding.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -108,8 +110,13 @@ public final class MainTabBinding extends MainFragmentBinding {
     }
 
     @Override
-    public final void R(LifecycleOwner owner) {
-        super.R(owner);
-        this.headerBinding.R(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.headerBinding.setLifecycleOwner(owner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

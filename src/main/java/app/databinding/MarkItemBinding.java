@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.bean.school.MarkBean;
 import com.velvolor.zhugebazi.utils.swiperecy.SwipeLayout;
@@ -12,7 +12,7 @@ import com.velvolor.zhugebazi.utils.swiperecy.SwipeLayout;
 /**
  * mark starts null and swipePosition starts at 0. Neither is set by this constructor.
  */
-public abstract class MarkItemBinding extends v_2 {
+public abstract class MarkItemBinding extends ViewDataBinding {
 
     public final TextView labelText;
 
@@ -37,7 +37,7 @@ public abstract class MarkItemBinding extends v_2 {
     public MarkItemBinding(Object nc, View root, TextView labelText,
                            ConstraintLayout contentCard, SwipeLayout swipeLayout,
                            TextView titleText, TextView detailText, TextView statusText) {
-        super(root, 1, nc);
+        super(nc, root, 1);
         this.labelText = labelText;
         this.contentCard = contentCard;
         this.swipeLayout = swipeLayout;

@@ -14,7 +14,7 @@ import bindingadapter.TextBindingAdapter;
 import com.just.agentweb.R;
 import com.velvolor.zhugebazi.appConfig.ThemeHelper;
 import com.velvolor.zhugebazi.bean.school.MarkBean;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 import com.velvolor.zhugebazi.utils.swiperecy.SwipeLayout;
 
 public final class MarkItemBinding2
@@ -28,7 +28,7 @@ extends MarkItemBinding {
     }
 
     public MarkItemBinding2(View view) {
-        this(view, ViewDataBinding.L(view, 8, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 8, null, sViewsWithIds));
     }
 
     private MarkItemBinding2(View view, Object[] bindings) {
@@ -103,7 +103,7 @@ extends MarkItemBinding {
                 chapterTitle = null;
             }
             StringBuilder builder = new StringBuilder();
-            detailText = android.support.v4.media.c_2.w(UiHelpers.appendResourceString(this.swipeDetail, 2131963782,
+            detailText = android.support.v4.media.c_2.w(DialogUtils.appendResourceString(this.swipeDetail, 2131963782,
                     builder, readProgress)).append(StringDecoder.decode("", "")).toString();
         } else {
             updateTime = null;
@@ -156,7 +156,7 @@ extends MarkItemBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -168,5 +168,10 @@ extends MarkItemBinding {
             }
         }
         return changed;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

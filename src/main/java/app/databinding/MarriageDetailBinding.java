@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.ViewStyler;
-import app.binding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import app.lookup.StringDecoder;
 
 import com.google.android.material.button.MaterialButton;
@@ -23,7 +23,7 @@ import com.velvolor.zhugebazi.bean.dish.JieHunYuCeResponse;
 
 public final class MarriageDetailBinding extends MarriageFortuneBinding {
 
-    public static final android.support.v4.media.session.k_2 INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     public long dirtyFlags;
@@ -32,10 +32,10 @@ public final class MarriageDetailBinding extends MarriageFortuneBinding {
     public final TextView hunQiTiShiText;
 
     static {
-        android.support.v4.media.session.k_2 includes = new android.support.v4.media.session.k_2(30);
+        androidx.databinding.ViewDataBinding.IncludedLayouts includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(30);
         INCLUDES = includes;
-        includes.B(0, new int[]{6}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
-        includes.B(1, new int[]{7, 8, 9, 10}, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")}, new int[]{2131558832, 2131558832, 2131558832, 2131558832});
+        includes.setIncludes(0, new String[]{StringDecoder.decode("", "")}, new int[]{6}, new int[]{2131558728});
+        includes.setIncludes(1, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")}, new int[]{7, 8, 9, 10}, new int[]{2131558832, 2131558832, 2131558832, 2131558832});
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEWS_WITH_IDS = sparseIntArray;
         sparseIntArray.put(2131364134, 11);
@@ -60,11 +60,11 @@ public final class MarriageDetailBinding extends MarriageFortuneBinding {
     }
 
     public MarriageDetailBinding(View root) {
-        this(root, androidx.databinding.v_2.L(root, 30, INCLUDES, VIEWS_WITH_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 30, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private MarriageDetailBinding(View root, Object[] bindings) {
-        super(null, root, (TextToggleBinding) bindings[9], (TextView) bindings[29], (TextToggleBinding) bindings[10], (ConstraintLayout) bindings[0], (IncludedLayoutBinding) bindings[6], (TextToggleBinding) bindings[8], (ImageView) bindings[11], (RecyclerView) bindings[26], (ImageView) bindings[17], (ImageView) bindings[2], (ConstraintLayout) bindings[1], (TextView) bindings[16], (TextView) bindings[15], (TextView) bindings[14], (ConstraintLayout) bindings[13], (NestedScrollView) bindings[12], (ConstraintLayout) bindings[27], (MaterialButton) bindings[28], (TextToggleBinding) bindings[7]);
+        super(null, root, (TextToggleBinding) bindings[9], (TextView) bindings[29], (TextToggleBinding) bindings[10], (ConstraintLayout) bindings[0], (TextItemBinding) bindings[6], (TextToggleBinding) bindings[8], (ImageView) bindings[11], (RecyclerView) bindings[26], (ImageView) bindings[17], (ImageView) bindings[2], (ConstraintLayout) bindings[1], (TextView) bindings[16], (TextView) bindings[15], (TextView) bindings[14], (ConstraintLayout) bindings[13], (NestedScrollView) bindings[12], (ConstraintLayout) bindings[27], (MaterialButton) bindings[28], (TextToggleBinding) bindings[7]);
         this.dirtyFlags = -1L;
         ConstraintLayout headerLayout = (ConstraintLayout) bindings[19];
         ImageView headerIcon = (ImageView) bindings[20];
@@ -75,10 +75,10 @@ public final class MarriageDetailBinding extends MarriageFortuneBinding {
         MaterialCardView thirdCard = (MaterialCardView) bindings[25];
         MaterialCardView firstCard = (MaterialCardView) bindings[21];
         if (this.firstToggle != null) {
-            this.firstToggle.i = this;
+            setContainedBinding(this.firstToggle);
         }
         if (this.secondToggle != null) {
-            this.secondToggle.i = this;
+            setContainedBinding(this.secondToggle);
         }
         this.rootLayout.setTag(null);
         this.nameText = (TextView) bindings[3];
@@ -88,22 +88,22 @@ public final class MarriageDetailBinding extends MarriageFortuneBinding {
         this.hunQiTiShiText = (TextView) bindings[5];
         this.hunQiTiShiText.setTag(null);
         if (this.thirdToggle != null) {
-            this.thirdToggle.i = this;
+            setContainedBinding(this.thirdToggle);
         }
         if (this.fourthToggle != null) {
-            this.fourthToggle.i = this;
+            setContainedBinding(this.fourthToggle);
         }
         this.zodiacImage.setTag(null);
         this.sideImage.setTag(null);
         if (this.fifthToggle != null) {
-            this.fifthToggle.i = this;
+            setContainedBinding(this.fifthToggle);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -149,53 +149,53 @@ public final class MarriageDetailBinding extends MarriageFortuneBinding {
             TextBindingAdapter.setText(this.hunQiTiShiText, hunQiTiShiLabel);
             ViewStyler.setZodiacImage(this.zodiacImage, shengXiao);
         }
-        this.thirdToggle.D();
-        this.fifthToggle.D();
-        this.fourthToggle.D();
-        this.firstToggle.D();
-        this.secondToggle.D();
+        executeBindingsOn(this.thirdToggle);
+        executeBindingsOn(this.fifthToggle);
+        executeBindingsOn(this.fourthToggle);
+        executeBindingsOn(this.firstToggle);
+        executeBindingsOn(this.secondToggle);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.thirdToggle.H()) {
+        if (this.thirdToggle.hasPendingBindings()) {
             return true;
         }
-        if (this.fifthToggle.H()) {
+        if (this.fifthToggle.hasPendingBindings()) {
             return true;
         }
-        if (this.fourthToggle.H()) {
+        if (this.fourthToggle.hasPendingBindings()) {
             return true;
         }
-        if (this.firstToggle.H()) {
+        if (this.firstToggle.hasPendingBindings()) {
             return true;
         }
-        if (this.secondToggle.H()) {
+        if (this.secondToggle.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 64L;
         }
-        this.thirdToggle.J();
-        this.fifthToggle.J();
-        this.fourthToggle.J();
-        this.firstToggle.J();
-        this.secondToggle.J();
-        O();
+        this.thirdToggle.invalidateAll();
+        this.fifthToggle.invalidateAll();
+        this.fourthToggle.invalidateAll();
+        this.firstToggle.invalidateAll();
+        this.secondToggle.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean result = false;
         switch (localFieldId) {
             case 0: {
@@ -243,7 +243,7 @@ public final class MarriageDetailBinding extends MarriageFortuneBinding {
                 break;
             }
             case 4: {
-                IncludedLayoutBinding includedLayoutBinding = (IncludedLayoutBinding) object;
+                TextItemBinding includedLayoutBinding = (TextItemBinding) object;
                 if (fieldId != 0) {
                     break;
                 }
@@ -258,12 +258,17 @@ public final class MarriageDetailBinding extends MarriageFortuneBinding {
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        this.thirdToggle.R(lifecycleOwner);
-        this.fifthToggle.R(lifecycleOwner);
-        this.fourthToggle.R(lifecycleOwner);
-        this.firstToggle.R(lifecycleOwner);
-        this.secondToggle.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.thirdToggle.setLifecycleOwner(lifecycleOwner);
+        this.fifthToggle.setLifecycleOwner(lifecycleOwner);
+        this.fourthToggle.setLifecycleOwner(lifecycleOwner);
+        this.firstToggle.setLifecycleOwner(lifecycleOwner);
+        this.secondToggle.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

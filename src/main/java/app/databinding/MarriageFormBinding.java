@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -19,12 +18,12 @@ import com.velvolor.zhugebazi.mv.dish.MarriedViewModel;
 import adapter.ViewStyler;
 import bindingadapter.TextBindingAdapter;
 import app.lookup.StringDecoder;
-import listener.CallbackListener;
-import listener.OnClickCallback;
+import callback.CallbackListener;
+import callback.OnClickCallback;
 
 public final class MarriageFormBinding extends MarriedFormBinding implements OnClickCallback
 {
-    public static final k_2 includes = new k_2(14);
+    public static final IncludedLayouts includes = new IncludedLayouts(14);
     public static final SparseIntArray viewIdMap;
     public MarriedTabSelectListener calendarTabsHandler;
     public MarriedTabSelectListener sexTabsHandler;
@@ -37,7 +36,7 @@ public final class MarriageFormBinding extends MarriedFormBinding implements OnC
 
     static {
         String[] layouts = { StringDecoder.decode("", "") };
-        MarriageFormBinding.includes.B(0, new int[] { 8 }, layouts, new int[] { 2131558728 });
+        MarriageFormBinding.includes.setIncludes(0, layouts, new int[] { 8 }, new int[] { 2131558728 });
         viewIdMap = new SparseIntArray();
         MarriageFormBinding.viewIdMap.put(2131362547, 9);
         MarriageFormBinding.viewIdMap.put(2131364918, 10);
@@ -47,13 +46,13 @@ public final class MarriageFormBinding extends MarriedFormBinding implements OnC
     }
 
     public MarriageFormBinding(final View view) {
-        this(view, ViewDataBinding.L(view, 14, MarriageFormBinding.includes, MarriageFormBinding.viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 14, MarriageFormBinding.includes, MarriageFormBinding.viewIdMap));
     }
 
     // Receives the views mapped once from the layout and hands them to the superclass.
     private MarriageFormBinding(final View view, final Object[] bindings) {
         super(null, view, (EditText) bindings[1], (TextView) bindings[5], (TextView) bindings[7], (SegmentTabLayout) bindings[3],
-                (SegmentTabLayout) bindings[2], (ImageView) bindings[6], (IncludedLayoutBinding) bindings[8], (TextView) bindings[4]);
+                (SegmentTabLayout) bindings[2], (ImageView) bindings[6], (TextItemBinding) bindings[8], (TextView) bindings[4]);
         this.editInput.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
@@ -62,7 +61,7 @@ public final class MarriageFormBinding extends MarriedFormBinding implements OnC
         this.iconView.setTag(null);
         final ViewDataBinding header = this.headerBinding;
         if (header != null) {
-            header.i = this;
+            setContainedBinding(header);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.descriptionText.setTag(null);
@@ -71,11 +70,11 @@ public final class MarriageFormBinding extends MarriedFormBinding implements OnC
         this.textClickListener = new CallbackListener(this, 1);
         this.secondTextClickListener = new CallbackListener(this, 4);
         this.firstTextClickListener = new CallbackListener(this, 2);
-        this.J();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean M(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0: {
                 if (fieldId == 0) {
@@ -138,22 +137,22 @@ public final class MarriageFormBinding extends MarriedFormBinding implements OnC
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 128L;
         }
-        this.headerBinding.J();
-        this.O();
+        this.headerBinding.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.headerBinding.H()) {
+        if (this.headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -166,7 +165,7 @@ public final class MarriageFormBinding extends MarriedFormBinding implements OnC
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         final long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -319,7 +318,7 @@ public final class MarriageFormBinding extends MarriedFormBinding implements OnC
         if ((dirtyFlags & 0xC4L) != 0x0L) {
             ViewStyler.setCurrentTab(this.secondTabSegment, settabIndexValue);
         }
-        this.headerBinding.D();
+        executeBindingsOn(this.headerBinding);
     }
 
     @Override
@@ -352,4 +351,8 @@ public final class MarriageFormBinding extends MarriedFormBinding implements OnC
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -21,7 +21,7 @@ public abstract class MarriageFortuneBinding extends ViewDataBinding {
 
   public final ConstraintLayout topLayout;
 
-  public final IncludedLayoutBinding includedBinding;
+  public final TextItemBinding includedBinding;
 
   public final TextToggleBinding thirdToggle;
 
@@ -55,13 +55,13 @@ public abstract class MarriageFortuneBinding extends ViewDataBinding {
 
   public MarriageFortuneBinding(Object _bindingComponent, View _root,
       TextToggleBinding firstToggle, TextView titleText, TextToggleBinding secondToggle,
-      ConstraintLayout topLayout, IncludedLayoutBinding includedBinding,
+      ConstraintLayout topLayout, TextItemBinding includedBinding,
       TextToggleBinding thirdToggle, ImageView firstIcon, RecyclerView recyclerView,
       ImageView secondIcon, ImageView thirdIcon, ConstraintLayout bottomLayout, TextView firstText,
       TextView secondText, TextView thirdText, ConstraintLayout contentLayout,
       NestedScrollView scrollView, ConstraintLayout footerLayout, MaterialButton submitButton,
       TextToggleBinding fourthToggle) {
-    super(_root, 5, _bindingComponent);
+    super(_bindingComponent, _root, 5);
     this.firstToggle = firstToggle;
     this.titleText = titleText;
     this.secondToggle = secondToggle;

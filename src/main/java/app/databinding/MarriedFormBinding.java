@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.flyco.tablayout.SegmentTabLayout;
 import com.velvolor.zhugebazi.mv.dish.MarriedViewModel;
 
-public abstract class MarriedFormBinding extends androidx.databinding.v_2 {
+public abstract class MarriedFormBinding extends androidx.databinding.ViewDataBinding {
 
     // Mutables
     public MarriedViewModel viewModel;
@@ -20,14 +20,14 @@ public abstract class MarriedFormBinding extends androidx.databinding.v_2 {
     public final SegmentTabLayout tabSegment;
     public final SegmentTabLayout secondTabSegment;
     public final ImageView iconView;
-    public final IncludedLayoutBinding headerBinding;
+    public final TextItemBinding headerBinding;
     public final TextView descriptionText;
 
     public MarriedFormBinding(Object bindingComponent, View rootView, EditText editInput,
             TextView textOne, TextView textTwo, SegmentTabLayout tabSegment,
             SegmentTabLayout secondTabSegment, ImageView iconView,
-            IncludedLayoutBinding headerBinding, TextView descriptionText) {
-        super(rootView, 6, bindingComponent);
+            TextItemBinding headerBinding, TextView descriptionText) {
+        super(bindingComponent, rootView, 6);
         this.editInput = editInput;
         this.titleText = textOne;
         this.subtitleText = textTwo;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -13,7 +13,7 @@ public final class MaterialCardBinding extends CardTitleBinding3 {
     public static final SparseIntArray VIEW_IDS;
     public long dirtyFlags;
     public MaterialCardBinding(View root) {
-        this(root, v_2.L(root, 3, null, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, VIEW_IDS));
     }
 
     private MaterialCardBinding(View root, Object[] bindings) {
@@ -23,18 +23,18 @@ public final class MaterialCardBinding extends CardTitleBinding3 {
         LinearLayout card = (LinearLayout) bindings[0];
         card.setTag((Object) null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -44,15 +44,15 @@ public final class MaterialCardBinding extends CardTitleBinding3 {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int index, int fieldId, Object object) {
+    public final boolean onFieldChange(int index, Object object, int fieldId) {
         return false;
     }
 
@@ -60,5 +60,10 @@ public final class MaterialCardBinding extends CardTitleBinding3 {
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(2131363288, 1);
         VIEW_IDS.put(2131363289, 2);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

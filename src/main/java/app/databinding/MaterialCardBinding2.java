@@ -25,7 +25,7 @@ public final class MaterialCardBinding2 extends CardTextBinding2 {
     }
 
     public MaterialCardBinding2(View root) {
-        this(root, ViewDataBinding.L(root, 3, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
     private MaterialCardBinding2(View root, Object[] bindings) {
         super(root
@@ -58,7 +58,7 @@ public final class MaterialCardBinding2 extends CardTextBinding2 {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -68,5 +68,10 @@ public final class MaterialCardBinding2 extends CardTextBinding2 {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -23,7 +23,7 @@ public final class MaterialCardBinding3 extends CardTextBinding4 {
     }
 
     public MaterialCardBinding3(View root) {
-        this(root, L(root, 6, null, VIEWS_WITH_IDS));
+        this(root, mapBindings(null, root, 6, null, VIEWS_WITH_IDS));
     }
 
     // Receives the views mapped once from the layout
@@ -63,7 +63,12 @@ public final class MaterialCardBinding3 extends CardTextBinding4 {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

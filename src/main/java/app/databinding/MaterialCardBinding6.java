@@ -21,7 +21,7 @@ public abstract class MaterialCardBinding6 extends ViewDataBinding {
     public final TextView footerText;
 
     public MaterialCardBinding6(Object _bindingComponent, View _root, ImageView iconA, ImageView iconB, ImageView iconC, MaterialCardView cardView, ImageView iconD, TextView captionText, RecyclerView listA, RecyclerView listB, TextView footerText) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.iconA = iconA;
         this.iconB = iconB;
         this.iconC = iconC;

@@ -37,7 +37,7 @@ public final class MaterialCardBinding7 extends HeaderCardBaseBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -55,5 +55,10 @@ public final class MaterialCardBinding7 extends HeaderCardBaseBinding {
     static {
         viewIdsMap = new SparseIntArray();
         viewIdsMap.put(R.id.textView9, 1);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

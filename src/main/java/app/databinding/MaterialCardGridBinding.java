@@ -30,7 +30,7 @@ public abstract class MaterialCardGridBinding extends ViewDataBinding {
      * so a misordered call still compiles and binds the wrong view.
      */
     public MaterialCardGridBinding(Object bindingComponent, View root, MaterialCardView firstCard, TextView firstText, MaterialCardView secondCard, TextView secondText, MaterialCardView thirdCard, TextView thirdText, TextView footerText1, TextView footerText2) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.firstCard = firstCard;
         this.firstText = firstText;
         this.secondCard = secondCard;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.velvolor.zhugebazi.mv.setting.MemberViewModel;
@@ -16,7 +16,7 @@ import com.youth.banner.Banner;
  * Every view field is final and set once in the constructor. memberViewModel is not final and
  * stays null until code outside this class assigns it.
  */
-public abstract class MemberBinding extends v_2 {
+public abstract class MemberBinding extends ViewDataBinding {
 
     public final Banner bannerView;
     public final ConstraintLayout containerLayout;
@@ -42,7 +42,7 @@ public abstract class MemberBinding extends v_2 {
                          TextView textField8, TextView textField9, TextView textField10,
                          TextView textField11, TextView textField12, TextView textField13,
                          TextView textField14, ViewPager2 viewPager) {
-        super(root, 12, obj);
+        super(obj, root, 12);
 
         this.bannerView = bannerView;
         this.ivBanner = ivBanner;

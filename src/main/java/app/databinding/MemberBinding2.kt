@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.adapter2.MemberPriceBinder
 import app.adapter2.VipRightsAdapter
-import app.callback.CallbackListener
-import app.callback.OnClickCallback
+import callback.CallbackListener
+import callback.OnClickCallback
 import com.velvolor.zhugebazi.BR
 import com.velvolor.zhugebazi.adapter.operator.MultiTypeBindingAdapter
 import com.velvolor.zhugebazi.appConfig.AppAccessor
@@ -50,7 +50,7 @@ class MemberBinding2 private constructor(view: View, os: Array<Any?>) : MemberBi
      * constructor reads slots by these fixed positions, so the map and the casts must stay in
      * step.
      */
-    constructor(view: View) : this(view, androidx.databinding.v_2.L(view, 48, null, viewIdToIndex))
+    constructor(view: View) : this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 48, null, viewIdToIndex))
     init {
         // Clearing the tags stops the binding tags from staying on the views once they have been
         // found.
@@ -333,7 +333,7 @@ class MemberBinding2 private constructor(view: View, os: Array<Any?>) : MemberBi
                 }
                 // The boxed value is turned into a plain Boolean before branching, so the
                 // visibility check never unboxes directly.
-                vipIsGetValueQ = androidx.databinding.v_2.Q(vipIsGetValue)
+                vipIsGetValueQ = androidx.databinding.ViewDataBinding.safeUnbox(vipIsGetValue)
                 if (((dirtyFlags and 12290L) != 0L)) {
                     if (vipIsGetValueQ) {
                         // 131072 and 65536 (and 32768/16384 below) lie above the 16383 mask and
@@ -397,7 +397,7 @@ class MemberBinding2 private constructor(view: View, os: Array<Any?>) : MemberBi
                     mfVlaueGetValue = mfVlaue.value
                 }
 
-                mfVlaueGetValueQ = androidx.databinding.v_2.Q(mfVlaueGetValue)
+                mfVlaueGetValueQ = androidx.databinding.ViewDataBinding.safeUnbox(mfVlaueGetValue)
                 if ((dirtyFlags and 12320L) != 0L) {
                     if (mfVlaueGetValueQ) {
                         dirtyFlags = dirtyFlags or 32768
@@ -523,7 +523,7 @@ class MemberBinding2 private constructor(view: View, os: Array<Any?>) : MemberBi
                 // The indicator is looked up in the pager's parent, so it has to be a sibling of
                 // the pager. Without it the pager is still filled, just with no indicator linked.
                 if (indicator == null) {
-                    AppAccessor.getAppContext().getString(2131958137)
+                    AppAccessor.getContext().getString(2131958137)
                 }
                 // 0 is ViewPager2.ORIENTATION_HORIZONTAL.
                 pager.setOrientation(0)

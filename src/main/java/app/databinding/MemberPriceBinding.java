@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import adapter.ViewStyler;
-import bindings.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 import com.velvolor.zhugebazi.bean.setting.MemberPriceBean;
 
@@ -29,7 +29,7 @@ public final class MemberPriceBinding extends MemberPriceBindingBase {
 
     public MemberPriceBinding(View view) {
         // Array size 6 covers slots 0 to 5; slots 0 to 4 are cast to the row's views below.
-        this(view, androidx.databinding.v_2.L(view, 6, null, viewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 6, null, viewsWithIds));
     }
 
     private MemberPriceBinding(View view, Object[] views) {
@@ -45,11 +45,11 @@ public final class MemberPriceBinding extends MemberPriceBindingBase {
         this.priceText.setTag((Object) null);
         this.priceNote.setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirty;
         // Snapshot and clear under the lock, so a flag set during this pass is kept for the next
         // one.
@@ -59,7 +59,7 @@ public final class MemberPriceBinding extends MemberPriceBindingBase {
         }
 
         MemberPriceBean bean = this.memberPrice;
-        // Only bits 0 and 1 matter here; J() sets bit 1, so the pass after it writes every view.
+        // Only bits 0 and 1 matter here; invalidateAll() sets bit 1, so the pass after it writes every view.
         long changed = dirty & 3L;
         String priceUnit = null;
         Boolean optfor = null;
@@ -111,7 +111,7 @@ public final class MemberPriceBinding extends MemberPriceBindingBase {
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -122,16 +122,21 @@ public final class MemberPriceBinding extends MemberPriceBindingBase {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
 
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int i, int i1, Object o) {
+    public final boolean onFieldChange(int i, Object o, int i1) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

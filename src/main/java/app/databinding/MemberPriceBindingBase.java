@@ -28,7 +28,7 @@ public abstract class MemberPriceBindingBase extends ViewDataBinding {
      */
     public MemberPriceBindingBase(Object _bindingComponent, View _root,
                                      ConstraintLayout container, TextView priceText, TextView priceNote) {
-        super( _root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.container = container;
         this.priceText = priceText;
         this.priceNote = priceNote;

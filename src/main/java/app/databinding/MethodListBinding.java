@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -15,19 +14,19 @@ import com.velvolor.zhugebazi.mv.dish.MethodViewModel;
 
 public final class MethodListBinding extends MethodViewModelBinding {
 
-    public static final k_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     static {
-        sIncludes = new k_2(3);
+        sIncludes = new IncludedLayouts(3);
         String[] tags = {StringDecoder.decode("", "")};
-        sIncludes.B(0
-            , new int[] {2}
+        sIncludes.setIncludes(0
             , tags
+            , new int[] {2}
             , new int[] {2131558728});
     }
     public final androidx.recyclerview.widget.RecyclerView rvList;
 
     public MethodListBinding(android.view.View root) {
-        this(root, androidx.databinding.ViewDataBinding.L(root, 3, sIncludes, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, sIncludes, null));
     }
     private MethodListBinding(android.view.View root, Object[] bindings) {
         super(null, root
@@ -39,7 +38,7 @@ public final class MethodListBinding extends MethodViewModelBinding {
         this.rvList.setTag(null);
         TextItemBinding include = this.mInclude;
         if (include != null) {
-            include.mContainingBinding = this;
+            setContainedBinding(include);
         }
         root.setTag(R.id.dataBinding, this);
 
@@ -67,7 +66,7 @@ public final class MethodListBinding extends MethodViewModelBinding {
 
             this.rvList.setAdapter(viewModelMethodAdapter);
         }
-            mInclude.D();
+            executeBindingsOn(mInclude);
     }
 
     @Override
@@ -93,7 +92,7 @@ public final class MethodListBinding extends MethodViewModelBinding {
     }
 
     @Override
-    public boolean M(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // only local field 0, the included layout, is observed
         if (localFieldId != 0) {
@@ -115,4 +114,9 @@ public final class MethodListBinding extends MethodViewModelBinding {
     }
     // dirty flag
     public long mDirtyFlags = -1L;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

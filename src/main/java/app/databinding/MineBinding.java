@@ -22,8 +22,8 @@ import com.velvolor.zhugebazi.utils.circleindicator.CircleIndicator3;
 
 import adapter.ViewStyler;
 import app.adapter.MyListAdapter;
-import app.callback.CallbackListener;
-import app.callback.OnClickCallback;
+import callback.CallbackListener;
+import callback.OnClickCallback;
 import app.dispatch.ViewTask;
 import app.navigation.NavigationHelper;
 
@@ -52,7 +52,7 @@ public final class MineBinding extends PersonalSettingBinding implements OnClick
     }
 
     public MineBinding(View view) {
-        this(view, ViewDataBinding.L(view, 22, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 22, null, sViewsWithIds));
     }
 
     private MineBinding(View view, Object[] bindings) {
@@ -375,7 +375,7 @@ public final class MineBinding extends PersonalSettingBinding implements OnClick
 
     // Field ids: 0 vip status, 1 estimation status, 2 login state, 3 q value, 4 user info.
     @Override
-    public final boolean M(int i, int j, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int j) {
         if (i == 0) {
             if (j == 0) {
                 synchronized (this) {
@@ -425,7 +425,7 @@ public final class MineBinding extends PersonalSettingBinding implements OnClick
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View view) {
         if (sourceId != 1) {
             if (sourceId != 2) {
                 if (sourceId == 3) {
@@ -443,5 +443,10 @@ public final class MineBinding extends PersonalSettingBinding implements OnClick
         } else if (personalModel != null) {
             NavigationHelper.navigate("", "", ARouter.getInstance());
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.velvolor.zhugebazi.mv.school.MistakesViewModel;
 
-public abstract class MistakesBinding extends v_2 {
+public abstract class MistakesBinding extends ViewDataBinding {
   public final TextItemBinding include;
   public final MaterialCardView leftCard;
   public final MaterialCardView rightCard;
@@ -20,7 +20,7 @@ public abstract class MistakesBinding extends v_2 {
   public MistakesBinding(Object component, View root, TextItemBinding include,
       MaterialCardView leftCard, MaterialCardView rightCard, TextView leftText, TextView rightText,
       ConstraintLayout layout) {
-    super(root, 1,component);
+    super(component, root, 1);
     this.include = include;
     this.leftCard = leftCard;
     this.rightCard = rightCard;

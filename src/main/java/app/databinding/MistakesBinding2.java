@@ -1,13 +1,12 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.lookup.StringDecoder;
@@ -20,12 +19,12 @@ import viewadapter.BindingAdapters;
 
 public final class MistakesBinding2 extends MistakesBinding implements OnClickCallback {
 
-    public static final k_2 sIncludes = new k_2(10);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(10);
     public static final SparseIntArray sViewsWithIds;
 
     static {
         String[] layouts = {StringDecoder.decode("", "")};
-        sIncludes.B(0, new int[]{3}, layouts, new int[]{2131558728});
+        sIncludes.setIncludes(0, layouts, new int[]{3}, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363145, 4);
         sViewsWithIds.put(2131363586, 5);
@@ -40,7 +39,7 @@ public final class MistakesBinding2 extends MistakesBinding implements OnClickCa
     public final CallbackListener mCallback12;
 
     public MistakesBinding2(View root) {
-        this(root, v_2.L(root, 10, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 10, sIncludes, sViewsWithIds));
     }
 
     private MistakesBinding2(View root, Object[] bindings) {
@@ -52,9 +51,9 @@ public final class MistakesBinding2 extends MistakesBinding implements OnClickCa
             , (TextView) bindings[6]
             , (ConstraintLayout) bindings[0]
             );
-        v_2 included = includeBar;
+        ViewDataBinding included = includeBar;
         if (included != null) {
-            included.i = this;
+            setContainedBinding(included);
         }
         ctjxCard.setTag(null);
         dtlxCard.setTag(null);
@@ -62,11 +61,11 @@ public final class MistakesBinding2 extends MistakesBinding implements OnClickCa
         root.setTag(R.id.dataBinding, this);
         mCallback11 = new CallbackListener(this, 2);
         mCallback12 = new CallbackListener(this, 1);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -76,33 +75,33 @@ public final class MistakesBinding2 extends MistakesBinding implements OnClickCa
             BindingAdapters.setOnClick(mCallback11, ctjxCard);
             BindingAdapters.setOnClick(mCallback12, dtlxCard);
         }
-        includeBar.D();
+        executeBindingsOn(includeBar);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (includeBar.H()) {
+        if (includeBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        includeBar.J();
-        O();
+        includeBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -117,13 +116,13 @@ public final class MistakesBinding2 extends MistakesBinding implements OnClickCa
     }
 
     @Override
-    public final void R(LifecycleOwner owner) {
-        super.R(owner);
-        includeBar.R(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        includeBar.setLifecycleOwner(owner);
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         if (sourceId != 1) {
             if (sourceId == 2) {
                 MistakesViewModel model = viewModel;
@@ -137,5 +136,10 @@ public final class MistakesBinding2 extends MistakesBinding implements OnClickCa
                 model.getDtlx();
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

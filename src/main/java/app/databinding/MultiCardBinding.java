@@ -18,7 +18,7 @@ public abstract class MultiCardBinding extends androidx.databinding.ViewDataBind
         com.google.android.material.card.MaterialCardView cardFirst, android.widget.TextView tvFirst,
         android.widget.TextView tvSecond, android.widget.TextView tvThird,
         com.google.android.material.card.MaterialCardView cardSecond, android.widget.TextView tvFourth) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.cardFirst = cardFirst;
         this.tvFirst = tvFirst;
         this.tvSecond = tvSecond;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class MultiListBinding extends androidx.databinding.v_2 {
+public abstract class MultiListBinding extends androidx.databinding.ViewDataBinding {
     public final RecyclerView firstList;
     public final RecyclerView secondList;
     public final RecyclerView thirdList;
@@ -35,7 +35,7 @@ public abstract class MultiListBinding extends androidx.databinding.v_2 {
                                    TextView fourthLabel, TextView fifthLabel, TextView sixthLabel,
                                    TextView seventhLabel, TextItemBinding titleBinding, TextView eighthLabel, TextView ninthLabel,
                                    LinearLayout leftPanel, TextView tenthLabel, LinearLayout rightPanel) {
-        super(root, 1, bindingComponent);
+        super(bindingComponent, root, 1);
         this.firstList = firstList;
         this.secondList = secondList;
         this.firstTitle = firstTitle;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Types do not follow the names: fourthListView holds a TextView and titleView5 a RecyclerView, so
  * check types before use.
  */
-public abstract class MultiListBinding2 extends androidx.databinding.v_2 {
+public abstract class MultiListBinding2 extends androidx.databinding.ViewDataBinding {
     public final ConstraintLayout firstContainer;
     public final RecyclerView firstListView;
     public final TextView fourthListView;
@@ -33,7 +33,7 @@ public abstract class MultiListBinding2 extends androidx.databinding.v_2 {
      * titleView3, titleView4, fourthListView), then titleView5.
      */
     public MultiListBinding2(Object obj, View view, TextView textView, RecyclerView recyclerView, ConstraintLayout constraintLayout, TextView textView2, RecyclerView recyclerView2, TextView textView3, RecyclerView recyclerView3, TextView textView4, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, TextView textView5, TextView textView6, TextView textView7, TextView textView8, RecyclerView recyclerView4) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.titleView = textView;
         this.firstListView = recyclerView;
         this.firstContainer = constraintLayout;

@@ -23,7 +23,7 @@ public final TextView thirdView;
 public MultiTextBinding(Object bindingComponent, View root, TextView firstView,
                                    TextView secondView, TextView thirdView, TextView fourthView,
                                    TextView fifthView, TextView sixthView, TextView seventhView) {
-    super(root, 0, bindingComponent);
+    super(bindingComponent, root, 0);
                         this.fifthView = fifthView;
                     this.firstView = firstView;
                 this.fourthView = fourthView;

@@ -59,7 +59,7 @@ public final class NameItemBinding extends LinearItemBinding2 {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -67,7 +67,7 @@ public final class NameItemBinding extends LinearItemBinding2 {
 
     public NameItemBinding(View root) {
         // 5 is one more than the highest index, 4 for lock_icon.
-        this(root, ViewDataBinding.L(root, 5, null, VIEW_ID_MAP));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, VIEW_ID_MAP));
     }
 
     private NameItemBinding(View root, Object[] bindings) {
@@ -76,5 +76,10 @@ public final class NameItemBinding extends LinearItemBinding2 {
         this.subtitleView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -37,7 +37,7 @@ public final class NatalChartBinding extends DivineNatalchartBinding implements 
     }
 
     public NatalChartBinding(View view) {
-        this(view, ViewDataBinding.L(view, 14, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 14, null, viewIdMap));
     }
 
     // Views found once by ViewDataBinding.L, indexed by their binding slot
@@ -93,7 +93,7 @@ public final class NatalChartBinding extends DivineNatalchartBinding implements 
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -103,5 +103,10 @@ public final class NatalChartBinding extends DivineNatalchartBinding implements 
         if (divineNatalchartViewModel != null) {
             divineNatalchartViewModel.showFetiDialog();
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -13,15 +12,15 @@ import androidx.databinding.library.R;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import app.callback.CallbackListener;
-import app.callback.OnClickCallback;
+import callback.CallbackListener;
+import callback.OnClickCallback;
 import app.lookup.StringDecoder;
-import app.textbinding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 import com.velvolor.zhugebazi.mv.login.NewPwsViewModel;
 
 public final class NewPwsFragmentBinding extends FragmentPasswordBinding implements OnClickCallback {
-	public static final k_2 INCLUDES = new k_2(7);
+	public static final IncludedLayouts INCLUDES = new IncludedLayouts(7);
 	public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 	public final CallbackListener affirmClick;
 	public final NewPwsListener confirmWatcher;
@@ -30,24 +29,24 @@ public final class NewPwsFragmentBinding extends FragmentPasswordBinding impleme
 	public final TextView stateText;
 
 	static {
-		INCLUDES.B(0, new int[]{4}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
+		INCLUDES.setIncludes(0, new String[]{StringDecoder.decode("", "")}, new int[]{4}, new int[]{2131558728});
 		VIEW_IDS.put(2131363047, 5);
 		VIEW_IDS.put(2131363060, 6);
 	}
 
 	@Override
-	public final void R(LifecycleOwner lifecycleOwner) {
-		super.R(lifecycleOwner);
-		includeBar.R(lifecycleOwner);
+	public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+		super.setLifecycleOwner(lifecycleOwner);
+		includeBar.setLifecycleOwner(lifecycleOwner);
 	}
 
 	public NewPwsFragmentBinding(View view) {
-		this(view, L(view, 7, INCLUDES, VIEW_IDS));
+		this(view, mapBindings(null, view, 7, INCLUDES, VIEW_IDS));
 	}
 
 	// Receives the views already mapped from the layout.
 	private NewPwsFragmentBinding(View view, Object[] bindings) {
-		super(null, view, (EditText) bindings[1], (EditText) bindings[2], (IncludedLayoutBinding) bindings[4]);
+		super(null, view, (EditText) bindings[1], (EditText) bindings[2], (TextItemBinding) bindings[4]);
 		ImageView imageView = (ImageView) bindings[5];
 		ImageView imageView2 = (ImageView) bindings[6];
 		this.passwordWatcher = new NewPwsListener(this, 0);
@@ -59,17 +58,17 @@ public final class NewPwsFragmentBinding extends FragmentPasswordBinding impleme
 		TextView textView = (TextView) bindings[3];
 		this.stateText = textView;
 		textView.setTag(null);
-		androidx.databinding.v_2 includeBinding = this.includeBar;
+		androidx.databinding.ViewDataBinding includeBinding = this.includeBar;
 		if (includeBinding != null) {
-			includeBinding.i = this;
+			setContainedBinding(includeBinding);
 		}
 		view.setTag(R.id.dataBinding, this);
 		this.affirmClick = new CallbackListener(this, 1);
-		J();
+		invalidateAll();
 	}
 
 	@Override
-	public final void C() {
+	public final void executeBindings() {
 		long flags;
 		String passwordText;
 		String paswText;
@@ -83,19 +82,19 @@ public final class NewPwsFragmentBinding extends FragmentPasswordBinding impleme
 			String password = null;
 			if ((flags & 49) != 0) {
 				MutableLiveData<String> passwordValue = newPwsViewModel != null ? newPwsViewModel.getPasswordValue() : null;
-				S(0, passwordValue);
+				updateLiveDataRegistration(0, passwordValue);
 				password = passwordValue != null ? passwordValue.getValue() : null;
 			}
 			if ((flags & 50) != 0) {
 				MutableLiveData<String> paswValue = newPwsViewModel != null ? newPwsViewModel.getPaswValue() : null;
-				S(1, paswValue);
+				updateLiveDataRegistration(1, paswValue);
 				paswText = paswValue != null ? paswValue.getValue() : null;
 			} else {
 				paswText = null;
 			}
 			if ((52 & flags) != 0) {
 				MutableLiveData<String> mutableLiveData = newPwsViewModel != null ? newPwsViewModel.get_stateText() : null;
-				S(2, mutableLiveData);
+				updateLiveDataRegistration(2, mutableLiveData);
 				stateValue = mutableLiveData != null ? mutableLiveData.getValue() : null;
 				passwordText = password;
 			} else {
@@ -119,30 +118,30 @@ public final class NewPwsFragmentBinding extends FragmentPasswordBinding impleme
 		if ((flags & 52) != 0) {
 			TextBindingAdapter.setText(this.stateText, stateValue);
 		}
-		this.includeBar.D();
+		executeBindingsOn(this.includeBar);
 	}
 
 	@Override
-	public final boolean H() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.dirtyFlags != 0) {
 				return true;
 			}
 		}
-		return this.includeBar.H();
+		return this.includeBar.hasPendingBindings();
 	}
 
 	@Override
-	public final void J() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.dirtyFlags = 32L;
 		}
-		this.includeBar.J();
-		O();
+		this.includeBar.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean M(int localFieldId, int fieldId, Object obj) {
+	public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
 		switch (localFieldId) {
 			case 0:
 				MutableLiveData mutableLiveData = (MutableLiveData) obj;
@@ -172,7 +171,7 @@ public final class NewPwsFragmentBinding extends FragmentPasswordBinding impleme
 				}
 				return true;
 			case 3:
-				IncludedLayoutBinding includedLayoutBinding = (IncludedLayoutBinding) obj;
+				TextItemBinding includedLayoutBinding = (TextItemBinding) obj;
 				if (fieldId != 0) {
 					return false;
 				}
@@ -191,5 +190,10 @@ public final class NewPwsFragmentBinding extends FragmentPasswordBinding impleme
 		if (newPwsViewModel != null) {
 			newPwsViewModel.startAffirm();
 		}
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
 	}
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velvolor.zhugebazi.mv.login.NewPwsViewModel;
 
-import adapters.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 public final class NewPwsListener implements InverseBindingListener
 {

@@ -20,7 +20,7 @@ public abstract class NotesEditBinding extends ViewDataBinding {
     public NotesGuanBean notes;
 
     public NotesEditBinding(Object obj, View view, EditText editText, ImageView imageView, TextView textView) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.inputField = editText;
         this.iconView = imageView;
         this.titleView = textView;

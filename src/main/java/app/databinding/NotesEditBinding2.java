@@ -30,7 +30,7 @@ public final class NotesEditBinding2 extends NotesEditBinding {
 
     
     public NotesEditBinding2(final View root) {
-        this(root, ViewDataBinding.L(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
     private NotesEditBinding2(final View root, final Object[] bindings) {
         super(null,
@@ -94,8 +94,12 @@ public final class NotesEditBinding2 extends NotesEditBinding {
     }
 
     @Override
-    public final boolean M(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -16,7 +16,7 @@ public abstract class NotesItemBinding extends ViewDataBinding {
     public final ImageView icon;
     public final TextView title;
     public NotesItemBinding(Object _bindingComponent, View _root, LinearLayout container, ImageView icon, TextView title) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.container = container;
         this.icon =icon;
         this.title = title;

@@ -21,7 +21,7 @@ public abstract class NumerologyBinding extends ViewDataBinding {
 
 
     public NumerologyBinding(View _root, TextView textView1, TextView textView2, ConstraintLayout constraintLayout, RecyclerView recyclerView, TextItemBinding includedLayout, Object _bindingComponent) {
-        super(_root, 3, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         this.includedLayout = includedLayout;
         this.textView1 = textView1;
         this.constraintLayout = constraintLayout;

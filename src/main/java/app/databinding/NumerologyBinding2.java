@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,11 +20,11 @@ import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.bean.dish.ShiJian;
 import com.velvolor.zhugebazi.mv.dish.NumeroLogyViewModel;
 
-import ListUtils.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 public final class NumerologyBinding2 extends NumerologyBinding implements ClickCallback  {
 
-    public static final k_2 includes;
+    public static final IncludedLayouts includes;
 
     public long mDirtyFlags = -1;
 
@@ -37,14 +36,14 @@ public final class NumerologyBinding2 extends NumerologyBinding implements Click
     public final CallbackClickListener mCallback14;
 
     public NumerologyBinding2(View root) {
-        this(root, ViewDataBinding.L(root, 9, includes, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 9, includes, null));
     }
 
     private NumerologyBinding2(View root, Object[] bindings) {
         super(root, (TextView) bindings[1], (TextView) bindings[2], (ConstraintLayout) bindings[0], (RecyclerView) bindings[6], (TextItemBinding) bindings[8], null);
         ViewDataBinding included = this.includedLayout;
         if (included != null) {
-            included.mContainingBinding = this;
+            setContainedBinding(included);
         }
         recyclerView.setTag(null);
         mainLayout.setTag(null);
@@ -149,7 +148,7 @@ public final class NumerologyBinding2 extends NumerologyBinding implements Click
         if ((dirtyFlags & 0x1cL) != 0) {
             this.mboundView7.setVisibility(visibility);
         }
-        this.includedLayout.executeBindingsInternal();
+        executeBindingsOn(this.includedLayout);
     }
     @Override
     public final boolean hasPendingBindings() {
@@ -172,7 +171,7 @@ public final class NumerologyBinding2 extends NumerologyBinding implements Click
         requestRebind();
     }
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0 : {
@@ -227,10 +226,15 @@ public final class NumerologyBinding2 extends NumerologyBinding implements Click
     }
 
     static {
-        includes = new k_2(9);
-        includes.B(0,
-                new int[] {8},
+        includes = new IncludedLayouts(9);
+        includes.setIncludes(0,
                 new String[] {StringDecoder.decode("", "")},
+                new int[] {8},
                 new int[] {2131558728});
     }    
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

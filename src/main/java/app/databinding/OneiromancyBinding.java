@@ -9,20 +9,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.mv.operator.OneiromancyViewModel;
 
 public final class OneiromancyBinding extends OneiromancyFragmentBinding implements ClickHandler {
 
-    public static final android.support.v4.media.session.k_2 INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     static {
-        INCLUDES = new android.support.v4.media.session.k_2(7);
-        INCLUDES.B(0,
-            new int[] {4},
+        INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
+        INCLUDES.setIncludes(0,
             new String[] {StringDecoder.decode("", "")},
+            new int[] {4},
             new int[] {2131558728});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(2131362280, 5);
@@ -34,7 +34,7 @@ public final class OneiromancyBinding extends OneiromancyFragmentBinding impleme
     public final ClickListener clickListener;
 
     public OneiromancyBinding(View root) {
-        this(root, androidx.databinding.v_2.L(root, 7, INCLUDES, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, INCLUDES, VIEW_IDS));
     }
 
     private OneiromancyBinding(View root,
@@ -44,17 +44,17 @@ public final class OneiromancyBinding extends OneiromancyFragmentBinding impleme
         this.input.setTag(null);
         this.nature.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        androidx.databinding.v_2 k = includedBinding;
+        androidx.databinding.ViewDataBinding k = includedBinding;
         if (k != null) {
-            k.i = this;
+            setContainedBinding(k);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickListener = new ClickListener(this, 1);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -74,7 +74,7 @@ public final class OneiromancyBinding extends OneiromancyFragmentBinding impleme
                     // read viewModel.emtValue
                     emtValue = viewModel.getEmtValue();
                 }
-                S(0, emtValue);
+                updateLiveDataRegistration(0, emtValue);
 
                 if (emtValue != null) {
                     // read viewModel.emtValue.getValue()
@@ -86,7 +86,7 @@ public final class OneiromancyBinding extends OneiromancyFragmentBinding impleme
                     // read viewModel._stateText
                     stateText = viewModel.get_stateText();
                 }
-                S(1, stateText);
+                updateLiveDataRegistration(1, stateText);
 
                 if (stateText != null) {
                     // read viewModel._stateText.getValue()
@@ -98,7 +98,7 @@ public final class OneiromancyBinding extends OneiromancyFragmentBinding impleme
                     // read viewModel.nameValue
                     nameValueGetNameValue = viewModel.getNameValue();
                 }
-                S(3, nameValueGetNameValue);
+                updateLiveDataRegistration(3, nameValueGetNameValue);
 
                 if (nameValueGetNameValue != null) {
                     // read viewModel.nameValue.getValue()
@@ -108,50 +108,50 @@ public final class OneiromancyBinding extends OneiromancyFragmentBinding impleme
         }
         if ((dirtyFlags & 0x20L) != 0) {
             adapter.ViewStyler.setOnClickListenerWrapped(this.clickListener, this.nature);
-            app.text.TextBindingAdapter.setTextChangedListener(this.input, liveDataObserver);
+            bindingadapter.TextBindingAdapter.setTextChangedListener(this.input, liveDataObserver);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            app.text.TextBindingAdapter.setText(this.nature, stateTextValue);
+            bindingadapter.TextBindingAdapter.setText(this.nature, stateTextValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            app.text.TextBindingAdapter.setText(this.input, nameValueGetValue);
+            bindingadapter.TextBindingAdapter.setText(this.input, nameValueGetValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            app.text.TextBindingAdapter.setText(this.back, emtValueGetValue);
+            bindingadapter.TextBindingAdapter.setText(this.back, emtValueGetValue);
         }
-        includedBinding.D();
+        executeBindingsOn(includedBinding);
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x20L;
         }
-        includedBinding.J();
-        O();
+        includedBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (includedBinding.H()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        includedBinding.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includedBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeEmtValue((MutableLiveData<String>) object, fieldId);
@@ -207,5 +207,10 @@ public final class OneiromancyBinding extends OneiromancyFragmentBinding impleme
         if (model != null) {
             model.jmDialog();
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

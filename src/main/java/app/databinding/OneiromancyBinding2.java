@@ -17,10 +17,10 @@ import com.velvolor.zhugebazi.adapter.operator.JieMengAdapter;
 import com.velvolor.zhugebazi.bean.operator.ZhouGongJieMengRoot;
 import com.velvolor.zhugebazi.mv.operator.OneiromancyViewModel;
 
-import app.bindingadapters.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 public final class OneiromancyBinding2 extends OneiromancyBinding {
-    public static final android.support.v4.media.session.k_2 sIncludes = new android.support.v4.media.session.k_2(7);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     public final TextView totalText;
@@ -28,13 +28,13 @@ public final class OneiromancyBinding2 extends OneiromancyBinding {
     static {
         String[] includeTags = {StringDecoder.decode("", "")};
         // the included layout sits at index 5
-        sIncludes.B(0, new int[]{5}, includeTags, new int[]{2131558728});
+        sIncludes.setIncludes(0, includeTags, new int[]{5}, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131365688, 6);
     }
 
     public OneiromancyBinding2(View view) {
-        this(view, androidx.databinding.v_2.L(view, 7, sIncludes, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 7, sIncludes, sViewsWithIds));
     }
 
     private OneiromancyBinding2(View view, Object[] bindings) {
@@ -47,43 +47,43 @@ public final class OneiromancyBinding2 extends OneiromancyBinding {
         this.totalText.setTag(null);
         // link the included layout back to this binding
         if (this.contentBinding != null) {
-            this.contentBinding.i = this;
+            setContainedBinding(this.contentBinding);
         }
         this.emptyText.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        this.contentBinding.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.contentBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (contentBinding.H()) {
+        if (contentBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 8L;
         }
-        contentBinding.J();
-        O();
+        contentBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeJmValue(object, fieldId);
@@ -112,7 +112,7 @@ public final class OneiromancyBinding2 extends OneiromancyBinding {
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -143,7 +143,7 @@ public final class OneiromancyBinding2 extends OneiromancyBinding {
                 oneirOJmValue = null;
             }
             int oneirOJmMTotal = 0;
-            S(0, oneirOJmValue);
+            updateLiveDataRegistration(0, oneirOJmValue);
             ZhouGongJieMengRoot oneirOJm;
             if (oneirOJmValue != null) {
                 oneirOJm = oneirOJmValue.getValue();
@@ -172,6 +172,11 @@ public final class OneiromancyBinding2 extends OneiromancyBinding {
             TextBindingAdapter.setText(this.totalText, totalTextValue);
             TextBindingAdapter.setText(this.emptyText, oneirOJmValueMKeyword);
         }
-        contentBinding.D();
+        executeBindingsOn(contentBinding);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

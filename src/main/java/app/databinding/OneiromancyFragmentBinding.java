@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.mv.operator.OneiromancyViewModel;
 
-public abstract  class OneiromancyFragmentBinding  extends v_2 {
+public abstract  class OneiromancyFragmentBinding  extends ViewDataBinding {
     public final TextView titleView;
     public final EditText inputField;
     public final TextView textView;
@@ -16,7 +16,7 @@ public abstract  class OneiromancyFragmentBinding  extends v_2 {
     public final TextItemBinding includedBinding;
 
     public OneiromancyFragmentBinding(Object bindingComponent, View root, TextView titleView, EditText inputField, TextView textView, TextItemBinding adapter) {
-        super(root, 4, bindingComponent);
+        super(bindingComponent, root, 4);
         this.titleView = titleView;
         this.inputField = inputField;
         this.textView = textView;

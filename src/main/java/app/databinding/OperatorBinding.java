@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.flexbox.FlexboxLayout;
 import com.velvolor.zhugebazi.mv.operator.OperatorViewModel;
 
-public abstract class OperatorBinding extends androidx.databinding.v_2 {
+public abstract class OperatorBinding extends androidx.databinding.ViewDataBinding {
 	public OperatorViewModel viewModel;
 	public final TextView textTitle;
 	public final FlexboxLayout flexTop;
@@ -21,7 +21,7 @@ public abstract class OperatorBinding extends androidx.databinding.v_2 {
 	public final TextView textFooter;
 
 	public OperatorBinding(Object obj, View view, TextView textView, FlexboxLayout flexboxLayout, FlexboxLayout flexboxLayout2, TextClock textClock, TextView textView2, TextView textView3, RecyclerView recyclerView, TextView textView4) {
-		super(view, 1, obj);
+		super(obj, view, 1);
 		this.textTitle = textView;
 		this.flexTop = flexboxLayout;
 		this.flexBottom = flexboxLayout2;

@@ -18,8 +18,8 @@ import com.velvolor.zhugebazi.mv.operator.OperatorViewModel;
 
 import app.adapters.TextViewAdapter;
 import app.bindings.ViewAdapters;
-import app.callback.CallbackListener;
-import app.callback.OnClickCallback;
+import callback.CallbackListener;
+import callback.OnClickCallback;
 
 public final class OperatorBinding2 extends OperatorBinding implements OnClickCallback {
 
@@ -46,7 +46,7 @@ public final class OperatorBinding2 extends OperatorBinding implements OnClickCa
 
     public OperatorBinding2(final View view) {
 
-        this(view, L(view, 12, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 12, null, sViewsWithIds));
     }
 
     private OperatorBinding2(final View view, final Object[] args) {
@@ -68,11 +68,11 @@ public final class OperatorBinding2 extends OperatorBinding implements OnClickCa
         // listeners
         this.mCallbackJiSuan = new CallbackListener(this, 2);
         this.mCallbackWanNianLi = new CallbackListener(this, 1);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -82,15 +82,15 @@ public final class OperatorBinding2 extends OperatorBinding implements OnClickCa
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(final int localFieldId, final int objectId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int objectId) {
         boolean result = false;
         switch (localFieldId) {
             case 0:
@@ -111,7 +111,7 @@ public final class OperatorBinding2 extends OperatorBinding implements OnClickCa
     }
 
     @Override
-    public final void onCallbackClick(final int sourceId, final View callbackView) {
+    public final void onClick(final int sourceId, final View callbackView) {
         switch (sourceId) {
             case 1:
                 boolean viewModelNotNull1;
@@ -132,7 +132,7 @@ public final class OperatorBinding2 extends OperatorBinding implements OnClickCa
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         String viewModelAdditionYIJIGetValueGanzhi = null;
         MutableLiveData<DataYIJIBean> viewModelAdditionYIJI = null;
@@ -151,7 +151,7 @@ public final class OperatorBinding2 extends OperatorBinding implements OnClickCa
             if (viewModel != null) {
                 viewModelAdditionYIJI = viewModel.getYIJIBean();
             }
-            this.S(0, viewModelAdditionYIJI);
+            this.updateLiveDataRegistration(0, viewModelAdditionYIJI);
             if (viewModelAdditionYIJI != null) {
                 DataYIJIBean viewModelAdditionYIJIGetValue = viewModelAdditionYIJI.getValue();
                 if (viewModelAdditionYIJIGetValue != null) {
@@ -173,5 +173,10 @@ public final class OperatorBinding2 extends OperatorBinding implements OnClickCa
         if ((dirtyFlags & 6) != 0) {
             this.recyclerList.setAdapter(viewModelOperatorAdapter);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -20,7 +20,7 @@ public abstract class OperatorItemBinding extends ViewDataBinding {
     public AnalysisViewModel analysisViewModel;
 
     public OperatorItemBinding(Object bindingComponent, View root, TextItemBinding header, LinearLayout container, ImageView icon, TextView titleView, TextView subtitleView) {
-        super(root, 3, bindingComponent);
+        super(bindingComponent, root, 3);
         this.header = header;
         this.container = container;
         this.icon = icon;

@@ -23,7 +23,7 @@ public abstract class OperatorListBinding extends ViewDataBinding {
     public TextItemDelegate secondaryAdapter;
     public TextItemDelegate primaryAdapter;
     public OperatorListBinding(Object bindingComponent, View root, TextView title, ImageView image, TextItemBinding titleBar, RecyclerView primaryList, RecyclerView secondaryList, LinearLayout contentLayout, TextView footerText) {
-        super(root, 1, bindingComponent);
+        super(bindingComponent, root, 1);
         this.title = title;
         this.image = image;
         this.titleBar = titleBar;

@@ -26,7 +26,7 @@ public abstract class OperatorSwitchBinding extends ViewDataBinding {
     public final Switch switchTwo;
     public final Switch switchFive;
     public OperatorSwitchBinding(Object bindingComponent, View root, ImageView icon, TextItemBinding titleBar, RecyclerView operatorList, LinearLayout contentLayout, ConstraintLayout rootLayout, Switch switchOne, Switch switchTwo, Switch switchThree, Switch switchFour, Switch switchFive, TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour) {
-        super(root, 1, bindingComponent);
+        super(bindingComponent, root, 1);
         this.icon = icon;
         this.titleBar = titleBar;
         this.operatorList = operatorList;

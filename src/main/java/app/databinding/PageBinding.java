@@ -2,18 +2,18 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.school.adapter.CyclesBinder;
 
-public abstract class PageBinding extends v_2 {
+public abstract class PageBinding extends ViewDataBinding {
 
   public final TextItemBinding itemBinding;
 
   public CyclesBinder viewModel;
 
   public PageBinding(Object _bindingComponent, View _root, TextItemBinding itemBinding) {
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.itemBinding = itemBinding;
   }
 

@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-public abstract class PagerBinding extends androidx.databinding.v_2 {
+public abstract class PagerBinding extends androidx.databinding.ViewDataBinding {
     public final ViewPager2 pager;
 
     public PagerBinding(Object bindingComponent, View root, ViewPager2 pager) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.pager = pager;
     }
 }

@@ -15,7 +15,7 @@ public abstract class PagerListBinding extends ViewDataBinding {
     public final ConstraintLayout contentLayout;
 
     public PagerListBinding(Object obj, View view, ViewPager2 pager, RecyclerView recyclerView, ImageView backIcon, ConstraintLayout constraintLayout) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.pager = pager;
         this.recyclerView = recyclerView;
         this.backIcon = backIcon;

@@ -25,7 +25,7 @@ public final class PagerListBinding2 extends PagerListBinding {
     }
 
     public PagerListBinding2(View root) {
-        this(root, L(root, 6, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 6, null, sViewsWithIds));
     }
 
     private PagerListBinding2(View root, Object[] bindings) {
@@ -33,19 +33,19 @@ public final class PagerListBinding2 extends PagerListBinding {
         this.mDirtyFlags = -1L;
         rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -55,14 +55,19 @@ public final class PagerListBinding2 extends PagerListBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int variableId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         return false;
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -24,14 +24,14 @@ public final class PagerTabsBinding extends TabPagerBindingBase {
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0L) {
                 return false;
@@ -41,20 +41,25 @@ public final class PagerTabsBinding extends TabPagerBindingBase {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     public PagerTabsBinding(View view, TextView titleText, TextView actionText, ConstraintLayout container,
             ViewPager2 pager, TabLayout tabLayout, Object bindingComponent) {
         super(view, titleText, actionText, container, pager, tabLayout, bindingComponent);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -13,7 +13,7 @@ public abstract class PairTextBinding extends androidx.databinding.ViewDataBindi
 
     public PairTextBinding(Object bindingComponent, android.view.View root,
         android.widget.TextView tvLabel, android.widget.TextView tvValue) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.tvLabel = tvLabel;
         this.tvValue = tvValue;
     }

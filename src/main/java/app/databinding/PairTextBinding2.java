@@ -17,7 +17,7 @@ public final class PairTextBinding2 extends TwoTextBinding {
     }
 
     public PairTextBinding2(View root) {
-        this(root, androidx.databinding.ViewDataBinding.L(root, 3, null, viewIndexMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, viewIndexMap));
     }
 
     private PairTextBinding2(View root, Object[] bindings) {
@@ -43,7 +43,7 @@ public final class PairTextBinding2 extends TwoTextBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -52,5 +52,10 @@ public final class PairTextBinding2 extends TwoTextBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -20,7 +20,7 @@ public final class PairTextBinding3 extends TwoTextBinding3 {
   }
 
   public PairTextBinding3(View root) {
-    this(root, ViewDataBinding.L(root, 3, null, viewIdMap));
+    this(root, ViewDataBinding.mapBindings(null, root, 3, null, viewIdMap));
   }
 
   private PairTextBinding3(View root, Object[] bindings) {
@@ -49,7 +49,7 @@ public final class PairTextBinding3 extends TwoTextBinding3 {
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -58,5 +58,10 @@ public final class PairTextBinding3 extends TwoTextBinding3 {
     synchronized(this) {
       dirtyFlags = 0L;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

@@ -1,13 +1,12 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,15 +14,15 @@ import app.lookup.StringDecoder;
 
 public final class PanelDetailBinding extends PanelDetailBindingBase {
 
-    public static final k_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     public long dirtyFlags = -1L;
 
     static {
-        INCLUDES = new k_2(29);
+        INCLUDES = new IncludedLayouts(29);
         String[] includedLayouts = new String[1];
         includedLayouts[0] = StringDecoder.decode("", "");
-        INCLUDES.B(0,new int[]{1},includedLayouts, new int[]{2131558728});
+        INCLUDES.setIncludes(0,includedLayouts,new int[]{1}, new int[]{2131558728});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(2131363523, 2);
         VIEWS_WITH_IDS.put(2131366255, 3);
@@ -56,7 +55,7 @@ public final class PanelDetailBinding extends PanelDetailBindingBase {
 
 
     public PanelDetailBinding( View root) {
-        this(root, v_2.L(root, 29, INCLUDES, VIEWS_WITH_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 29, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private PanelDetailBinding(View root, Object[] bindings) {
@@ -68,38 +67,38 @@ public final class PanelDetailBinding extends PanelDetailBindingBase {
                 (RecyclerView) bindings[26], (TextView) bindings[6], (TextView) bindings[4], (TextView) bindings[7],
                 (TextView) bindings[5], (TextView) bindings[3]);
 
-        v_2 includedBinding = this.textItem;
+        ViewDataBinding includedBinding = this.textItem;
         if (includedBinding != null) {
-            includedBinding.i = this;
+            setContainedBinding(includedBinding);
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
 
         synchronized (this) {
 
             this.dirtyFlags = 0L;
         }
-        this.textItem.D();
+        executeBindingsOn(this.textItem);
 
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
 
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.textItem.H()) {
+        if (this.textItem.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -107,18 +106,18 @@ public final class PanelDetailBinding extends PanelDetailBindingBase {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
 
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.textItem.J();
+        this.textItem.invalidateAll();
 
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int i, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int i) {
         if (localFieldId != 0) {
             return false;
         }
@@ -135,9 +134,9 @@ public final class PanelDetailBinding extends PanelDetailBindingBase {
         return false;
     }
 
-    @Override // androidx.databinding.v_2
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        this.textItem.R(lifecycleOwner);
+    @Override // androidx.databinding.ViewDataBinding
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.textItem.setLifecycleOwner(lifecycleOwner);
     }
 }

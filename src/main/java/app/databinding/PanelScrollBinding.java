@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class PanelScrollBinding extends StatsBinding  {
     public static final SparseIntArray sIdsMap = new SparseIntArray();
@@ -19,7 +19,7 @@ public final class PanelScrollBinding extends StatsBinding  {
     }
 
     public PanelScrollBinding(View root) {
-        this(root, v_2.L(root, 6, null, sIdsMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, sIdsMap));
     }
 
     private PanelScrollBinding(View root, Object[] bindings) {
@@ -30,19 +30,19 @@ public final class PanelScrollBinding extends StatsBinding  {
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -52,16 +52,21 @@ public final class PanelScrollBinding extends StatsBinding  {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

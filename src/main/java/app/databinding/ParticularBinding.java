@@ -20,7 +20,7 @@ public abstract class ParticularBinding extends ViewDataBinding
 
 	public ParticularBinding(Object bindingComponent,View view,SegmentTabLayout tabLayout,RecyclerView dishList,TextItemBinding emptyInclude)
 	{
-		super( view, 1, bindingComponent );
+		super(bindingComponent, view, 1);
 		this.mTabLayout = tabLayout;
 		this.mDishList = dishList;
 		this.mEmptyInclude = emptyInclude;

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.view.View;
 
 import adapter.ViewStyler;
@@ -17,41 +16,41 @@ import com.flyco.tablayout.SegmentTabLayout;
 import com.velvolor.zhugebazi.mv.dish.ParticularViewModel;
 
 public final class ParticularFragmentBinding extends ParticularBinding {
-	public static final k_2 INCLUDES = new k_2(4);
+	public static final IncludedLayouts INCLUDES = new IncludedLayouts(4);
 	public long dirtyFlags;
 	public ViewHolderAdapter tabHandler;
 
 	static {
-		INCLUDES.B(0, new int[]{3}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
+		INCLUDES.setIncludes(0, new String[]{StringDecoder.decode("", "")}, new int[]{3}, new int[]{2131558728});
 	}
 
 	@Override
-	public final void R(LifecycleOwner lifecycleOwner) {
-		super.R(lifecycleOwner);
-		mEmptyInclude.R(lifecycleOwner);
+	public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+		super.setLifecycleOwner(lifecycleOwner);
+		mEmptyInclude.setLifecycleOwner(lifecycleOwner);
 	}
 
 	public ParticularFragmentBinding(View view) {
-		this(view, L(view, 4, INCLUDES, null));
+		this(view, mapBindings(null, view, 4, INCLUDES, null));
 	}
 
 	// Receives the views already mapped from the layout.
 	private ParticularFragmentBinding(View view, Object[] bindings) {
-		super(null, view, (SegmentTabLayout) bindings[1], (RecyclerView) bindings[2], (IncludedLayoutBinding) bindings[3]);
+		super(null, view, (SegmentTabLayout) bindings[1], (RecyclerView) bindings[2], (TextItemBinding) bindings[3]);
 		this.dirtyFlags = -1L;
 		((ConstraintLayout) bindings[0]).setTag(null);
 		this.mTabLayout.setTag(null);
 		this.mDishList.setTag(null);
-		androidx.databinding.v_2 includeBinding = this.mEmptyInclude;
+		androidx.databinding.ViewDataBinding includeBinding = this.mEmptyInclude;
 		if (includeBinding != null) {
-			includeBinding.i = this;
+			setContainedBinding(includeBinding);
 		}
 		view.setTag(R.id.dataBinding, this);
-		J();
+		invalidateAll();
 	}
 
 	@Override
-	public final void C() {
+	public final void executeBindings() {
 		ViewHolderAdapter viewHolderAdapter;
 		long flags;
 		String[] titles;
@@ -86,34 +85,34 @@ public final class ParticularFragmentBinding extends ParticularBinding {
 			ViewStyler.setTabTitles(this.mTabLayout, titles);
 			this.mDishList.setAdapter(catAdapter);
 		}
-		this.mEmptyInclude.D();
+		executeBindingsOn(this.mEmptyInclude);
 	}
 
 	@Override
-	public final boolean H() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.dirtyFlags != 0) {
 				return true;
 			}
 		}
-		return this.mEmptyInclude.H();
+		return this.mEmptyInclude.hasPendingBindings();
 	}
 
 	@Override
-	public final void J() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.dirtyFlags = 4L;
 		}
-		this.mEmptyInclude.J();
-		O();
+		this.mEmptyInclude.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean M(int localFieldId, int fieldId, Object obj) {
+	public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
 		if (localFieldId != 0) {
 			return false;
 		}
-		IncludedLayoutBinding includedLayoutBinding = (IncludedLayoutBinding) obj;
+		TextItemBinding includedLayoutBinding = (TextItemBinding) obj;
 		if (fieldId != 0) {
 			return false;
 		}
@@ -121,5 +120,10 @@ public final class ParticularFragmentBinding extends ParticularBinding {
 			this.dirtyFlags |= 1;
 		}
 		return true;
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
 	}
 }

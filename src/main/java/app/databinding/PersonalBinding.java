@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.Switch;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel;
 
-public abstract class PersonalBinding extends v_2 {
+public abstract class PersonalBinding extends ViewDataBinding {
 
     public PersonalViewModel mShowDialog;
     public final ConstraintLayout firstRow;
@@ -27,7 +27,7 @@ public abstract class PersonalBinding extends v_2 {
             ConstraintLayout thirdRow, ConstraintLayout fourthRow, ConstraintLayout fifthRow,
             ConstraintLayout sixthRow, TextItemBinding titleBar, ConstraintLayout seventhRow,
             RecyclerView recyclerView, Switch toggleSwitch) {
-        super(view, 6, bindingComponent);
+        super(bindingComponent, view, 6);
         this.firstRow = firstRow;
         this.secondRow = secondRow;
         this.thirdRow = thirdRow;

@@ -21,8 +21,8 @@ import adapter.ViewStyler;
 import callback.CallbackListener;
 import callback.ClickHandler;
 import app.navigation.NavigationHelper;
-import text.TextBindingAdapter;
-import widget.CompoundButtonAdapter;
+import bindingadapter.TextBindingAdapter;
+import compound.CompoundButtonAdapter;
 
 public final class PersonalBinding2 extends PersonalBinding implements ClickHandler {
 
@@ -236,7 +236,7 @@ public final class PersonalBinding2 extends PersonalBinding implements ClickHand
             case 1:
                 return onChangeViewModelEstimationValue((MutableLiveData<Boolean>) object, fieldId);
             case 2:
-                return onChangeRowHolder((IncludedLayoutBinding) object, fieldId);
+                return onChangeRowHolder((TextItemBinding) object, fieldId);
             case 3:
                 return onChangeViewModelLanguageValue((MutableLiveData<String>) object, fieldId);
             case 4:
@@ -299,7 +299,7 @@ public final class PersonalBinding2 extends PersonalBinding implements ClickHand
         return true;
     }
 
-    private boolean onChangeRowHolder(IncludedLayoutBinding rowHolder, int fieldId) {
+    private boolean onChangeRowHolder(TextItemBinding rowHolder, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -347,7 +347,7 @@ public final class PersonalBinding2 extends PersonalBinding implements ClickHand
         super(null, rootView, (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[12],
                 (ConstraintLayout) bindings[14], (ConstraintLayout) bindings[4],
                 (ConstraintLayout) bindings[5], (ConstraintLayout) bindings[8],
-                (IncludedLayoutBinding) bindings[10], (ConstraintLayout) bindings[0],
+                (TextItemBinding) bindings[10], (ConstraintLayout) bindings[0],
                 (RecyclerView) bindings[18], (Switch) bindings[6]);
 
         this.firstRow.setTag(null);
@@ -377,4 +377,8 @@ public final class PersonalBinding2 extends PersonalBinding implements ClickHand
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -22,7 +22,7 @@ public abstract class PersonalBinding3 extends ViewDataBinding {
 
     public PersonalBinding3(Object obj, View view, TextView textView, RecyclerView recyclerView, ImageView imageView,
             TextItemBinding itemTitleLayoutBinding) {
-        super(view, 2, obj);
+        super(obj, view, 2);
         this.nameView = textView;
         this.listView = recyclerView;
         this.avatarView = imageView;

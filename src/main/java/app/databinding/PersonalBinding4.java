@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,14 +16,13 @@ import androidx.recyclerview.widget.f_2;
 import com.velvolor.zhugebazi.bean.login.UserInfo;
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel;
 
-import android.support.v4.media.session.k_2;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.lookup.StringDecoder;
 import adapter.ViewStyler;
 
 public final class PersonalBinding4 extends PersonalBinding3 implements ClickHandler {
-  public static final k_2 INCLUDES = new k_2(6);
+  public static final IncludedLayouts INCLUDES = new IncludedLayouts(6);
 
   public static final SparseIntArray VIEW_ID_MAP;
 
@@ -33,35 +32,35 @@ public final class PersonalBinding4 extends PersonalBinding3 implements ClickHan
 
   static {
     String[] includeTags = {StringDecoder.decode("", "")};
-    INCLUDES.B(0, new int[] {4}, includeTags, new int[] {2131558728});
+    INCLUDES.setIncludes(0, includeTags, new int[] {4}, new int[] {2131558728});
     VIEW_ID_MAP = new SparseIntArray();
     VIEW_ID_MAP.put(2131365873, 5);
   }
 
   public PersonalBinding4(View root) {
-    this(root, v_2.L(root, 6, INCLUDES, VIEW_ID_MAP));
+    this(root, ViewDataBinding.mapBindings(null, root, 6, INCLUDES, VIEW_ID_MAP));
   }
 
   private PersonalBinding4(View root, Object[] boundViews) {
     super(null, root, (TextView) boundViews[3], (RecyclerView) boundViews[2], (ImageView) boundViews[1],
-        (IncludedLayoutBinding) boundViews[4]);
+        (TextItemBinding) boundViews[4]);
     // type check for the mapped view that is not kept as a field
     ConstraintLayout boundView5 = (ConstraintLayout) boundViews[5];
     btnSecede.setTag(null);
     ((ConstraintLayout) boundViews[0]).setTag(null);
     list.setTag(null);
     avatar.setTag(null);
-    v_2 included = includedBar;
+    ViewDataBinding included = includedBar;
     if (included != null) {
-      included.i = this;
+      setContainedBinding(included);
     }
     root.setTag(R.id.dataBinding, this);
     callbackClick = new ClickListener(this, 1);
-    J();
+    invalidateAll();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     long flags;
     synchronized (this) {
       flags = dirtyFlags;
@@ -79,7 +78,7 @@ public final class PersonalBinding4 extends PersonalBinding3 implements ClickHan
       } else {
         userInfo = null;
       }
-      S(1, userInfo);
+      updateLiveDataRegistration(1, userInfo);
       UserInfo value;
       if (userInfo != null) {
         value = (UserInfo) userInfo.getValue();
@@ -99,33 +98,33 @@ public final class PersonalBinding4 extends PersonalBinding3 implements ClickHan
     if (userInfoFlags != 0L) {
       ViewStyler.loadImage(avatar, headImg);
     }
-    includedBar.D();
+    executeBindingsOn(includedBar);
   }
 
   @Override
-  public final boolean H() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0L) {
         return true;
       }
     }
-    if (includedBar.H()) {
+    if (includedBar.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void J() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 8L;
     }
-    includedBar.J();
-    O();
+    includedBar.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean changed = false;
     if (localFieldId != 0) {
       if (localFieldId != 1) {
@@ -140,7 +139,7 @@ public final class PersonalBinding4 extends PersonalBinding3 implements ClickHan
       }
       return changed;
     }
-    IncludedLayoutBinding binding = (IncludedLayoutBinding) object;
+    TextItemBinding binding = (TextItemBinding) object;
     if (fieldId == 0) {
       synchronized (this) {
         dirtyFlags |= 1L;
@@ -151,9 +150,9 @@ public final class PersonalBinding4 extends PersonalBinding3 implements ClickHan
   }
 
   @Override
-  public final void R(LifecycleOwner lifecycleOwner) {
-    super.R(lifecycleOwner);
-    includedBar.R(lifecycleOwner);
+  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    includedBar.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -162,5 +161,10 @@ public final class PersonalBinding4 extends PersonalBinding3 implements ClickHan
     if (viewModel != null) {
       viewModel.showSecedeDialog(1);
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-import bindings.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import com.velvolor.zhugebazi.utils.StringHelper;
 import views.BindingAdapters;
 
@@ -31,7 +31,7 @@ public final class PersonalDetailBinding extends BaseDetailBinding {
     }
 
     public PersonalDetailBinding(View view) {
-        this(view, v_2.L(view, 26, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 26, null, sViewsWithIds));
     }
 
     private PersonalDetailBinding(View view, Object[] bindings) {
@@ -58,31 +58,31 @@ public final class PersonalDetailBinding extends BaseDetailBinding {
         this.thirdLabelText.setTag(null);
         this.fourthLabelText.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
-    @Override // androidx.databinding.v_2
-    public final void J() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        O();
+        requestRebind();
     }
 
-    @Override // androidx.databinding.v_2
-    public final boolean H() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.v_2
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    @Override // androidx.databinding.v_2
-    public final void C() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         String textSummary;
         String textFirst;
         String textNow;
@@ -136,5 +136,10 @@ public final class PersonalDetailBinding extends BaseDetailBinding {
             TextBindingAdapter.setText(this.thirdLabelText, textFirst);
             TextBindingAdapter.setText(this.fourthLabelText, textNow2);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -19,7 +19,7 @@ public abstract class PersonalInfoBinding extends ViewDataBinding {
     public final TextView subtitleView;
     public final TextView titleView;
     public PersonalInfoBinding(View _root,View divider, ImageView avatar, TextView subtitleView, TextView titleView, Object _bindingComponent) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
 
         this.divider = divider;
         this.avatar = avatar;

@@ -1,6 +1,6 @@
 package app.databinding
 
-import adapters.TextBindingAdapter
+import bindingadapter.TextBindingAdapter
 import android.content.res.ColorStateList
 import android.view.View
 import android.view.ViewGroup
@@ -8,10 +8,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.library.R
-import androidx.databinding.v_2
+import androidx.databinding.ViewDataBinding
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.bean.setting.PersonalBean
-import com.velvolor.zhugebazi.utils.UiHelpers
+import com.velvolor.zhugebazi.utils.DialogUtils
 import androidx.core.content.ContextCompat
 
 /**
@@ -34,7 +34,7 @@ class PersonalItemBinding private constructor(view: View, bindings: Array<Any?>)
     /**
      * The layout holds five bound views.
      */
-    constructor(view: View) : this(view, v_2.L(view, 5, null, null))
+    constructor(view: View) : this(view, ViewDataBinding.mapBindings(null, view, 5, null, null))
 
     init {
         titleView.setTag(null)
@@ -44,10 +44,10 @@ class PersonalItemBinding private constructor(view: View, bindings: Array<Any?>)
         msgView.setTag(null)
         rightIconView.setTag(null)
         view.setTag(R.id.dataBinding, this)
-        J()
+        invalidateAll()
     }
 
-    override fun C() {
+    override fun executeBindings() {
         var dirtyFlags: Long
         // Flags are read and cleared under the lock, so changes marked while binding runs stay
         // pending for the next pass.
@@ -102,7 +102,7 @@ class PersonalItemBinding private constructor(view: View, bindings: Array<Any?>)
                 rightIcon = null
             }
             trimmedName = name?.trim { it <= ' ' }
-            val noRightIcon = v_2.P(rightIcon) == 0
+            val noRightIcon = ViewDataBinding.safeUnbox(rightIcon) == 0
             if ((dirtyFlags and 0x14L) != 0L) {
                 dirtyFlags = dirtyFlags or if (noRightIcon) 4096L else 2048L
             }
@@ -190,7 +190,7 @@ class PersonalItemBinding private constructor(view: View, bindings: Array<Any?>)
             // Items at indices 0 and 3 get a 16dp top margin; at density 2.75 that is 44 px.
             if (localSelectedIndex == 0 || localSelectedIndex == 3) {
                 val params = root.layoutParams as ViewGroup.MarginLayoutParams
-                params.topMargin = (16 * UiHelpers.getDisplayMetrics(App.Companion).density).toInt()
+                params.topMargin = (16 * DialogUtils.getDisplayMetricsFrom(App.Companion).density).toInt()
                 root.layoutParams = params
             }
             root.setBackgroundResource(background)
@@ -204,7 +204,7 @@ class PersonalItemBinding private constructor(view: View, bindings: Array<Any?>)
         }
     }
 
-    override fun H(): Boolean {
+    override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             // Any set bit means a binding is pending.
             if (mDirtyFlags == 0L) {
@@ -214,15 +214,15 @@ class PersonalItemBinding private constructor(view: View, bindings: Array<Any?>)
         return true
     }
 
-    override fun J() {
+    override fun invalidateAll() {
         synchronized(this) {
-            // 0x10 is part of every mask in C(), so the next pass rebinds every view.
+            // 0x10 is part of every mask in executeBindings(), so the next pass rebinds every view.
             mDirtyFlags = 16L
         }
-        O()
+        requestRebind()
     }
 
-    override fun M(localFieldId: Int, fieldId: Int, sender: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, sender: Any?, fieldId: Int): Boolean {
         // No observable fields are tracked, so a field change never marks anything dirty.
         return false
     }

@@ -28,7 +28,7 @@ public abstract class PersonalSettingBinding extends ViewDataBinding {
     , android.widget.TextView logoutText
     , android.widget.TextView aboutText
     ) {
-        super(root, 5, bindings);
+        super(bindings, root, 5);
             this.listView = listView;
             this.avatarView = avatarView;
             this.nicknameText = nicknameText;

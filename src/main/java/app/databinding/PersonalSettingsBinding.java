@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,13 +16,13 @@ import com.velvolor.zhugebazi.R;
 
 public final class PersonalSettingsBinding extends app.databinding.SettingsBindingBase {
 
-    public static final k_2 sIncludes = new k_2(18);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(18);
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         String[] includedLayouts = {StringDecoder.decode("", "")};
-        sIncludes.B(0,
-            new int[] {1},
+        sIncludes.setIncludes(0,
             includedLayouts,
+            new int[] {1},
             new int[] {R.layout.included_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.coordinator, 2);
@@ -46,7 +45,7 @@ public final class PersonalSettingsBinding extends app.databinding.SettingsBindi
 
     public PersonalSettingsBinding(Object bindingComponent, View root, TextView firstText,
             LinearLayout firstLinearLayout, ConstraintLayout constraintLayout, ImageView imageView,
-            Switch firstSwitch, TextView secondText, Switch secondSwitch, IncludedLayoutBinding includedLayout,
+            Switch firstSwitch, TextView secondText, Switch secondSwitch, TextItemBinding includedLayout,
             RecyclerView firstList, RecyclerView secondList, LinearLayout secondLinearLayout,
             Switch thirdSwitch, RecyclerView thirdList) {
         super(bindingComponent, root, firstText, firstLinearLayout, constraintLayout, imageView, firstSwitch,
@@ -55,42 +54,42 @@ public final class PersonalSettingsBinding extends app.databinding.SettingsBindi
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        includedLayoutBinding.D();
+        executeBindingsOn(includedLayoutBinding);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (includedLayoutBinding.H()) {
+        if (includedLayoutBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        includedLayoutBinding.J();
-        O();
+        includedLayoutBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
         }
-        IncludedLayoutBinding includedLayout = (IncludedLayoutBinding) object;
+        TextItemBinding includedLayout = (TextItemBinding) object;
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -101,11 +100,16 @@ public final class PersonalSettingsBinding extends app.databinding.SettingsBindi
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        includedLayoutBinding.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includedLayoutBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     // dirty flag
     public long mDirtyFlags;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -15,7 +15,7 @@ public abstract class PhotoTilesBinding extends ViewDataBinding {
     public final ImageView imageRight;
     public final TextView titleView;
     public PhotoTilesBinding(Object _bindingComponent,  View _root, TextView titleView, ImageView imageLeft, ImageView imageCenter, ImageView imageRight) {
-        super(_root, 0,_bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleView = titleView;
         this.imageLeft = imageLeft;
         this.imageCenter = imageCenter;

@@ -28,7 +28,7 @@ public abstract class PickerBaseBinding extends ViewDataBinding {
     public PickerBaseBinding(Object bindingComponent, View root, TextView title, TextView subTitle, WheelView wheelView,
                              ImageView iconLeft, ImageView iconCenter, ImageView iconRight,
                              LinearLayout layoutLeft,LinearLayout layoutCenter,LinearLayout layoutRight, SegmentTabLayout btnRight) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.title = title;
         this.subTitle = subTitle;
         this.wheelView = wheelView;

@@ -33,37 +33,40 @@ public final class PickerBinding extends ContainerBindingBase {
     }
 
     public PickerBinding(View view) {
-        Object[] views = L(view, 18, null, sViewsWithIds);
+        this(view, mapBindings(null, view, 18, null, sViewsWithIds));
+    }
+
+    private PickerBinding(View view, Object[] views) {
         super(view, 0, (Object) null);
         ((ConstraintLayout) views[0]).setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        this.J();
+        this.invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.O();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

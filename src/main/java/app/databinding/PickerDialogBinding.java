@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.flyco.tablayout.SegmentTabLayout;
 import com.velvolor.zhugebazi.utils.pickerviews.contrarywind.view.WheelView;
 
-public abstract class PickerDialogBinding extends androidx.databinding.v_2 {
+public abstract class PickerDialogBinding extends androidx.databinding.ViewDataBinding {
 
 
 
@@ -80,7 +80,7 @@ public abstract class PickerDialogBinding extends androidx.databinding.v_2 {
             , ConstraintLayout panelLayout
             , WheelView minuteWheel
     ) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.enableSwitch = enableSwitch;

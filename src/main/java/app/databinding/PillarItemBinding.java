@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.bean.setting.PillarDetail;
@@ -73,7 +73,7 @@ public final class PillarItemBinding extends PillarListBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -84,7 +84,7 @@ public final class PillarItemBinding extends PillarListBinding {
     public PillarItemBinding(View root) {
         // 4 is one more than the highest index, 3 for sub_list. nameText and titleText take slots
         // 1 and 2.
-        this(root, ViewDataBinding.L(root, 4, null, VIEW_ID_MAP));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, VIEW_ID_MAP));
     }
 
     private PillarItemBinding(View root, Object[] bindings) {
@@ -97,5 +97,10 @@ public final class PillarItemBinding extends PillarListBinding {
         this.titleText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -15,7 +15,7 @@ public abstract class PillarListBinding extends ViewDataBinding {
 	public PillarDetail pillar;
 
 	public PillarListBinding(Object obj, View view, RecyclerView recyclerView) {
-		super(view, 0, obj);
+		super(obj, view, 0);
 		this.list = recyclerView;
 	}
 }

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -9,7 +8,7 @@ import android.widget.TextView;
 
 import adapter.ViewStyler;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
@@ -22,7 +21,7 @@ import com.velvolor.zhugebazi.utils.TextTime;
 
 public final class PinlessBinding extends PinlessSettingBinding implements ClickHandler {
 
-   public static final k_2 INCLUDES = new k_2(20);
+   public static final IncludedLayouts INCLUDES = new IncludedLayouts(20);
    public static final SparseIntArray VIEW_IDS;
    public final CallbackListener clearCallback;
    public final CallbackListener codeCallback;
@@ -48,13 +47,13 @@ public final class PinlessBinding extends PinlessSettingBinding implements Click
    public long dirtyFlags = -1L;
 
    static {
-      INCLUDES.B(0, new int[]{18}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
+      INCLUDES.setIncludes(0, new String[]{StringDecoder.decode("", "")}, new int[]{18}, new int[]{2131558728});
       VIEW_IDS = new SparseIntArray();
       VIEW_IDS.put(2131362401, 19);
    }
 
    public PinlessBinding(View view) {
-      this(view, v_2.L(view, 20, INCLUDES, VIEW_IDS));
+      this(view, ViewDataBinding.mapBindings(null, view, 20, INCLUDES, VIEW_IDS));
    }
 
    private PinlessBinding(View view, Object[] bindings) {
@@ -92,9 +91,9 @@ public final class PinlessBinding extends PinlessSettingBinding implements Click
       this.editText4.setTag(null);
       this.editText5.setTag(null);
       this.constraintLayout3.setTag(null);
-      v_2 included = this.includedLayout;
+      ViewDataBinding included = this.includedLayout;
       if (included != null) {
-         included.i = this;
+         setContainedBinding(included);
       }
 
       this.editText6.setTag(null);
@@ -107,7 +106,7 @@ public final class PinlessBinding extends PinlessSettingBinding implements Click
       this.pwsCallback = new CallbackListener(this, 2);
       this.newPwsClearCallback = new CallbackListener(this, 3);
       this.codeCallback = new CallbackListener(this, 7);
-      this.J();
+      this.invalidateAll();
    }
 
    private boolean onChangeIncludedLayout(TextItemBinding binding, int fieldId) {
@@ -188,7 +187,7 @@ public final class PinlessBinding extends PinlessSettingBinding implements Click
    }
 
    @Override
-   public final void C() {
+   public final void executeBindings() {
       long dirty;
       synchronized (this) {
          dirty = this.dirtyFlags;
@@ -217,7 +216,7 @@ public final class PinlessBinding extends PinlessSettingBinding implements Click
                pwsValue = null;
             }
 
-            this.S(0, pwsValue);
+            this.updateLiveDataRegistration(0, pwsValue);
             if (pwsValue != null) {
                pwsText = pwsValue.getValue();
             } else {
@@ -248,8 +247,8 @@ public final class PinlessBinding extends PinlessSettingBinding implements Click
                pageIs = null;
             }
 
-            this.S(1, pageIs);
-            boolean page = v_2.Q(pageIs != null ? pageIs.getValue() : null);
+            this.updateLiveDataRegistration(1, pageIs);
+            boolean page = ViewDataBinding.safeUnbox(pageIs != null ? pageIs.getValue() : null);
             if (pageDirty != 0L) {
                if (page) {
                   dirty |= 5120L;
@@ -282,7 +281,7 @@ public final class PinlessBinding extends PinlessSettingBinding implements Click
                codeValue = null;
             }
 
-            this.S(2, codeValue);
+            this.updateLiveDataRegistration(2, codeValue);
             if (codeValue != null) {
                codeText = codeValue.getValue();
             } else {
@@ -301,7 +300,7 @@ public final class PinlessBinding extends PinlessSettingBinding implements Click
                newpwsValue = null;
             }
 
-            this.S(3, newpwsValue);
+            this.updateLiveDataRegistration(3, newpwsValue);
             if (newpwsValue != null) {
                newPwsText = newpwsValue.getValue();
             } else {
@@ -332,7 +331,7 @@ public final class PinlessBinding extends PinlessSettingBinding implements Click
                oldCodeValue = null;
             }
 
-            this.S(4, oldCodeValue);
+            this.updateLiveDataRegistration(4, oldCodeValue);
             if (oldCodeValue != null) {
                oldCodeText = oldCodeValue.getValue();
             } else {
@@ -364,7 +363,7 @@ public final class PinlessBinding extends PinlessSettingBinding implements Click
                bitPhoneValue = null;
             }
 
-            this.S(6, bitPhoneValue);
+            this.updateLiveDataRegistration(6, bitPhoneValue);
             if (bitPhoneValue != null) {
                bitPhoneText = bitPhoneValue.getValue();
             } else {
@@ -436,32 +435,32 @@ public final class PinlessBinding extends PinlessSettingBinding implements Click
          TextBindingAdapter.setTextValue(this.editText1, codeText);
       }
 
-      this.includedLayout.D();
+      executeBindingsOn(this.includedLayout);
    }
 
    @Override
-   public final boolean H() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
          }
       }
 
-      return this.includedLayout.H();
+      return this.includedLayout.hasPendingBindings();
    }
 
    @Override
-   public final void J() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 256L;
       }
 
-      this.includedLayout.J();
-      this.O();
+      this.includedLayout.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean M(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       switch (localFieldId) {
          case 0:
             return this.onChangeViewModelPwsValue((MutableLiveData) object, fieldId);
@@ -483,9 +482,9 @@ public final class PinlessBinding extends PinlessSettingBinding implements Click
    }
 
    @Override
-   public final void R(LifecycleOwner owner) {
-      super.R(owner);
-      this.includedLayout.R(owner);
+   public final void setLifecycleOwner(LifecycleOwner owner) {
+      super.setLifecycleOwner(owner);
+      this.includedLayout.setLifecycleOwner(owner);
    }
 
    @Override
@@ -542,4 +541,9 @@ public final class PinlessBinding extends PinlessSettingBinding implements Click
          default:
       }
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

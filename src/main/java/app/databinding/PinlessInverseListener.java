@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velvolor.zhugebazi.mv.setting.PinlessViewModel;
 
-import ListUtils.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 public final class PinlessInverseListener implements InverseBindingListener {
 

@@ -27,7 +27,7 @@ public abstract class PinlessSettingBinding extends ViewDataBinding {
     public PinlessViewModel viewModel;
 
     public PinlessSettingBinding(Object _bindingComponent, View _root, TextView textView, ConstraintLayout constraintLayout1, ConstraintLayout constraintLayout2, EditText editText1, EditText editText2, EditText editText3, TextTime textTime, EditText editText4, EditText editText5, ConstraintLayout constraintLayout3, TextItemBinding includedLayout,  EditText editText6) {
-        super(_root, 7, _bindingComponent);
+        super(_bindingComponent, _root, 7);
         this.textView = textView;
         this.constraintLayout1 = constraintLayout1;
         this.constraintLayout2 = constraintLayout2;

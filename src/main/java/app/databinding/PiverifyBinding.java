@@ -5,12 +5,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.mv.setting.PiverifyViewModel;
 import com.velvolor.zhugebazi.utils.TextTime;
 
-public abstract class PiverifyBinding extends v_2 {
+public abstract class PiverifyBinding extends ViewDataBinding {
 
     public final ConstraintLayout layoutTop;
 
@@ -36,14 +36,14 @@ public abstract class PiverifyBinding extends v_2 {
 
     public final TextView labelTotal;
 
-    public final IncludedLayoutBinding includedBar;
+    public final TextItemBinding includedBar;
 
     public final ConstraintLayout layoutBottom;
 
     public PiverifyViewModel viewModel;
 
-    public PiverifyBinding(Object bindingComponent, View root, ConstraintLayout layoutTop, EditText etStart, EditText etEnd, ConstraintLayout layoutLeft, ConstraintLayout layoutRight, EditText etMiddle, EditText etNote, TextTime timeStart, TextTime timeEnd, TextView labelStart, TextView labelEnd, TextView labelTotal, IncludedLayoutBinding includedBar, ConstraintLayout layoutBottom) {
-        super(root, 8, bindingComponent);
+    public PiverifyBinding(Object bindingComponent, View root, ConstraintLayout layoutTop, EditText etStart, EditText etEnd, ConstraintLayout layoutLeft, ConstraintLayout layoutRight, EditText etMiddle, EditText etNote, TextTime timeStart, TextTime timeEnd, TextView labelStart, TextView labelEnd, TextView labelTotal, TextItemBinding includedBar, ConstraintLayout layoutBottom) {
+        super(bindingComponent, root, 8);
         this.layoutTop = layoutTop;
         this.etStart = etStart;
         this.etEnd = etEnd;

@@ -1,12 +1,11 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import adapter.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
@@ -23,15 +22,15 @@ import com.velvolor.zhugebazi.mv.setting.PiverifyViewModel;
 import com.velvolor.zhugebazi.utils.TextTime;
 
 public final class PiverifyBinding2 extends PiverifyBinding implements OnClickCallback {
-    public static final k_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
 
     public static final SparseIntArray sViewsWithIds;
     static {
-        INCLUDES = new k_2(19);
-        INCLUDES.B(
+        INCLUDES = new IncludedLayouts(19);
+        INCLUDES.setIncludes(
             0,
-            new int[] {11},
             new String[] {StringDecoder.decode("", "")},
+            new int[] {11},
             new int[] {R.layout.home_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.layoutTop, 12);
@@ -55,13 +54,13 @@ public final class PiverifyBinding2 extends PiverifyBinding implements OnClickCa
 
     public final CallbackListener mClickListener3;
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        includedBar.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includedBar.setLifecycleOwner(lifecycleOwner);
     }
 
     public PiverifyBinding2(View root) {
-        this(root, androidx.databinding.v_2.L(root, 19, INCLUDES, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 19, INCLUDES, sViewsWithIds));
     }
     private PiverifyBinding2(View root, Object[] bindings) {
         super(null, root, (ConstraintLayout) bindings[6]
@@ -89,19 +88,19 @@ public final class PiverifyBinding2 extends PiverifyBinding implements OnClickCa
         this.tvState.setTag(null);
         this.tvBind.setTag(null);
         this.tvBitPhone.setTag(null);
-        androidx.databinding.v_2 containedBinding = this.includedBar;
+        androidx.databinding.ViewDataBinding containedBinding = this.includedBar;
         if (containedBinding != null) {
-            containedBinding.i = this;
+            setContainedBinding(containedBinding);
         }
         this.layoutBind.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.mClickListener1 = new CallbackListener(this, 2);
         this.mClickListener2 = new CallbackListener(this, 3);
         this.mClickListener3 = new CallbackListener(this, 1);
-        J();
+        invalidateAll();
     }
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -126,7 +125,7 @@ public final class PiverifyBinding2 extends PiverifyBinding implements OnClickCa
                 } else {
                     newCodeValue = null;
                 }
-                S(0, newCodeValue);
+                updateLiveDataRegistration(0, newCodeValue);
                 if (newCodeValue != null) {
                     newCode = newCodeValue.getValue();
                 } else {
@@ -143,7 +142,7 @@ public final class PiverifyBinding2 extends PiverifyBinding implements OnClickCa
                 } else {
                     newPhoneValue = null;
                 }
-                S(1, newPhoneValue);
+                updateLiveDataRegistration(1, newPhoneValue);
                 if (newPhoneValue != null) {
                     newPhone = newPhoneValue.getValue();
                 } else {
@@ -160,7 +159,7 @@ public final class PiverifyBinding2 extends PiverifyBinding implements OnClickCa
                 } else {
                     stateTextValue = null;
                 }
-                S(2, stateTextValue);
+                updateLiveDataRegistration(2, stateTextValue);
                 if (stateTextValue != null) {
                     stateText = stateTextValue.getValue();
                 } else {
@@ -177,7 +176,7 @@ public final class PiverifyBinding2 extends PiverifyBinding implements OnClickCa
                 } else {
                     codeValue = null;
                 }
-                S(3, codeValue);
+                updateLiveDataRegistration(3, codeValue);
                 if (codeValue != null) {
                     code = codeValue.getValue();
                 } else {
@@ -194,7 +193,7 @@ public final class PiverifyBinding2 extends PiverifyBinding implements OnClickCa
                 } else {
                     phoneValue = null;
                 }
-                S(4, phoneValue);
+                updateLiveDataRegistration(4, phoneValue);
                 if (phoneValue != null) {
                     phone = phoneValue.getValue();
                 } else {
@@ -211,7 +210,7 @@ public final class PiverifyBinding2 extends PiverifyBinding implements OnClickCa
                 } else {
                     bitPhoneValue = null;
                 }
-                S(5, bitPhoneValue);
+                updateLiveDataRegistration(5, bitPhoneValue);
                 if (bitPhoneValue != null) {
                     bitPhone = bitPhoneValue.getValue();
                 } else {
@@ -229,8 +228,8 @@ public final class PiverifyBinding2 extends PiverifyBinding implements OnClickCa
                 } else {
                     pageIs = null;
                 }
-                S(6, pageIs);
-                boolean isBindPage = androidx.databinding.v_2.Q(pageIs != null ? pageIs.getValue() : null);
+                updateLiveDataRegistration(6, pageIs);
+                boolean isBindPage = androidx.databinding.ViewDataBinding.safeUnbox(pageIs != null ? pageIs.getValue() : null);
                 if (pageFlags != 0L) {
                     dirtyFlags |= isBindPage ? 10240L : 5120L;
                 }
@@ -283,31 +282,31 @@ public final class PiverifyBinding2 extends PiverifyBinding implements OnClickCa
             TextBindingAdapter.setText(this.tvBitPhone, bitPhone);
         }
 
-        includedBar.D();
+        executeBindingsOn(includedBar);
     }
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (includedBar.H()) {
+        if (includedBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x200L;
         }
-        includedBar.J();
+        includedBar.invalidateAll();
 
-        O();
+        requestRebind();
     }
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelNewCodeValue((MutableLiveData<String>) object, fieldId);
@@ -437,5 +436,10 @@ public final class PiverifyBinding2 extends PiverifyBinding implements OnClickCa
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

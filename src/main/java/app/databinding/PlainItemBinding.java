@@ -6,21 +6,21 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class PlainItemBinding extends ViewTextBinding {
 
     public long dirtyFlags = -1;
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0) {
                 return false;
@@ -30,15 +30,15 @@ public final class PlainItemBinding extends ViewTextBinding {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int index, int field, Object var) {
+    public final boolean onFieldChange(int index, Object var, int field) {
         return false;
     }
 
@@ -50,10 +50,18 @@ public final class PlainItemBinding extends ViewTextBinding {
     }
 
     public PlainItemBinding(View v) {
-        Object[] objs = v_2.L(v, 3, null, viewIds);
+        this(v, ViewDataBinding.mapBindings(null, v, 3, null, viewIds));
+    }
+
+    private PlainItemBinding(View v, Object[] objs) {
         super(v, (View) objs[1], (TextView) objs[2], null);
         ((ConstraintLayout) objs[0]).setTag(null);
         v.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-public abstract class PracticeDetailBinding extends v_2 {
+public abstract class PracticeDetailBinding extends ViewDataBinding {
   public final TextView titleView;
   public final TextView subtitleView;
   public final TextView nameView;
@@ -39,7 +39,7 @@ public abstract class PracticeDetailBinding extends v_2 {
       TextView footerView, ConstraintLayout root, TextView startView, TextView endView,
       TextView centerView, LinearProgressIndicator progressBar, TextView actionView,
       TextItemBinding include) {
-    super(view, 1,component);
+    super(component, view, 1);
     this.titleView = titleView;
     this.subtitleView = subtitleView;
     this.nameView = nameView;

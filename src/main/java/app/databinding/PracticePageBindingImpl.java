@@ -1,13 +1,12 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,11 +17,11 @@ import app.lookup.StringDecoder;
 
 public final class PracticePageBindingImpl extends SeekBarListBindingBase {
 
-    public static final k_2 sIncludes = new k_2(17);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(17);
     public static final SparseIntArray sViewsWithIds;
     static {
         String[] includedLayouts = {StringDecoder.decode("", "")};
-        sIncludes.B(0, new int[] {1}, includedLayouts, new int[] {2131558728});
+        sIncludes.setIncludes(0, includedLayouts, new int[] {1}, new int[] {2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363423, 2);
         sViewsWithIds.put(2131363396, 3);
@@ -42,7 +41,7 @@ public final class PracticePageBindingImpl extends SeekBarListBindingBase {
     }
 
     public PracticePageBindingImpl(View root) {
-        this(root, v_2.L(root, 17, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 17, sIncludes, sViewsWithIds));
     }
     private PracticePageBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -64,39 +63,39 @@ public final class PracticePageBindingImpl extends SeekBarListBindingBase {
             , (TextView) bindings[12]
             );
         // the included layout's binding is contained in this one
-        v_2 included = this.answer0;
+        ViewDataBinding included = this.answer0;
         if (included != null) {
-            included.i = this;
+            setContainedBinding(included);
         }
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        answer0.J();
-        O();
+        answer0.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (answer0.H()) {
+        if (answer0.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -112,18 +111,23 @@ public final class PracticePageBindingImpl extends SeekBarListBindingBase {
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        answer0.D();
+        executeBindingsOn(answer0);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        this.answer0.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.answer0.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.velvolor.zhugebazi.utils.SemiCircleProgressBar2;
 
-public abstract class PredictionDetailBindingBase extends androidx.databinding.v_2 {
+public abstract class PredictionDetailBindingBase extends androidx.databinding.ViewDataBinding {
     public final TextItemBinding toolbar;
     public final TextView labSection2;
     public final TextView labSection3;
@@ -35,7 +35,7 @@ public abstract class PredictionDetailBindingBase extends androidx.databinding.v
             MaterialCardView layoutInfo, LinearLayout llResult, ConstraintLayout rootLayout, TextView tvFs,
             SemiCircleProgressBar2 progressBar, TextView tvGuanXi, TextView tvJQ, TextView tvSummary,
             TextView tvTipsBz, TextView txtScore, TextView txtShuLiang, RecyclerView rv) {
-        super(root, 1, container);
+        super(container, root, 1);
         this.toolbar = toolbar;
         this.labSection2 = labSection2;
         this.labSection3 = labSection3;

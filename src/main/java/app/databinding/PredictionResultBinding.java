@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,25 +20,25 @@ import com.velvolor.zhugebazi.bean.dish.ZiNvYuCeResponse;
 
 public final class PredictionResultBinding extends ZiNvYuCeBinding {
 
-    public static final k_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
 
     public static final SparseIntArray sViewsWithIds;
     static {
-        INCLUDES = new k_2(14);
-        INCLUDES.B(
+        INCLUDES = new IncludedLayouts(14);
+        INCLUDES.setIncludes(
             0,
+            new String[] {StringDecoder.decode("", "")},
             new int[] {3},
-            new String[] {StringDecoder.decode("", "")},
             new int[] {R.layout.home_title});
-        INCLUDES.B(
+        INCLUDES.setIncludes(
             1,
-            new int[] {4},
             new String[] {StringDecoder.decode("", "")},
+            new int[] {4},
             new int[] {R.layout.item_nav});
-        INCLUDES.B(
+        INCLUDES.setIncludes(
             2,
-            new int[] {5, 6},
             new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")},
+            new int[] {5, 6},
             new int[] {R.layout.item_fill_card, R.layout.item_fill_card});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.headerLayout, 7);
@@ -63,7 +62,7 @@ public final class PredictionResultBinding extends ZiNvYuCeBinding {
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -110,48 +109,48 @@ public final class PredictionResultBinding extends ZiNvYuCeBinding {
             footerBar.setText2(gender);
             navBar.setBasicInfo(jiBenXinXi);
         }
-        toolbar.D();
-        navBar.D();
-        headerBar.D();
-        footerBar.D();
+        executeBindingsOn(toolbar);
+        executeBindingsOn(navBar);
+        executeBindingsOn(headerBar);
+        executeBindingsOn(footerBar);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (toolbar.H()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (navBar.H()) {
+        if (navBar.hasPendingBindings()) {
             return true;
         }
-        if (headerBar.H()) {
+        if (headerBar.hasPendingBindings()) {
             return true;
         }
-        if (footerBar.H()) {
+        if (footerBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 32L;
         }
-        toolbar.J();
-        navBar.J();
-        headerBar.J();
-        footerBar.J();
-        O();
+        toolbar.invalidateAll();
+        navBar.invalidateAll();
+        headerBar.invalidateAll();
+        footerBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId == 0) {
@@ -190,11 +189,16 @@ public final class PredictionResultBinding extends ZiNvYuCeBinding {
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        toolbar.R(lifecycleOwner);
-        navBar.R(lifecycleOwner);
-        headerBar.R(lifecycleOwner);
-        footerBar.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+        navBar.setLifecycleOwner(lifecycleOwner);
+        headerBar.setLifecycleOwner(lifecycleOwner);
+        footerBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -50,7 +50,7 @@ public abstract class PreferencesBinding extends ViewDataBinding {
      * sequence, because most share the LinearLayout type and a swap would still compile.
      */
     public PreferencesBinding(Object bindingComponent, View root, LinearLayout headerLayout, TextItemBinding includedBinding, ImageView iconImage, ImageView arrowImage, ConstraintLayout contentLayout, LinearLayout rowLayout, LinearLayout firstRowLayout, LinearLayout secondRowLayout, LinearLayout thirdRowLayout, LinearLayout fourthRowLayout, LinearLayout fifthRowLayout, View divider, LinearLayout sixthRowLayout) {
-        super(root, 10, bindingComponent);
+        super(bindingComponent, root, 10);
         this.headerLayout = headerLayout;
         this.includedBinding = includedBinding;
         this.iconImage = iconImage;

@@ -13,7 +13,7 @@ public abstract class PreferencesBinding2 extends ViewDataBinding {
     public final LinearLayout container;
 
     public PreferencesBinding2(View root, LinearLayout container, TextItemBinding includedItem, Object bindingComponent) {
-        super(root, 2, bindingComponent);
+        super(bindingComponent, root, 2);
         this.includedItem = includedItem;
         this.container = container;
     }

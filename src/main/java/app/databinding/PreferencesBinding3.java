@@ -21,7 +21,7 @@ public abstract class PreferencesBinding3 extends ViewDataBinding {
         final LinearLayout layoutB, final LinearLayout layoutC, final LinearLayout layoutD) {
         // Five local fields are declared. viewModel is not set here and stays null until assigned,
         // while the four layouts and includedBinding are final.
-        super(_root, 5, _bindingComponent);
+        super(_bindingComponent, _root, 5);
         this.layoutA = layoutA;
         this.includedBinding = includedBinding;
         this.layoutB = layoutB;

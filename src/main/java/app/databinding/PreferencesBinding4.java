@@ -10,23 +10,23 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import app.binding.ViewAdapter;
-import app.callback.CallbackListener;
-import app.callback.OnClickCallback;
+import callback.CallbackListener;
+import callback.OnClickCallback;
 import app.lookup.StringDecoder;
-import app.text.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 import com.velvolor.zhugebazi.mv.setting.PreferencesViewModel;
 
 public final class PreferencesBinding4 extends SortItem implements  OnClickCallback {
 
 
-    public static final android.support.v4.media.session.k_2 INCLUDES = new android.support.v4.media.session.k_2(14);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
 
     static {
         String[] layouts = {StringDecoder.decode("", "")};
-        INCLUDES.B(0,
-                new int[]{13},
+        INCLUDES.setIncludes(0,
                 layouts,
+                new int[]{13},
                 new int[]{2131558728});
     }
 
@@ -52,14 +52,14 @@ public final class PreferencesBinding4 extends SortItem implements  OnClickCallb
 
 
     public PreferencesBinding4(View root) {
-        this(root, L(root, 14, INCLUDES, null));
+        this(root, mapBindings(null, root, 14, INCLUDES, null));
     }
 
     // The views are mapped once and handed to the superclass constructor.
     private PreferencesBinding4(View root, Object[] bindings) {
         super(null, root,
                 (LinearLayout) bindings[7],
-                (IncludedLayoutBinding) bindings[13],
+                (TextItemBinding) bindings[13],
                 (LinearLayout) bindings[10],
                 (LinearLayout) bindings[4],
                 (LinearLayout) bindings[1]);
@@ -83,7 +83,7 @@ public final class PreferencesBinding4 extends SortItem implements  OnClickCallb
         this.eventText.setTag(null);
         this.layoutA.setTag(null);
         if (includedBinding != null) {
-            includedBinding.i = this;
+            setContainedBinding(includedBinding);
         }
         this.layoutB.setTag(null);
         this.layoutC.setTag(null);
@@ -126,11 +126,11 @@ public final class PreferencesBinding4 extends SortItem implements  OnClickCallb
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0: {
-                IncludedLayoutBinding changedBinding = (IncludedLayoutBinding) object;
+                TextItemBinding changedBinding = (TextItemBinding) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x1L;
@@ -268,7 +268,7 @@ public final class PreferencesBinding4 extends SortItem implements  OnClickCallb
         if ((dataFlag & 0x64L) != 0) {
             TextBindingAdapter.setText(this.eventText, vmResultDayVlaueValue);
         }
-        includedBinding.D();
+        executeBindingsOn(includedBinding);
     }
 
     @Override

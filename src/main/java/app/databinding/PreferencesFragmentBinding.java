@@ -15,7 +15,7 @@ import app.lookup.StringDecoder;
 import adapter.ViewStyler;
 
 import callback.OnClickCallback;
-import callback.OnClickListener;
+import callback.CallbackListener;
 
 import textbinding.TextBindings;
 
@@ -23,18 +23,18 @@ import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.mv.setting.PreferencesViewModel;
 
 public final class PreferencesFragmentBinding extends PreferencesBinding2 implements OnClickCallback {
-  public static final android.support.v4.media.session.k_2 sIncludes;
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
   static {
-    sIncludes = new android.support.v4.media.session.k_2(5);
-    sIncludes.B(0, new int[] {4}, new String[] {StringDecoder.decode("", "")}, new int[] {R.layout.text_item});
+    sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
+    sIncludes.setIncludes(0, new String[] {StringDecoder.decode("", "")}, new int[] {4}, new int[] {R.layout.text_item});
   }
   public long mDirtyFlags = -1L;
 
-  public final OnClickListener mCallback2;
-  public final OnClickListener mCallback1;
+  public final CallbackListener mCallback2;
+  public final CallbackListener mCallback1;
 
   public PreferencesFragmentBinding(View root) {
-    this(root, ViewDataBinding.L(root, 5, sIncludes, null));
+    this(root, ViewDataBinding.mapBindings(null, root, 5, sIncludes, null));
   }
 
   private PreferencesFragmentBinding(View root, Object[] bindings) {
@@ -42,7 +42,7 @@ public final class PreferencesFragmentBinding extends PreferencesBinding2 implem
         , (TextItemBinding) bindings[4]
         , null);
         if (switchItem != null) {
-            switchItem.mContainingBinding = this;
+            setContainedBinding(switchItem);
         }
         itemLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -53,8 +53,8 @@ public final class PreferencesFragmentBinding extends PreferencesBinding2 implem
         this.statusText.setTag(null);
 
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      mCallback2 = new OnClickListener(this, 2);
-      mCallback1 = new OnClickListener(this, 1);
+      mCallback2 = new CallbackListener(this, 2);
+      mCallback1 = new CallbackListener(this, 1);
     invalidateAll();
   }
 
@@ -88,7 +88,7 @@ public final class PreferencesFragmentBinding extends PreferencesBinding2 implem
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
         return switchItem((TextItemBinding) object, fieldId);
@@ -202,4 +202,9 @@ public final class PreferencesFragmentBinding extends PreferencesBinding2 implem
   }
         public final ImageView imageView;
             public final TextView statusText;
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

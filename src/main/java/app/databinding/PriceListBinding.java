@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velvolor.zhugebazi.R;
 
 /**
- * Has no variables; C() writes nothing to the views and only clears the flags.
+ * Has no variables; executeBindings() writes nothing to the views and only clears the flags.
  */
 public final class PriceListBinding extends ReportBindingBase {
     public static final SparseIntArray viewsWithIds;
@@ -30,7 +30,7 @@ public final class PriceListBinding extends ReportBindingBase {
 
     public PriceListBinding(View view) {
         // Size 8: slot 0 is the root LinearLayout, and slots 1 to 7 come from the id table.
-        this(view, androidx.databinding.v_2.L(view, 8, null, viewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 8, null, viewsWithIds));
     }
 
     private PriceListBinding(View view, Object[] views) {
@@ -39,18 +39,18 @@ public final class PriceListBinding extends ReportBindingBase {
         this.dirtyFlags = -1;
         ((LinearLayout) views[0]).setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -61,16 +61,21 @@ public final class PriceListBinding extends ReportBindingBase {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
 
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int i, int i1, Object o) {
+    public final boolean onFieldChange(int i, Object o, int i1) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -6,23 +6,22 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import android.support.v4.media.session.k_2;
 import app.lookup.StringDecoder;
 
 public final class ProfileBinding extends ItemAvatarBinding {
 
-  public static final k_2 includedLayouts;
+  public static final IncludedLayouts includedLayouts;
   public static final SparseIntArray viewsWithIds;
   static {
-    includedLayouts = new k_2(5);
+    includedLayouts = new IncludedLayouts(5);
     final String[] indexOfElement = {StringDecoder.decode("", "")
     };
-    includedLayouts.B(0,
-      new int[] {1},
+    includedLayouts.setIncludes(0,
       indexOfElement,
+      new int[] {1},
       new int[] {2131558728});
     viewsWithIds = new SparseIntArray();
     viewsWithIds.put(2131362885, 2);
@@ -33,57 +32,58 @@ public final class ProfileBinding extends ItemAvatarBinding {
   public long dirtyFlags = -1L;
 
   public ProfileBinding(View root) {
-    Object[] elements 
-    = v_2
-    .L(root, 5, includedLayouts, viewsWithIds);
-    super(root,
+      this(root, ViewDataBinding
+    .L(root, 5, includedLayouts, viewsWithIds));
+  }
+
+  private ProfileBinding(View root, Object[] elements) {
+      super(root,
       (ImageView) elements[4],
       (ImageView) elements[3],
       (TextView) elements[2],
-      (TextItemBinding) elements[1], null
-    );
+      (TextItemBinding) elements[1], null);
     // link the included layout back to this binding
-    v_2 includedBinding = this.itemBinding;
+    ViewDataBinding includedBinding = this.itemBinding;
     if (includedBinding != null) {
-      includedBinding.i = this;
+      setContainedBinding(includedBinding);
     }
     ((ConstraintLayout) elements[0]).setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    J();
+    invalidateAll();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
-    itemBinding.D();
+    executeBindingsOn(itemBinding);
   }
 
   @Override
-  public final boolean H() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0L) {
         return true;
       }
     }
-    if (itemBinding.H()) {
+    if (itemBinding.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void J() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 2L;
     }
-    itemBinding.J();
-    O();
+    itemBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeItemBinding((TextItemBinding) object, fieldId);
@@ -103,9 +103,13 @@ public final class ProfileBinding extends ItemAvatarBinding {
   }
 
   @Override
-  public final void R(LifecycleOwner lifecycleOwner) {
-    super.R(lifecycleOwner);
-    itemBinding.R(lifecycleOwner);
+  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    itemBinding.setLifecycleOwner(lifecycleOwner);
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

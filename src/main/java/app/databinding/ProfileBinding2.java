@@ -11,17 +11,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.lookup.StringDecoder;
 
-import android.support.v4.media.session.k_2;
 
 public final class ProfileBinding2 extends SettingBinding {
 
-    public static final k_2 includedLayouts = new k_2(29);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(29);
     public static final SparseIntArray viewsWithIds;
 
     public long dirtyFlags = -1L;
@@ -32,42 +31,42 @@ public final class ProfileBinding2 extends SettingBinding {
     private ProfileBinding2(View root, Object[] bindings) {
         super(null, root, (TextView) bindings[24], (ImageView) bindings[4], (TextView) bindings[21], (ConstraintLayout) bindings[0], (TextView) bindings[17], (CommonHeaderBinding) bindings[1], (RecyclerView) bindings[5], (Switch) bindings[27], (TextView) bindings[16], (TextView) bindings[23], (TextView) bindings[20], (LinearLayout) bindings[11], (LinearLayout) bindings[8], (TextView) bindings[12], (TextView) bindings[10], (TextView) bindings[13], (TextView) bindings[9]);
         rootLayout.setTag(null);
-        v_2 included = this.includedBinding;
+        ViewDataBinding included = this.includedBinding;
         if (included != null) {
-            included.i = this;
+            setContainedBinding(included);
         }
         root.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     private static Object[] mapBindings(View root) {
-        return v_2.L(root, 29, includedLayouts, viewsWithIds);
+        return ViewDataBinding.mapBindings(null, root, 29, includedLayouts, viewsWithIds);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (includedBinding.H()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        includedBinding.J();
-        O();
+        includedBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludedBinding((CommonHeaderBinding) object, fieldId);
@@ -85,22 +84,22 @@ public final class ProfileBinding2 extends SettingBinding {
     }
 
     @Override
-    public final void R(@Nullable LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        includedBinding.R(lifecycleOwner);
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includedBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        includedBinding.D();
+        executeBindingsOn(includedBinding);
     }
 
     static {
         String[] layoutNames = {StringDecoder.decode("", "")};
-        includedLayouts.B(0, new int[]{1}, layoutNames, new int[]{2131558728});
+        includedLayouts.setIncludes(0, layoutNames, new int[]{1}, new int[]{2131558728});
 
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(2131363471, 2);
@@ -130,5 +129,10 @@ public final class ProfileBinding2 extends SettingBinding {
         viewsWithIds.put(2131365240, 26);
         viewsWithIds.put(2131364568, 27);
         viewsWithIds.put(2131363098, 28);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

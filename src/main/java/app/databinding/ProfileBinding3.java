@@ -7,15 +7,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import android.support.v4.media.session.k_2;
 import app.lookup.StringDecoder;
 
 public final class ProfileBinding3 extends ReportBinding {
-  public static final k_2 INCLUDES = new k_2(27);
+  public static final IncludedLayouts INCLUDES = new IncludedLayouts(27);
 
   public static final SparseIntArray VIEW_ID_MAP;
 
@@ -23,7 +22,7 @@ public final class ProfileBinding3 extends ReportBinding {
 
   static {
     String[] includeTags = {StringDecoder.decode("", "")};
-    INCLUDES.B(0, new int[] {1}, includeTags, new int[] {2131558728});
+    INCLUDES.setIncludes(0, includeTags, new int[] {1}, new int[] {2131558728});
     VIEW_ID_MAP = new SparseIntArray();
     VIEW_ID_MAP.put(2131363891, 2);
     VIEW_ID_MAP.put(2131365973, 3);
@@ -53,14 +52,14 @@ public final class ProfileBinding3 extends ReportBinding {
   }
 
   public ProfileBinding3(View root) {
-    this(root, v_2.L(root, 27, INCLUDES, VIEW_ID_MAP));
+    this(root, ViewDataBinding.mapBindings(null, root, 27, INCLUDES, VIEW_ID_MAP));
   }
 
   private ProfileBinding3(View root, Object[] boundViews) {
     super(null, root, (TextView) boundViews[20], (TextView) boundViews[15], (TextView) boundViews[11],
         (RecyclerView) boundViews[14], (RecyclerView) boundViews[16], (TextView) boundViews[24],
         (TextView) boundViews[10], (TextView) boundViews[13], (TextView) boundViews[23],
-        (IncludedLayoutBinding) boundViews[1], (TextView) boundViews[12], (RecyclerView) boundViews[18],
+        (TextItemBinding) boundViews[1], (TextView) boundViews[12], (RecyclerView) boundViews[18],
         (TextView) boundViews[26], (TextView) boundViews[9], (TextView) boundViews[25],
         (RecyclerView) boundViews[21], (TextView) boundViews[17], (TextView) boundViews[22]);
     // type checks for the mapped views that are not kept as fields
@@ -72,52 +71,52 @@ public final class ProfileBinding3 extends ReportBinding {
     TextView boundView7 = (TextView) boundViews[7];
     View boundView3 = (View) boundViews[3];
     View boundView4 = (View) boundViews[4];
-    v_2 included = includedBar;
+    ViewDataBinding included = includedBar;
     if (included != null) {
-      included.i = this;
+      setContainedBinding(included);
     }
     ((ConstraintLayout) boundViews[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    J();
+    invalidateAll();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0L;
     }
-    includedBar.D();
+    executeBindingsOn(includedBar);
   }
 
   @Override
-  public final boolean H() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0L) {
         return true;
       }
     }
-    if (includedBar.H()) {
+    if (includedBar.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void J() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 2L;
     }
-    includedBar.J();
-    O();
+    includedBar.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean changed = false;
     if (localFieldId != 0) {
       return false;
     }
-    IncludedLayoutBinding binding = (IncludedLayoutBinding) object;
+    TextItemBinding binding = (TextItemBinding) object;
     if (fieldId == 0) {
       synchronized (this) {
         dirtyFlags |= 1L;
@@ -128,8 +127,13 @@ public final class ProfileBinding3 extends ReportBinding {
   }
 
   @Override
-  public final void R(LifecycleOwner lifecycleOwner) {
-    super.R(lifecycleOwner);
-    includedBar.R(lifecycleOwner);
+  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    includedBar.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -23,13 +22,13 @@ public final class ProfileBinding4 extends PredictionDetailBindingBase {
 
     public long mDirtyFlags;
 
-    public static final k_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new k_2(27);
-        sIncludes.B(0, new int[] {1}, new String[] {StringDecoder.decode("", "")}, new int[] {2131558728});
+        sIncludes = new IncludedLayouts(27);
+        sIncludes.setIncludes(0, new String[] {StringDecoder.decode("", "")}, new int[] {1}, new int[] {2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364561, 2);
         sViewsWithIds.put(2131365485, 3);
@@ -59,37 +58,37 @@ public final class ProfileBinding4 extends PredictionDetailBindingBase {
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        includeInfo.D();
+        executeBindingsOn(includeInfo);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (includeInfo.H()) {
+        if (includeInfo.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 2L;
         }
-        includeInfo.J();
-        O();
+        includeInfo.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludeInfo((TextItemBinding) object, fieldId);
@@ -109,8 +108,13 @@ public final class ProfileBinding4 extends PredictionDetailBindingBase {
     }
 
     @Override
-    public final void R(LifecycleOwner owner) {
-        super.R(owner);
-        includeInfo.R(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        includeInfo.setLifecycleOwner(owner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -53,7 +53,7 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
 
   public final FlexboxLayout tagsLayout;
 
-  public final IncludedLayoutBinding toolbar;
+  public final TextItemBinding toolbar;
 
   public final TextView typeText;
 
@@ -61,11 +61,11 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
       TextView textView3, TextView textView4, TextView textView5, TextView textView6,
       TextView textView7, TextView textView8, NestedScrollView nestedScrollView,
       TextView textView9, RecyclerView recyclerView, FlexboxLayout flexboxLayout1,
-      TextView textView10, IncludedLayoutBinding includedLayoutBinding, TextView textView11,
+      TextView textView10, TextItemBinding includedLayoutBinding, TextView textView11,
       TextView textView12, TextView textView13, TextView textView14,
       LinearProgressIndicator linearProgressIndicator, TextView textView15, TextView textView16,
       FlexboxLayout flexboxLayout2, TextView textView17) {
-    super(view, 1, obj);
+    super(obj, view, 1);
     this.nameText = textView;
     this.levelText = textView2;
     this.scoreText = textView3;

@@ -25,7 +25,7 @@ public final class ProfileItemBinding extends SummaryBinding2 {
 	}
 
 	public ProfileItemBinding(View view) {
-		this(view, ViewDataBinding.L(view, 4, null, sViewIds));
+		this(view, ViewDataBinding.mapBindings(null, view, 4, null, sViewIds));
 	}
 
 	// Takes the views from a single mapping pass over the layout.
@@ -66,7 +66,12 @@ public final class ProfileItemBinding extends SummaryBinding2 {
 	}
 
 	@Override
-	public final boolean M(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
 		return false;
 	}
 }

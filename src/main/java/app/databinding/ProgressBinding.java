@@ -3,13 +3,13 @@ package app.databinding;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ProgressBinding extends v_2 {
+public abstract class ProgressBinding extends ViewDataBinding {
 
     public ProgressBar progressBar;
 
     public ProgressBinding(final View view, final int fieldCount, final Object bindingComponent) {
-        super(view, fieldCount, bindingComponent);
+        super(bindingComponent, view, fieldCount);
     }
 }

@@ -18,8 +18,10 @@ public final class ProgressBinding2 extends ProgressBinding {
     }
 
     public ProgressBinding2(View root) {
+        this(root, mapBindings(null, root, 2, null, viewIdMap));
+    }
 
-        Object[] objects = L(root, 2, null, viewIdMap);
+    private ProgressBinding2(View root, Object[] objects) {
         super(root, 0, null);
         progressBar = (ProgressBar) objects[1];
         mDirtyFlags = -1L;
@@ -55,7 +57,12 @@ public final class ProgressBinding2 extends ProgressBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

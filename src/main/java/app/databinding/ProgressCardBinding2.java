@@ -55,7 +55,7 @@ public final class ProgressCardBinding2 extends ProgressCardBinding {
     }
 
     public ProgressCardBinding2(android.view.View root) {
-        this(root, androidx.databinding.ViewDataBinding.L(root, 38, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 38, null, sViewsWithIds));
     }
     private ProgressCardBinding2(android.view.View root, Object[] bindings) {
         super(null, root
@@ -130,10 +130,15 @@ public final class ProgressCardBinding2 extends ProgressCardBinding {
     }
 
     @Override
-    public boolean M(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // dirty flag
     public long mDirtyFlags = -1L;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-public abstract class ProgressCardBinding3 extends v_2 {
+public abstract class ProgressCardBinding3 extends ViewDataBinding {
    public final TextView bottomCount;
    public final ConstraintLayout bottomLeftLayout;
    public final MaterialCardView cardView;
@@ -25,7 +25,7 @@ public abstract class ProgressCardBinding3 extends v_2 {
    public final TextView titleView;
 
    public ProgressCardBinding3(Object bindingComponent, View root, ConstraintLayout rootLayout, MaterialCardView cardView, TextView titleView, ImageView iconView, LinearProgressIndicator progressBar, TextView bottomCount, TextView fixedTarget, TextView targetView, TextView countTitleView, TextView countView, ConstraintLayout bottomLeftLayout, TextView targetvalue) {
-      super(root, 0, bindingComponent);
+      super(bindingComponent, root, 0);
       this.rootLayout = rootLayout;
       this.cardView = cardView;
       this.titleView = titleView;

@@ -36,7 +36,7 @@ public final class ProgressCardBinding4 extends ProgressCardBinding3 {
   }
 
   public ProgressCardBinding4(View root) {
-    this(root, ViewDataBinding.L(root, 15, null, viewIdMap));
+    this(root, ViewDataBinding.mapBindings(null, root, 15, null, viewIdMap));
   }
 
   private ProgressCardBinding4(View root, Object[] bindings) {
@@ -68,7 +68,7 @@ public final class ProgressCardBinding4 extends ProgressCardBinding3 {
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -77,5 +77,10 @@ public final class ProgressCardBinding4 extends ProgressCardBinding3 {
     synchronized(this) {
       dirtyFlags = 0L;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-public abstract class ProgressCardBinding5 extends v_2 {
+public abstract class ProgressCardBinding5 extends ViewDataBinding {
 
    public final CircularProgressIndicator progressIndicator;
    public final RecyclerView itemList;
@@ -30,7 +30,7 @@ public abstract class ProgressCardBinding5 extends v_2 {
 
    public ProgressCardBinding5(Object bindingComponent, View root, TextView titleText, TextView subtitleText, TextView valueText, CircularProgressIndicator progressIndicator, TextView labelText, TextView statusText, TextView extraText, ConstraintLayout rootLayout, MaterialCardView topCard, TextItemBinding innerBinding, RecyclerView itemList, TextView footerText, TextView bottomText, MaterialCardView bottomCard, TextView closeText
    ) {
-      super(root, 1, bindingComponent);
+      super(bindingComponent, root, 1);
       this.titleText = titleText;
       this.subtitleText = subtitleText;
       this.valueText = valueText;

@@ -22,7 +22,7 @@ public abstract class ProgressCardBinding6 extends ViewDataBinding {
                                    LinearProgressIndicator progressBar, MaterialCardView card,
                                    TextView labelOne, TextView labelTwo,TextView labelThree,
                                    TextView labelFour, TextView labelFive,TextView labelSix) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.progressBar = progressBar;
         this.card = card;
         this.labelOne = labelOne;

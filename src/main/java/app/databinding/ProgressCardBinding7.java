@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -18,15 +17,15 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 public final class ProgressCardBinding7 extends ProgressCardBinding5 {
 
-    public static final k_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
 
     static {
-        INCLUDES = new k_2(19);
+        INCLUDES = new IncludedLayouts(19);
         String[] layouts = new String[1];
         layouts[0] = StringDecoder.decode("", "");
-        INCLUDES.B(0, new int[]{1}, layouts, new int[]{2131558728});
+        INCLUDES.setIncludes(0, layouts, new int[]{1}, new int[]{2131558728});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(2131362227, 2);
@@ -49,7 +48,7 @@ public final class ProgressCardBinding7 extends ProgressCardBinding5 {
     }
 
     public ProgressCardBinding7(View view) {
-        this(view, ViewDataBinding.L(view, 19, INCLUDES, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 19, INCLUDES, sViewsWithIds));
     }
 
     private ProgressCardBinding7(View view, Object[] objArr) {
@@ -59,41 +58,41 @@ public final class ProgressCardBinding7 extends ProgressCardBinding5 {
         this.firstText.setTag(null);
         ViewDataBinding includedBinding = this.innerBinding;
         if (includedBinding != null) {
-            includedBinding.i = this;
+            setContainedBinding(includedBinding);
         }
         view.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.innerBinding.D();
+        executeBindingsOn(this.innerBinding);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.innerBinding.H();
+        return this.innerBinding.hasPendingBindings();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.innerBinding.J();
-        O();
+        this.innerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
                 return onChangeInnerBinding((TextItemBinding) obj, i2);
@@ -113,8 +112,13 @@ public final class ProgressCardBinding7 extends ProgressCardBinding5 {
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        this.innerBinding.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.innerBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

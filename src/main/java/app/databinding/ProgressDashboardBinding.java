@@ -41,7 +41,7 @@ public abstract class ProgressDashboardBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     public ProgressDashboardBinding(Object _bindingComponent, View _root, TextItemBinding includedLayout, TextView textView1, CRCircularProgressView progressView1, TextView textView2, CRCircularProgressView progressView2, TextView textView3, CRCircularProgressView progressView3, TextView textView4, CRCircularProgressView progressView4, CRCircularProgressView progressView5, TextView textView5, ConstraintLayout constraintLayout, CRSpiderWebView spiderWebView1, CRSpiderWebView spiderWebView2, Switch switchView, TextView textView6, CRCircularProgressView progressView6, TextView textView7, CRCircularProgressView progressView7, TextView textView8, CRCircularProgressView progressView8, TextView textView9, CRCircularProgressView progressView9, CRCircularProgressView progressView10, TextView textView10, RecyclerView recyclerView) {
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.includedLayout = includedLayout;
         this.textView1 = textView1;
         this.progressView1 = progressView1;

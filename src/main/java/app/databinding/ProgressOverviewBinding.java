@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Switch;
@@ -18,13 +17,13 @@ import com.velvolor.zhugebazi.utils.CRCircularProgressView;
 import com.velvolor.zhugebazi.utils.CRSpiderWebView;
 
 public final class ProgressOverviewBinding extends ProgressDashboardBinding {
-    public static final k_2 includes = new k_2(34);
+    public static final IncludedLayouts includes = new IncludedLayouts(34);
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags = -1L;
 
     static {
         String[] layouts = {StringDecoder.decode("", "")};
-        includes.B(0, new int[]{1}, layouts, new int[]{2131558728});
+        includes.setIncludes(0, layouts, new int[]{1}, new int[]{2131558728});
 
         viewIdMap = new SparseIntArray();
         viewIdMap.put(2131366385, 2);
@@ -62,12 +61,12 @@ public final class ProgressOverviewBinding extends ProgressDashboardBinding {
     }
 
     public ProgressOverviewBinding(View root) {
-        this(root, ViewDataBinding.L(root, 34, includes, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 34, includes, viewIdMap));
     }
 
     // Receives the views mapped once from the layout and hands them to the superclass.
     private ProgressOverviewBinding(View root, Object[] bindings) {
-        super(null, root, (IncludedLayoutBinding) bindings[1], (TextView) bindings[19], (CRCircularProgressView) bindings[12],
+        super(null, root, (TextItemBinding) bindings[1], (TextView) bindings[19], (CRCircularProgressView) bindings[12],
                 (TextView) bindings[13], (CRCircularProgressView) bindings[14], (TextView) bindings[15],
                 (CRCircularProgressView) bindings[16], (TextView) bindings[17], (CRCircularProgressView) bindings[18],
                 (CRCircularProgressView) bindings[20], (TextView) bindings[21], (ConstraintLayout) bindings[0],
@@ -78,15 +77,15 @@ public final class ProgressOverviewBinding extends ProgressDashboardBinding {
                 (TextView) bindings[32], (RecyclerView) bindings[33]);
         final ViewDataBinding included = this.includedLayout;
         if (included != null) {
-            included.i = this;
+            setContainedBinding(included);
         }
         this.constraintLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.J();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean M(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -100,22 +99,22 @@ public final class ProgressOverviewBinding extends ProgressDashboardBinding {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.includedLayout.J();
-        this.O();
+        this.includedLayout.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.includedLayout.H()) {
+        if (this.includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -128,10 +127,15 @@ public final class ProgressOverviewBinding extends ProgressDashboardBinding {
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.includedLayout.D();
+        executeBindingsOn(this.includedLayout);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

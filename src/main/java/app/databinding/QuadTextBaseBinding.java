@@ -14,7 +14,7 @@ public abstract class QuadTextBaseBinding extends ViewDataBinding {
 
     public QuadTextBaseBinding(Object dataBindingComponent, View root, TextView firstText, TextView fourthText,
                                TextView secondText, TextView thirdText) {
-        super(root, 0, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.firstText = firstText;
         this.fourthText = fourthText;
         this.secondText = secondText;

@@ -16,7 +16,7 @@ public abstract class QuadTextBaseBinding2 extends ViewDataBinding {
 	 * observed.
 	 */
 	public QuadTextBaseBinding2(Object obj, View view, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
-		super(view, 0, obj);
+		super(obj, view, 0);
 		this.titleView = textView;
 		this.subtitleView = textView2;
 		this.valueView = textView3;

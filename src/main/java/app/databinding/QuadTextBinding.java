@@ -3,12 +3,12 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Four text views that are set once.
  */
-public abstract class QuadTextBinding extends v_2 {
+public abstract class QuadTextBinding extends ViewDataBinding {
 
     public final TextView firstText;
 
@@ -23,7 +23,7 @@ public abstract class QuadTextBinding extends v_2 {
      * silently.
      */
     public QuadTextBinding(Object nc, View root, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
-        super(root, 0, nc);
+        super(nc, root, 0);
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;

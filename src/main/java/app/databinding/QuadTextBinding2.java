@@ -19,7 +19,7 @@ public abstract class QuadTextBinding2 extends ViewDataBinding {
     public final TextView fourthText;
 
     public QuadTextBinding2(Object obj, View view, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.headerView = linearLayout;
         this.firstText = textView;
         this.secondText = textView2;

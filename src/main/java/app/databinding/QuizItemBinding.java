@@ -26,7 +26,7 @@ public final class QuizItemBinding extends FourTextBinding2 {
   }
   public QuizItemBinding(View root) {
     // The count 5 covers the root at index 0 and the four TextViews.
-    this(root, L(root, 5, null, sViewsWithIds));
+    this(root, mapBindings(null, root, 5, null, sViewsWithIds));
   }
   private QuizItemBinding(View root, Object[] bindings) {
     super(null, root, (TextView) bindings[2]
@@ -37,19 +37,19 @@ public final class QuizItemBinding extends FourTextBinding2 {
     this.mDirtyFlags = -1L;
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    J();
+    invalidateAll();
   }
 
   @Override
-  public final void J() {
+  public final void invalidateAll() {
     synchronized(this) {
             mDirtyFlags = 0x1L;
     }
-    O();
+    requestRebind();
   }
 
   @Override
-  public final boolean H() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -59,14 +59,19 @@ public final class QuizItemBinding extends FourTextBinding2 {
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

@@ -12,7 +12,7 @@ import com.velvolor.zhugebazi.utils.QuizProgressIndicator;
 public abstract class QuizPagerBinding extends ViewDataBinding {
 
     public QuizPagerBinding(Object bindingComponent, View root, TextItemBinding includedLayout, ConstraintLayout mainLayout, QuizProgressIndicator progressIndicator, TextView titleView, TextView subtitleView, ViewPager2 viewPager) {
-        super(root, 1, bindingComponent);
+        super(bindingComponent, root, 1);
         this.includedLayout = includedLayout;
         this.mainLayout = mainLayout;
         this.progressIndicator = progressIndicator;

@@ -25,7 +25,7 @@ public final class RandomCircleBinding extends RandomCircleBindingBase {
 
     public RandomCircleBinding(View root) {
         // 4 covers the root at 0 and the values 1 to 3 in sViewsWithIds.
-        this(root, ViewDataBinding.L(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private RandomCircleBinding(View root, Object[] bindings) {
@@ -58,7 +58,7 @@ public final class RandomCircleBinding extends RandomCircleBindingBase {
 
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

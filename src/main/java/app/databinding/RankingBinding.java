@@ -13,18 +13,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velvolor.zhugebazi.mv.school.RankingViewModel;
 import com.velvolor.zhugebazi.utils.ResourceStrings;
 
-import app.bindingadapters.TextBindingAdapter;
-import app.callback.OnClickCallback;
-import app.callback.OnClickCallbackListener;
+import bindingadapter.TextBindingAdapter;
+import callback.CallbackListener;
+import callback.OnClickCallback;
 import app.school.adapter.RankingAdapter;
 import app.viewadapters.ImageBindings;
 
-public final class RankingBinding extends AbstractRankingBinding implements OnClickCallbackListener {
+public final class RankingBinding extends AbstractRankingBinding implements OnClickCallback {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
     public final TextView rankText;
     public final ImageView rankImage;
-    public final OnClickCallback clickCallback;
+    public final CallbackListener clickCallback;
 
     static {
         sViewsWithIds.put(2131363147, 10);
@@ -45,7 +45,7 @@ public final class RankingBinding extends AbstractRankingBinding implements OnCl
     }
 
     public RankingBinding(View view) {
-        this(view, androidx.databinding.v_2.L(view, 25, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 25, null, sViewsWithIds));
     }
 
     private RankingBinding(View view, Object[] bindings) {
@@ -65,12 +65,12 @@ public final class RankingBinding extends AbstractRankingBinding implements OnCl
         this.periodText.setTag(null);
         this.updateTimeText.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        clickCallback = new OnClickCallback(this, 1);
-        J();
+        clickCallback = new CallbackListener(this, 1);
+        invalidateAll();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -80,15 +80,15 @@ public final class RankingBinding extends AbstractRankingBinding implements OnCl
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x100L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeRankingscore(object, fieldId);
@@ -172,13 +172,13 @@ public final class RankingBinding extends AbstractRankingBinding implements OnCl
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        RankingViewModel rankingViewModel = mRankingViewModel;
+        RankingViewModel rankingViewModel = this.mViewModel;
         String rankingVMRankingscoreMValue;
         String rankingVMRankingnameMValue;
         String rankingVMRankingrankMValue;
@@ -195,7 +195,7 @@ public final class RankingBinding extends AbstractRankingBinding implements OnCl
                 } else {
                     rankingVMRankingscore = null;
                 }
-                S(0, rankingVMRankingscore);
+                updateLiveDataRegistration(0, rankingVMRankingscore);
                 rankingVMRankingscoreMValue = android.support.v4.media.c_2.m(
                         rankingVMRankingscore != null ? rankingVMRankingscore.getValue() : null, "");
             } else {
@@ -208,7 +208,7 @@ public final class RankingBinding extends AbstractRankingBinding implements OnCl
                 } else {
                     rankingVMRankingname = null;
                 }
-                S(1, rankingVMRankingname);
+                updateLiveDataRegistration(1, rankingVMRankingname);
                 if (rankingVMRankingname != null) {
                     rankingVMRankingnameMValue = rankingVMRankingname.getValue();
                 } else {
@@ -224,7 +224,7 @@ public final class RankingBinding extends AbstractRankingBinding implements OnCl
                 } else {
                     rankingVMRankingrank = null;
                 }
-                S(2, rankingVMRankingrank);
+                updateLiveDataRegistration(2, rankingVMRankingrank);
                 if (rankingVMRankingrank != null) {
                     rankingVMRankingrankMValue = rankingVMRankingrank.getValue();
                 } else {
@@ -240,7 +240,7 @@ public final class RankingBinding extends AbstractRankingBinding implements OnCl
                 } else {
                     rankingVMRankingTime = null;
                 }
-                S(3, rankingVMRankingTime);
+                updateLiveDataRegistration(3, rankingVMRankingTime);
                 if (rankingVMRankingTime != null) {
                     rankingVMRankingTimeMValue = rankingVMRankingTime.getValue();
                 } else {
@@ -256,7 +256,7 @@ public final class RankingBinding extends AbstractRankingBinding implements OnCl
                 } else {
                     rankingVMPeriodtitle = null;
                 }
-                S(4, rankingVMPeriodtitle);
+                updateLiveDataRegistration(4, rankingVMPeriodtitle);
                 if (rankingVMPeriodtitle != null) {
                     rankingVMPeriodtitleMValue = rankingVMPeriodtitle.getValue();
                 } else {
@@ -272,8 +272,8 @@ public final class RankingBinding extends AbstractRankingBinding implements OnCl
                 } else {
                     rankingVMRankingImg = null;
                 }
-                S(5, rankingVMRankingImg);
-                rankingVMRankingImgMValue = androidx.databinding.v_2.P(
+                updateLiveDataRegistration(5, rankingVMRankingImg);
+                rankingVMRankingImgMValue = androidx.databinding.ViewDataBinding.safeUnbox(
                         rankingVMRankingImg != null ? rankingVMRankingImg.getValue() : null);
             } else {
                 rankingVMRankingImgMValue = 0;
@@ -285,7 +285,7 @@ public final class RankingBinding extends AbstractRankingBinding implements OnCl
                 } else {
                     rankingVMGxtime = null;
                 }
-                S(6, rankingVMGxtime);
+                updateLiveDataRegistration(6, rankingVMGxtime);
                 String rankingVMGxtimeMValue = rankingVMGxtime != null ? rankingVMGxtime.getValue() : null;
                 StringBuilder builder = new StringBuilder();
                 rankingVMValue = ResourceStrings.join(updateTimeText, 2131963416, builder, rankingVMGxtimeMValue);
@@ -342,13 +342,18 @@ public final class RankingBinding extends AbstractRankingBinding implements OnCl
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
-        RankingViewModel rankingViewModel = mRankingViewModel;
+    public final void onClick(int sourceId, View view) {
+        RankingViewModel rankingViewModel = this.mViewModel;
         boolean rankingViewModelJavaLangObjectNull = false;
 
         rankingViewModelJavaLangObjectNull = (rankingViewModel) != (null);
         if (rankingViewModelJavaLangObjectNull) {
             rankingViewModel.startFx(this.headerLayout);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

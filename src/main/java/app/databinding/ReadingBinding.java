@@ -1,13 +1,12 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,16 +14,16 @@ import app.lookup.StringDecoder;
 
 public final class ReadingBinding extends ItemListBinding3 {
 
-    public static final k_2 includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
     static {
-        includes = new k_2(14);
+        includes = new IncludedLayouts(14);
         String[] includedLayouts = new String[]{
                 StringDecoder.decode("", "")
         };
-        includes.B(0, new int[]{1}, includedLayouts, new int[]{2131558728});
+        includes.setIncludes(0, includedLayouts, new int[]{1}, new int[]{2131558728});
 
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364632, 2);
@@ -42,37 +41,40 @@ public final class ReadingBinding extends ItemListBinding3 {
     }
 
     public ReadingBinding(View view) {
-        Object[] bindings = v_2.L(view, 14, includes, sViewsWithIds);
-        super(null, view, (IncludedLayoutBinding) bindings[1], (ConstraintLayout) bindings[0], (RecyclerView) bindings[4], (RecyclerView) bindings[3], (TextView) bindings[2], (TextView) bindings[7], (TextView) bindings[10], (TextView) bindings[13]);
+        this(view, ViewDataBinding.mapBindings(null, view, 14, includes, sViewsWithIds));
+    }
+
+    private ReadingBinding(View view, Object[] bindings) {
+        super(null, view, (TextItemBinding) bindings[1], (ConstraintLayout) bindings[0], (RecyclerView) bindings[4], (RecyclerView) bindings[3], (TextView) bindings[2], (TextView) bindings[7], (TextView) bindings[10], (TextView) bindings[13]);
         if (this.innerBinding != null) {
-            this.innerBinding.i = this;
+            setContainedBinding(this.innerBinding);
         }
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        this.J();
+        this.invalidateAll();
     }
 
     /**
      * update binding
      */
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
 
-        this.innerBinding.D();
+        executeBindingsOn(this.innerBinding);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
 
-        return this.innerBinding.H() ? true : false;
+        return this.innerBinding.hasPendingBindings() ? true : false;
 
     }
 
@@ -80,28 +82,28 @@ public final class ReadingBinding extends ItemListBinding3 {
      * request re-bind
      */
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
 
-        this.innerBinding.J();
+        this.innerBinding.invalidateAll();
 
-        this.O();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean M(int fieldIndex, int changeId, Object source) {
+    public final boolean onFieldChange(int fieldIndex, Object source, int changeId) {
         switch (fieldIndex) {
             case 0:
-                return this.onChangeIncludedAppbarLayout((IncludedLayoutBinding) source, changeId);
+                return this.onChangeIncludedAppbarLayout((TextItemBinding) source, changeId);
             default:
                 return false;
         }
     }
 
 
-    private boolean onChangeIncludedAppbarLayout(IncludedLayoutBinding binding, int changeId) {
+    private boolean onChangeIncludedAppbarLayout(TextItemBinding binding, int changeId) {
         switch (changeId) {
             case 0:
                 synchronized (this) {
@@ -114,8 +116,13 @@ public final class ReadingBinding extends ItemListBinding3 {
     }
 
     @Override
-    public final void R(LifecycleOwner owner) {
-        super.R(owner);
-        this.innerBinding.R(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.innerBinding.setLifecycleOwner(owner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

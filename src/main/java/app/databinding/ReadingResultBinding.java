@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.velvolor.zhugebazi.utils.MoneyHexagramView;
 
-public abstract class ReadingResultBinding  extends v_2 {
+public abstract class ReadingResultBinding  extends ViewDataBinding {
     public final RecyclerView listA;
     public final RecyclerView listB;
     public final TextView textA;
@@ -40,7 +40,7 @@ public abstract class ReadingResultBinding  extends v_2 {
     public final RecyclerView recyclerE;
 
     public ReadingResultBinding(Object bindingComponent, View root, RecyclerView listA, RecyclerView listB, TextView textA, RecyclerView listC, MoneyHexagramView hexagramView, TextView labelA, TextView labelB, TextView labelC, MaterialCardView cardView, TextView valueA, TextView valueB, RecyclerView recyclerD, TextItemBinding adapter, MoneyHexagramView hexagramView2, TextView textD, TextView textE, TextView textF, MoneyHexagramView hexagramView3, TextView textG, ConstraintLayout rootLayout, TextView textH, TextView textI, TextView textJ, LinearProgressIndicator progressIndicator, TextView textK, RecyclerView recyclerE) {
-        super(root, 1, bindingComponent);
+        super(bindingComponent, root, 1);
         this.listA = listA;
         this.listB = listB;
         this.textA = textA;

@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.bean.dish.ReallyBean;
 
-public abstract class ReallyItemBinding extends v_2 {
+public abstract class ReallyItemBinding extends ViewDataBinding {
    public ReallyBean reallyBean;
    public final TextView descView;
    public final ImageView iconView;
@@ -16,7 +16,7 @@ public abstract class ReallyItemBinding extends v_2 {
    public final TextView valueView;
 
    public ReallyItemBinding(View root, ImageView iconView, TextView nameView, TextView valueView, TextView descView, Object bindingComponent) {
-      super(root, 0, bindingComponent);
+      super(bindingComponent, root, 0);
       this.iconView = iconView;
       this.nameView = nameView;
       this.valueView = valueView;

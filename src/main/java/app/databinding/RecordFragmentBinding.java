@@ -1,20 +1,19 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.view.View;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.lookup.StringDecoder;
 
 public final class RecordFragmentBinding extends MultiListBinding {
-    public static final k_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new k_2(33);
+        sIncludes = new IncludedLayouts(33);
         // The root (index 0) includes one layout, bound at index 1.
-        sIncludes.B(0, new int[] {1}, new String[] {StringDecoder.decode("", "")}, new int[] {2131558728});
+        sIncludes.setIncludes(0, new String[] {StringDecoder.decode("", "")}, new int[] {1}, new int[] {2131558728});
 
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131365792, 2);
@@ -53,7 +52,7 @@ public final class RecordFragmentBinding extends MultiListBinding {
     public long mDirtyFlags = -1L;
 
     public RecordFragmentBinding(View view) {
-        this(view, L(view, 33, sIncludes, sViewsWithIds));
+        this(view, mapBindings(null, view, 33, sIncludes, sViewsWithIds));
     }
 
     private RecordFragmentBinding(View view, Object[] views) {
@@ -62,46 +61,46 @@ public final class RecordFragmentBinding extends MultiListBinding {
                 (TextItemBinding) views[1], (android.widget.TextView) views[17], (android.widget.TextView) views[19], (android.widget.LinearLayout) views[21], (android.widget.TextView) views[2], (android.widget.LinearLayout) views[27]);
 
         rootLayout.setTag(null);
-        v_2 inner = this.viewModelRef;
+        ViewDataBinding inner = this.viewModelRef;
         if (inner != null) {
-            inner.i = this;
+            setContainedBinding(inner);
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
-        this.viewModelRef.D();
+        executeBindingsOn(this.viewModelRef);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.viewModelRef.H()) {
+        if (this.viewModelRef.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 2L;
         }
-        this.viewModelRef.J();
-        O();
+        this.viewModelRef.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return changeViewModelRef((TextItemBinding) object, fieldId);
@@ -119,8 +118,13 @@ public final class RecordFragmentBinding extends MultiListBinding {
     }
 
     @Override
-    public final void R(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        this.viewModelRef.R(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.viewModelRef.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

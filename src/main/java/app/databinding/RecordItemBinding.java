@@ -34,7 +34,7 @@ public final class RecordItemBinding extends GroupDataItemBinding {
   }
 
   public RecordItemBinding(View root) {
-    this(root, ViewDataBinding.L(root, 20, null, viewIdMap));
+    this(root, ViewDataBinding.mapBindings(null, root, 20, null, viewIdMap));
   }
 
   private RecordItemBinding(View root, Object[] bindings) {
@@ -78,7 +78,7 @@ public final class RecordItemBinding extends GroupDataItemBinding {
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -196,5 +196,10 @@ public final class RecordItemBinding extends GroupDataItemBinding {
     if ((dirtyFlags & 0xcL) != 0L) {
       this.dividerView.setVisibility(dividerVisibility);
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

@@ -7,11 +7,11 @@ import com.velvolor.zhugebazi.mv.dish.RecordTabViewModel;
 /**
  * Holds the record tab view model and passes its constructor arguments straight to the base class.
  */
-public abstract class RecordTabBinding extends androidx.databinding.v_2 {
+public abstract class RecordTabBinding extends androidx.databinding.ViewDataBinding {
 
     public RecordTabViewModel mRecordTabModel;
 
     public RecordTabBinding(View _root, int _localFieldCount, Object _bindingComponent) {
-        super(_root, _localFieldCount, _bindingComponent);
+        super(_bindingComponent, _root, _localFieldCount);
     }
 }

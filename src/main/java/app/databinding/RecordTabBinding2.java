@@ -16,7 +16,7 @@ public final class RecordTabBinding2 extends RecordTabBinding {
     public final LinearLayout container;
 
     public RecordTabBinding2(View view) {
-        this(view, L(view, 3, null, null));
+        this(view, mapBindings(null, view, 3, null, null));
     }
 
     private RecordTabBinding2(View view, Object[] views) {
@@ -30,11 +30,11 @@ public final class RecordTabBinding2 extends RecordTabBinding {
         this.container.setTag(null);
 
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long flag = 0;
         ConcatAdapter adapter = null;
         synchronized (this) {
@@ -50,9 +50,9 @@ public final class RecordTabBinding2 extends RecordTabBinding {
             MutableLiveData<Boolean> adapterIs = null;
             adapterIs = model != null ? model.getAdapterIs() : null;
 
-            S(0, adapterIs);
+            updateLiveDataRegistration(0, adapterIs);
 
-            isAdapterEmpty = androidx.databinding.v_2.Q(adapterIs != null ? adapterIs.getValue() : null);
+            isAdapterEmpty = androidx.databinding.ViewDataBinding.safeUnbox(adapterIs != null ? adapterIs.getValue() : null);
             // Bits 16 and 8 record which branch of the visibility check was taken.
             if ((flag & 7L) != 0) {
                 flag = flag | (isAdapterEmpty ? 16L : 8L);
@@ -86,7 +86,7 @@ public final class RecordTabBinding2 extends RecordTabBinding {
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -96,15 +96,15 @@ public final class RecordTabBinding2 extends RecordTabBinding {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return changeRecordTabModelAdapterIs((MutableLiveData<Boolean>) object, fieldId);
@@ -122,5 +122,8 @@ public final class RecordTabBinding2 extends RecordTabBinding {
         return false;
     }
 
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.utils.CustomRecycleView;
 
@@ -23,7 +23,7 @@ public final class RecycleViewBinding extends RecycleViewBindingBase {
     public long dirtyFlags;
 
     public RecycleViewBinding(View view) {
-        this(view, v_2.L(view, 3, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, null, VIEW_IDS));
     }
 
     private RecycleViewBinding(View view, Object[] bindings) {
@@ -31,34 +31,39 @@ public final class RecycleViewBinding extends RecycleViewBindingBase {
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        this.J();
+        this.invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
 
-        this.O();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

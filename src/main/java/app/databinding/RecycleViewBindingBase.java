@@ -12,7 +12,7 @@ public abstract class RecycleViewBindingBase extends ViewDataBinding {
     public final TextView emptyText;
 
     public RecycleViewBindingBase(Object _bindingComponent, View _root, CustomRecycleView recycleView, TextView emptyText) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.recycleView = recycleView;
         this.emptyText = emptyText;
     }

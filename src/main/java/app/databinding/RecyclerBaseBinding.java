@@ -18,7 +18,7 @@ public abstract class RecyclerBaseBinding extends ViewDataBinding {
 
     public RecyclerBaseBinding(Object dataBindingComponent, View root, ImageView iconImage, TextView countText,
                                TextView timeText, RecyclerView recyclerView, TextView subtitleText, TextView titleText) {
-        super(root, 0, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.iconImage = iconImage;
         this.countText = countText;
         this.timeText = timeText;

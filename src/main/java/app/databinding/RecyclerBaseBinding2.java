@@ -16,7 +16,7 @@ public abstract class RecyclerBaseBinding2 extends ViewDataBinding {
      */
     public RecyclerBaseBinding2(View root, TextView titleView, RecyclerView listView, Object component) {
 
-        super(root, 0, component);
+        super(component, root, 0);
         this.titleView = titleView;
         this.listView = listView;
     }

@@ -27,7 +27,7 @@ public final class RecyclerBinding extends ListBinding5 {
   }
 
   public RecyclerBinding(@NonNull View root) {
-    this(root, androidx.databinding.v_2.L(root, 6, null, sViewsWithIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
   }
 
   private RecyclerBinding(View root, Object[] bindings) {
@@ -39,18 +39,18 @@ public final class RecyclerBinding extends ListBinding5 {
         (RecyclerView) bindings[5]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    J();
+    invalidateAll();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean H() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -60,15 +60,20 @@ public final class RecyclerBinding extends ListBinding5 {
   }
 
   @Override
-  public final void J() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    O();
+    requestRebind();
   }
 
   @Override
-  public final boolean M(int localFieldId, int bindingVariableId, Object variable) {
+  public final boolean onFieldChange(int localFieldId, Object variable, int bindingVariableId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 }

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,12 +13,12 @@ import app.lookup.StringDecoder;
 
 public final class RecyclerBinding10 extends ListBinding2 {
 
-    public static final k_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new k_2(3);
-        sIncludes.B(
-                0, new int[]{1}, new String[]{StringDecoder.decode("", "")},
+        sIncludes = new IncludedLayouts(3);
+        sIncludes.setIncludes(
+                0, new String[]{StringDecoder.decode("", "")}, new int[]{1},
                 new int[]{2131558728}
         );
         sViewsWithIds = new SparseIntArray();
@@ -28,14 +27,14 @@ public final class RecyclerBinding10 extends ListBinding2 {
     public long pendingFlags;
 
     public RecyclerBinding10(View root) {
-        this(root, ViewDataBinding.L(root, 3, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, sIncludes, sViewsWithIds));
     }
 
     private RecyclerBinding10(View root, Object[] bindings) {
-        super(root, ((RecyclerView)bindings[2]), ((IncludedLayoutBinding)bindings[1]), null);
+        super(root, ((RecyclerView)bindings[2]), ((TextItemBinding)bindings[1]), null);
         this.pendingFlags = -1L;
         if (this.includedBar != null) {
-            this.includedBar.i = this;
+            setContainedBinding(this.includedBar);
         }
         ((ConstraintLayout)bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -65,10 +64,10 @@ public final class RecyclerBinding10 extends ListBinding2 {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0:
-                IncludedLayoutBinding includedBarValue = (IncludedLayoutBinding)observable;
+                TextItemBinding includedBarValue = (TextItemBinding)observable;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.pendingFlags |= 1L;
@@ -91,6 +90,11 @@ public final class RecyclerBinding10 extends ListBinding2 {
         synchronized (this) {
             this.pendingFlags = 0L;
         }
-        this.includedBar.D();
+        executeBindingsOn(this.includedBar);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

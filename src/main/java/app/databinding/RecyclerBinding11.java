@@ -13,35 +13,38 @@ import app.lookup.StringDecoder;
 
 public final class RecyclerBinding11 extends ListPanelBinding2 {
 
-    public static final android.support.v4.media.session.k_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray sViewsWithIds;
 
     public long dirtyFlags;
 
     public RecyclerBinding11(View root) {
-        Object[] bindings = L(root, 3, includedLayouts, sViewsWithIds);
+        this(root, mapBindings(null, root, 3, includedLayouts, sViewsWithIds));
+    }
+
+    private RecyclerBinding11(View root, Object[] bindings) {
         super(root, (ConstraintLayout) bindings[0], (RecyclerView) bindings[2], (TextItemBinding) bindings[1], null);
         dirtyFlags = -1;
-        androidx.databinding.v_2 binding = toolbar;
+        androidx.databinding.ViewDataBinding binding = toolbar;
         if (binding != null) {
             // Lets the included toolbar binding report its changes to this binding
-            binding.i = this;
+            setContainedBinding(binding);
         }
         rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     static {
-        includedLayouts = new android.support.v4.media.session.k_2(3);
-        includedLayouts.B(
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        includedLayouts.setIncludes(
                 0
-                , new int[]{1}
                 , new String[]{
                         StringDecoder.decode(
                                 ""
                                 , ""
                         )}
+                , new int[]{1}
                 , new int[]{R.layout.text_item});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.preNumContent, 2);
@@ -49,21 +52,21 @@ public final class RecyclerBinding11 extends ListPanelBinding2 {
 
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        toolbar.D();
+        executeBindingsOn(toolbar);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.H()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -71,16 +74,16 @@ public final class RecyclerBinding11 extends ListPanelBinding2 {
 
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        toolbar.J();
-        O();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeToolbar((TextItemBinding) object, fieldId);
@@ -99,8 +102,13 @@ public final class RecyclerBinding11 extends ListPanelBinding2 {
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        toolbar.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

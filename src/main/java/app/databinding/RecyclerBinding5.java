@@ -3,15 +3,15 @@ package app.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RecyclerBinding5 extends v_2 {
+public abstract class RecyclerBinding5 extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
     public RecyclerBinding5(Object object, View root, RecyclerView recyclerView) {
-        super( root,0 ,object);
+        super(object, root, 0);
         this.recyclerView = recyclerView;
     }
 }

@@ -3,10 +3,10 @@ package app.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RecyclerBinding7 extends v_2 {
+public abstract class RecyclerBinding7 extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -15,7 +15,7 @@ public abstract class RecyclerBinding7 extends v_2 {
         @NonNull
         RecyclerView recyclerView
     ) {
-        super(view, 0, object);
+        super(object, view, 0);
         this.recyclerView = recyclerView;
     }
 }

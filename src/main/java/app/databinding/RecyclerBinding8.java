@@ -33,12 +33,17 @@ public final class RecyclerBinding8 extends RecyclerBinding7 {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     public RecyclerBinding8(Object swipeRefresh, View all_times,
                             RecyclerView allTimes) {
         super(swipeRefresh, all_times, allTimes);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -5,10 +5,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RecyclerCardBinding extends v_2 {
+public abstract class RecyclerCardBinding extends ViewDataBinding {
 
   public final TextView countView;
 
@@ -20,16 +20,16 @@ public abstract class RecyclerCardBinding extends v_2 {
 
   public final TextView titleView;
 
-  public final IncludedLayoutBinding headerBinding;
+  public final TextItemBinding headerBinding;
   /**
    * Of the two TextViews, the first becomes titleView and the last countView.
    */
   public RecyclerCardBinding(Object obj, View view, TextView textView, ImageView imageView,
                                 ConstraintLayout constraintLayout, RecyclerView recyclerView,
-                                IncludedLayoutBinding includedLayoutBinding, TextView textView2) {
-    // Passes 1 rather than 0. Every binding here that holds an IncludedLayoutBinding passes a
+                                TextItemBinding includedLayoutBinding, TextView textView2) {
+    // Passes 1 rather than 0. Every binding here that holds an TextItemBinding passes a
     // nonzero value.
-    super(view, 1, obj);
+    super(obj, view, 1);
     this.titleView = textView;
     this.iconView = imageView;
     this.rootLayout = constraintLayout;

@@ -23,7 +23,7 @@ public final class RecyclerCardBinding2 extends RecyclerTextBinding5 {
 
 
     public RecyclerCardBinding2(View root) {
-        this(root, L(root, 3, null, VIEW_IDS));
+        this(root, mapBindings(null, root, 3, null, VIEW_IDS));
     }
 
     // The views are mapped once and handed to the superclass constructor.
@@ -54,7 +54,7 @@ public final class RecyclerCardBinding2 extends RecyclerTextBinding5 {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -64,5 +64,10 @@ public final class RecyclerCardBinding2 extends RecyclerTextBinding5 {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

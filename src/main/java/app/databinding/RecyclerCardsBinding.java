@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds a list, two card layouts and five text views.
  */
-public abstract class RecyclerCardsBinding extends v_2 {
+public abstract class RecyclerCardsBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
     public final ConstraintLayout cardTop;
@@ -29,7 +29,7 @@ public abstract class RecyclerCardsBinding extends v_2 {
                                 ConstraintLayout cardTop, ConstraintLayout cardBottom,
                                 TextView firstText, TextView secondText, TextView thirdText,
                                 TextView fourthText, TextView fifthText) {
-        super(root, 0, nc);
+        super(nc, root, 0);
         this.recyclerView = recyclerView;
         this.cardTop = cardTop;
         this.cardBottom = cardBottom;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * 包含两个文本控件、RecyclerView与引入布局的数据绑定基类
  * 
  */
-public abstract class RecyclerContentBinding extends androidx.databinding.v_2 {
+public abstract class RecyclerContentBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final TextView titleText;
@@ -27,12 +27,12 @@ public abstract class RecyclerContentBinding extends androidx.databinding.v_2 {
     public final TextView subtitleText;
 
     @NonNull
-    public final IncludedLayoutBinding includedBinding;
+    public final TextItemBinding includedBinding;
 
     public RecyclerContentBinding(Object _bindingComponent, View _root,
             TextView titleText, ConstraintLayout rootLayout, RecyclerView recyclerView,
-            TextView subtitleText, IncludedLayoutBinding includedBinding) {
-        super(_root, 1, _bindingComponent);
+            TextView subtitleText, TextItemBinding includedBinding) {
+        super(_bindingComponent, _root, 1);
         this.titleText = titleText;
         this.rootLayout = rootLayout;
         this.recyclerView = recyclerView;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RecyclerContentBinding2 extends androidx.databinding.v_2 {
+public abstract class RecyclerContentBinding2 extends androidx.databinding.ViewDataBinding {
 
 
 
@@ -16,7 +16,7 @@ public abstract class RecyclerContentBinding2 extends androidx.databinding.v_2 {
     public RecyclerContentBinding2(Object bindingComponent, View root
             , RecyclerView recyclerView
     ) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.recyclerView = recyclerView;
     }
 }

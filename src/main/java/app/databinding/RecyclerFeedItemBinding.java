@@ -25,7 +25,7 @@ public final class RecyclerFeedItemBinding extends ListHeaderBinding {
     }
 
     public RecyclerFeedItemBinding(View root) {
-        this(root, L(root, 8, null, VIEWS_WITH_IDS));
+        this(root, mapBindings(null, root, 8, null, VIEWS_WITH_IDS));
     }
 
     // Receives the views mapped once from the layout
@@ -67,7 +67,12 @@ public final class RecyclerFeedItemBinding extends ListHeaderBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -23,7 +23,7 @@ public final class RecyclerFrameBinding extends RecyclerBindingBase {
 
     public RecyclerFrameBinding(View root) {
         // 2 covers index 0, the FrameLayout root, and index 1 from sViewsWithIds.
-        this(root, ViewDataBinding.L(root, 2, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
     }
 
     private RecyclerFrameBinding(View root, Object[] bindings) {
@@ -57,7 +57,7 @@ public final class RecyclerFrameBinding extends RecyclerBindingBase {
 
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -18,8 +18,11 @@ public final class RecyclerItemBinding extends RecyclerBinding5 {
   }
 
   public RecyclerItemBinding(View view) {
-    Object[] bindings = ViewDataBinding.L(view, 2, null, idMap);
-    super(null, view, (RecyclerView) bindings[1]);
+      this(view, ViewDataBinding.mapBindings(null, view, 2, null, idMap));
+  }
+
+  private RecyclerItemBinding(View view, Object[] bindings) {
+      super(null, view, (RecyclerView) bindings[1]);
     ((LinearLayout) bindings[0]).setTag(null);
     view.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -52,7 +55,12 @@ public final class RecyclerItemBinding extends RecyclerBinding5 {
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 }

@@ -26,7 +26,7 @@ public final class RecyclerItemBinding2 extends RecyclerTextBinding6 {
 	}
 
 	public RecyclerItemBinding2(View view) {
-		this(view, ViewDataBinding.L(view, 4, null, sViewIds));
+		this(view, ViewDataBinding.mapBindings(null, view, 4, null, sViewIds));
 	}
 
 	// Takes the views from a single mapping pass over the layout.
@@ -67,7 +67,12 @@ public final class RecyclerItemBinding2 extends RecyclerTextBinding6 {
 	}
 
 	@Override
-	public final boolean M(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
 		return false;
 	}
 }

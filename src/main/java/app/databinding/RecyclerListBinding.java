@@ -7,17 +7,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.lookup.StringDecoder;
 
-import android.support.v4.media.session.k_2;
 
 public final class RecyclerListBinding extends HeaderBinding2 {
 
-    public static final k_2 includedLayouts = new k_2(4);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(4);
     public static final SparseIntArray viewsWithIds;
 
     public long dirtyFlags = -1L;
@@ -27,43 +26,43 @@ public final class RecyclerListBinding extends HeaderBinding2 {
 
     private RecyclerListBinding(View root, Object[] bindings) {
         super(root, (ConstraintLayout) bindings[0], (RecyclerView) bindings[3], (CommonHeaderBinding) bindings[1], null);
-        v_2 included = includeRoot;
+        ViewDataBinding included = includeRoot;
         if (included != null) {
-            included.i = this;
+            setContainedBinding(included);
         }
         headerLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     private static Object[] mapBindings(View root) {
-        return v_2.L(root, 4, includedLayouts, viewsWithIds);
+        return ViewDataBinding.mapBindings(null, root, 4, includedLayouts, viewsWithIds);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (includeRoot.H()) {
+        if (includeRoot.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        includeRoot.J();
-        O();
+        includeRoot.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludedBinding((CommonHeaderBinding) object, fieldId);
@@ -81,25 +80,30 @@ public final class RecyclerListBinding extends HeaderBinding2 {
     }
 
     @Override
-    public final void R(@Nullable LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        includeRoot.R(lifecycleOwner);
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeRoot.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        includeRoot.D();
+        executeBindingsOn(includeRoot);
     }
 
     static {
         String[] layoutNames = {StringDecoder.decode("", "")};
-        includedLayouts.B(0, new int[]{1}, layoutNames, new int[]{2131558728});
+        includedLayouts.setIncludes(0, layoutNames, new int[]{1}, new int[]{2131558728});
 
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(2131363589, 2);
         viewsWithIds.put(2131363371, 3);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

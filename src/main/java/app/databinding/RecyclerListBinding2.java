@@ -1,11 +1,10 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +16,7 @@ public final class RecyclerListBinding2 extends ListHeaderBinding2 {
     public long dirtyFlags = -1;
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = dirtyFlags;
@@ -28,33 +27,33 @@ public final class RecyclerListBinding2 extends ListHeaderBinding2 {
         if ((dirty & 6) != 0) {
             recyclerView.setAdapter(adapter);
         }
-        headerBinding.D();
+        executeBindingsOn(headerBinding);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (headerBinding.H()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4;
         }
-        headerBinding.J();
-        O();
+        headerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int index, int field, Object var) {
+    public final boolean onFieldChange(int index, Object var, int field) {
         switch (index) {
             case 0:
                 return onHeaderChange((TextItemBinding) var, field);
@@ -73,34 +72,42 @@ public final class RecyclerListBinding2 extends ListHeaderBinding2 {
     }
 
     @Override
-    public final void R(LifecycleOwner owner) {
-        super.R(owner);
-        headerBinding.R(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        headerBinding.setLifecycleOwner(owner);
     }
 
     // Included layout placed in slot 2
-    public static final k_2 stateHolder = new k_2(3);
+    public static final IncludedLayouts stateHolder = new IncludedLayouts(3);
     static {
-        stateHolder.B(
+        stateHolder.setIncludes(
             0,
-            new int[] { 2 },
             new String[] { StringDecoder.decode("", "") },
+            new int[] { 2 },
             new int[] { 2131558728 });
     }
 
     public final RecyclerView recyclerView;
 
     public RecyclerListBinding2(View v) {
-        Object[] objs = v_2.L(v, 3, stateHolder, null);
+        this(v, ViewDataBinding.mapBindings(null, v, 3, stateHolder, null));
+    }
+
+    private RecyclerListBinding2(View v, Object[] objs) {
         super(null, v, (TextItemBinding) objs[2]);
         ((ConstraintLayout) objs[0]).setTag(null);
         recyclerView = (RecyclerView) objs[1];
         recyclerView.setTag(null);
-        v_2 hb = headerBinding;
+        ViewDataBinding hb = headerBinding;
         if (hb != null) {
-            hb.i = this;
+            setContainedBinding(hb);
         }
         v.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -25,7 +25,7 @@ extends RecyclerCardsBinding {
     }
 
     public RecyclerListBinding3(View view) {
-        this(view, ViewDataBinding.L(view, 9, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 9, null, sViewsWithIds));
     }
 
     private RecyclerListBinding3(View view, Object[] bindings) {
@@ -56,7 +56,7 @@ extends RecyclerCardsBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -66,5 +66,10 @@ extends RecyclerCardsBinding {
             this.mDirtyFlags = 1L;
         }
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,36 +13,36 @@ import app.lookup.StringDecoder;
 
 public final class RecyclerListBinding4 extends DualRecyclerBinding
 {
-    public static final k_2 includes = new k_2(4);
+    public static final IncludedLayouts includes = new IncludedLayouts(4);
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags = -1L;
 
     static {
         String[] layouts = { StringDecoder.decode("", "") };
-        RecyclerListBinding4.includes.B(0, new int[]{ 1 }, layouts, new int[] { 2131558728 });
+        RecyclerListBinding4.includes.setIncludes(0, layouts, new int[]{ 1 }, new int[] { 2131558728 });
         viewIdMap = new SparseIntArray();
         RecyclerListBinding4.viewIdMap.put(2131362876, 2);
         RecyclerListBinding4.viewIdMap.put(2131366067, 3);
     }
 
     public RecyclerListBinding4(final View view) {
-        this(view, ViewDataBinding.L(view, 4, RecyclerListBinding4.includes, RecyclerListBinding4.viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, RecyclerListBinding4.includes, RecyclerListBinding4.viewIdMap));
     }
 
     // Receives the views mapped once from the layout and hands them to the superclass.
     private RecyclerListBinding4(final View view, final Object[] bindings) {
-        super(view, (RecyclerView) bindings[2], (RecyclerView) bindings[3], (IncludedLayoutBinding) bindings[1], null);
+        super(view, (RecyclerView) bindings[2], (RecyclerView) bindings[3], (TextItemBinding) bindings[1], null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         final ViewDataBinding included = this.includedLayout;
         if (included != null) {
-            included.i = this;
+            setContainedBinding(included);
         }
         view.setTag(R.id.dataBinding, this);
-        this.J();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean M(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -57,22 +56,22 @@ public final class RecyclerListBinding4 extends DualRecyclerBinding
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.includedLayout.J();
-        this.O();
+        this.includedLayout.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.includedLayout.H()) {
+        if (this.includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -85,10 +84,15 @@ public final class RecyclerListBinding4 extends DualRecyclerBinding
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.includedLayout.D();
+        executeBindingsOn(this.includedLayout);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -39,7 +39,7 @@ public final class RecyclerListBinding5 extends MultiListBinding2 {
     public long mDirtyFlags = -1L;
 
     public RecyclerListBinding5(View root) {
-        this(root, ViewDataBinding.L(root, 16, null, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 16, null, viewIdMap));
     }
     private RecyclerListBinding5(View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: slot 7 comes first and
@@ -87,7 +87,7 @@ public final class RecyclerListBinding5 extends MultiListBinding2 {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -96,5 +96,10 @@ public final class RecyclerListBinding5 extends MultiListBinding2 {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -15,30 +14,33 @@ import viewmodel.BaseRecyclerViewModel;
 
 public final class RecyclerListBindingImpl extends RecyclerListBinding {
 
-    public static final k_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new k_2(3);
-        sIncludes.B(0, new int[]{2}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
+        sIncludes = new IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[]{StringDecoder.decode("", "")}, new int[]{2}, new int[]{2131558728});
     }
 
     public RecyclerListBindingImpl(View view) {
-        Object[] views = L(view, 3, sIncludes, null);
+        this(view, mapBindings(null, view, 3, sIncludes, null));
+    }
+
+    private RecyclerListBindingImpl(View view, Object[] views) {
         super(view, (RecyclerView) views[1], (TextItemBinding) views[2], null);
         // Links the included binding back to this one
         ViewDataBinding included = this.includedBinding;
         if (included != null) {
-            included.i = this;
+            setContainedBinding(included);
         }
         this.listView.setTag((Object) null);
         ((ConstraintLayout) views[0]).setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        this.J();
+        this.invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -50,33 +52,33 @@ public final class RecyclerListBindingImpl extends RecyclerListBinding {
         if (changed != 0L) {
             this.listView.setAdapter(adapter);
         }
-        this.includedBinding.D();
+        executeBindingsOn(this.includedBinding);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.includedBinding.H()) {
+        if (this.includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        this.includedBinding.J();
-        this.O();
+        this.includedBinding.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -91,8 +93,13 @@ public final class RecyclerListBindingImpl extends RecyclerListBinding {
     }
 
     @Override
-    public final void R(LifecycleOwner owner) {
-        super.R(owner);
-        this.includedBinding.R(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.includedBinding.setLifecycleOwner(owner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

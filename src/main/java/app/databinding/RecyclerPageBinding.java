@@ -16,13 +16,13 @@ import com.velvolor.zhugebazi.adapter.operator.TextBlockDelegate;
 import com.velvolor.zhugebazi.adapter.operator.TextItemDelegate;
 
 public final class RecyclerPageBinding extends OperatorListBinding {
-    public static final android.support.v4.media.session.k_2 INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     public long dirtyFlags = -1L;
     public final RecyclerView recyclerView;
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -46,18 +46,18 @@ public final class RecyclerPageBinding extends OperatorListBinding {
             this.recyclerView.setAdapter(primaryAdapter);
         }
 
-        this.titleBar.D();
+        executeBindingsOn(this.titleBar);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
 
-        if (this.titleBar.H()) {
+        if (this.titleBar.hasPendingBindings()) {
             return true;
         }
 
@@ -65,18 +65,18 @@ public final class RecyclerPageBinding extends OperatorListBinding {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 32L;
         }
 
-        this.titleBar.J();
-        this.O();
+        this.titleBar.invalidateAll();
+        this.requestRebind();
     }
 
     static {
-        INCLUDES = new android.support.v4.media.session.k_2(9);
-        INCLUDES.B(0, new int[]{4}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
+        INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
+        INCLUDES.setIncludes(0, new String[]{StringDecoder.decode("", "")}, new int[]{4}, new int[]{2131558728});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(2131364432, 5);
         VIEW_IDS.put(2131362559, 6);
@@ -85,15 +85,15 @@ public final class RecyclerPageBinding extends OperatorListBinding {
     }
 
     public RecyclerPageBinding(View root) {
-        this(root, androidx.databinding.v_2.L(root, 9, INCLUDES, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 9, INCLUDES, VIEW_IDS));
     }
 
     private RecyclerPageBinding(View root, Object[] bindings) {
-        super(null, root, (TextView) bindings[7], (ImageView) bindings[6], (IncludedLayoutBinding) bindings[4], (RecyclerView) bindings[3], (RecyclerView) bindings[1], (LinearLayout) bindings[5], (TextView) bindings[8]);
-        IncludedLayoutBinding included = this.titleBar;
+        super(null, root, (TextView) bindings[7], (ImageView) bindings[6], (TextItemBinding) bindings[4], (RecyclerView) bindings[3], (RecyclerView) bindings[1], (LinearLayout) bindings[5], (TextView) bindings[8]);
+        TextItemBinding included = this.titleBar;
         if (included != null) {
             // Links the included title bar back to this containing binding.
-            included.i = this;
+            setContainedBinding(included);
         }
 
         this.primaryList.setTag(null);
@@ -102,14 +102,14 @@ public final class RecyclerPageBinding extends OperatorListBinding {
         this.recyclerView = (RecyclerView) bindings[2];
         this.recyclerView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.J();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return this.onChangeTitleBar((IncludedLayoutBinding) object, fieldId);
+                return this.onChangeTitleBar((TextItemBinding) object, fieldId);
             }
             default: {
                 return false;
@@ -118,7 +118,7 @@ public final class RecyclerPageBinding extends OperatorListBinding {
     }
 
     // Marks the included title bar as dirty (bit 0) when its binding changes.
-    private boolean onChangeTitleBar(IncludedLayoutBinding binding, int fieldId) {
+    private boolean onChangeTitleBar(TextItemBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
@@ -129,8 +129,13 @@ public final class RecyclerPageBinding extends OperatorListBinding {
     }
 
     @Override
-    public final void R(LifecycleOwner owner) {
-        super.R(owner);
-        this.titleBar.R(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.titleBar.setLifecycleOwner(owner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -15,7 +15,7 @@ public abstract class RecyclerTextBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     public RecyclerTextBinding(View _root, android.widget.TextView emptyView, androidx.recyclerview.widget.RecyclerView recyclerView, Object _bindingComponent) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.emptyView = emptyView;
         this.recyclerView = recyclerView;
     }

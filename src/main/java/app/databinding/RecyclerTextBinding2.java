@@ -17,7 +17,7 @@ public final class RecyclerTextBinding2 extends RecyclerTextBinding {
     }
 
     public RecyclerTextBinding2(android.view.View root) {
-        this(root, androidx.databinding.ViewDataBinding.L(root, 3, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
     private RecyclerTextBinding2(android.view.View root, Object[] bindings) {
         super(root
@@ -59,10 +59,15 @@ public final class RecyclerTextBinding2 extends RecyclerTextBinding {
     }
 
     @Override
-    public boolean M(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // dirty flag
     public long mDirtyFlags = -1L;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -17,7 +17,7 @@ public abstract class RecyclerTextBinding3 extends ViewDataBinding {
      * given.
      */
     public RecyclerTextBinding3(View root, TextView emptyText, RecyclerView recyclerView, Object bindingComponent) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.recyclerView = recyclerView;
         this.emptyText = emptyText;
     }

@@ -3,13 +3,13 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds a list and the text shown next to it.
  */
-public abstract class RecyclerTextBinding4 extends v_2 {
+public abstract class RecyclerTextBinding4 extends ViewDataBinding {
 
     public final TextView emptyText;
 
@@ -19,7 +19,7 @@ public abstract class RecyclerTextBinding4 extends v_2 {
      * The two arguments differ in type, so a swapped call fails to compile.
      */
     public RecyclerTextBinding4(Object nc, View root, RecyclerView recyclerView, TextView emptyText) {
-        super(root, 0, nc);
+        super(nc, root, 0);
         this.recyclerView = recyclerView;
         this.emptyText = emptyText;
     }

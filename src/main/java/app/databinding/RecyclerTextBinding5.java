@@ -16,7 +16,7 @@ public abstract class RecyclerTextBinding5 extends ViewDataBinding {
      */
     public RecyclerTextBinding5(final View _root, final TextView textView,
         final RecyclerView recyclerView, final Object _bindingComponent) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.recyclerView = recyclerView;
         this.textView = textView;
     }

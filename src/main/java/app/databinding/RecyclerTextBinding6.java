@@ -19,7 +19,7 @@ public final TextView titleView;
 public RecyclerTextBinding6(View root, TextView subtitleView,
                                    TextView titleView, RecyclerView listView,
                                    Object bindingComponent) {
-    super(root, 0, bindingComponent);
+    super(bindingComponent, root, 0);
                         this.listView = listView;
                     this.subtitleView = subtitleView;
                 this.titleView = titleView;

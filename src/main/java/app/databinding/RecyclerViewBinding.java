@@ -1,10 +1,9 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,77 +12,77 @@ import app.school.adapter.WealAdapter;
 
 public final class RecyclerViewBinding extends ItemBaseBinding3 {
 
-    public static final k_2 sIncludes = new k_2(3);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(3);
 
     public long mDirtyFlags = -1L;
 
     public final RecyclerView recyclerView;
 
     static {
-        sIncludes.B(
+        sIncludes.setIncludes(
                 0,
-                new int[]{2},
                 new String[]{StringDecoder.decode("", "")},
+                new int[]{2},
                 new int[]{2131558728});
     }
 
     public RecyclerViewBinding(View root) {
-        this(root, v_2.L(root, 3, sIncludes, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, sIncludes, null));
     }
 
     private RecyclerViewBinding(View root, Object[] bindings) {
-        super(null, root, (IncludedLayoutBinding) bindings[2]);
+        super(null, root, (TextItemBinding) bindings[2]);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.recyclerView = (RecyclerView) bindings[1];
         this.recyclerView.setTag(null);
         // The included layout reports its changes to this binding
-        v_2 included = this.includedLayout;
+        ViewDataBinding included = this.includedLayout;
         if (included != null) {
-            included.i = this;
+            setContainedBinding(included);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 4L;
         }
-        this.includedLayout.J();
-        O();
+        this.includedLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.includedLayout.H()) {
+        if (this.includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        this.includedLayout.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.includedLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean M(int localFieldId, int index, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int index) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludedLayout((IncludedLayoutBinding) obj, index);
+                return onChangeIncludedLayout((TextItemBinding) obj, index);
         }
         return false;
     }
 
-    private boolean onChangeIncludedLayout(IncludedLayoutBinding IncludedLayout, int fieldId) {
+    private boolean onChangeIncludedLayout(TextItemBinding IncludedLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     this.mDirtyFlags |= 1L;
@@ -94,7 +93,7 @@ public final class RecyclerViewBinding extends ItemBaseBinding3 {
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
@@ -104,7 +103,11 @@ public final class RecyclerViewBinding extends ItemBaseBinding3 {
         if ((dirtyFlags & 6L) != 0) {
             this.recyclerView.setAdapter(itemViewModel);
         }
-        this.includedLayout.D();
+        executeBindingsOn(this.includedLayout);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

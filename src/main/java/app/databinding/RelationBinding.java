@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.mv.setting.RelationViewModel;
 
-public abstract class RelationBinding extends v_2 {
+public abstract class RelationBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final ImageView imageView;
     public final TextView textView;
@@ -21,7 +21,7 @@ public abstract class RelationBinding extends v_2 {
     public RelationBinding(Object _bindingComponent, View _root,
         ImageView imageView, LinearLayout linearLayout, TextItemBinding includedHeader,
         RecyclerView recyclerView, TextView textView) {
-        super(_root, 2, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.recyclerView = recyclerView;
         this.imageView = imageView;
         this.textView = textView;

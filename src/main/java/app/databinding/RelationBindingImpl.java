@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,15 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.ViewStyler;
 import app.adapter2.RelationAdapter;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.mv.setting.RelationViewModel;
 
 public final class RelationBindingImpl extends RelationBindingBase implements ClickHandler {
 
     // included
-    public static final k_2 includedLayouts;
+    public static final IncludedLayouts includedLayouts;
 
     public final ClickListener backListener;
     public final ClickListener saveListener;
@@ -32,20 +31,23 @@ public final class RelationBindingImpl extends RelationBindingBase implements Cl
 
     static {
         String[] includeLayouts0 = {StringDecoder.decode("", "")};
-        includedLayouts = new k_2(6);
-        includedLayouts.B(0, new int[]{5}, includeLayouts0, new int[]{2131558728});
+        includedLayouts = new IncludedLayouts(6);
+        includedLayouts.setIncludes(0, includeLayouts0, new int[]{5}, new int[]{2131558728});
     }
 
 
     public RelationBindingImpl(View root) {
-        Object[] object = L(root, 6, includedLayouts, null);
+        this(root, mapBindings(null, root, 6, includedLayouts, null));
+    }
+
+    private RelationBindingImpl(View root, Object[] object) {
         super(null, root, (ImageView) object[3], (LinearLayout) object[2], (TextItemBinding) object[5],
                 (RecyclerView) object[1], (TextView) object[4]);
         qrcodeView.setTag(null);
         containerLayout.setTag(null);
         ((ConstraintLayout) object[0]).setTag(null);
         if (includedBinding != null) {
-            includedBinding.i = this;
+            setContainedBinding(includedBinding);
         }
         recyclerView.setTag(null);
         hintText.setTag(null);
@@ -101,7 +103,7 @@ public final class RelationBindingImpl extends RelationBindingBase implements Cl
         if ((dirtyFlags & 12L) != 0L) {
             recyclerView.setAdapter(adapter);
         }
-        includedBinding.D();
+        executeBindingsOn(includedBinding);
     }
 
     @Override
@@ -127,7 +129,7 @@ public final class RelationBindingImpl extends RelationBindingBase implements Cl
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeQrcode((MutableLiveData<String>) object, fieldId);

@@ -3,11 +3,11 @@ package app.databinding;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.bean.setting.RelationBean;
 
-public abstract class RelationItemBinding extends v_2 {
+public abstract class RelationItemBinding extends ViewDataBinding {
 
     public final View anchor;
 
@@ -18,7 +18,7 @@ public abstract class RelationItemBinding extends v_2 {
         View anchor,
         Object object
     ) {
-        super(view, 0, object);
+        super(object, view, 0);
         this.anchor = anchor;
     }
 }

@@ -24,7 +24,7 @@ public final class RelationItemBinding2 extends RelationItemBinding {
   }
 
   public RelationItemBinding2(View root) {
-    this(root, ViewDataBinding.L(root, 4, null, viewIdMap));
+    this(root, ViewDataBinding.mapBindings(null, root, 4, null, viewIdMap));
   }
 
   private RelationItemBinding2(View root, Object[] bindings) {
@@ -57,7 +57,7 @@ public final class RelationItemBinding2 extends RelationItemBinding {
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -85,5 +85,10 @@ public final class RelationItemBinding2 extends RelationItemBinding {
       binding.TextBinder.setText(this.titleView, titleString);
       binding.TextBinder.setText(this.valueView, valueString);
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

@@ -24,7 +24,7 @@ public final class RelativeItemBinding extends ImageTextBinding10 {
 
 
     public RelativeItemBinding(View root) {
-        this(root, L(root, 4, null, VIEW_IDS));
+        this(root, mapBindings(null, root, 4, null, VIEW_IDS));
     }
 
     // The views are mapped once and handed to the superclass constructor.
@@ -57,7 +57,7 @@ public final class RelativeItemBinding extends ImageTextBinding10 {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -68,5 +68,10 @@ public final class RelativeItemBinding extends ImageTextBinding10 {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

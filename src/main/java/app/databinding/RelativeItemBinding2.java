@@ -6,11 +6,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.R;
 
-import adapters.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 /**
  * Binds one row and refreshes only the title text from the text field; the views are looked up
@@ -35,7 +35,7 @@ public final class RelativeItemBinding2 extends PhotoTilesBinding {
 
     public RelativeItemBinding2(View root) {
         // The 7 must exceed every slot the constructor reads; bindings[6] is the highest.
-        this(null, root, v_2.L(root, 7, null, sViewsWithIds));
+        this(null, root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
     }
 
     private RelativeItemBinding2(Object bindingComponent, View root, Object[] bindings) {
@@ -45,22 +45,22 @@ public final class RelativeItemBinding2 extends PhotoTilesBinding {
         // Stores this binding on the root view under the data binding tag key.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Keep this last so every field is assigned before the first dirty bits are set.
-        this.J();
+        this.invalidateAll();
     }
 
     /**
      * Sets bit 0x2 alone. C rebinds whenever 0x1 or 0x2 is set, so this forces a full refresh.
      */
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        this.O();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) return true;
         }
@@ -71,7 +71,7 @@ public final class RelativeItemBinding2 extends PhotoTilesBinding {
      * No observable fields are tracked, so change callbacks never mark anything dirty.
      */
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -80,7 +80,7 @@ public final class RelativeItemBinding2 extends PhotoTilesBinding {
      * the next pass.
      */
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -111,5 +111,10 @@ public final class RelativeItemBinding2 extends PhotoTilesBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             TextBindingAdapter.setText(this.titleView, textJavaLangStringsafe1);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -32,7 +32,7 @@ public abstract class ReportBinding extends ViewDataBinding {
             TextView tv_geng, RecyclerView rv_question, TextView tv_layer_question, TextView tv_report_title, TextView tv_gender,
             RecyclerView rv_four, TextView tv_report_tip, TextView tv_segment)
     {
-        super(root, 1, obj);
+        super(obj, root, 1);
         this.titleView = tv_birth_date;
         this.priceView = tv_full_name;
         this.dateView = tv_order_no;

@@ -33,7 +33,7 @@ public abstract class ReportBindingBase extends ViewDataBinding {
     public ReportBindingBase(Object _bindingComponent, View _root, TextView title1,
                                 TextView title2, TextView title3, RecyclerView list, TextView title4, TextView title5,
                                 TextView title6) {
-        super( _root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.title1 = title1;
         this.title2 = title2;
         this.title3 = title3;

@@ -23,7 +23,7 @@ public abstract class ResultDetailBinding extends ViewDataBinding {
 
   public final TextView countText;
 
-  public final IncludedLayoutBinding headerBinding;
+  public final TextItemBinding headerBinding;
 
   public final TextView emailText;
 
@@ -58,11 +58,11 @@ public abstract class ResultDetailBinding extends ViewDataBinding {
   public ResultDetailBinding(Object obj, View view, TextView textView, TextView textView2,
       TextView textView3, TextView textView4, TextView textView5, TextView textView6,
       TextView textView7, TextView textView8, TextView textView9, TextView textView10,
-      TextView textView11, TextView textView12, IncludedLayoutBinding includedLayoutBinding,
+      TextView textView11, TextView textView12, TextItemBinding includedLayoutBinding,
       TextView textView13, TextView textView14, TextView textView15, TextView textView16,
       TextView textView17, RecyclerView recyclerView, TextView textView18, TextView textView19,
       TextView textView20, TextView textView21, TextView textView22) {
-    super(view, 1, obj);
+    super(obj, view, 1);
     this.titleText = textView;
     this.nameText = textView2;
     this.ageText = textView3;

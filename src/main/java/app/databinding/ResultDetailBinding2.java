@@ -37,7 +37,7 @@ public abstract class ResultDetailBinding2 extends ViewDataBinding {
     public final TextView statusView;
 
     public ResultDetailBinding2(Object obj, View view, TextView nameView, TextView ageView, FlexboxLayout tagsLayout, TextView genderView, TextView dateView, TextView timeView, TextView lunarView, TextView yearView, TextView monthView, MaterialCardView cardView, TextView dayView, TextView hourView, TextView ganView, RecyclerView listView, TextView zhiView, FlexboxLayout shenLayout, TextItemBinding textItemBinding, TextView label1View, TextView label2View, RecyclerView detailList, TextView tipView, TextView noteView, TextView remarkView, TextView footerView, TextView statusView) {
-        super(view, 1, obj);
+        super(obj, view, 1);
         this.nameView = nameView;
         this.ageView = ageView;
         this.tagsLayout = tagsLayout;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class ResultDetailBinding3 extends androidx.databinding.v_2 {
+public abstract class ResultDetailBinding3 extends androidx.databinding.ViewDataBinding {
 
     public final TextView titleText;
 
@@ -46,14 +46,14 @@ public abstract class ResultDetailBinding3 extends androidx.databinding.v_2 {
 
     public final TextView footerText;
 
-    public final IncludedLayoutBinding itemBinding;
+    public final TextItemBinding itemBinding;
 
     public final RecyclerView sixthList;
 
     public final TextView noteText;
 
-    public ResultDetailBinding3(Object obj, View view, TextView titleText, TextView subtitleText, TextView summaryText, RecyclerView firstList, RecyclerView fourthList, RecyclerView thirdList, MaterialCardView summaryCard, TextView firstLabel, TextView firstValue, TextView thirdLabel, ConstraintLayout headerLayout, RecyclerView secondList, TextView secondLabel, TextView secondValue, TextView thirdValue, ConstraintLayout footerLayout, RecyclerView fifthList, TextView footerText, IncludedLayoutBinding itemBinding, RecyclerView sixthList, TextView noteText) {
-        super(view, 1, obj);
+    public ResultDetailBinding3(Object obj, View view, TextView titleText, TextView subtitleText, TextView summaryText, RecyclerView firstList, RecyclerView fourthList, RecyclerView thirdList, MaterialCardView summaryCard, TextView firstLabel, TextView firstValue, TextView thirdLabel, ConstraintLayout headerLayout, RecyclerView secondList, TextView secondLabel, TextView secondValue, TextView thirdValue, ConstraintLayout footerLayout, RecyclerView fifthList, TextView footerText, TextItemBinding itemBinding, RecyclerView sixthList, TextView noteText) {
+        super(obj, view, 1);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.summaryText = summaryText;

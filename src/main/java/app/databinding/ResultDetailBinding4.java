@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -46,7 +46,7 @@ public final class ResultDetailBinding4 extends ResultDetailBaseBinding {
     }
 
     public ResultDetailBinding4(View root) {
-        this(root, v_2.L(root, 22, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 22, null, sViewsWithIds));
     }
 
     private ResultDetailBinding4(View root, Object[] bindings) {
@@ -57,27 +57,27 @@ public final class ResultDetailBinding4 extends ResultDetailBaseBinding {
         this.dirtyFlags = -1L;
         ((MaterialCardView) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // J() replaces the -1 set above with 1.
-        J();
+        // invalidateAll() replaces the -1 set above with 1.
+        invalidateAll();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int idx, int fieldId, Object obj) {
+    public final boolean onFieldChange(int idx, Object obj, int fieldId) {
         return false;
     }
 
@@ -85,7 +85,7 @@ public final class ResultDetailBinding4 extends ResultDetailBaseBinding {
      * Only clears the flags; no view is updated.
      */
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -12,15 +12,15 @@ import app.lookup.StringDecoder;
 
 public final class ResultListBinding extends ContentListBinding {
 
-    public static final android.support.v4.media.session.k_2 INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     public long dirtyFlags;
 
     static {
-        android.support.v4.media.session.k_2 includes = new android.support.v4.media.session.k_2(5);
+        androidx.databinding.ViewDataBinding.IncludedLayouts includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         INCLUDES = includes;
-        includes.B(0, new int[]{1}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
+        includes.setIncludes(0, new String[]{StringDecoder.decode("", "")}, new int[]{1}, new int[]{2131558728});
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEWS_WITH_IDS = sparseIntArray;
         sparseIntArray.put(2131363576, 2);
@@ -29,57 +29,57 @@ public final class ResultListBinding extends ContentListBinding {
     }
 
     public ResultListBinding(View root) {
-        this(root, androidx.databinding.v_2.L(root, 5, INCLUDES, VIEWS_WITH_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private ResultListBinding(View root, Object[] bindings) {
-        super(null, root, (ConstraintLayout) bindings[0], (IncludedLayoutBinding) bindings[1], (RecyclerView) bindings[4], (RecyclerView) bindings[3]);
+        super(null, root, (ConstraintLayout) bindings[0], (TextItemBinding) bindings[1], (RecyclerView) bindings[4], (RecyclerView) bindings[3]);
         this.dirtyFlags = -1L;
         LinearLayout linearLayout = (LinearLayout) bindings[2];
         this.rootLayout.setTag(null);
         if (this.emptyStateView != null) {
-            this.emptyStateView.i = this;
+            setContainedBinding(this.emptyStateView);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.emptyStateView.D();
+        executeBindingsOn(this.emptyStateView);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.emptyStateView.H()) {
+        if (this.emptyStateView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.emptyStateView.J();
-        O();
+        this.emptyStateView.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean result = false;
         switch (localFieldId) {
             case 0: {
-                IncludedLayoutBinding includedLayoutBinding = (IncludedLayoutBinding) object;
+                TextItemBinding includedLayoutBinding = (TextItemBinding) object;
                 if (fieldId != 0) {
                     break;
                 }
@@ -94,8 +94,13 @@ public final class ResultListBinding extends ContentListBinding {
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        this.emptyStateView.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.emptyStateView.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.DishAdapter;
@@ -15,7 +15,7 @@ import com.velvolor.zhugebazi.bean.operator.RiYunRoot;
 import com.velvolor.zhugebazi.utils.ControllableSeekBar;
 import com.velvolor.zhugebazi.utils.ScoreProgressView;
 
-public abstract class ResultPanelBinding extends v_2 {
+public abstract class ResultPanelBinding extends ViewDataBinding {
     public final ControllableSeekBar centerSeekBar;
     public final TextView centerText;
     public final ConstraintLayout riYunContainer;
@@ -70,7 +70,7 @@ public abstract class ResultPanelBinding extends v_2 {
         TextView labelFive, TextView labelSix, TextView labelSeven,
         ControllableSeekBar lastSeekBar, TextView bottomText, ScoreProgressView bottomScoreView,
         LinearLayout leftContainer, LinearLayout rightContainer) {
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.centerSeekBar = centerSeekBar;
         this.centerText = centerText;
         this.riYunContainer = riYunContainer;

@@ -25,7 +25,7 @@ public abstract class RetrieveBinding extends ViewDataBinding
 
 	public RetrieveBinding(Object bindingComponent,View view,EditText phoneEdit,EditText codeEdit,TextView sendCodeButton,TextTime countdownText,TextItemBinding include)
 	{
-		super( view, 5, bindingComponent );
+		super(bindingComponent, view, 5);
 		this.mCodeEdit = codeEdit;
 		this.mCountdownText = countdownText;
 		this.mInclude = include;

@@ -1,6 +1,6 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
+import bindingadapter.TextBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import adapter.ViewStyler;
-import adapters.CompoundButtonAdapter;
+import compound.CompoundButtonAdapter;
 import app.lookup.StringDecoder;
 import callback.CallbackListener;
 import callback.OnClickCallback;
@@ -23,13 +23,13 @@ import com.velvolor.zhugebazi.mv.login.RetrieveViewModel;
 import com.velvolor.zhugebazi.utils.TextTime;
 
 public final class RetrievePasswordBinding extends RetrieveBinding implements OnClickCallback{
-  public static final k_2 VIEWS_WITH_IDS_STATIC;
+  public static final IncludedLayouts VIEWS_WITH_IDS_STATIC;
 
   public static final SparseIntArray VIEWS_WITH_IDS;
   static {
-    VIEWS_WITH_IDS_STATIC = new k_2(17);
+    VIEWS_WITH_IDS_STATIC = new IncludedLayouts(17);
     final String[] includeFooter = {StringDecoder.decode("", "")};
-    VIEWS_WITH_IDS_STATIC.B(0, new int[] {8}, includeFooter, new int[] {2131558728});
+    VIEWS_WITH_IDS_STATIC.setIncludes(0, includeFooter, new int[] {8}, new int[] {2131558728});
     VIEWS_WITH_IDS = new SparseIntArray();
     VIEWS_WITH_IDS.put(R.id.retrieve_txt, 9);
     VIEWS_WITH_IDS.put(R.id.tv_input12, 10);
@@ -56,7 +56,7 @@ public final class RetrievePasswordBinding extends RetrieveBinding implements On
 
   public long dirtyFlags = -1L;
   public RetrievePasswordBinding(View rootView) {
-    this(rootView, ViewDataBinding.L(rootView, 17, VIEWS_WITH_IDS_STATIC, VIEWS_WITH_IDS));
+    this(rootView, ViewDataBinding.mapBindings(null, rootView, 17, VIEWS_WITH_IDS_STATIC, VIEWS_WITH_IDS));
   }
 
   private RetrievePasswordBinding(View rootView, Object[] bindings) {
@@ -65,7 +65,7 @@ public final class RetrievePasswordBinding extends RetrieveBinding implements On
         , (EditText) bindings[1]
         , (TextView) bindings[4]
         , (TextTime) bindings[2]
-        , (IncludedLayoutBinding) bindings[8]
+        , (TextItemBinding) bindings[8]
     );
     this.mboundView1.setTag(null);
     this.mboundView2.setTag(null);
@@ -116,12 +116,12 @@ public final class RetrievePasswordBinding extends RetrieveBinding implements On
       return false;
   }
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       switch (localFieldId) {
           case 0 :
               return onChangeViewModelSecurityValue((MutableLiveData<java.lang.String>) object, fieldId);
           case 1 :
-              return onChangeInclude((IncludedLayoutBinding) object, fieldId);
+              return onChangeInclude((TextItemBinding) object, fieldId);
           case 2 :
               return onChangeViewModelMailValue((MutableLiveData<java.lang.String>) object, fieldId);
           case 3 :
@@ -140,7 +140,7 @@ public final class RetrievePasswordBinding extends RetrieveBinding implements On
       }
       return false;
   }
-  private boolean onChangeInclude(IncludedLayoutBinding Include, int fieldId) {
+  private boolean onChangeInclude(TextItemBinding Include, int fieldId) {
       if (fieldId == 0) {
           synchronized(this) {
               dirtyFlags |= 0x2L;
@@ -229,11 +229,11 @@ public final class RetrievePasswordBinding extends RetrieveBinding implements On
               }
       }
       if ((dirtyFlags & 0x61L) != 0) {
-          ListUtils.TextBindingAdapter.setText(this.mboundView1, viewModelSecurityValueGetValue);
+          TextBindingAdapter.setText(this.mboundView1, viewModelSecurityValueGetValue);
       }
       if ((dirtyFlags & 0x40L) != 0) {
-          ListUtils.TextBindingAdapter.setTextWatcher(this.mboundView1, mPhoneEditandroidTextAttrChanged);
-          ListUtils.TextBindingAdapter.setTextWatcher(this.mboundView2, mCodeEditandroidTextAttrChanged);
+          TextBindingAdapter.setTextWatcher(this.mboundView1, mPhoneEditandroidTextAttrChanged);
+          TextBindingAdapter.setTextWatcher(this.mboundView2, mCodeEditandroidTextAttrChanged);
           ViewStyler.setOnClickListenerWrapped(mCountdownTextCallback2, this.mCountdownText);
           CompoundButtonAdapter.setCheckedListener(this.mboundView5, mAgreeViewandroidCheckedAttrChanged);
           ViewStyler.setOnClickListenerWrapped(mboundView5Callback3, this.mboundView6);
@@ -241,10 +241,10 @@ public final class RetrievePasswordBinding extends RetrieveBinding implements On
           ViewStyler.setOnClickListenerWrapped(mboundView4Callback1, this.mboundView4);
       }
       if ((dirtyFlags & 0x64L) != 0) {
-          ListUtils.TextBindingAdapter.setText(this.mboundView2, viewModelMailValueGetValue);
+          TextBindingAdapter.setText(this.mboundView2, viewModelMailValueGetValue);
       }
       if ((dirtyFlags & 0x68L) != 0) {
-          ListUtils.TextBindingAdapter.setText(this.mCountdownText, viewModelStateTextGetValue);
+          TextBindingAdapter.setText(this.mCountdownText, viewModelStateTextGetValue);
       }
       if ((dirtyFlags & 0x70L) != 0) {
           CompoundButtonAdapter.setChecked(this.mboundView5, viewModelChoverGetValueBindingUnboxed);
@@ -286,5 +286,10 @@ public final class RetrievePasswordBinding extends RetrieveBinding implements On
               break;
           }
       }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

@@ -1,13 +1,13 @@
 package app.databinding;
 
-import androidx.databinding.g_2;
+import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.MutableLiveData;
 
-import app.textbinding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 import com.velvolor.zhugebazi.mv.login.RetrieveViewModel;
 
-public final class RetrieveValueListener implements g_2 {
+public final class RetrieveValueListener implements InverseBindingListener {
 	public final int index;
 
 	public RetrieveValueListener(RetrievePasswordBinding retrievePasswordBinding, int index) {
@@ -18,7 +18,7 @@ public final class RetrieveValueListener implements g_2 {
 	public final RetrievePasswordBinding binding;
 
 	@Override
-	public final void a() {
+	public final void onChange() {
 		switch (this.index) {
 			case 0:
 				String securityText = TextBindingAdapter.getTextString(this.binding.securityEdit);

@@ -3,14 +3,14 @@ package app.databinding;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RootLayoutBinding extends v_2 {
+public abstract class RootLayoutBinding extends ViewDataBinding {
   public final ConstraintLayout root;
 
   public RootLayoutBinding(Object _bindingComponent, View _root,
       ConstraintLayout root) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.root = root;
   }
 }

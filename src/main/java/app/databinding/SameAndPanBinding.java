@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.velvolor.zhugebazi.mv.operator.SameAndPanViewModel;
 
-public abstract class SameAndPanBinding extends v_2 {
+public abstract class SameAndPanBinding extends ViewDataBinding {
 
    public final TextView accountText;
    public final TextView actionText;
@@ -43,7 +43,7 @@ public abstract class SameAndPanBinding extends v_2 {
 
    public SameAndPanBinding(Object bindingComponent, View root, TextItemBinding innerBinding, TextView accountText, TextView nameText, TextView phoneText, TextView emailText, TextView addressText, TextView dateText, TextView amountText, TextView feeText, TextView totalText, TextView statusText, TextView remarkText, TextView codeText, TextView headerText, TextView footerText, TextView rowOneText, TextView rowTwoText, TextView rowThreeText, TextView rowFourText, ConstraintLayout rootLayout, TabLayout tabLayout, TextView helpText, TextView noticeText, TextView warningText, TextView hintText, TextView actionText, TextView cancelText, TextView confirmText
    ) {
-      super(root, 4, bindingComponent);
+      super(bindingComponent, root, 4);
       this.innerBinding = innerBinding;
       this.accountText = accountText;
       this.nameText = nameText;

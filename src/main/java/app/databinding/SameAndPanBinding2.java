@@ -1,13 +1,12 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
@@ -17,20 +16,20 @@ import com.velvolor.zhugebazi.mv.operator.SameAndPanViewModel;
 
 import adapter.ViewStyler;
 import app.lookup.StringDecoder;
-import binding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import callback.ClickHandler;
 import callback.ClickListener;
 
 public final class SameAndPanBinding2 extends SameAndPanBinding implements ClickHandler {
 
-    public static final k_2 includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        includes = new k_2(49);
+        includes = new IncludedLayouts(49);
 
         String[] includedLayouts = new String[]{StringDecoder.decode("", "")};
-        includes.B(0, new int[]{30}, includedLayouts, new int[]{2131558728});
+        includes.setIncludes(0, includedLayouts, new int[]{30}, new int[]{2131558728});
 
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364564, 31);
@@ -63,11 +62,13 @@ public final class SameAndPanBinding2 extends SameAndPanBinding implements Click
     public long mDirtyFlags = -1L;
 
     public SameAndPanBinding2(View view) {
+        this(view, ViewDataBinding.mapBindings(null, view, 49, includes, sViewsWithIds));
+    }
 
-        Object[] bindings = v_2.L(view, 49, includes, sViewsWithIds);
-        super(null, view, (IncludedLayoutBinding) bindings[30], (TextView) bindings[29], (TextView) bindings[3], (TextView) bindings[21], (TextView) bindings[9], (TextView) bindings[22], (TextView) bindings[10], (TextView) bindings[19], (TextView) bindings[7], (TextView) bindings[20], (TextView) bindings[8], (TextView) bindings[23], (TextView) bindings[11], (TextView) bindings[24], (TextView) bindings[12], (TextView) bindings[25], (TextView) bindings[13], (TextView) bindings[26], (TextView) bindings[14], (ConstraintLayout) bindings[0], (TabLayout) bindings[31], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[18], (TextView) bindings[27], (TextView) bindings[28], (TextView) bindings[17], (TextView) bindings[6]);
+    private SameAndPanBinding2(View view, Object[] bindings) {
+        super(null, view, (TextItemBinding) bindings[30], (TextView) bindings[29], (TextView) bindings[3], (TextView) bindings[21], (TextView) bindings[9], (TextView) bindings[22], (TextView) bindings[10], (TextView) bindings[19], (TextView) bindings[7], (TextView) bindings[20], (TextView) bindings[8], (TextView) bindings[23], (TextView) bindings[11], (TextView) bindings[24], (TextView) bindings[12], (TextView) bindings[25], (TextView) bindings[13], (TextView) bindings[26], (TextView) bindings[14], (ConstraintLayout) bindings[0], (TabLayout) bindings[31], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[18], (TextView) bindings[27], (TextView) bindings[28], (TextView) bindings[17], (TextView) bindings[6]);
         if (this.innerBinding != null) {
-            this.innerBinding.i = this;
+            setContainedBinding(this.innerBinding);
         }
         this.accountText.setTag((Object) null);
         this.nameText.setTag((Object) null);
@@ -107,14 +108,14 @@ public final class SameAndPanBinding2 extends SameAndPanBinding implements Click
         this.callbackFirst = new ClickListener(this, 2);
         this.callbackThird = new ClickListener(this, 3);
         this.callbackSecond = new ClickListener(this, 1);
-        this.J();
+        this.invalidateAll();
     }
 
     /**
      * update binding
      */
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
 
         synchronized (this) {
@@ -160,7 +161,7 @@ public final class SameAndPanBinding2 extends SameAndPanBinding implements Click
                     stateData = null;
                 }
 
-                this.S(0, stateData);
+                this.updateLiveDataRegistration(0, stateData);
                 if (stateData != null) {
                     stateText = stateData.getValue();
                 }
@@ -174,7 +175,7 @@ public final class SameAndPanBinding2 extends SameAndPanBinding implements Click
                     jiaData = null;
                 }
 
-                this.S(1, jiaData);
+                this.updateLiveDataRegistration(1, jiaData);
                 HpPanItem jiaItem;
                 if (jiaData != null) {
                     jiaItem = jiaData.getValue();
@@ -210,7 +211,7 @@ public final class SameAndPanBinding2 extends SameAndPanBinding implements Click
                     yiData = null;
                 }
 
-                this.S(3, yiData);
+                this.updateLiveDataRegistration(3, yiData);
                 HpPanItem yiItem;
                 if (yiData != null) {
                     yiItem = yiData.getValue();
@@ -280,43 +281,43 @@ public final class SameAndPanBinding2 extends SameAndPanBinding implements Click
             TextBindingAdapter.setText(this.cancelText, yiZao);
         }
 
-        this.innerBinding.D();
+        executeBindingsOn(this.innerBinding);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
 
-        return this.innerBinding.H() ? true : false;
+        return this.innerBinding.hasPendingBindings() ? true : false;
     }
 
     /**
      * request re-bind
      */
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 32L;
         }
 
-        this.innerBinding.J();
+        this.innerBinding.invalidateAll();
 
-        this.O();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean M(int fieldIndex, int changeId, Object source) {
+    public final boolean onFieldChange(int fieldIndex, Object source, int changeId) {
         switch (fieldIndex) {
             case 0:
                 return this.onChangeViewModelStateText((MutableLiveData) source, changeId);
             case 1:
                 return this.onChangeViewModelJiaValue((MutableLiveData) source, changeId);
             case 2:
-                return this.onChangeIncludedAppbarLayout((IncludedLayoutBinding) source, changeId);
+                return this.onChangeIncludedAppbarLayout((TextItemBinding) source, changeId);
             case 3:
                 return this.onChangeViewModelYiValue((MutableLiveData) source, changeId);
             default:
@@ -336,7 +337,7 @@ public final class SameAndPanBinding2 extends SameAndPanBinding implements Click
         }
     }
 
-    private boolean onChangeIncludedAppbarLayout(IncludedLayoutBinding binding, int changeId) {
+    private boolean onChangeIncludedAppbarLayout(TextItemBinding binding, int changeId) {
         switch (changeId) {
             case 0:
                 synchronized (this) {
@@ -373,9 +374,9 @@ public final class SameAndPanBinding2 extends SameAndPanBinding implements Click
     }
 
     @Override
-    public final void R(LifecycleOwner owner) {
-        super.R(owner);
-        this.innerBinding.R(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.innerBinding.setLifecycleOwner(owner);
     }
 
     @Override
@@ -400,5 +401,10 @@ public final class SameAndPanBinding2 extends SameAndPanBinding implements Click
                 }
         }
 
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -8,22 +8,21 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import com.flyco.tablayout.SegmentTabLayout;
 import com.velvolor.zhugebazi.mv.operator.SameViewModel;
 
-import android.support.v4.media.session.k_2;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.lookup.StringDecoder;
 import adapter.ViewStyler;
-import listutils.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 public final class SameBinding extends DishEditBinding implements ClickHandler {
-  public static final k_2 INCLUDES = new k_2(26);
+  public static final IncludedLayouts INCLUDES = new IncludedLayouts(26);
 
   public static final SparseIntArray VIEW_ID_MAP;
 
@@ -46,7 +45,7 @@ public final class SameBinding extends DishEditBinding implements ClickHandler {
 
   static {
     String[] includeTags = {StringDecoder.decode("", "")};
-    INCLUDES.B(0, new int[] {14}, includeTags, new int[] {2131558728});
+    INCLUDES.setIncludes(0, includeTags, new int[] {14}, new int[] {2131558728});
     VIEW_ID_MAP = new SparseIntArray();
     VIEW_ID_MAP.put(2131362547, 15);
     VIEW_ID_MAP.put(2131364918, 16);
@@ -62,7 +61,7 @@ public final class SameBinding extends DishEditBinding implements ClickHandler {
   }
 
   public SameBinding(View root) {
-    this(root, v_2.L(root, 26, INCLUDES, VIEW_ID_MAP));
+    this(root, ViewDataBinding.mapBindings(null, root, 26, INCLUDES, VIEW_ID_MAP));
   }
 
   private SameBinding(View root, Object[] boundViews) {
@@ -70,7 +69,7 @@ public final class SameBinding extends DishEditBinding implements ClickHandler {
         (TextView) boundViews[13], (SegmentTabLayout) boundViews[3], (TextView) boundViews[10],
         (SegmentTabLayout) boundViews[2], (ImageView) boundViews[6], (ImageView) boundViews[8],
         (ConstraintLayout) boundViews[0], (TextView) boundViews[4], (TextView) boundViews[7],
-        (TextView) boundViews[11], (TextView) boundViews[12], (IncludedLayoutBinding) boundViews[14]);
+        (TextView) boundViews[11], (TextView) boundViews[12], (TextItemBinding) boundViews[14]);
     // type checks for the mapped views that are not kept as fields
     TextView boundView25 = (TextView) boundViews[25];
     TextView boundView24 = (TextView) boundViews[24];
@@ -97,9 +96,9 @@ public final class SameBinding extends DishEditBinding implements ClickHandler {
     addressLabel.setTag(null);
     zhengTimeText.setTag(null);
     jwdText.setTag(null);
-    v_2 included = includedBar;
+    ViewDataBinding included = includedBar;
     if (included != null) {
-      included.i = this;
+      setContainedBinding(included);
     }
     root.setTag(R.id.dataBinding, this);
     callbackClick4 = new ClickListener(this, 4);
@@ -110,11 +109,11 @@ public final class SameBinding extends DishEditBinding implements ClickHandler {
     callbackClick5 = new ClickListener(this, 5);
     callbackClick3 = new ClickListener(this, 3);
     callbackClick6 = new ClickListener(this, 6);
-    J();
+    invalidateAll();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     long flags;
     synchronized (this) {
       flags = dirtyFlags;
@@ -142,7 +141,7 @@ public final class SameBinding extends DishEditBinding implements ClickHandler {
         } else {
           stateTextData = null;
         }
-        S(0, stateTextData);
+        updateLiveDataRegistration(0, stateTextData);
         if (stateTextData != null) {
           stateText = stateTextData.getValue();
         } else {
@@ -158,7 +157,7 @@ public final class SameBinding extends DishEditBinding implements ClickHandler {
         } else {
           jwdData = null;
         }
-        S(1, jwdData);
+        updateLiveDataRegistration(1, jwdData);
         if (jwdData != null) {
           jwdValue = jwdData.getValue();
         } else {
@@ -195,7 +194,7 @@ public final class SameBinding extends DishEditBinding implements ClickHandler {
         } else {
           birthAreaData = null;
         }
-        S(2, birthAreaData);
+        updateLiveDataRegistration(2, birthAreaData);
         if (birthAreaData != null) {
           birthArea = birthAreaData.getValue();
         } else {
@@ -211,7 +210,7 @@ public final class SameBinding extends DishEditBinding implements ClickHandler {
         } else {
           nameData = null;
         }
-        S(3, nameData);
+        updateLiveDataRegistration(3, nameData);
         if (nameData != null) {
           name = nameData.getValue();
         } else {
@@ -227,7 +226,7 @@ public final class SameBinding extends DishEditBinding implements ClickHandler {
         } else {
           renYuanTypeData = null;
         }
-        S(4, renYuanTypeData);
+        updateLiveDataRegistration(4, renYuanTypeData);
         if (renYuanTypeData != null) {
           renYuanType = renYuanTypeData.getValue();
         } else {
@@ -243,7 +242,7 @@ public final class SameBinding extends DishEditBinding implements ClickHandler {
         } else {
           timeBirthData = null;
         }
-        S(5, timeBirthData);
+        updateLiveDataRegistration(5, timeBirthData);
         if (timeBirthData != null) {
           timeBirth = timeBirthData.getValue();
         } else {
@@ -259,7 +258,7 @@ public final class SameBinding extends DishEditBinding implements ClickHandler {
         } else {
           sexTabIndexData = null;
         }
-        S(7, sexTabIndexData);
+        updateLiveDataRegistration(7, sexTabIndexData);
         if (sexTabIndexData != null) {
           sexTabIndex = sexTabIndexData.getValue();
         } else {
@@ -275,7 +274,7 @@ public final class SameBinding extends DishEditBinding implements ClickHandler {
         } else {
           zhengTimeData = null;
         }
-        S(8, zhengTimeData);
+        updateLiveDataRegistration(8, zhengTimeData);
         if (zhengTimeData != null) {
           zhengTime = zhengTimeData.getValue();
         } else {
@@ -291,7 +290,7 @@ public final class SameBinding extends DishEditBinding implements ClickHandler {
         } else {
           calendarTabData = null;
         }
-        S(9, calendarTabData);
+        updateLiveDataRegistration(9, calendarTabData);
         if (calendarTabData != null) {
           calendarTab = calendarTabData.getValue();
         }
@@ -355,33 +354,33 @@ public final class SameBinding extends DishEditBinding implements ClickHandler {
     if ((flags & 0xc02L) != 0L) {
       TextBindingAdapter.setText(jwdText, jwdValue);
     }
-    includedBar.D();
+    executeBindingsOn(includedBar);
   }
 
   @Override
-  public final boolean H() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0L) {
         return true;
       }
     }
-    if (includedBar.H()) {
+    if (includedBar.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void J() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 2048L;
     }
-    includedBar.J();
-    O();
+    includedBar.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean changed = true;
     switch (localFieldId) {
       case 0: {
@@ -451,7 +450,7 @@ public final class SameBinding extends DishEditBinding implements ClickHandler {
         return changed;
       }
       case 6: {
-        IncludedLayoutBinding binding = (IncludedLayoutBinding) object;
+        TextItemBinding binding = (TextItemBinding) object;
         if (fieldId == 0) {
           synchronized (this) {
             dirtyFlags |= 0x40L;
@@ -500,9 +499,9 @@ public final class SameBinding extends DishEditBinding implements ClickHandler {
   }
 
   @Override
-  public final void R(LifecycleOwner lifecycleOwner) {
-    super.R(lifecycleOwner);
-    includedBar.R(lifecycleOwner);
+  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    includedBar.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -567,5 +566,10 @@ public final class SameBinding extends DishEditBinding implements ClickHandler {
       default:
         break;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

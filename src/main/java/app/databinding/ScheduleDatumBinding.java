@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import app.binding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import app.callback.ClickCallback;
-import app.callback.ClickListener;
+import callback.ClickListener;
 import app.lookup.StringDecoder;
 import app.view.ClickBinder;
-import app.widget.CompoundButtonAdapter;
+import compound.CompoundButtonAdapter;
 
 import com.velvolor.zhugebazi.mv.setting.ScheduleDatumViewModel;
 import com.velvolor.zhugebazi.rom.ScheduleBean;
@@ -51,7 +51,7 @@ public final class ScheduleDatumBinding extends AbstractScheduleDatumBinding imp
     public final ScheduleFieldListener mCallback8;
 
     public ScheduleDatumBinding(View root) {
-        this(root, v_2.L(root, 23, null, sIdsMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 23, null, sIdsMap));
     }
 
     private ScheduleDatumBinding(View root, Object[] bindings) {
@@ -91,19 +91,19 @@ public final class ScheduleDatumBinding extends AbstractScheduleDatumBinding imp
         this.mCallback2 = new ScheduleFieldListener(this, 1);
         this.mCallback4 = new ScheduleFieldListener(this, 3);
         this.mListener = new ClickListener(this, 1);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -113,7 +113,7 @@ public final class ScheduleDatumBinding extends AbstractScheduleDatumBinding imp
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelScheduleValue((MutableLiveData<ScheduleBean>) object, fieldId);
@@ -147,7 +147,7 @@ public final class ScheduleDatumBinding extends AbstractScheduleDatumBinding imp
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -177,7 +177,7 @@ public final class ScheduleDatumBinding extends AbstractScheduleDatumBinding imp
                         // read ViewModel.ScheduleValue
                         viewModelScheduleValue1 = viewModel.getScheduleValue();
                     }
-                    S(0, viewModelScheduleValue1);
+                    updateLiveDataRegistration(0, viewModelScheduleValue1);
 
 
                     if (viewModelScheduleValue1 != null) {
@@ -209,7 +209,7 @@ public final class ScheduleDatumBinding extends AbstractScheduleDatumBinding imp
                         // read ViewModel.UrlrValue
                         viewModelUrlrValue = viewModel.getUrlrValue();
                     }
-                    S(1, viewModelUrlrValue);
+                    updateLiveDataRegistration(1, viewModelUrlrValue);
 
 
                     if (viewModelUrlrValue != null) {
@@ -261,4 +261,9 @@ public final class ScheduleDatumBinding extends AbstractScheduleDatumBinding imp
 
     // Dirty bits: 0x1 schedule value, 0x2 url value, 0x8 full rebind.
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

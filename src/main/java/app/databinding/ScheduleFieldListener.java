@@ -6,12 +6,12 @@ import androidx.lifecycle.MutableLiveData;
 import com.velvolor.zhugebazi.mv.setting.ScheduleDatumViewModel;
 import com.velvolor.zhugebazi.rom.ScheduleBean;
 
-import app.bindingadapters.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 /**
  * Writes an edited field of the schedule screen back into the view model.
  */
-public final class ScheduleFieldListener implements androidx.databinding.g_2 {
+public final class ScheduleFieldListener implements androidx.databinding.InverseBindingListener {
     public final int index;
     public final ScheduleDatumBindingImpl binding;
 
@@ -21,7 +21,7 @@ public final class ScheduleFieldListener implements androidx.databinding.g_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onChange() {
         int index = this.index;
         ScheduleDatumBinding binding = this.binding;
         switch (index) {

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.ViewStyler;
 import app.book.BaZiBookAdapter;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.lookup.StringDecoder;
 import app.school.adapter.RecBookAdapter;
 import com.velvolor.zhugebazi.mv.school.ScholViewModel;
@@ -33,7 +33,7 @@ public final class ScholBinding extends SchoolBinding3 implements ClickHandler {
     public final ClickListener clickListener3;
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -62,9 +62,9 @@ public final class ScholBinding extends SchoolBinding3 implements ClickHandler {
                 surfaceValue = null;
             }
 
-            this.S(0, surfaceValue);
+            this.updateLiveDataRegistration(0, surfaceValue);
             // The image is shown while the surface value is not set to true; the banner otherwise.
-            boolean showImage = !androidx.databinding.v_2.Q(surfaceValue != null ? surfaceValue.getValue() : null);
+            boolean showImage = !androidx.databinding.ViewDataBinding.safeUnbox(surfaceValue != null ? surfaceValue.getValue() : null);
             if (modelDirty != 0L) {
                 flags |= showImage ? 160L : 80L;
             }
@@ -102,7 +102,7 @@ public final class ScholBinding extends SchoolBinding3 implements ClickHandler {
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -113,12 +113,12 @@ public final class ScholBinding extends SchoolBinding3 implements ClickHandler {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8L;
         }
 
-        this.O();
+        this.requestRebind();
     }
 
     static {
@@ -127,7 +127,7 @@ public final class ScholBinding extends SchoolBinding3 implements ClickHandler {
     }
 
     public ScholBinding(View root) {
-        this(root, androidx.databinding.v_2.L(root, 15, null, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 15, null, VIEW_IDS));
     }
 
     private ScholBinding(View root, Object[] bindings) {
@@ -155,7 +155,7 @@ public final class ScholBinding extends SchoolBinding3 implements ClickHandler {
         this.clickListener7 = new ClickListener(this, 7);
         this.clickListener5 = new ClickListener(this, 5);
         this.clickListener3 = new ClickListener(this, 3);
-        this.J();
+        this.invalidateAll();
     }
 
     @Override
@@ -240,7 +240,7 @@ public final class ScholBinding extends SchoolBinding3 implements ClickHandler {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 return this.onChangeSurfaceValue((MutableLiveData<?>) object, fieldId);
@@ -259,6 +259,11 @@ public final class ScholBinding extends SchoolBinding3 implements ClickHandler {
             }
             return true;
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

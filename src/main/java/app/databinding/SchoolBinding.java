@@ -24,7 +24,7 @@ public abstract class SchoolBinding extends ViewDataBinding {
 
   public SchoolBinding(Object _bindingComponent, View _root, TextView titleText, RecyclerView listRecycler, Banner bannerView, RecyclerView cyclesRecycler) {
     // Reserves four local field slots for observed values in this layout.
-    super(_root, 4, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.titleText = titleText;
     this.listRecycler = listRecycler;
     this.bannerView = bannerView;

@@ -59,7 +59,7 @@ public final class SchoolBinding2 extends SchoolBinding implements OnClickCallba
   public SchoolBinding2(View root) {
     // The count 11 covers indexes 0 to 10. Indexes 9 and 10 come from the keys in sViewsWithIds;
     // the rest are read directly.
-    this(root, L(root, 11, null, sViewsWithIds));
+    this(root, mapBindings(null, root, 11, null, sViewsWithIds));
   }
 
   private SchoolBinding2(View root, Object[] bindings) {
@@ -87,19 +87,19 @@ public final class SchoolBinding2 extends SchoolBinding implements OnClickCallba
     this.mCallback2 = new CallbackListener(this, 2);
     this.mCallback3 = new CallbackListener(this, 3);
     this.mCallback1 = new CallbackListener(this, 1);
-    J();
+    invalidateAll();
   }
 
   @Override
-  public final void J() {
+  public final void invalidateAll() {
     synchronized(this) {
             mDirtyFlags = 0x40L;
     }
-    O();
+    requestRebind();
   }
 
   @Override
-  public final boolean H() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -109,7 +109,7 @@ public final class SchoolBinding2 extends SchoolBinding implements OnClickCallba
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // localFieldId must match the first argument of the S call in C for the same LiveData: 0 isop,
     // 1 answerbtn, 2 answerkey, 3 answertime. Any other id returns false and leaves the flags
     // untouched.
@@ -175,7 +175,7 @@ public final class SchoolBinding2 extends SchoolBinding implements OnClickCallba
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     // Flags are taken and cleared under the lock. A change arriving while C runs sets a new bit
     // for the next pass instead of being lost.
@@ -216,7 +216,7 @@ public final class SchoolBinding2 extends SchoolBinding implements OnClickCallba
                     // read viewModel.answerbtn
                     viewModelAnswerbtn = viewModel.getAnswerbtn();
                 }
-                S(1, viewModelAnswerbtn);
+                updateLiveDataRegistration(1, viewModelAnswerbtn);
 
                 if (viewModelAnswerbtn != null) {
                     // read viewModel.answerbtn.getValue()
@@ -242,7 +242,7 @@ public final class SchoolBinding2 extends SchoolBinding implements OnClickCallba
                     // read viewModel.answerkey
                     viewModelAnswerkey = viewModel.getAnswerkey();
                 }
-                S(2, viewModelAnswerkey);
+                updateLiveDataRegistration(2, viewModelAnswerkey);
 
                 if (viewModelAnswerkey != null) {
                     // read viewModel.answerkey.getValue()
@@ -268,7 +268,7 @@ public final class SchoolBinding2 extends SchoolBinding implements OnClickCallba
                     // read viewModel.answertime
                     viewModelAnswertime = viewModel.getAnswertime();
                 }
-                S(3, viewModelAnswertime);
+                updateLiveDataRegistration(3, viewModelAnswertime);
 
                 if (viewModelAnswertime != null) {
                     // read viewModel.answertime.getValue()
@@ -284,14 +284,14 @@ public final class SchoolBinding2 extends SchoolBinding implements OnClickCallba
                     // read viewModel.isop
                     viewModelIsop = viewModel.getIsop();
                 }
-                S(0, viewModelIsop);
+                updateLiveDataRegistration(0, viewModelIsop);
 
                 if (viewModelIsop != null) {
                     // read viewModel.isop.getValue()
                     viewModelIsopGetValue = viewModelIsop.getValue();
                 }
 
-                viewModelIsSafeUnboxViewModelIsopGetValueF = androidx.databinding.v_2.Q(viewModelIsopGetValue);
+                viewModelIsSafeUnboxViewModelIsopGetValueF = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsopGetValue);
             if((dirtyFlags & 0x80L) != 0) {
                 if(viewModelIsSafeUnboxViewModelIsopGetValueF) {
                         dirtyFlags |= 0x400L;
@@ -413,5 +413,10 @@ public final class SchoolBinding2 extends SchoolBinding implements OnClickCallba
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

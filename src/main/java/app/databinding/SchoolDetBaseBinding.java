@@ -30,7 +30,7 @@ public abstract class SchoolDetBaseBinding extends ViewDataBinding {
                                 LinearLayout tabA, LinearLayout tabB, LinearLayout tabC, LinearLayout tabD,
                                 LinearLayout layoutA, LinearLayout layoutB, TextView labelText,
                                 ConstraintLayout contentLayout, TextView countText, ViewPager2 pager) {
-        super(root, 8, dataBindingComponent);
+        super(dataBindingComponent, root, 8);
         this.rootLayout = rootLayout;
         this.titleText = titleText;
         this.tabA = tabA;

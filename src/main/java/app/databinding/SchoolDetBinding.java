@@ -42,7 +42,7 @@ public abstract class SchoolDetBinding extends ViewDataBinding{
     public SchoolDetBinding(Object nilObj, View root, ConstraintLayout headerLayout,ConstraintLayout contentLayout,
                               ImageView iconView,ConstraintLayout listLayout, TextView titleView, TextView subtitleView,
                               TextView rankView,TextView scoreView, TextView nameView, TextView timeView,TextView dateView,TextView countView) {
-        super(root, 2, nilObj);
+        super(nilObj, root, 2);
         this.iconView = iconView;
         this.titleView = titleView;
         this.subtitleView= subtitleView;

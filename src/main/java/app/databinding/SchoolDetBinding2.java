@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.BindingAdapterProgress;
-import app.widgets.CompoundButtonAdapter;
+import compound.CompoundButtonAdapter;
 
 import com.kongzue.dialogx.iostheme.R;
 import com.velvolor.zhugebazi.appConfig.ThemeHelper;
@@ -35,7 +35,10 @@ public final class SchoolDetBinding2 extends SchoolDetViewBinding {
     }
 
     public SchoolDetBinding2(View root) {
-        Object[] views = androidx.databinding.v_2.L(root, 9, null, sViewsWithIds);
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds));
+    }
+
+    private SchoolDetBinding2(View root, Object[] views) {
         super(null, root, (SeekBar) views[2], (RecyclerView) views[7], (Switch) views[6], (TextView) views[1], (TextView) views[3], (TextView) views[4], (TextView) views[5], (RecyclerView) views[8]);
 
         this.progressCallback = new SchoolDetListener(this, 0);
@@ -51,11 +54,11 @@ public final class SchoolDetBinding2 extends SchoolDetViewBinding {
         this.timeView.setTag(null);
         this.footerView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.J();
+        this.invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long localDirtyFlags;
         synchronized (this) {
             localDirtyFlags = this.dirtyFlags;
@@ -72,7 +75,7 @@ public final class SchoolDetBinding2 extends SchoolDetViewBinding {
         int themeColor;
         if ((localDirtyFlags & 17L) != 0L) {
             ObservableBoolean isDarkMode = ThemeHelper.isDarkMode;
-            this.T(0, isDarkMode);
+            this.updateRegistration(0, isDarkMode);
             boolean isDark;
             if (isDarkMode != null) {
                 isDark = isDarkMode.get();
@@ -100,15 +103,15 @@ public final class SchoolDetBinding2 extends SchoolDetViewBinding {
         if ((dirtyFlags & 30L) != 0L) {
             if ((dirtyFlags & 26L) != 0L) {
                 MutableLiveData currentBrightness = viewModel != null ? (MutableLiveData) viewModel.currentBrightness.getValue() : null;
-                this.S(1, currentBrightness);
+                this.updateLiveDataRegistration(1, currentBrightness);
                 Integer progressValue = currentBrightness != null ? (Integer) currentBrightness.getValue() : null;
-                progress = androidx.databinding.v_2.P(progressValue);
+                progress = androidx.databinding.ViewDataBinding.safeUnbox(progressValue);
             }
             if ((dirtyFlags & 28L) != 0L) {
                 MutableLiveData nightMode = viewModel != null ? viewModel.getNightMode() : null;
-                this.S(2, nightMode);
+                this.updateLiveDataRegistration(2, nightMode);
                 Boolean checkedValue = nightMode != null ? (Boolean) nightMode.getValue() : null;
-                isChecked = androidx.databinding.v_2.Q(checkedValue);
+                isChecked = androidx.databinding.ViewDataBinding.safeUnbox(checkedValue);
             }
         }
 
@@ -120,7 +123,7 @@ public final class SchoolDetBinding2 extends SchoolDetViewBinding {
             this.subtitleView.setTextColor(themeColor);
             this.timeView.setTextColor(themeColor);
             this.footerView.setTextColor(themeColor);
-            if (androidx.databinding.v_2.m >= 16) {
+            if (ViewDataBinding.getBuildSdkInt() >= 16) {
                 this.enableSwitch.setThumbDrawable(thumb);
                 this.enableSwitch.setTrackDrawable(trackDrawable);
             }
@@ -144,7 +147,7 @@ public final class SchoolDetBinding2 extends SchoolDetViewBinding {
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) return false;
         }
@@ -152,15 +155,15 @@ public final class SchoolDetBinding2 extends SchoolDetViewBinding {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 16L;
         }
-        this.O();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object liveData) {
+    public final boolean onFieldChange(int localFieldId, Object liveData, int fieldId) {
         switch (localFieldId) {
             case 0:
                 var isDarkMode = (ObservableBoolean) liveData;
@@ -202,7 +205,7 @@ public final class SchoolDetBinding2 extends SchoolDetViewBinding {
         }
 
         this.notifyPropertyChanged(20);
-        this.O();
+        this.requestRebind();
     }
 
 }

@@ -18,6 +18,7 @@ import com.velvolor.zhugebazi.utils.CustomRecycleView;
 
 import adapter.BindingAdapters;
 import app.holder.ViewHolderAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SchoolDetBinding4 extends SchoolDetBinding3 {
 
@@ -28,7 +29,7 @@ public final class SchoolDetBinding4 extends SchoolDetBinding3 {
     public final LinearLayout rootLayout;
 
     public SchoolDetBinding4(@androidx.annotation.NonNull View root) {
-        this(root, ViewDataBinding.L(root, 4, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, null));
     }
 
     private SchoolDetBinding4(View root, Object[] arr) {
@@ -39,11 +40,11 @@ public final class SchoolDetBinding4 extends SchoolDetBinding3 {
         this.rootLayout = (LinearLayout) arr[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -130,7 +131,7 @@ public final class SchoolDetBinding4 extends SchoolDetBinding3 {
             this.tabLayout.setBackground(booleanIsDarkModeGetViewInt2Float39102442x7f0);
             SegmentTabLayout tabLayoutIsDarkModeTabLayout = this.tabLayout;
             ObservableBoolean isDarkModeTabLayout = ThemeHelper.isDarkMode;
-            kotlin.text.m_2.f(tabLayoutIsDarkModeTabLayout, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(tabLayoutIsDarkModeTabLayout, StringDecoder.decode("", ""));
             tabLayoutIsDarkModeTabLayout.setIndicatorColor(booleanIsDarkModeGetViewColor38lColor01);
             tabLayoutIsDarkModeTabLayout.setTextSelectColor(booleanIsDarkModeGetViewInt2Float39102416x7f0);
             tabLayoutIsDarkModeTabLayout.setTextUnselectColor(booleanIsDarkModeGetColor2099515c90x7f0);
@@ -151,24 +152,24 @@ public final class SchoolDetBinding4 extends SchoolDetBinding3 {
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x8L;
         }
-        O();
+        requestRebind();
     }
 
 
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIsDarkMode((ObservableBoolean) object, fieldId);
@@ -202,7 +203,11 @@ public final class SchoolDetBinding4 extends SchoolDetBinding3 {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(19);
-        super.O();
+        super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import com.kongzue.dialogx.iostheme.R;
@@ -21,6 +21,7 @@ import app.bindingadapter.BindingAdapterProgress;
 import app.callback.ProgressCallback;
 import app.callback.ProgressListener;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SchoolDetBinding5 extends SchoolDetBindingBase implements ProgressListener {
    public final ConstraintLayout mboundView0;
@@ -30,8 +31,11 @@ public final class SchoolDetBinding5 extends SchoolDetBindingBase implements Pro
    public long mDirtyFlags;
 
    public SchoolDetBinding5(View root) {
-      Object[] bindings = v_2.L(root, 10, null, null);
-      super(null, root, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[6], (TextView) bindings[8],
+       this(root, ViewDataBinding.mapBindings(null, root, 10, null, null));
+   }
+
+   private SchoolDetBinding5(View root, Object[] bindings) {
+       super(null, root, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[6], (TextView) bindings[8],
             (TextView) bindings[4], (ChapterSeekBar) bindings[5], (ChapterSeekBar) bindings[7], (ChapterSeekBar) bindings[9]);
       this.mDirtyFlags = -1L;
       this.mboundView0 = (ConstraintLayout) bindings[0];
@@ -49,11 +53,11 @@ public final class SchoolDetBinding5 extends SchoolDetBindingBase implements Pro
       this.mtitleUpdatedCallback = new ProgressCallback(this, 3);
       this.mparameterChangedCallback = new ProgressCallback(this, 1);
       this.mboundView7 = new ProgressCallback(this, 2);
-      this.J();
+      this.invalidateAll();
    }
 
    @Override
-   public final void C() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.mDirtyFlags;
@@ -70,7 +74,7 @@ public final class SchoolDetBinding5 extends SchoolDetBindingBase implements Pro
       Drawable progressDrawable;
       if (themeDirty != 0L) {
          ObservableBoolean darkMode = ThemeHelper.isDarkMode;
-         this.T(0, darkMode);
+         this.updateRegistration(0, darkMode);
          boolean isDark;
          if (darkMode != null) {
             isDark = darkMode.get();
@@ -104,7 +108,7 @@ public final class SchoolDetBinding5 extends SchoolDetBindingBase implements Pro
                contentSizeData = null;
             }
 
-            this.S(1, contentSizeData);
+            this.updateLiveDataRegistration(1, contentSizeData);
             Integer contentSize;
             if (contentSizeData != null) {
                contentSize = (Integer) contentSizeData.getValue();
@@ -129,8 +133,8 @@ public final class SchoolDetBinding5 extends SchoolDetBindingBase implements Pro
                sizeData = null;
             }
 
-            this.S(2, sizeData);
-            sizeProgress = v_2.P(sizeData != null ? (Integer) sizeData.getValue() : null);
+            this.updateLiveDataRegistration(2, sizeData);
+            sizeProgress = ViewDataBinding.safeUnbox(sizeData != null ? (Integer) sizeData.getValue() : null);
          } else {
             sizeProgress = 0;
          }
@@ -143,8 +147,8 @@ public final class SchoolDetBinding5 extends SchoolDetBindingBase implements Pro
                lineSpacingData = null;
             }
 
-            this.S(3, lineSpacingData);
-            lineSpacingProgress = v_2.P(lineSpacingData != null ? (Integer) lineSpacingData.getValue() : null);
+            this.updateLiveDataRegistration(3, lineSpacingData);
+            lineSpacingProgress = ViewDataBinding.safeUnbox(lineSpacingData != null ? (Integer) lineSpacingData.getValue() : null);
          } else {
             lineSpacingProgress = 0;
          }
@@ -157,8 +161,8 @@ public final class SchoolDetBinding5 extends SchoolDetBindingBase implements Pro
                paddingData = null;
             }
 
-            this.S(4, paddingData);
-            paddingProgress = v_2.P(paddingData != null ? (Integer) paddingData.getValue() : null);
+            this.updateLiveDataRegistration(4, paddingData);
+            paddingProgress = ViewDataBinding.safeUnbox(paddingData != null ? (Integer) paddingData.getValue() : null);
          } else {
             paddingProgress = 0;
          }
@@ -217,7 +221,7 @@ public final class SchoolDetBinding5 extends SchoolDetBindingBase implements Pro
    }
 
    @Override
-   public final boolean H() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags != 0L) {
             return true;
@@ -228,16 +232,16 @@ public final class SchoolDetBinding5 extends SchoolDetBindingBase implements Pro
    }
 
    @Override
-   public final void J() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 64L;
       }
 
-      this.O();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean M(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       if (localFieldId != 0) {
          if (localFieldId != 1) {
@@ -310,7 +314,7 @@ public final class SchoolDetBinding5 extends SchoolDetBindingBase implements Pro
       }
 
       this.notifyPropertyChanged(32);
-      this.O();
+      this.requestRebind();
    }
 
    @Override
@@ -320,7 +324,7 @@ public final class SchoolDetBinding5 extends SchoolDetBindingBase implements Pro
             if (sourceId == 3) {
                SchoolDetViewModel viewModel = this.viewModel;
                if (viewModel != null) {
-                  kotlin.text.m_2.f(seekBar, StringDecoder.decode("", ""));
+                  Intrinsics.checkNotNullParameter(seekBar, StringDecoder.decode("", ""));
                   int padding = progress + 10;
                   String key = StringDecoder.decode("", "");
                   viewModel.mmkv.encode(key, padding);
@@ -331,7 +335,7 @@ public final class SchoolDetBinding5 extends SchoolDetBindingBase implements Pro
          } else {
             SchoolDetViewModel viewModel = this.viewModel;
             if (viewModel != null) {
-               kotlin.text.m_2.f(seekBar, StringDecoder.decode("", ""));
+               Intrinsics.checkNotNullParameter(seekBar, StringDecoder.decode("", ""));
                int lineSpacing = progress + 2;
                String key = StringDecoder.decode("", "");
                viewModel.mmkv.encode(key, lineSpacing);
@@ -342,7 +346,7 @@ public final class SchoolDetBinding5 extends SchoolDetBindingBase implements Pro
       } else {
          SchoolDetViewModel viewModel = this.viewModel;
          if (viewModel != null) {
-            kotlin.text.m_2.f(seekBar, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(seekBar, StringDecoder.decode("", ""));
             int contentSize = progress + 12;
             String key = StringDecoder.decode("", "");
             viewModel.mmkv.encode(key, contentSize);

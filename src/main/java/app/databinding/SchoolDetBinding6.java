@@ -18,7 +18,7 @@ public abstract class SchoolDetBinding6 extends ViewDataBinding {
    public SchoolDetViewModel viewModel;
 
    public SchoolDetBinding6(Object bindingComponent, View root, TextView titleText, ViewPager2 viewPager) {
-      super(root, 2, bindingComponent);
+      super(bindingComponent, root, 2);
       this.titleText = titleText;
       this.viewPager = viewPager;
    }

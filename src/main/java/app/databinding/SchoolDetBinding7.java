@@ -29,7 +29,7 @@ public final class SchoolDetBinding7 extends SchoolDetBinding6 {
     }
 
     public SchoolDetBinding7(View view2) {
-        this(view2, androidx.databinding.v_2.L(view2, 3, null, VIEW_IDS));
+        this(view2, androidx.databinding.ViewDataBinding.mapBindings(null, view2, 3, null, VIEW_IDS));
     }
 
     private SchoolDetBinding7(View view2, Object[] objectArr) {
@@ -39,11 +39,11 @@ public final class SchoolDetBinding7 extends SchoolDetBinding6 {
         this.titleText.setTag(null);
         ((ConstraintLayout) objectArr[0]).setTag(null);
         view2.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long j;
         Integer textSize = null;
         synchronized (this) {
@@ -60,12 +60,12 @@ public final class SchoolDetBinding7 extends SchoolDetBinding6 {
                 // The view model field is unwrapped once with getValue() to reach the
                 // MutableLiveData holding the spacing.
                 MutableLiveData lineSpacing = schoolDetViewModel != null ? (MutableLiveData) schoolDetViewModel.lineSpacing.getValue() : null;
-                S(0, lineSpacing);
+                updateLiveDataRegistration(0, lineSpacing);
                 spacing = lineSpacing != null ? (Integer) lineSpacing.getValue() : null;
             }
             if ((j & 26) != 0) {
                 MutableLiveData contentSize = schoolDetViewModel != null ? schoolDetViewModel.getContentSize() : null;
-                S(1, contentSize);
+                updateLiveDataRegistration(1, contentSize);
                 if (contentSize != null) {
                     textSize = (Integer) contentSize.getValue();
                 }
@@ -88,7 +88,7 @@ public final class SchoolDetBinding7 extends SchoolDetBinding6 {
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -98,15 +98,15 @@ public final class SchoolDetBinding7 extends SchoolDetBinding6 {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 16;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Position 0, used for lineSpacing in C, sets bit 1; position 1, used for content size,
         // sets bit 2. Any other position or a fieldId other than 0 returns false and leaves the
         // flags alone.
@@ -129,5 +129,10 @@ public final class SchoolDetBinding7 extends SchoolDetBinding6 {
             }
             return true;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

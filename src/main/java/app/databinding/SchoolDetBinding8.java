@@ -14,7 +14,7 @@ import com.velvolor.zhugebazi.mv.school.SchoolDetViewModel;
  * 学堂详情页面的数据绑定基类
  * 
  */
-public abstract class SchoolDetBinding8 extends androidx.databinding.v_2 {
+public abstract class SchoolDetBinding8 extends androidx.databinding.ViewDataBinding {
 
     public SchoolDetViewModel viewModel;
 
@@ -46,7 +46,7 @@ public abstract class SchoolDetBinding8 extends androidx.databinding.v_2 {
             ConstraintLayout panelLayout, ImageView iconOne, ImageView iconTwo, ImageView iconThree,
             ConstraintLayout rootLayout, TextView titleText, TextView subtitleText,
             TextView footerText) {
-        super(_root, 5, _bindingComponent);
+        super(_bindingComponent, _root, 5);
         this.panelLayout = panelLayout;
         this.iconOne = iconOne;
         this.iconTwo = iconTwo;

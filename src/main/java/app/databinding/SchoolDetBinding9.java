@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import com.kongzue.dialogx.iostheme.R;
@@ -17,7 +17,7 @@ import com.velvolor.zhugebazi.bean.school.ScholDet;
 import com.velvolor.zhugebazi.mv.school.SchoolDetViewModel;
 
 import adapter.ViewStyler;
-import binding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 public final class SchoolDetBinding9 extends SchoolDetBinding8 {
 
@@ -31,7 +31,7 @@ public final class SchoolDetBinding9 extends SchoolDetBinding8 {
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
@@ -45,7 +45,7 @@ public final class SchoolDetBinding9 extends SchoolDetBinding8 {
         int subtitleColor;
         if (themeDirtyFlags != 0) {
             ObservableBoolean darkMode = ThemeHelper.darkMode;
-            T(1, darkMode);
+            updateRegistration(1, darkMode);
             boolean isDark;
             if (darkMode != null) {
                 isDark = darkMode.get();
@@ -73,8 +73,8 @@ public final class SchoolDetBinding9 extends SchoolDetBinding8 {
                 } else {
                     titleColorData = null;
                 }
-                S(0, titleColorData);
-                titleColor = v_2.P(titleColorData != null ? (Integer) titleColorData.getValue() : null);
+                updateLiveDataRegistration(0, titleColorData);
+                titleColor = ViewDataBinding.safeUnbox(titleColorData != null ? (Integer) titleColorData.getValue() : null);
             }
             if ((dirtyFlags & 0x64L) != 0) {
                 MutableLiveData detailData;
@@ -83,7 +83,7 @@ public final class SchoolDetBinding9 extends SchoolDetBinding8 {
                 } else {
                     detailData = null;
                 }
-                S(2, detailData);
+                updateLiveDataRegistration(2, detailData);
                 ScholDet detail;
                 if (detailData != null) {
                     detail = (ScholDet) detailData.getValue();
@@ -111,7 +111,7 @@ public final class SchoolDetBinding9 extends SchoolDetBinding8 {
                 } else {
                     titleSizeData = null;
                 }
-                S(3, titleSizeData);
+                updateLiveDataRegistration(3, titleSizeData);
                 if (titleSizeData != null) {
                     titleTextSize = (Integer) titleSizeData.getValue();
                 } else {
@@ -127,7 +127,7 @@ public final class SchoolDetBinding9 extends SchoolDetBinding8 {
                 } else {
                     subtitleSizeData = null;
                 }
-                S(4, subtitleSizeData);
+                updateLiveDataRegistration(4, subtitleSizeData);
                 if (subtitleSizeData != null) {
                     subtitleTextSize = (Integer) subtitleSizeData.getValue();
                 } else {
@@ -165,7 +165,7 @@ public final class SchoolDetBinding9 extends SchoolDetBinding8 {
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -175,15 +175,15 @@ public final class SchoolDetBinding9 extends SchoolDetBinding8 {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 64L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int index, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int index) {
         long flag;
         switch (localFieldId) {
             case 0:
@@ -217,4 +217,8 @@ public final class SchoolDetBinding9 extends SchoolDetBinding8 {
         super(bindingComponent, root, rootLayout, iconOne, iconTwo, iconThree, panelLayout, titleText, subtitleText, footerText);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,10 +24,12 @@ import com.velvolor.zhugebazi.mv.base.BaseMvFragment;
 import com.velvolor.zhugebazi.mv.school.SchoolDetViewModel;
 
 import bindingadapters.SeekBarBindings;
-import bindingadapters.TextBindings;
+import textbinding.TextBindings;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import listener.ProgressCallback;
 import listener.ProgressListener;
-import recycler.BaseListAdapter;
+import base.BaseListAdapter;
 import app.lookup.StringDecoder;
 
 import java.util.ArrayList;
@@ -57,7 +59,10 @@ public final class SchoolDetailBinding extends SchoolDetailBinding6 implements P
     }
 
     public SchoolDetailBinding(View root) {
-        final Object[] objects = v_2.L(root, 15, null, sViewsWithIds);
+        this(root, ViewDataBinding.mapBindings(null, root, 15, null, sViewsWithIds));
+    }
+
+    private SchoolDetailBinding(View root, Object[] objects) {
         super(null, root, (LinearLayout) objects[1], (LinearLayout) objects[7], (LinearLayout) objects[4],
                 (TextView) objects[10], (TextView) objects[13], (TextView) objects[9], (SeekBar) objects[12],
                 (RecyclerView) objects[14]);
@@ -84,11 +89,11 @@ public final class SchoolDetailBinding extends SchoolDetailBinding6 implements P
         this.seekBar.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.progressListener = new ProgressCallback(this, 1);
-        this.J();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean M(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch(localFieldId) {
             case 0: {
@@ -154,11 +159,11 @@ public final class SchoolDetailBinding extends SchoolDetailBinding6 implements P
         }
 
         notifyPropertyChanged(19);
-        O();
+        requestRebind();
     }
 
     @Override
-    public void C() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
@@ -183,8 +188,8 @@ public final class SchoolDetailBinding extends SchoolDetailBinding6 implements P
                     pageIndexData = null;
                 }
 
-                this.S(0, totalData);
-                this.S(4, pageIndexData);
+                this.updateLiveDataRegistration(0, totalData);
+                this.updateLiveDataRegistration(4, pageIndexData);
                 Integer total;
                 if (totalData != null) {
                     total = (Integer) totalData.getValue();
@@ -199,9 +204,9 @@ public final class SchoolDetailBinding extends SchoolDetailBinding6 implements P
                     pageIndex = null;
                 }
 
-                maxPage = (dirtyFlags & 97L) != 0L ? v_2.P(total) : 0;
+                maxPage = (dirtyFlags & 97L) != 0L ? ViewDataBinding.safeUnbox(total) : 0;
                 if ((dirtyFlags & 112L) != 0L) {
-                    currentPage = v_2.P(pageIndex);
+                    currentPage = ViewDataBinding.safeUnbox(pageIndex);
                 } else {
                     currentPage = 0;
                 }
@@ -223,7 +228,7 @@ public final class SchoolDetailBinding extends SchoolDetailBinding6 implements P
                     percentData = null;
                 }
 
-                this.S(1, percentData);
+                this.updateLiveDataRegistration(1, percentData);
                 percentLabel = android.support.v4.media.c_2.w(percentData != null ? (String) percentData.getValue() : null)
                         .append(StringDecoder.decode("", "")).toString();
             } else {
@@ -238,7 +243,7 @@ public final class SchoolDetailBinding extends SchoolDetailBinding6 implements P
                     timeData = null;
                 }
 
-                this.S(2, timeData);
+                this.updateLiveDataRegistration(2, timeData);
                 if (timeData != null) {
                     timeLabel = (String) timeData.getValue();
                 } else {
@@ -266,7 +271,7 @@ public final class SchoolDetailBinding extends SchoolDetailBinding6 implements P
         int nameColor;
         if (themeFlags != 0L) {
             ObservableBoolean darkMode = ThemeHelper.isDarkMode;
-            this.T(3, darkMode);
+            this.updateRegistration(3, darkMode);
             boolean isDark;
             if (darkMode != null) {
                 isDark = darkMode.get();
@@ -353,12 +358,12 @@ public final class SchoolDetailBinding extends SchoolDetailBinding6 implements P
                 String format = StringDecoder.decode("", "");
                 formatArgs[0] = (float) progress / totalCount * 100;
                 String percent = String.format(format, Arrays.copyOf(formatArgs, 1));
-                kotlin.text.m_2.e(percent, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(percent, StringDecoder.decode("", ""));
                 ((MutableLiveData) model.percentValue.getValue()).setValue(percent);
                 ArrayList fragments = model.chapterBeans;
                 Number pageIndex = (Integer) model.getViewPageValue().getValue();
-                BaseFragment fragment = (BaseFragment) kotlin.collections.u_2.s0((pageIndex == null ? Integer.valueOf(1)
-                        : pageIndex).intValue(), fragments);
+                BaseFragment fragment = (BaseFragment) CollectionsKt.getOrNull(fragments, (pageIndex == null ? Integer.valueOf(1)
+                        : pageIndex).intValue());
                 if (fragment != null) {
                     boolean isFiction = fragment instanceof FictionFragment;
                     BaseMvFragment cartoonFragment = null;
@@ -372,7 +377,7 @@ public final class SchoolDetailBinding extends SchoolDetailBinding6 implements P
                     if (fictionFragment != null) {
                         BaseListAdapter fictionContAdapter = fictionFragment.getFictionContAdapter();
                         int index = progress - 1;
-                        FictionCont cont = (FictionCont) kotlin.collections.u_2.s0(index, fictionContAdapter.baziData);
+                        FictionCont cont = (FictionCont) CollectionsKt.getOrNull(fictionContAdapter.baziData, index);
                         if (cont != null) {
                             model.applyPageInfo(cont);
                         }
@@ -394,21 +399,26 @@ public final class SchoolDetailBinding extends SchoolDetailBinding6 implements P
     }
 
     @Override
-    public void J() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 64L;
         }
 
-        O();
+        requestRebind();
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
         }
 
         return dirtyFlags != 0L;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

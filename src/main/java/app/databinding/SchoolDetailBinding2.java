@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.mv.school.SchoolDetViewModel;
 
-public abstract class SchoolDetailBinding2 extends v_2 {
+public abstract class SchoolDetailBinding2 extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView itemList;
@@ -40,7 +40,7 @@ public abstract class SchoolDetailBinding2 extends v_2 {
                                 final TextView timeView, final TextView footerView,
                                 final RecyclerView secondItemList) {
 
-        super(view, 3, bindingComponent);
+        super(bindingComponent, view, 3);
         this.seekBar = seekBar;
         this.itemList = itemList;
         this.enableSwitch = enableSwitch;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -54,7 +54,7 @@ public final class SchoolDetailBinding3 extends SchoolDetBaseBinding implements 
     public final ClickListener mCallback4;
 
     public SchoolDetailBinding3(View view) {
-        this(view, v_2.L(view, 26, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 26, null, null));
     }
 
     private SchoolDetailBinding3(View view, Object[] bindings) {
@@ -110,11 +110,11 @@ public final class SchoolDetailBinding3 extends SchoolDetBaseBinding implements 
         mCallback3 = new ClickListener(this, 3);
         mCallback7 = new ClickListener(this, 7);
         mCallback4 = new ClickListener(this, 4);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -140,7 +140,7 @@ public final class SchoolDetailBinding3 extends SchoolDetBaseBinding implements 
                 } else {
                     titleData = null;
                 }
-                S(0, titleData);
+                updateLiveDataRegistration(0, titleData);
                 if (titleData != null) {
                     title = titleData.getValue();
                 } else {
@@ -156,7 +156,7 @@ public final class SchoolDetailBinding3 extends SchoolDetBaseBinding implements 
                 } else {
                     detailData = null;
                 }
-                S(1, detailData);
+                updateLiveDataRegistration(1, detailData);
                 ScholDet detail;
                 if (detailData != null) {
                     detail = detailData.getValue();
@@ -192,8 +192,8 @@ public final class SchoolDetailBinding3 extends SchoolDetBaseBinding implements 
                 } else {
                     textColorData = null;
                 }
-                S(2, textColorData);
-                labelColor = v_2.P(textColorData != null ? textColorData.getValue() : null);
+                updateLiveDataRegistration(2, textColorData);
+                labelColor = ViewDataBinding.safeUnbox(textColorData != null ? textColorData.getValue() : null);
             } else {
                 labelColor = 0;
             }
@@ -204,8 +204,8 @@ public final class SchoolDetailBinding3 extends SchoolDetBaseBinding implements 
                 } else {
                     paddingData = null;
                 }
-                S(3, paddingData);
-                horizontalPadding = v_2.P(paddingData != null ? paddingData.getValue() : null);
+                updateLiveDataRegistration(3, paddingData);
+                horizontalPadding = ViewDataBinding.safeUnbox(paddingData != null ? paddingData.getValue() : null);
             } else {
                 horizontalPadding = 0;
             }
@@ -216,7 +216,7 @@ public final class SchoolDetailBinding3 extends SchoolDetBaseBinding implements 
                 } else {
                     bgColorData = null;
                 }
-                S(4, bgColorData);
+                updateLiveDataRegistration(4, bgColorData);
                 if (bgColorData != null) {
                     bgColor = bgColorData.getValue();
                 } else {
@@ -233,8 +233,8 @@ public final class SchoolDetailBinding3 extends SchoolDetBaseBinding implements 
                 } else {
                     pageData = null;
                 }
-                S(5, pageData);
-                boolean pageEmpty = v_2.P(pageData != null ? pageData.getValue() : null) == 0;
+                updateLiveDataRegistration(5, pageData);
+                boolean pageEmpty = ViewDataBinding.safeUnbox(pageData != null ? pageData.getValue() : null) == 0;
                 if (pageDirty != 0L) {
                     dirtyFlags |= pageEmpty ? 327680L : 163840L;
                 }
@@ -260,7 +260,7 @@ public final class SchoolDetailBinding3 extends SchoolDetBaseBinding implements 
                 } else {
                     markData = null;
                 }
-                S(7, markData);
+                updateLiveDataRegistration(7, markData);
                 FictionBean fiction;
                 if (markData != null) {
                     fiction = markData.getValue();
@@ -316,7 +316,7 @@ public final class SchoolDetailBinding3 extends SchoolDetBaseBinding implements 
         int normalColor;
         if (themeDirty != 0L) {
             ObservableBoolean darkModeFlag = ThemeHelper.isDarkMode;
-            T(6, darkModeFlag);
+            updateRegistration(6, darkModeFlag);
             if (darkModeFlag != null) {
                 darkMode = darkModeFlag.get();
             } else {
@@ -351,7 +351,7 @@ public final class SchoolDetailBinding3 extends SchoolDetBaseBinding implements 
         }
         if ((dirtyFlags & 0x601800L) != 0L) {
             ObservableBoolean darkModeFlag = ThemeHelper.isDarkMode;
-            T(6, darkModeFlag);
+            updateRegistration(6, darkModeFlag);
             boolean dark = darkModeFlag != null ? darkModeFlag.get() : darkMode;
             if ((dirtyFlags & 0x201000L) != 0L) {
                 highlightColor = ThemeHelper.getThemeColor(2131099915, dark);
@@ -456,7 +456,7 @@ public final class SchoolDetailBinding3 extends SchoolDetBaseBinding implements 
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -466,15 +466,15 @@ public final class SchoolDetailBinding3 extends SchoolDetBaseBinding implements 
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1024L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeTitle((MutableLiveData<?>) object, fieldId);
@@ -578,7 +578,7 @@ public final class SchoolDetailBinding3 extends SchoolDetBaseBinding implements 
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
                 SchoolDetViewModel model = mViewModel;
@@ -663,5 +663,10 @@ public final class SchoolDetailBinding3 extends SchoolDetBaseBinding implements 
             default:
                 break;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

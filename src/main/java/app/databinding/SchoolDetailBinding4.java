@@ -35,6 +35,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.Format;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 书籍详情页面数据绑定实现类，处理书籍信息展示、阅读进度、书架管理等功能
@@ -92,15 +93,18 @@ public final class SchoolDetailBinding4 extends SchoolDetBinding implements Clic
    * @param view 根视图对象
    */
   public SchoolDetailBinding4(View view) {
-    Object[] bindings = ViewDataBinding.L(view, 22, null, idMap);
+      this(view, ViewDataBinding.mapBindings(null, view, 22, null, idMap));
+  }
+
+  private SchoolDetailBinding4(View view, Object[] bindings) {
+      super(null, view, (ConstraintLayout) bindings[15], (ConstraintLayout) bindings[0], (ImageView) bindings[3],
+        (ConstraintLayout) bindings[6], (TextView) bindings[4], (TextView) bindings[5],
+        (TextView) bindings[17], (TextView) bindings[18], (TextView) bindings[16],
+        (TextView) bindings[7], (TextView) bindings[13], (TextView) bindings[2]);
     ConstraintLayout layout = (ConstraintLayout) bindings[15];
     LinearLayout layoutAt20 = (LinearLayout) bindings[20];
     LinearLayout layoutAt21 = (LinearLayout) bindings[21];
     LinearLayout layoutAt19 = (LinearLayout) bindings[19];
-    super(null, view, layout, (ConstraintLayout) bindings[0], (ImageView) bindings[3],
-        (ConstraintLayout) bindings[6], (TextView) bindings[4], (TextView) bindings[5],
-        (TextView) bindings[17], (TextView) bindings[18], (TextView) bindings[16],
-        (TextView) bindings[7], (TextView) bindings[13], (TextView) bindings[2]);
     contentLayout.setTag(null);
     rootLayout.setTag(null);
     // 初始化分隔线视图
@@ -382,7 +386,7 @@ public final class SchoolDetailBinding4 extends SchoolDetBinding implements Clic
     if (detailDirty != 0L) {
       TextView target = countText;
       ViewStyler styler = ViewStyler.INSTANCE;
-      kotlin.text.m_2.f(target, "textView");
+      Intrinsics.checkNotNullParameter(target, "textView");
       if (num != null) {
         int numberState = NumberUtils.value;
         BigDecimal tenThousand = new BigDecimal(10000);
@@ -400,7 +404,7 @@ public final class SchoolDetailBinding4 extends SchoolDetBinding implements Clic
           Context context = AppAccessor.getContext();
           formatArgs[0] = format.format(scaled);
           num = context.getString(2131961204, formatArgs);
-          kotlin.text.m_2.e(num, StringDecoder.decode("", ""));
+          Intrinsics.checkNotNullExpressionValue(num, StringDecoder.decode("", ""));
         }
         target.setText(num);
       }
@@ -463,7 +467,7 @@ public final class SchoolDetailBinding4 extends SchoolDetBinding implements Clic
    * @return 变化是否已处理
    */
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean changed = false;
     if (localFieldId != 0) {
       if (localFieldId != 1) {
@@ -530,5 +534,10 @@ public final class SchoolDetailBinding4 extends SchoolDetBinding implements Clic
         return;
       }
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

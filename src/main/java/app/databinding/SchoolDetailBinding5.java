@@ -11,7 +11,7 @@ import com.velvolor.zhugebazi.utils.ChapterSeekBar;
 public abstract class SchoolDetailBinding5 extends ViewDataBinding {
 
     public SchoolDetailBinding5(Object bindingComponent, View root, TextView titleView, TextView subtitleView, TextView rankView, TextView scoreView, TextView levelView, TextView countView, ChapterSeekBar chapterSeekBarOne, ChapterSeekBar chapterSeekBarTwo, ChapterSeekBar chapterSeekBarThree) {
-        super(root, 5, bindingComponent);
+        super(bindingComponent, root, 5);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.rankView = rankView;

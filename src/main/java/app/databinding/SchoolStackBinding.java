@@ -35,7 +35,7 @@ public final class SchoolStackBinding extends StackBinding implements ClickHandl
     public final TextView mTypeTwoLabelE;
     public final TextView mTypeTwoLabelF;
     /**
-     * Bit 1 marks a type-two value change, bit 2 a type-one change and bit 8 a full rebind. C()
+     * Bit 1 marks a type-two value change, bit 2 a type-one change and bit 8 a full rebind. executeBindings()
      * tests them in combinations such as 13 = 1 + 4 + 8. The field is only read or written while
      * holding this object's lock.
      */
@@ -71,14 +71,14 @@ public final class SchoolStackBinding extends StackBinding implements ClickHandl
     }
 
     public SchoolStackBinding(View view) {
-        this(view, androidx.databinding.v_2.L(view, 26, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 26, null, sViewsWithIds));
     }
 
     private SchoolStackBinding(View root, Object[] bindings) {
         // Slot numbers must follow the superclass parameter order. Slot 0 is the layout root and
         // is handled separately below.
         super(null, root, (ConstraintLayout) bindings[17], (LinearLayout) bindings[9], (LinearLayout) bindings[13], (RecyclerView) bindings[23], (TextView) bindings[6], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[2], (TextView) bindings[22], (TextView) bindings[7], (TextView) bindings[19], (TextView) bindings[20], (TextView) bindings[21], (TextView) bindings[8], (TextView) bindings[18], (TextView) bindings[1]);
-        // J() at the end of the constructor overwrites this with 8.
+        // invalidateAll() at the end of the constructor overwrites this with 8.
         this.mDirtyFlags = -1;
         this.rootLayout.setTag(null);
         this.topBar.setTag(null);
@@ -135,7 +135,7 @@ public final class SchoolStackBinding extends StackBinding implements ClickHandl
         this.mClickListener3 = new ClickListener(this, 3);
         this.mClickListener15 = new ClickListener(this, 15);
         // Requests the first full pass. Listeners are attached only on a pass where bit 8 is set.
-        J();
+        invalidateAll();
     }
 
     /**
@@ -143,7 +143,7 @@ public final class SchoolStackBinding extends StackBinding implements ClickHandl
      * flagged while this pass runs is kept for the next pass instead of being lost.
      */
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -180,7 +180,7 @@ public final class SchoolStackBinding extends StackBinding implements ClickHandl
             if ((dirtyFlags & 13) != 0) {
                 // Slot 0 here must match case 0 in M().
                 MutableLiveData<String> typeTwoLiveData = viewModel != null ? viewModel.getType2Vlaue() : null;
-                S(0, typeTwoLiveData);
+                updateLiveDataRegistration(0, typeTwoLiveData);
                 String typeTwoValue;
                 if (typeTwoLiveData != null) {
                     typeTwoValue = typeTwoLiveData.getValue();
@@ -250,22 +250,22 @@ public final class SchoolStackBinding extends StackBinding implements ClickHandl
                     dirtyFlags |= labelText8Selected ? 33554432L : 16777216L;
                 }
                 // 2131099915 colors the selected option, 2131099933 the others
-                labelText4Color = labelText4Selected ? androidx.databinding.v_2.G(2131099915, this.labelText4) : androidx.databinding.v_2.G(2131099933, this.labelText4);
-                labelText7Color = labelText7Selected ? androidx.databinding.v_2.G(2131099915, this.labelText7) : androidx.databinding.v_2.G(2131099933, this.labelText7);
-                typeTwoLabelCColor = typeTwoLabelCSelected ? androidx.databinding.v_2.G(2131099915, this.mTypeTwoLabelC) : androidx.databinding.v_2.G(2131099933, this.mTypeTwoLabelC);
-                typeTwoLabelFColor = typeTwoLabelFSelected ? androidx.databinding.v_2.G(2131099915, this.mTypeTwoLabelF) : androidx.databinding.v_2.G(2131099933, this.mTypeTwoLabelF);
-                labelText10Color = labelText10Selected ? androidx.databinding.v_2.G(2131099915, this.labelText10) : androidx.databinding.v_2.G(2131099933, this.labelText10);
-                labelText6Color = labelText6Selected ? androidx.databinding.v_2.G(2131099915, this.labelText6) : androidx.databinding.v_2.G(2131099933, this.labelText6);
-                typeTwoLabelEColor = typeTwoLabelESelected ? androidx.databinding.v_2.G(2131099915, this.mTypeTwoLabelE) : androidx.databinding.v_2.G(2131099933, this.mTypeTwoLabelE);
-                typeTwoLabelBColor = typeTwoLabelBSelected ? androidx.databinding.v_2.G(2131099915, this.mTypeTwoLabelB) : androidx.databinding.v_2.G(2131099933, this.mTypeTwoLabelB);
-                typeTwoLabelAColor = typeTwoLabelASelected ? androidx.databinding.v_2.G(2131099915, this.mTypeTwoLabelA) : androidx.databinding.v_2.G(2131099933, this.mTypeTwoLabelA);
-                typeTwoLabelDColor = typeTwoLabelDSelected ? androidx.databinding.v_2.G(2131099915, this.mTypeTwoLabelD) : androidx.databinding.v_2.G(2131099933, this.mTypeTwoLabelD);
-                labelText8Color = labelText8Selected ? androidx.databinding.v_2.G(2131099915, this.labelText8) : androidx.databinding.v_2.G(2131099933, this.labelText8);
+                labelText4Color = labelText4Selected ? androidx.databinding.ViewDataBinding.getColorFromResource(this.labelText4, 2131099915) : androidx.databinding.ViewDataBinding.getColorFromResource(this.labelText4, 2131099933);
+                labelText7Color = labelText7Selected ? androidx.databinding.ViewDataBinding.getColorFromResource(this.labelText7, 2131099915) : androidx.databinding.ViewDataBinding.getColorFromResource(this.labelText7, 2131099933);
+                typeTwoLabelCColor = typeTwoLabelCSelected ? androidx.databinding.ViewDataBinding.getColorFromResource(this.mTypeTwoLabelC, 2131099915) : androidx.databinding.ViewDataBinding.getColorFromResource(this.mTypeTwoLabelC, 2131099933);
+                typeTwoLabelFColor = typeTwoLabelFSelected ? androidx.databinding.ViewDataBinding.getColorFromResource(this.mTypeTwoLabelF, 2131099915) : androidx.databinding.ViewDataBinding.getColorFromResource(this.mTypeTwoLabelF, 2131099933);
+                labelText10Color = labelText10Selected ? androidx.databinding.ViewDataBinding.getColorFromResource(this.labelText10, 2131099915) : androidx.databinding.ViewDataBinding.getColorFromResource(this.labelText10, 2131099933);
+                labelText6Color = labelText6Selected ? androidx.databinding.ViewDataBinding.getColorFromResource(this.labelText6, 2131099915) : androidx.databinding.ViewDataBinding.getColorFromResource(this.labelText6, 2131099933);
+                typeTwoLabelEColor = typeTwoLabelESelected ? androidx.databinding.ViewDataBinding.getColorFromResource(this.mTypeTwoLabelE, 2131099915) : androidx.databinding.ViewDataBinding.getColorFromResource(this.mTypeTwoLabelE, 2131099933);
+                typeTwoLabelBColor = typeTwoLabelBSelected ? androidx.databinding.ViewDataBinding.getColorFromResource(this.mTypeTwoLabelB, 2131099915) : androidx.databinding.ViewDataBinding.getColorFromResource(this.mTypeTwoLabelB, 2131099933);
+                typeTwoLabelAColor = typeTwoLabelASelected ? androidx.databinding.ViewDataBinding.getColorFromResource(this.mTypeTwoLabelA, 2131099915) : androidx.databinding.ViewDataBinding.getColorFromResource(this.mTypeTwoLabelA, 2131099933);
+                typeTwoLabelDColor = typeTwoLabelDSelected ? androidx.databinding.ViewDataBinding.getColorFromResource(this.mTypeTwoLabelD, 2131099915) : androidx.databinding.ViewDataBinding.getColorFromResource(this.mTypeTwoLabelD, 2131099933);
+                labelText8Color = labelText8Selected ? androidx.databinding.ViewDataBinding.getColorFromResource(this.labelText8, 2131099915) : androidx.databinding.ViewDataBinding.getColorFromResource(this.labelText8, 2131099933);
             }
             if ((dirtyFlags & 14) != 0) {
                 MutableLiveData<String> typeOneLiveData = viewModel != null ? viewModel.getType1Vlaue() : null;
                 // Slot 1 here must match case 1 in M().
-                S(1, typeOneLiveData);
+                updateLiveDataRegistration(1, typeOneLiveData);
                 String typeOneValue;
                 if (typeOneLiveData != null) {
                     typeOneValue = typeOneLiveData.getValue();
@@ -321,15 +321,15 @@ public final class SchoolStackBinding extends StackBinding implements ClickHandl
                 if ((dirtyFlags & 14) != 0) {
                     dirtyFlags |= labelText3Selected ? 2147483648L : 1073741824L;
                 }
-                subtitleTextColor = subtitleTextSelected ? androidx.databinding.v_2.G(2131099915, this.subtitleText) : androidx.databinding.v_2.G(2131099933, this.subtitleText);
+                subtitleTextColor = subtitleTextSelected ? androidx.databinding.ViewDataBinding.getColorFromResource(this.subtitleText, 2131099915) : androidx.databinding.ViewDataBinding.getColorFromResource(this.subtitleText, 2131099933);
                 // each container is shown only while its type-one option is chosen
                 rootLayoutVisibility = rootLayoutShown ? View.VISIBLE : View.GONE;
-                titleTextColor = titleTextSelected ? androidx.databinding.v_2.G(2131099915, this.titleText) : androidx.databinding.v_2.G(2131099933, this.titleText);
-                labelText1Color = labelText1Selected ? androidx.databinding.v_2.G(2131099915, this.labelText1) : androidx.databinding.v_2.G(2131099933, this.labelText1);
-                labelText2Color = labelText2Selected ? androidx.databinding.v_2.G(2131099915, this.labelText2) : androidx.databinding.v_2.G(2131099933, this.labelText2);
+                titleTextColor = titleTextSelected ? androidx.databinding.ViewDataBinding.getColorFromResource(this.titleText, 2131099915) : androidx.databinding.ViewDataBinding.getColorFromResource(this.titleText, 2131099933);
+                labelText1Color = labelText1Selected ? androidx.databinding.ViewDataBinding.getColorFromResource(this.labelText1, 2131099915) : androidx.databinding.ViewDataBinding.getColorFromResource(this.labelText1, 2131099933);
+                labelText2Color = labelText2Selected ? androidx.databinding.ViewDataBinding.getColorFromResource(this.labelText2, 2131099915) : androidx.databinding.ViewDataBinding.getColorFromResource(this.labelText2, 2131099933);
                 topBarVisibility = topBarShown ? View.VISIBLE : View.GONE;
                 bottomBarVisibility = bottomBarShown ? View.VISIBLE : View.GONE;
-                labelText3Color = labelText3Selected ? androidx.databinding.v_2.G(2131099915, this.labelText3) : androidx.databinding.v_2.G(2131099933, this.labelText3);
+                labelText3Color = labelText3Selected ? androidx.databinding.ViewDataBinding.getColorFromResource(this.labelText3, 2131099915) : androidx.databinding.ViewDataBinding.getColorFromResource(this.labelText3, 2131099933);
             }
         }
         // Views are written only when a relevant bit is set, so a type-two change alone leaves
@@ -392,7 +392,7 @@ public final class SchoolStackBinding extends StackBinding implements ClickHandl
      * Returns true while any change is still waiting for a pass.
      */
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -403,22 +403,22 @@ public final class SchoolStackBinding extends StackBinding implements ClickHandl
 
     /**
      * Replaces all pending bits with 8. The masks 12, 13, 14 and 15 all include 8, so every block
-     * in C() runs on the next pass.
+     * in executeBindings() runs on the next pass.
      */
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 8;
         }
-        O();
+        requestRebind();
     }
 
     /**
-     * index is the slot a LiveData was registered under in C(): 0 for type two, 1 for type one.
+     * index is the slot a LiveData was registered under in executeBindings(): 0 for type two, 1 for type one.
      * The return value tells whether the change was accepted as dirty.
      */
     @Override
-    public final boolean M(int index, int fieldId, Object target) {
+    public final boolean onFieldChange(int index, Object target, int fieldId) {
         switch (index) {
             case 0:
                 return onChangeViewModelType2Vlaue((MutableLiveData) target, fieldId);
@@ -458,10 +458,10 @@ public final class SchoolStackBinding extends StackBinding implements ClickHandl
     /**
      * id is the number given to the ClickListener, and a click does nothing while no view model is
      * bound. Case 1 starts a search. Cases 2 to 6 set type one and cases 7 to 19 set type two,
-     * each using the clicked label's own string resource, which C() compares against to color it.
+     * each using the clicked label's own string resource, which executeBindings() compares against to color it.
      */
     @Override
-    public final void handleClick(int id, View view1) {
+    public final void onClick(int id, View view1) {
         switch (id) {
             case 1: {
                 StackViewModel viewModel = this.viewModel;
@@ -599,5 +599,10 @@ public final class SchoolStackBinding extends StackBinding implements ClickHandl
             default:
                 return;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -17,22 +16,25 @@ import com.velvolor.zhugebazi.R;
 import app.lookup.StringDecoder;
 
 public final class ScreenBinding extends PracticeDetailBinding {
-    public static final k_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
     public ScreenBinding(View view) {
-        Object bindings[] = ViewDataBinding.L(view, 39, sIncludes, sViewsWithIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 39, sIncludes, sViewsWithIds));
+    }
+
+    private ScreenBinding(View view, Object[] bindings) {
         super(null, view, (TextView) bindings[12], (TextView) bindings[14], (TextView) bindings[36],
                 (TextView) bindings[30], (RecyclerView) bindings[17], (RecyclerView) bindings[4],
                 (MaterialCardView) bindings[37], (TextView) bindings[38], (TextView) bindings[5],
                 (RecyclerView) bindings[19], (TextView) bindings[15], (TextView) bindings[32],
                 (TextView) bindings[34], (TextView) bindings[7], (ConstraintLayout) bindings[2],
                 (TextView) bindings[9], (TextView) bindings[24], (TextView) bindings[22],
-                (LinearProgressIndicator) bindings[25], (TextView) bindings[35], (IncludedLayoutBinding) bindings[1]);
+                (LinearProgressIndicator) bindings[25], (TextView) bindings[35], (TextItemBinding) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         if (include != null) {
-            include.mContainingBinding = this;
+            setContainedBinding(include);
         }
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -69,15 +71,15 @@ public final class ScreenBinding extends PracticeDetailBinding {
     }
 
     @Override
-    public final boolean M(int i, int j, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int j) {
         switch (i) {
             case 0:
-                return onChangeInclude((IncludedLayoutBinding) obj, j);
+                return onChangeInclude((TextItemBinding) obj, j);
         }
         return false;
     }
 
-    private boolean onChangeInclude(IncludedLayoutBinding binding, int i) {
+    private boolean onChangeInclude(TextItemBinding binding, int i) {
         if (i == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -95,11 +97,11 @@ public final class ScreenBinding extends PracticeDetailBinding {
     }
 
     static {
-        sIncludes = new k_2(39);
-        sIncludes.B(0, new int[]{
-                1
-        }, new String[]{
+        sIncludes = new IncludedLayouts(39);
+        sIncludes.setIncludes(0, new String[]{
                 StringDecoder.decode("", "")
+        }, new int[]{
+                1
         }, new int[]{
                 2131558728
         });
@@ -141,5 +143,10 @@ public final class ScreenBinding extends PracticeDetailBinding {
         sViewsWithIds.put(R.id.line_book, 36);
         sViewsWithIds.put(R.id.practice_, 37);
         sViewsWithIds.put(R.id.practice_text, 38);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

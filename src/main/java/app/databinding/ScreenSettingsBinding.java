@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -13,7 +12,7 @@ import app.lookup.StringDecoder;
 public final class ScreenSettingsBinding extends SummaryBindingBase {
 
     public ScreenSettingsBinding(View root) {
-        this(root, androidx.databinding.v_2.L(root, 77, sIncludes, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 77, sIncludes, sViewsWithIds));
     }
 
     // Views are mapped once and then handed to the base binding.
@@ -22,21 +21,21 @@ public final class ScreenSettingsBinding extends SummaryBindingBase {
         mDirtyFlags = -1L;
         this.rootLayout.setTag(null);
         if (includeInfo != null) {
-            includeInfo.i = this;
+            setContainedBinding(includeInfo);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     public long mDirtyFlags;
 
-    public static final k_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new k_2(77);
-        sIncludes.B(0, new int[] {1}, new String[] {StringDecoder.decode("", "")}, new int[] {2131558728});
+        sIncludes = new IncludedLayouts(77);
+        sIncludes.setIncludes(0, new String[] {StringDecoder.decode("", "")}, new int[] {1}, new int[] {2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363101, 2);
         sViewsWithIds.put(2131365257, 3);
@@ -116,37 +115,37 @@ public final class ScreenSettingsBinding extends SummaryBindingBase {
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        includeInfo.D();
+        executeBindingsOn(includeInfo);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (includeInfo.H()) {
+        if (includeInfo.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 2L;
         }
-        includeInfo.J();
-        O();
+        includeInfo.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludeInfo((TextItemBinding) object, fieldId);
@@ -166,8 +165,13 @@ public final class ScreenSettingsBinding extends SummaryBindingBase {
     }
 
     @Override
-    public final void R(LifecycleOwner owner) {
-        super.R(owner);
-        includeInfo.R(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        includeInfo.setLifecycleOwner(owner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

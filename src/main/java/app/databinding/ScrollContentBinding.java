@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 
-public abstract class ScrollContentBinding extends androidx.databinding.v_2 {
+public abstract class ScrollContentBinding extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_INDEX = 0;
     public final ImageView backgroundView;
     public final ImageView closeView;
@@ -16,7 +16,7 @@ public abstract class ScrollContentBinding extends androidx.databinding.v_2 {
     public final TextView titleView;
 
     public ScrollContentBinding(Object component, View root, ImageView backgroundView, TextView titleView, ImageView closeView, LinearLayout contentLayout, NestedScrollView scrollView) {
-        super(root, 0, component);
+        super(component, root, 0);
         this.backgroundView = backgroundView;
         this.titleView = titleView;
         this.closeView = closeView;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class ScrollContentBinding2 extends ScrollContentBindingBase {
@@ -40,7 +40,11 @@ public final class ScrollContentBinding2 extends ScrollContentBindingBase {
    }
 
    public ScrollContentBinding2(View root) {
-      Object[] bindings = v_2.L(root, 22, null, sViewsWithIds);
+       this(root, ViewDataBinding.mapBindings(null, root, 22, null, sViewsWithIds));
+   }
+
+   private ScrollContentBinding2(View root, Object[] bindings) {
+       super(null, root, (ConstraintLayout) bindings[10], (ConstraintLayout) bindings[15], (RecyclerView) bindings[4], (TextView) bindings[3], (LinearLayout) bindings[13], (LinearLayout) bindings[9], (TextView) bindings[6], (TextView) bindings[8], (TextView) bindings[14], (LinearLayout) bindings[18], (TextView) bindings[19]);
       ConstraintLayout firstSection = (ConstraintLayout) bindings[10];
       ConstraintLayout secondSection = (ConstraintLayout) bindings[15];
       ImageView sectionIcon = (ImageView) bindings[12];
@@ -62,22 +66,21 @@ public final class ScrollContentBinding2 extends ScrollContentBindingBase {
       TextView bottomText = (TextView) bindings[19];
       View divider = (View) bindings[20];
       View topView = (View) bindings[1];
-      super(null, root, firstSection, secondSection, listView, listTitle, secondRow, firstRow, firstValue, secondValue, rowText, bottomRow, bottomText);
       this.mDirtyFlags = -1L;
       ((NestedScrollView) bindings[0]).setTag(null);
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.J();
+      this.invalidateAll();
    }
 
    @Override
-   public final void C() {
+   public final void executeBindings() {
       synchronized (this) {
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean H() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags != 0L) {
             return true;
@@ -88,16 +91,16 @@ public final class ScrollContentBinding2 extends ScrollContentBindingBase {
    }
 
    @Override
-   public final void J() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 1L;
       }
 
-      this.O();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean M(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

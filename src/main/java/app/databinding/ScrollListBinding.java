@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,37 +16,37 @@ public final class ScrollListBinding extends RecyclerCardBinding {
     public long dirtyFlags;
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        headerBinding.D();
+        executeBindingsOn(headerBinding);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (headerBinding.H()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        headerBinding.J();
-        O();
+        headerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int index, int field, Object var) {
+    public final boolean onFieldChange(int index, Object var, int field) {
         switch (index) {
             case 0:
                 return onHeaderChange((TextItemBinding) var, field);
@@ -70,18 +69,18 @@ public final class ScrollListBinding extends RecyclerCardBinding {
     }
 
     @Override
-    public final void R(LifecycleOwner owner) {
-        super.R(owner);
-        headerBinding.R(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        headerBinding.setLifecycleOwner(owner);
     }
 
     // Included layout placed in slot 1
-    public static final k_2 stateHolder = new k_2(6);
+    public static final IncludedLayouts stateHolder = new IncludedLayouts(6);
     static {
-        stateHolder.B(
+        stateHolder.setIncludes(
             0,
-            new int[] { 1 },
             new String[] { StringDecoder.decode("", "") },
+            new int[] { 1 },
             new int[] { 2131558728 });
     }
 
@@ -92,5 +91,10 @@ public final class ScrollListBinding extends RecyclerCardBinding {
         viewIds.put(2131362223, 3);
         viewIds.put(2131366343, 4);
         viewIds.put(2131363869, 5);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

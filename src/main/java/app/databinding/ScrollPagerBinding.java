@@ -21,7 +21,7 @@ public final class ScrollPagerBinding extends PagerBinding {
     public long mDirtyFlags = -1;
 
     public ScrollPagerBinding(@androidx.annotation.NonNull View root) {
-        this(root, ViewDataBinding.L(root, 2, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
     }
 
     private ScrollPagerBinding(View root, Object[] arr) {
@@ -30,34 +30,38 @@ public final class ScrollPagerBinding extends PagerBinding {
 
         root.setTag(R.id.dataBinding, this);
 
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

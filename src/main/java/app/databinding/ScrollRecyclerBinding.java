@@ -28,7 +28,7 @@ public final class ScrollRecyclerBinding extends TitleListBinding3 {
     
     public ScrollRecyclerBinding(final View root) {
         // The array needs 4 slots: index 0 plus the three ids registered in sViewsWithIds.
-        this(root, ViewDataBinding.L(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
     private ScrollRecyclerBinding(final View root, final Object[] bindings) {
         super(root,
@@ -74,8 +74,12 @@ public final class ScrollRecyclerBinding extends TitleListBinding3 {
     }
 
     @Override
-    public final boolean M(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

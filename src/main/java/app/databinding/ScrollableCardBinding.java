@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -16,13 +15,13 @@ import app.lookup.StringDecoder;
 
 public final class ScrollableCardBinding extends ListHeaderBinding3 {
 
-    public static final k_2 includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1;
 
     public ScrollableCardBinding(View root) {
-        this(root, ViewDataBinding.L(root, 6, includes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, includes, sViewsWithIds));
     }
     private ScrollableCardBinding(View root, Object[] bindings) {
         super(null,  root,  ((TextView) bindings[5]), ((ConstraintLayout) bindings[0]), ((RecyclerView) bindings[3]), ((TextView) bindings[4]), ((TextItemBinding) bindings[1]));
@@ -30,7 +29,7 @@ public final class ScrollableCardBinding extends ListHeaderBinding3 {
         this.firstView.setTag(null);
         ViewDataBinding included = this.includedLayout;
         if (included != null) {
-            included.mContainingBinding = this;
+            setContainedBinding(included);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -41,7 +40,7 @@ public final class ScrollableCardBinding extends ListHeaderBinding3 {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        includedLayout.executeBindingsInternal();
+        executeBindingsOn(includedLayout);
     }
     @Override
     public final boolean hasPendingBindings() {
@@ -64,7 +63,7 @@ public final class ScrollableCardBinding extends ListHeaderBinding3 {
         requestRebind();
     }
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -85,10 +84,10 @@ public final class ScrollableCardBinding extends ListHeaderBinding3 {
     }
 
     static {
-        includes = new k_2(6);
-        includes.B(0,
-                new int[] {1},
+        includes = new IncludedLayouts(6);
+        includes.setIncludes(0,
                 new String[] {StringDecoder.decode("", "")},
+                new int[] {1},
                 new int[] {2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364517, 2);
@@ -96,4 +95,9 @@ public final class ScrollableCardBinding extends ListHeaderBinding3 {
         sViewsWithIds.put(2131364456, 4);
         sViewsWithIds.put(2131362678, 5);
     }    
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

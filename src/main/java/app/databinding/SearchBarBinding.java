@@ -23,7 +23,7 @@ public final class SearchBarBinding extends FormBinding {
     }
 
     public SearchBarBinding(View root) {
-        this(root, ViewDataBinding.L(root, 4, null, (SparseIntArray) viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, (SparseIntArray) viewIdMap));
     }
 
     private SearchBarBinding(View view, Object[] objArr) {
@@ -59,7 +59,12 @@ public final class SearchBarBinding extends FormBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

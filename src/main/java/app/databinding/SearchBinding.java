@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import com.velvolor.zhugebazi.mv.school.SearchViewModel;
 
-public abstract class SearchBinding extends androidx.databinding.v_2 {
+public abstract class SearchBinding extends androidx.databinding.ViewDataBinding {
     public SearchViewModel viewModel;
     public final TextView cancelView;
     public final EditText searchInput;
     public final TextView emptyHint;
 
     public SearchBinding(Object bindingComponent, View root, TextView cancelView, EditText searchInput, TextView emptyHint) {
-        super(root, 2, bindingComponent);
+        super(bindingComponent, root, 2);
         this.cancelView = cancelView;
         this.searchInput = searchInput;
         this.emptyHint = emptyHint;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
-import bindings.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import callback.BindingClickListener;
 import callback.OnClickCallback;
 import helper.AdapterHelper;
@@ -32,7 +32,7 @@ public final class SearchResultBinding extends SearchBinding implements OnClickC
     }
 
     public SearchResultBinding(View view) {
-        this(view, ViewDataBinding.L(view, 7, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 7, null, viewIdMap));
     }
 
     private SearchResultBinding(View view, Object[] objArr) {
@@ -46,11 +46,11 @@ public final class SearchResultBinding extends SearchBinding implements OnClickC
         this.emptyHint.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.mCallback16 = new BindingClickListener(this, 1);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         int i;
         String value;
         f_2 listAdapter;
@@ -148,7 +148,7 @@ public final class SearchResultBinding extends SearchBinding implements OnClickC
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -158,15 +158,15 @@ public final class SearchResultBinding extends SearchBinding implements OnClickC
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
                 if (i2 != 0) {
@@ -189,10 +189,15 @@ public final class SearchResultBinding extends SearchBinding implements OnClickC
     }
 
     @Override
-    public final void handleClick(int i, View view) {
+    public final void onClick(int i, View view) {
         SearchViewModel searchViewModel = this.viewModel;
         if (searchViewModel != null) {
             searchViewModel.getSearchList();
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -3,11 +3,11 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.utils.ControllableSeekBar;
 
-public abstract class SeekBarBinding extends v_2 {
+public abstract class SeekBarBinding extends ViewDataBinding {
 
   public final TextView endLabel;
 
@@ -23,7 +23,7 @@ public abstract class SeekBarBinding extends v_2 {
    */
   public SeekBarBinding(Object obj, View view, ControllableSeekBar seekBar,
       TextView startLabel, TextView midLabel, TextView endLabel) {
-    super(view, 0, obj);
+    super(obj, view, 0);
     this.seekBar = seekBar;
     this.startLabel = startLabel;
     this.midLabel = midLabel;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.utils.ControllableSeekBar;
 
@@ -15,14 +15,14 @@ public final class SeekBarItemBinding extends SeekBarBinding {
     public long dirtyFlags = -1;
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0) {
                 return false;
@@ -32,15 +32,15 @@ public final class SeekBarItemBinding extends SeekBarBinding {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int index, int field, Object var) {
+    public final boolean onFieldChange(int index, Object var, int field) {
         return false;
     }
 
@@ -54,10 +54,18 @@ public final class SeekBarItemBinding extends SeekBarBinding {
     }
 
     public SeekBarItemBinding(View v) {
-        Object[] objs = v_2.L(v, 5, null, viewIds);
+        this(v, ViewDataBinding.mapBindings(null, v, 5, null, viewIds));
+    }
+
+    private SeekBarItemBinding(View v, Object[] objs) {
         super(null, v, (ControllableSeekBar) objs[3], (TextView) objs[2], (TextView) objs[1], (TextView) objs[4]);
         ((LinearLayout) objs[0]).setTag(null);
         v.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.velvolor.zhugebazi.utils.ControllableSeekBar;
 
-public abstract class SeekBarListBindingBase extends androidx.databinding.v_2 {
+public abstract class SeekBarListBindingBase extends androidx.databinding.ViewDataBinding {
 
     public final TextView titleView;
 
@@ -44,7 +44,7 @@ public abstract class SeekBarListBindingBase extends androidx.databinding.v_2 {
     public final TextView labelSix;
 
     public SeekBarListBindingBase(Object component, View root, TextView titleView, TextView subtitleView, TextView valueView, MaterialCardView cardView, RecyclerView listView, ControllableSeekBar seekBar, TextItemBinding includedBinding, RecyclerView secondListView, TextView labelOne, TextView labelTwo, TextView labelThree, RecyclerView thirdListView, ConstraintLayout rootLayout, TextView labelFour, TextView labelFive, TextView labelSix) {
-        super(root, 1, component);
+        super(component, root, 1);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.valueView = valueView;

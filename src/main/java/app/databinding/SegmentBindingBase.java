@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.flyco.tablayout.SegmentTabLayout;
 
-public abstract class SegmentBindingBase extends androidx.databinding.v_2 {
+public abstract class SegmentBindingBase extends androidx.databinding.ViewDataBinding {
 
     public final TextView nameView;
 
@@ -29,7 +29,7 @@ public abstract class SegmentBindingBase extends androidx.databinding.v_2 {
 
     public final TextItemBinding includedBinding;
     public SegmentBindingBase(Object _bindingComponent, View _root, LinearLayout rootLayout, TextView nameView, TextView valueView, TextView stateView, ConstraintLayout container, SegmentTabLayout segmentTabs, RecyclerView recycler, SegmentTabLayout _SegmentTabLayout, TextItemBinding includedBinding) {
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.rootLayout = rootLayout;
         this.nameView = nameView;
         this.valueView = valueView;

@@ -7,10 +7,10 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class SettingBinding extends v_2 {
+public abstract class SettingBinding extends ViewDataBinding {
     public final ConstraintLayout container;
     public final TextView summaryView;
     public final ImageView iconView;
@@ -35,7 +35,7 @@ public abstract class SettingBinding extends v_2 {
         TextView valueView, TextView unitView, TextView actionView, LinearLayout leftPanel,
         LinearLayout rightPanel, TextView infoOne, TextView infoTwo, TextView infoThree,
         TextView infoFour) {
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.container = container;
         this.summaryView = summaryView;
         this.iconView = iconView;

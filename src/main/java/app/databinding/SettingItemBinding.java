@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class SettingItemBinding extends androidx.databinding.v_2 {
+public abstract class SettingItemBinding extends androidx.databinding.ViewDataBinding {
 
   public final TextView hintText;
   public final TextView titleText;
@@ -21,7 +21,7 @@ public abstract class SettingItemBinding extends androidx.databinding.v_2 {
   public SettingItemBinding(Object _bindingComponent, View _root, TextView titleText,
       TextView valueText, ConstraintLayout container, TextView labelText, TextView hintText,
       TextView detailText, View divider, TextView badgeText) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.titleText = titleText;
     this.valueText = valueText;
     this.container = container;

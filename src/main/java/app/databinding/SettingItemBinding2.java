@@ -17,7 +17,10 @@ public final class SettingItemBinding2 extends SettingSwitchBinding {
     public long mDirtyFlags = -1L;
 
     public SettingItemBinding2(View view) {
-        Object bindings[] = ViewDataBinding.L(view, 6, null, sViewsWithIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, sViewsWithIds));
+    }
+
+    private SettingItemBinding2(View view, Object[] bindings) {
         super(null, view, (Switch) bindings[5], (ImageView) bindings[3], (TextView) bindings[2], (LinearLayout) bindings[1],
                 (ImageView) bindings[4]);
         ((LinearLayout) bindings[0]).setTag(null);
@@ -51,7 +54,7 @@ public final class SettingItemBinding2 extends SettingSwitchBinding {
     }
 
     @Override
-    public final boolean M(int i, int j, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int j) {
         return false;
     }
 
@@ -62,5 +65,10 @@ public final class SettingItemBinding2 extends SettingSwitchBinding {
         sViewsWithIds.put(R.id.setting_icon, 3);
         sViewsWithIds.put(R.id.setting_more, 4);
         sViewsWithIds.put(R.id.setting_button, 5);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SettingSwitchBinding extends v_2 {
+public abstract class SettingSwitchBinding extends ViewDataBinding {
   public final Switch toggle;
   public final ImageView icon;
   public final TextView title;
@@ -16,7 +16,7 @@ public abstract class SettingSwitchBinding extends v_2 {
   public final ImageView arrow;
   public SettingSwitchBinding(Object component, View view, Switch toggle, ImageView icon,
       TextView title, LinearLayout container, ImageView arrow) {
-    super(view, 0,component);
+    super(component, view, 0);
     this.toggle = toggle;
     this.icon = icon;
     this.title = title;

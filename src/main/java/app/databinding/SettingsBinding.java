@@ -10,17 +10,17 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class SettingsBinding extends AbstractSettingsBinding {
 
-    public static final android.support.v4.media.session.k_2 includes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIndexMap;
 
     public long dirtyFlags = -1;
 
     static {
-        includes = new android.support.v4.media.session.k_2(35);
-        includes.B(
+        includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(35);
+        includes.setIncludes(
                 0,
-                new int[]{1},
                 new String[]{app.lookup.StringDecoder.decode("", "")},
+                new int[]{1},
                 new int[]{2131558728});
         viewIndexMap = new SparseIntArray();
         viewIndexMap.put(2131362271, 2);
@@ -59,7 +59,7 @@ public final class SettingsBinding extends AbstractSettingsBinding {
     }
 
     public SettingsBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.L(root, 35, includes, viewIndexMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 35, includes, viewIndexMap));
     }
 
     private SettingsBinding(View root, Object[] bindings) {
@@ -76,7 +76,7 @@ public final class SettingsBinding extends AbstractSettingsBinding {
                 (TextView) bindings[34]);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         if (contentBinding != null) {
-            contentBinding.mContainingBinding = this;
+            setContainedBinding(contentBinding);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, (Object) this);
         this.invalidateAll();
@@ -105,7 +105,7 @@ public final class SettingsBinding extends AbstractSettingsBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;

@@ -176,4 +176,8 @@ public final class SettingsBinding2 extends DetailPanelBinding {
         this.invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

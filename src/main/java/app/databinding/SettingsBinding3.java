@@ -14,27 +14,27 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.lookup.StringDecoder;
 
 public final class SettingsBinding3 extends OperatorSwitchBinding {
-    public static final android.support.v4.media.session.k_2 INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     public long dirtyFlags;
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.titleBar.D();
+        executeBindingsOn(this.titleBar);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
 
-        if (this.titleBar.H()) {
+        if (this.titleBar.hasPendingBindings()) {
             return true;
         }
 
@@ -42,18 +42,18 @@ public final class SettingsBinding3 extends OperatorSwitchBinding {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
 
-        this.titleBar.J();
-        this.O();
+        this.titleBar.invalidateAll();
+        this.requestRebind();
     }
 
     static {
-        INCLUDES = new android.support.v4.media.session.k_2(24);
-        INCLUDES.B(0, new int[]{1}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
+        INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(24);
+        INCLUDES.setIncludes(0, new String[]{StringDecoder.decode("", "")}, new int[]{1}, new int[]{2131558728});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(2131363321, 2);
         VIEW_IDS.put(2131363320, 3);
@@ -79,15 +79,15 @@ public final class SettingsBinding3 extends OperatorSwitchBinding {
         VIEW_IDS.put(2131362054, 23);
     }
 
-    public SettingsBinding3(Object bindingComponent, View root, ImageView imageView, IncludedLayoutBinding titleBar, RecyclerView recyclerView, LinearLayout linearLayout, ConstraintLayout constraintLayout, Switch firstSwitch, Switch secondSwitch, Switch thirdSwitch, Switch fourthSwitch, Switch fifthSwitch, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
+    public SettingsBinding3(Object bindingComponent, View root, ImageView imageView, TextItemBinding titleBar, RecyclerView recyclerView, LinearLayout linearLayout, ConstraintLayout constraintLayout, Switch firstSwitch, Switch secondSwitch, Switch thirdSwitch, Switch fourthSwitch, Switch fifthSwitch, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
         super(bindingComponent, root, imageView, titleBar, recyclerView, linearLayout, constraintLayout, firstSwitch, secondSwitch, thirdSwitch, fourthSwitch, fifthSwitch, firstText, secondText, thirdText, fourthText);
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return this.onChangeTitleBar((IncludedLayoutBinding) object, fieldId);
+                return this.onChangeTitleBar((TextItemBinding) object, fieldId);
             }
             default: {
                 return false;
@@ -96,7 +96,7 @@ public final class SettingsBinding3 extends OperatorSwitchBinding {
     }
 
     // Marks the included title bar as dirty (bit 0) when its binding changes.
-    private boolean onChangeTitleBar(IncludedLayoutBinding binding, int fieldId) {
+    private boolean onChangeTitleBar(TextItemBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
@@ -107,8 +107,13 @@ public final class SettingsBinding3 extends OperatorSwitchBinding {
     }
 
     @Override
-    public final void R(LifecycleOwner owner) {
-        super.R(owner);
-        this.titleBar.R(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.titleBar.setLifecycleOwner(owner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class SettingsBindingBase extends androidx.databinding.v_2 {
+public abstract class SettingsBindingBase extends androidx.databinding.ViewDataBinding {
 	public final RecyclerView gridView;
 	public final Switch secondSwitch;
 	public final LinearLayout rowLayout;
@@ -22,10 +22,10 @@ public abstract class SettingsBindingBase extends androidx.databinding.v_2 {
 	public final ImageView imageView;
 	public final RecyclerView secondListView;
 	public final LinearLayout footerLayout;
-	public final IncludedLayoutBinding includedBinding;
+	public final TextItemBinding includedBinding;
 
-	public SettingsBindingBase(Object obj, View view, TextView textView, LinearLayout linearLayout, ConstraintLayout constraintLayout, ImageView imageView, Switch switchView, TextView textView2, Switch switchView2, IncludedLayoutBinding includedLayoutBinding, RecyclerView recyclerView, RecyclerView recyclerView2, LinearLayout linearLayout2, Switch switchView3, RecyclerView recyclerView3) {
-		super(view, 1, obj);
+	public SettingsBindingBase(Object obj, View view, TextView textView, LinearLayout linearLayout, ConstraintLayout constraintLayout, ImageView imageView, Switch switchView, TextView textView2, Switch switchView2, TextItemBinding includedLayoutBinding, RecyclerView recyclerView, RecyclerView recyclerView2, LinearLayout linearLayout2, Switch switchView3, RecyclerView recyclerView3) {
+		super(obj, view, 1);
 		this.titleText = textView;
 		this.rowLayout = linearLayout;
 		this.rootLayout = constraintLayout;

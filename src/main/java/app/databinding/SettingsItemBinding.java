@@ -35,7 +35,7 @@ public abstract class SettingsItemBinding extends ViewDataBinding {
         final TextView remarkView, final WuLiuMasterpieceView masterpieceView) {
         // 10 fills the position that FictionItemBinding names _localFieldCount. Every view
         // reference is final and fixed here.
-        super(_root, 10, _bindingComponent);
+        super(_bindingComponent, _root, 10);
         this.toggleSwitch = toggleSwitch;
         this.titleView = titleView;
         this.subtitleView = subtitleView;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class SettingsItemBinding2 extends androidx.databinding.v_2 {
+public abstract class SettingsItemBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final TextView titleText;
 
@@ -32,7 +32,7 @@ public abstract class SettingsItemBinding2 extends androidx.databinding.v_2 {
 
     public SettingsItemBinding2(Object bindingComponent, View root, TextView titleText, Switch toggleSwitch, ConstraintLayout rootLayout, TextView labelText, TextView valueText, TextView hintText, TextView captionText, TextView detailText, TextView extraText, TextView infoText,
     	TextView footerText) {
-        super( root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.titleText = titleText;
 

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,13 +17,13 @@ import com.velvolor.zhugebazi.R;
 
 public final class SettingsSwitchBinding extends SwitchTabBinding {
 
-  public static final k_2 includes = new k_2(7);
+  public static final IncludedLayouts includes = new IncludedLayouts(7);
 
   public static final SparseIntArray viewsWithIds;
 
   static {
     String[] includeTags = {StringDecoder.decode("", "")};
-    includes.B(0, new int[] {1}, includeTags, new int[] {R.layout.log_switch});
+    includes.setIncludes(0, includeTags, new int[] {1}, new int[] {R.layout.log_switch});
     viewsWithIds = new SparseIntArray();
     viewsWithIds.put(R.id.header_layout, 2);
     viewsWithIds.put(R.id.linear_layout, 3);
@@ -38,7 +37,7 @@ public final class SettingsSwitchBinding extends SwitchTabBinding {
 
 
   public SettingsSwitchBinding(View root) {
-    this(root, ViewDataBinding.L(root, 7, includes, viewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 7, includes, viewsWithIds));
   }
 
   // Receives the views mapped once from the layout.
@@ -56,7 +55,7 @@ public final class SettingsSwitchBinding extends SwitchTabBinding {
     this.rootLayout.setTag(null);
     ViewDataBinding header = this.viewModel;
     if (header != null) {
-      header.mContainingBinding = this;
+      setContainedBinding(header);
     }
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
@@ -67,7 +66,7 @@ public final class SettingsSwitchBinding extends SwitchTabBinding {
     synchronized(this) {
       dirtyFlags = 0;
     }
-    viewModel.D();
+    executeBindingsOn(viewModel);
   }
 
   @Override
@@ -93,7 +92,7 @@ public final class SettingsSwitchBinding extends SwitchTabBinding {
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object o) {
+  public final boolean onFieldChange(int localFieldId, Object o, int fieldId) {
     boolean changed = false;
     if (localFieldId != 0) {
       return false;
@@ -114,5 +113,10 @@ public final class SettingsSwitchBinding extends SwitchTabBinding {
   public final void setLifecycleOwner(LifecycleOwner owner) {
     super.setLifecycleOwner(owner);
     viewModel.setLifecycleOwner(owner);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

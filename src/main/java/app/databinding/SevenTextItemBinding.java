@@ -29,7 +29,7 @@ public final class SevenTextItemBinding extends MultiTextBinding {
 	}
 
 	public SevenTextItemBinding(View view) {
-		this(view, ViewDataBinding.L(view, 8, null, sViewIds));
+		this(view, ViewDataBinding.mapBindings(null, view, 8, null, sViewIds));
 	}
 
 	// Takes the views from a single mapping pass over the layout.
@@ -71,7 +71,12 @@ public final class SevenTextItemBinding extends MultiTextBinding {
 	}
 
 	@Override
-	public final boolean M(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
 		return false;
 	}
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.velvolor.zhugebazi.mv.operator.ShakingViewModel;
 
-public abstract class ShakingBinding extends androidx.databinding.v_2 {
+public abstract class ShakingBinding extends androidx.databinding.ViewDataBinding {
 
     public ShakingViewModel viewModel;
 
@@ -14,10 +14,10 @@ public abstract class ShakingBinding extends androidx.databinding.v_2 {
 
     public final TextView titleText;
 
-    public final IncludedLayoutBinding contentBinding;
+    public final TextItemBinding contentBinding;
 
-    public ShakingBinding(Object obj, View view, ImageView iconImage, TextView titleText, IncludedLayoutBinding contentBinding) {
-        super(view, 2, obj);
+    public ShakingBinding(Object obj, View view, ImageView iconImage, TextView titleText, TextItemBinding contentBinding) {
+        super(obj, view, 2);
         this.iconImage = iconImage;
         this.titleText = titleText;
         this.contentBinding = contentBinding;

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,32 +15,35 @@ import com.velvolor.zhugebazi.mv.base.BaseViewModel;
 import com.velvolor.zhugebazi.mv.operator.ShakingViewModel;
 
 import app.adapter.BindingAdapters;
-import app.databinding.callback.CallbackListener;
-import app.databinding.callback.OnClickCallback;
-import app.databinding.ListUtils.TextBindingAdapter;
+import callback.CallbackListener;
+import callback.OnClickCallback;
+import bindingadapter.TextBindingAdapter;
 
 public final class ShakingBinding2 extends ShakingBinding implements OnClickCallback {
 
     public long mDirtyFlags = -1;
     public final CallbackListener clickListener;
-    public static final k_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new k_2(4);
-        sIncludes.B(0, new int[] {2}, new String[] {StringDecoder.decode("", "")}, new int[] {2131558728});
+        sIncludes = new IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[] {StringDecoder.decode("", "")}, new int[] {2}, new int[] {2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362059, 3);
     }
 
     public ShakingBinding2(View view) {
-        Object[] bindings = ViewDataBinding.L(view , 4 , sIncludes , sViewsWithIds);
-        super(null , view , (ImageView) bindings[3] , (TextView) bindings[1] , (TextItemBinding) bindings[2]);
+        this(view, ViewDataBinding.mapBindings(null, view , 4 , sIncludes , sViewsWithIds));
+    }
+
+    private ShakingBinding2(View view, Object[] bindings) {
+        super(null, view, (ImageView) bindings[3], (TextView) bindings[1], (TextItemBinding) bindings[2]);
         this.titleText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ViewDataBinding included = this.contentBinding;
         if (included != null) {
-            included.mContainingBinding = this;
+            setContainedBinding(included);
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding , this);
         this.clickListener = new CallbackListener(this , 1);
@@ -103,7 +105,7 @@ public final class ShakingBinding2 extends ShakingBinding implements OnClickCall
     }
 
     @Override
-    public final boolean M(int localFieldId , int fieldId , Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
@@ -135,10 +137,15 @@ public final class ShakingBinding2 extends ShakingBinding implements OnClickCall
     }
 
     @Override
-    public final void onCallbackClick(int sourceId , View view) {
+    public final void onClick(int sourceId , View view) {
         ShakingViewModel shakingViewModel = this.viewModel;
         if (shakingViewModel != null) {
             shakingViewModel.yaoGuaDialog();
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

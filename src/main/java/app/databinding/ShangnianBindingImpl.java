@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
@@ -14,12 +14,12 @@ import com.velvolor.zhugebazi.mv.operator.ShangnianViewModel;
 
 import app.adapter.EndpointHandler;
 import app.bindingadapter.BindingAdapter;
-import app.callback.ClickHandler;
+import callback.ClickHandler;
 import app.callback.MedicineViewAdapter;
 import app.lookup.StringDecoder;
 
 public final class ShangnianBindingImpl extends ShangnianInputBinding implements ClickHandler {
-   public static final android.support.v4.media.session.k_2 sIncludes = new android.support.v4.media.session.k_2(5);
+   public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
    public static final SparseIntArray sViewsWithIds;
    public final Traceback clickCallback;
    public final MedicineViewAdapter clickListener;
@@ -27,33 +27,36 @@ public final class ShangnianBindingImpl extends ShangnianInputBinding implements
 
    static {
       String[] includedLayouts = new String[]{StringDecoder.decode("", "")};
-      sIncludes.B(0, new int[]{3}, includedLayouts, new int[]{2131558728});
+      sIncludes.setIncludes(0, includedLayouts, new int[]{3}, new int[]{2131558728});
       sViewsWithIds = new SparseIntArray();
       sViewsWithIds.put(2131362280, 4);
    }
 
    public ShangnianBindingImpl(View root) {
-      Object[] bindings = v_2.L(root, 5, sIncludes, sViewsWithIds);
+       this(root, ViewDataBinding.mapBindings(null, root, 5, sIncludes, sViewsWithIds));
+   }
+
+   private ShangnianBindingImpl(View root, Object[] bindings) {
+       super(null, root, (TextView) bindings[2], (EditText) bindings[1], (TextItemBinding) bindings[3]);
       TextView labelText = (TextView) bindings[2];
       ConstraintLayout contentLayout = (ConstraintLayout) bindings[4];
-      super(null, root, labelText, (EditText) bindings[1], (IncludedLayoutBinding) bindings[3]);
       this.clickCallback = new Traceback(this, 9);
       this.mDirtyFlags = -1L;
       this.labelView.setTag(null);
       this.inputView.setTag(null);
       ((ConstraintLayout) bindings[0]).setTag(null);
-      v_2 toolbarBinding = this.toolbarBinding;
+      ViewDataBinding toolbarBinding = this.toolbarBinding;
       if (toolbarBinding != null) {
-         toolbarBinding.i = this;
+         setContainedBinding(toolbarBinding);
       }
 
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.clickListener = new MedicineViewAdapter(this, 1);
-      this.J();
+      this.invalidateAll();
    }
 
    @Override
-   public final void C() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.mDirtyFlags;
@@ -71,7 +74,7 @@ public final class ShangnianBindingImpl extends ShangnianInputBinding implements
                stateData = viewModel.get_stateText();
             }
 
-            this.S(0, stateData);
+            this.updateLiveDataRegistration(0, stateData);
             if (stateData != null) {
                stateText = stateData.getValue();
             }
@@ -82,7 +85,7 @@ public final class ShangnianBindingImpl extends ShangnianInputBinding implements
                nameData = viewModel.getNameValue();
             }
 
-            this.S(2, nameData);
+            this.updateLiveDataRegistration(2, nameData);
             if (nameData != null) {
                nameText = nameData.getValue();
             }
@@ -102,18 +105,18 @@ public final class ShangnianBindingImpl extends ShangnianInputBinding implements
          BindingAdapter.setText(this.inputView, nameText);
       }
 
-      this.toolbarBinding.D();
+      executeBindingsOn(this.toolbarBinding);
    }
 
    @Override
-   public final boolean H() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags != 0L) {
             return true;
          }
       }
 
-      if (this.toolbarBinding.H()) {
+      if (this.toolbarBinding.hasPendingBindings()) {
          return true;
       } else {
          return false;
@@ -121,17 +124,17 @@ public final class ShangnianBindingImpl extends ShangnianInputBinding implements
    }
 
    @Override
-   public final void J() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 16L;
       }
 
-      this.toolbarBinding.J();
-      this.O();
+      this.toolbarBinding.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean M(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       if (localFieldId != 0) {
          if (localFieldId != 1) {
@@ -150,7 +153,7 @@ public final class ShangnianBindingImpl extends ShangnianInputBinding implements
             return changed;
          }
 
-         IncludedLayoutBinding toolbarBinding = (IncludedLayoutBinding) object;
+         TextItemBinding toolbarBinding = (TextItemBinding) object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 2L;
@@ -173,9 +176,9 @@ public final class ShangnianBindingImpl extends ShangnianInputBinding implements
    }
 
    @Override
-   public final void R(LifecycleOwner owner) {
-      super.R(owner);
-      this.toolbarBinding.R(owner);
+   public final void setLifecycleOwner(LifecycleOwner owner) {
+      super.setLifecycleOwner(owner);
+      this.toolbarBinding.setLifecycleOwner(owner);
    }
 
    @Override
@@ -185,4 +188,9 @@ public final class ShangnianBindingImpl extends ShangnianInputBinding implements
          viewModel.xiaoliurenDialog();
       }
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

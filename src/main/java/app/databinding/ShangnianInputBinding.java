@@ -11,7 +11,7 @@ import com.velvolor.zhugebazi.mv.operator.ShangnianViewModel;
 public abstract class ShangnianInputBinding extends ViewDataBinding {
 
     public ShangnianInputBinding(Object bindingComponent, View root, TextView labelView, EditText inputView, TextItemBinding toolbarBinding) {
-        super(root, 3, bindingComponent);
+        super(bindingComponent, root, 3);
         this.labelView = labelView;
         this.inputView = inputView;
         this.toolbarBinding = toolbarBinding;

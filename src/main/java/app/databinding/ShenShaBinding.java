@@ -3,11 +3,11 @@ package app.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.mv.setting.ShenShaViewModel;
 
-public abstract class ShenShaBinding extends v_2 {
+public abstract class ShenShaBinding extends ViewDataBinding {
 
     public final LinearLayout containerA;
 
@@ -15,12 +15,12 @@ public abstract class ShenShaBinding extends v_2 {
 
     public final LinearLayout containerC;
 
-    public final IncludedLayoutBinding includedBar;
+    public final TextItemBinding includedBar;
 
     public ShenShaViewModel viewModel;
 
-    public ShenShaBinding(Object bindingComponent, View root, LinearLayout containerA, LinearLayout containerB, LinearLayout containerC, IncludedLayoutBinding includedBar) {
-        super(root, 4, bindingComponent);
+    public ShenShaBinding(Object bindingComponent, View root, LinearLayout containerA, LinearLayout containerB, LinearLayout containerC, TextItemBinding includedBar) {
+        super(bindingComponent, root, 4);
         this.containerA = containerA;
         this.containerB = containerB;
         this.containerC = containerC;

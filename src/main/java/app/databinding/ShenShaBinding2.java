@@ -11,10 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import app.callback.CallbackListener;
+import callback.CallbackListener;
 import app.callback.OnClickAction;
 import app.lookup.StringDecoder;
-import binding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.mv.setting.ShenShaViewModel;
 
@@ -25,14 +25,14 @@ import com.velvolor.zhugebazi.mv.setting.ShenShaViewModel;
  */
 public final class ShenShaBinding2 extends ShenShaBinding implements OnClickAction {
 
-    public static final android.support.v4.media.session.k_2 INCLUDES =
-            new android.support.v4.media.session.k_2(14);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES =
+            new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
 
     public static final SparseIntArray VIEW_ID_MAP;
 
     static {
         String[] members = new String[]{StringDecoder.decode("", "")};
-        INCLUDES.B(0, new int[]{10}, members, new int[]{2131558728});
+        INCLUDES.setIncludes(0, members, new int[]{10}, new int[]{2131558728});
         VIEW_ID_MAP = new SparseIntArray();
         VIEW_ID_MAP.put(R.id.spacing_8_chunk, 11);
         VIEW_ID_MAP.put(R.id.spacing_1_char, 12);
@@ -66,11 +66,11 @@ public final class ShenShaBinding2 extends ShenShaBinding implements OnClickActi
     public long dirtyFlags = -1L;
 
     public ShenShaBinding2(View _root) {
-        this(_root, androidx.databinding.v_2.L(_root, 14, INCLUDES, VIEW_ID_MAP));
+        this(_root, androidx.databinding.ViewDataBinding.mapBindings(null, _root, 14, INCLUDES, VIEW_ID_MAP));
     }
 
     private ShenShaBinding2(View _root, Object[] bindings) {
-        super(null, _root, (LinearLayout) bindings[7], (LinearLayout) bindings[4], (LinearLayout) bindings[1], (IncludedLayoutBinding) bindings[10]);
+        super(null, _root, (LinearLayout) bindings[7], (LinearLayout) bindings[4], (LinearLayout) bindings[1], (TextItemBinding) bindings[10]);
         View viewMajor = (View) bindings[12];
         View viewChar = (View) bindings[13];
         LinearLayout currentLayout = (LinearLayout) bindings[7];
@@ -93,9 +93,9 @@ public final class ShenShaBinding2 extends ShenShaBinding implements OnClickActi
         containerB.setTag(null);
         containerC.setTag(null);
         // 让引入的布局指向当前绑定
-        androidx.databinding.v_2 containedBinding = this.includedBar;
+        androidx.databinding.ViewDataBinding containedBinding = this.includedBar;
         if (containedBinding != null) {
-            containedBinding.i = this;
+            setContainedBinding(containedBinding);
         }
         _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
@@ -105,11 +105,11 @@ public final class ShenShaBinding2 extends ShenShaBinding implements OnClickActi
         dialogCallbackTwo = new CallbackListener(this, 4);
         dialogCallbackThree = new CallbackListener(this, 1);
         dialogCallbackFour = new CallbackListener(this, 2);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dataFlags = 0;
         synchronized (this) {
             dataFlags = dirtyFlags;
@@ -130,7 +130,7 @@ public final class ShenShaBinding2 extends ShenShaBinding implements OnClickActi
                 } else {
                     tempYear = null;
                 }
-                S(0, tempYear);
+                updateLiveDataRegistration(0, tempYear);
                 yearText = (tempYear != null) ? tempYear.getValue() : null;
             } else {
                 yearText = null;
@@ -142,7 +142,7 @@ public final class ShenShaBinding2 extends ShenShaBinding implements OnClickActi
                 } else {
                     tempDay = null;
                 }
-                S(1, tempDay);
+                updateLiveDataRegistration(1, tempDay);
                 dayText = (tempDay != null) ? tempDay.getValue() : null;
             } else {
                 dayText = null;
@@ -154,7 +154,7 @@ public final class ShenShaBinding2 extends ShenShaBinding implements OnClickActi
                 } else {
                     tempMonth = null;
                 }
-                S(2, tempMonth);
+                updateLiveDataRegistration(2, tempMonth);
                 monthText = (tempMonth != null) ? tempMonth.getValue() : null;
             } else {
                 monthText = null;
@@ -180,34 +180,34 @@ public final class ShenShaBinding2 extends ShenShaBinding implements OnClickActi
             TextBindingAdapter.setText(this.memberTextThree, dayText);
         }
         // 执行引入布局的绑定
-        includedBar.D();
+        executeBindingsOn(includedBar);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (includedBar.H()) {
+        if (includedBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 32L;
         }
-        includedBar.J();
+        includedBar.invalidateAll();
 
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object dataField) {
+    public final boolean onFieldChange(int localFieldId, Object dataField, int fieldId) {
         switch (localFieldId) {
         case 0 :
             return onChangeViewModelGanzhiyearVlaue((MutableLiveData) dataField, fieldId);
@@ -216,7 +216,7 @@ public final class ShenShaBinding2 extends ShenShaBinding implements OnClickActi
         case 2 :
             return onChangeViewModelGanzhimonthVlaue((MutableLiveData) dataField, fieldId);
         case 3 :
-            return onChangeIncludedBar((IncludedLayoutBinding) dataField, fieldId);
+            return onChangeIncludedBar((TextItemBinding) dataField, fieldId);
         }
         return false;
     }
@@ -247,7 +247,7 @@ public final class ShenShaBinding2 extends ShenShaBinding implements OnClickActi
         }
         return false;
     }
-    private boolean onChangeIncludedBar(IncludedLayoutBinding includedBar, int fieldId) {
+    private boolean onChangeIncludedBar(TextItemBinding includedBar, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x8L;
@@ -257,9 +257,9 @@ public final class ShenShaBinding2 extends ShenShaBinding implements OnClickActi
         return false;
     }
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        includedBar.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includedBar.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     public final void onClickAction(int sourceId, View targetView) {
@@ -313,5 +313,10 @@ public final class ShenShaBinding2 extends ShenShaBinding implements OnClickActi
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -3,14 +3,14 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.bean.dish.ShiJian;
 
 /**
  * Holds view references for one record layout. shiJianBean is left null by this constructor.
  */
-public abstract class ShiJianBinding extends v_2 {
+public abstract class ShiJianBinding extends ViewDataBinding {
 
     public final TextView nameText;
 
@@ -35,7 +35,7 @@ public abstract class ShiJianBinding extends v_2 {
     public ShiJianBinding(Object _bindingComponent, View _root,
                              TextView nameText, TextView genderText, TextView birthText,
                              TextView solarText, TextView lunarText, TextView zodiacText, TextView yearText) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.nameText = nameText;
         this.genderText = genderText;
         this.birthText = birthText;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
 
 import com.velvolor.zhugebazi.bean.dish.ShiJian;
-import app.binding.TextBindings;
+import textbinding.TextBindings;
 
 public final class ShiJianBinding2 extends ShiJianBinding {
    public static final SparseIntArray viewsWithIds;
@@ -27,7 +27,7 @@ public final class ShiJianBinding2 extends ShiJianBinding {
    }
 
    public ShiJianBinding2(View view) {
-      this(view, L(view, 12, null, viewsWithIds));
+      this(view, mapBindings(null, view, 12, null, viewsWithIds));
    }
 
    private ShiJianBinding2(View view, Object[] bindings) {
@@ -46,11 +46,11 @@ public final class ShiJianBinding2 extends ShiJianBinding {
       this.zodiacText.setTag((Object)null);
       this.yearText.setTag((Object)null);
       view.setTag(R.id.dataBinding, this);
-      this.J();
+      this.invalidateAll();
    }
 
    @Override
-   public final void C() {
+   public final void executeBindings() {
       long dirty;
       synchronized(this) {
          dirty = this.dirtyFlags;
@@ -90,23 +90,28 @@ public final class ShiJianBinding2 extends ShiJianBinding {
    }
 
    @Override
-   public final boolean H() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          return this.dirtyFlags != 0L;
       }
    }
 
    @Override
-   public final void J() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 2L;
       }
 
-      this.O();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean M(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

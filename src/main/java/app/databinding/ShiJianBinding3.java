@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.velvolor.zhugebazi.bean.dish.ShiJian;
 
-public abstract class ShiJianBinding3 extends androidx.databinding.v_2 {
+public abstract class ShiJianBinding3 extends androidx.databinding.ViewDataBinding {
 
     public ShiJian mShiJian;
     public final TextView fifthText;
@@ -29,7 +29,7 @@ public abstract class ShiJianBinding3 extends androidx.databinding.v_2 {
         , TextView sixthText
         , TextView thirdText
         ) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.fifthText = fifthText;
         this.firstText = firstText;
         this.fourthText = fourthText;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.velvolor.zhugebazi.bean.dish.ShiJian;
 
-import app.adapters.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 public final class ShiJianBinding4 extends ShiJianBinding3 {
 
@@ -24,7 +24,7 @@ public final class ShiJianBinding4 extends ShiJianBinding3 {
     public final TextView categoryText;
 
     public ShiJianBinding4(View view) {
-        this(view, L(view, 12, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 12, null, sViewsWithIds));
     }
 
     private ShiJianBinding4(View view, Object[] views) {
@@ -38,11 +38,11 @@ public final class ShiJianBinding4 extends ShiJianBinding3 {
         this.sixthText.setTag(null);
         this.seventhText.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long flag = 0;
         synchronized (this) {
             flag = mDirtyFlags;
@@ -87,7 +87,7 @@ public final class ShiJianBinding4 extends ShiJianBinding3 {
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -97,15 +97,20 @@ public final class ShiJianBinding4 extends ShiJianBinding3 {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

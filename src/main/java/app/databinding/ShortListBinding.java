@@ -43,7 +43,7 @@ public final class ShortListBinding extends RecyclerContentBinding2 {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -54,7 +54,7 @@ public final class ShortListBinding extends RecyclerContentBinding2 {
 
     public ShortListBinding(View root) {
         // 2 is one more than the highest index, 1 for item_list.
-        this(root, ViewDataBinding.L(root, 2, null, VIEW_ID_MAP));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, VIEW_ID_MAP));
     }
 
     private ShortListBinding(View root, Object[] bindings) {
@@ -63,5 +63,10 @@ public final class ShortListBinding extends RecyclerContentBinding2 {
         ((FrameLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -75,4 +75,8 @@ public final class ShortcutsBinding extends ItemRowBinding {
         this.invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -10,7 +10,10 @@ public final class SimpleBinding extends IndexedBinding {
     public long mDirtyFlags = -1;
 
     public SimpleBinding(View view) {
-        Object[] bindings = ViewDataBinding.L(view, 1, null, null);
+        this(view, ViewDataBinding.mapBindings(null, view, 1, null, null));
+    }
+
+    private SimpleBinding(View view, Object[] bindings) {
         super(view, 0, null);
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding , this);
@@ -43,7 +46,12 @@ public final class SimpleBinding extends IndexedBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -21,14 +21,14 @@ public final class SimpleCardBinding extends AbstractTextCardBinding {
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean H() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -38,15 +38,20 @@ public final class SimpleCardBinding extends AbstractTextCardBinding {
   }
 
   @Override
-  public final void J() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 1L;
     }
-    O();
+    requestRebind();
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 }

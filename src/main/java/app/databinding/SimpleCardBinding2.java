@@ -5,55 +5,58 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.lookup.StringDecoder;
 
 public final class SimpleCardBinding2 extends SimpleCardBindingBase {
-   public static final android.support.v4.media.session.k_2 sIncludes = new android.support.v4.media.session.k_2(3);
+   public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
    public static final SparseIntArray sViewsWithIds;
    public long mDirtyFlags;
 
    static {
       String[] includedLayouts = new String[]{StringDecoder.decode("", "")};
-      sIncludes.B(0, new int[]{1}, includedLayouts, new int[]{2131558728});
+      sIncludes.setIncludes(0, includedLayouts, new int[]{1}, new int[]{2131558728});
       sViewsWithIds = new SparseIntArray();
       sViewsWithIds.put(2131364732, 2);
    }
 
    public SimpleCardBinding2(View root) {
-      Object[] bindings = v_2.L(root, 3, sIncludes, sViewsWithIds);
-      super(root, (LinearLayout) bindings[2], (IncludedLayoutBinding) bindings[1], null);
+       this(root, ViewDataBinding.mapBindings(null, root, 3, sIncludes, sViewsWithIds));
+   }
+
+   private SimpleCardBinding2(View root, Object[] bindings) {
+       super(root, (LinearLayout) bindings[2], (TextItemBinding) bindings[1], null);
       this.mDirtyFlags = -1L;
       ((ConstraintLayout) bindings[0]).setTag(null);
-      v_2 includedBinding = this.includedBinding;
+      ViewDataBinding includedBinding = this.includedBinding;
       if (includedBinding != null) {
-         includedBinding.i = this;
+         setContainedBinding(includedBinding);
       }
 
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.J();
+      this.invalidateAll();
    }
 
    @Override
-   public final void C() {
+   public final void executeBindings() {
       synchronized (this) {
          this.mDirtyFlags = 0L;
       }
 
-      this.includedBinding.D();
+      executeBindingsOn(this.includedBinding);
    }
 
    @Override
-   public final boolean H() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags != 0L) {
             return true;
          }
       }
 
-      if (this.includedBinding.H()) {
+      if (this.includedBinding.hasPendingBindings()) {
          return true;
       } else {
          return false;
@@ -61,27 +64,27 @@ public final class SimpleCardBinding2 extends SimpleCardBindingBase {
    }
 
    @Override
-   public final void J() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 2L;
       }
 
-      this.includedBinding.J();
-      this.O();
+      this.includedBinding.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean M(int localFieldId, int fieldId, Object object) {
-      return localFieldId != 0 ? false : this.onChangeIncludedBinding((IncludedLayoutBinding) object, fieldId);
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return localFieldId != 0 ? false : this.onChangeIncludedBinding((TextItemBinding) object, fieldId);
    }
 
    @Override
-   public final void R(LifecycleOwner owner) {
-      super.R(owner);
-      this.includedBinding.R(owner);
+   public final void setLifecycleOwner(LifecycleOwner owner) {
+      super.setLifecycleOwner(owner);
+      this.includedBinding.setLifecycleOwner(owner);
    }
 
-   private boolean onChangeIncludedBinding(IncludedLayoutBinding includedBinding, int fieldId) {
+   private boolean onChangeIncludedBinding(TextItemBinding includedBinding, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.mDirtyFlags |= 1L;

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SimpleItemBinding extends ViewDataBinding {
 
     public SimpleItemBinding(View root, int localFieldCount, Object bindingComponent) {
-        super(root, localFieldCount, bindingComponent);
+        super(bindingComponent, root, localFieldCount);
     }
     
 }

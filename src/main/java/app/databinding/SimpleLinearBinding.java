@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a single slot, the root LinearLayout.
@@ -15,7 +15,7 @@ public final class SimpleLinearBinding extends BaseBinding3 {
 
     public SimpleLinearBinding(View root) {
         // Passes null as the key map, so slot 0 is the only entry used.
-        this(root, v_2.L(root, 1, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 1, null, null));
     }
 
     private SimpleLinearBinding(View root, Object[] bindings) {
@@ -23,27 +23,27 @@ public final class SimpleLinearBinding extends BaseBinding3 {
         this.dirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // J() replaces the -1 set above with 1.
-        J();
+        // invalidateAll() replaces the -1 set above with 1.
+        invalidateAll();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int idx, int fieldId, Object obj) {
+    public final boolean onFieldChange(int idx, Object obj, int fieldId) {
         return false;
     }
 
@@ -51,9 +51,14 @@ public final class SimpleLinearBinding extends BaseBinding3 {
      * Only clears the flags; no view is updated.
      */
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

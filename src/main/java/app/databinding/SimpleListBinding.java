@@ -66,4 +66,8 @@ public final class SimpleListBinding extends GenericBinding {
         this.invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -11,23 +10,23 @@ import app.lookup.StringDecoder;
 import app.school.adapter.SchoolItemBinder;
 
 public final class SimpleListBinding2 extends ListHolderBinding {
-    public static final k_2 includes = new k_2(3);
+    public static final IncludedLayouts includes = new IncludedLayouts(3);
 
     public final RecyclerView mboundView1;
     public long mDirtyFlags;
 
     static {
-        includes.B(0, new int[]{2}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
+        includes.setIncludes(0, new String[]{StringDecoder.decode("", "")}, new int[]{2}, new int[]{2131558728});
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        titleBar.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     public SimpleListBinding2(View view) {
-        this(view, L(view, 3, includes, null));
+        this(view, mapBindings(null, view, 3, includes, null));
     }
 
     // objects holds the views found in the layout, indexed as in the include table
@@ -38,36 +37,36 @@ public final class SimpleListBinding2 extends ListHolderBinding {
         this.mboundView1 = (RecyclerView) objects[1];
         this.mboundView1.setTag(null);
         if (this.titleBar != null) {
-            this.titleBar.i = this;
+            setContainedBinding(this.titleBar);
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        this.titleBar.J();
-        this.O();
+        this.titleBar.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.titleBar.H()) {
+        if (this.titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean M(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i != 0) {
             return false;
         }
@@ -82,7 +81,7 @@ public final class SimpleListBinding2 extends ListHolderBinding {
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -92,7 +91,11 @@ public final class SimpleListBinding2 extends ListHolderBinding {
         if ((j & 6) != 0) {
             this.mboundView1.setAdapter(cjxyAdapter);
         }
-        this.titleBar.D();
+        executeBindingsOn(this.titleBar);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -4,24 +4,24 @@ import android.view.View;
 import android.widget.TextView;
 
 /**
- * Flags-only binding: C() clears the dirty bits and writes no views.
+ * Flags-only binding: executeBindings() clears the dirty bits and writes no views.
  */
 public final class SimpleTextBinding3 extends TitleItemBinding {
 
     /**
-     * Default 0, so H() is false until the first J() sets 0x1.
+     * Default 0, so hasPendingBindings() is false until the first invalidateAll() sets 0x1.
      */
     public long mDirtyFlags;
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -31,19 +31,24 @@ public final class SimpleTextBinding3 extends TitleItemBinding {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     public SimpleTextBinding3(Object bindingComponent, View rootView, TextView title) {
         super(bindingComponent, rootView, title);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

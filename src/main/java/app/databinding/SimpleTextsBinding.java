@@ -18,7 +18,7 @@ public final class SimpleTextsBinding extends TextPairBinding {
     }
 
     public SimpleTextsBinding(android.view.View root) {
-        this(root, androidx.databinding.ViewDataBinding.L(root, 5, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
     private SimpleTextsBinding(android.view.View root, Object[] bindings) {
         super(null, root
@@ -61,10 +61,15 @@ public final class SimpleTextsBinding extends TextPairBinding {
     }
 
     @Override
-    public boolean M(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // dirty flag
     public long mDirtyFlags = -1L;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SimpleTitleBinding extends ViewDataBinding {
   public final ConstraintLayout contentLayout;
 
-  public final IncludedLayoutBinding toolbar;
+  public final TextItemBinding toolbar;
 
   public final TextView titleText;
 
   public SimpleTitleBinding(Object obj, View view, TextView textView,
-      ConstraintLayout constraintLayout, IncludedLayoutBinding includedLayoutBinding) {
-    super(view, 1, obj);
+      ConstraintLayout constraintLayout, TextItemBinding includedLayoutBinding) {
+    super(obj, view, 1);
     this.titleText = textView;
     this.contentLayout = constraintLayout;
     this.toolbar = includedLayoutBinding;

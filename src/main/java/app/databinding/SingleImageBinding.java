@@ -17,7 +17,7 @@ extends ImageBinding {
     }
 
     public SingleImageBinding(View view) {
-        this(view, ViewDataBinding.L(view, 2, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 2, null, sViewsWithIds));
     }
 
     private SingleImageBinding(View view, Object[] bindings) {
@@ -46,7 +46,7 @@ extends ImageBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -56,5 +56,10 @@ extends ImageBinding {
             this.mDirtyFlags = 2L;
         }
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -7,18 +7,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.velvolor.zhugebazi.R;
 
-import android.support.v4.media.session.k_2;
 import app.lookup.StringDecoder;
 
 public final class SingleItemBinding extends LabeledTextBinding {
 
     @Nullable
-    public static final k_2 includes;
+    public static final IncludedLayouts includes;
     @Nullable
     public static final SparseIntArray indexByViewId;
 
@@ -26,12 +25,12 @@ public final class SingleItemBinding extends LabeledTextBinding {
 
     static {
         // The included layout sits at index 1.
-        k_2 includedLayouts = new k_2(3);
+        IncludedLayouts includedLayouts = new IncludedLayouts(3);
         String[] layoutNames = {StringDecoder.decode("", "")};
-        includedLayouts.B(
+        includedLayouts.setIncludes(
             0,
-            new int[]{1},
             layoutNames,
+            new int[]{1},
             new int[]{R.layout.text_item}
         );
         indexByViewId = new SparseIntArray();
@@ -43,7 +42,7 @@ public final class SingleItemBinding extends LabeledTextBinding {
     public SingleItemBinding(@NonNull View view) {
         this(
             view,
-            v_2.L(view, 3, includes, indexByViewId));
+            ViewDataBinding.mapBindings(null, view, 3, includes, indexByViewId));
     }
 
     private SingleItemBinding(@NonNull View view, @NonNull Object[] objects) {
@@ -53,47 +52,47 @@ public final class SingleItemBinding extends LabeledTextBinding {
             null
         );
         this.dirtyFlags = -1L;
-        v_2 v2 = this.contentBinding;
+        ViewDataBinding v2 = this.contentBinding;
         if (v2 != null) {
-            v2.i = this;
+            setContainedBinding(v2);
         }
         ((ConstraintLayout) objects[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.contentBinding.D();
+        executeBindingsOn(this.contentBinding);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.contentBinding.H()) {
+        if (this.contentBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.contentBinding.J();
-        O();
+        this.contentBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeContent((TextItemBinding) object, fieldId);
@@ -112,8 +111,13 @@ public final class SingleItemBinding extends LabeledTextBinding {
     }
 
     @Override
-    public final void R(@Nullable LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        this.contentBinding.R(lifecycleOwner);
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.contentBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -2,13 +2,13 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SingleItemBinding2 extends v_2 {
-    public final IncludedLayoutBinding includedBinding;
+public abstract class SingleItemBinding2 extends ViewDataBinding {
+    public final TextItemBinding includedBinding;
 
-    public SingleItemBinding2(Object bindingComponent, View view, IncludedLayoutBinding includedBinding) {
-        super(view, 1, bindingComponent);
+    public SingleItemBinding2(Object bindingComponent, View view, TextItemBinding includedBinding) {
+        super(bindingComponent, view, 1);
 
         this.includedBinding = includedBinding;
     }

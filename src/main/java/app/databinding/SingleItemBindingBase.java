@@ -8,10 +8,10 @@ import com.velvolor.zhugebazi.mv.setting.TianGanViewModel;
 
 public abstract class SingleItemBindingBase extends ViewDataBinding {
     public TianGanViewModel tianGanViewModel;
-    public final IncludedLayoutBinding dataHolder;
+    public final TextItemBinding dataHolder;
 
-    public SingleItemBindingBase(Object _bindingComponent, View _root, IncludedLayoutBinding dataHolder) {
-        super(_root, 1, _bindingComponent);
+    public SingleItemBindingBase(Object _bindingComponent, View _root, TextItemBinding dataHolder) {
+        super(_bindingComponent, _root, 1);
         this.dataHolder = dataHolder;
     }
 }

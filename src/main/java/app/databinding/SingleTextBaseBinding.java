@@ -10,7 +10,7 @@ public abstract class SingleTextBaseBinding extends ViewDataBinding {
     public final TextView textView;
 
     public SingleTextBaseBinding(Object dataBindingComponent, View root, TextView textView) {
-        super(root, 0, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.textView = textView;
     }
 

@@ -18,7 +18,7 @@ public final class SingleTextBinding extends SingleViewBinding {
     }
 
     public SingleTextBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.L(root, 5, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
     private SingleTextBinding(View root, Object[] bindings) {
         super(root, (TextView) bindings[3]
@@ -57,10 +57,15 @@ public final class SingleTextBinding extends SingleViewBinding {
     }
 
     @Override
-    public boolean M(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // dirty flag
     public long mDirtyFlags = -1L;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

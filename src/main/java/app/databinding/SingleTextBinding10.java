@@ -9,7 +9,7 @@ public abstract class SingleTextBinding10 extends ViewDataBinding {
 
     public final TextView titleView;
     public SingleTextBinding10(Object _bindingComponent, View _root, TextView titleView) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleView = titleView;
 
     }

@@ -32,7 +32,7 @@ public final class SingleTextBinding12 extends TextContentBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -44,5 +44,10 @@ public final class SingleTextBinding12 extends TextContentBinding {
 
     public SingleTextBinding12(Object _bindingComponent, View _root, TextView contentText) {
         super(_bindingComponent, _root, contentText);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

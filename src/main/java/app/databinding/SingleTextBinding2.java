@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class SingleTextBinding2 extends AbstractTextBinding {
 
@@ -18,22 +18,25 @@ public final class SingleTextBinding2 extends AbstractTextBinding {
   public long mDirtyFlags = -1L;
 
   public SingleTextBinding2(View _root) {
-    Object[] _v = v_2.L(_root, 2, null, viewsWithIds);
-    super(null, _root, (TextView) _v[1]);
+      this(_root, ViewDataBinding.mapBindings(null, _root, 2, null, viewsWithIds));
+  }
+
+  private SingleTextBinding2(View _root, Object[] _v) {
+      super(null, _root, (TextView) _v[1]);
     ((LinearLayout) _v[0]).setTag(null);
     _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    J();
+    invalidateAll();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean H() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -43,16 +46,20 @@ public final class SingleTextBinding2 extends AbstractTextBinding {
   }
 
   @Override
-  public final void J() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 1;
     }
-    O();
+    requestRebind();
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

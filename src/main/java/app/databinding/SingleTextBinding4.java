@@ -6,14 +6,14 @@ import android.widget.TextView;
 /**
  * Base for a layout with one text view; it registers no observed local fields.
  */
-public abstract class SingleTextBinding4 extends androidx.databinding.v_2 {
+public abstract class SingleTextBinding4 extends androidx.databinding.ViewDataBinding {
 
     public final TextView textView;
 
     public SingleTextBinding4(Object _bindingComponent, View _root
         , TextView textView
         ) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.textView = textView;
     }
 }

@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import text.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 public final class SingleTextBinding6 extends OneTextBaseBinding {
 

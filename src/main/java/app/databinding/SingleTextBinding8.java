@@ -18,7 +18,7 @@ public final class SingleTextBinding8 extends StringItemBinding {
         super(root, 0, null);
         this.mDirtyFlags = -1;
         // One slot only: the root itself is the TextView.
-        final Object[] bindings = ViewDataBinding.L(root, 1, null, null);
+        final Object[] bindings = ViewDataBinding.mapBindings(null, root, 1, null, null);
         this.textView = (TextView) bindings[0];
         this.textView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -62,8 +62,12 @@ public final class SingleTextBinding8 extends StringItemBinding {
     }
 
     @Override
-    public final boolean M(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

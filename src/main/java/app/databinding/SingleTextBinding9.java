@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.bindingadapter.BindingAdapter;
 
@@ -13,18 +13,21 @@ public final class SingleTextBinding9 extends SingleTextBindingBase {
    public long mDirtyFlags;
 
    public SingleTextBinding9(View root) {
-      Object[] bindings = v_2.L(root, 2, null, null);
-      super(root, 0, null);
+       this(root, ViewDataBinding.mapBindings(null, root, 2, null, null));
+   }
+
+   private SingleTextBinding9(View root, Object[] bindings) {
+       super(root, 0, null);
       this.mDirtyFlags = -1L;
       ((LinearLayout) bindings[0]).setTag(null);
       this.mboundView1 = (TextView) bindings[1];
       this.mboundView1.setTag(null);
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.J();
+      this.invalidateAll();
    }
 
    @Override
-   public final void C() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.mDirtyFlags;
@@ -56,7 +59,7 @@ public final class SingleTextBinding9 extends SingleTextBindingBase {
    }
 
    @Override
-   public final boolean H() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags != 0L) {
             return true;
@@ -67,16 +70,16 @@ public final class SingleTextBinding9 extends SingleTextBindingBase {
    }
 
    @Override
-   public final void J() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 2L;
       }
 
-      this.O();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean M(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

@@ -4,13 +4,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Wraps a single content view. Its type is View, so it can hold either the ViewGroup or the
  * TextView form.
  */
-public abstract class SingleViewBinding extends v_2 {
+public abstract class SingleViewBinding extends ViewDataBinding {
 
   public final View contentView;
 
@@ -19,12 +19,12 @@ public abstract class SingleViewBinding extends v_2 {
    * not compile without a cast.
    */
   public SingleViewBinding(Object _bindingComponent, View _root, ViewGroup contentView) {
-    super( _root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.contentView = contentView;
   }
 
   public SingleViewBinding(Object _bindingComponent, View _root, TextView contentView) {
-    super( _root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.contentView = contentView;
   }
 
@@ -33,7 +33,7 @@ public abstract class SingleViewBinding extends v_2 {
    * order tells the two apart.
    */
   public SingleViewBinding(View _root, TextView contentView, Object _bindingComponent) {
-    super( _root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.contentView = contentView;
   }
 }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 import com.velvolor.zhugebazi.bean.dish.SoftWareBean;
 
@@ -32,12 +32,12 @@ public final class SoftwareInfoBinding extends ItemRowBinding {
     }
 
     public SoftwareInfoBinding(View root) {
-        this(root, v_2.L(root, 7, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
     }
 
     private SoftwareInfoBinding(View root, Object[] bindings) {
         super(null, root, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
-        // J() overwrites this with 2 two lines later, which still falls inside the mask 3 that C()
+        // invalidateAll() overwrites this with 2 two lines later, which still falls inside the mask 3 that executeBindings()
         // checks.
         this.dirtyFlags = -1L;
         ((TextView) this.firstItem).setTag(null);
@@ -45,34 +45,34 @@ public final class SoftwareInfoBinding extends ItemRowBinding {
         ((TextView) this.secondItem).setTag(null);
         ((TextView) this.thirdItem).setTag(null);
         ((TextView) this.fourthItem).setTag(null);
-        // The root is tagged with this binding before J() runs.
+        // The root is tagged with this binding before invalidateAll() runs.
         root.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // 2 & 3 is non-zero, so the next C() pass reloads all four texts.
+            // 2 & 3 is non-zero, so the next executeBindings() pass reloads all four texts.
             this.dirtyFlags = 2L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int idx, int fieldId, Object obj) {
+    public final boolean onFieldChange(int idx, Object obj, int fieldId) {
         return false;
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirty;
         String detail;
         String remark;
@@ -80,7 +80,7 @@ public final class SoftwareInfoBinding extends ItemRowBinding {
         String vainText;
         boolean vainEmpty;
         synchronized (this) {
-            // Read and clear under the lock, so flags set by a concurrent J() are kept for the
+            // Read and clear under the lock, so flags set by a concurrent invalidateAll() are kept for the
             // next pass rather than lost.
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
@@ -133,5 +133,10 @@ public final class SoftwareInfoBinding extends ItemRowBinding {
             TextBindingAdapter.setText((TextView) this.thirdItem, detail);
             TextBindingAdapter.setText((TextView) this.fourthItem, remark);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

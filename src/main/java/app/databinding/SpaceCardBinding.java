@@ -25,7 +25,7 @@ public final class SpaceCardBinding extends DividerTextBinding {
     }
 
     public SpaceCardBinding(View root) {
-        this(root, ViewDataBinding.L(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
     private SpaceCardBinding(View root, Object[] bindings) {
         // The toggle_icon slot is handed over as a plain View.
@@ -57,7 +57,7 @@ public final class SpaceCardBinding extends DividerTextBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -67,5 +67,10 @@ public final class SpaceCardBinding extends DividerTextBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -31,7 +31,7 @@ public abstract class StackBinding extends ViewDataBinding {
     public StackViewModel viewModel;
 
     public StackBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout, LinearLayout topBar, LinearLayout bottomBar, RecyclerView itemList, TextView titleText, TextView subtitleText, TextView labelText1, TextView labelText2, TextView labelText3, TextView labelText4, TextView labelText5, TextView labelText6, TextView labelText7, TextView labelText8, TextView labelText9, TextView labelText10, TextView labelText11) {
-        super(_root, 2, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.rootLayout = rootLayout;
         this.topBar = topBar;
         this.bottomBar = bottomBar;

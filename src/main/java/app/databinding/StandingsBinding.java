@@ -19,7 +19,7 @@ public abstract class StandingsBinding extends ViewDataBinding {
     public StandingsViewModel viewModel;
 
     public StandingsBinding(View root, ConstraintLayout rootLayout, RecyclerView recyclerView, TextItemBinding loadingView,Object nilObj) {
-        super(root, 1, nilObj);
+        super(nilObj, root, 1);
         this.loadingView = loadingView;
         this.recyclerView = recyclerView;
         this.rootLayout = rootLayout;

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,38 +17,41 @@ import com.velvolor.zhugebazi.mv.school.StandingsViewModel;
 
 public final class StandingsBinding2 extends StandingsBinding {
     // Fields
-    public static final k_2 includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray sViewsWithIds;
 
     public final RecyclerView standingsList;
     public long dirtyFlags;
 
     static {
-        includes = new k_2(5);
-        includes.B(0, new int[]{3}, new String[]{StringDecoder.decode("", "")}, new int[]{2131558728});
+        includes = new IncludedLayouts(5);
+        includes.setIncludes(0, new String[]{StringDecoder.decode("", "")}, new int[]{3}, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.recStanding, 4);
     }
 
     public StandingsBinding2(View root) {
-        Object[] views = androidx.databinding.v_2.L(root, 5, includes, sViewsWithIds);
-        LinearLayout container = (LinearLayout) views[4];
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, includes, sViewsWithIds));
+    }
+
+    private StandingsBinding2(View root, Object[] views) {
         super(root, (ConstraintLayout) views[0], (RecyclerView) views[1], (TextItemBinding) views[3], null);
+        LinearLayout container = (LinearLayout) views[4];
         this.dirtyFlags = -1L;
         this.rootLayout.setTag(null);
         this.standingsList = (RecyclerView) views[2];
         this.standingsList.setTag(null);
         this.recyclerView.setTag(null);
-        androidx.databinding.v_2 binding = this.loadingView;
+        androidx.databinding.ViewDataBinding binding = this.loadingView;
         if (binding != null) {
-            binding.i = this;
+            setContainedBinding(binding);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.J();
+        this.invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -67,33 +69,33 @@ public final class StandingsBinding2 extends StandingsBinding {
             this.standingsList.setAdapter(recStanAdapter);
             this.recyclerView.setAdapter(atdgsAdapter);
         }
-        this.loadingView.D();
+        executeBindingsOn(this.loadingView);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.loadingView.H()) {
+        if (this.loadingView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        this.loadingView.J();
-        this.O();
+        this.loadingView.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -109,8 +111,13 @@ public final class StandingsBinding2 extends StandingsBinding {
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        this.loadingView.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.loadingView.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.bean.setting.StarEffect;
 
@@ -13,7 +13,7 @@ import com.velvolor.zhugebazi.bean.setting.StarEffect;
  * Holds the views of a star effect row. The views are final and set once; only starEffect can
  * change afterwards.
  */
-public abstract class StarEffectBinding extends v_2 {
+public abstract class StarEffectBinding extends ViewDataBinding {
 
     public final ImageView iconView;
 
@@ -30,8 +30,8 @@ public abstract class StarEffectBinding extends v_2 {
     public StarEffect starEffect;
 
     public StarEffectBinding(Object _bindingComponent, View _root, ImageView iconView, TextView nameView, View divider, ConstraintLayout rootLayout, TextView descView, TextView valueView) {
-        // Passes 0 as the second v_2 argument.
-        super(_root, 0, _bindingComponent);
+        // Passes 0 as the second ViewDataBinding argument.
+        super(_bindingComponent, _root, 0);
         this.iconView = iconView;
         this.nameView = nameView;
         this.divider = divider;

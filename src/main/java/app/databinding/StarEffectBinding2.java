@@ -1,5 +1,6 @@
 package app.databinding;
 
+import bindingadapter.TextBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -50,7 +51,7 @@ public final class StarEffectBinding2 extends StarEffectBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -79,9 +80,14 @@ public final class StarEffectBinding2 extends StarEffectBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ListUtils.TextBindingAdapter.setText(this.nameView, starEffectV);
-            ListUtils.TextBindingAdapter.setText(this.descView, starEffectK);
-            ListUtils.TextBindingAdapter.setText(this.valueView, starEffectC);
+            TextBindingAdapter.setText(this.nameView, starEffectV);
+            TextBindingAdapter.setText(this.descView, starEffectK);
+            TextBindingAdapter.setText(this.valueView, starEffectC);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -47,7 +47,7 @@ public final class StatsCardBinding extends DetailInfoBinding {
     }
 
     public StatsCardBinding(View view) {
-        this(view, ViewDataBinding.L(view, 29, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 29, null, sViewsWithIds));
     }
 
     private StatsCardBinding(View view, Object[] objArr) {
@@ -56,18 +56,18 @@ public final class StatsCardBinding extends DetailInfoBinding {
         this.dirtyFlags = -1L;
         ((ConstraintLayout) objArr[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -77,15 +77,20 @@ public final class StatsCardBinding extends DetailInfoBinding {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -23,7 +23,7 @@ public final class StatsRowBinding extends TextTripleBinding {
     }
 
     public StatsRowBinding(View root) {
-        this(root, ViewDataBinding.L(root, 5, null, (SparseIntArray) viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, (SparseIntArray) viewIdMap));
     }
 
     private StatsRowBinding(View view, Object[] objArr) {
@@ -63,7 +63,12 @@ public final class StatsRowBinding extends TextTripleBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -30,7 +30,12 @@ public final class StepItemBinding extends FourViewBinding {
 
     public StepItemBinding(View view) {
         // Size 7 covers slot 0 plus the six mapped slots.
-        final Object[] bindings = L(view, 7, null, viewIdMap);
+        
+        this(view, mapBindings(null, view, 7, null, viewIdMap));
+    }
+
+    private StepItemBinding(View view, Object[] bindings) {
+        super(null, view, (View)bindings[6], (View)bindings[3], (View)bindings[4], (View)bindings[5], (TextView)bindings[2]);
         View dividerView0 = (View)bindings[6];
         View dividerView1 = (View)bindings[3];
         View dividerView2 = (View)bindings[4];
@@ -38,37 +43,41 @@ public final class StepItemBinding extends FourViewBinding {
         LinearLayout cardView = (LinearLayout)bindings[1];
         // The four divider views go in slot order 6, 3, 4, 5, not ascending. The TextView comes
         // from slot 2.
-        super(null, view, dividerView0, dividerView1, dividerView2, dividerView3, (TextView)bindings[2]);
         ((ConstraintLayout)bindings[0]).setTag((Object)null);
         ((View)view).setTag(R.id.dataBinding, (Object)this);
         // Runs only after the root is tagged, and sets the flags to 1.
-        this.J();
+        this.invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -2,12 +2,12 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The text field is mutable and starts null.
  */
-public abstract class StringBindingBase extends v_2 {
+public abstract class StringBindingBase extends ViewDataBinding {
 
     public String text;
 
@@ -15,6 +15,6 @@ public abstract class StringBindingBase extends v_2 {
      * i and nc go straight to the superclass unchanged.
      */
     public StringBindingBase(View root, int i, Object nc) {
-        super(root, i, nc);
+        super(nc, root, i);
     }
 }

@@ -8,6 +8,6 @@ public abstract class StringItemBinding extends ViewDataBinding {
     public String text;
 
     public StringItemBinding(View view, int i, Object obj) {
-        super(view, i, obj);
+        super(obj, view, i);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class SummaryBindingBase extends androidx.databinding.v_2 {
+public abstract class SummaryBindingBase extends androidx.databinding.ViewDataBinding {
     public final TextView labelView;
     public final TextView valueView;
     public final TextView unitView;
@@ -20,7 +20,7 @@ public abstract class SummaryBindingBase extends androidx.databinding.v_2 {
     public SummaryBindingBase(Object container, View root, TextView labelView, TextView valueView,
             TextView unitView, ConstraintLayout rootLayout, TextView startView, TextView endView,
             TextView noteView, TextItemBinding includeInfo, TextView footerView, TextView actionView) {
-        super(root, 1, container);
+        super(container, root, 1);
         this.labelView = labelView;
         this.valueView = valueView;
         this.unitView = unitView;

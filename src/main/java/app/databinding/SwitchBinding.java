@@ -23,7 +23,7 @@ extends SwitchRowBinding2 {
     }
 
     public SwitchBinding(View view) {
-        this(view, ViewDataBinding.L(view, 6, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, sViewsWithIds));
     }
 
     private SwitchBinding(View view, Object[] bindings) {
@@ -52,7 +52,7 @@ extends SwitchRowBinding2 {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -62,5 +62,10 @@ extends SwitchRowBinding2 {
             this.mDirtyFlags = 1L;
         }
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
 
 /** Writes a switch's checked state back to the matching view model value. */
-public final class SwitchCheckListener implements androidx.databinding.g_2 {
+public final class SwitchCheckListener implements androidx.databinding.InverseBindingListener {
 	public final int index;
 	public final BaZiDishPanelBinding owner;
 
@@ -15,7 +15,7 @@ public final class SwitchCheckListener implements androidx.databinding.g_2 {
 	}
 
 	@Override
-	public final void a() {
+	public final void onChange() {
 		switch (this.index) {
 		case 0:
 			DishDetailBinding binding = (DishDetailBinding) owner;

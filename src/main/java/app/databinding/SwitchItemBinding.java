@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.text.TextBindingAdapter;
-import app.widget.CompoundButtonAdapter;
+import bindingadapter.TextBindingAdapter;
+import compound.CompoundButtonAdapter;
 
 import com.velvolor.zhugebazi.bean.dish.BaZiTisBean;
 
@@ -79,10 +79,15 @@ public final class SwitchItemBinding extends BaziTipBinding {
     }
 
     @Override
-    public boolean M(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // dirty flag
     public long mDirtyFlags;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

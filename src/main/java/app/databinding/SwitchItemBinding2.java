@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SwitchItemBinding2 extends v_2 {
+public abstract class SwitchItemBinding2 extends ViewDataBinding {
 
     public final ImageView iconView;
     public final Switch toggleSwitch;
@@ -19,7 +19,7 @@ public abstract class SwitchItemBinding2 extends v_2 {
      */
     public SwitchItemBinding2(Object obj, View view, TextView textView,
                                  Switch switchR, ImageView imageView) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.iconView = imageView;
         this.toggleSwitch = switchR;
         this.titleView = textView;

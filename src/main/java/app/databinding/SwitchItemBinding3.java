@@ -8,21 +8,21 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class SwitchItemBinding3 extends SwitchItemBinding2 {
 
     public long dirtyFlags = -1;
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0) {
                 return false;
@@ -32,15 +32,15 @@ public final class SwitchItemBinding3 extends SwitchItemBinding2 {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int index, int field, Object var) {
+    public final boolean onFieldChange(int index, Object var, int field) {
         return false;
     }
 
@@ -53,10 +53,18 @@ public final class SwitchItemBinding3 extends SwitchItemBinding2 {
     }
 
     public SwitchItemBinding3(View v) {
-        Object[] objs = v_2.L(v, 4, null, viewIds);
+        this(v, ViewDataBinding.mapBindings(null, v, 4, null, viewIds));
+    }
+
+    private SwitchItemBinding3(View v, Object[] objs) {
         super(null, v, (TextView) objs[1], (Switch) objs[3], (ImageView) objs[2]);
         ((ConstraintLayout) objs[0]).setTag(null);
         v.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

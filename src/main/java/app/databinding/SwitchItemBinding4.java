@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,13 +14,13 @@ import app.lookup.StringDecoder;
 
 public final class SwitchItemBinding4 extends SingleItemBinding2 {
 
-    public static final k_2 includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1;
 
     public SwitchItemBinding4(View root) {
-        this(root, ViewDataBinding.L(root, 4, includes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, includes, sViewsWithIds));
     }
     private SwitchItemBinding4(View root, Object[] bindings) {
         super(null,  root,  ((TextItemBinding) bindings[1]));
@@ -30,7 +29,7 @@ public final class SwitchItemBinding4 extends SingleItemBinding2 {
         ((ConstraintLayout) bindings[0]).setTag(null);
         ViewDataBinding included = this.includedLayout;
         if (included != null) {
-            included.mContainingBinding = this;
+            setContainedBinding(included);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -41,7 +40,7 @@ public final class SwitchItemBinding4 extends SingleItemBinding2 {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        includedLayout.executeBindingsInternal();
+        executeBindingsOn(includedLayout);
     }
     @Override
     public final boolean hasPendingBindings() {
@@ -64,7 +63,7 @@ public final class SwitchItemBinding4 extends SingleItemBinding2 {
         requestRebind();
     }
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -85,13 +84,18 @@ public final class SwitchItemBinding4 extends SingleItemBinding2 {
     }
 
     static {
-        includes = new k_2(4);
-        includes.B(0,
-                new int[] {1},
+        includes = new IncludedLayouts(4);
+        includes.setIncludes(0,
                 new String[] {StringDecoder.decode("", "")},
+                new int[] {1},
                 new int[] {2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131366394, 2);
         sViewsWithIds.put(2131364575, 3);
     }    
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,7 +14,7 @@ import app.lookup.StringDecoder;
 
 public final class SwitchListBinding extends AbstractSwitchBinding {
 
-    public static final k_2 sIncludes = new k_2(16);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(16);
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -23,7 +22,7 @@ public final class SwitchListBinding extends AbstractSwitchBinding {
 
     static {
         String[] layoutNames = {StringDecoder.decode("", "")};
-        sIncludes.B(0, new int[]{1}, layoutNames, new int[]{2131558728});
+        sIncludes.setIncludes(0, layoutNames, new int[]{1}, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364656, 2);
         sViewsWithIds.put(2131362333, 3);
@@ -48,29 +47,29 @@ public final class SwitchListBinding extends AbstractSwitchBinding {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        includedLayout.J();
-        O();
+        includedLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (includedLayout.H()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean M(int localFieldId, int variableId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -87,18 +86,23 @@ public final class SwitchListBinding extends AbstractSwitchBinding {
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         /* Nested Propagation to includedLayout */
-        androidx.databinding.v_2 view = includedLayout;
-        view.R(lifecycleOwner);
+        androidx.databinding.ViewDataBinding view = includedLayout;
+        view.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        includedLayout.D();
+        executeBindingsOn(includedLayout);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * divider is typed as a plain View. None of the four references is null-checked.
  */
-public abstract class SwitchRowBinding2 extends v_2 {
+public abstract class SwitchRowBinding2 extends ViewDataBinding {
 
     public final Switch toggleSwitch;
 
@@ -24,7 +24,7 @@ public abstract class SwitchRowBinding2 extends v_2 {
      * Each argument has a distinct type, so a misordered call fails to compile.
      */
     public SwitchRowBinding2(Object nc, View root, Switch toggleSwitch, TextView descriptionText, View divider, ImageView arrowImage) {
-        super(root, 0, nc);
+        super(nc, root, 0);
         this.toggleSwitch = toggleSwitch;
         this.descriptionText = descriptionText;
         this.divider = divider;

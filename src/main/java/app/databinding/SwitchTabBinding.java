@@ -22,10 +22,10 @@ public abstract class SwitchTabBinding extends ViewDataBinding {
 
     public final RecyclerView trans;
 
-    public final IncludedLayoutBinding mainLayout;
+    public final TextItemBinding mainLayout;
 
-    public SwitchTabBinding(Object obj, View view, Switch switchR, SegmentTabLayout segmentTabLayout, ImageView imageView, ConstraintLayout constraintLayout, RecyclerView recyclerView, IncludedLayoutBinding includedLayoutBinding) {
-        super(view, 1, obj);
+    public SwitchTabBinding(Object obj, View view, Switch switchR, SegmentTabLayout segmentTabLayout, ImageView imageView, ConstraintLayout constraintLayout, RecyclerView recyclerView, TextItemBinding includedLayoutBinding) {
+        super(obj, view, 1);
         this.icon = switchR;
         this.layout = segmentTabLayout;
         this.tablayout = imageView;

@@ -3,20 +3,20 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.mv.setting.SwitchingViewModel;
 
-public abstract class SwitchingBinding extends v_2 {
+public abstract class SwitchingBinding extends ViewDataBinding {
 
-    public final IncludedLayoutBinding includedToolbar;
+    public final TextItemBinding includedToolbar;
 
     public final TextView titleText3;
 
     public SwitchingViewModel viewModel;
 
-    public SwitchingBinding(View root, TextView titleText3, IncludedLayoutBinding includedToolbar, Object bindingComponent) {
-        super(root, 1, bindingComponent);
+    public SwitchingBinding(View root, TextView titleText3, TextItemBinding includedToolbar, Object bindingComponent) {
+        super(bindingComponent, root, 1);
         this.includedToolbar = includedToolbar;
         this.titleText3 = titleText3;
     }

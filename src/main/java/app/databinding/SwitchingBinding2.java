@@ -20,14 +20,14 @@ import com.velvolor.zhugebazi.mv.setting.SwitchingViewModel;
  */
 public final class SwitchingBinding2 extends SwitchingBinding {
 
-    public static final android.support.v4.media.session.k_2 INCLUDES =
-            new android.support.v4.media.session.k_2(4);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES =
+            new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
 
     public static final SparseIntArray VIEW_ID_MAP;
 
     static {
         String[] toolbars = new String[]{StringDecoder.decode("", "")};
-        INCLUDES.B(0, new int[]{2}, toolbars, new int[]{2131558728});
+        INCLUDES.setIncludes(0, toolbars, new int[]{2}, new int[]{2131558728});
         VIEW_ID_MAP = new SparseIntArray();
         VIEW_ID_MAP.put(R.id.true_sun_summary, 3);
     }
@@ -37,27 +37,27 @@ public final class SwitchingBinding2 extends SwitchingBinding {
     public long dirtyFlags = -1L;
 
     public SwitchingBinding2(View _root) {
-        this(_root, androidx.databinding.v_2.L(_root, 4, INCLUDES, VIEW_ID_MAP));
+        this(_root, androidx.databinding.ViewDataBinding.mapBindings(null, _root, 4, INCLUDES, VIEW_ID_MAP));
     }
 
     private SwitchingBinding2(View _root, Object[] bindings) {
-        super(_root, (TextView) bindings[3], (IncludedLayoutBinding) bindings[2], null);
+        super(_root, (TextView) bindings[3], (TextItemBinding) bindings[2], null);
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         trueSunList = (RecyclerView) bindings[1];
         trueSunList.setTag(null);
         // 让引入的工具条指向当前绑定
-        androidx.databinding.v_2 containedBinding = this.includedToolbar;
+        androidx.databinding.ViewDataBinding containedBinding = this.includedToolbar;
         if (containedBinding != null) {
-            containedBinding.i = this;
+            setContainedBinding(containedBinding);
         }
         _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dataFlags = 0;
         synchronized (this) {
             dataFlags = dirtyFlags;
@@ -65,7 +65,7 @@ public final class SwitchingBinding2 extends SwitchingBinding {
         }
         ReallyAdapter trueSunAdapter = null;
 
-        SwitchingViewModel dataModel = mViewModel;
+        SwitchingViewModel dataModel = this.viewModel;
 
         // 仅在对应的标志位变化时更新适配器
         if ((((dataFlags & 6)) != 0)) {
@@ -77,41 +77,41 @@ public final class SwitchingBinding2 extends SwitchingBinding {
             this.trueSunList.setAdapter(trueSunAdapter);
         }
         // 执行引入的工具条的绑定
-        includedToolbar.D();
+        executeBindingsOn(includedToolbar);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (includedToolbar.H()) {
+        if (includedToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 4L;
         }
-        includedToolbar.J();
+        includedToolbar.invalidateAll();
 
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object dataField) {
+    public final boolean onFieldChange(int localFieldId, Object dataField, int fieldId) {
         switch (localFieldId) {
         case 0 :
-            return onChangeIncludedToolbar((IncludedLayoutBinding) dataField, fieldId);
+            return onChangeIncludedToolbar((TextItemBinding) dataField, fieldId);
         }
         return false;
     }
-    private boolean onChangeIncludedToolbar(IncludedLayoutBinding includedToolbar, int fieldId) {
+    private boolean onChangeIncludedToolbar(TextItemBinding includedToolbar, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x1L;
@@ -121,8 +121,13 @@ public final class SwitchingBinding2 extends SwitchingBinding {
         return false;
     }
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        includedToolbar.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includedToolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -49,7 +49,7 @@ public final class TabActivityBinding extends TabPagerBinding4 {
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -58,5 +58,10 @@ public final class TabActivityBinding extends TabPagerBinding4 {
     synchronized(this) {
         mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

@@ -10,15 +10,15 @@ import com.google.android.material.tabs.TabLayout;
 
 public abstract class TabBaseBinding extends ViewDataBinding {
 
-    public final IncludedLayoutBinding binder;
+    public final TextItemBinding binder;
     public final ImageView iconImage;
     public final TextView subtitleText;
     public final TabLayout tabLayout;
     public final TextView titleText;
 
-    public TabBaseBinding(Object dataBindingComponent, View root, IncludedLayoutBinding binder, TextView titleText,
+    public TabBaseBinding(Object dataBindingComponent, View root, TextItemBinding binder, TextView titleText,
                           TabLayout tabLayout, ImageView iconImage, TextView subtitleText) {
-        super(root, 1, dataBindingComponent);
+        super(dataBindingComponent, root, 1);
         this.binder = binder;
         this.titleText = titleText;
         this.tabLayout = tabLayout;

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class TabPagerBinding extends v_2 {
+public abstract class TabPagerBinding extends ViewDataBinding {
     public final ConstraintLayout contentLayout;
 
     public final TextItemBinding includedLayout;
@@ -19,7 +19,7 @@ public abstract class TabPagerBinding extends v_2 {
     public final ViewPager2 viewPager;
 
     public TabPagerBinding(Object bindingComponent, View root, TabLayout tabLayout, ViewPager2 viewPager, ConstraintLayout contentLayout, TextItemBinding includedLayout, TextView titleView) {
-        super(root, 1, bindingComponent);
+        super(bindingComponent, root, 1);
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
         this.contentLayout = contentLayout;

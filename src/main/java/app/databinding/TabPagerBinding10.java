@@ -14,35 +14,38 @@ import app.lookup.StringDecoder;
 
 public final class TabPagerBinding10 extends TabPagerBinding9 {
 
-    public static final android.support.v4.media.session.k_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray sViewsWithIds;
 
     public long dirtyFlags = -1;
 
     public TabPagerBinding10(View root) {
-        Object[] bindings = L(root, 4, includedLayouts, sViewsWithIds);
+        this(root, mapBindings(null, root, 4, includedLayouts, sViewsWithIds));
+    }
+
+    private TabPagerBinding10(View root, Object[] bindings) {
+        super(root, (ViewPager2) bindings[3], (TabLayout) bindings[2], (TextItemBinding) bindings[1], null);
         TabLayout tabLayout = (TabLayout) bindings[2];
-        super(root, (ViewPager2) bindings[3], tabLayout, (TextItemBinding) bindings[1], null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        androidx.databinding.v_2 binding = toolbar;
+        androidx.databinding.ViewDataBinding binding = toolbar;
         if (binding != null) {
             // Lets the included toolbar binding report its changes to this binding
-            binding.i = this;
+            setContainedBinding(binding);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     static {
-        includedLayouts = new android.support.v4.media.session.k_2(4);
-        includedLayouts.B(
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        includedLayouts.setIncludes(
                 0
-                , new int[]{1}
                 , new String[]{
                         StringDecoder.decode(
                                 ""
                                 , ""
                         )}
+                , new int[]{1}
                 , new int[]{R.layout.text_item});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tabPagerTable, 2);
@@ -51,21 +54,21 @@ public final class TabPagerBinding10 extends TabPagerBinding9 {
 
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        toolbar.D();
+        executeBindingsOn(toolbar);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.H()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -73,16 +76,16 @@ public final class TabPagerBinding10 extends TabPagerBinding9 {
 
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        toolbar.J();
-        O();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeToolbar((TextItemBinding) object, fieldId);
@@ -101,8 +104,13 @@ public final class TabPagerBinding10 extends TabPagerBinding9 {
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        toolbar.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

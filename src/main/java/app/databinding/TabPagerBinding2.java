@@ -13,13 +13,13 @@ import com.google.android.material.tabs.TabLayout;
 
 public final class TabPagerBinding2 extends TabPagerBinding {
 
-    public static final android.support.v4.media.session.k_2 INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     static {
-        INCLUDES = new android.support.v4.media.session.k_2(5);
-        INCLUDES.B(0,
-            new int[] {1},
+        INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
+        INCLUDES.setIncludes(0,
             new String[] {StringDecoder.decode("", "")},
+            new int[] {1},
             new int[] {2131558728});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(2131366357, 2);
@@ -34,42 +34,42 @@ public final class TabPagerBinding2 extends TabPagerBinding {
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        includedLayout.D();
+        executeBindingsOn(includedLayout);
     }
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        includedLayout.J();
-        O();
+        includedLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (includedLayout.H()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        includedLayout.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includedLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludedLayout((TextItemBinding) object, fieldId);
@@ -83,6 +83,11 @@ public final class TabPagerBinding2 extends TabPagerBinding {
             }
             return true;
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

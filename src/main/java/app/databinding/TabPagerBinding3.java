@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -17,7 +17,7 @@ import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
  * Tab layout plus ViewPager2 inside a scrolling header and footer. Only baZiJpanViewModel can
  * change after construction.
  */
-public abstract class TabPagerBinding3 extends v_2 {
+public abstract class TabPagerBinding3 extends ViewDataBinding {
 
   public final ImageView backIcon;
   /**
@@ -44,7 +44,7 @@ public abstract class TabPagerBinding3 extends v_2 {
       ViewPager2 pager, ImageView backIcon, ImageView shareIcon, ConstraintLayout headerLayout,
       LinearLayout footerLayout, ConstraintLayout contentLayout, NestedScrollView scrollView,
       TextView titleText, TextView subtitleText, TextView valueText, TextView hintText) {
-    super( _root, 4, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.tabLayout = tabLayout;
     this.pager = pager;
     this.backIcon = backIcon;

@@ -22,7 +22,7 @@ public abstract class TabPagerBinding4 extends ViewDataBinding {
   public TabPagerBinding4(Object pager, View tabLayout,
                           TabLayout root, ViewPager2 iconView, ImageView leftIcon,
                           ImageView rightIcon, ConstraintLayout compoundButton) {
-    super(tabLayout, 0, pager);
+    super(pager, tabLayout, 0);
     this.tabLayout = root;
     this.pager = iconView;
     this.leftIcon = leftIcon;

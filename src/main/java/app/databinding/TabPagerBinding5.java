@@ -17,7 +17,7 @@ public abstract class TabPagerBinding5 extends ViewDataBinding {
     public final TextView subtitleView;
 
     public TabPagerBinding5(View view, TextView titleView, TextView subtitleView, ConstraintLayout rootLayout, ViewPager2 viewPager, TabLayout tabLayout, Object obj) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.titleView = titleView;
         this.rootLayout = rootLayout;
         this.tabLayout = tabLayout;

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,16 +15,19 @@ import app.lookup.StringDecoder;
 
 public final class TabPagerBinding7 extends MainTabsBinding {
 
-    public static final k_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
     public TabPagerBinding7(View view) {
-        Object bindings[] = ViewDataBinding.L(view, 4, sIncludes, sViewsWithIds);
-        super(view, (ViewPager2) bindings[3], (TabLayout) bindings[2], (IncludedLayoutBinding) bindings[1], null);
+        this(view, ViewDataBinding.mapBindings(null, view, 4, sIncludes, sViewsWithIds));
+    }
+
+    private TabPagerBinding7(View view, Object[] bindings) {
+        super(view, (ViewPager2) bindings[3], (TabLayout) bindings[2], (TextItemBinding) bindings[1], null);
 
         if (include != null) {
-            include.mContainingBinding = this;
+            setContainedBinding(include);
         }
 
         ((LinearLayout) bindings[0]).setTag(null);
@@ -64,15 +66,15 @@ public final class TabPagerBinding7 extends MainTabsBinding {
     }
 
     @Override
-    public final boolean M(int i, int j, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int j) {
         switch (i) {
             case 0:
-                return onChangeInclude((IncludedLayoutBinding) obj, j);
+                return onChangeInclude((TextItemBinding) obj, j);
         }
         return false;
     }
 
-    private boolean onChangeInclude(IncludedLayoutBinding binding, int i) {
+    private boolean onChangeInclude(TextItemBinding binding, int i) {
         if (i == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -90,16 +92,21 @@ public final class TabPagerBinding7 extends MainTabsBinding {
     }
 
     static {
-        sIncludes = new k_2(4);
-        sIncludes.B(0, new int[]{
-                1
-        }, new String[]{
+        sIncludes = new IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[]{
                 StringDecoder.decode("", "")
+        }, new int[]{
+                1
         }, new int[]{
                 2131558728
         });
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tab, 2);
         sViewsWithIds.put(R.id.viewpage, 3);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -2,12 +2,12 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class TabPagerBinding9 extends v_2 {
+public abstract class TabPagerBinding9 extends ViewDataBinding {
 
     public final TabLayout tabLayout;
 
@@ -20,7 +20,7 @@ public abstract class TabPagerBinding9 extends v_2 {
      * The types differ, so a swap fails to compile.
      */
     public TabPagerBinding9(View _root, ViewPager2 pager, TabLayout tabLayout, TextItemBinding toolbar, Object _bindingComponent) {
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.tabLayout = tabLayout;
         this.pager = pager;
         this.toolbar = toolbar;

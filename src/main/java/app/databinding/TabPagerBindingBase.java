@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class TabPagerBindingBase extends androidx.databinding.v_2 {
+public abstract class TabPagerBindingBase extends androidx.databinding.ViewDataBinding {
 
     public final TextView titleView;
 
@@ -21,7 +21,7 @@ public abstract class TabPagerBindingBase extends androidx.databinding.v_2 {
     public final ViewPager2 viewPager;
 
     public TabPagerBindingBase(View root, TextView titleView, TextView subtitleView, ConstraintLayout rootLayout, ViewPager2 viewPager, TabLayout tabLayout, Object component) {
-        super(root, 0, component);
+        super(component, root, 0);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.rootLayout = rootLayout;

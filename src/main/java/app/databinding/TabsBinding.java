@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.tabs.TabLayout;
@@ -14,13 +14,13 @@ import com.google.android.material.tabs.TabLayout;
 import app.lookup.StringDecoder;
 
 public final class TabsBinding extends TabBaseBinding {
-    public static final android.support.v4.media.session.k_2 sIncludes = new android.support.v4.media.session.k_2(8);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;
 
     static {
         String[] layouts = {StringDecoder.decode("", "")};
-        sIncludes.B(0, new int[]{1}, layouts, new int[]{2131558728});
+        sIncludes.setIncludes(0, layouts, new int[]{1}, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362909, 2);
         sViewsWithIds.put(2131365969, 3);
@@ -31,60 +31,60 @@ public final class TabsBinding extends TabBaseBinding {
     }
 
     public TabsBinding(View view) {
-        this(view, v_2.L(view, 8, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 8, sIncludes, sViewsWithIds));
     }
 
     private TabsBinding(View view, Object[] bindings) {
-        super(null, view, (IncludedLayoutBinding) bindings[1], (TextView) bindings[5], (TabLayout) bindings[4],
+        super(null, view, (TextItemBinding) bindings[1], (TextView) bindings[5], (TabLayout) bindings[4],
                 (ImageView) bindings[2], (TextView) bindings[7]);
-        v_2 included = this.includedLayout;
+        ViewDataBinding included = this.includedLayout;
         if (included != null) {
-            included.i = this;
+            setContainedBinding(included);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        includedLayout.D();
+        executeBindingsOn(includedLayout);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (includedLayout.H()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        includedLayout.J();
-        O();
+        includedLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeIncludedLayout((IncludedLayoutBinding) object, fieldId);
+        return onChangeIncludedLayout((TextItemBinding) object, fieldId);
     }
 
-    private boolean onChangeIncludedLayout(IncludedLayoutBinding includedLayoutBinding, int fieldId) {
+    private boolean onChangeIncludedLayout(TextItemBinding includedLayoutBinding, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -95,8 +95,13 @@ public final class TabsBinding extends TabBaseBinding {
     }
 
     @Override
-    public final void R(LifecycleOwner owner) {
-        super.R(owner);
-        includedLayout.R(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        includedLayout.setLifecycleOwner(owner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velvolor.zhugebazi.mv.base.BaseViewModel;
@@ -34,7 +34,7 @@ public final class TarotBinding extends TarotBindingBase implements OnClickCallb
     }
 
     public TarotBinding(View view) {
-        this(view, v_2.L(view, 8, null, VIEWS_WITH_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 8, null, VIEWS_WITH_IDS));
     }
 
     private TarotBinding(View view, Object[] bindings) {
@@ -44,11 +44,11 @@ public final class TarotBinding extends TarotBindingBase implements OnClickCallb
         this.actionText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.tarotCallback = new CallbackListener(this, 1);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -64,7 +64,7 @@ public final class TarotBinding extends TarotBindingBase implements OnClickCallb
             } else {
                 liveData = null;
             }
-            S(0, liveData);
+            updateLiveDataRegistration(0, liveData);
             if (liveData != null) {
                 value = liveData.getValue();
             }
@@ -78,7 +78,7 @@ public final class TarotBinding extends TarotBindingBase implements OnClickCallb
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -88,15 +88,15 @@ public final class TarotBinding extends TarotBindingBase implements OnClickCallb
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -111,10 +111,15 @@ public final class TarotBinding extends TarotBindingBase implements OnClickCallb
     }
 
     @Override
-    public final void handleCallbackClick(int i, View view) {
+    public final void onClick(int i, View view) {
         TarotViewModel tarotViewModel = this.mViewModel;
         if (tarotViewModel != null) {
             tarotViewModel.tarotDialog();
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -6,14 +6,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velvolor.zhugebazi.mv.operator.TarotViewModel;
 
-public abstract class TarotBindingBase extends androidx.databinding.v_2 {
+public abstract class TarotBindingBase extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 
     public TarotViewModel viewModel;
 
     public TarotBindingBase(Object component, View root, ConstraintLayout rootLayout) {
-        super(root, 1, component);
+        super(component, root, 1);
         this.rootLayout = rootLayout;
     }
 

@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-public abstract class TextBindingBase extends androidx.databinding.v_2 {
+public abstract class TextBindingBase extends androidx.databinding.ViewDataBinding {
 
     public final TextView captionView;
 
@@ -13,7 +13,7 @@ public abstract class TextBindingBase extends androidx.databinding.v_2 {
 
     public final TextView subtitleView;
     public TextBindingBase(Object _bindingComponent, View _root, TextView captionView, TextView detailView, TextView labelView, TextView subtitleView) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.captionView = captionView;
         this.detailView = detailView;
         this.labelView = labelView;

@@ -39,7 +39,7 @@ public final class TextCardBinding extends CardTextBinding7 {
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -48,5 +48,10 @@ public final class TextCardBinding extends CardTextBinding7 {
     synchronized(this) {
       dirtyFlags = 0L;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

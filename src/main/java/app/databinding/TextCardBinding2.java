@@ -16,7 +16,7 @@ public abstract class TextCardBinding2 extends ViewDataBinding {
     public final TextView secondText;
 
     public TextCardBinding2(View view, TextView textView, TextView textView2, MaterialCardView materialCardView, Object obj) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.cardView = materialCardView;
         this.firstText = textView;
         this.secondText = textView2;

@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-public abstract class TextContentBinding extends androidx.databinding.v_2 {
+public abstract class TextContentBinding extends androidx.databinding.ViewDataBinding {
 
 
 
@@ -15,7 +15,7 @@ public abstract class TextContentBinding extends androidx.databinding.v_2 {
     public TextContentBinding(Object bindingComponent, View root
             , TextView contentText
     ) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.contentText = contentText;
     }
 }

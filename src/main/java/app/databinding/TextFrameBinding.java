@@ -12,7 +12,7 @@ public abstract class TextFrameBinding extends ViewDataBinding {
     public final TextView label;
 
     public TextFrameBinding(Object bindingComponent, View root, TextView label, FrameLayout container) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.label = label;
         this.container = container;
     }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
  * 包含七个文本控件的数据绑定基类
  * 
  */
-public abstract class TextGroupBinding extends androidx.databinding.v_2 {
+public abstract class TextGroupBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final TextView labelOne;
@@ -36,7 +36,7 @@ public abstract class TextGroupBinding extends androidx.databinding.v_2 {
     public TextGroupBinding(Object _bindingComponent, View _root,
             TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour,
             TextView labelFive, TextView labelSix, TextView labelSeven) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.labelOne = labelOne;
         this.labelTwo = labelTwo;
         this.labelThree = labelThree;

@@ -3,9 +3,9 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TextItemBinding extends v_2 {
+public abstract class TextItemBinding extends ViewDataBinding {
 
   /** 标题控件 **/
   public final TextView titleView;
@@ -17,7 +17,7 @@ public abstract class TextItemBinding extends v_2 {
   public String text;
 
   public TextItemBinding(View _root, TextView titleView, TextView subtitleView, Object _bindingComponent) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.titleView = titleView;
     this.subtitleView = subtitleView;
   }

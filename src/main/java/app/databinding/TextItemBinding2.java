@@ -10,7 +10,7 @@ public abstract class TextItemBinding2 extends ViewDataBinding {
     public final TextView titleView;
 
     public TextItemBinding2(Object obj, View view, TextView title) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         titleView = title;
     }
 }

@@ -4,24 +4,24 @@ import android.view.View;
 import android.widget.TextView;
 
 /**
- * Flags-only binding: C() clears the bits and writes nothing.
+ * Flags-only binding: executeBindings() clears the bits and writes nothing.
  */
 public final class TextItemBinding3 extends TextOnlyBinding4 {
 
     /**
-     * Starts at 0, so H() is false until J() sets 0x1.
+     * Starts at 0, so hasPendingBindings() is false until invalidateAll() sets 0x1.
      */
     public long mDirtyFlags;
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -31,19 +31,24 @@ public final class TextItemBinding3 extends TextOnlyBinding4 {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     public TextItemBinding3(Object bindingComponent, View rootView, TextView title) {
         super(bindingComponent, rootView, title);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

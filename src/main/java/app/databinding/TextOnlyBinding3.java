@@ -14,7 +14,7 @@ public abstract class TextOnlyBinding3 extends ViewDataBinding {
   public final TextView textView;
 
   public TextOnlyBinding3(Object _bindingComponent, View _root, TextView textView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.textView = textView;
   }
 }

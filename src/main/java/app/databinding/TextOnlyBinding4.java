@@ -10,7 +10,7 @@ public abstract class TextOnlyBinding4 extends ViewDataBinding {
     public final TextView titleView;
 
     public TextOnlyBinding4(Object obj, View view, TextView title) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         titleView = title;
     }
 }

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import androidx.databinding.library.R;
 
-import app.adapters.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 public final class TextOnlyBinding5 extends ProgressBindingBase {
     public long dirtyFlags = -1L;
     public final TextView textView;
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -49,7 +49,7 @@ public final class TextOnlyBinding5 extends ProgressBindingBase {
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -60,16 +60,16 @@ public final class TextOnlyBinding5 extends ProgressBindingBase {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
 
-        this.O();
+        this.requestRebind();
     }
 
     public TextOnlyBinding5(View root) {
-        this(root, androidx.databinding.v_2.L(root, 1, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 1, null, null));
     }
 
     private TextOnlyBinding5(View root, Object[] bindings) {
@@ -77,11 +77,11 @@ public final class TextOnlyBinding5 extends ProgressBindingBase {
         this.textView = (TextView) bindings[0];
         this.textView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.J();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -10,7 +10,7 @@ public abstract class TextOnlyBinding6 extends ViewDataBinding {
 
     public TextOnlyBinding6(View root, TextView textView, Object bindingComponent) {
 
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.text = textView;
     }
 }

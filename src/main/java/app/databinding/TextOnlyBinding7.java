@@ -32,7 +32,7 @@ public final class TextOnlyBinding7 extends OneTextBaseBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

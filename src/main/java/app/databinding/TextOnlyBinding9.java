@@ -9,7 +9,7 @@ public final class TextOnlyBinding9 extends ContainerBindingBase {
 
     public TextOnlyBinding9(View view) {
         // Size 1 with no id table, so the only slot is the root, a TextView.
-        this(view, androidx.databinding.v_2.L(view, 1, null, null));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 1, null, null));
     }
 
     private TextOnlyBinding9(View view, Object[] views) {
@@ -17,18 +17,18 @@ public final class TextOnlyBinding9 extends ContainerBindingBase {
         this.dirtyFlags = -1;
         ((TextView) views[0]).setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -39,16 +39,16 @@ public final class TextOnlyBinding9 extends ContainerBindingBase {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
 
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int i, int i1, Object o) {
+    public final boolean onFieldChange(int i, Object o, int i1) {
         return false;
     }
 }

@@ -17,7 +17,7 @@ public abstract class TextPairBinding extends ViewDataBinding {
     public final android.widget.TextView farValue;
 
     public TextPairBinding(Object _bindingComponent, View _root, android.widget.TextView ancientLabel, android.widget.TextView ancientValue, android.widget.TextView farLabel, android.widget.TextView farValue) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ancientLabel = ancientLabel;
         this.ancientValue = ancientValue;
         this.farLabel = farLabel;

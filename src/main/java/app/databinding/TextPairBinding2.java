@@ -3,9 +3,9 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TextPairBinding2 extends v_2 {
+public abstract class TextPairBinding2 extends ViewDataBinding {
     public String labelText;
     public int position;
     public final TextView secondTextView;
@@ -13,7 +13,7 @@ public abstract class TextPairBinding2 extends v_2 {
     public String unitText;
 
     public TextPairBinding2(Object obj, View view, TextView firstTextView, TextView secondTextView) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.firstTextView = firstTextView;
         this.secondTextView = secondTextView;
     }

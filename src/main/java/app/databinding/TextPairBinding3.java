@@ -16,7 +16,7 @@ public final TextView titleView;
  */
 public TextPairBinding3(Object bindingComponent, View root, TextView titleView,
                                    TextView bodyView) {
-    super(root, 0, bindingComponent);
+    super(bindingComponent, root, 0);
                         this.bodyView = bodyView;
                     this.titleView = titleView;
 }

@@ -2,14 +2,14 @@ package app.databinding;
 
 import android.view.View;
 
-import app.adapters.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 public final class TextStatusBinding extends ItemTitleBinding {
 
     public long mDirtyFlags = -1L;
 
     public TextStatusBinding(View view) {
-        this(view, L(view, 2, null, null));
+        this(view, mapBindings(null, view, 2, null, null));
     }
 
     private TextStatusBinding(View view, Object[] views) {
@@ -17,11 +17,11 @@ public final class TextStatusBinding extends ItemTitleBinding {
         ((android.widget.TextView) views[1]).setTag(null);
         ((android.widget.LinearLayout) views[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long flag = 0;
         synchronized (this) {
             flag = this.mDirtyFlags;
@@ -53,7 +53,7 @@ public final class TextStatusBinding extends ItemTitleBinding {
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,16 +63,20 @@ public final class TextStatusBinding extends ItemTitleBinding {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -12,7 +12,7 @@ public abstract class TextToggleBinding extends ViewDataBinding {
     public boolean checked;
 
     public TextToggleBinding(Object _bindingComponent, View _root, TextView label) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.label = label;
     }
 

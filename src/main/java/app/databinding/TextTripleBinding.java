@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-public abstract class TextTripleBinding extends androidx.databinding.v_2 {
+public abstract class TextTripleBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextView titleText;
     public final TextView subtitleText;
@@ -13,7 +13,7 @@ public abstract class TextTripleBinding extends androidx.databinding.v_2 {
                              TextView titleText,
                              TextView subtitleText,
                              TextView valueText) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.titleText = titleText;
         this.subtitleText = subtitleText;

@@ -16,22 +16,22 @@ public final class ThemeIconBinding extends PanelBinding
     public long dirtyFlags;
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.O();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final boolean M(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -45,7 +45,7 @@ public final class ThemeIconBinding extends PanelBinding
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         final long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -71,5 +71,10 @@ public final class ThemeIconBinding extends PanelBinding
 
     public ThemeIconBinding(Object bindingComponent, View root, int localFieldCount, ImageView imageView, ConstraintLayout constraintLayout) {
         super(bindingComponent, root, localFieldCount, imageView, constraintLayout);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

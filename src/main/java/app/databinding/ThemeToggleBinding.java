@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.R;
 
-import adapters.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 /**
  * Applies light or dark backgrounds and the title tint from ThemeHelper.isDarkMode, and refreshes
@@ -41,7 +41,7 @@ public final class ThemeToggleBinding extends ConstraintItemBinding4 {
 
     public ThemeToggleBinding(View root) {
         // 5 covers slots 0 to 4.
-        this(null, root, v_2.L(root, 5, null, sViewsWithIds));
+        this(null, root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     private ThemeToggleBinding(Object bindingComponent, View root, Object[] bindings) {
@@ -57,22 +57,22 @@ public final class ThemeToggleBinding extends ConstraintItemBinding4 {
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Keep this last: C reads rootLayout2, contentLayout and titleView, which are assigned
         // above.
-        this.J();
+        this.invalidateAll();
     }
 
     /**
      * Sets bit 0x2. C rebinds on 0x1 or 0x2, so this forces a full refresh.
      */
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        this.O();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) return true;
         }
@@ -83,7 +83,7 @@ public final class ThemeToggleBinding extends ConstraintItemBinding4 {
      * Local field 0 is the dark mode observable. It must stay the same id that C passes to T.
      */
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0: {
                 return onChangeThemeHelperIsDarkMode((ObservableBoolean) object, fieldId);
@@ -106,7 +106,7 @@ public final class ThemeToggleBinding extends ConstraintItemBinding4 {
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -124,7 +124,7 @@ public final class ThemeToggleBinding extends ConstraintItemBinding4 {
         if ((dirtyFlags & 0x3L) != 0) {
                 colorIsDarkMode = com.velvolor.zhugebazi.appConfig.ThemeHelper.isDarkMode;
                 // This 0 matches the case 0 in M; change both together.
-                this.T(0, colorIsDarkMode);
+                this.updateRegistration(0, colorIsDarkMode);
 
                 // A null observable leaves the mode false, so light resources are chosen.
                 if (colorIsDarkMode != null) {
@@ -148,5 +148,10 @@ public final class ThemeToggleBinding extends ConstraintItemBinding4 {
             TextBindingAdapter.setDrawable(this.titleView, colorThemeHelperGetThemeDrawableMTitleViewDrawabl);
             com.velvolor.zhugebazi.appConfig.ThemeHelper.setTintColor(this.titleView, colorThemeHelperGetThemeColorTitleViewDrawableTi);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -29,7 +29,7 @@ public final class ThemeToggleBinding2 extends ConstraintViewBinding2  {
 	}
 
 	public ThemeToggleBinding2(View view) {
-		this(view, ViewDataBinding.L(view, 4, null, sViewIds));
+		this(view, ViewDataBinding.mapBindings(null, view, 4, null, sViewIds));
 	}
 
 	// Takes the views from a single mapping pass over the layout.
@@ -120,7 +120,7 @@ public final class ThemeToggleBinding2 extends ConstraintViewBinding2  {
 	}
 
 	@Override
-	public final boolean M(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		boolean changed = false;
 		// Only the dark-mode flag is observed, at slot 0; any other slot reports no change.
 		if (localFieldId != 0) {
@@ -135,5 +135,10 @@ public final class ThemeToggleBinding2 extends ConstraintViewBinding2  {
 			}
 		}
 		return changed;
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
 	}
 }

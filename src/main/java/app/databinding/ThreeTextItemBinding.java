@@ -27,27 +27,31 @@ public final class ThreeTextItemBinding extends FourTextBinding3 {
 
   public ThreeTextItemBinding(View root) {
     // Size 7 covers slot 0 plus the six mapped slots.
-    Object[] bindings = L(root, 7, null, viewIdMap);
+    
+      this(root, mapBindings(null, root, 7, null, viewIdMap));
+  }
+
+  private ThreeTextItemBinding(View root, Object[] bindings) {
+      super((Object) null, root, (TextView) bindings[3], (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[1]);
     TextView infoView1 = (TextView) bindings[2];
     TextView titleView = (TextView) bindings[3];
     TextView infoView2 = (TextView) bindings[4];
     // Slots reach the superclass in the order 3, 6, 5, 1. All are TextViews, so the order alone
     // decides the wiring.
-    super((Object) null, root, titleView, (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[1]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    J();
+    invalidateAll();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean H() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -57,15 +61,15 @@ public final class ThreeTextItemBinding extends FourTextBinding3 {
   }
 
   @Override
-  public final void J() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1;
     }
-    O();
+    requestRebind();
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object obj) {
+  public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
     return false;
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class ThreeViewBinding extends TwoViewBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -19,24 +19,24 @@ public final class ThreeViewBinding extends TwoViewBinding {
   public long dirtyFlags = -1;
 
   public ThreeViewBinding(View v) {
-    this(v, v_2.L(v, 4, null, sViewsWithIds));
+    this(v, ViewDataBinding.mapBindings(null, v, 4, null, sViewsWithIds));
   }
   private ThreeViewBinding(View v, Object[] bindings) {
     super(null, v, (TextView)bindings[3], (TextView)bindings[2]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     v.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    J();
+    invalidateAll();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean H() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -46,15 +46,15 @@ public final class ThreeViewBinding extends TwoViewBinding {
   }
 
   @Override
-  public final void J() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
-    O();
+    requestRebind();
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -1,11 +1,10 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,39 +15,39 @@ import com.velvolor.zhugebazi.mv.setting.TianGanViewModel;
 
 public final class TianGanBinding2 extends SingleItemBindingBase {
 
-    public static final k_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
 
     public long dirtyFlags;
     public final RecyclerView recyclerView;
 
     static {
-        INCLUDES = new k_2(3);
+        INCLUDES = new IncludedLayouts(3);
         String[] layoutNames = new String[]{StringDecoder.decode("", "")};
         int[] layoutIds = new int[]{2131558728};
-        INCLUDES.B(0, new int[]{2}, layoutNames, layoutIds);
+        INCLUDES.setIncludes(0, layoutNames, new int[]{2}, layoutIds);
     }
 
     public TianGanBinding2(View view) {
-        this(view, v_2.L(view, 3, INCLUDES, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, INCLUDES, null));
     }
 
     private TianGanBinding2(View view, Object[] bindings) {
-        super(null, view, (IncludedLayoutBinding) bindings[2]);
+        super(null, view, (TextItemBinding) bindings[2]);
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         this.recyclerView = (RecyclerView) bindings[1];
         this.recyclerView.setTag((Object) null);
 
         if (this.dataHolder != null) {
-            this.dataHolder.i = this;
+            setContainedBinding(this.dataHolder);
         }
 
         view.setTag(R.id.dataBinding, this);
-        this.J();
+        this.invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -63,18 +62,18 @@ public final class TianGanBinding2 extends SingleItemBindingBase {
             this.recyclerView.setAdapter(adapter);
         }
 
-        this.dataHolder.D();
+        executeBindingsOn(this.dataHolder);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
 
-        if (this.dataHolder.H()) {
+        if (this.dataHolder.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -82,21 +81,21 @@ public final class TianGanBinding2 extends SingleItemBindingBase {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4L;
         }
 
-        this.dataHolder.J();
-        this.O();
+        this.dataHolder.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         } else {
-            IncludedLayoutBinding binding = (IncludedLayoutBinding) object;
+            TextItemBinding binding = (TextItemBinding) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     dirtyFlags |= 1L;
@@ -109,8 +108,13 @@ public final class TianGanBinding2 extends SingleItemBindingBase {
     }
 
     @Override
-    public final void R(LifecycleOwner owner) {
-        super.R(owner);
-        this.dataHolder.R(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.dataHolder.setLifecycleOwner(owner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

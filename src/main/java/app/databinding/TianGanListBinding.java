@@ -1,10 +1,9 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,35 +13,38 @@ import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.mv.setting.TuJieViewModel;
 
 public final class TianGanListBinding extends SettingBinding2 {
-  public static final k_2 sIncludes;
+  public static final IncludedLayouts sIncludes;
 
   public long mDirtyFlags = -1L;
 
   public final RecyclerView recyclerView;
 
   static {
-    sIncludes = new k_2(3);
+    sIncludes = new IncludedLayouts(3);
     String[] layouts = new String[]{StringDecoder.decode("", "")};
-    sIncludes.B(0, new int[]{2}, layouts, new int[]{2131558728});
+    sIncludes.setIncludes(0, layouts, new int[]{2}, new int[]{2131558728});
   }
 
   public TianGanListBinding(View root) {
-    Object[] bindings = v_2.L(root, 3, sIncludes, null);
-    super(null, root, (TextItemBinding) bindings[2]);
+      this(root, ViewDataBinding.mapBindings(null, root, 3, sIncludes, null));
+  }
+
+  private TianGanListBinding(View root, Object[] bindings) {
+      super(null, root, (TextItemBinding) bindings[2]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.recyclerView = (RecyclerView) bindings[1];
     this.recyclerView.setTag(null);
-    v_2 content = this.contentBinding;
+    ViewDataBinding content = this.contentBinding;
     if (content != null) {
       // the included layout reports its changes to this binding
-      content.i = this;
+      setContainedBinding(content);
     }
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    this.J();
+    this.invalidateAll();
   }
 
   @Override
-  public boolean M(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean changed = false;
     if (localFieldId != 0) {
       return false;
@@ -58,7 +60,7 @@ public final class TianGanListBinding extends SettingBinding2 {
   }
 
   @Override
-  public void C() {
+  public void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
       dirtyFlags = this.mDirtyFlags;
@@ -76,33 +78,38 @@ public final class TianGanListBinding extends SettingBinding2 {
       this.recyclerView.setAdapter(tianGanAdapter);
     }
 
-    this.contentBinding.D();
+    executeBindingsOn(this.contentBinding);
   }
 
   @Override
-  public boolean H() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (this.mDirtyFlags != 0L) {
         return true;
       }
     }
 
-    return this.contentBinding.H();
+    return this.contentBinding.hasPendingBindings();
   }
 
   @Override
-  public void J() {
+  public void invalidateAll() {
     synchronized(this) {
       this.mDirtyFlags = 4L;
     }
 
-    this.contentBinding.J();
-    this.O();
+    this.contentBinding.invalidateAll();
+    this.requestRebind();
   }
 
   @Override
-  public void R(LifecycleOwner owner) {
-    super.R(owner);
-    this.contentBinding.R(owner);
+  public void setLifecycleOwner(LifecycleOwner owner) {
+    super.setLifecycleOwner(owner);
+    this.contentBinding.setLifecycleOwner(owner);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.appConfig.ThemeHelper;
 
@@ -19,7 +19,7 @@ public final class TimerStatusBindingImpl extends AbstractItemBaseBinding {
     public final ConstraintLayout mboundView0;
 
     public TimerStatusBindingImpl(View root) {
-        this(root, v_2.L(root, 4, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, null));
     }
     private TimerStatusBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -33,19 +33,19 @@ public final class TimerStatusBindingImpl extends AbstractItemBaseBinding {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -55,7 +55,7 @@ public final class TimerStatusBindingImpl extends AbstractItemBaseBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -71,7 +71,7 @@ public final class TimerStatusBindingImpl extends AbstractItemBaseBinding {
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -82,7 +82,7 @@ public final class TimerStatusBindingImpl extends AbstractItemBaseBinding {
         Drawable backgroundDrawable;
         if ((dirtyFlags & 0x5L) != 0) {
             ObservableBoolean darkMode = ThemeHelper.isDarkMode;
-            T(0, darkMode);
+            updateRegistration(0, darkMode);
             if (darkMode != null) {
                 isDarkMode = darkMode.get();
             } else {
@@ -100,7 +100,7 @@ public final class TimerStatusBindingImpl extends AbstractItemBaseBinding {
         int expandedBackgroundColor;
         if ((dirtyFlags & 0x48L) != 0) {
             ObservableBoolean darkMode = ThemeHelper.isDarkMode;
-            T(0, darkMode);
+            updateRegistration(0, darkMode);
             if (darkMode != null) {
                 isDarkMode = darkMode.get();
             }
@@ -124,4 +124,9 @@ public final class TimerStatusBindingImpl extends AbstractItemBaseBinding {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.bean.dish.BaZiTisBean;
 
-public abstract class TipBinding extends v_2 {
+public abstract class TipBinding extends ViewDataBinding {
 
     public final ImageView tipIcon;
 
@@ -26,7 +26,7 @@ public abstract class TipBinding extends v_2 {
      */
     public TipBinding(View _root, View tipDivider, ImageView tipIcon, TextView tipTitleText,
                          TextView tipContentText, Object _bindingComponent) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.tipIcon = tipIcon;
         this.tipTitleText = tipTitleText;
         this.tipContentText = tipContentText;

@@ -3,14 +3,14 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.bean.dish.BaZiTisBean;
 
 /**
  * Two text views plus a mutable tisBean that starts null and is never set here.
  */
-public abstract class TisBeanBinding extends v_2 {
+public abstract class TisBeanBinding extends ViewDataBinding {
 
     public final TextView titleText;
 
@@ -19,7 +19,7 @@ public abstract class TisBeanBinding extends v_2 {
     public BaZiTisBean tisBean;
 
     public TisBeanBinding(Object nc, View root, TextView titleText, TextView bodyText) {
-        super(root, 0, nc);
+        super(nc, root, 0);
         this.titleText = titleText;
         this.bodyText = bodyText;
     }

@@ -3,18 +3,18 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the single title view; the reference is final and set once.
  */
-public abstract class TitleBinding extends v_2 {
+public abstract class TitleBinding extends ViewDataBinding {
 
     public final TextView titleText;
 
     public TitleBinding(Object _bindingComponent, View _root,
                            TextView titleText) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleText = titleText;
     }
 }

@@ -18,7 +18,7 @@ public final class TitleBinding2 extends TitleBinding {
    }
 
    public TitleBinding2(View view) {
-      this(view, L(view, 2, null, viewsWithIds));
+      this(view, mapBindings(null, view, 2, null, viewsWithIds));
    }
 
    private TitleBinding2(View view, Object[] bindings) {
@@ -26,34 +26,39 @@ public final class TitleBinding2 extends TitleBinding {
       this.dirtyFlags = -1L;
       ((LinearLayout)bindings[0]).setTag((Object)null);
       view.setTag(R.id.dataBinding, this);
-      this.J();
+      this.invalidateAll();
    }
 
    @Override
-   public final void C() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean H() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          return this.dirtyFlags != 0L;
       }
    }
 
    @Override
-   public final void J() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.O();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean M(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

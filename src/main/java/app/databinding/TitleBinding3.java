@@ -21,7 +21,7 @@ public final class TitleBinding3 extends AbstractTwoTextBinding {
 
     public TitleBinding3(View root) {
         // Three slots: the LinearLayout root at 0 and the two ids above at 1 and 2.
-        this(root, ViewDataBinding.L(root, 3, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     private TitleBinding3(View root, Object[] bindings) {
@@ -61,8 +61,13 @@ public final class TitleBinding3 extends AbstractTwoTextBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so changes are never reported.
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -11,14 +11,14 @@ public final class TitleCardBinding extends ConstraintTextBinding {
     public long dirtyFlags;
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0) {
                 return false;
@@ -28,15 +28,15 @@ public final class TitleCardBinding extends ConstraintTextBinding {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int index, int field, Object var) {
+    public final boolean onFieldChange(int index, Object var, int field) {
         return false;
     }
 
@@ -50,5 +50,10 @@ public final class TitleCardBinding extends ConstraintTextBinding {
 
     public TitleCardBinding(Object component, View v, TextView firstText, TextView secondText, ConstraintLayout layout, View extraView) {
         super(component, v, firstText, secondText, layout, extraView);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -3,26 +3,27 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 public final class TitleContentCardBinding extends AbstractTitleBinding {
 
   public long mDirtyFlags = -1L;
 
   public TitleContentCardBinding(View _root) {
-    Object[] _v = v_2.L(_root, 3, null, null);
-    super(null, _root, (TextView) _v[1]
-        , (TextView) _v[2]
-        );
+      this(_root, ViewDataBinding.mapBindings(null, _root, 3, null, null));
+  }
+
+  private TitleContentCardBinding(View _root, Object[] _v) {
+      super(null, _root, (TextView) _v[1], (TextView) _v[2]);
     ((MaterialCardView) _v[0]).setTag(null);
     this.titleView.setTag(null);
     this.subtitleView.setTag(null);
     _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    J();
+    invalidateAll();
   }
 
   @Override
@@ -32,7 +33,7 @@ public final class TitleContentCardBinding extends AbstractTitleBinding {
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(150);
-    O();
+    requestRebind();
   }
 
   @Override
@@ -42,11 +43,11 @@ public final class TitleContentCardBinding extends AbstractTitleBinding {
       mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(155);
-    O();
+    requestRebind();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -66,7 +67,7 @@ public final class TitleContentCardBinding extends AbstractTitleBinding {
   }
 
   @Override
-  public final boolean H() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -76,15 +77,20 @@ public final class TitleContentCardBinding extends AbstractTitleBinding {
   }
 
   @Override
-  public final void J() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 4L;
     }
-    O();
+    requestRebind();
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 }

@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TitleIconBinding extends v_2 {
+public abstract class TitleIconBinding extends ViewDataBinding {
 
     public final TextView titleText;
     public final ImageView iconView;
 
     public TitleIconBinding(Object bindingComponent, View root, TextView titleText, ImageView iconView) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.titleText = titleText;
         this.iconView = iconView;
     }

@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-public abstract class TitleItemBinding extends androidx.databinding.v_2 {
+public abstract class TitleItemBinding extends androidx.databinding.ViewDataBinding {
 
   public final TextView titleView;
 
@@ -12,7 +12,7 @@ public abstract class TitleItemBinding extends androidx.databinding.v_2 {
    */
   public TitleItemBinding(Object _bindingComponent, View _root,
       TextView titleView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
 
     this.titleView = titleView;
   }

@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * One looked-up text view and no bound values; C() only clears the flags.
+ * One looked-up text view and no bound values; executeBindings() only clears the flags.
  */
 public final class TitleItemBinding2 extends TextItemBinding2 {
 
@@ -23,7 +23,7 @@ public final class TitleItemBinding2 extends TextItemBinding2 {
 
     public TitleItemBinding2(View rootView) {
         // 2 slots: 0 is the ConstraintLayout root, 1 comes from the id table.
-        this(rootView, v_2.L(rootView, 2, null, sViewsWithIds));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 2, null, sViewsWithIds));
     }
 
     private TitleItemBinding2(View root, Object[] bindings) {
@@ -31,21 +31,21 @@ public final class TitleItemBinding2 extends TextItemBinding2 {
             , (TextView) bindings[1]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        // Stores this binding on the root under R.id.dataBinding; J() follows so the binding is
+        // Stores this binding on the root under R.id.dataBinding; invalidateAll() follows so the binding is
         // complete first.
         root.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -55,15 +55,20 @@ public final class TitleItemBinding2 extends TextItemBinding2 {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -5,10 +5,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class TitleListBinding extends v_2 {
+public abstract class TitleListBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout containerLayout;
@@ -22,7 +22,7 @@ public abstract class TitleListBinding extends v_2 {
     public final TextItemBinding matchBinding;
 
     public TitleListBinding(final View view, final TextView titleView, final TextView subtitleView, final ConstraintLayout containerLayout, final RecyclerView listView, final TextItemBinding matchBinding, final Object bindingComponent) {
-        super(view, 1, bindingComponent);
+        super(bindingComponent, view, 1);
         this.containerLayout = containerLayout;
         this.listView = listView;
         this.titleView = titleView;

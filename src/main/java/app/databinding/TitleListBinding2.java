@@ -3,10 +3,10 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class TitleListBinding2 extends v_2 {
+public abstract class TitleListBinding2 extends ViewDataBinding {
 
     public final TextView titleText;
     public final TextView subtitleText;
@@ -14,7 +14,7 @@ public abstract class TitleListBinding2 extends v_2 {
 
     public TitleListBinding2(View root, TextView titleText, TextView subtitleText, RecyclerView listView,
             Object bindingComponent) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.listView = listView;

@@ -3,10 +3,10 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class TitleListBinding3 extends v_2 {
+public abstract class TitleListBinding3 extends ViewDataBinding {
 
     public final TextView titleText;
 
@@ -15,7 +15,7 @@ public abstract class TitleListBinding3 extends v_2 {
     public final TextView subtitleText;
 
     public TitleListBinding3(View view, TextView titleText, TextView subtitleText, RecyclerView listView, Object bindingComponent) {
-        super(view, 0, bindingComponent);
+        super(bindingComponent, view, 0);
         this.titleText = titleText;
         this.listView = listView;
         this.subtitleText = subtitleText;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.R;
 
@@ -25,7 +25,7 @@ public final class TitleRowBinding extends ViewTextBinding3 {
 
     public TitleRowBinding(View root) {
         // 4 covers slots 0 to 3.
-        this(null, root, v_2.L(root, 4, null, sViewsWithIds));
+        this(null, root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private TitleRowBinding(Object bindingComponent, View root, Object[] bindings) {
@@ -34,19 +34,19 @@ public final class TitleRowBinding extends ViewTextBinding3 {
         super(bindingComponent, root, (View) bindings[3], (TextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.J();
+        this.invalidateAll();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        this.O();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) return true;
         }
@@ -54,7 +54,7 @@ public final class TitleRowBinding extends ViewTextBinding3 {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -62,9 +62,14 @@ public final class TitleRowBinding extends ViewTextBinding3 {
      * Nothing is bound from data, so a pass only clears the flags.
      */
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

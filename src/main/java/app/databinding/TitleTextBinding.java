@@ -13,7 +13,7 @@ public abstract class TitleTextBinding extends ViewDataBinding {
      * Stores the given title view once. The field is final, so it never changes.
      */
     public TitleTextBinding(Object bindingComponent, View root, TextView titleText) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.titleText = titleText;
     }
 }

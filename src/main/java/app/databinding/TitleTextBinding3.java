@@ -9,7 +9,7 @@ public abstract class TitleTextBinding3 extends ViewDataBinding {
 
     public final TextView titleView;
     public TitleTextBinding3(Object _bindingComponent, View _root, TextView titleView) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleView = titleView;
 
     }

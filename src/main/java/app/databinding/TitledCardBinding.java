@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.youth.banner.R;
@@ -30,7 +30,7 @@ public final class TitledCardBinding extends CardPairBaseBinding {
     }
 
     public TitledCardBinding(View root) {
-        this(root, v_2.L(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     private TitledCardBinding(View root, Object[] bindings) {
@@ -39,27 +39,27 @@ public final class TitledCardBinding extends CardPairBaseBinding {
         this.dirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // J() replaces the -1 set above with 1.
-        J();
+        // invalidateAll() replaces the -1 set above with 1.
+        invalidateAll();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int idx, int fieldId, Object obj) {
+    public final boolean onFieldChange(int idx, Object obj, int fieldId) {
         return false;
     }
 
@@ -67,9 +67,14 @@ public final class TitledCardBinding extends CardPairBaseBinding {
      * Only clears the flags; no view is updated.
      */
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -15,14 +15,14 @@ import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.mv.school.TopicViewModel;
 import com.velvolor.zhugebazi.utils.QuizProgressIndicator;
 
-import app.callback.CallbackListener;
-import app.callback.ClickHandler;
+import callback.CallbackListener;
+import callback.ClickHandler;
 import app.school.adapter.QuestionAdapter;
-import app.util.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 public final class TopicBinding extends TopicFragmentBinding implements ClickHandler {
 
-  public static final android.support.v4.media.session.k_2 sIncludes;
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
   @NonNull
   public final TextView mboundView1;
@@ -30,10 +30,10 @@ public final class TopicBinding extends TopicFragmentBinding implements ClickHan
   public long mDirtyFlags = -1L;
 
   static {
-    sIncludes = new android.support.v4.media.session.k_2(10);
+    sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
     String[] includedLayouts = new String[0 + 1];
     includedLayouts[0] = app.lookup.StringDecoder.decode("", "");
-    sIncludes.B(0, new int[]{6}, includedLayouts, new int[]{2131558728});
+    sIncludes.setIncludes(0, includedLayouts, new int[]{6}, new int[]{2131558728});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.topic_list, 7);
     sViewsWithIds.put(R.id.skip_text, 8);
@@ -41,7 +41,7 @@ public final class TopicBinding extends TopicFragmentBinding implements ClickHan
   }
 
   public TopicBinding(@NonNull View root) {
-    this(root, androidx.databinding.v_2.L(root, 10, sIncludes, sViewsWithIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 10, sIncludes, sViewsWithIds));
   }
 
   private TopicBinding(View root, Object[] bindings) {
@@ -58,9 +58,9 @@ public final class TopicBinding extends TopicFragmentBinding implements ClickHan
     this.mboundView1 = (TextView) bindings[1];
     this.mboundView1.setTag(null);
     // Links the included progress layout back to this binding.
-    androidx.databinding.v_2 includedBinding = this.progressBinding;
+    androidx.databinding.ViewDataBinding includedBinding = this.progressBinding;
     if (includedBinding != null) {
-      includedBinding.i = this;
+      setContainedBinding(includedBinding);
     }
     this.answerRecycler.setTag(null);
     this.timerText.setTag(null);
@@ -68,11 +68,11 @@ public final class TopicBinding extends TopicFragmentBinding implements ClickHan
     this.confirmText.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     this.mCallback1 = new CallbackListener(this, 1);
-    J();
+    invalidateAll();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -97,7 +97,7 @@ public final class TopicBinding extends TopicFragmentBinding implements ClickHan
         if (viewModel != null) {
           viewModelTimerText = viewModel.getTimerText();
         }
-        S(0, viewModelTimerText);
+        updateLiveDataRegistration(0, viewModelTimerText);
         if (viewModelTimerText != null) {
           viewModelTimerTextGetValue = viewModelTimerText.getValue();
         }
@@ -106,12 +106,12 @@ public final class TopicBinding extends TopicFragmentBinding implements ClickHan
         if (viewModel != null) {
           viewModelClickPosition = viewModel.getClickPosition();
         }
-        S(1, viewModelClickPosition);
+        updateLiveDataRegistration(1, viewModelClickPosition);
         if (viewModelClickPosition != null) {
           viewModelClickPositionValue = viewModelClickPosition.getValue();
         }
         androidxDatabindingViewDataBindingSafeUnboxViewModelClickPositionValueInt0 =
-            androidx.databinding.v_2.P(viewModelClickPositionValue) == 0;
+            androidx.databinding.ViewDataBinding.safeUnbox(viewModelClickPositionValue) == 0;
         if ((dirtyFlags & 0x32L) != 0) {
           if (androidxDatabindingViewDataBindingSafeUnboxViewModelClickPositionValueInt0) {
             dirtyFlags |= 0x80L;
@@ -133,7 +133,7 @@ public final class TopicBinding extends TopicFragmentBinding implements ClickHan
         if (viewModel != null) {
           viewModelBtnalpha = viewModel.getBtnalpha();
         }
-        S(3, viewModelBtnalpha);
+        updateLiveDataRegistration(3, viewModelBtnalpha);
         if (viewModelBtnalpha != null) {
           viewModelBtnalphaValue = viewModelBtnalpha.getValue();
         }
@@ -154,37 +154,37 @@ public final class TopicBinding extends TopicFragmentBinding implements ClickHan
       this.previousText.setVisibility(viewModelClickPositionValueViewVISIBLEViewGONE);
     }
     if ((dirtyFlags & 0x38L) != 0) {
-      if (androidx.databinding.v_2.m >= 11) {
+      if (ViewDataBinding.getBuildSdkInt() >= 11) {
         this.confirmText.setAlpha(viewModelBtnalphaGetValueF);
       }
     }
-    progressBinding.D();
+    executeBindingsOn(progressBinding);
   }
 
   @Override
-  public final boolean H() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
-    if (progressBinding.H()) {
+    if (progressBinding.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void J() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x20L;
     }
-    progressBinding.J();
-    O();
+    progressBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean M(int localFieldId, int bindingVariableId, Object variable) {
+  public final boolean onFieldChange(int localFieldId, Object variable, int bindingVariableId) {
     switch (localFieldId) {
       case 0 :
         return onChangeViewModelTimerText((MutableLiveData<java.lang.String>) variable, bindingVariableId);
@@ -199,9 +199,9 @@ public final class TopicBinding extends TopicFragmentBinding implements ClickHan
   }
 
   @Override
-  public final void R(LifecycleOwner lifecycleOwner) {
-    super.R(lifecycleOwner);
-    progressBinding.R(lifecycleOwner);
+  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    progressBinding.setLifecycleOwner(lifecycleOwner);
   }
 
   private boolean onChangeViewModelTimerText(MutableLiveData<java.lang.String> ViewModelTimerText,
@@ -245,7 +245,7 @@ public final class TopicBinding extends TopicFragmentBinding implements ClickHan
   }
 
   @Override
-  public final void onCallbackClick(int _internalCallbackNumInt, View view) {
+  public final void onClick(int _internalCallbackNumInt, View view) {
     // viewModel.showTopic()
     final TopicViewModel viewModel = this.viewModel;
     // viewModel != null
@@ -254,5 +254,10 @@ public final class TopicBinding extends TopicFragmentBinding implements ClickHan
     if (viewModelJavaLangObjectNull) {
       viewModel.showTopic();
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

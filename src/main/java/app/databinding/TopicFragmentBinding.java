@@ -7,7 +7,7 @@ import com.velvolor.zhugebazi.mv.school.TopicViewModel;
 public abstract class TopicFragmentBinding extends androidx.databinding.ViewDataBinding {
     public final android.widget.ImageView iconView;
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    public final IncludedLayoutBinding progressBinding;
+    public final TextItemBinding progressBinding;
     public final com.velvolor.zhugebazi.utils.QuizProgressIndicator quizProgress;
     public final androidx.recyclerview.widget.RecyclerView topicList;
     public final android.widget.TextView titleText;
@@ -17,7 +17,7 @@ public abstract class TopicFragmentBinding extends androidx.databinding.ViewData
     public TopicViewModel mViewModel;
 
     public TopicFragmentBinding(Object _bindingComponent, View _root, android.widget.ImageView iconView, androidx.constraintlayout.widget.ConstraintLayout rootLayout,
-        IncludedLayoutBinding progressBinding, com.velvolor.zhugebazi.utils.QuizProgressIndicator quizProgress,
+        TextItemBinding progressBinding, com.velvolor.zhugebazi.utils.QuizProgressIndicator quizProgress,
         androidx.recyclerview.widget.RecyclerView topicList, android.widget.TextView titleText,
         android.widget.TextView countText, android.widget.TextView subtitleText) {
         super(_bindingComponent, _root, 4);

@@ -3,9 +3,9 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TripleTextBinding extends v_2 {
+public abstract class TripleTextBinding extends ViewDataBinding {
 
     public final TextView subtitleView;
     public final TextView titleView;
@@ -16,7 +16,7 @@ public abstract class TripleTextBinding extends v_2 {
      * mislabels the views.
      */
     public TripleTextBinding(Object object, View view, TextView titleView, TextView subtitleView, TextView valueView) {
-        super(view,0,object);
+        super(object, view, 0);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.valueView = valueView;

@@ -17,7 +17,7 @@ public final TextView thirdView;
  */
 public TripleTextBinding2(Object bindingComponent, View root, TextView firstView,
                                    TextView secondView, TextView thirdView) {
-    super(root, 0, bindingComponent);
+    super(bindingComponent, root, 0);
                         this.firstView = firstView;
                     this.secondView = secondView;
                 this.thirdView = thirdView;

@@ -24,14 +24,14 @@ public final class TwoPaneBinding extends ContainerImageBinding {
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             long dirty = this.dirtyFlags;
             if (dirty == 0L) {
@@ -43,24 +43,29 @@ public final class TwoPaneBinding extends ContainerImageBinding {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
 
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int i, int i1, Object o) {
+    public final boolean onFieldChange(int i, Object o, int i1) {
         return false;
     }
 
     /**
-     * Sets no tags and does not call J(), so dirtyFlags starts at 0 and H() stays false until J()
+     * Sets no tags and does not call invalidateAll(), so dirtyFlags starts at 0 and hasPendingBindings() stays false until invalidateAll()
      * runs.
      */
     public TwoPaneBinding(Object bindingComponent, View root, ConstraintLayout layout, ConstraintLayout layout1, ImageView image) {
         super(bindingComponent, root, layout, layout1, image);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

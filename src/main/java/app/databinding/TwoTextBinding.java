@@ -11,7 +11,7 @@ public abstract class TwoTextBinding extends ViewDataBinding {
     public final TextView titleView;
 
     public TwoTextBinding(Object bindingComponent, View root, TextView titleView, TextView subtitleView) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
     }

@@ -19,7 +19,7 @@ public final class TwoTextBinding12 extends TwoTextBinding10 {
 
     public TwoTextBinding12(View view) {
         // Size 3: slot 0 is the root LinearLayout, and slots 1 and 2 come from the id table.
-        this(view, androidx.databinding.v_2.L(view, 3, null, viewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, null, viewsWithIds));
     }
 
     private TwoTextBinding12(View view, Object[] views) {
@@ -28,18 +28,18 @@ public final class TwoTextBinding12 extends TwoTextBinding10 {
         this.dirtyFlags = -1;
         ((LinearLayout) views[0]).setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             long dirty = this.dirtyFlags;
             if (dirty == 0L) {
@@ -51,16 +51,21 @@ public final class TwoTextBinding12 extends TwoTextBinding10 {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
 
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int i, int i1, Object o) {
+    public final boolean onFieldChange(int i, Object o, int i1) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -3,9 +3,9 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TwoTextBinding3 extends v_2 {
+public abstract class TwoTextBinding3 extends ViewDataBinding {
 
     public final TextView label;
     public final TextView value;
@@ -14,7 +14,7 @@ public abstract class TwoTextBinding3 extends v_2 {
         TextView label,
         TextView value
     ) {
-        super(view, 0, object);
+        super(object, view, 0);
         this.label = label;
         this.value = value;
     }

@@ -18,7 +18,7 @@ extends DualTextBinding2 {
     }
 
     public TwoTextBinding6(View view) {
-        this(view, ViewDataBinding.L(view, 3, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, null, sViewsWithIds));
     }
 
     private TwoTextBinding6(View view, Object[] bindings) {
@@ -47,7 +47,7 @@ extends DualTextBinding2 {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -57,5 +57,10 @@ extends DualTextBinding2 {
             this.mDirtyFlags = 1L;
         }
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -24,7 +24,7 @@ public final class TwoTextBinding9 extends TwoTextBinding8 {
     
     public TwoTextBinding9(final View root) {
         // Three slots cover indices 0 to 2.
-        this(root, ViewDataBinding.L(root, 3, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
     private TwoTextBinding9(final View root, final Object[] bindings) {
         super(null,
@@ -68,8 +68,12 @@ public final class TwoTextBinding9 extends TwoTextBinding8 {
     }
 
     @Override
-    public final boolean M(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -14,18 +14,18 @@ public final class TwoTextCardBinding extends DualTextAltBinding {
     public long mDirtyFlags = -1L;
 
     public TwoTextCardBinding(View view) {
-        this(view, L(view, 3, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 3, null, sViewsWithIds));
     }
 
     private TwoTextCardBinding(View view, Object[] views) {
         super(null, view, (android.widget.TextView) views[1], (android.widget.TextView) views[2]);
         ((androidx.constraintlayout.widget.ConstraintLayout) views[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -33,22 +33,27 @@ public final class TwoTextCardBinding extends DualTextAltBinding {
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.library.R;
 public final class TwoTextItemBinding extends TwoTextBinding7  {
 
     public TwoTextItemBinding(View root) {
-        this(root, ViewDataBinding.L(root, 3, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     private TwoTextItemBinding(View root, Object[] bindings) {
@@ -46,7 +46,7 @@ public final class TwoTextItemBinding extends TwoTextBinding7  {
         requestRebind();
     }
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -57,4 +57,9 @@ public final class TwoTextItemBinding extends TwoTextBinding7  {
         sViewsWithIds.put(2131363397, 1);
         sViewsWithIds.put(2131363398, 2);
     }    
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -26,7 +26,7 @@ public final class TwoTextItemBinding2 extends TextPairBinding3 {
 	public TwoTextItemBinding2(View view) {
 		// The count 3 covers the root at slot 0 plus the two mapped views. Lowering it would push
 		// objArr[2] out of bounds.
-		this(view, ViewDataBinding.L(view, 3, null, sViewIds));
+		this(view, ViewDataBinding.mapBindings(null, view, 3, null, sViewIds));
 	}
 
 	// Takes the views from a single mapping pass over the layout.
@@ -66,7 +66,12 @@ public final class TwoTextItemBinding2 extends TextPairBinding3 {
 	}
 
 	@Override
-	public final boolean M(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
 		return false;
 	}
 }

@@ -23,7 +23,7 @@ public final class TwoTextRowBinding extends LabelBaseBinding {
 
     public TwoTextRowBinding(View root) {
         // 3 is slot 0 plus slots 1 and 2.
-        this(root, ViewDataBinding.L(root, 3, null, viewIdIndex));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, viewIdIndex));
     }
 
     // Takes the views mapped once from the root layout
@@ -63,7 +63,12 @@ public final class TwoTextRowBinding extends LabelBaseBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

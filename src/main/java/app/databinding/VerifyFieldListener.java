@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velvolor.zhugebazi.mv.setting.PiverifyViewModel;
 
-import adapters.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 /**
  * Inverse binding callback for one of four edit fields of PiverifyBinding2; CACHED_FIELD fixes

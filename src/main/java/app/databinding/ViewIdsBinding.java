@@ -22,7 +22,7 @@ public final class ViewIdsBinding extends ItemBaseBinding {
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
             return;
@@ -30,7 +30,7 @@ public final class ViewIdsBinding extends ItemBaseBinding {
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -40,20 +40,25 @@ public final class ViewIdsBinding extends ItemBaseBinding {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     public ViewIdsBinding(Object obj, View view, ConstraintLayout layout, View view2, ImageView image, TextView textView,
             TextView textView2, TextView textView3, TextView textView4) {
         super(obj, view, layout, view2, image, textView, textView2, textView3, textView4);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

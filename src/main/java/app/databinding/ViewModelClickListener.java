@@ -1,13 +1,13 @@
 package app.databinding;
 
-import adapters.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
-import androidx.databinding.g_2;
+import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velvolor.zhugebazi.mv.login.EnrollViewModel;
 
-public final class ViewModelClickListener implements g_2 {
+public final class ViewModelClickListener implements InverseBindingListener {
 
     public final int value;
 
@@ -19,7 +19,7 @@ public final class ViewModelClickListener implements g_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onChange() {
         switch (value) {
             case 0:
                 String inputSecurity = TextBindingAdapter.getTextString(this.binding.securityInput);

@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.bindingadapter.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import com.velvolor.zhugebazi.bean.dish.FeedRemarkBean;
 import com.velvolor.zhugebazi.bean.dish.NotesGuanBean;
 import com.velvolor.zhugebazi.mv.dish.AgainGroupViewModel;

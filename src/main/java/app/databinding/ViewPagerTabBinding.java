@@ -8,14 +8,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
-import android.support.v4.media.session.k_2;
 import app.lookup.StringDecoder;
 import com.google.android.material.tabs.TabLayout;
 import com.velvolor.zhugebazi.R;
 
 public final class ViewPagerTabBinding extends TabLayoutBinding {
 
-    public static final k_2 includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray viewIdsMap;
 
     public long dirtyFlags;
@@ -28,8 +27,8 @@ public final class ViewPagerTabBinding extends TabLayoutBinding {
 
         final int[] resourceIds = new int[]{1};
 
-        includes = new k_2(4);
-        includes.B(0, resourceIds, includeTags, includeLayouts);
+        includes = new IncludedLayouts(4);
+        includes.setIncludes(0, includeTags, resourceIds, includeLayouts);
 
         viewIdsMap = new SparseIntArray();
         viewIdsMap.put(R.id.viewPager2_tab, 2);
@@ -37,7 +36,7 @@ public final class ViewPagerTabBinding extends TabLayoutBinding {
     }
 
     public ViewPagerTabBinding(View root) {
-        this(root, ViewDataBinding.L(root, 4, includes, viewIdsMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, includes, viewIdsMap));
     }
 
     private ViewPagerTabBinding(View root, Object[] bindings) {
@@ -51,7 +50,7 @@ public final class ViewPagerTabBinding extends TabLayoutBinding {
         this.dirtyFlags = -1L;
 
         if (titleInclude != null) {
-            titleInclude.i = this;
+            setContainedBinding(titleInclude);
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -66,7 +65,7 @@ public final class ViewPagerTabBinding extends TabLayoutBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        titleInclude.D();
+        executeBindingsOn(titleInclude);
     }
 
     @Override
@@ -89,7 +88,7 @@ public final class ViewPagerTabBinding extends TabLayoutBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0:
                 TextItemBinding itemBinding = (TextItemBinding) observable;
@@ -109,5 +108,10 @@ public final class ViewPagerTabBinding extends TabLayoutBinding {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         titleInclude.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,22 +15,22 @@ import com.google.android.material.tabs.TabLayout;
 
 public final class ViewPagerTabsBinding extends TabPagerBinding8 {
 
-    public static final k_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
 
     static {
-        INCLUDES = new k_2(4);
+        INCLUDES = new IncludedLayouts(4);
         String[] layouts = new String[1];
         layouts[0] = StringDecoder.decode("", "");
-        INCLUDES.B(0, new int[]{1}, layouts, new int[]{2131558728});
+        INCLUDES.setIncludes(0, layouts, new int[]{1}, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364349, 2);
         sViewsWithIds.put(2131364350, 3);
     }
 
     public ViewPagerTabsBinding(View view) {
-        this(view, ViewDataBinding.L(view, 4, INCLUDES, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, INCLUDES, sViewsWithIds));
     }
 
     private ViewPagerTabsBinding(View view, Object[] objArr) {
@@ -40,42 +39,42 @@ public final class ViewPagerTabsBinding extends TabPagerBinding8 {
         this.dirtyFlags = -1L;
         ViewDataBinding includedBinding = this.innerBinding;
         if (includedBinding != null) {
-            includedBinding.i = this;
+            setContainedBinding(includedBinding);
         }
         ((LinearLayout) objArr[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.innerBinding.D();
+        executeBindingsOn(this.innerBinding);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.innerBinding.H();
+        return this.innerBinding.hasPendingBindings();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.innerBinding.J();
-        O();
+        this.innerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
                 return onChangeInnerBinding((TextItemBinding) obj, i2);
@@ -95,8 +94,13 @@ public final class ViewPagerTabsBinding extends TabPagerBinding8 {
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        this.innerBinding.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.innerBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

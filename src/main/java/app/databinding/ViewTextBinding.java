@@ -3,9 +3,9 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ViewTextBinding extends v_2 {
+public abstract class ViewTextBinding extends ViewDataBinding {
 
   public final View dividerView;
 
@@ -16,7 +16,7 @@ public abstract class ViewTextBinding extends v_2 {
    */
   public ViewTextBinding(View root, View dividerView, TextView labelView,
       Object bindingComponent) {
-    super(root, 0, bindingComponent);
+    super(bindingComponent, root, 0);
     this.dividerView = dividerView;
     this.labelView = labelView;
   }

@@ -12,7 +12,7 @@ extends ViewDataBinding {
     public final TextView subtitleView;
 
     public ViewTextBinding2(Object object, View view, View view2, TextView textView, TextView textView2) {
-        super(view, 0, object);
+        super(object, view, 0);
         this.view = view2;
         this.titleView = textView;
         this.subtitleView = textView2;

@@ -10,7 +10,7 @@ public abstract class ViewTextBinding3 extends ViewDataBinding {
     public final View dividerView;
     public final TextView textView;
     public ViewTextBinding3(Object _bindingComponent, View _root,View dividerView,TextView textView ) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.dividerView = dividerView;
         this.textView= textView;
     }

@@ -26,7 +26,7 @@ public abstract class VisualSettingBinding extends ViewDataBinding {
 
     public VisualSettingBinding(Object nilObj, View root, Switch switchAnimation, Switch switchShadow,
                              ConstraintLayout rootLayout, Switch switchGrid, TextItemBinding includeBinding, Switch switchLabel) {
-        super(root, 5,nilObj);
+        super(nilObj, root, 5);
         this.switchAnimation = switchAnimation;
         this.switchShadow = switchShadow;
         this.rootLayout = rootLayout;

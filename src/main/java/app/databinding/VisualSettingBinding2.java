@@ -20,7 +20,7 @@ import com.velvolor.zhugebazi.mv.setting.VisualViewModel;
 import compound.CompoundButtonAdapter;
 
 public final class VisualSettingBinding2 extends VisualSettingBinding implements ClickHandler {
-    public static final android.support.v4.media.session.k_2 sIncludes = new android.support.v4.media.session.k_2(10);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
     public static final SparseIntArray sViewsWithIds;
     public final VisualSwitchListener switchListener1;
     public final VisualSwitchListener switchListener2;
@@ -35,13 +35,13 @@ public final class VisualSettingBinding2 extends VisualSettingBinding implements
 
     static {
         String[] includes = {StringDecoder.decode("", "")};
-        sIncludes.B(0, new int[]{8}, includes, new int[]{2131558728});
+        sIncludes.setIncludes(0, includes, new int[]{8}, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.error_28, 9);
     }
 
     public VisualSettingBinding2(View root) {
-        this(root, androidx.databinding.v_2.L(root, 10, sIncludes, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 10, sIncludes, sViewsWithIds));
     }
 
     private VisualSettingBinding2(View root, Object[] objArr) {
@@ -61,19 +61,19 @@ public final class VisualSettingBinding2 extends VisualSettingBinding implements
         this.resetText = (TextView) objArr[4];
         this.resetText.setTag(null);
         this.gridSwitch.setTag(null);
-        androidx.databinding.v_2 mContainingBinding = this.titleBinding;
+        androidx.databinding.ViewDataBinding mContainingBinding = this.titleBinding;
         if (mContainingBinding != null) {
-            mContainingBinding.i = this;
+            setContainedBinding(mContainingBinding);
         }
         this.labelSwitch.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.resetClickListener = new ClickListener(this, 2);
         this.wxClickListener = new ClickListener(this, 1);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
@@ -92,16 +92,16 @@ public final class VisualSettingBinding2 extends VisualSettingBinding implements
             if (viewModel != null) {
                     dylnwxys = viewModel.getDylnwxys();
 				}
-            S(1, dylnwxys);
-                dylnwxysGetValueUnboxed = androidx.databinding.v_2.Q(dylnwxys != null ? dylnwxys.getValue() : null);
+            updateLiveDataRegistration(1, dylnwxys);
+                dylnwxysGetValueUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(dylnwxys != null ? dylnwxys.getValue() : null);
             }
 			if ((dirtyFlags & 100) != 0) {
                 MutableLiveData<Boolean> dysopia = null;
             if (viewModel != null) {
                     dysopia = viewModel.getDysopia();
 				}
-            S(2, dysopia);
-                dysopiaGetValueUnboxed = androidx.databinding.v_2.Q(dysopia != null ? dysopia.getValue() : null);
+            updateLiveDataRegistration(2, dysopia);
+                dysopiaGetValueUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(dysopia != null ? dysopia.getValue() : null);
             }
 			if ((dirtyFlags & 96) != 0) {
                  if (viewModel != null) {
@@ -113,16 +113,16 @@ public final class VisualSettingBinding2 extends VisualSettingBinding implements
             if (viewModel != null) {
                     cgwxys = viewModel.getCgwxys();
 				}
-            S(3, cgwxys);
-                cgwxysGetValueUnboxed = androidx.databinding.v_2.Q(cgwxys != null ? cgwxys.getValue() : null);
+            updateLiveDataRegistration(3, cgwxys);
+                cgwxysGetValueUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(cgwxys != null ? cgwxys.getValue() : null);
             }
 			if ((dirtyFlags & 112) != 0) {
                 MutableLiveData<Boolean> szwxys = null;
             if (viewModel != null) {
                     szwxys = viewModel.getSzwxys();
 				}
-            S(4, szwxys);
-                szwxysGetValueUnboxed = androidx.databinding.v_2.Q(szwxys != null ? szwxys.getValue() : null);
+            updateLiveDataRegistration(4, szwxys);
+                szwxysGetValueUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(szwxys != null ? szwxys.getValue() : null);
             }
         } else {
 			wxItemAdapter = null;
@@ -152,33 +152,33 @@ public final class VisualSettingBinding2 extends VisualSettingBinding implements
         if ((dirtyFlags & 112) != 0) {
             CompoundButtonAdapter.setChecked(this.labelSwitch, szwxysGetValueUnboxed);
         }
-		this.titleBinding.D();
+		executeBindingsOn(this.titleBinding);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.titleBinding.H()) {
+        if (this.titleBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 64;
         }
-        this.titleBinding.J();
-        O();
+        this.titleBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId != 0) {
@@ -226,13 +226,13 @@ public final class VisualSettingBinding2 extends VisualSettingBinding implements
     }
 
     @Override
-    public final void R(LifecycleOwner owner) {
-        super.R(owner);
-        this.titleBinding.R(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.titleBinding.setLifecycleOwner(owner);
     }
 
     @Override
-    public final void onClickCallback(int index, View ___View) {
+    public final void onClick(int index, View ___View) {
         if (index != 1) {
             if (index == 2) {
                 VisualViewModel visualViewModel = this.viewModel;
@@ -246,5 +246,10 @@ public final class VisualSettingBinding2 extends VisualSettingBinding implements
                  visualViewModel1.allReset();
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

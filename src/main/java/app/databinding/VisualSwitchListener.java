@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velvolor.zhugebazi.mv.setting.VisualViewModel;
 
-public final class VisualSwitchListener implements androidx.databinding.g_2 {
+public final class VisualSwitchListener implements androidx.databinding.InverseBindingListener {
     public final int index;
     public final VisualSettingBinding2 owner;
 
@@ -14,7 +14,7 @@ public final class VisualSwitchListener implements androidx.databinding.g_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onChange() {
         boolean hasLiveData;
         boolean checked;
         MutableLiveData<Boolean> liveData;

@@ -2,14 +2,14 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.bean.setting.WealBean;
 
-public abstract class WealBinding extends v_2 {
+public abstract class WealBinding extends ViewDataBinding {
    public WealBean wealBean;
 
    public WealBinding(View view, int localFieldCount, Object bindingComponent) {
-      super(view, localFieldCount, bindingComponent);
+      super(bindingComponent, view, localFieldCount);
    }
 }

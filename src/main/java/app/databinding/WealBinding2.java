@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.velvolor.zhugebazi.bean.setting.WealBean;
 
-import textbinding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 /**
  * Shows a WealBean's title and description. M() always returns false, so the texts change only on
@@ -19,7 +19,7 @@ public final class WealBinding2 extends WealBinding {
     public final TextView desText;
 
     public WealBinding2(View root) {
-        this(root, androidx.databinding.v_2.L(root, 3, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, null));
     }
 
     // The layout's views are mapped once before the fields are filled.
@@ -31,20 +31,20 @@ public final class WealBinding2 extends WealBinding {
         this.desText = (TextView) bindings[2];
         this.desText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x2 marks the first pass, and both the read and the write below use mask 0x3.
             mDirtyFlags = 0x2L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -54,19 +54,19 @@ public final class WealBinding2 extends WealBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // wealBean
-        WealBean wealBean = mWealBean;
+        WealBean wealBean = this.wealBean;
         // variables for wealBean
         String wealBeanDes = null;
         String wealBeanTitle = null;
@@ -86,5 +86,10 @@ public final class WealBinding2 extends WealBinding {
             TextBindingAdapter.setText(this.desText, wealBeanDes);
             TextBindingAdapter.setText(this.titleText, wealBeanTitle);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import binding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import com.velvolor.zhugebazi.bean.setting.WealBean;
 
 /**
@@ -88,7 +88,7 @@ public final class WealBinding3 extends AbstractWealBinding {
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observable is registered, so this always returns false.
     return false;
   }
@@ -96,4 +96,9 @@ public final class WealBinding3 extends AbstractWealBinding {
       flag 0 (0x1L): weal
       flag 1 (0x2L): null
     flag mapping end*/
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

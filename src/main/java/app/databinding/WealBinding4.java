@@ -15,7 +15,7 @@ public abstract class WealBinding4 extends ViewDataBinding {
     public WealBean wealBean;
 
     public WealBinding4(Object obj, View view, TextView itemDateText, TextView itemTextView) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.titleView = itemDateText;
         this.valueView = itemTextView;
     }

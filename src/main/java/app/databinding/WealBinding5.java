@@ -15,7 +15,7 @@ public final class WealBinding5 extends WealBinding4 {
     public long pendingFlags;
 
     public WealBinding5(View root) {
-        this(root, ViewDataBinding.L(root, 3, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, null));
     }
 
     private WealBinding5(View root, Object[] bindings) {
@@ -47,7 +47,7 @@ public final class WealBinding5 extends WealBinding4 {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
@@ -69,5 +69,10 @@ public final class WealBinding5 extends WealBinding4 {
             ViewStyler.setColoredText(this.titleView, title);
             ViewStyler.setColoredText(this.valueView, des);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -23,7 +23,7 @@ public abstract class WealBinding7 extends ViewDataBinding {
 public final TextView nameView;
 
 public WealBinding7(Object bindingComponent, View root, TextView nameView) {
-    super(root, 0, bindingComponent);
+    super(bindingComponent, root, 0);
                         this.nameView = nameView;
 }
 

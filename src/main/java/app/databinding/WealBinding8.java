@@ -20,7 +20,7 @@ public final class WealBinding8 extends WealBinding7 {
 	public WealBinding8(View view) {
 		// Three slots: the root at 0, nameView at 1 and the second text view at 2. No id map is
 		// passed here.
-		this(view, ViewDataBinding.L(view, 3, null, null));
+		this(view, ViewDataBinding.mapBindings(null, view, 3, null, null));
 	}
 
 	// Takes the views from a single mapping pass over the layout.
@@ -84,7 +84,7 @@ public final class WealBinding8 extends WealBinding7 {
 	}
 
 	@Override
-	public final boolean M(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 
@@ -99,5 +99,10 @@ public final class WealBinding8 extends WealBinding7 {
 
 		notifyPropertyChanged(96);
 		requestRebind();
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
 	}
 }

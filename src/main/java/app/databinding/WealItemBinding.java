@@ -1,5 +1,6 @@
 package app.databinding;
 
+import bindingadapter.TextBindingAdapter;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -20,7 +21,7 @@ public final class WealItemBinding extends WealBinding6 {
 
     public WealItemBinding(View root) {
         // No id map is passed. Only slots 0 to 2 are read, for the root and the two text views.
-        this(root, ViewDataBinding.L(root, 3, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, null));
     }
     private WealItemBinding(View root, Object[] bindings) {
         super(root, 0, null);
@@ -54,7 +55,7 @@ public final class WealItemBinding extends WealBinding6 {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -78,8 +79,13 @@ public final class WealItemBinding extends WealBinding6 {
                     weal2Title = weal.getTitle();
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ListUtils.TextBindingAdapter.setText(this.titleView, weal2Title);
-            ListUtils.TextBindingAdapter.setText(this.descView, weal2Des);
+            TextBindingAdapter.setText(this.titleView, weal2Title);
+            TextBindingAdapter.setText(this.descView, weal2Des);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

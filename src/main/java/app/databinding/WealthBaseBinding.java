@@ -15,7 +15,7 @@ extends ViewDataBinding {
     public final TextView valueView;
 
     public WealthBaseBinding(Object object, View view, TextView textView, TextView textView2, TextView textView3) {
-        super(view, 0, object);
+        super(object, view, 0);
         this.titleView = textView;
         this.valueView = textView2;
         this.subtitleView = textView3;

@@ -15,7 +15,7 @@ public final class WealthBinding2 extends WealthBaseBinding {
     public long dirty;
 
     public WealthBinding2(View root) {
-        this(root, ViewDataBinding.L(root, 4, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, null));
     }
 
     private WealthBinding2(View root, Object[] bindings) {
@@ -48,7 +48,7 @@ public final class WealthBinding2 extends WealthBaseBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
@@ -73,5 +73,10 @@ public final class WealthBinding2 extends WealthBaseBinding {
             TextBindingAdapter.setText(this.valueView, age);
             TextBindingAdapter.setText(this.subtitleView, year);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

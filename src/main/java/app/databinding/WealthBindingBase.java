@@ -25,7 +25,7 @@ public abstract class WealthBindingBase extends ViewDataBinding {
      */
     public WealthBindingBase(Object _bindingComponent, View _root, LinearLayout container,
                                 TextView wealthTitle) {
-        super( _root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.container = container;
         this.wealthTitle = wealthTitle;
     }

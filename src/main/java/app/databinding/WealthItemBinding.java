@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.library.R;
 
-import app.bindingadapter.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 import com.velvolor.zhugebazi.bean.dish.WealthBean;
 
@@ -15,7 +15,7 @@ public final class WealthItemBinding extends FormBinding {
     public long mDirtyFlags = -1L;
 
     public WealthItemBinding(View root) {
-        this(root, L(root, 3, null, null));
+        this(root, mapBindings(null, root, 3, null, null));
     }
 
     // Receives the views mapped once from the layout
@@ -67,7 +67,12 @@ public final class WealthItemBinding extends FormBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -17,7 +17,7 @@ public final class WealthYearBinding extends WealthBinding {
     public long dirty;
 
     public WealthYearBinding(View root) {
-        this(root, ViewDataBinding.L(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private WealthYearBinding(View root, Object[] bindings) {
@@ -49,7 +49,7 @@ public final class WealthYearBinding extends WealthBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
@@ -75,5 +75,10 @@ public final class WealthYearBinding extends WealthBinding {
 
     static {
         (sViewsWithIds = new SparseIntArray()).put(2131363061, 3);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

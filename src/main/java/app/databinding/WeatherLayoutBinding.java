@@ -44,7 +44,7 @@ public abstract class WeatherLayoutBinding extends ViewDataBinding
 
 	public WeatherLayoutBinding(View view,ImageView icon,TextView titleText,ConstraintLayout headerInclude,ConstraintLayout contentLayout,ConstraintLayout weatherLayout,ConstraintLayout loadingLayout,NestedScrollView scrollView,RecyclerView dailyList,MaterialButton retryButton,TextItemBinding subtitle,TextPairBinding2 topInclude,TextPairBinding2 bottomInclude,BasicInfoBinding hourlyInclude,Object bindingComponent)
 	{
-		super( view, 4, bindingComponent );
+		super(bindingComponent, view, 4);
 		this.mBottomInclude = bottomInclude;
 		this.mBottomLayout = loadingLayout;
 		this.mContentLayout = contentLayout;

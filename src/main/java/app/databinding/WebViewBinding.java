@@ -19,18 +19,21 @@ public final class WebViewBinding extends BaseBinding2 {
     }
 
     public WebViewBinding(View root) {
-        Object[] views = androidx.databinding.v_2.L(root, 2, null, sViewsWithIds);
-        SCWebView section = (SCWebView) views[1];
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
+    }
+
+    private WebViewBinding(View root, Object[] views) {
         super(root, 0, null);
+        SCWebView section = (SCWebView) views[1];
         this.dirtyFlags = -1L;
         NestedScrollView container = (NestedScrollView) views[0];
         container.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.J();
+        this.invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
             return;
@@ -38,7 +41,7 @@ public final class WebViewBinding extends BaseBinding2 {
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) return false;
         }
@@ -46,15 +49,20 @@ public final class WebViewBinding extends BaseBinding2 {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.O();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -48,7 +48,7 @@ public final class WheelPickerBinding extends AbstractSegmentPickerBinding {
 
     public WheelPickerBinding(View root) {
         // 16 slots: the root at 0 plus the fifteen ids above.
-        this(root, ViewDataBinding.L(root, 16, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 16, null, sViewsWithIds));
     }
 
     /**
@@ -105,8 +105,13 @@ public final class WheelPickerBinding extends AbstractSegmentPickerBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields are registered, so no change ever marks this binding dirty.
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.velvolor.zhugebazi.utils.pickerviews.contrarywind.view.WheelView;
 
-public abstract class WheelPickerBinding3 extends androidx.databinding.v_2 {
+public abstract class WheelPickerBinding3 extends androidx.databinding.ViewDataBinding {
 
     public final TextView titleText;
 
@@ -16,7 +16,7 @@ public abstract class WheelPickerBinding3 extends androidx.databinding.v_2 {
     public final WheelView wheelView;
 
     public WheelPickerBinding3(Object bindingComponent, View root, TextView titleText, TextView cancelText, WheelView wheelView) {
-        super( root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.titleText = titleText;
 

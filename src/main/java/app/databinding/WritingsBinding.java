@@ -3,11 +3,11 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.mv.dish.WritingsViewModel;
 
-public abstract class WritingsBinding extends v_2 {
+public abstract class WritingsBinding extends ViewDataBinding {
 
     public WritingsViewModel viewModel;
     public final TextView renYuanView;
@@ -23,7 +23,7 @@ public abstract class WritingsBinding extends v_2 {
     public WritingsBinding(Object bindingComponent, View view, TextView renYuanView, TextView birthView,
             TextView birthAreaView, TextView nameView, TextView timeView, TextView sexView, TextView genderView,
             TextView stateView, TextItemBinding tabLayoutHolder) {
-        super(view, 13, bindingComponent);
+        super(bindingComponent, view, 13);
         this.renYuanView = renYuanView;
         this.birthView = birthView;
         this.birthAreaView = birthAreaView;

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -15,19 +14,19 @@ import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.mv.dish.WritingsViewModel;
 
-import f2.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import app.adapter.WealthAdapter2;
 import adapter.BindingAdapters;
 
 public final class WritingsBinding2 extends WritingsBinding {
 
-  public static final k_2 includes = new k_2(25);
+  public static final IncludedLayouts includes = new IncludedLayouts(25);
 
   public static final SparseIntArray viewsWithIds;
 
   static {
     String[] includeTags = {StringDecoder.decode("", "")};
-    includes.B(0, new int[] {14}, includeTags, new int[] {R.layout.log_switch});
+    includes.setIncludes(0, includeTags, new int[] {14}, new int[] {R.layout.log_switch});
     viewsWithIds = new SparseIntArray();
     viewsWithIds.put(R.id.switch_header, 15);
     viewsWithIds.put(2131365691, 16);
@@ -54,7 +53,7 @@ public final class WritingsBinding2 extends WritingsBinding {
   public final TextView  dayText;
 
   public WritingsBinding2(View root) {
-    this(root, ViewDataBinding.L(root, 25, includes, viewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 25, includes, viewsWithIds));
   }
 
   // Receives the views mapped once from the layout.
@@ -93,7 +92,7 @@ public final class WritingsBinding2 extends WritingsBinding {
     this.xing.setTag(null);
     ViewDataBinding header = this.tabLayoutHolder;
     if (header != null) {
-      header.mContainingBinding = this;
+      setContainedBinding(header);
     }
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
@@ -283,7 +282,7 @@ public final class WritingsBinding2 extends WritingsBinding {
     if ( (flags & 24577) != 0) {
       TextBindingAdapter.setText(this.xing, dataValue);
     }
-    tabLayoutHolder.D();
+    executeBindingsOn(tabLayoutHolder);
   }
 
   @Override
@@ -309,7 +308,7 @@ public final class WritingsBinding2 extends WritingsBinding {
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object o) {
+  public final boolean onFieldChange(int localFieldId, Object o, int fieldId) {
     switch(localFieldId) {
       case 0 :
         return onChangeViewModelDataValue((MutableLiveData<String>) o, fieldId);
@@ -489,5 +488,10 @@ public final class WritingsBinding2 extends WritingsBinding {
   public final void setLifecycleOwner(LifecycleOwner owner) {
     super.setLifecycleOwner(owner);
     tabLayoutHolder.setLifecycleOwner(owner);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velvolor.zhugebazi.mv.dish.WuXisViewModel;
 
-public abstract class WuXisBinding extends androidx.databinding.v_2 {
+public abstract class WuXisBinding extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout firstItem;
     public final ConstraintLayout secondItem;
@@ -33,7 +33,7 @@ public abstract class WuXisBinding extends androidx.databinding.v_2 {
 
     public WuXisBinding(Object obj, View root, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, ImageView imageView2, TextView textView1, TextView textView2, TextView textView3, TextView textView4,
                            TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12) {
-        super(root, 13, obj);
+        super(obj, root, 13);
         this.firstItem = constraintLayout;
         this.secondItem = constraintLayout2;
         this.thirdItem = constraintLayout3;

@@ -11,8 +11,8 @@ import adapter.ViewStyler;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.MutableLiveData;
 
-import app.scenes.CallbackListener;
-import app.scenes.OnClickCallback;
+import callback.CallbackListener;
+import callback.OnClickCallback;
 
 import coil.Coil;
 import coil.request.ImageRequest;
@@ -20,7 +20,7 @@ import coil.request.ImageRequest;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.mv.dish.WuXisViewModel;
 
-import textbinding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 /**
  * Binds the thirteen string LiveData fields of WuXisViewModel to texts, text colours and one icon.
@@ -50,7 +50,7 @@ public final class WuXisBinding2 extends WuXisBinding implements OnClickCallback
     /**
      * Bits 0 to 12 mark one LiveData each, as listed in the flag mapping at the end, and bit 14
      * (0x4000) asks for a full first pass. Bit 13 (0x2000) is in every field mask, so setting it
-     * re-reads all thirteen fields. Starting at -1 keeps H() true until the first pass.
+     * re-reads all thirteen fields. Starting at -1 keeps hasPendingBindings() true until the first pass.
      */
     public long mDirtyFlags = -1L;
     public final LinearLayout containerLayout;
@@ -72,7 +72,7 @@ public final class WuXisBinding2 extends WuXisBinding implements OnClickCallback
      * 29 is the bindings array size and must exceed the highest slot read, which is 28.
      */
     public WuXisBinding2(View root) {
-        this(root, androidx.databinding.v_2.L(root, 29, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 29, null, sViewsWithIds));
     }
 
     // The layout's views are mapped once and then handed to the superclass.
@@ -124,7 +124,7 @@ public final class WuXisBinding2 extends WuXisBinding implements OnClickCallback
         // Attaches this binding to the root view under the library's dataBinding tag, so it can be
         // looked up from the view later.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // These final listeners are assigned before J(), so they exist by the time a binding pass
+        // These final listeners are assigned before invalidateAll(), so they exist by the time a binding pass
         // attaches them.
         this.zhuyunClickListener = new CallbackListener(this, 1);
         this.jiaoyunClickListener = new CallbackListener(this, 5);
@@ -134,24 +134,24 @@ public final class WuXisBinding2 extends WuXisBinding implements OnClickCallback
         this.kezClickListener = new CallbackListener(this, 7);
         this.yearlyClickListener = new CallbackListener(this, 8);
         this.keQiClickListener = new CallbackListener(this, 4);
-        J();
+        invalidateAll();
     }
 
     /**
      * Replaces every pending bit with 0x4000 rather than adding to them. That bit is in all field
-     * masks and in the listener mask, so the next C() re-reads every field and reattaches all
+     * masks and in the listener mask, so the next executeBindings() re-reads every field and reattaches all
      * listeners.
      */
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4000L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -163,7 +163,7 @@ public final class WuXisBinding2 extends WuXisBinding implements OnClickCallback
     // Marks the dirty flag of the LiveData whose whole value (field id 0) changed.
     @SuppressWarnings("unchecked")
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelKzhuValue((MutableLiveData<String>) object, fieldId);
@@ -317,7 +317,7 @@ public final class WuXisBinding2 extends WuXisBinding implements OnClickCallback
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -365,7 +365,7 @@ public final class WuXisBinding2 extends WuXisBinding implements OnClickCallback
                         // read viewModel.kzhuValue
                         viewModelKzhuValue = viewModel.getKzhuValue();
                     }
-                    S(0, viewModelKzhuValue);
+                    updateLiveDataRegistration(0, viewModelKzhuValue);
 
                     // With no view model or no LiveData the string stays null, and that null is
                     // still handed to the view below.
@@ -380,7 +380,7 @@ public final class WuXisBinding2 extends WuXisBinding implements OnClickCallback
                         // read viewModel.kqiValue
                         viewModelKqiValue = viewModel.getKqiValue();
                     }
-                    S(1, viewModelKqiValue);
+                    updateLiveDataRegistration(1, viewModelKqiValue);
 
                     if (viewModelKqiValue != null) {
                         // read viewModel.kqiValue.value
@@ -393,7 +393,7 @@ public final class WuXisBinding2 extends WuXisBinding implements OnClickCallback
                         // read viewModel.zhuyunMsg
                         viewModelZhuyunMsg = viewModel.getZhuyunMsg();
                     }
-                    S(2, viewModelZhuyunMsg);
+                    updateLiveDataRegistration(2, viewModelZhuyunMsg);
 
                     if (viewModelZhuyunMsg != null) {
                         // read viewModel.zhuyunMsg.value
@@ -406,7 +406,7 @@ public final class WuXisBinding2 extends WuXisBinding implements OnClickCallback
                         // read viewModel.zhuqiMsg
                         viewModelZhuqiMsg = viewModel.getZhuqiMsg();
                     }
-                    S(3, viewModelZhuqiMsg);
+                    updateLiveDataRegistration(3, viewModelZhuqiMsg);
 
                     if (viewModelZhuqiMsg != null) {
                         // read viewModel.zhuqiMsg.value
@@ -419,7 +419,7 @@ public final class WuXisBinding2 extends WuXisBinding implements OnClickCallback
                         // read viewModel.kyunMsg
                         viewModelKyunMsg = viewModel.getKyunMsg();
                     }
-                    S(4, viewModelKyunMsg);
+                    updateLiveDataRegistration(4, viewModelKyunMsg);
 
                     if (viewModelKyunMsg != null) {
                         // read viewModel.kyunMsg.value
@@ -432,7 +432,7 @@ public final class WuXisBinding2 extends WuXisBinding implements OnClickCallback
                         // read viewModel.kqiMsg
                         viewModelKqiMsg = viewModel.getKqiMsg();
                     }
-                    S(5, viewModelKqiMsg);
+                    updateLiveDataRegistration(5, viewModelKqiMsg);
 
                     if (viewModelKqiMsg != null) {
                         // read viewModel.kqiMsg.value
@@ -445,7 +445,7 @@ public final class WuXisBinding2 extends WuXisBinding implements OnClickCallback
                         // read viewModel.evolutiveValue
                         viewModelEvolutiveValue = viewModel.getEvolutiveValue();
                     }
-                    S(6, viewModelEvolutiveValue);
+                    updateLiveDataRegistration(6, viewModelEvolutiveValue);
 
                     if (viewModelEvolutiveValue != null) {
                         // read viewModel.evolutiveValue.value
@@ -458,7 +458,7 @@ public final class WuXisBinding2 extends WuXisBinding implements OnClickCallback
                         // read viewModel.zhuyunValue
                         viewModelZhuyunValue = viewModel.getZhuyunValue();
                     }
-                    S(7, viewModelZhuyunValue);
+                    updateLiveDataRegistration(7, viewModelZhuyunValue);
 
                     if (viewModelZhuyunValue != null) {
                         // read viewModel.zhuyunValue.value
@@ -471,7 +471,7 @@ public final class WuXisBinding2 extends WuXisBinding implements OnClickCallback
                         // read viewModel.kyunValue
                         viewModelKyunValue = viewModel.getKyunValue();
                     }
-                    S(8, viewModelKyunValue);
+                    updateLiveDataRegistration(8, viewModelKyunValue);
 
                     if (viewModelKyunValue != null) {
                         // read viewModel.kyunValue.value
@@ -484,7 +484,7 @@ public final class WuXisBinding2 extends WuXisBinding implements OnClickCallback
                         // read viewModel.traffichuoValue
                         viewModelTraffichuoValue = viewModel.getTraffichuoValue();
                     }
-                    S(9, viewModelTraffichuoValue);
+                    updateLiveDataRegistration(9, viewModelTraffichuoValue);
 
                     if (viewModelTraffichuoValue != null) {
                         // read viewModel.traffichuoValue.value
@@ -497,7 +497,7 @@ public final class WuXisBinding2 extends WuXisBinding implements OnClickCallback
                         // read viewModel.yunZhuQiNamValue
                         viewModelYunZhuQiNamValue = viewModel.getYunZhuQiNamValue();
                     }
-                    S(10, viewModelYunZhuQiNamValue);
+                    updateLiveDataRegistration(10, viewModelYunZhuQiNamValue);
 
                     if (viewModelYunZhuQiNamValue != null) {
                         // read viewModel.yunZhuQiNamValue.value
@@ -510,7 +510,7 @@ public final class WuXisBinding2 extends WuXisBinding implements OnClickCallback
                         // read viewModel.trafficdayValue
                         viewModelTrafficdayValue = viewModel.getTrafficdayValue();
                     }
-                    S(11, viewModelTrafficdayValue);
+                    updateLiveDataRegistration(11, viewModelTrafficdayValue);
 
                     if (viewModelTrafficdayValue != null) {
                         // read viewModel.trafficdayValue.value
@@ -524,7 +524,7 @@ public final class WuXisBinding2 extends WuXisBinding implements OnClickCallback
                         // read viewModel.zhuqiValue
                         viewModelZhuqiValue = viewModel.getZhuqiValue();
                     }
-                    S(12, viewModelZhuqiValue);
+                    updateLiveDataRegistration(12, viewModelZhuqiValue);
 
                     if (viewModelZhuqiValue != null) {
                         // read viewModel.zhuqiValue.value
@@ -532,7 +532,7 @@ public final class WuXisBinding2 extends WuXisBinding implements OnClickCallback
                     }
             }
         }
-        // Listeners are attached only when 0x4000 is set, that is after J(). Data changes never
+        // Listeners are attached only when 0x4000 is set, that is after invalidateAll(). Data changes never
         // reattach them.
         if ((dirtyFlags & 0x4000L) != 0) {
 
@@ -672,4 +672,9 @@ public final class WuXisBinding2 extends WuXisBinding implements OnClickCallback
         flag 11 (0x800L): viewModel.trafficdayValue
         flag 12 (0x1000L): viewModel.zhuqiValue
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
 import com.velvolor.zhugebazi.mv.dish.WuXisViewModel;
 
-public abstract class WuXisBinding3 extends androidx.databinding.v_2 {
+public abstract class WuXisBinding3 extends androidx.databinding.ViewDataBinding {
     public final MaterialCardView cardFive;
     public final MaterialCardView cardFour;
     public final LinearLayout cardOne;
@@ -38,7 +38,7 @@ public abstract class WuXisBinding3 extends androidx.databinding.v_2 {
     public WuXisViewModel viewModel;
 
     public WuXisBinding3(Object bindingComponent, View root, ConstraintLayout clContent, ImageView iv, TextView first, TextView four, TextView fith, LinearLayout llHeader, TextView textFirstTital, LinearLayout cardOne, TextView textSecondTital, LinearLayout cardTwo, TextView textThirdTital, MaterialCardView cardThree, TextView fourth, TextView fifth, MaterialCardView cardFour, TextView textFourth, TextView textFour, MaterialCardView cardFive, TextView textFifthTital, TextView textSix, TabLayout tabLayout, ViewPager2 viewPager) {
-        super(root, 3, bindingComponent);
+        super(bindingComponent, root, 3);
         this.clContent = clContent;
         this.iv = iv;
         this.first = first;

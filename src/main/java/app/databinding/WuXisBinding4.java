@@ -51,7 +51,7 @@ public final class WuXisBinding4 extends SettingsItemBinding {
    }
 
    public WuXisBinding4(View root) {
-      this(root, ViewDataBinding.L(root, 23, null, VIEW_IDS));
+      this(root, ViewDataBinding.mapBindings(null, root, 23, null, VIEW_IDS));
    }
 
    private WuXisBinding4(View root, Object[] bindings) {
@@ -351,7 +351,7 @@ public final class WuXisBinding4 extends SettingsItemBinding {
    }
 
    @Override
-   public final boolean M(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = true;
       switch (localFieldId) {
          case 0:
@@ -478,4 +478,9 @@ public final class WuXisBinding4 extends SettingsItemBinding {
             return false;
       }
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

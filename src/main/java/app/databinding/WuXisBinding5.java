@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.velvolor.zhugebazi.mv.dish.WuXisViewModel;
 import com.velvolor.zhugebazi.utils.WuyunMasterpieceView;
 
-public abstract class WuXisBinding5 extends androidx.databinding.v_2 {
+public abstract class WuXisBinding5 extends androidx.databinding.ViewDataBinding {
     public final TextView footerView;
     public final WuyunMasterpieceView masterpieceView;
     public final Switch switchView;
@@ -24,7 +24,7 @@ public abstract class WuXisBinding5 extends androidx.databinding.v_2 {
      * and footer text views, then the masterpiece view.
      */
     public WuXisBinding5(Object obj, View view, Switch switchWidget, TextView textView, TextView textView2, TextView textView3, TextView textView4, WuyunMasterpieceView wuyunMasterpieceView) {
-        super(view, 5, obj);
+        super(obj, view, 5);
         this.switchView = switchWidget;
         this.titleView = textView;
         this.subtitleView = textView2;

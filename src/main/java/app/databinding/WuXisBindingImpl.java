@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import bindingadapter.TextBindingAdapter;
 import com.velvolor.zhugebazi.mv.dish.WuXisViewModel;
 import com.velvolor.zhugebazi.utils.LiuqiMasterpieceView;
-import widgetadapter.CompoundButtonAdapter;
+import compound.CompoundButtonAdapter;
 
 public final class WuXisBindingImpl
 extends WuXisBinding {
@@ -33,7 +33,7 @@ extends WuXisBinding {
     }
 
     public WuXisBindingImpl(View view) {
-        this(view, ViewDataBinding.L(view, 15, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 15, null, sViewsWithIds));
     }
 
     private WuXisBindingImpl(View view, Object[] bindings) {
@@ -157,7 +157,7 @@ extends WuXisBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each observed LiveData owns one dirty bit, indexed by its local field id.
         long flag;
         switch (localFieldId) {
@@ -197,5 +197,10 @@ extends WuXisBinding {
             }
         }
         return changed;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

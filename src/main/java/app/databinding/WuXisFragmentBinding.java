@@ -13,9 +13,9 @@ import androidx.databinding.library.R;
 import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.callback.CallbackListener;
-import app.callback.OnClickCallback;
-import app.textbinding.TextBindingAdapter;
+import callback.CallbackListener;
+import callback.OnClickCallback;
+import bindingadapter.TextBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
@@ -58,7 +58,7 @@ public final class WuXisFragmentBinding extends WuXisBinding3 implements OnClick
 	}
 
 	public WuXisFragmentBinding(View view) {
-		this(view, L(view, 31, null, VIEW_IDS));
+		this(view, mapBindings(null, view, 31, null, VIEW_IDS));
 	}
 
 	// Receives the views already mapped from the layout.
@@ -89,11 +89,11 @@ public final class WuXisFragmentBinding extends WuXisBinding3 implements OnClick
 		this.clickEventFive = new CallbackListener(this, 5);
 		this.clickEventThree = new CallbackListener(this, 3);
 		this.clickEventOne = new CallbackListener(this, 1);
-		J();
+		invalidateAll();
 	}
 
 	@Override
-	public final void C() {
+	public final void executeBindings() {
 		long flags;
 		String jqiText;
 		String ganzhiText;
@@ -107,14 +107,14 @@ public final class WuXisFragmentBinding extends WuXisBinding3 implements OnClick
 			String jqi;
 			if ((25 & flags) != 0) {
 				MutableLiveData<String> jqiValue = wuXisViewModel != null ? wuXisViewModel.getJqiValue() : null;
-				S(0, jqiValue);
+				updateLiveDataRegistration(0, jqiValue);
 				jqi = jqiValue != null ? jqiValue.getValue() : null;
 			} else {
 				jqi = null;
 			}
 			if ((26 & flags) != 0) {
 				MutableLiveData<String> dataganzhiValue = wuXisViewModel != null ? wuXisViewModel.getDataganzhiValue() : null;
-				S(1, dataganzhiValue);
+				updateLiveDataRegistration(1, dataganzhiValue);
 				ganzhiText = dataganzhiValue != null ? dataganzhiValue.getValue() : null;
 				jqiText = jqi;
 			} else {
@@ -123,7 +123,7 @@ public final class WuXisFragmentBinding extends WuXisBinding3 implements OnClick
 			}
 			if ((28 & flags) != 0) {
 				MutableLiveData<CharSequence> dataValue = wuXisViewModel != null ? wuXisViewModel.getDataValue() : null;
-				S(2, dataValue);
+				updateLiveDataRegistration(2, dataValue);
 				if (dataValue != null) {
 					dataSequence = dataValue.getValue();
 				}
@@ -159,22 +159,22 @@ public final class WuXisFragmentBinding extends WuXisBinding3 implements OnClick
 	}
 
 	@Override
-	public final boolean H() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return this.dirtyFlags != 0;
 		}
 	}
 
 	@Override
-	public final void J() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.dirtyFlags = 16L;
 		}
-		O();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean M(int localFieldId, int fieldId, Object obj) {
+	public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
 		switch (localFieldId) {
 			case 0:
 				MutableLiveData mutableLiveData = (MutableLiveData) obj;
@@ -256,5 +256,10 @@ public final class WuXisFragmentBinding extends WuXisBinding3 implements OnClick
 			default:
 				return;
 		}
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
 	}
 }

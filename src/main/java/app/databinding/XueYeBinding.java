@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,20 +17,20 @@ import com.velvolor.zhugebazi.bean.dish.PianXiang;
 import com.velvolor.zhugebazi.bean.dish.XueYe;
 import com.velvolor.zhugebazi.bean.dish.XueYeYuCeResponse;
 
-import bindingadapters.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 public final class XueYeBinding extends XueYeYuCeBinding {
 
-    public static final k_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
 
     static {
-        INCLUDES = new k_2(20);
+        INCLUDES = new IncludedLayouts(20);
         String[] layouts = new String[1];
         layouts[0] = StringDecoder.decode("", "");
-        INCLUDES.B(0, new int[]{4}, layouts, new int[]{2131558728});
-        INCLUDES.B(1, new int[]{5}, new String[]{StringDecoder.decode("", "")}, new int[]{2131559061});
+        INCLUDES.setIncludes(0, layouts, new int[]{4}, new int[]{2131558728});
+        INCLUDES.setIncludes(1, new String[]{StringDecoder.decode("", "")}, new int[]{5}, new int[]{2131559061});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(2131364134, 6);
@@ -51,7 +50,7 @@ public final class XueYeBinding extends XueYeYuCeBinding {
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long j;
         String wenLiValue;
         synchronized (this) {
@@ -88,32 +87,32 @@ public final class XueYeBinding extends XueYeYuCeBinding {
             this.basicBox.setBasicInfo(jiBenXinXiObj);
             TextBindingAdapter.setText(this.text, wenLiValue);
         }
-        this.innerBinding.D();
-        this.basicBox.D();
+        executeBindingsOn(this.innerBinding);
+        executeBindingsOn(this.basicBox);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.innerBinding.H() || this.basicBox.H();
+        return this.innerBinding.hasPendingBindings() || this.basicBox.hasPendingBindings();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8L;
         }
-        this.innerBinding.J();
-        this.basicBox.J();
-        O();
+        this.innerBinding.invalidateAll();
+        this.basicBox.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
                 return onChangeBasicBox((BasicInfoBinding) obj, i2);
@@ -145,13 +144,18 @@ public final class XueYeBinding extends XueYeYuCeBinding {
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        this.innerBinding.R(lifecycleOwner);
-        this.basicBox.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.innerBinding.setLifecycleOwner(lifecycleOwner);
+        this.basicBox.setLifecycleOwner(lifecycleOwner);
     }
 
     public XueYeBinding(Object obj, View view, RecyclerView recyclerView, TextView textView, TextView textView2, ConstraintLayout constraintLayout, TextItemBinding textItemBinding, ImageView imageView, RecyclerView recyclerView2, BasicInfoBinding basicInfoBinding, ConstraintLayout constraintLayout2, NestedScrollView nestedScrollView, ConstraintLayout constraintLayout3, MaterialButton materialButton, RecyclerView recyclerView3, TextView textView3) {
         super(obj, view, recyclerView, textView, textView2, constraintLayout, textItemBinding, imageView, recyclerView2, basicInfoBinding, constraintLayout2, nestedScrollView, constraintLayout3, materialButton, recyclerView3, textView3);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

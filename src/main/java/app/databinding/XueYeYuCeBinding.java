@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.velvolor.zhugebazi.bean.dish.XueYeYuCeResponse;
 
-public abstract class XueYeYuCeBinding extends v_2 {
+public abstract class XueYeYuCeBinding extends ViewDataBinding {
 
    public final ImageView avatarImage;
    public final BasicInfoBinding cardBinding;
@@ -32,7 +32,7 @@ public abstract class XueYeYuCeBinding extends v_2 {
 
    public XueYeYuCeBinding(Object bindingComponent, View root, RecyclerView itemList, TextView titleText, TextView subtitleText, ConstraintLayout contentLayout, TextItemBinding innerBinding, ImageView avatarImage, RecyclerView secondList, BasicInfoBinding cardBinding, ConstraintLayout bodyLayout, NestedScrollView scrollView, ConstraintLayout footerLayout, MaterialButton submitButton, RecyclerView recordList, TextView emptyText
    ) {
-      super(root, 2, bindingComponent);
+      super(bindingComponent, root, 2);
       this.itemList = itemList;
       this.titleText = titleText;
       this.subtitleText = subtitleText;

@@ -10,6 +10,6 @@ public abstract class YearlyItemBinding extends ViewDataBinding {
     public YearlyItemBean yearlyItem;
 
     public YearlyItemBinding(View root, int localFieldCount, Object bindingComponent) {
-        super(root, localFieldCount, bindingComponent);
+        super(bindingComponent, root, localFieldCount);
     }
 }

@@ -25,7 +25,7 @@ public final class YearlyItemBinding2 extends YearlyItemBinding {
       super(root, 0, null
           );
 
-        Object[] bindings = ViewDataBinding.L(root, 6, null, null);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 6, null, null);
         ((LinearLayout) bindings[0]).setTag(null);
         this.titleText = (TextView) bindings[1];
         this.titleText.setTag(null);
@@ -61,7 +61,7 @@ public final class YearlyItemBinding2 extends YearlyItemBinding {
   }
 
   @Override
-  public final boolean M(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -77,7 +77,7 @@ public final class YearlyItemBinding2 extends YearlyItemBinding {
         int aotViewVISIBLITY = 0;
         java.lang.String titleCurrentValue = null;
         java.lang.String subtitleCurrentValue = null;
-        YearlyItemBean yearlyItem = mYearlyItem;
+        YearlyItemBean yearlyItem = this.yearlyItem;
         int footerViewVISIBLITY = 0;
         boolean footerTextEmpty = false;
         boolean aotTextEmpty = false;
@@ -136,5 +136,10 @@ public final class YearlyItemBinding2 extends YearlyItemBinding {
         this.footerText.setVisibility(footerViewVISIBLITY);
         TextBindings.setText(this.footerText, element1Aotcont);
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

@@ -2,11 +2,11 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.bean.dish.YearlyItemBean;
 
-public abstract class YearlyItemBinding3 extends v_2 {
+public abstract class YearlyItemBinding3 extends ViewDataBinding {
 
     public final View divider;
 
@@ -16,7 +16,7 @@ public abstract class YearlyItemBinding3 extends v_2 {
      * Unlike most bases here, this constructor takes the binding component last.
      */
     public YearlyItemBinding3(View _root, View divider, Object _bindingComponent) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.divider = divider;
     }
 }

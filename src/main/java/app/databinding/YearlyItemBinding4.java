@@ -1,5 +1,6 @@
 package app.databinding;
 
+import bindingadapter.TextBindingAdapter;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -31,7 +32,7 @@ public final class YearlyItemBinding4 extends YearlyItemBinding3 {
     public final TextView dateView;
 
     public YearlyItemBinding4(View root) {
-        this(root, ViewDataBinding.L(root, 6, null, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, viewIdMap));
     }
     private YearlyItemBinding4(View root, Object[] bindings) {
         super(root
@@ -71,7 +72,7 @@ public final class YearlyItemBinding4 extends YearlyItemBinding3 {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -129,14 +130,19 @@ public final class YearlyItemBinding4 extends YearlyItemBinding3 {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.titleView.setVisibility(titleVisibility);
-            ListUtils.TextBindingAdapter.setText(this.titleView, yearlyItemTitle);
-            ListUtils.TextBindingAdapter.setText(this.contentView, yearlyItemTitlecont);
+            TextBindingAdapter.setText(this.titleView, yearlyItemTitle);
+            TextBindingAdapter.setText(this.contentView, yearlyItemTitlecont);
             // dateView takes the same visibility as timeLayout, so both disappear together. A null
             // yearlyItem, for example, makes titleView, timeLayout and dateView GONE and sets all
             // three texts to null.
             this.timeLayout.setVisibility(timeVisibility);
             this.dateView.setVisibility(timeVisibility);
-            ListUtils.TextBindingAdapter.setText(this.dateView, yearlyItemAot);
+            TextBindingAdapter.setText(this.dateView, yearlyItemAot);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.velvolor.zhugebazi.bean.dish.YueYunItem;
 
-public abstract class YueYunItemBinding extends androidx.databinding.v_2 {
+public abstract class YueYunItemBinding extends androidx.databinding.ViewDataBinding {
 
   public YueYunItem mYueYunItem;
 
@@ -29,7 +29,7 @@ public abstract class YueYunItemBinding extends androidx.databinding.v_2 {
   public YueYunItemBinding(Object _bindingComponent, View _root,
       ImageView imageView, TextView meaningView, TextView nameView, TextView pinyinView,
       TextView yongfaView, TextView tipView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
 
     this.imageView = imageView;
     this.meaningView = meaningView;

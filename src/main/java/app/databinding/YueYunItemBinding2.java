@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
-import app.util.NullCheckBinding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 import com.velvolor.zhugebazi.bean.dish.YueYunItem;
 
@@ -35,13 +35,13 @@ public final class YueYunItemBinding2 extends YueYunItemBinding {
     }
 
     /**
-     * Starts with every bit set, so H() reports pending work until the first C() clears it.
+     * Starts with every bit set, so hasPendingBindings() reports pending work until the first executeBindings() clears it.
      */
     public long mDirtyFlags = -1L;
 
     public YueYunItemBinding2(View rootView) {
         // 10 slots, indices 0 to 9; reading an index past 9 below would need a bigger count here.
-        this(rootView, v_2.L(rootView, 10, null, sViewsWithIds));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 10, null, sViewsWithIds));
     }
 
     private YueYunItemBinding2(View root, Object[] bindings) {
@@ -67,21 +67,21 @@ public final class YueYunItemBinding2 extends YueYunItemBinding {
         // it.
         root.setTag(R.id.dataBinding, this);
         // Runs last, once every field and tag is in place.
-        J();
+        invalidateAll();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
-                // Bit 0x2 lies inside the 0x3 mask of C(), so the next C() always rewrites all
+                // Bit 0x2 lies inside the 0x3 mask of executeBindings(), so the next executeBindings() always rewrites all
                 // four texts.
                 mDirtyFlags = 0x2L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -91,12 +91,12 @@ public final class YueYunItemBinding2 extends YueYunItemBinding {
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under one lock, so a bit set by another thread after this point stays
         // for the next pass instead of being lost.
@@ -129,5 +129,10 @@ public final class YueYunItemBinding2 extends YueYunItemBinding {
                 TextBindingAdapter.setText(this.ideaView, androidDatabindingLibraryYueYunItemGetShenSha);
                 TextBindingAdapter.setText(this.tipView, androidDatabindingLibraryYueYunItemGetJianYi);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import bindingadapter.TextBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Switch;
@@ -44,7 +45,7 @@ public final class ZhuyunSwitchBinding extends WuXisBinding5 {
     public long mDirtyFlags = -1L;
 
     public ZhuyunSwitchBinding(View root) {
-        this(root, ViewDataBinding.L(root, 12, null, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 12, null, viewIdMap));
     }
     private ZhuyunSwitchBinding(View root, Object[] bindings) {
         super(null, root
@@ -100,7 +101,7 @@ public final class ZhuyunSwitchBinding extends WuXisBinding5 {
      * updateLiveDataRegistration in executeBindings, and any other id returns false.
      */
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelZhuyunValue((MutableLiveData<String>) object, fieldId);
@@ -179,7 +180,7 @@ public final class ZhuyunSwitchBinding extends WuXisBinding5 {
         boolean vMDataWySwValueGetValue = false;
         String vMZhuyunMsgGetValue = null;
         String vMKyunMsgGetValue = null;
-        WuXisViewModel viewModel = mViewModel;
+        WuXisViewModel viewModel = this.viewModel;
         MutableLiveData<Boolean> viewModelDataWySwValue = null;
         MutableLiveData<String> viewModelKyunValue = null;
         MutableLiveData<String> viewModelZhuyunValue = null;
@@ -232,12 +233,12 @@ public final class ZhuyunSwitchBinding extends WuXisBinding5 {
         if ((dirtyFlags & 0x64L) != 0) {
             // On a full rebind this runs before the listener is attached below, so the initial
             // checked state is applied without reaching mCallback1.
-            button.CompoundButtonAdapter.setChecked(this.switchView, vMDataWySwValueGetValue);
+            compound.CompoundButtonAdapter.setChecked(this.switchView, vMDataWySwValueGetValue);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // Attached only on a full rebind (0x40). A change to dataWySwValue alone updates the
             // checked state and keeps the same listener.
-            button.CompoundButtonAdapter.setOnCheckedChangeListener(this.switchView, mCallback1);
+            compound.CompoundButtonAdapter.setOnCheckedChangeListener(this.switchView, mCallback1);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // titleView gets zhuyunValue and footerView gets kyunValue through setTextColorByKey.
@@ -245,13 +246,18 @@ public final class ZhuyunSwitchBinding extends WuXisBinding5 {
             ViewStyler.setTextColorByKey(this.titleView, vMZhuyunValueGetValue);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            ListUtils.TextBindingAdapter.setText(this.subtitleView, vMZhuyunMsgGetValue);
+            TextBindingAdapter.setText(this.subtitleView, vMZhuyunMsgGetValue);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            ListUtils.TextBindingAdapter.setText(this.valueView, vMKyunMsgGetValue);
+            TextBindingAdapter.setText(this.valueView, vMKyunMsgGetValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             ViewStyler.setTextColorByKey(this.footerView, vMKyunValueGetValue);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

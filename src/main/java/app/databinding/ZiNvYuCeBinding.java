@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -16,7 +16,7 @@ import com.velvolor.zhugebazi.bean.dish.ZiNvYuCeResponse;
  * Holds a result screen: scroll content, a list, an image, an action button, four included
  * bindings and the response.
  */
-public abstract class ZiNvYuCeBinding extends v_2 {
+public abstract class ZiNvYuCeBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 
@@ -51,9 +51,9 @@ public abstract class ZiNvYuCeBinding extends v_2 {
      * the other's layout.
      */
     public ZiNvYuCeBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout, PairTextBinding headerBar, TextView titleView, PairTextBinding footerBar, ConstraintLayout contentLayout, TextItemBinding toolbar, ImageView imageView, RecyclerView listView, BasicInfoBinding navBar, ConstraintLayout panelLayout, NestedScrollView scrollView, ConstraintLayout bottomLayout, MaterialButton actionButton) {
-        // Passes 4 as the second v_2 argument, equal to the number of included bindings
+        // Passes 4 as the second ViewDataBinding argument, equal to the number of included bindings
         // (headerBar, footerBar, toolbar, navBar).
-        super(_root, 4, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.rootLayout = rootLayout;
         this.headerBar = headerBar;
         this.titleView = titleView;

@@ -49,8 +49,8 @@ import com.velvolor.zhugebazi.mv.base.BaseMvActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.text.m_2;
 
 // Posted task; kind selects which action runs on target.
 public final class ViewTask implements Runnable {
@@ -70,7 +70,7 @@ public final class ViewTask implements Runnable {
         switch (kind) {
             case 1:
                 ArrayList arrayList = (ArrayList) obj;
-                m_2.f(arrayList, "$transitioningViews");
+                Intrinsics.checkNotNullParameter(arrayList, "$transitioningViews");
                 m1_2.a(4, arrayList);
                 return;
             case 2:
@@ -121,7 +121,7 @@ public final class ViewTask implements Runnable {
             case 11:
                 BaseMvActivity activity = (WebViewActivity) obj;
                 int initViewState = WebViewActivity$initView$1.b;
-                m_2.f(activity, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode("", ""));
                 ((AbstractFrameBinding) activity.getBinding()).frameLayout.requestLayout();
                 ((AbstractFrameBinding) activity.getBinding()).frameLayout.invalidate();
                 return;
@@ -164,7 +164,7 @@ public final class ViewTask implements Runnable {
             case 24:
                 BaziLazyPageFragment fragment = (BaziLazyPageFragment) obj;
                 PageFragmentFactory factory = BaziLazyPageFragment.sharedState;
-                m_2.f(fragment, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode("", ""));
                 ViewPager2 viewPager2 = fragment.pager;
                 if (viewPager2 != null) {
                     int position = fragment.requireArguments().getInt(BaziLazyPageFragment.pagerRequestKey, -1);
@@ -200,7 +200,7 @@ public final class ViewTask implements Runnable {
             default:
                 TextView textView = (TextView) obj;
                 ViewStyler viewStyler = ViewStyler.INSTANCE;
-                m_2.f(textView, "");
+                Intrinsics.checkNotNullParameter(textView, "");
                 int[] colors = {ContextCompat.getColor(textView.getContext(), 2131099990), ContextCompat.getColor(textView.getContext(), 2131099920), ContextCompat.getColor(textView.getContext(), 2131099920)};
                 float height = (float) textView.getHeight();
                 textView.getPaint().setShader(new LinearGradient(0.0f, 0.0f, 0.0f, height, colors, (float[]) null, Shader.TileMode.CLAMP));

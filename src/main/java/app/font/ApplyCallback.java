@@ -4,12 +4,12 @@ import android.graphics.Typeface;
 
 import androidx.annotation.NonNull;
 
-import app.util.ListUtils;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 /**
  * Applies a retrieved font through the wrapped {@link FontApplier} unless cancelled.
  */
-public final class ApplyCallback extends ListUtils {
+public final class ApplyCallback extends TextAppearanceFontCallback {
 
   public final FontApplier wrapped;
 

@@ -6,13 +6,13 @@ import android.text.TextPaint;
 
 import androidx.annotation.NonNull;
 
-import app.util.ListUtils;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 /**
- * Wraps {@link ListUtils} to apply the {@link Typeface} to {@link
+ * Wraps {@link TextAppearanceFontCallback} to apply the {@link Typeface} to {@link
  * TextPaint}.
  */
-public final class ContextFontCallback extends ListUtils {
+public final class ContextFontCallback extends TextAppearanceFontCallback {
 
   @NonNull
   public final TextAppearance appearance;
@@ -21,13 +21,13 @@ public final class ContextFontCallback extends ListUtils {
 
   public final TextPaint paint;
 
-  public final ListUtils callback;
+  public final TextAppearanceFontCallback callback;
 
   public ContextFontCallback(
       @NonNull TextAppearance appearance,
       Context context,
       TextPaint paint,
-      ListUtils callback) {
+      TextAppearanceFontCallback callback) {
     this.appearance = appearance;
     this.context = context;
     this.paint = paint;

@@ -5,18 +5,18 @@ import android.graphics.Typeface;
 import androidx.annotation.NonNull;
 
 import app.util.BindingAdapterProgress;
-import app.util.ListUtils;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 /**
- * Wraps {@link ListUtils} to store the result to {@link TextAppearance}.
+ * Wraps {@link TextAppearanceFontCallback} to store the result to {@link TextAppearance}.
  */
 public final class RetrievalCallback extends BindingAdapterProgress {
 
   public final TextAppearance appearance;
 
-  public final ListUtils callback;
+  public final TextAppearanceFontCallback callback;
 
-  public RetrievalCallback(TextAppearance appearance, ListUtils callback) {
+  public RetrievalCallback(TextAppearance appearance, TextAppearanceFontCallback callback) {
     this.appearance = appearance;
     this.callback = callback;
   }

@@ -16,8 +16,9 @@ import com.google.android.material.R;
 
 import app.compat.FontLoader;
 import app.util.BindingAdapterProgress;
-import app.util.ListUtils;
-import app.util.TextBindingAdapter;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.resources.TextAppearanceFontCallback;
+import bindingadapter.TextBindingAdapter;
 
 /**
  * Represents a text appearance created from a TextAppearance style resource.
@@ -49,10 +50,10 @@ public final class TextAppearance {
             R.styleable.TextAppearance);
     textSize = a.getDimension(R.styleable.TextAppearance_android_textSize, 0f);
     this.textColor =
-        ListUtils.getColorStateList(
+        MaterialResources.getColorStateList(
             context, a, R.styleable.TextAppearance_android_textColor);
-    ListUtils.getColorStateList(context, a, R.styleable.TextAppearance_android_textColorHint);
-    ListUtils.getColorStateList(context, a, R.styleable.TextAppearance_android_textColorLink);
+    MaterialResources.getColorStateList(context, a, R.styleable.TextAppearance_android_textColorHint);
+    MaterialResources.getColorStateList(context, a, R.styleable.TextAppearance_android_textColorLink);
     textStyle = a.getInt(R.styleable.TextAppearance_android_textStyle, Typeface.NORMAL);
     typefaceValue = a.getInt(R.styleable.TextAppearance_android_typeface, 1);
     int styleableId =
@@ -63,7 +64,7 @@ public final class TextAppearance {
     fontFamilyId = a.getResourceId(styleableId, 0);
     fontFamily = a.getString(styleableId);
     a.getBoolean(R.styleable.TextAppearance_textAllCaps, false);
-    shadowColor = ListUtils.getColorStateList(
+    shadowColor = MaterialResources.getColorStateList(
             context, a, R.styleable.TextAppearance_android_shadowColor);
     shadowDx = a.getFloat(R.styleable.TextAppearance_android_shadowDx, 0.0F);
     shadowDy = a.getFloat(R.styleable.TextAppearance_android_shadowDy, 0.0F);
@@ -120,7 +121,7 @@ public final class TextAppearance {
     return typeface;
   }
 
-  public final void fetchFont(@NonNull Context context, @NonNull ListUtils callback) {
+  public final void fetchFont(@NonNull Context context, @NonNull TextAppearanceFontCallback callback) {
     if (isFontAvailable(context)) {
       getFont(context);
     } else {
@@ -169,7 +170,7 @@ public final class TextAppearance {
    * TextAppearance}.
    */
   public final void updateDrawState(
-      @NonNull Context context, @NonNull TextPaint drawState, @NonNull ListUtils callback) {
+      @NonNull Context context, @NonNull TextPaint drawState, @NonNull TextAppearanceFontCallback callback) {
     updateMeasureState(context, drawState, callback);
     ColorStateList textColor = this.textColor;
     drawState.setColor(
@@ -192,7 +193,7 @@ public final class TextAppearance {
    * TextAppearance}.
    */
   public final void updateMeasureState(
-          @NonNull Context context, @NonNull TextPaint textPaint, @NonNull ListUtils callback) {
+          @NonNull Context context, @NonNull TextPaint textPaint, @NonNull TextAppearanceFontCallback callback) {
     if (isFontAvailable(context)) {
       applyToPaint(context, textPaint, getFont(context));
     } else {

@@ -41,7 +41,7 @@ import encoding.EncoderConfig;
 import encoding.EncoderContext;
 import graphics.EdgeInsets;
 import layout.LayoutUtils;
-import logging.CompoundButtonAdapter;
+import compound.CompoundButtonAdapter;
 import menu.MenuCallback;
 import menu.MenuModel;
 import output.OutputEncoder;

@@ -4,7 +4,7 @@ import android.app.Application
 import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.u1
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.kongzue.dialogx.dialogs.CustomDialog
@@ -39,7 +39,7 @@ import com.velvolor.zhugebazi.utils.DizhiChartView
 import com.velvolor.zhugebazi.utils.DizhiStaticChartView
 import com.velvolor.zhugebazi.utils.PillarDialogBinder
 import com.velvolor.zhugebazi.utils.TianganChartView
-import com.velvolor.zhugebazi.utils.UiHelpers
+import com.velvolor.zhugebazi.utils.DialogUtils
 import com.velvolor.zhugebazi.utils.WuxingNode
 import com.velvolor.zhugebazi.utils.XunKongTables
 import com.youth.banner.adapter.BannerAdapter
@@ -182,7 +182,7 @@ class ClickListener(
                 val dialog = target as BottomDialog
                 val viewModel = payload as LuckyDayDetViewModel
 
-                UiHelpers.bottomDialogText("", "", dialog, "", "")
+                DialogUtils.bottomDialogText("", "", dialog, "", "")
                 dialog.dismiss()
                 viewModel.dialogAffirm()
             }
@@ -191,7 +191,7 @@ class ClickListener(
                 val dialog = target as BottomDialog
                 val viewModel = payload as LuckyDayViewModel
 
-                UiHelpers.bottomDialogText("", "", dialog, "", "")
+                DialogUtils.bottomDialogText("", "", dialog, "", "")
                 dialog.dismiss()
                 if (viewModel.huangLiZeJiRootVlaue.getValue() == null) {
                     viewModel.dialogAffirm()
@@ -211,7 +211,7 @@ class ClickListener(
                 val dialog = target as BottomDialog
                 val viewModel = payload as AnalysisViewModel
 
-                UiHelpers.bottomDialogText("", "", dialog, "", "")
+                DialogUtils.bottomDialogText("", "", dialog, "", "")
                 dialog.dismiss()
                 viewModel.indext = viewModel.dialogAloneBinding.w.getCurrentItem()
                 viewModel.livingValue.setValue(viewModel.mlist[viewModel.indext])
@@ -565,7 +565,7 @@ class ClickListener(
                 }
             }
 
-            else -> BannerAdapter.a(target as BannerAdapter, payload as u1, view)
+            else -> BannerAdapter.a(target as BannerAdapter, payload as RecyclerView.ViewHolder, view)
         }
     }
 }

@@ -1,6 +1,6 @@
 package kotlin.text
 
-import com.velvolor.zhugebazi.utils.UiHelpers
+import com.velvolor.zhugebazi.utils.DialogUtils
 import curves.ConstantCurve
 import curves.LinearCurve
 import curves.TableCurve
@@ -189,7 +189,7 @@ abstract class m_2 {
                 index++
             }
             val element = stackTrace[index]
-            return UiHelpers.appendAll("Parameter specified as non-null is null: method ", element.className, ".",
+            return DialogUtils.newStringBuilderStrings("Parameter specified as non-null is null: method ", element.className, ".",
                     element.methodName, ", parameter ").append(parameterName).toString()
         }
 

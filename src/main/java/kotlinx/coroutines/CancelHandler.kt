@@ -1,6 +1,5 @@
 package kotlinx.coroutines
 
-import callback.ResultCallback
 
 /**
  * Called on cancellation; cause may be null.
@@ -8,7 +7,7 @@ import callback.ResultCallback
 interface CancelHandler : NotCompleted {
     fun invoke(cause: Throwable?)
 
-    class UserSupplied(private val handler: ResultCallback) : CancelHandler {
+    class UserSupplied(private val handler: (Throwable?) -> Unit) : CancelHandler {
         override fun invoke(cause: Throwable?) {
             handler.invoke(cause)
         }

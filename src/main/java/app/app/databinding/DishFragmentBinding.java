@@ -16,7 +16,7 @@ import androidx.databinding.library.R;
 import androidx.lifecycle.MutableLiveData;
 
 import adapter.ViewStyler;
-import buttonbinding.CompoundButtonAdapter;
+import compound.CompoundButtonAdapter;
 import callback.ClickHandler;
 import callback.ClickListener;
 import com.flyco.tablayout.SegmentTabLayout;
@@ -190,7 +190,7 @@ public final class DishFragmentBinding extends MainFragmentBinding2 implements C
 
     public DishFragmentBinding(View view) {
         // 120 is one more than the highest slot in VIEW_ID_TO_INDEX, 119.
-        this(view, ViewDataBinding.L(view, 120, null, VIEW_ID_TO_INDEX));
+        this(view, ViewDataBinding.mapBindings(null, view, 120, null, VIEW_ID_TO_INDEX));
     }
 
     /**
@@ -1234,7 +1234,7 @@ public final class DishFragmentBinding extends MainFragmentBinding2 implements C
     }
 
     @Override
-    public final boolean M(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
                 if (i2 != 0) {
@@ -1665,5 +1665,10 @@ public final class DishFragmentBinding extends MainFragmentBinding2 implements C
             default:
                 return;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

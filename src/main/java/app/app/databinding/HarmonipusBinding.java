@@ -1,33 +1,32 @@
 package app.databinding;
 
-import android.support.v4.media.session.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import adapter.ViewStyler;
 import app.lookup.StringDecoder;
 import bindingadapter.TextBindingAdapter;
-import callback.Callback;
 import callback.OnClickCallback;
+import callback.CallbackListener;
 
 import com.velvolor.zhugebazi.bean.dish.HpPanItem;
 import com.velvolor.zhugebazi.mv.dish.HarmonipusViewModel;
 
-public final class HarmonipusBinding extends DishDetailBinding5 implements Callback {
+public final class HarmonipusBinding extends DishDetailBinding5 implements OnClickCallback {
 
-    public static final k_2 sIncludes = new k_2(49);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(49);
 
     public static final SparseIntArray sViewsWithIds;
 
     static {
         String[] layouts = {StringDecoder.decode("", "")};
-        sIncludes.B(0, new int[]{31}, layouts, new int[]{2131558728});
+        sIncludes.setIncludes(0, layouts, new int[]{31}, new int[]{2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363784, 32);
         sViewsWithIds.put(2131362761, 33);
@@ -61,23 +60,23 @@ public final class HarmonipusBinding extends DishDetailBinding5 implements Callb
 
     public final ConstraintLayout layoutCtl4;
 
-    public final OnClickCallback callbackThree;
+    public final CallbackListener callbackThree;
 
-    public final OnClickCallback callbackFour;
+    public final CallbackListener callbackFour;
 
-    public final OnClickCallback callbackOne;
+    public final CallbackListener callbackOne;
 
-    public final OnClickCallback callbackTwo;
+    public final CallbackListener callbackTwo;
 
     public HarmonipusBinding(View view) {
-        this(view, v_2.L(view, 49, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 49, sIncludes, sViewsWithIds));
     }
 
     private HarmonipusBinding(View _root, Object[] _view) {
         super(null, _root, (TextItemBinding) _view[31], (android.widget.TextView) _view[30], (android.widget.TextView) _view[4], (android.widget.TextView) _view[22], (android.widget.TextView) _view[10], (android.widget.TextView) _view[23], (android.widget.TextView) _view[11], (android.widget.TextView) _view[20], (android.widget.TextView) _view[8], (android.widget.TextView) _view[21], (android.widget.TextView) _view[9], (android.widget.TextView) _view[24], (android.widget.TextView) _view[12], (android.widget.TextView) _view[25], (android.widget.TextView) _view[13], (android.widget.TextView) _view[26], (android.widget.TextView) _view[14], (android.widget.TextView) _view[27], (android.widget.TextView) _view[15], (android.widget.TextView) _view[5], (android.widget.TextView) _view[6], (android.widget.TextView) _view[19], (android.widget.TextView) _view[28], (android.widget.TextView) _view[29], (android.widget.TextView) _view[18], (android.widget.TextView) _view[7]);
-        v_2 includedBinding = this.headerBinding;
+        ViewDataBinding includedBinding = this.headerBinding;
         if (includedBinding != null) {
-            includedBinding.i = this;
+            setContainedBinding(includedBinding);
         }
         this.stateText.setTag(null);
         this.jiaZaoText.setTag(null);
@@ -117,15 +116,15 @@ public final class HarmonipusBinding extends DishDetailBinding5 implements Callb
         this.yiZaoText.setTag(null);
         this.jiaSolarDateText.setTag(null);
         _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.callbackThree = new OnClickCallback(this, 3);
-        this.callbackFour = new OnClickCallback(this, 4);
-        this.callbackOne = new OnClickCallback(this, 1);
-        this.callbackTwo = new OnClickCallback(this, 2);
-        J();
+        this.callbackThree = new CallbackListener(this, 3);
+        this.callbackFour = new CallbackListener(this, 4);
+        this.callbackOne = new CallbackListener(this, 1);
+        this.callbackTwo = new CallbackListener(this, 2);
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -167,7 +166,7 @@ public final class HarmonipusBinding extends DishDetailBinding5 implements Callb
                 if (harmonipusViewModel != null) {
                     yiLiveData = harmonipusViewModel.getYiValue();
                 }
-                S(0, yiLiveData);
+                updateLiveDataRegistration(0, yiLiveData);
                 if (yiLiveData != null) {
                     yiItem = yiLiveData.getValue();
                 }
@@ -196,7 +195,7 @@ public final class HarmonipusBinding extends DishDetailBinding5 implements Callb
                 if (harmonipusViewModel != null) {
                     jiaLiveData = harmonipusViewModel.getJiaValue();
                 }
-                S(1, jiaLiveData);
+                updateLiveDataRegistration(1, jiaLiveData);
                 if (jiaLiveData != null) {
                     jiaItem = jiaLiveData.getValue();
                 }
@@ -225,7 +224,7 @@ public final class HarmonipusBinding extends DishDetailBinding5 implements Callb
                 if (harmonipusViewModel != null) {
                     stateLiveData = harmonipusViewModel.get_stateText();
                 }
-                S(2, stateLiveData);
+                updateLiveDataRegistration(2, stateLiveData);
                 if (stateLiveData != null) {
                     stateValue = stateLiveData.getValue();
                 }
@@ -270,30 +269,30 @@ public final class HarmonipusBinding extends DishDetailBinding5 implements Callb
             TextBindingAdapter.setText(this.yiSolarDateText, yiSolarDate);
             TextBindingAdapter.setText(this.yiZaoText, yiZao);
         }
-        this.headerBinding.D();
+        executeBindingsOn(this.headerBinding);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        return this.headerBinding.H();
+        return this.headerBinding.hasPendingBindings();
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 32L;
         }
-        this.headerBinding.J();
-        O();
+        this.headerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
             MutableLiveData mutableLiveData = (MutableLiveData) object;
             if (fieldId != 0) {
@@ -338,9 +337,9 @@ public final class HarmonipusBinding extends DishDetailBinding5 implements Callb
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
-        super.R(lifecycleOwner);
-        this.headerBinding.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -376,5 +375,10 @@ public final class HarmonipusBinding extends DishDetailBinding5 implements Callb
         if (harmonipusViewModel != null) {
             harmonipusViewModel.showDialogHoPan(1);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

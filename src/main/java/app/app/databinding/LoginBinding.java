@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.mv.login.LoginViewModel;
 import com.velvolor.zhugebazi.utils.TextTime;
 
-public abstract class LoginBinding extends v_2 {
+public abstract class LoginBinding extends ViewDataBinding {
 
     public final EditText accountInput;
 
@@ -49,7 +49,7 @@ public abstract class LoginBinding extends v_2 {
     public final ImageView togglePassword;
 
     public LoginBinding(Object obj, View view, LinearLayout linearLayout, EditText editText, EditText editText2, EditText editText3, LinearLayout linearLayout2, EditText editText4, ImageView imageView, ImageView imageView2, TextView textView, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ImageView imageView3, TextView textView2, ImageView imageView4, TextTime textTime, TextView textView3) {
-        super(view, 7, obj);
+        super(obj, view, 7);
         this.containerLayout = linearLayout;
         this.accountInput = editText;
         this.passwordInput = editText2;

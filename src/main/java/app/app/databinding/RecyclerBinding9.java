@@ -2,12 +2,12 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import recycler.ListAdapter;
 
-public abstract class RecyclerBinding9 extends v_2 {
+public abstract class RecyclerBinding9 extends ViewDataBinding {
 
     public ListAdapter itemAdapter;
 
@@ -16,7 +16,7 @@ public abstract class RecyclerBinding9 extends v_2 {
     public final TextItemBinding toolbarBinding;
 
     public RecyclerBinding9(View view, RecyclerView recyclerView, TextItemBinding textItemBinding, Object obj) {
-        super(view, 1, obj);
+        super(obj, view, 1);
         this.recyclerView = recyclerView;
         this.toolbarBinding = textItemBinding;
     }

@@ -5,10 +5,10 @@ import android.view.View;
 
 import app.lookup.StringDecoder;
 
-import baseadapter.BaseListAdapter;
-import baseadapter.ItemClickListener;
+import base.BaseListAdapter;
+import adapter.ItemClickListener;
 
-import callback.BenMingCallback;
+import kotlin.jvm.functions.Function2;
 
 import com.velvolor.zhugebazi.bean.school.AnswerBean;
 import com.velvolor.zhugebazi.bean.school.AnswerPage;
@@ -18,6 +18,8 @@ import com.velvolor.zhugebazi.bean.school.TopicItemBean;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnswerClickListener implements ItemClickListener {
     public final int kind;
@@ -38,11 +40,11 @@ public final class AnswerClickListener implements ItemClickListener {
             case 0:
                 AnswerStageAdapter answerStageAdapter = (AnswerStageAdapter) this.target;
                 AnswerBean answerBean = (AnswerBean) this.extra;
-                AnswerStagesItem answerStagesItem = (AnswerStagesItem) kotlin.collections.u_2.s0(position, baseListAdapter.items);
-                if (answerStagesItem == null || kotlin.text.m_2.a(answerStagesItem.is_unlocked(), StringDecoder.decode("", ""))) {
+                AnswerStagesItem answerStagesItem = (AnswerStagesItem) CollectionsKt.getOrNull(baseListAdapter.items, position);
+                if (answerStagesItem == null || Intrinsics.areEqual(answerStagesItem.is_unlocked(), StringDecoder.decode("", ""))) {
                     return;
                 }
-                BenMingCallback benMingCallback = answerStageAdapter.onPageClick;
+                Function2 benMingCallback = answerStageAdapter.onPageClick;
                 if (benMingCallback != null) {
                     benMingCallback.invoke(this.rowPosition, new AnswerPage(this.rowPosition, answerBean.getId(), answerBean.getName(), answerBean.getStar(), answerStagesItem.getStage(), answerStagesItem.getStage_name(), answerBean.getTotal_stages(), answerBean.getMax_star(), answerStagesItem.is_completed(), answerBean.getCategory(), 0, 1024, null));
                     return;
@@ -52,7 +54,7 @@ public final class AnswerClickListener implements ItemClickListener {
                 AnswerTopicBean answerTopicBean = (AnswerTopicBean) this.target;
                 QuestionAdapter questionAdapter = (QuestionAdapter) this.extra;
                 int itemType = QuestionAdapter.ITEM_TYPE;
-                TopicItemBean clickedItem = (TopicItemBean) kotlin.collections.u_2.s0(position, baseListAdapter.items);
+                TopicItemBean clickedItem = (TopicItemBean) CollectionsKt.getOrNull(baseListAdapter.items, position);
                 if (TextUtils.isEmpty(clickedItem != null ? clickedItem.getUser_answer() : null)) {
                     // Clear every option, then mark only the clicked one as the answer
                     Iterator iterator = baseListAdapter.items.iterator();
@@ -72,11 +74,11 @@ public final class AnswerClickListener implements ItemClickListener {
                             topicItemBean3.setUser_answer(String.valueOf(topicItemBean3.getTitle()));
                         }
                     }
-                    TopicItemBean topicItemBean4 = (TopicItemBean) kotlin.collections.u_2.s0(position, baseListAdapter.items);
+                    TopicItemBean topicItemBean4 = (TopicItemBean) CollectionsKt.getOrNull(baseListAdapter.items, position);
                     if (topicItemBean4 != null) {
                         topicItemBean4.setUser_answer(topicItemBean4.getTitle());
                         answerTopicBean.set_right(Boolean.TRUE);
-                        BenMingCallback benMingCallback2 = questionAdapter.onAnswerChanged;
+                        Function2 benMingCallback2 = questionAdapter.onAnswerChanged;
                         if (benMingCallback2 != null) {
                             benMingCallback2.invoke(this.rowPosition, topicItemBean4.getTitle());
                         }
@@ -84,7 +86,7 @@ public final class AnswerClickListener implements ItemClickListener {
                     baseListAdapter.notifyDataSetChanged();
                     return;
                 }
-                TopicItemBean topicItemBean5 = (TopicItemBean) kotlin.collections.u_2.s0(position, baseListAdapter.items);
+                TopicItemBean topicItemBean5 = (TopicItemBean) CollectionsKt.getOrNull(baseListAdapter.items, position);
                 if (topicItemBean5 != null) {
                     topicItemBean5.setUser_answer("");
                     List<TopicItemBean> answers3 = answerTopicBean.getAnswers();
@@ -96,7 +98,7 @@ public final class AnswerClickListener implements ItemClickListener {
                     }
                     answerTopicBean.set_right(Boolean.FALSE);
                     baseListAdapter.notifyItemChanged(position);
-                    BenMingCallback benMingCallback3 = questionAdapter.onAnswerChanged;
+                    Function2 benMingCallback3 = questionAdapter.onAnswerChanged;
                     if (benMingCallback3 != null) {
                         benMingCallback3.invoke(this.rowPosition, "");
                         return;

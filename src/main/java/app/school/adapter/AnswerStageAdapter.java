@@ -11,11 +11,11 @@ import app.adapter.MultiTypeAdapter2;
 import app.databinding.MaterialCardBinding6;
 import app.lookup.StringDecoder;
 
-import baseadapter.BaseListAdapter;
+import base.BaseListAdapter;
 
-import callback.BenMingCallback;
+import kotlin.jvm.functions.Function2;
 
-import click.CompoundButtonAdapter;
+import compound.CompoundButtonAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 import com.velvolor.zhugebazi.adapter.operator.MultiTypeBindingAdapter;
@@ -23,7 +23,7 @@ import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.school.AnswerBean;
 import com.velvolor.zhugebazi.bean.school.AnswerStagesItem;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 import androidx.core.content.ContextCompat;
 
@@ -34,11 +34,13 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import util.ListUtils;
 
 public final class AnswerStageAdapter extends BaseListAdapter {
-    public BenMingCallback onPageClick;
-    public final int unlockedCardColor = UiHelpers.getAppColor(App.Companion, 2131100001);
+    public Function2 onPageClick;
+    public final int unlockedCardColor = DialogUtils.getAppColor(App.Companion, 2131100001);
     public final int lockedCardColor;
     public final ArrayList starValues;
     public List stageIcons;
@@ -52,7 +54,7 @@ public final class AnswerStageAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void convert(int i10, RecyclerView.ViewHolder viewHolder, Object obj) {
+    public final void onBindViewHolder(int i10, RecyclerView.ViewHolder viewHolder, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         AnswerBean answerBean = (AnswerBean) obj;
         MaterialCardBinding6 materialCardBinding6 = (MaterialCardBinding6) bindingViewHolder.binding;
@@ -72,7 +74,7 @@ public final class AnswerStageAdapter extends BaseListAdapter {
             MultiTypeBindingAdapter multiTypeBindingAdapter = new MultiTypeBindingAdapter(9);
             materialCardBinding6.listB.setAdapter(multiTypeBindingAdapter);
             multiTypeBindingAdapter.submitList(answerBean.getStages());
-            Integer num = (Integer) kotlin.collections.u_2.s0(i10, this.stageIcons);
+            Integer num = (Integer) CollectionsKt.getOrNull(this.stageIcons, i10);
             if (num != null) {
                 materialCardBinding6.iconA.setImageResource(num.intValue());
             }
@@ -95,14 +97,14 @@ public final class AnswerStageAdapter extends BaseListAdapter {
                 name = "";
             }
             materialCardBinding6.footerText.setText(name);
-            AnswerStagesItem answerStagesItem = (AnswerStagesItem) kotlin.collections.u_2.s0(0, answerBean.getStages());
+            AnswerStagesItem answerStagesItem = (AnswerStagesItem) CollectionsKt.getOrNull(answerBean.getStages(), 0);
             int i12 = this.unlockedCardColor;
             ImageView imageView = materialCardBinding6.iconD;
             MaterialCardView materialCardView = materialCardBinding6.cardView;
             View view = materialCardBinding6.captionText;
             Unit unit;
             if (answerStagesItem != null) {
-                if (kotlin.text.m_2.a(answerStagesItem.is_unlocked(), StringDecoder.decode("", ""))) {
+                if (Intrinsics.areEqual(answerStagesItem.is_unlocked(), StringDecoder.decode("", ""))) {
                     materialCardView.setCardBackgroundColor(i12);
                     imageView.setVisibility(0);
                     view.setVisibility(4);
@@ -127,7 +129,7 @@ public final class AnswerStageAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateHolder(Context context, ViewGroup viewGroup, int i10) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i10) {
         return new BindingViewHolder(viewGroup, 2131558739);
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.lookup.StringDecoder;
@@ -17,20 +17,20 @@ import coil.transform.RoundedCornersTransformation;
 
 import com.velvolor.zhugebazi.bean.dish.Book10Bean;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.BookItemBinding2;
 import app.databinding.BookItemBinding3;
-import app.viewholder.BindingViewHolder;
-import kotlin.text.m_2;
+import holder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookCoverAdapter extends BaseListAdapter {
     @Override
-    public final void bindItem(int position, @NonNull RecyclerView.ViewHolder holder, Object item) {
+    public final void onBindViewHolder(int position, @NonNull RecyclerView.ViewHolder holder, Object item) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         Book10Bean bean = (Book10Bean) item;
-        m_2.f(bindingHolder, StringDecoder.decode("", ""));
-        v_2 rawBinding = bindingHolder.binding;
-        m_2.e(rawBinding, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(bindingHolder, StringDecoder.decode("", ""));
+        ViewDataBinding rawBinding = bindingHolder.binding;
+        Intrinsics.checkNotNullExpressionValue(rawBinding, StringDecoder.decode("", ""));
         BookItemBinding2 binding = (BookItemBinding2) rawBinding;
         if (bean != null) {
             if (position == 0) {
@@ -40,7 +40,7 @@ public final class BookCoverAdapter extends BaseListAdapter {
             }
 
             ImageView coverImage = binding.coverImage;
-            m_2.e(coverImage, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(coverImage, StringDecoder.decode("", ""));
             String img = bean.getImg();
             Context context = coverImage.getContext();
             ImageLoader imageLoader = Coil.imageLoader(context);
@@ -64,9 +64,9 @@ public final class BookCoverAdapter extends BaseListAdapter {
 
     @NonNull
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return (new BindingViewHolder(parent, 2131558742));
     }
 }

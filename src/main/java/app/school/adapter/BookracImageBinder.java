@@ -17,32 +17,33 @@ import com.velvolor.zhugebazi.bean.school.BookracBean;
 
 import app.databinding.ImageBinding4;
 import app.lookup.StringDecoder;
-import viewholder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
+import holder.BindingViewHolder;
 
 public final class BookracImageBinder extends BaseListAdapter {
     public RoundedCornersTransformation roundedCorners;
 
     @Override // base.BaseListAdapter
-    public void bind(int position, RecyclerView.ViewHolder holder, Object obj) {
+    public void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         BookracBean bookracBean = (BookracBean) obj;
         String bindingExpression = coil.fetch.a.n("", "", bindingViewHolder, "", "");
         ViewDataBinding binding = bindingViewHolder.binding;
-        kotlin.text.m_2.e(binding, bindingExpression);
+        Intrinsics.checkNotNullExpressionValue(binding, bindingExpression);
         ImageBinding4 imageBinding4 = (ImageBinding4) binding;
         if (bookracBean != null) {
             String imageExpression = StringDecoder.decode("", "");
             ImageView imageView = imageBinding4.image;
-            kotlin.text.m_2.e(imageView, imageExpression);
+            Intrinsics.checkNotNullExpressionValue(imageView, imageExpression);
             Coil.imageLoader(imageView.getContext()).enqueue(new ImageRequest.Builder(imageView.getContext()).data(bookracBean.getImg()).target(imageView).placeholder(2131755086).error(2131755086).fallback(2131755086).transformations(roundedCorners).build());
         }
         imageBinding4.E();
     }
 
     @Override // base.BaseListAdapter
-    public RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, R.layout.daily_book_rac_detail);
     }
 }

@@ -13,16 +13,18 @@ import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.bean.dish.CelebrityDetBook;
 import app.databinding.MultiTextBinding;
 import app.lookup.StringDecoder;
-import viewholder.BindingViewHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import holder.BindingViewHolder;
 
 public final class CelebrityDetBookBinder extends BaseListAdapter {
     @Override // base.BaseListAdapter
-    public void bind(int position, RecyclerView.ViewHolder holder, Object obj) {
+    public void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         CelebrityDetBook celebrityDetBook = (CelebrityDetBook) obj;
         String bindingExpression = coil.fetch.a.n("", "", bindingViewHolder, "", "");
         ViewDataBinding binding = bindingViewHolder.binding;
-        kotlin.text.m_2.e(binding, bindingExpression);
+        Intrinsics.checkNotNullExpressionValue(binding, bindingExpression);
         MultiTextBinding multiTextBinding = (MultiTextBinding) binding;
         if (celebrityDetBook != null) {
             String name = celebrityDetBook.getName();
@@ -30,22 +32,22 @@ public final class CelebrityDetBookBinder extends BaseListAdapter {
             multiTextBinding.fourthView.setText(name == null ? "" : name);
             String type = celebrityDetBook.getType();
             multiTextBinding.secondView.setText(type == null ? "" : type);
-            String bazi0 = (String) kotlin.collections.u_2.s0(0, celebrityDetBook.getBazi());
+            String bazi0 = (String) CollectionsKt.getOrNull(celebrityDetBook.getBazi(), 0);
             if (bazi0 != null) {
                 SpannableString colorCharsSkipEscape = ViewStyler.INSTANCE.colorCharsSkipEscape(bazi0);
                 multiTextBinding.seventhView.setText(colorCharsSkipEscape);
             }
-            String bazi1 = (String) kotlin.collections.u_2.s0(1, celebrityDetBook.getBazi());
+            String bazi1 = (String) CollectionsKt.getOrNull(celebrityDetBook.getBazi(), 1);
             if (bazi1 != null) {
                 SpannableString colorCharsSkipEscape = ViewStyler.INSTANCE.colorCharsSkipEscape(bazi1);
                 multiTextBinding.sixthView.setText(colorCharsSkipEscape);
             }
-            String bazi2 = (String) kotlin.collections.u_2.s0(2, celebrityDetBook.getBazi());
+            String bazi2 = (String) CollectionsKt.getOrNull(celebrityDetBook.getBazi(), 2);
             if (bazi2 != null) {
                 SpannableString colorCharsSkipEscape = ViewStyler.INSTANCE.colorCharsSkipEscape(bazi2);
                 multiTextBinding.firstView.setText(colorCharsSkipEscape);
             }
-            String bazi3 = (String) kotlin.collections.u_2.s0(3, celebrityDetBook.getBazi());
+            String bazi3 = (String) CollectionsKt.getOrNull(celebrityDetBook.getBazi(), 3);
             if (bazi3 != null) {
                 SpannableString colorCharsSkipEscape = ViewStyler.INSTANCE.colorCharsSkipEscape(bazi3);
                 multiTextBinding.fifthView.setText(colorCharsSkipEscape);
@@ -57,9 +59,9 @@ public final class CelebrityDetBookBinder extends BaseListAdapter {
     }
 
     @Override // base.BaseListAdapter
-    public RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, R.layout.multi_text4);
     }
 }

@@ -13,24 +13,25 @@ import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.bean.dish.CelebrityItem;
 import app.databinding.TwoTextBinding10;
 import app.lookup.StringDecoder;
-import viewholder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
+import holder.BindingViewHolder;
 
 public final class CelebrityGanzhiBinder extends BaseListAdapter {
     @Override // base.BaseListAdapter
-    public void bind(int position, RecyclerView.ViewHolder holder, Object obj) {
+    public void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         CelebrityItem celebrityItem = (CelebrityItem) obj;
         String bindingExpression = coil.fetch.a.n("", "", bindingViewHolder, "", "");
         ViewDataBinding binding = bindingViewHolder.binding;
-        kotlin.text.m_2.e(binding, bindingExpression);
+        Intrinsics.checkNotNullExpressionValue(binding, bindingExpression);
         TwoTextBinding10 twoTextBinding10 = (TwoTextBinding10) binding;
         if (celebrityItem != null) {
             String valueOf = String.valueOf(celebrityItem.getAge());
             twoTextBinding10.secondText.setText(valueOf);
             String stem = celebrityItem.getGanzhi().substring(0, 1);
-            kotlin.text.m_2.e(stem, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(stem, StringDecoder.decode("", ""));
             String branch = celebrityItem.getGanzhi().substring(1, 2);
-            kotlin.text.m_2.e(branch, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(branch, StringDecoder.decode("", ""));
             // first two characters shown on separate lines
             SpannableString colorCharsSkipEscape = ViewStyler.INSTANCE.colorCharsSkipEscape(stem + "\n" + branch);
             twoTextBinding10.firstText.setText(colorCharsSkipEscape);
@@ -39,9 +40,9 @@ public final class CelebrityGanzhiBinder extends BaseListAdapter {
     }
 
     @Override // base.BaseListAdapter
-    public RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, R.layout.two_text6);
     }
 }

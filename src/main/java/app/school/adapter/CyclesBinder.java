@@ -14,16 +14,17 @@ import com.velvolor.zhugebazi.mv.main.MainActionListener;
 import app.databinding.AbstractCyclesBinding;
 import app.databinding.CyclesBinding;
 import app.lookup.StringDecoder;
-import viewholder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
+import holder.BindingViewHolder;
 
 public final class CyclesBinder extends BaseListAdapter {
     @Override // base.BaseListAdapter
-    public void bind(int position, RecyclerView.ViewHolder holder, Object obj) {
+    public void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         CyclesBean cyclesBean = (CyclesBean) obj;
-        kotlin.text.m_2.f(bindingViewHolder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(bindingViewHolder, StringDecoder.decode("", ""));
         ViewDataBinding binding = bindingViewHolder.binding;
-        kotlin.text.m_2.e(binding, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode("", ""));
         AbstractCyclesBinding abstractCyclesBinding = (AbstractCyclesBinding) binding;
         if (cyclesBean != null) {
             CyclesBinding cyclesBinding = (CyclesBinding) abstractCyclesBinding;
@@ -37,15 +38,15 @@ public final class CyclesBinder extends BaseListAdapter {
             BaseListAdapter multiTypeBindingAdapter = new MultiTypeBindingAdapter(7);
             abstractCyclesBinding.cycleList.setAdapter(multiTypeBindingAdapter);
             multiTypeBindingAdapter.setItems(cyclesBean.getMlist());
-            multiTypeBindingAdapter.listener = new MainActionListener(position);
+            multiTypeBindingAdapter.itemClickListener = new MainActionListener(position);
         }
         abstractCyclesBinding.E();
     }
 
     @Override // base.BaseListAdapter
-    public RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, R.layout.cycles);
     }
 }

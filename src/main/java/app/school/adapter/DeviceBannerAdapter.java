@@ -12,6 +12,7 @@ import com.youth.banner.adapter.BannerAdapter;
 import java.util.List;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceBannerAdapter extends BannerAdapter<DeviceItem, BannerImageHolder> {
     public DeviceBannerAdapter(List<DeviceItem> list) {
@@ -21,8 +22,8 @@ public final class DeviceBannerAdapter extends BannerAdapter<DeviceItem, BannerI
 
     @Override // com.youth.banner.adapter.BannerAdapter
     public void onBindView(BannerImageHolder bannerImageHolder, DeviceItem deviceItem, int position, int size) {
-        kotlin.text.m_2.f(bannerImageHolder, StringDecoder.decode("", ""));
-        kotlin.text.m_2.f(deviceItem, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(bannerImageHolder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(deviceItem, StringDecoder.decode("", ""));
         String image = deviceItem.getImage();
         ImageView imageView = bannerImageHolder.imageView;
         Coil.imageLoader(imageView.getContext()).enqueue(new ImageRequest.Builder(imageView.getContext()).data(image).target(imageView).placeholder(2131755035).error(2131755035).build());
@@ -30,7 +31,7 @@ public final class DeviceBannerAdapter extends BannerAdapter<DeviceItem, BannerI
 
     @Override // com.youth.banner.adapter.BannerAdapter
     public BannerImageHolder onCreateHolder(ViewGroup parent, int viewType) {
-        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         ImageView imageView = new ImageView(parent.getContext());
         imageView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);

@@ -13,7 +13,8 @@ import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.bean.school.FictionCont;
 import app.databinding.SingleTextBaseBinding;
 import app.lookup.StringDecoder;
-import viewholder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
+import holder.BindingViewHolder;
 
 public final class FictionContentBinder extends BaseListAdapter {
     public float lineSpacing;
@@ -21,12 +22,12 @@ public final class FictionContentBinder extends BaseListAdapter {
     public int textColor;
 
     @Override // base.BaseListAdapter
-    public void bind(int position, RecyclerView.ViewHolder holder, Object obj) {
+    public void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         FictionCont fictionCont = (FictionCont) obj;
         String bindingExpression = coil.fetch.a.n("", "", bindingViewHolder, "", "");
         ViewDataBinding binding = bindingViewHolder.binding;
-        kotlin.text.m_2.e(binding, bindingExpression);
+        Intrinsics.checkNotNullExpressionValue(binding, bindingExpression);
         SingleTextBaseBinding singleTextBaseBinding = (SingleTextBaseBinding) binding;
         Context context = bindingViewHolder.itemView.getContext();
         if (fictionCont != null) {
@@ -44,9 +45,9 @@ public final class FictionContentBinder extends BaseListAdapter {
     }
 
     @Override // base.BaseListAdapter
-    public RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         RecyclerView.ViewHolder holder = new BindingViewHolder(parent, R.layout.single_text_base);
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
         holder.itemView.setLayoutParams(layoutParams);

@@ -7,12 +7,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.appConfig.App;
-import com.velvolor.zhugebazi.appConfig.AppContext;
+import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.school.ItemGam;
 import com.velvolor.zhugebazi.utils.LunarDateUtils;
 import com.velvolor.zhugebazi.utils.XunKongTables;
@@ -20,22 +20,24 @@ import com.velvolor.zhugebazi.utils.XunKongTables;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.AbstractDateCellBinding;
-import app.viewholder.BindingViewHolder;
-import kotlin.text.m_2;
+import holder.BindingViewHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class GamAdapter extends BaseListAdapter {
     @Override
-    public final void bindItem(int position, @NonNull RecyclerView.ViewHolder holder, Object item) {
+    public final void onBindViewHolder(int position, @NonNull RecyclerView.ViewHolder holder, Object item) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         ItemGam bean = (ItemGam) item;
         String message = coil.fetch.a.n("", "", bindingHolder, "", "");
-        v_2 rawBinding = bindingHolder.binding;
-        m_2.e(rawBinding, message);
+        ViewDataBinding rawBinding = bindingHolder.binding;
+        Intrinsics.checkNotNullExpressionValue(rawBinding, message);
         AbstractDateCellBinding binding = (AbstractDateCellBinding) rawBinding;
         if (bean != null) {
-            List dateParts = kotlin.text.t_2.n0(bean.getDate(), new String[]{" "});
+            List dateParts = StringsKt.split(bean.getDate(), new String[]{" "}, false, 0);
             String text = (String) dateParts.get(0);
             if (text == null) {
                 text = "";
@@ -43,7 +45,7 @@ public final class GamAdapter extends BaseListAdapter {
             binding.festivalText.setText(text);
 
             LunarDateUtils lunarDateUtils = LunarDateUtils.INSTANCE;
-            String dateTail = kotlin.text.u_2.A0(3, bean.getDate());
+            String dateTail = StringsKt.dropLast(bean.getDate(), 3);
             lunarDateUtils.getClass();
             LinkedHashMap lunarInfo = LunarDateUtils.getLunarInfo(dateTail);
             TextView textView = binding.extraText;
@@ -70,7 +72,7 @@ public final class GamAdapter extends BaseListAdapter {
             }
             binding.subtitleText.setText(text);
 
-            Integer iconRes = (Integer) kotlin.collections.u_2.s0(bean.getRank() - 1, XunKongTables.iconIdsA);
+            Integer iconRes = (Integer) CollectionsKt.getOrNull(XunKongTables.iconIdsA, bean.getRank() - 1);
             ImageView icon = binding.iconImage;
 
             if (iconRes != null) {
@@ -80,7 +82,7 @@ public final class GamAdapter extends BaseListAdapter {
                 icon.setVisibility(View.INVISIBLE);
             }
             App.Companion.getClass();
-            text = AppContext.get().getString(2131954123, bean.getExam_period());
+            text = AppAccessor.getContext().getString(2131954123, bean.getExam_period());
             if (text == null) {
                 text = "";
             }
@@ -106,9 +108,9 @@ public final class GamAdapter extends BaseListAdapter {
 
     @NonNull
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return (new BindingViewHolder(parent, 2131559000));
     }
 }

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.CardLabelBaseBinding;
 import app.lookup.StringDecoder;
 
-import baseadapter.BaseListAdapter;
+import base.BaseListAdapter;
 
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.school.AnswerTopicBean;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 import androidx.core.content.ContextCompat;
 
@@ -23,7 +23,7 @@ import holder.BindingViewHolder;
 
 public final class OptionAdapter extends BaseListAdapter {
     public int selectedPosition;
-    public final int emptyCardColor = UiHelpers.getAppColor(App.Companion, 2131100022);
+    public final int emptyCardColor = DialogUtils.getAppColor(App.Companion, 2131100022);
     public final int emptyTextColor;
     public final int accentColor;
     public final int filledCardColor;
@@ -38,7 +38,7 @@ public final class OptionAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void convert(int i10, RecyclerView.ViewHolder viewHolder, Object obj) {
+    public final void onBindViewHolder(int i10, RecyclerView.ViewHolder viewHolder, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         AnswerTopicBean answerTopicBean = (AnswerTopicBean) obj;
         CardLabelBaseBinding cardLabelBaseBinding = (CardLabelBaseBinding) bindingViewHolder.binding;
@@ -72,7 +72,7 @@ public final class OptionAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateHolder(Context context, ViewGroup viewGroup, int i10) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i10) {
         return new BindingViewHolder(viewGroup, 2131558993);
     }
 }

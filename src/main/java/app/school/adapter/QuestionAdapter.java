@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.RecyclerTextBinding4;
 import app.lookup.StringDecoder;
 
-import baseadapter.BaseListAdapter;
+import base.BaseListAdapter;
 
-import callback.BenMingCallback;
+import kotlin.jvm.functions.Function2;
 
 import com.velvolor.zhugebazi.adapter.operator.MultiTypeBindingAdapter;
 import com.velvolor.zhugebazi.bean.school.AnswerTopicBean;
@@ -25,10 +25,10 @@ import util.ListUtils;
 
 public final class QuestionAdapter extends BaseListAdapter {
     public static final int ITEM_TYPE = 0;
-    public BenMingCallback onAnswerChanged;
+    public Function2 onAnswerChanged;
 
     @Override
-    public final void convert(int i10, RecyclerView.ViewHolder viewHolder, Object obj) {
+    public final void onBindViewHolder(int i10, RecyclerView.ViewHolder viewHolder, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         AnswerTopicBean answerTopicBean = (AnswerTopicBean) obj;
         RecyclerTextBinding4 recyclerTextBinding4 = (RecyclerTextBinding4) bindingViewHolder.binding;
@@ -81,7 +81,7 @@ public final class QuestionAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateHolder(Context context, ViewGroup viewGroup, int i10) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i10) {
         return new BindingViewHolder(viewGroup, 2131559007);
     }
 }

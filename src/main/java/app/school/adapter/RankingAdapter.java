@@ -7,37 +7,38 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.lookup.StringDecoder;
 import com.just.agentweb.R;
 import com.velvolor.zhugebazi.appConfig.App;
-import com.velvolor.zhugebazi.appConfig.AppContext;
+import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.school.RankingItem;
 import com.velvolor.zhugebazi.utils.CommonUtils;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 import com.velvolor.zhugebazi.utils.XunKongTables;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.ItemBaseBinding;
-import app.viewholder.BindingViewHolder;
-import kotlin.text.m_2;
+import holder.BindingViewHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RankingAdapter extends BaseListAdapter {
-    public final int highlightColor = UiHelpers.getAppColor(App.Companion, 2131100052);
+    public final int highlightColor = DialogUtils.getAppColor(App.Companion, 2131100052);
 
     public int highlightRank = -1;
 
     @Override
-    public final void bindItem(int position, @NonNull RecyclerView.ViewHolder holder, Object item) {
+    public final void onBindViewHolder(int position, @NonNull RecyclerView.ViewHolder holder, Object item) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         RankingItem bean = (RankingItem) item;
         String message = coil.fetch.a.n("", "", bindingHolder, "", "");
-        v_2 rawBinding = bindingHolder.binding;
-        m_2.e(rawBinding, message);
+        ViewDataBinding rawBinding = bindingHolder.binding;
+        Intrinsics.checkNotNullExpressionValue(rawBinding, message);
         ItemBaseBinding binding = (ItemBaseBinding) rawBinding;
-        kotlin.n_2 iconResult;
+        kotlin.Unit iconResult;
 
         String text;
         if (bean != null) {
@@ -54,7 +55,7 @@ public final class RankingAdapter extends BaseListAdapter {
             }
 
             textView.setText(text);
-            Integer iconRes = (Integer) kotlin.collections.u_2.s0(position, XunKongTables.iconIdsA);
+            Integer iconRes = (Integer) CollectionsKt.getOrNull(XunKongTables.iconIdsA, position);
             ImageView avatar = binding.avatarImage;
             int iconId;
             if (iconRes != null) {
@@ -62,16 +63,16 @@ public final class RankingAdapter extends BaseListAdapter {
                 avatar.setVisibility(View.VISIBLE);
                 ViewGroup.LayoutParams layoutParams = avatar.getLayoutParams();
                 if (position < 3) {
-                    layoutParams.width = (int) (30 * UiHelpers.getDisplayMetricsFrom(App.Companion).density);
-                    layoutParams.height = (int) (30 * UiHelpers.getDisplayMetrics2().density);
+                    layoutParams.width = (int) (30 * DialogUtils.getDisplayMetricsFrom(App.Companion).density);
+                    layoutParams.height = (int) (30 * DialogUtils.getDisplayMetrics2().density);
                 } else {
-                    layoutParams.width = (int) (26 * UiHelpers.getDisplayMetricsFrom(App.Companion).density);
-                    layoutParams.height = (int) (26 * UiHelpers.getDisplayMetrics2().density);
+                    layoutParams.width = (int) (26 * DialogUtils.getDisplayMetricsFrom(App.Companion).density);
+                    layoutParams.height = (int) (26 * DialogUtils.getDisplayMetrics2().density);
                 }
 
                 avatar.setLayoutParams(layoutParams);
                 avatar.setImageResource(iconId);
-                iconResult = kotlin.n_2.a;
+                iconResult = kotlin.Unit.INSTANCE;
             } else {
                 iconResult = null;
             }
@@ -89,7 +90,7 @@ public final class RankingAdapter extends BaseListAdapter {
             textView.setText(text);
             textView = binding.timeText;
             App.Companion.getClass();
-            String scoreText = AppContext.get().getString(2131952564, new Object[]{bean.getScore()});
+            String scoreText = AppAccessor.getContext().getString(2131952564, new Object[]{bean.getScore()});
             if (scoreText != null) {
                 text = scoreText;
             } else {
@@ -105,7 +106,7 @@ public final class RankingAdapter extends BaseListAdapter {
             if (bean.getRank() == this.highlightRank) {
                 binding.rootLayout.setBackgroundColor(highlightColor);
             } else {
-                binding.rootLayout.setBackgroundColor(AppContext.get().getColor(R.color.white));
+                binding.rootLayout.setBackgroundColor(AppAccessor.getContext().getColor(R.color.white));
 
             }
         }
@@ -115,9 +116,9 @@ public final class RankingAdapter extends BaseListAdapter {
 
     @NonNull
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return (new BindingViewHolder(parent, 2131558988));
     }
 }

@@ -11,16 +11,17 @@ import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.bean.school.SchoolItem;
 import app.databinding.TwoTextBinding11;
 import app.lookup.StringDecoder;
-import viewholder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
+import holder.BindingViewHolder;
 
 public final class SchoolItemBinder extends BaseListAdapter {
     @Override // base.BaseListAdapter
-    public void bind(int position, RecyclerView.ViewHolder holder, Object obj) {
+    public void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         SchoolItem schoolItem = (SchoolItem) obj;
         String bindingExpression = coil.fetch.a.n("", "", bindingViewHolder, "", "");
         ViewDataBinding binding = bindingViewHolder.binding;
-        kotlin.text.m_2.e(binding, bindingExpression);
+        Intrinsics.checkNotNullExpressionValue(binding, bindingExpression);
         TwoTextBinding11 twoTextBinding11 = (TwoTextBinding11) binding;
         if (schoolItem != null) {
             String string = bindingViewHolder.itemView.getContext().getString(schoolItem.getIconText());
@@ -32,9 +33,9 @@ public final class SchoolItemBinder extends BaseListAdapter {
     }
 
     @Override // base.BaseListAdapter
-    public RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, R.layout.two_text11);
     }
 }

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import app.callback.ActionCallback;
 import app.lookup.StringDecoder;
-import kotlin.text.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SchoolModule {
     public final int title;
@@ -34,7 +34,7 @@ public final class SchoolModule {
             } else if (this.icon != module.icon) {
                 return false;
             } else {
-                return m_2.a(this.open, module.open);
+                return Intrinsics.areEqual(this.open, module.open);
             }
         }
     }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.lookup.StringDecoder;
@@ -16,10 +16,10 @@ import coil.transform.RoundedCornersTransformation;
 
 import com.velvolor.zhugebazi.bean.school.ScripBean;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.ImageBinding;
-import app.viewholder.BindingViewHolder;
-import kotlin.text.m_2;
+import holder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScripAdapter extends BaseListAdapter {
 
@@ -27,17 +27,17 @@ public final class ScripAdapter extends BaseListAdapter {
 
 
     @Override
-    public final void bindItem(int position, @NonNull RecyclerView.ViewHolder holder, Object item) {
+    public final void onBindViewHolder(int position, @NonNull RecyclerView.ViewHolder holder, Object item) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         ScripBean bean = (ScripBean) item;
         String message = coil.fetch.a.n("", "", bindingHolder, "", "");
-        v_2 rawBinding = bindingHolder.binding;
-        m_2.e(rawBinding, message);
+        ViewDataBinding rawBinding = bindingHolder.binding;
+        Intrinsics.checkNotNullExpressionValue(rawBinding, message);
         ImageBinding binding = (ImageBinding) rawBinding;
         if (bean != null) {
             String checkMessage = StringDecoder.decode("", "");
             ImageView imageView = binding.iconImage;
-            m_2.e(imageView, checkMessage);
+            Intrinsics.checkNotNullExpressionValue(imageView, checkMessage);
             String img = bean.getImg();
             Context context = imageView.getContext();
             ImageLoader imageLoader = Coil.imageLoader(context);
@@ -54,9 +54,9 @@ public final class ScripAdapter extends BaseListAdapter {
 
     @NonNull
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return (new BindingViewHolder(parent, 2131558885));
     }
 }

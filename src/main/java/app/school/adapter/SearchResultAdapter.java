@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ImageItemBinding4;
 
-import baseadapter.BaseListAdapter;
+import base.BaseListAdapter;
 
 import coil.Coil;
 import coil.ImageLoader;
@@ -23,7 +23,7 @@ public final class SearchResultAdapter extends BaseListAdapter {
     public RoundedCornersTransformation cornerTransformation;
 
     @Override
-    public final void convert(int i10, RecyclerView.ViewHolder viewHolder, Object obj) {
+    public final void onBindViewHolder(int i10, RecyclerView.ViewHolder viewHolder, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         SearchBean searchBean = (SearchBean) obj;
         ImageItemBinding4 imageItemBinding4 = (ImageItemBinding4) bindingViewHolder.binding;
@@ -42,7 +42,7 @@ public final class SearchResultAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateHolder(Context context, ViewGroup viewGroup, int i10) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i10) {
         return new BindingViewHolder(viewGroup, 2131558753);
     }
 }

@@ -11,16 +11,17 @@ import com.velvolor.zhugebazi.R;
 import app.databinding.ImageBinding3;
 import app.databinding.StringBindingBase;
 import app.lookup.StringDecoder;
-import viewholder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
+import holder.BindingViewHolder;
 
 public final class StringBinder extends BaseListAdapter {
     @Override // base.BaseListAdapter
-    public void bind(int position, RecyclerView.ViewHolder holder, Object obj) {
+    public void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         String str = (String) obj;
-        kotlin.text.m_2.f(bindingViewHolder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(bindingViewHolder, StringDecoder.decode("", ""));
         ViewDataBinding binding = bindingViewHolder.binding;
-        kotlin.text.m_2.e(binding, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode("", ""));
         ViewDataBinding stringBindingBase = (StringBindingBase) binding;
         ImageBinding3 imageBinding3 = (ImageBinding3) stringBindingBase;
         // store the bound text, mark it dirty and schedule a rebind
@@ -34,9 +35,9 @@ public final class StringBinder extends BaseListAdapter {
     }
 
     @Override // base.BaseListAdapter
-    public RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         RecyclerView.ViewHolder holder = new BindingViewHolder(parent, R.layout.image0);
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
         holder.itemView.setLayoutParams(layoutParams);

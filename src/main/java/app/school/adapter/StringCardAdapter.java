@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.v2_2;
 import androidx.core.view.j1_2;
 import androidx.core.view.u0;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.lookup.StringDecoder;
@@ -19,17 +19,17 @@ import coil.request.ImageRequest;
 
 import com.google.android.material.card.MaterialCardView;
 import com.velvolor.zhugebazi.appConfig.App;
-import com.velvolor.zhugebazi.appConfig.AppContext;
+import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.utils.ScreenshotUtils;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 import java.util.WeakHashMap;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import androidx.core.content.ContextCompat;
 import app.databinding.ImageCardBinding;
-import app.viewholder.BindingViewHolder;
-import kotlin.text.m_2;
+import holder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringCardAdapter extends BaseListAdapter {
 
@@ -41,21 +41,21 @@ public final class StringCardAdapter extends BaseListAdapter {
     public final int selectedTextColor;
 
     public StringCardAdapter() {
-        this.cardColor = UiHelpers.getAppColor(App.Companion, 2131100001);
-        this.textColor = ContextCompat.getColor(AppContext.get(), 2131099889);
+        this.cardColor = DialogUtils.getAppColor(App.Companion, 2131100001);
+        this.textColor = ContextCompat.getColor(AppAccessor.getContext(), 2131099889);
 
-        ContextCompat.getColor(AppContext.get(), 2131100033);
-        this.selectedCardColor = ContextCompat.getColor(AppContext.get(), 2131099794);
-        this.selectedTextColor = ContextCompat.getColor(AppContext.get(), 2131100086);
+        ContextCompat.getColor(AppAccessor.getContext(), 2131100033);
+        this.selectedCardColor = ContextCompat.getColor(AppAccessor.getContext(), 2131099794);
+        this.selectedTextColor = ContextCompat.getColor(AppAccessor.getContext(), 2131100086);
     }
 
     @Override
-    public final void bindItem(int position, @NonNull RecyclerView.ViewHolder holder, Object item) {
+    public final void onBindViewHolder(int position, @NonNull RecyclerView.ViewHolder holder, Object item) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         String bean = (String) item;
         String message = coil.fetch.a.n("", "", bindingHolder, "", "");
-        v_2 rawBinding = bindingHolder.binding;
-        m_2.e(rawBinding, message);
+        ViewDataBinding rawBinding = bindingHolder.binding;
+        Intrinsics.checkNotNullExpressionValue(rawBinding, message);
         ImageCardBinding binding = (ImageCardBinding) rawBinding;
         if (bean != null) {
             binding.mLabel.setText(bean);
@@ -105,9 +105,9 @@ public final class StringCardAdapter extends BaseListAdapter {
 
     @NonNull
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return (new BindingViewHolder(parent, 2131558986));
     }
 }

@@ -8,18 +8,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.ImageTextBinding5;
 import app.databinding.ItemTextBinding3;
 
-import baseadapter.BaseListAdapter;
+import base.BaseListAdapter;
 
 import holder.BindingViewHolder;
+import kotlin.text.StringsKt;
 
 public final class TextLineAdapter extends BaseListAdapter {
     @Override
-    public final void convert(int i10, RecyclerView.ViewHolder viewHolder, Object obj) {
+    public final void onBindViewHolder(int i10, RecyclerView.ViewHolder viewHolder, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         String str = (String) obj;
         ItemTextBinding3 itemTextBinding3 = (ItemTextBinding3) bindingViewHolder.binding;
         if (str != null) {
-            String F0 = kotlin.text.u_2.F0(1, str);
+            String F0 = StringsKt.takeLast(str, 1);
             ImageTextBinding5 imageTextBinding5 = (ImageTextBinding5) itemTextBinding3;
             imageTextBinding5.text = F0;
             synchronized (imageTextBinding5) {
@@ -38,7 +39,7 @@ public final class TextLineAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateHolder(Context context, ViewGroup viewGroup, int i10) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i10) {
         return new BindingViewHolder(viewGroup, 2131558924);
     }
 }

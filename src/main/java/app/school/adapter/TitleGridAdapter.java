@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.c1_2;
 
@@ -14,13 +14,13 @@ import app.lookup.StringDecoder;
 import com.kongzue.dialogx.iostheme.R;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.bean.school.LogenvityBean;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.TextOnlyBinding3;
 import adapter.ViewStyler;
-import app.viewholder.BindingViewHolder;
-import kotlin.text.m_2;
+import holder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitleGridAdapter extends BaseListAdapter {
     public final int columns = 13;
@@ -28,12 +28,12 @@ public final class TitleGridAdapter extends BaseListAdapter {
     public int selectedColumn = 1;
 
     @Override
-    public final void bindItem(int position, @NonNull RecyclerView.ViewHolder holder, Object item) {
+    public final void onBindViewHolder(int position, @NonNull RecyclerView.ViewHolder holder, Object item) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         LogenvityBean bean = (LogenvityBean) item;
         String message = coil.fetch.a.n("", "", bindingHolder, "", "");
-        v_2 rawBinding = bindingHolder.binding;
-        m_2.e(rawBinding, message);
+        ViewDataBinding rawBinding = bindingHolder.binding;
+        Intrinsics.checkNotNullExpressionValue(rawBinding, message);
         TextOnlyBinding3 binding = (TextOnlyBinding3) rawBinding;
         if (bean != null) {
             int row = position / this.columns;
@@ -46,7 +46,7 @@ public final class TitleGridAdapter extends BaseListAdapter {
                 binding.textView.setBackgroundColor(binding.d.getContext().getColor(2131101029));
             }
 
-            if (m_2.a(bean.getClickIs(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(bean.getClickIs(), Boolean.TRUE)) {
                 // 设置不同颜色
                 TextView textView = binding.textView;
                 String colorString = ViewStyler.getColorString(ViewStyler.INSTANCE, bean.getTitle());
@@ -67,13 +67,13 @@ public final class TitleGridAdapter extends BaseListAdapter {
 
     @NonNull
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         BindingViewHolder holder = new BindingViewHolder(parent, 2131558827);
         int viewWidth = parent.getMeasuredWidth() / (this.columns - 2);
         int dateHeightDp = 30;
-        int density = (int) (dateHeightDp * UiHelpers.getDisplayMetricsFrom(App.Companion).density);
+        int density = (int) (dateHeightDp * DialogUtils.getDisplayMetricsFrom(App.Companion).density);
         c1_2 layoutParams = new c1_2(viewWidth, density);
         ((TextOnlyBinding3) holder.binding).d.setLayoutParams(layoutParams);
         return holder;

@@ -9,20 +9,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.DualTextBinding3;
 
-import baseadapter.BaseListAdapter;
+import base.BaseListAdapter;
 
 import com.velvolor.zhugebazi.bean.school.TopicItemBean;
 
 import androidx.core.content.ContextCompat;
 
 import holder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopicOptionAdapter extends BaseListAdapter {
     public String selectedTitle;
     public String correctTitle;
 
     @Override
-    public final void convert(int i10, RecyclerView.ViewHolder viewHolder, Object obj) {
+    public final void onBindViewHolder(int i10, RecyclerView.ViewHolder viewHolder, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         TopicItemBean topicItemBean = (TopicItemBean) obj;
         DualTextBinding3 dualTextBinding3 = (DualTextBinding3) bindingViewHolder.binding;
@@ -42,25 +43,25 @@ public final class TopicOptionAdapter extends BaseListAdapter {
             String value = topicItemBean.getValue();
             String str = value != null ? value : "";
             dualTextBinding3.secondTextView.setText(str);
-            boolean a8 = kotlin.text.m_2.a(this.selectedTitle, this.correctTitle);
+            boolean a8 = Intrinsics.areEqual(this.selectedTitle, this.correctTitle);
             View view = dualTextBinding3.secondDivider;
             View view2 = dualTextBinding3.firstDivider;
             ImageView imageView = dualTextBinding3.imageView;
-            if (a8 && kotlin.text.m_2.a(this.correctTitle, topicItemBean.getTitle())) {
+            if (a8 && Intrinsics.areEqual(this.correctTitle, topicItemBean.getTitle())) {
                 imageView.setVisibility(0);
                 imageView.setImageResource(2131755142);
                 view2.setBackgroundColor(color2);
                 dualTextBinding3.firstTextView.setTextColor(color);
                 dualTextBinding3.secondTextView.setTextColor(color);
                 view.setBackgroundColor(color);
-            } else if (kotlin.text.m_2.a(this.selectedTitle, topicItemBean.getTitle())) {
+            } else if (Intrinsics.areEqual(this.selectedTitle, topicItemBean.getTitle())) {
                 imageView.setVisibility(0);
                 imageView.setImageResource(2131755614);
                 view2.setBackgroundColor(color4);
                 dualTextBinding3.firstTextView.setTextColor(color3);
                 dualTextBinding3.secondTextView.setTextColor(color3);
                 view.setBackgroundColor(color3);
-            } else if (kotlin.text.m_2.a(this.correctTitle, topicItemBean.getTitle())) {
+            } else if (Intrinsics.areEqual(this.correctTitle, topicItemBean.getTitle())) {
                 imageView.setVisibility(0);
                 imageView.setImageResource(2131755142);
                 view2.setBackgroundColor(color2);
@@ -79,7 +80,7 @@ public final class TopicOptionAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateHolder(Context context, ViewGroup viewGroup, int i10) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i10) {
         return new BindingViewHolder(viewGroup, 2131559008);
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.BaseLabelBinding;
 import app.databinding.SingleTextBinding7;
 
-import baseadapter.BaseListAdapter;
+import base.BaseListAdapter;
 
 import com.velvolor.zhugebazi.bean.setting.WealBean;
 
@@ -16,7 +16,7 @@ import holder.BindingViewHolder;
 
 public final class WealAdapter extends BaseListAdapter {
     @Override
-    public final void convert(int i10, RecyclerView.ViewHolder viewHolder, Object obj) {
+    public final void onBindViewHolder(int i10, RecyclerView.ViewHolder viewHolder, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         WealBean wealBean = (WealBean) obj;
         BaseLabelBinding baseLabelBinding = (BaseLabelBinding) bindingViewHolder.binding;
@@ -34,7 +34,7 @@ public final class WealAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateHolder(Context context, ViewGroup viewGroup, int i10) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i10) {
         return new BindingViewHolder(viewGroup, 2131558925);
     }
 }

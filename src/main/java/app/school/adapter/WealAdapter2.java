@@ -7,25 +7,25 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.bean.setting.WealBean;
 
-import app.base.BaseListAdapter;
+import base.BaseListAdapter;
 import app.databinding.ItemImageBinding;
-import app.viewholder.BindingViewHolder;
-import kotlin.text.m_2;
+import holder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WealAdapter2 extends BaseListAdapter {
     @Override
-    public final void bindItem(int position, @NonNull RecyclerView.ViewHolder holder, Object item) {
+    public final void onBindViewHolder(int position, @NonNull RecyclerView.ViewHolder holder, Object item) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         WealBean bean = (WealBean) item;
         String message = coil.fetch.a.n("", "", bindingHolder, "", "");
-        v_2 rawBinding = bindingHolder.binding;
-        m_2.e(rawBinding, message);
+        ViewDataBinding rawBinding = bindingHolder.binding;
+        Intrinsics.checkNotNullExpressionValue(rawBinding, message);
         ItemImageBinding binding = (ItemImageBinding) rawBinding;
         if (bean != null) {
             TextView textView = binding.subtitleText;
@@ -55,9 +55,9 @@ public final class WealAdapter2 extends BaseListAdapter {
 
     @NonNull
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return (new BindingViewHolder(parent, 2131558987));
     }
 }

@@ -12,16 +12,17 @@ import com.velvolor.zhugebazi.bean.setting.WealBean;
 import app.databinding.AbstractWealBinding;
 import app.databinding.WealBinding3;
 import app.lookup.StringDecoder;
-import viewholder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
+import holder.BindingViewHolder;
 
 public final class WealBeanBinder extends BaseListAdapter {
     @Override // base.BaseListAdapter
-    public void bind(int position, RecyclerView.ViewHolder holder, Object obj) {
+    public void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         WealBean wealBean = (WealBean) obj;
-        kotlin.text.m_2.f(bindingViewHolder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(bindingViewHolder, StringDecoder.decode("", ""));
         ViewDataBinding binding = bindingViewHolder.binding;
-        kotlin.text.m_2.e(binding, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode("", ""));
         ViewDataBinding abstractWealBinding = (AbstractWealBinding) binding;
         if (wealBean != null) {
             WealBinding3 wealBinding3 = (WealBinding3) abstractWealBinding;
@@ -37,9 +38,9 @@ public final class WealBeanBinder extends BaseListAdapter {
     }
 
     @Override // base.BaseListAdapter
-    public RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, R.layout.weal3);
     }
 }

@@ -17,16 +17,17 @@ import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.bean.setting.WealBean;
 import app.databinding.IconTitleBinding;
 import app.lookup.StringDecoder;
-import viewholder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
+import holder.BindingViewHolder;
 
 public final class WealImageBinder extends BaseListAdapter {
     @Override // base.BaseListAdapter
-    public void bind(int position, RecyclerView.ViewHolder holder, Object obj) {
+    public void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         WealBean wealBean = (WealBean) obj;
         String bindingExpression = coil.fetch.a.n("", "", bindingViewHolder, "", "");
         ViewDataBinding binding = bindingViewHolder.binding;
-        kotlin.text.m_2.e(binding, bindingExpression);
+        Intrinsics.checkNotNullExpressionValue(binding, bindingExpression);
         IconTitleBinding iconTitleBinding = (IconTitleBinding) binding;
         if (wealBean != null) {
             String title = wealBean.getTitle();
@@ -62,9 +63,9 @@ public final class WealImageBinder extends BaseListAdapter {
     }
 
     @Override // base.BaseListAdapter
-    public RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, R.layout.item_image0);
     }
 }

@@ -11,16 +11,17 @@ import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.bean.setting.WealBean;
 import app.databinding.ItemImageBinding;
 import app.lookup.StringDecoder;
-import viewholder.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
+import holder.BindingViewHolder;
 
 public final class WealTextBinder extends BaseListAdapter {
     @Override // base.BaseListAdapter
-    public void bind(int position, RecyclerView.ViewHolder holder, Object obj) {
+    public void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         WealBean wealBean = (WealBean) obj;
         String bindingExpression = coil.fetch.a.n("", "", bindingViewHolder, "", "");
         ViewDataBinding binding = bindingViewHolder.binding;
-        kotlin.text.m_2.e(binding, bindingExpression);
+        Intrinsics.checkNotNullExpressionValue(binding, bindingExpression);
         ItemImageBinding itemImageBinding = (ItemImageBinding) binding;
         if (wealBean != null) {
             String title = wealBean.getTitle();
@@ -32,9 +33,9 @@ public final class WealTextBinder extends BaseListAdapter {
     }
 
     @Override // base.BaseListAdapter
-    public RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, R.layout.item_image);
     }
 }

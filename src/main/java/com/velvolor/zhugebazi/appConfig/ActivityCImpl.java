@@ -102,12 +102,12 @@ public final class ActivityCImpl extends AppActivityComponent {
   }
 
   @Override
-  public void injectSchoolDetActivity(SchoolDetActivity schoolDetActivity) {
+  public void inject(SchoolDetActivity schoolDetActivity) {
     SchoolDetActivity_MembersInjector.injectFictionViewModel(schoolDetActivity, (SchoolDetViewModel) singletonCImpl.schoolDetViewModel.get());
   }
 
   @Override
-  public void injectHoPanRecordActivity(HoPanRecordActivity hoPanRecordActivity) {
+  public void inject(HoPanRecordActivity hoPanRecordActivity) {
     // Here the GroupViewModel goes into a field named viewModel, not mGroupViewModel. Each
     // activity's injector method names follow its own field names.
     HoPanRecordActivity_MembersInjector.injectViewModel(hoPanRecordActivity, (GroupViewModel) singletonCImpl.groupViewModel.get());
@@ -130,43 +130,43 @@ public final class ActivityCImpl extends AppActivityComponent {
   }
 
   @Override
-  public void injectFictionActivity(FictionActivity fictionActivity) {
+  public void injectFiction(FictionActivity fictionActivity) {
     FictionActivity_MembersInjector.injectFictionViewModel(fictionActivity, (SchoolDetViewModel) singletonCImpl.schoolDetViewModel.get());
   }
 
   @Override
-  public void injectSoftwareActivity(SoftwareActivity softwareActivity) {
+  public void inject(SoftwareActivity softwareActivity) {
     SoftwareActivity_MembersInjector.injectUserViewModel(softwareActivity, (PersonalViewModel) singletonCImpl.personalViewModel.get());
   }
 
   @Override
-  public void injectLuckyDayDetActivity(LuckyDayDetActivity luckyDayDetActivity) {
+  public void inject(LuckyDayDetActivity luckyDayDetActivity) {
     // This is the only activity here that receives a DishRepository instead of a view model.
     LuckyDayDetActivity_MembersInjector.injectRepository(luckyDayDetActivity, (DishRepository) singletonCImpl.dishRepository.get());
   }
 
   @Override
-  public void injectGroupActivity(GroupActivity groupActivity) {
+  public void inject(GroupActivity groupActivity) {
     GroupActivity_MembersInjector.injectViewModel(groupActivity, (GroupViewModel) singletonCImpl.groupViewModel.get());
   }
 
   @Override
-  public void injectLogoutActivity(LogoutActivity logoutActivity) {
+  public void injectActivity(LogoutActivity logoutActivity) {
     LogoutActivity_MembersInjector.injectViewModel(logoutActivity, (PersonalViewModel) singletonCImpl.personalViewModel.get());
   }
 
   @Override
-  public void injectMembershipActivity(MembershipActivity membershipActivity) {
+  public void inject(MembershipActivity membershipActivity) {
     MembershipActivity_MembersInjector.injectUserViewModel(membershipActivity, (PersonalViewModel) singletonCImpl.personalViewModel.get());
   }
 
   @Override
-  public void injectMemberActivity(MemberActivity memberActivity) {
+  public void injectActivity(MemberActivity memberActivity) {
     MemberActivity_MembersInjector.injectUserViewModel(memberActivity, (PersonalViewModel) singletonCImpl.personalViewModel.get());
   }
 
   @Override
-  public void injectPersonalActivity(PersonalActivity personalActivity) {
+  public void inject(PersonalActivity personalActivity) {
     PersonalActivity_MembersInjector.injectViewModel(personalActivity, (PersonalViewModel) singletonCImpl.personalViewModel.get());
   }
 
@@ -177,7 +177,7 @@ public final class ActivityCImpl extends AppActivityComponent {
   }
 
   @Override
-  public void injectBillfoldActivity(BillfoldActivity billfoldActivity) {
+  public void injectBillfold(BillfoldActivity billfoldActivity) {
     BillfoldActivity_MembersInjector.injectUserViewModel(billfoldActivity, (PersonalViewModel) singletonCImpl.personalViewModel.get());
   }
 
@@ -226,7 +226,7 @@ public final class ActivityCImpl extends AppActivityComponent {
   // Injectors for activities that have no members to inject.
 
   @Override
-  public void injectActivityWithoutMembers1() {
+  public void injectExtrapActivity() {
   }
 
   /**
@@ -234,638 +234,608 @@ public final class ActivityCImpl extends AppActivityComponent {
    * though there is nothing to inject.
    */
   @Override
-  public void injectActivityWithoutMembers2() {
+  public void injectWebViewActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers3() {
+  public void injectAfficheActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers4() {
+  public void injectBaZiMethodActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers5() {
+  public void injectBlindforceActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers6() {
+  public void injectBlindworkActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers7() {
+  public void injectCirculateActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers8() {
+  public void injectCompasActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers9() {
+  public void injectCsActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers10() {
+  public void injectDivineNatalchartActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers11() {
+  public void injectFleetingAnalActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers12() {
+  public void injectForecastChoiceActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers13() {
+  public void injectFourpillarsTimeActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers14() {
+  public void injectGanZhiTuActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers15() {
+  public void injectGanZhiTujieActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers16() {
+  public void injectHarmonActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers17() {
+  public void injectHarmonHelpActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers18() {
+  public void injectHarmoniousActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers19() {
+  public void injectHeavenlyActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers20() {
+  public void injectHepanActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers21() {
+  public void injectHepancontrastActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers22() {
+  public void inject() {
   }
 
   @Override
-  public void injectActivityWithoutMembers23() {
+  public void injectMlzyycActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers24() {
+  public void injectMpWxFActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers25() {
+  public void injectMpWxjourneyActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers26() {
+  public void injectNianReferenceActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers27() {
+  public void injectNumerologyActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers28() {
+  public void injectNumerologyDetActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers29() {
+  public void injectNumerologysisActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers30() {
+  public void injectPaipanSetiActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers31() {
+  public void injectTwelveImmortalsActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers32() {
+  public void injectUnfavorableDeitiesActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers33() {
+  public void injectWritingsActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers34() {
+  public void injectWuXisActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers35() {
+  public void injectYearlyActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers36() {
+  public void injectAnalySxActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers37() {
+  public void injectAnalysisActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers38() {
+  public void injectAnalysisDetActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers39() {
+  public void injectDetActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers40() {
+  public void injectDivinationActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers41() {
+  public void injectDivinationDetActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers42() {
+  public void injectFingerprintActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers43() {
+  public void injectFingerprintDetActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers44() {
+  public void injectGiveActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers45() {
+  public void injectAgainGroupActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers46() {
+  public void injectEnrollActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers47() {
+  public void injectNewEnrollActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers48() {
+  public void injectNewPswActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers49() {
+  public void injectRetrieveActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers50() {
+  public void injectAncient() {
   }
 
   @Override
-  public void injectActivityWithoutMembers51() {
+  public void injectAnswerAnalysis() {
   }
 
   @Override
-  public void injectActivityWithoutMembers52() {
+  public void injectAnswerExplore() {
   }
 
   @Override
-  public void injectActivityWithoutMembers53() {
+  public void injectAnswerPoints() {
   }
 
   @Override
-  public void injectActivityWithoutMembers54() {
+  public void injectAnswertopic() {
   }
 
   @Override
-  public void injectActivityWithoutMembers55() {
+  public void injectCelebrity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers56() {
+  public void injectCyclesixty() {
   }
 
   @Override
-  public void injectActivityWithoutMembers57() {
+  public void injectCyclesixtyDet() {
   }
 
   @Override
-  public void injectActivityWithoutMembers58() {
+  public void injectEarth() {
   }
 
   @Override
-  public void injectActivityWithoutMembers59() {
+  public void injectEarthTab() {
   }
 
   @Override
-  public void injectActivityWithoutMembers60() {
+  public void injectFamous() {
   }
 
   @Override
-  public void injectActivityWithoutMembers61() {
+  public void injectFour2() {
   }
 
   @Override
-  public void injectActivityWithoutMembers62() {
+  public void injectFour() {
   }
 
   @Override
-  public void injectActivityWithoutMembers63() {
+  public void injectFourDet() {
   }
 
   @Override
-  public void injectActivityWithoutMembers64() {
+  public void injectGossipHeTu() {
   }
 
   @Override
-  public void injectActivityWithoutMembers65() {
+  public void injectAboutUs() {
   }
 
   @Override
-  public void injectActivityWithoutMembers66() {
+  public void injectBackFeed() {
   }
 
   @Override
-  public void injectActivityWithoutMembers67() {
+  public void injectBaziAnalysis() {
   }
 
   @Override
-  public void injectActivityWithoutMembers68() {
+  public void injectBilfoldRecord() {
   }
 
   @Override
-  public void injectActivityWithoutMembers69() {
+  public void injectCommander() {
   }
 
   @Override
-  public void injectActivityWithoutMembers70() {
+  public void injectCustomer() {
   }
 
   @Override
-  public void injectActivityWithoutMembers71() {
+  public void injectCustomerMatter() {
   }
 
   @Override
-  public void injectActivityWithoutMembers72() {
+  public void injectDalian() {
   }
 
   @Override
-  public void injectActivityWithoutMembers73() {
+  public void injectDaylight() {
   }
 
   @Override
-  public void injectActivityWithoutMembers74() {
+  public void injectFourpillars() {
   }
 
   @Override
-  public void injectActivityWithoutMembers75() {
+  public void injectActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers76() {
+  public void injectPinlessActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers77() {
+  public void injectPiverifyActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers78() {
+  public void injectPreferencesActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers79() {
+  public void injectRelationActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers80() {
+  public void injectSchedDetActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers81() {
+  public void injectScheduleActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers82() {
+  public void injectScheduleDatumActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers83() {
+  public void injectSettinggementActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers84() {
+  public void injectSettingjcActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers85() {
+  public void injectSettingzyActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers86() {
+  public void injectShenShaActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers87() {
+  public void injectSonHourActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers88() {
+  public void injectSonHourDetActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers89() {
+  public void injectTianGanActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers90() {
+  public void injectTrueSunActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers91() {
+  public void injectTrueSunDetActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers92() {
+  public void injectTuJieActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers93() {
+  public void injectVisualActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers94() {
+  public void injectZangxingActivity() {
   }
 
   @Override
-  public void injectActivityWithoutMembers95() {
+  public void injectLuckyDayDetHourActivity(com.velvolor.zhugebazi.activity.dish.LuckyDayDetHourActivity luckyDayDetHourActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers96() {
+  public void injectLuckyDeityActivity(com.velvolor.zhugebazi.activity.dish.LuckyDeityActivity luckyDeityActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers97() {
+  public void injectMarriedActivity(com.velvolor.zhugebazi.activity.dish.MarriedActivity marriedActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers98() {
+  public void injectMarrypointActivity(com.velvolor.zhugebazi.activity.dish.MarrypointActivity marrypointActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers99() {
+  public void injectMausoleumActivity(com.velvolor.zhugebazi.activity.dish.MausoleumActivity mausoleumActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers100() {
+  public void injectMeridianActivity(com.velvolor.zhugebazi.activity.dish.MeridianActivity meridianActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers101() {
+  public void injectMetaphorActivity(com.velvolor.zhugebazi.activity.dish.MetaphorActivity metaphorActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers102() {
+  public void injectMethoActivity(com.velvolor.zhugebazi.activity.dish.MethoActivity methoActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers103() {
+  public void injectMethodetActivityActivity(com.velvolor.zhugebazi.activity.dish.MethodetActivityActivity methodetActivityActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers104() {
+  public void injectMlcyycActivity(com.velvolor.zhugebazi.activity.dish.MlcyycActivity mlcyycActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers105() {
+  public void injectMljhycActivity(com.velvolor.zhugebazi.activity.dish.MljhycActivity mljhycActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers106() {
+  public void injectMljkycActivity(com.velvolor.zhugebazi.activity.dish.MljkycActivity mljkycActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers107() {
+  public void injectMlldlhActivity(com.velvolor.zhugebazi.activity.dish.MlldlhActivity mlldlhActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers108() {
+  public void injectMlxywsycActivity(com.velvolor.zhugebazi.activity.dish.MlxywsycActivity mlxywsycActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers109() {
+  public void injectMlznycActivity(com.velvolor.zhugebazi.activity.dish.MlznycActivity mlznycActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers110() {
+  public void injectPalaceActivity(com.velvolor.zhugebazi.activity.dish.PalaceActivity palaceActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers111() {
+  public void injectPanContrastActivity(com.velvolor.zhugebazi.activity.dish.PanContrastActivity panContrastActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers112() {
+  public void injectPanoramicMatrixActivity(com.velvolor.zhugebazi.activity.dish.PanoramicMatrixActivity panoramicMatrixActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers113() {
+  public void injectParticularActivity(com.velvolor.zhugebazi.activity.dish.ParticularActivity particularActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers114() {
+  public void injectPatternActivity(com.velvolor.zhugebazi.activity.dish.PatternActivity patternActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers115() {
+  public void injectPermanentActivity(com.velvolor.zhugebazi.activity.dish.PermanentActivity permanentActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers116() {
+  public void injectRelationTianganActivity(com.velvolor.zhugebazi.activity.dish.RelationTianganActivity relationTianganActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers117() {
+  public void injectRelationsActivity(com.velvolor.zhugebazi.activity.dish.RelationsActivity relationsActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers118() {
+  public void injectRelationshipdetActivity(com.velvolor.zhugebazi.activity.dish.RelationshipdetActivity relationshipdetActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers119() {
+  public void injectRelationshipsActivity(com.velvolor.zhugebazi.activity.dish.RelationshipsActivity relationshipsActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers120() {
+  public void injectSimulationActivity(com.velvolor.zhugebazi.activity.dish.SimulationActivity simulationActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers121() {
+  public void injectSimulationChartActivity(com.velvolor.zhugebazi.activity.dish.SimulationChartActivity simulationChartActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers122() {
+  public void injectTaijiActivity(com.velvolor.zhugebazi.activity.dish.TaijiActivity taijiActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers123() {
+  public void injectTendeityActivity(com.velvolor.zhugebazi.activity.dish.TendeityActivity tendeityActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers124() {
+  public void injectTendeityDetActivity(com.velvolor.zhugebazi.activity.dish.TendeityDetActivity tendeityDetActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers125() {
+  public void injectTianTiActivity(com.velvolor.zhugebazi.activity.dish.TianTiActivity tianTiActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers126() {
+  public void injectLingQianActivity(com.velvolor.zhugebazi.activity.operator.LingQianActivity lingQianActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers127() {
+  public void injectMoneyHexagramActivity(com.velvolor.zhugebazi.activity.operator.MoneyHexagramActivity moneyHexagramActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers128() {
+  public void injectOneirDetActivity(com.velvolor.zhugebazi.activity.operator.OneirDetActivity oneirDetActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers129() {
+  public void injectOneirPreceptActivity(com.velvolor.zhugebazi.activity.operator.OneirPreceptActivity oneirPreceptActivity) {
   }
 
   @Override
-  public void injectActivityWithoutMembers130() {
+  public void injectOneirTypeActivity(com.velvolor.zhugebazi.activity.operator.OneirTypeActivity oneirTypeActivity) {
   }
 
-  @Override
   public void injectActivityWithoutMembers131() {
   }
 
-  @Override
   public void injectActivityWithoutMembers132() {
   }
 
-  @Override
   public void injectActivityWithoutMembers133() {
   }
 
-  @Override
   public void injectActivityWithoutMembers134() {
   }
 
-  @Override
   public void injectActivityWithoutMembers135() {
   }
 
-  @Override
   public void injectActivityWithoutMembers136() {
   }
 
-  @Override
   public void injectActivityWithoutMembers137() {
   }
 
-  @Override
   public void injectActivityWithoutMembers138() {
   }
 
-  @Override
   public void injectActivityWithoutMembers139() {
   }
 
-  @Override
   public void injectActivityWithoutMembers140() {
   }
 
-  @Override
   public void injectActivityWithoutMembers141() {
   }
 
-  @Override
   public void injectActivityWithoutMembers142() {
   }
 
-  @Override
   public void injectActivityWithoutMembers143() {
   }
 
-  @Override
   public void injectActivityWithoutMembers144() {
   }
 
-  @Override
   public void injectActivityWithoutMembers145() {
   }
 
-  @Override
   public void injectActivityWithoutMembers146() {
   }
 
-  @Override
   public void injectActivityWithoutMembers147() {
   }
 
-  @Override
   public void injectActivityWithoutMembers148() {
   }
 
-  @Override
   public void injectActivityWithoutMembers149() {
   }
 
-  @Override
   public void injectActivityWithoutMembers150() {
   }
 
-  @Override
   public void injectActivityWithoutMembers151() {
   }
 
-  @Override
   public void injectActivityWithoutMembers152() {
   }
 
-  @Override
   public void injectActivityWithoutMembers153() {
   }
 
-  @Override
   public void injectActivityWithoutMembers154() {
   }
 
-  @Override
   public void injectActivityWithoutMembers155() {
   }
 
-  @Override
   public void injectActivityWithoutMembers156() {
   }
 
-  @Override
   public void injectActivityWithoutMembers157() {
   }
 
-  @Override
   public void injectActivityWithoutMembers158() {
   }
 
-  @Override
   public void injectActivityWithoutMembers159() {
   }
 
-  @Override
   public void injectActivityWithoutMembers160() {
   }
 

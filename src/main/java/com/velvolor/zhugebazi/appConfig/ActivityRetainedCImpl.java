@@ -30,7 +30,7 @@ public final class ActivityRetainedCImpl extends ActivityRetainedComponentBase {
   public ActivityComponentBuilder activityComponentBuilder() {
     // A new activity builder is made per call, parented to this retained component. Activities
     // under the same retained component therefore share its lifecycle.
-    return new android.support.v4.media.session.k_2(singletonCImpl, activityRetainedCImplSelf);
+    return new ActivityCBuilder(singletonCImpl, activityRetainedCImplSelf);
   }
 
   /**

@@ -10,7 +10,6 @@ import app.lookup.StringDecoder
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.kongzue.dialogx.DialogX
-import com.kongzue.dialogx.dialogs.PopTip
 import com.kongzue.dialogx.interfaces.BaseDialog
 import com.kongzue.dialogx.style.IOSStyle
 import com.velvolor.zhugebazi.R
@@ -56,7 +55,7 @@ class App : Hilt_App() {
             AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
         }
         AppCompatDelegate.setDefaultNightMode(nightMode)
-        val localizedBase = base.createConfigurationContext(LocaleHelper.createLocalizedConfiguration(base))
+        val localizedBase = base.createConfigurationContext(AppLanguage.createLocalizedConfiguration(base))
         super.attachBaseContext(localizedBase)
     }
 
@@ -74,7 +73,6 @@ class App : Hilt_App() {
         // 弹窗
         DialogX.init(this)
         BaseDialog.init(this)
-        PopTip.maxShowCount = 2
         DialogX.globalStyle = IOSStyle()
         val themeMode = AppSettings.themeMode
         val isDark = if (themeMode != 0) {
@@ -84,10 +82,10 @@ class App : Hilt_App() {
         }
         DialogX.globalTheme = if (isDark) DialogX.THEME.DARK else DialogX.THEME.LIGHT
         // 数据库
-        val database = DatabaseHolder.instance ?: synchronized(DatabaseHolder) {
+        val database = DatabaseHolder.database ?: synchronized(DatabaseHolder.INSTANCE) {
             Room.databaseBuilder(applicationContext, AppDatabase::class.java, StringDecoder.decode("", ""))
                 .build()
-                .also { DatabaseHolder.instance = it }
+                .also { DatabaseHolder.database = it }
         }
         db = database
         initPinyin()
@@ -127,8 +125,8 @@ class App : Hilt_App() {
         } else {
             (Resources.getSystem().configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         }
-        AppSettings.appliedMode = if (isDarkNow) 2 else 1
-        AppSettings.appliedMode =
+        AppSettings.resolvedTheme = if (isDarkNow) 2 else 1
+        AppSettings.resolvedTheme =
             if ((resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) 2 else 1
     }
 
@@ -144,13 +142,13 @@ class App : Hilt_App() {
         } else {
             (Resources.getSystem().configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         }
-        AppSettings.appliedMode = if (isDark) 2 else 1
+        AppSettings.resolvedTheme = if (isDark) 2 else 1
         val context = getAppContext()
         // 确保应用内多国语言的时候实时更新
-        val locale = LocaleHelper.resolveLocale()
+        val locale = AppLanguage.resolveLocale()
         Locale.setDefault(locale)
         context.resources.updateConfiguration(
-            LocaleHelper.createLocalizedConfiguration(context),
+            AppLanguage.createLocalizedConfiguration(context),
             context.resources.displayMetrics
         )
         val theme = context.resources.newTheme()

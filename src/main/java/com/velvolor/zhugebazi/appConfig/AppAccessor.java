@@ -2,16 +2,19 @@ package com.velvolor.zhugebazi.appConfig;
 
 import app.lookup.StringDecoder;
 
+import android.content.Context;
+
 import com.velvolor.zhugebazi.rom.AppDatabase;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mmkv.MMKV;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppAccessor {
 
     public static AppDatabase getDatabase() {
         AppDatabase v = App.db;
         if (v == null) {
-            kotlin.text.m_2.C(StringDecoder.decode("", ""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
             throw null;
         }
         return v;
@@ -20,16 +23,20 @@ public final class AppAccessor {
     public static App getApp() {
         App v = App.instanceApp;
         if (v == null) {
-            kotlin.text.m_2.C(StringDecoder.decode("", ""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
             throw null;
         }
         return v;
     }
 
+    public static Context getContext() {
+        return getApp().getApplicationContext();
+    }
+
     public static MMKV getMkv() {
         MMKV v = App.mkv;
         if (v == null) {
-            kotlin.text.m_2.C(StringDecoder.decode("", ""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
             throw null;
         }
         return v;
@@ -38,7 +45,7 @@ public final class AppAccessor {
     public static MMKV getMmkv() {
         MMKV v = App.mmkv;
         if (v == null) {
-            kotlin.text.m_2.C(StringDecoder.decode("", ""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
             throw null;
         }
         return v;
@@ -47,7 +54,7 @@ public final class AppAccessor {
     public static IWXAPI getWxApi() {
         IWXAPI v = App.wxApi;
         if (v == null) {
-            kotlin.text.m_2.C(StringDecoder.decode("", ""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
             throw null;
         }
         return v;

@@ -8,6 +8,7 @@ import android.os.LocaleList;
 import app.lookup.StringDecoder;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppLanguage {
     public static Configuration createLocalizedConfiguration(Context context) {
@@ -41,13 +42,13 @@ public final class AppLanguage {
         }
         return locale;
     }
-    public static <T extends androidx.databinding.v_2> ThemedBindingDelegate<T> themedBinding(int layoutId, callback.ResultCallback initializer) {
-        kotlin.text.m_2.f(initializer, StringDecoder.decode("", ""));
+    public static <T extends androidx.databinding.ViewDataBinding> ThemedBindingDelegate<T> themedBinding(int layoutId, kotlin.jvm.functions.Function1 initializer) {
+        Intrinsics.checkNotNullParameter(initializer, StringDecoder.decode("", ""));
         return new ThemedBindingDelegate<>(layoutId, initializer);
     }
 
     // Binds with the default initializer
-    public static ThemedBindingDelegate<androidx.databinding.v_2> themedBindingDefault(int layoutId) {
+    public static ThemedBindingDelegate<androidx.databinding.ViewDataBinding> themedBindingDefault(int layoutId) {
         return themedBinding(layoutId, AppLanguage$themedBinding$1.INSTANCE);
     }
 }

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppSettings {
 
@@ -40,7 +41,7 @@ public abstract class AppSettings {
     }
 
     public static void navigate(String route, String param) {
-        kotlin.text.m_2.f(param, coil.fetch.a.D("", "", route, "", ""));
+        Intrinsics.checkNotNullParameter(param, coil.fetch.a.D("", "", route, "", ""));
         ARouter.getInstance()
                 .build(StringDecoder.decode("", ""))
                 .withString(StringDecoder.decode("", ""), route)

@@ -1,7 +1,5 @@
 package com.velvolor.zhugebazi.appConfig;
 
-import android.support.v4.media.k_2;
-
 import com.velvolor.zhugebazi.mv.dish.DishRepository;
 import com.velvolor.zhugebazi.mv.dish.GroupViewModel;
 import com.velvolor.zhugebazi.mv.login.UserRepository;
@@ -68,10 +66,10 @@ public  void inject() {
   }
  @Override
  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
-  return new k_2(self);
+  return new ActivityRetainedCBuilder(self);
  }
  @Override
  public ServiceComponentBuilder serviceComponentBuilder() {
-  return new k_2(self, null);
+  return new ServiceCBuilder(self);
  }
 }

@@ -7,29 +7,29 @@ class ForestTree(var mode: Int) : m7.b_2() {
 
     constructor() : this(1)
 
-    override fun a(e: Exception?) {
+    override fun logError(e: Exception?) {
         when (mode) {
             1 -> {
                 for (tree in m7.c_2.c) {
-                    tree.a(e)
+                    tree.logError(e)
                 }
             }
-            else -> super.a(e)
+            else -> super.logError(e)
         }
     }
 
-    override fun c(s: String?, vararg args: Any?) {
+    override fun logMessage(s: String?, vararg args: Any?) {
         when (mode) {
             1 -> {
                 for (tree in m7.c_2.c) {
-                    tree.c(s, *args)
+                    tree.logMessage(s, *args)
                 }
             }
-            else -> super.c(s, *args)
+            else -> super.logMessage(s, *args)
         }
     }
 
-    override fun d(tag: String?, priority: Int, message: String) {
+    override fun log(tag: String?, priority: Int, message: String) {
         when (mode) {
             0 -> return
             else -> throw AssertionError()

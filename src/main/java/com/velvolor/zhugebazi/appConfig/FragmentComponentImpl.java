@@ -70,149 +70,155 @@ public final class FragmentComponentImpl extends FragmentComponentBase {
   return builder;
  }
  @Override
- public void injectNothingA() {
+ public void injectOperatorFragment() {
  }
  @Override
  public void injectPanContrastPage(PanContrastPageFragment panContrastPageFragment) {
   PanContrastPageFragment_MembersInjector.injectPersonalViewModel(panContrastPageFragment, applicationComponent.personalViewModel.get());
  }
  @Override
- public void injectBlind(BlindFragment blindFragment) {
+ public void inject(BlindFragment blindFragment) {
   BlindFragment_MembersInjector.injectUserViewModel(blindFragment, applicationComponent.personalViewModel.get());
  }
  @Override
- public void injectNothingD() {
+ public void inject() {
  }
  @Override
- public void injectSchool(SchoolFragment schoolFragment) {
+ public void injectSchoolFragment(SchoolFragment schoolFragment) {
   SchoolFragment_MembersInjector.injectUserViewModel(schoolFragment, applicationComponent.personalViewModel.get());
  }
  @Override
- public void injectGreatFortune(GreatFortuneFragment greatFortuneFragment) {
+ public void inject(GreatFortuneFragment greatFortuneFragment) {
   GreatFortuneFragment_MembersInjector.injectUserViewModel(greatFortuneFragment, applicationComponent.personalViewModel.get());
  }
  @Override
- public void injectNothingG() {
+ public void injectRecordTabFragment() {
  }
  @Override
- public void injectBaziCareer(BaziCareerFragment baziCareerFragment) {
+ public void inject(BaziCareerFragment baziCareerFragment) {
   BaziCareerFragment_MembersInjector.injectUserViewModel(baziCareerFragment, applicationComponent.personalViewModel.get());
  }
  @Override
- public void injectNothingI() {
+ public void injectAnswerAnalysisFragment() {
  }
  @Override
- public void injectNothingJ() {
+ public void injectAnswerFragment() {
  }
  @Override
- public void injectBaZiPan(BaZiPanFragment baZiPanFragment) {
+ public void inject(BaZiPanFragment baZiPanFragment) {
   BaZiPanFragment_MembersInjector.injectUserViewModel(baZiPanFragment, applicationComponent.personalViewModel.get());
  }
  @Override
- public void injectFiction(FictionFragment fictionFragment) {
+ public void injectFictionFragment(FictionFragment fictionFragment) {
   FictionFragment_MembersInjector.injectFictionViewModel(fictionFragment, applicationComponent.schoolDetViewModel.get());
  }
  @Override
- public void injectNothingM() {
+ public void injectBookrackFragment() {
  }
  @Override
- public void injectNothingN() {
+ public void injectStackFragment() {
  }
  @Override
- public void injectNothingO() {
+ public void injectBilfoldTabFragment() {
  }
  @Override
- public void injectBaZiInfo(BaZiInfoFragment baZiInfoFragment) {
+ public void inject(BaZiInfoFragment baZiInfoFragment) {
   BaZiInfoFragment_MembersInjector.injectUserViewModel(baZiInfoFragment, applicationComponent.personalViewModel.get());
  }
  @Override
- public void injectCartoon(CartoonFragment cartoonFragment) {
+ public void injectCartoonFragment(CartoonFragment cartoonFragment) {
   CartoonFragment_MembersInjector.injectFictionViewModel(cartoonFragment, applicationComponent.schoolDetViewModel.get());
  }
  @Override
- public void injectNothingB() {
+ public void injectGement0Fragment() {
  }
  @Override
- public void injectSchoolTab(SchoolTabFragment schoolTabFragment) {
+ public void injectSchoolTabFragment(SchoolTabFragment schoolTabFragment) {
   SchoolTabFragment_MembersInjector.injectUserViewModel(schoolTabFragment, applicationComponent.personalViewModel.get());
  }
  @Override
- public void injectFictionTop(FictionTopFragment fictionTopFragment) {
+ public void injectFictionTopFragment(FictionTopFragment fictionTopFragment) {
   FictionTopFragment_MembersInjector.injectFictionViewModel(fictionTopFragment, applicationComponent.schoolDetViewModel.get());
  }
  @Override
- public void injectNothingE() {
+ public void injectGement1Fragment() {
  }
  @Override
- public void injectFitness(FitnessFragment fitnessFragment) {
+ public void inject(FitnessFragment fitnessFragment) {
   FitnessFragment_MembersInjector.injectUserViewModel(fitnessFragment, applicationComponent.personalViewModel.get());
  }
+ 
  @Override
- public void injectNothingGa() {
+ public void injectHourTabFragment(com.velvolor.zhugebazi.fragment.dish.HourTabFragment hourTabFragment) {
+ }
+ 
+ @Override
+ public void injectMethodTabFragment(com.velvolor.zhugebazi.fragment.dish.MethodTabFragment methodTabFragment) {
+ }
+ 
+ @Override
+ public void injectMingliyuceFragment(com.velvolor.zhugebazi.fragment.dish.MingliyuceFragment mingliyuceFragment) {
  }
  @Override
- public void injectNothingH() {
- }
- @Override
- public void injectNothingIa() {
- }
- @Override
- public void injectRecord(RecordFragment recordFragment) {
+ public void injectRecordFragment(RecordFragment recordFragment) {
   RecordFragment_MembersInjector.injectViewModel(recordFragment, applicationComponent.groupViewModel.get());
   RecordFragment_MembersInjector.injectInforViewModel(recordFragment, applicationComponent.personalViewModel.get());
  }
+ 
  @Override
- public void injectNothingK() {
+ public void injectNotesFragment(com.velvolor.zhugebazi.fragment.dish.NotesFragment notesFragment) {
+ }
+ 
+ @Override
+ public void injectNotesfeedFragment(com.velvolor.zhugebazi.fragment.dish.NotesfeedFragment notesfeedFragment) {
  }
  @Override
- public void injectNothingL() {
- }
- @Override
- public void injectFitneBorn(FitneBornFragment fitneBornFragment) {
+ public void inject(FitneBornFragment fitneBornFragment) {
   FitneBornFragment_MembersInjector.injectUserViewModel(fitneBornFragment, applicationComponent.personalViewModel.get());
  }
+ 
  @Override
- public void injectNothingNa() {
+ public void injectNotesremarkFragment(com.velvolor.zhugebazi.fragment.dish.NotesremarkFragment notesremarkFragment) {
  }
- @Override
+ 
  public void injectNothingOa() {
  }
- @Override
+ 
  public void injectNothingP() {
  }
  @Override
  public void injectNumerology(NumerologyFragment numerologyFragment) {
   NumerologyFragment_MembersInjector.injectUserViewModel(numerologyFragment, applicationComponent.personalViewModel.get());
  }
- @Override
+ 
  public void injectNothingR() {
  }
- @Override
+ 
  public void injectNothingS() {
  }
- @Override
+ 
  public void injectNothingT() {
  }
  @Override
- public void injectSetting(SettingFragment settingFragment) {
+ public void injectSettingFragment(SettingFragment settingFragment) {
   SettingFragment_MembersInjector.injectViewModel(settingFragment, applicationComponent.personalViewModel.get());
  }
  @Override
- public void injectDish(DishFragment dishFragment) {
+ public void injectDishFragment(DishFragment dishFragment) {
   DishFragment_MembersInjector.injectUserViewModel(dishFragment, applicationComponent.personalViewModel.get());
   DishFragment_MembersInjector.injectMGroupviewModel(dishFragment, applicationComponent.groupViewModel.get());
  }
- @Override
+ 
  public void injectNothingW() {
  }
  @Override
- public void injectAnalysis(AnalysisFragment analysisFragment) {
+ public void inject(AnalysisFragment analysisFragment) {
   AnalysisFragment_MembersInjector.injectUserViewModel(analysisFragment, applicationComponent.personalViewModel.get());
  }
- @Override
+ 
  public void injectNothingY() {
  }
- @Override
+ 
  public void injectNothingZ() {
  }
 }

@@ -4,6 +4,7 @@ import android.app.ActivityManager;
 import android.os.Process;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThemeRestarter {
     public static int lastMode = 0;
@@ -21,7 +22,7 @@ public abstract class ThemeRestarter {
         AppAccessor.getMmkv().sync();
 
         Object service = AppAccessor.getApp().getSystemService(StringDecoder.decode("", ""));
-        kotlin.text.m_2.d(service, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(service, StringDecoder.decode("", ""));
         for (ActivityManager.AppTask task : ((ActivityManager) service).getAppTasks()) {
             task.finishAndRemoveTask();
         }

@@ -7,30 +7,31 @@ import android.view.LayoutInflater;
 
 import app.lookup.StringDecoder;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 // 配置变化时重新创建绑定
-public final class ThemedBindingDelegate<T extends androidx.databinding.v_2> implements delegate.DishPagerOwner {
+public final class ThemedBindingDelegate<T extends androidx.databinding.ViewDataBinding> implements delegate.DishPagerOwner {
     public final int layoutId;
-    public final callback.ResultCallback initializer;
+    public final kotlin.jvm.functions.Function1 initializer;
 
-    public androidx.databinding.v_2 boundView;
+    public androidx.databinding.ViewDataBinding boundView;
     public Configuration lastConfiguration;
 
-    public ThemedBindingDelegate(int layoutId, callback.ResultCallback initializer) {
+    public ThemedBindingDelegate(int layoutId, kotlin.jvm.functions.Function1 initializer) {
         this.layoutId = layoutId;
         this.initializer = initializer;
     }
 
     @Override
     public final Object getValue(Object thisRef, KProperty property) {
-        kotlin.text.m_2.f(property, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(property, StringDecoder.decode("", ""));
 
         //获取当前应用的 Configuration
         Configuration snapshot = new Configuration(AppAccessor.getApp().getResources().getConfiguration());
-        if (boundView == null || !kotlin.text.m_2.a(snapshot, lastConfiguration)) {
+        if (boundView == null || !Intrinsics.areEqual(snapshot, lastConfiguration)) {
             if (boundView != null) {
-                for (androidx.databinding.y_2 el : ((androidx.databinding.v_2) boundView).c) {
+                for (androidx.databinding.y_2 el : ((androidx.databinding.ViewDataBinding) boundView).c) {
                     if (el != null) el.a();
                 }
             }
@@ -41,7 +42,7 @@ public final class ThemedBindingDelegate<T extends androidx.databinding.v_2> imp
 
             LayoutInflater inflater = LayoutInflater.from(themedContext);
             T fresh = (T) androidx.databinding.f_2.c(inflater, layoutId, null);
-            kotlin.text.m_2.e(fresh, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(fresh, StringDecoder.decode("", ""));
 
             boundView = fresh;
             lastConfiguration = snapshot;
@@ -50,7 +51,7 @@ public final class ThemedBindingDelegate<T extends androidx.databinding.v_2> imp
                 initializer.invoke(fresh);
             } catch (Exception e) {
                 // 初始化失败：释放已创建绑定的监听器并重置状态
-                for (androidx.databinding.y_2 el : ((androidx.databinding.v_2) fresh).c) {
+                for (androidx.databinding.y_2 el : ((androidx.databinding.ViewDataBinding) fresh).c) {
                     if (el != null) el.a();
                 }
                 boundView = null;

@@ -97,7 +97,7 @@ public class ActivityBilfoldRecordBindingImpl extends ActivityBilfoldRecordBindi
     private boolean onChangeBilficlude(com.velvolor.zhugebazi.databinding.HeadLayoutBinding Bilficlude, int fieldId) {
         switch (fieldId) {
             // Only a whole-object change of the header sets its bit; other field ids are ignored.
-            case androidx.databinding.library.baseAdapters.BR._all: {
+            case com.velvolor.zhugebazi.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

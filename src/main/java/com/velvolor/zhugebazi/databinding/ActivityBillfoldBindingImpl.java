@@ -179,7 +179,7 @@ public class ActivityBillfoldBindingImpl extends ActivityBillfoldBinding impleme
     private boolean onChangeBilfoldViewModelIsChover(androidx.lifecycle.MutableLiveData<java.lang.Boolean> BilfoldViewModelIsChover, int fieldId) {
         switch (fieldId) {
             // LiveData reports every change as _all, so this is the only case that fires.
-            case androidx.databinding.library.baseAdapters.BR._all: {
+            case com.velvolor.zhugebazi.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -190,7 +190,7 @@ public class ActivityBillfoldBindingImpl extends ActivityBillfoldBinding impleme
     }
     private boolean onChangeBilfoldViewModelUserInfo(androidx.lifecycle.MutableLiveData<com.velvolor.zhugebazi.bean.login.UserInfo> BilfoldViewModelUserInfo, int fieldId) {
         switch (fieldId) {
-            case androidx.databinding.library.baseAdapters.BR._all: {
+            case com.velvolor.zhugebazi.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

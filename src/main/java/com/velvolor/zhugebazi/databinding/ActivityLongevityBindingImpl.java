@@ -118,4 +118,9 @@ public class ActivityLongevityBindingImpl extends ActivityLongevityBinding {
         flag 0 (0x1L): vityinclude
         flag 1 (0x2L): null
         flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -31,7 +31,7 @@ public abstract class ItemPermanentBinding extends ViewDataBinding {
      * passes 0.
      */
     public ItemPermanentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super( _bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
     }
     public abstract void setItemHour(@Nullable LunarTime itemHour);
     @Nullable

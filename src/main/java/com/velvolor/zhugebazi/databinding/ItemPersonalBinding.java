@@ -59,7 +59,7 @@ public abstract class ItemPersonalBinding extends ViewDataBinding {
      * parameter order, not in slot order.
      */
     public ItemPersonalBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView itemsetname, android.widget.ImageView seticont, android.view.View setlineview, android.widget.TextView setmsg, android.widget.ImageView setrighticon) {
-        super( _bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.itemsetname = itemsetname;
         this.seticont = seticont;
         this.setlineview = setlineview;

@@ -43,7 +43,7 @@ public abstract class ItemPriceBinding extends ViewDataBinding {
      * The views are stored as given. The subclass supplies them from its bindings array.
      */
     public ItemPriceBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout constraintLayout8, androidx.constraintlayout.widget.Guideline memberline2, android.widget.TextView textView2112, android.widget.TextView textView2122) {
-        super( _bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.constraintLayout8 = constraintLayout8;
         this.memberline2 = memberline2;
         this.textView2112 = textView2112;

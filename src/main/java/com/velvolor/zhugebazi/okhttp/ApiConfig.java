@@ -1,8 +1,8 @@
 package com.velvolor.zhugebazi.okhttp;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.text.m_2;
 
 /**
  * @description 后台接口相关
@@ -22,7 +22,7 @@ public final class ApiConfig {
     public static String baseUrl =  StringDecoder.decode("", "");
 
     public static void setBaseUrl(String newUrl) {
-        m_2.f(newUrl, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(newUrl, StringDecoder.decode("", ""));
         baseUrl = newUrl;
     }
 

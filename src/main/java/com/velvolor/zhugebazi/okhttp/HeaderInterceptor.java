@@ -9,8 +9,8 @@ import com.velvolor.zhugebazi.appConfig.AppAccessor;
 
 import java.io.IOException;
 
-import kotlin.text.m_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -24,22 +24,22 @@ public final class HeaderInterceptor implements Interceptor {
 
     @Override
     public final Response intercept(Chain chain) throws IOException {
-        m_2.f(chain, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(chain, StringDecoder.decode("", ""));
         Request oldRequest = chain.request();
         Request.Builder builder = oldRequest.newBuilder();
 
         ApiConfig.instance.getClass();
-        boolean changeBaseUrl = !m_2.a(ApiConfig.baseUrl, StringDecoder.decode("", ""));
+        boolean changeBaseUrl = !Intrinsics.areEqual(ApiConfig.baseUrl, StringDecoder.decode("", ""));
         if (changeBaseUrl) {
             HttpUrl.Builder newBaseUrl = oldRequest.url().newBuilder();
             HttpUrl requestBaseUrl = HttpUrl.Companion.parse(ApiConfig.baseUrl);
-            m_2.c(requestBaseUrl);
+            Intrinsics.checkNotNull(requestBaseUrl);
             HttpUrl.Builder scheme = newBaseUrl.scheme(requestBaseUrl.scheme());
             HttpUrl requestHostUrl = HttpUrl.Companion.parse(ApiConfig.baseUrl);
-            m_2.c(requestHostUrl);
+            Intrinsics.checkNotNull(requestHostUrl);
             HttpUrl.Builder host = scheme.host(requestHostUrl.host());
             HttpUrl requestPortUrl = HttpUrl.Companion.parse(ApiConfig.baseUrl);
-            m_2.c(requestPortUrl);
+            Intrinsics.checkNotNull(requestPortUrl);
             HttpUrl newHttpUrl = host.port(requestPortUrl.port()).build();
             builder.url(newHttpUrl);
         }

@@ -12,13 +12,10 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
-import kotlin.text.m_2;
-import kotlin.text.o_2;
-import kotlin.text.s_2;
-import kotlin.text.t_2;
+import kotlin.text.StringsKt;
 
-import log.LogUtils;
 
 import okhttp3.Headers;
 import okhttp3.Interceptor;
@@ -47,7 +44,7 @@ public final class LogInterceptor implements Interceptor {
 
     @Override
     public final Response intercept(Chain chain) throws IOException {
-        m_2.f(chain, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(chain, StringDecoder.decode("", ""));
         Request request = chain.request();
         RequestBody requestBody = request.body();
         String postParams = StringDecoder.decode("", "");
@@ -59,14 +56,14 @@ public final class LogInterceptor implements Interceptor {
             if (contentType != null) {
                 charsetRequest = contentType.charset(charsetRequest);
             }
-            m_2.c(charsetRequest);
+            Intrinsics.checkNotNull(charsetRequest);
             postParams = requestBuffer.readString(charsetRequest);
         }
         this.params.clear();
         if (!TextUtils.isEmpty(postParams)) {
             List parms;
             if (postParams != null) {
-                List pairs = t_2.n0(postParams, new String[]{StringDecoder.decode("", "")});
+                List pairs = StringsKt.split(postParams, new String[]{StringDecoder.decode("", "")}, false, 0);
                 parms = pairs;
             } else {
                 parms = null;
@@ -75,10 +72,10 @@ public final class LogInterceptor implements Interceptor {
                 Iterable pairList = parms;
                 for (Object element : pairList) {
                     String it = (String) element;
-                    List p = t_2.n0(it, new String[]{StringDecoder.decode("", "")});
+                    List p = StringsKt.split(it, new String[]{StringDecoder.decode("", "")}, false, 0);
                     try {
                         String decode = URLDecoder.decode((String) p.get(1), StringDecoder.decode("", ""));
-                        m_2.e(decode, StringDecoder.decode("", ""));
+                        Intrinsics.checkNotNullExpressionValue(decode, StringDecoder.decode("", ""));
                         this.params.put(p.get(0), decode);
                     } catch (Exception e) {
                         if (p.size() > 1) {
@@ -93,7 +90,7 @@ public final class LogInterceptor implements Interceptor {
 
         Response originalResponse = chain.proceed(request);
         ResponseBody requestBody2 = originalResponse.body();
-        m_2.c(requestBody2);
+        Intrinsics.checkNotNull(requestBody2);
 
         requestBody2.source().request(Long.MAX_VALUE);
         Buffer requestBuffer = requestBody2.source().getBuffer();
@@ -104,11 +101,11 @@ public final class LogInterceptor implements Interceptor {
             try {
                 responseCharset = contentType.charset(this.charset);
             } catch (UnsupportedCharsetException e) {
-                LogUtils.forestTree.logError(e);
+                m7.c_2.a.logError(e);
             }
         }
 
-        m_2.c(responseCharset);
+        Intrinsics.checkNotNull(responseCharset);
         String requestStr = requestBuffer.clone().readString(responseCharset);
         Headers headers = request.headers();
         Iterator<String> iterator = headers.names().iterator();
@@ -117,18 +114,18 @@ public final class LogInterceptor implements Interceptor {
             String item = iterator.next();
             headersSB.append("\n" + item + "" + headers.get(item));
         }
-        String postBodySb = TextUtils.isEmpty(postParams) ? StringDecoder.decode("", "") : s_2.N(postParams, StringDecoder.decode("", ""), "\n");
+        String postBodySb = TextUtils.isEmpty(postParams) ? StringDecoder.decode("", "") : StringsKt.replace(postParams, StringDecoder.decode("", ""), "\n", false);
         StringBuilder postDecodeSb = new StringBuilder(postBodySb);
         try {
             String notDecode = URLDecoder.decode(postBodySb, StringDecoder.decode("", ""));
-            m_2.e(notDecode, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(notDecode, StringDecoder.decode("", ""));
             postDecodeSb = new StringBuilder(notDecode);
         } catch (IllegalArgumentException it) {
-            LogUtils.forestTree.logError(it);
+            m7.c_2.a.logError(it);
         }
-        LogUtils.forestTree.logMessage(o_2.C("" + request.method() + "" + request.url() + "" + headersSB + "" + postDecodeSb + "" + originalResponse.code() + ""));
-        LogUtils.forestTree.logMessage(o_2.C(request.url() + ""
-                + (requestStr == null || requestStr.length() == 0 ? "" : new Regex(StringDecoder.decode("", "")).replace(requestStr, LogInterceptor$decodeUnicode$1.INSTANCE)) + ""));
+        m7.c_2.a.logMessage(StringsKt.trimMargin("" + request.method() + "" + request.url() + "" + headersSB + "" + postDecodeSb + "" + originalResponse.code() + "", "|"));
+        m7.c_2.a.logMessage(StringsKt.trimMargin(request.url() + ""
+                + (requestStr == null || requestStr.length() == 0 ? "" : new Regex(StringDecoder.decode("", "")).replace(requestStr, LogInterceptor$decodeUnicode$1.INSTANCE)) + "", "|"));
         return originalResponse;
     }
 }

@@ -16,6 +16,7 @@ import app.database.ScheduleDeleteOrUpdateAdapter;
 import app.database.ScheduleInsertAdapter;
 import app.database.ScheduleSharedStatement;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import sqlite.OpenHelperConfiguration;
 import sqlite.SqlDatabase;
 import sqlite.SqlOpenHelper;
@@ -28,7 +29,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.text.m_2;
 
 public final class AppDatabase_Impl extends AppDatabase {
     private volatile ScheduleDao _scheduleBeanDao;
@@ -63,7 +63,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public SqlOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
         final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new DatabaseSchemaDelegate(this), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         final Context context = config.context;
-        m_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final String name = config.name;
         final OpenHelperConfiguration _sqliteConfig = new OpenHelperConfiguration(context, name, _openCallback);
         return config.sqliteOpenHelperFactory.create(_sqliteConfig);

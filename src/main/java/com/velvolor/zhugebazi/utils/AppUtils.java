@@ -13,7 +13,9 @@ import com.velvolor.zhugebazi.appConfig.AppAccessor;
 
 import java.util.ArrayList;
 
-import helpers.ArrayUtils;
+import arrayhelpers.ArrayUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
 public abstract class AppUtils {
@@ -21,14 +23,14 @@ public abstract class AppUtils {
     public static final int DEFAULT_INDEX = 0;
 
     static {
-        kotlin.collections.o_2.d0(new String[]{
+        ArraysKt.toList(new String[]{
             StringDecoder.decode("", ""),
             StringDecoder.decode("", ""),
             StringDecoder.decode("", ""),
             StringDecoder.decode("", ""),
             StringDecoder.decode("", "")
         });
-        kotlin.collections.o_2.d0(new String[]{
+        ArraysKt.toList(new String[]{
             StringDecoder.decode("", ""),
             StringDecoder.decode("", ""),
             StringDecoder.decode("", ""),
@@ -103,10 +105,10 @@ public abstract class AppUtils {
     }
 
     public static final boolean isStoredValue(String input) {
-        kotlin.text.m_2.f(input, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(input, StringDecoder.decode("", ""));
         if (TextUtils.isEmpty(input))
             return false;
-        String value = AppAccessor.getMMKV().decodeString(StringDecoder.decode("", ""));
+        String value = AppAccessor.getMmkv().decodeString(StringDecoder.decode("", ""));
         return (
                 (value != null)
                 && value.equals(input)

@@ -9,7 +9,7 @@ import android.view.View
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
 import app.lookup.StringDecoder
-import helper.ArrayUtils
+import arrayhelpers.ArrayUtils
 import helper.CanvasTextUtils
 
 class BaZiShiShenView @JvmOverloads constructor(

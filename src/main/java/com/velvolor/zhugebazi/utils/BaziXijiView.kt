@@ -296,7 +296,7 @@ class BaziXijiView @JvmOverloads constructor(
             rows[0][StringDecoder.decode("", "")]
         )
         val description = appContext.getString(2131959037, *formatArgs)
-        kotlin.text.o_2.B(description)
+        description.trimIndent()
         val descText = TextView(context)
         val descPad = 16f
         descText.setPadding(

@@ -16,14 +16,17 @@ import androidx.core.content.ContextCompat;
 import java.util.List;
 
 import adapter.ViewStyler;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class BeanFactory {
 
     public static final BeanFactory instance = new BeanFactory();
 
     public BeanFactory(Context context) {
-        kotlin.text.m_2.f(context, StringDecoder.decode("", ""));
-        kotlin.e_2.c(AssetJsonReader$moshi$2.INSTANCE);
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode("", ""));
+        LazyKt.lazy(AssetJsonReader$moshi$2.INSTANCE);
     }
 
     public final List<BazipanBean> buildBeans(
@@ -51,13 +54,13 @@ public final class BeanFactory {
         beans[2] = makeColoredBean(chbsSpannableText, provinceInfo);
         beans[3] = makeColoredBean(cityInfo, dynamicTimeInfo);
         beans[4] = makeBean(this, "", 0,
-                (chbsExtra != null && !kotlin.text.t_2.b0(chbsExtra))
+                (chbsExtra != null && !StringsKt.isBlank(chbsExtra))
                         ? ViewStyler.INSTANCE.colorJoinedLines(chbsExtra, timeSectionInfo == null ? "" : timeSectionInfo)
                         : null, 2);
         beans[5] = makeBean(this, chtoInfo, 3, null, 4);
         beans[6] = makeBean(this, lastVsLabelInfo, 3, null, 4);
         beans[7] = makeBean(this, "", 0,
-                leftSpannableText != null && !kotlin.text.t_2.b0(leftSpannableText)
+                leftSpannableText != null && !StringsKt.isBlank(leftSpannableText)
                         ? ViewStyler.INSTANCE.colorCharsSkipEscape(leftSpannableText)
                         : null, 2);
         beans[8] = makeBean(this, rightSpannableText, 4, null, 4);
@@ -85,7 +88,7 @@ public final class BeanFactory {
         BazipanBean bazipanBean = new BazipanBean(
                 spannable != null
                 ? "" :
-                (text != null && !kotlin.text.t_2.b0(text)) ? text
+                (text != null && !StringsKt.isBlank(text)) ? text
                         : StringDecoder.decode("", ""),
                 "",
                 color,
@@ -102,7 +105,7 @@ public final class BeanFactory {
     public BazipanBean makeColoredBean(String label, String value) {
         BazipanBean bean = makeBean(this, label, 0, null, 6);
         bean.setValue(value == null ? "" : value);
-        if (!kotlin.text.t_2.b0(bean.getValue())) {
+        if (!StringsKt.isBlank(bean.getValue())) {
             bean.setVcolor(Color.parseColor(
                     ViewStyler.getColorString(
                             ViewStyler.INSTANCE,

@@ -7,6 +7,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.DialogLifecycleCallback;
 
 import app.databinding.AbstractSegmentPickerBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomDialogCallback extends DialogLifecycleCallback<BottomDialog> {
     @Override
@@ -15,7 +16,7 @@ public final class BottomDialogCallback extends DialogLifecycleCallback<BottomDi
         int defaultState = CommonUtils.DEFAULT_STATE;
         AbstractSegmentPickerBinding binding = CityPicker.instance.getRegionBinding();
         EditText searchEditText = binding.inputField;
-        kotlin.text.m_2.e(searchEditText, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(searchEditText, StringDecoder.decode("", ""));
         CommonUtils.hideEditTextKeyboard(searchEditText);
         CityPicker.pickerShown = false;
     }

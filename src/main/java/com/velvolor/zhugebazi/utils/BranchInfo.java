@@ -3,6 +3,7 @@ package com.velvolor.zhugebazi.utils;
 import android.support.v4.media.c_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BranchInfo {
 
@@ -19,7 +20,7 @@ public final class BranchInfo {
     public BranchInfo(String name, String branch, String branchSuffix, String branchEle, List hidden) {
         super();
         coil.fetch.a.z(branch, coil.fetch.a.D("", "", name, "", ""), "", "", branchSuffix);
-        kotlin.text.m_2.f(hidden, coil.fetch.a.D("", "", branchEle, "", ""));
+        Intrinsics.checkNotNullParameter(hidden, coil.fetch.a.D("", "", branchEle, "", ""));
         this.name = name;
         this.branch = branch;
         this.branchSuffix = branchSuffix;
@@ -46,19 +47,19 @@ public final class BranchInfo {
         if (!(other instanceof BranchInfo)) {
             return false;
         }
-        if (!kotlin.text.m_2.a(this.name, ((BranchInfo) other).name)) {
+        if (!Intrinsics.areEqual(this.name, ((BranchInfo) other).name)) {
             return false;
         }
-        if (!kotlin.text.m_2.a(this.branch, ((BranchInfo) other).branch)) {
+        if (!Intrinsics.areEqual(this.branch, ((BranchInfo) other).branch)) {
             return false;
         }
-        if (!kotlin.text.m_2.a(this.branchSuffix, ((BranchInfo) other).branchSuffix)) {
+        if (!Intrinsics.areEqual(this.branchSuffix, ((BranchInfo) other).branchSuffix)) {
             return false;
         }
-        if (!kotlin.text.m_2.a(this.branchElement, ((BranchInfo) other).branchElement)) {
+        if (!Intrinsics.areEqual(this.branchElement, ((BranchInfo) other).branchElement)) {
             return false;
         }
-        return kotlin.text.m_2.a(this.hidden, ((BranchInfo) other).hidden);
+        return Intrinsics.areEqual(this.hidden, ((BranchInfo) other).hidden);
     }
 
 }

@@ -9,14 +9,17 @@ import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 
-import common.ArrayUtils;
+import arrayhelpers.ArrayUtils;
 import common.CanvasTextUtils;
 
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.z_2;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public abstract class CalendarHelper {
     public static final List baziData = ArrayUtils.asList(new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")});
@@ -30,7 +33,7 @@ public abstract class CalendarHelper {
     public static final Map pairings;
 
     static {
-        pairings = z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))});
+        pairings = MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))});
     }
 
     // Angle in radians of the given month and day on the yearly circle.
@@ -49,29 +52,29 @@ public abstract class CalendarHelper {
             }
         }
 
-        return (double)(kotlin.text.m_2.i(resolvedDay, 1, 365) - 1) / (double)365 * Math.PI * (double)2.0F;
+        return (double)(RangesKt.coerceIn(resolvedDay, 1, 365) - 1) / (double)365 * Math.PI * (double)2.0F;
     }
 
     public static int colorFor(String elementToken) {
         String greenPattern = coil.fetch.a.D("", "", elementToken, "", "");
-        if (kotlin.text.t_2.R(elementToken, greenPattern, false)) {
+        if (StringsKt.contains(elementToken, greenPattern, false)) {
             return Color.argb(255, 76, 169, 118);
         } else {
             String redPattern = StringDecoder.decode("", "");
             String pattern;
-            if (!kotlin.text.t_2.R(elementToken, redPattern, false) && !kotlin.text.t_2.R(elementToken, StringDecoder.decode("", ""), false)) {
+            if (!StringsKt.contains(elementToken, redPattern, false) && !StringsKt.contains(elementToken, StringDecoder.decode("", ""), false)) {
                 pattern = StringDecoder.decode("", "");
-                if (!kotlin.text.t_2.R(elementToken, pattern, false) && !kotlin.text.t_2.R(elementToken, StringDecoder.decode("", ""), false)) {
+                if (!StringsKt.contains(elementToken, pattern, false) && !StringsKt.contains(elementToken, StringDecoder.decode("", ""), false)) {
                     pattern = StringDecoder.decode("", "");
-                    if (kotlin.text.t_2.R(elementToken, pattern, false)) {
+                    if (StringsKt.contains(elementToken, pattern, false)) {
                         return Color.argb(255, 213, 176, 93);
                     } else {
                         pattern = StringDecoder.decode("", "");
-                        if (kotlin.text.t_2.R(elementToken, pattern, false)) {
+                        if (StringsKt.contains(elementToken, pattern, false)) {
                             return Color.argb(255, 236, 211, 139);
                         } else {
                             pattern = StringDecoder.decode("", "");
-                            return kotlin.text.t_2.R(elementToken, pattern, false) ? Color.argb(255, 78, 169, 205) : Color.argb(255, 115, 115, 115);
+                            return StringsKt.contains(elementToken, pattern, false) ? Color.argb(255, 78, 169, 205) : Color.argb(255, 115, 115, 115);
                         }
                     }
                 } else {
@@ -84,7 +87,7 @@ public abstract class CalendarHelper {
     }
 
     public static int wuxingColor(String token, boolean opaque) {
-        kotlin.text.m_2.f(token, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(token, StringDecoder.decode("", ""));
         int color = -3355444;
         String expected;
         switch (token.hashCode()) {
@@ -124,34 +127,34 @@ public abstract class CalendarHelper {
 
     public static List glowMaps() {
         return ArrayUtils.asList(new Map[]{
-                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
-                z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))})});
+                MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}),
+                MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))})});
     }
 
     public static void drawArcText(Canvas canvas, String text, float cx, float cy, float radius, float centerAngle, boolean bold, float scale) {
-        kotlin.text.m_2.f(canvas, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(canvas, StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
         int length = text.length();
         if (length != 0) {
@@ -179,7 +182,7 @@ public abstract class CalendarHelper {
     }
 
     public static List buildInfoMaps() {
-        return ArrayUtils.asList(new Map[]{z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), 1), new Pair<>(StringDecoder.decode("", ""), 20)}), z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), 3), new Pair<>(StringDecoder.decode("", ""), 21)}), z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), 6), new Pair<>(StringDecoder.decode("", ""), 6)}), z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), 8), new Pair<>(StringDecoder.decode("", ""), 23)}), z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), 11), new Pair<>(StringDecoder.decode("", ""), 7)})});
+        return ArrayUtils.asList(new Map[]{MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), 1), new Pair<>(StringDecoder.decode("", ""), 20)}), MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), 3), new Pair<>(StringDecoder.decode("", ""), 21)}), MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), 6), new Pair<>(StringDecoder.decode("", ""), 6)}), MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), 8), new Pair<>(StringDecoder.decode("", ""), 23)}), MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), 11), new Pair<>(StringDecoder.decode("", ""), 7)})});
     }
 
     public static List getPillarInfo(int index) {
@@ -197,7 +200,7 @@ public abstract class CalendarHelper {
             stemIndex = (branchNameIndex + 3) % 6;
         }
 
-        return ArrayUtils.asList(new Map[]{z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), android.support.v4.media.c_2.h(App.Companion, 2131956782)), new Pair<>(StringDecoder.decode("", ""), baziData.get((stemIndex + 1) % 6))}), z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), AppAccessor.getApp().getString(2131956783)), new Pair<>(StringDecoder.decode("", ""), baziData.get((branchNameIndex + 5) % 6))}), z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), branch)}), z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), AppAccessor.getApp().getString(2131956784)), new Pair<>(StringDecoder.decode("", ""), baziData.get((branchNameIndex + 1) % 6))}), z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), AppAccessor.getApp().getString(2131956785)), new Pair<>(StringDecoder.decode("", ""), baziData.get((stemIndex + 5) % 6))}), z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), opposite)})});
+        return ArrayUtils.asList(new Map[]{MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), android.support.v4.media.c_2.h(App.Companion, 2131956782)), new Pair<>(StringDecoder.decode("", ""), baziData.get((stemIndex + 1) % 6))}), MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), AppAccessor.getApp().getString(2131956783)), new Pair<>(StringDecoder.decode("", ""), baziData.get((branchNameIndex + 5) % 6))}), MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), branch)}), MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), AppAccessor.getApp().getString(2131956784)), new Pair<>(StringDecoder.decode("", ""), baziData.get((branchNameIndex + 1) % 6))}), MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), AppAccessor.getApp().getString(2131956785)), new Pair<>(StringDecoder.decode("", ""), baziData.get((stemIndex + 5) % 6))}), MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), opposite)})});
     }
 
     public static String getBranchName(int index) {
@@ -246,15 +249,15 @@ public abstract class CalendarHelper {
     public static String getElement(String stem) {
         String pattern = coil.fetch.a.D("", "", stem, "", "");
         String element;
-        if (!kotlin.text.t_2.R(stem, pattern, false) && !kotlin.text.t_2.R(stem, StringDecoder.decode("", ""), false)) {
+        if (!StringsKt.contains(stem, pattern, false) && !StringsKt.contains(stem, StringDecoder.decode("", ""), false)) {
             pattern = StringDecoder.decode("", "");
-            if (!kotlin.text.t_2.R(stem, pattern, false) && !kotlin.text.t_2.R(stem, StringDecoder.decode("", ""), false) && !kotlin.text.t_2.R(stem, StringDecoder.decode("", ""), false) && !kotlin.text.t_2.R(stem, StringDecoder.decode("", ""), false)) {
+            if (!StringsKt.contains(stem, pattern, false) && !StringsKt.contains(stem, StringDecoder.decode("", ""), false) && !StringsKt.contains(stem, StringDecoder.decode("", ""), false) && !StringsKt.contains(stem, StringDecoder.decode("", ""), false)) {
                 pattern = StringDecoder.decode("", "");
-                if (!kotlin.text.t_2.R(stem, pattern, false) && !kotlin.text.t_2.R(stem, StringDecoder.decode("", ""), false)) {
+                if (!StringsKt.contains(stem, pattern, false) && !StringsKt.contains(stem, StringDecoder.decode("", ""), false)) {
                     pattern = StringDecoder.decode("", "");
-                    if (!kotlin.text.t_2.R(stem, pattern, false) && !kotlin.text.t_2.R(stem, StringDecoder.decode("", ""), false)) {
+                    if (!StringsKt.contains(stem, pattern, false) && !StringsKt.contains(stem, StringDecoder.decode("", ""), false)) {
                         pattern = StringDecoder.decode("", "");
-                        if (!kotlin.text.t_2.R(stem, pattern, false) && !kotlin.text.t_2.R(stem, StringDecoder.decode("", ""), false)) {
+                        if (!StringsKt.contains(stem, pattern, false) && !StringsKt.contains(stem, StringDecoder.decode("", ""), false)) {
                             element = "";
                         } else {
                             element = StringDecoder.decode("", "");
@@ -276,8 +279,8 @@ public abstract class CalendarHelper {
     }
 
     public static boolean matchesKey(String element, String valueString) {
-        kotlin.text.m_2.f(valueString, coil.fetch.a.D("", "", element, "", ""));
-        Object value = z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}).get(element);
-        return kotlin.text.m_2.a(value, valueString);
+        Intrinsics.checkNotNullParameter(valueString, coil.fetch.a.D("", "", element, "", ""));
+        Object value = MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}).get(element);
+        return Intrinsics.areEqual(value, valueString);
     }
 }

@@ -1,7 +1,7 @@
 package com.velvolor.zhugebazi.utils;
 
 import app.lookup.StringDecoder;
-import collect.ArrayUtils;
+import arrayhelpers.ArrayUtils;
 import collect.SetUtils;
 import java.util.Calendar;
 import java.util.List;
@@ -12,6 +12,8 @@ import java.util.TimeZone;
 
 import kotlin.Pair;
 import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ChineseCalendarUtils {
 
@@ -38,7 +40,7 @@ public abstract class ChineseCalendarUtils {
         HEAVENLY_STEMS = ArrayUtils.toList(new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")});
         EARTHLY_BRANCHES = ArrayUtils.toList(new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")});
         SOLAR_TERMS = ArrayUtils.toList(new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-        STEM_ELEMENTS = kotlin.collections.z_2.F(
+        STEM_ELEMENTS = MapsKt.mapOf(
                 TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                 TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                 TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
@@ -50,7 +52,7 @@ public abstract class ChineseCalendarUtils {
                 TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                 TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
         SPECIAL_SET = SetUtils.toSet(new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-        BRANCH_ELEMENTS = kotlin.collections.z_2.F(
+        BRANCH_ELEMENTS = MapsKt.mapOf(
                 TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                 TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                 TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
@@ -58,7 +60,7 @@ public abstract class ChineseCalendarUtils {
                 TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
         PAIR_LIST = ArrayUtils.toList(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))});
         SIX_NAMES = ArrayUtils.toList(new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-        STEM_BRANCH_MAP = kotlin.collections.z_2.F(
+        STEM_BRANCH_MAP = MapsKt.mapOf(
                 TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
                 TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
                 TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
@@ -71,7 +73,7 @@ public abstract class ChineseCalendarUtils {
                 TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
                 TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
                 TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))));
-        BRANCH_MAP = kotlin.collections.z_2.F(
+        BRANCH_MAP = MapsKt.mapOf(
                 TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
                 TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
                 TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
@@ -101,7 +103,7 @@ public abstract class ChineseCalendarUtils {
         firstEntries[9] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
         firstEntries[10] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
         firstEntries[11] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-        Pair firstGroup = TuplesKt.to(firstKey, kotlin.collections.z_2.F(firstEntries));
+        Pair firstGroup = TuplesKt.to(firstKey, MapsKt.mapOf(firstEntries));
         String secondKey = StringDecoder.decode("", "");
         Pair[] secondEntries = new Pair[12];
         secondEntries[0] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -116,7 +118,7 @@ public abstract class ChineseCalendarUtils {
         secondEntries[9] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
         secondEntries[10] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
         secondEntries[11] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-        Pair secondGroup = TuplesKt.to(secondKey, kotlin.collections.z_2.F(secondEntries));
+        Pair secondGroup = TuplesKt.to(secondKey, MapsKt.mapOf(secondEntries));
         String thirdKey = StringDecoder.decode("", "");
         Pair[] thirdEntries = new Pair[12];
         thirdEntries[0] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -131,7 +133,7 @@ public abstract class ChineseCalendarUtils {
         thirdEntries[9] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
         thirdEntries[10] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
         thirdEntries[11] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-        Pair thirdGroup = TuplesKt.to(thirdKey, kotlin.collections.z_2.F(thirdEntries));
+        Pair thirdGroup = TuplesKt.to(thirdKey, MapsKt.mapOf(thirdEntries));
         String fourthKey = StringDecoder.decode("", "");
         Pair[] fourthEntries = new Pair[12];
         fourthEntries[0] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -146,7 +148,7 @@ public abstract class ChineseCalendarUtils {
         fourthEntries[9] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
         fourthEntries[10] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
         fourthEntries[11] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-        Pair fourthGroup = TuplesKt.to(fourthKey, kotlin.collections.z_2.F(fourthEntries));
+        Pair fourthGroup = TuplesKt.to(fourthKey, MapsKt.mapOf(fourthEntries));
         String fifthKey = StringDecoder.decode("", "");
         Pair[] fifthEntries = new Pair[12];
         fifthEntries[0] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -161,8 +163,8 @@ public abstract class ChineseCalendarUtils {
         fifthEntries[9] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
         fifthEntries[10] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
         fifthEntries[11] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-        Pair fifthGroup = TuplesKt.to(fifthKey, kotlin.collections.z_2.F(fifthEntries));
-        Pair sixthGroup = TuplesKt.to(StringDecoder.decode("", ""), kotlin.collections.z_2.F(
+        Pair fifthGroup = TuplesKt.to(fifthKey, MapsKt.mapOf(fifthEntries));
+        Pair sixthGroup = TuplesKt.to(StringDecoder.decode("", ""), MapsKt.mapOf(
                 TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
                 TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
                 TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
@@ -181,11 +183,11 @@ public abstract class ChineseCalendarUtils {
         seasonGroups[3] = fourthGroup;
         seasonGroups[4] = fifthGroup;
         seasonGroups[5] = sixthGroup;
-        SEASON_MAP = kotlin.collections.z_2.F(seasonGroups);
+        SEASON_MAP = MapsKt.mapOf(seasonGroups);
 
         // Five groups, each mapping keys to a pair of values
         Pair[] elementGroups = new Pair[5];
-        Pair firstElementGroup = TuplesKt.to(StringDecoder.decode("", ""), kotlin.collections.z_2.F(
+        Pair firstElementGroup = TuplesKt.to(StringDecoder.decode("", ""), MapsKt.mapOf(
                 TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
                 TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
                 TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
@@ -196,7 +198,7 @@ public abstract class ChineseCalendarUtils {
                 TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
                 TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
                 TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")))));
-        Pair secondElementGroup = TuplesKt.to(StringDecoder.decode("", ""), kotlin.collections.z_2.F(
+        Pair secondElementGroup = TuplesKt.to(StringDecoder.decode("", ""), MapsKt.mapOf(
                 TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
                 TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
                 TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))),
@@ -219,7 +221,7 @@ public abstract class ChineseCalendarUtils {
         thirdElementEntries[7] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
         thirdElementEntries[8] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
         thirdElementEntries[9] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-        Pair thirdElementGroup = TuplesKt.to(thirdElementKey, kotlin.collections.z_2.F(thirdElementEntries));
+        Pair thirdElementGroup = TuplesKt.to(thirdElementKey, MapsKt.mapOf(thirdElementEntries));
         String fourthElementKey = StringDecoder.decode("", "");
         Pair[] fourthElementEntries = new Pair[10];
         fourthElementEntries[0] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -232,7 +234,7 @@ public abstract class ChineseCalendarUtils {
         fourthElementEntries[7] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
         fourthElementEntries[8] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
         fourthElementEntries[9] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-        Pair fourthElementGroup = TuplesKt.to(fourthElementKey, kotlin.collections.z_2.F(fourthElementEntries));
+        Pair fourthElementGroup = TuplesKt.to(fourthElementKey, MapsKt.mapOf(fourthElementEntries));
         String fifthElementKey = StringDecoder.decode("", "");
         Pair[] fifthElementEntries = new Pair[10];
         fifthElementEntries[0] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -245,21 +247,21 @@ public abstract class ChineseCalendarUtils {
         fifthElementEntries[7] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
         fifthElementEntries[8] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
         fifthElementEntries[9] = TuplesKt.to(StringDecoder.decode("", ""), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-        Pair fifthElementGroup = TuplesKt.to(fifthElementKey, kotlin.collections.z_2.F(fifthElementEntries));
+        Pair fifthElementGroup = TuplesKt.to(fifthElementKey, MapsKt.mapOf(fifthElementEntries));
         elementGroups[0] = firstElementGroup;
         elementGroups[1] = secondElementGroup;
         elementGroups[2] = thirdElementGroup;
         elementGroups[3] = fourthElementGroup;
         elementGroups[4] = fifthElementGroup;
-        ELEMENT_MAP = kotlin.collections.z_2.F(elementGroups);
+        ELEMENT_MAP = MapsKt.mapOf(elementGroups);
 
-        FIVE_MAP = kotlin.collections.z_2.F(
+        FIVE_MAP = MapsKt.mapOf(
                 TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                 TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                 TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                 TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                 TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-        ZODIAC_MAP = kotlin.collections.z_2.F(
+        ZODIAC_MAP = MapsKt.mapOf(
                 TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                 TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                 TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
@@ -373,14 +375,14 @@ public abstract class ChineseCalendarUtils {
 
     public static String lookupLabel(String s) {
         StringDecoder.decode("", "");
-        return kotlin.text.t_2.R(s, StringDecoder.decode("", ""), false) ? StringDecoder.decode("", "")
-                : kotlin.text.t_2.R(s, StringDecoder.decode("", ""), false)
+        return StringsKt.contains(s, StringDecoder.decode("", ""), false) ? StringDecoder.decode("", "")
+                : StringsKt.contains(s, StringDecoder.decode("", ""), false)
                 ? StringDecoder.decode("", "")
-                : kotlin.text.t_2.R(s, StringDecoder.decode("", ""), false)
+                : StringsKt.contains(s, StringDecoder.decode("", ""), false)
                 ? StringDecoder.decode("", "")
-                : kotlin.text.t_2.R(s, StringDecoder.decode("", ""), false)
+                : StringsKt.contains(s, StringDecoder.decode("", ""), false)
                 ? StringDecoder.decode("", "")
-                : kotlin.text.t_2.R(s, StringDecoder.decode("", ""), false)
+                : StringsKt.contains(s, StringDecoder.decode("", ""), false)
                 ? StringDecoder.decode("", "") : null;
     }
 
@@ -390,17 +392,17 @@ public abstract class ChineseCalendarUtils {
         if (length == 0) {
             return "";
         }
-        if (!kotlin.text.t_2.R(s, StringDecoder.decode("", ""), false)
-                && !kotlin.text.t_2.R(s, StringDecoder.decode("", ""), false)) {
-            if (!kotlin.text.t_2.R(s, StringDecoder.decode("", ""), false)
-                    && !kotlin.text.t_2.R(s, StringDecoder.decode("", ""), false)
-                    && !kotlin.text.t_2.R(s, StringDecoder.decode("", ""), false)) {
-                if (!kotlin.text.t_2.R(s, StringDecoder.decode("", ""), false)
-                        && !kotlin.text.t_2.R(s, StringDecoder.decode("", ""), false)) {
-                    if (!kotlin.text.t_2.R(s, StringDecoder.decode("", ""), false)
-                            && !kotlin.text.t_2.R(s, StringDecoder.decode("", ""), false)) {
-                        if (kotlin.text.t_2.R(s, StringDecoder.decode("", ""), false)
-                                || kotlin.text.t_2.R(s, StringDecoder.decode("", ""), false)) {
+        if (!StringsKt.contains(s, StringDecoder.decode("", ""), false)
+                && !StringsKt.contains(s, StringDecoder.decode("", ""), false)) {
+            if (!StringsKt.contains(s, StringDecoder.decode("", ""), false)
+                    && !StringsKt.contains(s, StringDecoder.decode("", ""), false)
+                    && !StringsKt.contains(s, StringDecoder.decode("", ""), false)) {
+                if (!StringsKt.contains(s, StringDecoder.decode("", ""), false)
+                        && !StringsKt.contains(s, StringDecoder.decode("", ""), false)) {
+                    if (!StringsKt.contains(s, StringDecoder.decode("", ""), false)
+                            && !StringsKt.contains(s, StringDecoder.decode("", ""), false)) {
+                        if (StringsKt.contains(s, StringDecoder.decode("", ""), false)
+                                || StringsKt.contains(s, StringDecoder.decode("", ""), false)) {
                             label = StringDecoder.decode("", "");
                         }
                     } else {

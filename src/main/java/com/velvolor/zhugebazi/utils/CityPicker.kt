@@ -15,7 +15,7 @@ import app.functions.FiveArgFunction
 import app.lookup.StringDecoder
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.velvolor.zhugebazi.R
-import com.velvolor.zhugebazi.activity.dish.ActivityHelper
+import com.velvolor.zhugebazi.activity.dish.MessageUtils
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.appConfig.AppLanguage
@@ -152,7 +152,7 @@ object CityPicker {
     private fun loadAreas() {
 
         // 读取区域查询数据
-        val jsonStr = readAsset(AppAccessor.app,StringDecoder.decode("", ""))
+        val jsonStr = readAsset(AppAccessor.getApp(),StringDecoder.decode("", ""))
         cityPickerProvinces =
             parseJsonBeans(jsonStr)
         provinces = cityPickerProvinces
@@ -203,7 +203,7 @@ object CityPicker {
 
     private fun loadZones() {
         // 读取区域查询数据
-        val jsonStr = readAsset(AppAccessor.app,StringDecoder.decode("", ""))
+        val jsonStr = readAsset(AppAccessor.getApp(),StringDecoder.decode("", ""))
         zoneProvinces =
             parseJsonBeans(jsonStr)
 
@@ -218,7 +218,7 @@ object CityPicker {
 
                 val cityName = bean.name
                 options2Items.add(cityName)
-                val provinceRegion = ProvinceRegion(bean.nameZone, ActivityHelper.requireDouble("", "", bean.zone),
+                val provinceRegion = ProvinceRegion(bean.nameZone, MessageUtils.unboxDouble("", "", bean.zone),
                         provinceBean.name + " " + cityName, bean.lng)
                 // 全部加载
                 cityItems.add(provinceRegion)

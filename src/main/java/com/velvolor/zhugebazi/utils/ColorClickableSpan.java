@@ -7,6 +7,7 @@ import android.view.View;
 import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class ColorClickableSpan extends ClickableSpan {
@@ -24,30 +25,30 @@ public final class ColorClickableSpan extends ClickableSpan {
         switch(this.kind) {
             case 0:
                 stub = StringDecoder.decode("", "");
-                kotlin.text.m_2.f(view, stub);
+                Intrinsics.checkNotNullParameter(view, stub);
                 route = AppSettings.keyFour;
                 title = android.support.v4.media.c_2.h(App.Companion, 2131951736);
                 stub = StringDecoder.decode("", "");
-                kotlin.text.m_2.e(title, stub);
+                Intrinsics.checkNotNullExpressionValue(title, stub);
 
                 AppSettings.navigate(route, title);
                 return;
             case 1:
                 stub = StringDecoder.decode("", "");
-                kotlin.text.m_2.f(view, stub);
+                Intrinsics.checkNotNullParameter(view, stub);
                 route = AppSettings.keyThree;
                 title = android.support.v4.media.c_2.h(App.Companion, 2131951735);
                 stub = StringDecoder.decode("", "");
-                kotlin.text.m_2.e(title, stub);
+                Intrinsics.checkNotNullExpressionValue(title, stub);
                 AppSettings.navigate(route, title);
                 return;
             default:
                 stub = StringDecoder.decode("", "");
-                kotlin.text.m_2.f(view, stub);
+                Intrinsics.checkNotNullParameter(view, stub);
                 route = AppSettings.keyEight;
                 title = android.support.v4.media.c_2.h(App.Companion, 2131962891);
                 stub = StringDecoder.decode("", "");
-                kotlin.text.m_2.e(title, stub);
+                Intrinsics.checkNotNullExpressionValue(title, stub);
                 AppSettings.navigate(route, title);
         }
     }
@@ -59,21 +60,21 @@ public final class ColorClickableSpan extends ClickableSpan {
         switch(this.kind) {
             case 0:
                 stub = StringDecoder.decode("", "");
-                kotlin.text.m_2.f(textPaint, stub);
+                Intrinsics.checkNotNullParameter(textPaint, stub);
                 super.updateDrawState(textPaint);
                 textPaint.setUnderlineText(false);
                 textPaint.setColor(this.color);
                 return;
             case 1:
                 stub = StringDecoder.decode("", "");
-                kotlin.text.m_2.f(textPaint, stub);
+                Intrinsics.checkNotNullParameter(textPaint, stub);
                 super.updateDrawState(textPaint);
                 textPaint.setUnderlineText(false);
                 textPaint.setColor(this.color);
                 return;
             default:
                 stub = StringDecoder.decode("", "");
-                kotlin.text.m_2.f(textPaint, stub);
+                Intrinsics.checkNotNullParameter(textPaint, stub);
                 super.updateDrawState(textPaint);
                 textPaint.setUnderlineText(false);
                 textPaint.setColor(this.color);

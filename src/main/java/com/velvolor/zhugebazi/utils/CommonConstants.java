@@ -10,12 +10,13 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.iostheme.R;
 import com.kongzue.dialogx.style.MaterialStyle;
 import com.kongzue.dialogx.util.TextInfo;
-import com.velvolor.zhugebazi.activity.dish.ActivityHelper;
+import com.velvolor.zhugebazi.activity.dish.MessageUtils;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.mv.main.MainActionListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CommonConstants {
 	public static final int DEFAULT_STATE;
@@ -28,7 +29,7 @@ public abstract class CommonConstants {
 	}
 
 	public static void checkPermissionsWithDialog(Context context, List list, String str, ScheduleListener scheduleListener) {
-		kotlin.text.m_2.f(list, ActivityHelper.decodeWithContext("", "", context, "", ""));
+		Intrinsics.checkNotNullParameter(list, MessageUtils.getContextString("", "", context, "", ""));
 		StringDecoder.decode("", "");
 		StringDecoder.decode("", "");
 
@@ -51,7 +52,7 @@ public abstract class CommonConstants {
 	}
 
 	public static void requestPermissions(Context context, List list, androidx.paging.e2_2 scheduleListener) {
-		kotlin.text.m_2.f(list, ActivityHelper.decodeWithContext("", "", context, "", ""));
+		Intrinsics.checkNotNullParameter(list, MessageUtils.getContextString("", "", context, "", ""));
 		StringDecoder.decode("", "");
 		XXPermissions.with(context)
                 .permission(list).request(new PermissionRequestCallback(scheduleListener, context));

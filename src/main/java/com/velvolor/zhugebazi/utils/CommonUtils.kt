@@ -22,7 +22,7 @@ import androidx.annotation.LayoutRes
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.core.content.ContextCompat
-import app.listadapter.BaseListAdapter
+import base.BaseListAdapter
 import app.lookup.StringDecoder
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
@@ -78,14 +78,14 @@ object CommonUtils {
     /**
      * 显示无数据帧布
      */
-    fun showPlaceholder(adapter: BaseListAdapter<*>?, @LayoutRes layoutRes: Int) {
+    fun showPlaceholder(adapter: BaseListAdapter?, @LayoutRes layoutRes: Int) {
         adapter?.apply {
             removeEmptyView()
             setEmptyView(layoutRes, App.getApp())
         }
     }
 
-    fun showPlaceholderWithText(adapter: BaseListAdapter<*>?, @DrawableRes imageRes: Int, text: String) {
+    fun showPlaceholderWithText(adapter: BaseListAdapter?, @DrawableRes imageRes: Int, text: String) {
         adapter?.apply {
             removeEmptyView()
             setEmptyView(R.layout.empty_placeholder, App.getApp())

@@ -9,8 +9,8 @@ import com.velvolor.zhugebazi.appConfig.AppAccessor;
 
 import callback.BoolPairCallback;
 import app.holder.ViewHolderAdapter;
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompoundCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final int kind;
@@ -28,7 +28,7 @@ public final class CompoundCheckListener implements CompoundButton.OnCheckedChan
         switch (i) {
             case 0:
                 BoolPairCallback callback = (BoolPairCallback) obj;
-                m_2.f(callback, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(callback, StringDecoder.decode("", ""));
                 DialogHelper.dstEnabled = isChecked;
                 App.Companion.getClass();
                 AppAccessor.getMmkv().encode(StringDecoder.decode("", ""), isChecked);
@@ -36,7 +36,7 @@ public final class CompoundCheckListener implements CompoundButton.OnCheckedChan
                 return;
             case 1:
                 BoolPairCallback callback2 = (BoolPairCallback) obj;
-                m_2.f(callback2, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(callback2, StringDecoder.decode("", ""));
                 DialogHelper.isUpdating = isChecked;
                 App.Companion.getClass();
                 AppAccessor.getMmkv().encode(StringDecoder.decode("", ""), isChecked);

@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Connector {
     public Path path;
@@ -16,7 +17,7 @@ public final class Connector {
     public final WuxingNode startNode() {
         WuxingNode start = this.start;
         if (start == null) {
-            kotlin.text.m_2.C(StringDecoder.decode("", ""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
             throw null;
         }
         return start;
@@ -25,7 +26,7 @@ public final class Connector {
     public final WuxingNode endNode() {
         WuxingNode end = this.end;
         if (end == null) {
-            kotlin.text.m_2.C(StringDecoder.decode("", ""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
             throw null;
         }
         return end;

@@ -22,6 +22,7 @@ import kotlin.Pair;
 
 import app.lookup.StringDecoder;
 
+import kotlin.collections.MapsKt;
 import ranges.IntRangeProgression;
 
 public final class DateUtils {
@@ -66,7 +67,7 @@ public final class DateUtils {
         pairArr[3] = pair1989;
         pairArr[4] = pair1991;
         pairArr[5] = pair1990;
-        dstTransitions = kotlin.collections.z_2.G(pairArr);
+        dstTransitions = MapsKt.linkedMapOf(pairArr);
         dstYearRange = new IntRangeProgression(1986, 1991, 1);
         new SimpleDateFormat(StringDecoder.decode("", ""), Locale.CHINESE);
     }

@@ -13,7 +13,11 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lists.ListFactory;
 
 public abstract class DayunPickerDialog {
@@ -27,7 +31,7 @@ public abstract class DayunPickerDialog {
             StringDecoder.decode("", ""), StringDecoder.decode("", ""),
             StringDecoder.decode("", ""), StringDecoder.decode("", ""),
             StringDecoder.decode("", "")});
-    public static final Map categoryByName = kotlin.collections.z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+    public static final Map categoryByName = MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
             StringDecoder.decode("", "")),
             TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
             TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
@@ -38,7 +42,7 @@ public abstract class DayunPickerDialog {
             TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
             TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
             TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-    public static final Map categoryByKey = kotlin.collections.z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+    public static final Map categoryByKey = MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
             StringDecoder.decode("", "")),
             TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
             TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
@@ -51,7 +55,7 @@ public abstract class DayunPickerDialog {
             TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
             TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
             TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-    public static final Map tableByKey = kotlin.collections.z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+    public static final Map tableByKey = MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
             ListFactory.listOf(new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""),
             StringDecoder.decode("", ""), StringDecoder.decode("", ""),
             StringDecoder.decode("", ""), StringDecoder.decode("", ""),
@@ -637,7 +641,7 @@ public abstract class DayunPickerDialog {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            kotlin.text.m_2.c(str);
+            Intrinsics.checkNotNull(str);
             result.relationship = str;
         }
     }
@@ -661,15 +665,15 @@ public abstract class DayunPickerDialog {
             HiddenStemGroup pillar = (HiddenStemGroup) pillars.get(index);
             if (index != 2 && pillar.stem.length() > 0) {
                 String stem = pillar.stem;
-                if (kotlin.text.m_2.a(lookupAlias(dayGan, stem), relation)) {
+                if (Intrinsics.areEqual(lookupAlias(dayGan, stem), relation)) {
                     String text = AppAccessor.getContext().getString(2131958399, labels.get(index), stem);
                     appearances.add(text);
                 }
             }
             for (Map hiddenStem : (List<Map>) pillar.hiddenStems) {
                 String hiddenGan = (String) hiddenStem.get(StringDecoder.decode("", ""));
-                if (hiddenGan == null || hiddenGan.length() == 0 || index == 2 && kotlin.text.m_2.a(hiddenGan, dayGan)
-                        || !kotlin.text.m_2.a(lookupAlias(dayGan, hiddenGan), relation)) {
+                if (hiddenGan == null || hiddenGan.length() == 0 || index == 2 && Intrinsics.areEqual(hiddenGan, dayGan)
+                        || !Intrinsics.areEqual(lookupAlias(dayGan, hiddenGan), relation)) {
                     continue;
                 }
                 String text = AppAccessor.getContext().getString(2131958400, labels.get(index), hiddenGan);
@@ -681,13 +685,13 @@ public abstract class DayunPickerDialog {
         int relationCount = 0;
         for (int index = 0; index < countLimit; index++) {
             HiddenStemGroup pillar = (HiddenStemGroup) pillars.get(index);
-            if (index != 2 && pillar.stem.length() > 0 && kotlin.text.m_2.a(lookupAlias(dayGan, pillar.stem), relation)) {
+            if (index != 2 && pillar.stem.length() > 0 && Intrinsics.areEqual(lookupAlias(dayGan, pillar.stem), relation)) {
                 relationCount++;
             }
             for (Map hiddenStem : (List<Map>) pillar.hiddenStems) {
                 String hiddenGan = (String) hiddenStem.get(StringDecoder.decode("", ""));
-                if (hiddenGan != null && hiddenGan.length() != 0 && (index != 2 || !kotlin.text.m_2.a(hiddenGan, dayGan))
-                        && kotlin.text.m_2.a(lookupAlias(dayGan, hiddenGan), relation)) {
+                if (hiddenGan != null && hiddenGan.length() != 0 && (index != 2 || !Intrinsics.areEqual(hiddenGan, dayGan))
+                        && Intrinsics.areEqual(lookupAlias(dayGan, hiddenGan), relation)) {
                     relationCount++;
                 }
             }
@@ -713,11 +717,11 @@ public abstract class DayunPickerDialog {
                 if (branchHiddenStems == null) {
                     branchHiddenStems = EmptyList.INSTANCE;
                 }
-                String gan = (String) kotlin.collections.u_2.r0(branchHiddenStems);
+                String gan = (String) CollectionsKt.firstOrNull(branchHiddenStems);
                 if (gan == null) {
                     gan = "";
                 }
-                if (kotlin.text.m_2.a(gan, dayGan)) {
+                if (Intrinsics.areEqual(gan, dayGan)) {
                     if (branchHiddenStems.size() > 1) {
                         gan = (String) branchHiddenStems.get(1);
                     } else {
@@ -744,7 +748,7 @@ public abstract class DayunPickerDialog {
             int length = pillar.stem.length();
             String stem = pillar.stem;
             String alias = length > 0
-                    ? kotlin.text.m_2.a(stem, starGan) ? StringDecoder.decode("", "") : lookupAlias(starGan, stem) : "";
+                    ? Intrinsics.areEqual(stem, starGan) ? StringDecoder.decode("", "") : lookupAlias(starGan, stem) : "";
             Pair[] pairs = new Pair[4];
             String labelKey = StringDecoder.decode("", "");
             Object label = labels.get(index);
@@ -756,7 +760,7 @@ public abstract class DayunPickerDialog {
             pairs[2] = new Pair<>(branchKey, branch);
             String aliasKey = StringDecoder.decode("", "");
             pairs[3] = new Pair<>(aliasKey, alias);
-            pillarDetails.add(kotlin.collections.z_2.F(pairs));
+            pillarDetails.add(MapsKt.mapOf(pairs));
         }
 
         Map favour;
@@ -767,7 +771,7 @@ public abstract class DayunPickerDialog {
             pairs[0] = new Pair<>(favouredKey, no);
             String avoidedKey = StringDecoder.decode("", "");
             pairs[1] = new Pair<>(avoidedKey, no);
-            favour = kotlin.collections.z_2.F(pairs);
+            favour = MapsKt.mapOf(pairs);
         } else {
             HiddenStemGroup pillar = (HiddenStemGroup) pillars.get(pillarIndex);
             String stemElement = (String) categoryByName.get(pillar.stem);
@@ -799,7 +803,7 @@ public abstract class DayunPickerDialog {
             String avoidedKey = StringDecoder.decode("", "");
             Boolean avoidedValue = avoided;
             pairs[1] = new Pair<>(avoidedKey, avoidedValue);
-            favour = kotlin.collections.z_2.F(pairs);
+            favour = MapsKt.mapOf(pairs);
         }
 
         // Whether a tag of the chart marks the target branch as hit
@@ -810,11 +814,10 @@ public abstract class DayunPickerDialog {
                 Iterator iterator = chart.tags.iterator();
                 while (iterator.hasNext()) {
                     String tag = (String) iterator.next();
-                    if (kotlin.text.t_2.R(tag, branch, false) && (kotlin.text.t_2.R(tag,
-                            StringDecoder.decode("", ""), false)
-                            || kotlin.text.t_2.R(tag, StringDecoder.decode("", ""), false)
-                            || kotlin.text.t_2.R(tag, StringDecoder.decode("", ""), false)
-                            || kotlin.text.t_2.R(tag, StringDecoder.decode("", ""), false))) {
+                    if (StringsKt.contains(tag, branch, false) && (StringsKt.contains(tag, StringDecoder.decode("", ""), false)
+                            || StringsKt.contains(tag, StringDecoder.decode("", ""), false)
+                            || StringsKt.contains(tag, StringDecoder.decode("", ""), false)
+                            || StringsKt.contains(tag, StringDecoder.decode("", ""), false))) {
                         clashed = true;
                         break;
                     }
@@ -825,22 +828,22 @@ public abstract class DayunPickerDialog {
         String monthRelation = lookupRelation(starGan, monthBranch);
         String monthRelationText = monthRelation.length() == 0 ? StringDecoder.decode("", "") : monthRelation;
         String monthRelationAgain = lookupRelation(starGan, monthBranch);
-        boolean monthSupportive = kotlin.text.m_2.a(monthRelationAgain, StringDecoder.decode("", ""))
-                || kotlin.text.m_2.a(monthRelationAgain, StringDecoder.decode("", ""))
-                || kotlin.text.m_2.a(monthRelationAgain, StringDecoder.decode("", ""))
-                || kotlin.text.m_2.a(monthRelationAgain, StringDecoder.decode("", ""));
+        boolean monthSupportive = Intrinsics.areEqual(monthRelationAgain, StringDecoder.decode("", ""))
+                || Intrinsics.areEqual(monthRelationAgain, StringDecoder.decode("", ""))
+                || Intrinsics.areEqual(monthRelationAgain, StringDecoder.decode("", ""))
+                || Intrinsics.areEqual(monthRelationAgain, StringDecoder.decode("", ""));
         Pair[] monthPairs = new Pair[2];
         String monthRelationKey = StringDecoder.decode("", "");
         monthPairs[0] = new Pair<>(monthRelationKey, monthRelationText);
         String monthSupportKey = StringDecoder.decode("", "");
         Boolean monthSupportValue = monthSupportive;
         monthPairs[1] = new Pair<>(monthSupportKey, monthSupportValue);
-        Map monthInfo = kotlin.collections.z_2.F(monthPairs);
+        Map monthInfo = MapsKt.mapOf(monthPairs);
         Object favouredEntry = favour.get(StringDecoder.decode("", ""));
         Boolean yes = Boolean.TRUE;
-        boolean isFavoured = kotlin.text.m_2.a(favouredEntry, yes);
-        boolean isAvoided = kotlin.text.m_2.a(favour.get(StringDecoder.decode("", "")), yes);
-        boolean isMonthSupportive = kotlin.text.m_2.a(monthInfo.get(StringDecoder.decode("", "")), yes);
+        boolean isFavoured = Intrinsics.areEqual(favouredEntry, yes);
+        boolean isAvoided = Intrinsics.areEqual(favour.get(StringDecoder.decode("", "")), yes);
+        boolean isMonthSupportive = Intrinsics.areEqual(monthInfo.get(StringDecoder.decode("", "")), yes);
 
         // True when every appearance found is of the same (hidden) kind
         boolean onlyHidden = false;
@@ -848,7 +851,7 @@ public abstract class DayunPickerDialog {
             onlyHidden = true;
             Iterator iterator = appearances.iterator();
             while (iterator.hasNext()) {
-                if (!kotlin.text.s_2.H((String) iterator.next(), StringDecoder.decode("", ""), false)) {
+                if (!StringsKt.endsWith((String) iterator.next(), StringDecoder.decode("", ""), false)) {
                     onlyHidden = false;
                     break;
                 }
@@ -934,13 +937,13 @@ public abstract class DayunPickerDialog {
         resultPairs[1] = new Pair<>(tagsKey, tags);
         String descKey = StringDecoder.decode("", "");
         resultPairs[2] = new Pair<>(descKey, roleDesc);
-        Map outcome = kotlin.collections.z_2.F(resultPairs);
+        Map outcome = MapsKt.mapOf(resultPairs);
         BZRelationshipState winner = (BZRelationshipState) outcome.get(StringDecoder.decode("", ""));
         List summary = (List) outcome.get(StringDecoder.decode("", ""));
         String description = (String) outcome.get(StringDecoder.decode("", ""));
 
         // Quotes whose source matches one of the tags, at most five
-        Set tagSet = kotlin.collections.u_2.V0(summary);
+        Set tagSet = CollectionsKt.toSet(summary);
         ArrayList selected = new ArrayList<>();
         List quotes = selected;
         for (Saying saying : (List<Saying>) sayings) {
@@ -961,7 +964,7 @@ public abstract class DayunPickerDialog {
                     break;
                 }
                 found = iterator.next();
-            } while (!kotlin.text.m_2.a(((Saying) found).source, StringDecoder.decode("", "")));
+            } while (!Intrinsics.areEqual(((Saying) found).source, StringDecoder.decode("", "")));
             Saying fallback = (Saying) found;
             String text;
             if (fallback == null || (text = fallback.text) == null) {

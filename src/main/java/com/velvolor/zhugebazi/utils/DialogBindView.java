@@ -19,8 +19,8 @@ import com.velvolor.zhugebazi.activity.setting.SettingClickListener;
 
 import callbacks.ConfirmCallback;
 import callbacks.YearCallback;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.ActionClickListener;
-import kotlin.text.m_2;
 
 public final class DialogBindView extends OnBindView {
     private final int mode;
@@ -38,7 +38,7 @@ public final class DialogBindView extends OnBindView {
         Object data = this.initialText;
         switch (mode) {
             case 0: {
-                m_2.f(view, StringHelper.checkedMessage("", "", dialog, "", ""));
+                Intrinsics.checkNotNullParameter(view, StringHelper.checkedMessage("", "", dialog, "", ""));
                 DialogHelper helper = DialogHelper.INSTANCE;
                 (helper.getWheelBinding()).closeButton.setOnClickListener(new SettingClickListener(dialog, 19));
                 DialogHelper.yearPicker.onYearSelected = new BottomTimeDialog$showYearDialog$3$onBind$2(dialog, (YearCallback) data);
@@ -48,7 +48,7 @@ public final class DialogBindView extends OnBindView {
                 return;
             }
             case 1: {
-                m_2.f(view, StringHelper.checkedMessage("", "", dialog, "", ""));
+                Intrinsics.checkNotNullParameter(view, StringHelper.checkedMessage("", "", dialog, "", ""));
                 PromptDialogHelper prompt = PromptDialogHelper.INSTANCE;
                 (prompt.getConfirmBinding()).contentText.setText("");
                 prompt.bindConfirmDialog();
@@ -58,7 +58,7 @@ public final class DialogBindView extends OnBindView {
                 return;
             }
             default: {
-                m_2.f(view, StringHelper.checkedMessage("", "", dialog, "", ""));
+                Intrinsics.checkNotNullParameter(view, StringHelper.checkedMessage("", "", dialog, "", ""));
                 PromptDialogHelper prompt = PromptDialogHelper.INSTANCE;
                 String message = (String) data;
                 (prompt.getMessageBinding()).messageText.setText(message != null ? message : empty);
@@ -79,11 +79,11 @@ public final class DialogBindView extends OnBindView {
                 return;
             default: {
                 CustomDialog dialog = (CustomDialog) dialogObject;
-                m_2.f(v, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(v, StringDecoder.decode("", ""));
                 DialogHelper var3 = DialogHelper.INSTANCE;
                 (var3.getSecondaryBinding()).titleView.setText((SpannableStringBuilder) this.initialText);
                 ImageView imageView = (var3.getSecondaryBinding()).imageView;
-                m_2.e(imageView, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode("", ""));
                 ImageView target = imageView;
                 ImageLoader imageLoader = Coil.imageLoader(target.getContext());
                 Context context = target.getContext();

@@ -2,7 +2,7 @@ package com.velvolor.zhugebazi.utils
 
 import app.lookup.StringDecoder
 import com.velvolor.zhugebazi.R
-import com.velvolor.zhugebazi.activity.dish.ActivityHelper
+import com.velvolor.zhugebazi.activity.dish.MessageUtils
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.appConfig.BindingDelegates
@@ -314,7 +314,7 @@ object DialogHelper {
     private fun yearBean(start: Int, end: Int): YearBean {
         val items = ArrayList<Any>()
         for (year in start..end) {
-            ActivityHelper.addYear(year, false, 2, null, items)
+            MessageUtils.addYearSel(year, false, 2, null, items)
         }
         return YearBean(start, end, items.toCollection(ArrayList()))
     }

@@ -377,6 +377,6 @@ object DialogHelper {
         val root = mainBinding.root
         val delegate = TimeDialogBinder(0, root, vipRef, onConfirm)
         val dialog = BottomDialog(delegate).setAllowInterceptTouch(false)
-        UiHelpers.showBottomDialog(dialog)
+        DialogUtils.showBottomDialog(dialog)
     }
 }

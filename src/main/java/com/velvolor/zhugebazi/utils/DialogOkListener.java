@@ -8,6 +8,7 @@ import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 
 import functions.ActionCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogOkListener implements OnDialogButtonClickListener {
     public final int kind;
@@ -23,7 +24,7 @@ public final class DialogOkListener implements OnDialogButtonClickListener {
         ActionCallback localCallback = this.callback;
         MessageDialog holder = (MessageDialog) dialog;
         String stub = StringDecoder.decode("", "");
-        kotlin.text.m_2.f(localCallback, stub);
+        Intrinsics.checkNotNullParameter(localCallback, stub);
 
         if (this.kind != 0 && this.kind != 1) {
             // Other kinds run the callback but leave the dialog open

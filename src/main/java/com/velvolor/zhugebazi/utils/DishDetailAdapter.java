@@ -13,10 +13,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import arrays.ArrayUtils;
+import arrayhelpers.ArrayUtils;
 import app.lookup.StringDecoder;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import textutil.BuilderUtils;
 
 public abstract class DishDetailAdapter {
@@ -26,7 +30,7 @@ public abstract class DishDetailAdapter {
     public static String dishType = StringDecoder.decode("", "");
     public static final ArrayList beanList = new ArrayList();
     public static boolean matched = false;
-    public static final LinkedHashMap pairMap = kotlin.collections.z_2.G(
+    public static final LinkedHashMap pairMap = MapsKt.linkedMapOf(
             new Pair[]{new Pair(StringDecoder.decode("", ""), ""),
                     new Pair(StringDecoder.decode("", ""), ""),
                     new Pair(StringDecoder.decode("", ""), ""),
@@ -51,16 +55,16 @@ public abstract class DishDetailAdapter {
         dishName = nameValue == null ? "" : nameValue;
         String currentCategory = category;
         Object tagObj = charMap.get(StringDecoder.decode("", ""));
-        kotlin.text.m_2.d(tagObj, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(tagObj, StringDecoder.decode("", ""));
         String categoryLabel = resolveLabel(currentCategory, (String) tagObj);
         int score = computeScore(linkedHashMap, dishType, charMap, categoryLabel);
         String fixedText = StringDecoder.decode("", "");
         String otherKey = (String) linkedHashMap.get(StringDecoder.decode("", ""));
         Object secondObj = getBuildCharMap(otherKey != null ? otherKey : "").get(StringDecoder.decode("", ""));
-        kotlin.text.m_2.d(secondObj, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(secondObj, StringDecoder.decode("", ""));
         String second = (String) secondObj;
         Object firstObj = charMap.get(StringDecoder.decode("", ""));
-        kotlin.text.m_2.d(firstObj, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(firstObj, StringDecoder.decode("", ""));
         String first = (String) firstObj;
 
         StringBuilder builder = new StringBuilder();
@@ -185,14 +189,14 @@ public abstract class DishDetailAdapter {
         DishDetailAdapter.dishName = nameValue == null ? "" : nameValue;
         String currentCategory = DishDetailAdapter.category;
         Object tagObj = recValueMap.get(StringDecoder.decode("", ""));
-        kotlin.text.m_2.d(tagObj, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(tagObj, StringDecoder.decode("", ""));
         String label = resolveLabel(currentCategory, (String) tagObj);
         int score = computeScore(map, DishDetailAdapter.dishType, recValueMap, label);
         String out = StringDecoder.decode("", "");
         String otherKey = (String) map.get(StringDecoder.decode("", ""));
         String otherString = otherKey != null ? otherKey : "";
         Object recResObj = getBuildCharMap(otherString).get(StringDecoder.decode("", ""));
-        kotlin.text.m_2.d(recResObj, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(recResObj, StringDecoder.decode("", ""));
         String monthRec = (String) recResObj;
 
         StringBuilder oc = new StringBuilder();
@@ -218,13 +222,13 @@ public abstract class DishDetailAdapter {
         DishDetailAdapter.dishName = nameValue != null ? nameValue : "";
         String currentCategory = DishDetailAdapter.category;
         Object tagObj = dishInfoValueMap.get(StringDecoder.decode("", ""));
-        kotlin.text.m_2.d(tagObj, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(tagObj, StringDecoder.decode("", ""));
         String label = resolveLabel(currentCategory, (String) tagObj);
         return computeScore(map, DishDetailAdapter.dishType, dishInfoValueMap, label);
     }
 
     public static String resolveLabel(String summaryCode, String tagCode) {
-        if (!kotlin.text.m_2.a(summaryCode, StringDecoder.decode("", ""))) {
+        if (!Intrinsics.areEqual(summaryCode, StringDecoder.decode("", ""))) {
             String s = android.support.v4.media.c_2.h(App.Companion, 2131957228);
             return s;
         }
@@ -312,27 +316,27 @@ public abstract class DishDetailAdapter {
         }
 
         Object firstObj = map2.get(StringDecoder.decode("", ""));
-        kotlin.text.m_2.d(firstObj, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(firstObj, StringDecoder.decode("", ""));
         String first = (String) firstObj;
         String otherKey = (String) map.get(StringDecoder.decode("", ""));
         Object secondObj = getBuildCharMap(otherKey != null ? otherKey : "").get(StringDecoder.decode("", ""));
-        kotlin.text.m_2.d(secondObj, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(secondObj, StringDecoder.decode("", ""));
         String second = (String) secondObj;
 
         int base;
-        if (kotlin.text.m_2.a(typeCode, StringDecoder.decode("", ""))
-                && (kotlin.text.m_2.a(label, StringDecoder.decode("", ""))
-                || kotlin.text.m_2.a(label, StringDecoder.decode("", "")))) {
+        if (Intrinsics.areEqual(typeCode, StringDecoder.decode("", ""))
+                && (Intrinsics.areEqual(label, StringDecoder.decode("", ""))
+                || Intrinsics.areEqual(label, StringDecoder.decode("", "")))) {
             base = 15;
         } else {
             base = -10;
         }
         int score = base + 30;
-        int withMonth = kotlin.text.m_2.a(map2.get(StringDecoder.decode("", "")), StringDecoder.decode("", ""))
-                && kotlin.text.m_2.a(kindTag, StringDecoder.decode("", ""))
+        int withMonth = Intrinsics.areEqual(map2.get(StringDecoder.decode("", "")), StringDecoder.decode("", ""))
+                && Intrinsics.areEqual(kindTag, StringDecoder.decode("", ""))
                 ? base + 45 : score;
 
-        DishDetailAdapter.matched = kotlin.text.m_2.a(kotlin.collections.z_2.F(new Pair[]{
+        DishDetailAdapter.matched = Intrinsics.areEqual(MapsKt.mapOf(new Pair[]{
                 new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                 new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                 new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
@@ -347,8 +351,8 @@ public abstract class DishDetailAdapter {
                 new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}).get(first), second);
 
         int adjusted;
-        if (kotlin.text.m_2.a(first, StringDecoder.decode("", ""))
-                && kotlin.text.m_2.a(second, StringDecoder.decode("", ""))) {
+        if (Intrinsics.areEqual(first, StringDecoder.decode("", ""))
+                && Intrinsics.areEqual(second, StringDecoder.decode("", ""))) {
             adjusted = withMonth - 20;
         } else if (DishDetailAdapter.matched) {
             adjusted = withMonth + 15;
@@ -360,15 +364,15 @@ public abstract class DishDetailAdapter {
         if (!conte3.isEmpty()) {
             Iterator iterator = conte3.iterator();
             while (iterator.hasNext()) {
-                if (kotlin.text.t_2.R((String) iterator.next(), StringDecoder.decode("", ""), false)) {
-                    if (kotlin.text.m_2.a(first, StringDecoder.decode("", ""))) {
+                if (StringsKt.contains((String) iterator.next(), StringDecoder.decode("", ""), false)) {
+                    if (Intrinsics.areEqual(first, StringDecoder.decode("", ""))) {
                         result = adjusted + 15;
                     }
                     break;
                 }
             }
         }
-        return kotlin.text.m_2.i(result, 0, 100);
+        return RangesKt.coerceIn(result, 0, 100);
     }
 
     // Builds a lookup map from the first two characters of the given code.
@@ -378,7 +382,7 @@ public abstract class DishDetailAdapter {
             Pair pair9 = new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             Pair pair10 = new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             Pair pair11 = new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            Map mapOf4 = kotlin.collections.z_2.F(new Pair[]{pair8, pair9, pair10, pair11});
+            Map mapOf4 = MapsKt.mapOf(new Pair[]{pair8, pair9, pair10, pair11});
             return mapOf4;
         }
 
@@ -389,7 +393,7 @@ public abstract class DishDetailAdapter {
         pairs[1] = new Pair(StringDecoder.decode("", ""), substring2);
 
         String firstIndexKey = StringDecoder.decode("", "");
-        Map mapOf2 = kotlin.collections.z_2.F(new Pair[]{
+        Map mapOf2 = MapsKt.mapOf(new Pair[]{
                 new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                 new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                 new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
@@ -404,7 +408,7 @@ public abstract class DishDetailAdapter {
         pairs[2] = new Pair(firstIndexKey, firstIndex == null ? StringDecoder.decode("", "") : firstIndex);
 
         String secondIndexKey = StringDecoder.decode("", "");
-        Map mapOf3 = kotlin.collections.z_2.F(new Pair[]{
+        Map mapOf3 = MapsKt.mapOf(new Pair[]{
                 new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                 new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                 new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
@@ -421,7 +425,7 @@ public abstract class DishDetailAdapter {
         pairs[3] = new Pair(secondIndexKey, secondIndex == null ? StringDecoder.decode("", "") : secondIndex);
 
         String listKey = StringDecoder.decode("", "");
-        Map listMap = kotlin.collections.z_2.F(new Pair[]{
+        Map listMap = MapsKt.mapOf(new Pair[]{
                 new Pair(StringDecoder.decode("", ""), ArrayUtils.listOfOne(StringDecoder.decode("", ""))),
                 new Pair(StringDecoder.decode("", ""), ArrayUtils.listOfAll(new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")})),
                 new Pair(StringDecoder.decode("", ""), ArrayUtils.listOfAll(new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")})),
@@ -437,6 +441,6 @@ public abstract class DishDetailAdapter {
         List list = (List) listMap.get(substring2);
         pairs[4] = new Pair(listKey, list == null ? EmptyList.INSTANCE : list);
 
-        return kotlin.collections.z_2.F(pairs);
+        return MapsKt.mapOf(pairs);
     }
 }

@@ -20,7 +20,7 @@ import factory.PageFragmentFactory
 import app.navigation.ClickListener
 import app.lookup.StringDecoder
 import adapter.ViewStyler
-import utility.ArrayUtils
+import arrayhelpers.ArrayUtils
 import utility.MathUtils
 import kotlin.math.cos
 import kotlin.math.sin

@@ -7,7 +7,8 @@ import java.util.Map;
 
 import flags.FlagHolder;
 import kotlin.Pair;
-import kotlin.text.m_2;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import store.DataStore;
 
 public final class ElementColors {
@@ -16,13 +17,13 @@ public final class ElementColors {
     public Object colors;
 
     public final String getLabel(final String text) {
-        m_2.f(text, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode("", ""));
         String label = (String) ((Map) this.labels).get(text);
         return label == null ? StringDecoder.decode("", "") : label;
     }
 
     public final int getColor(final String text) {
-        m_2.f(text, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode("", ""));
         Integer color = (Integer) ((Map) this.colors).get(text);
         int result;
         if (color != null) {
@@ -49,7 +50,7 @@ public final class ElementColors {
             pairs[7] = new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             pairs[8] = new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             pairs[9] = new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            labels = kotlin.collections.z_2.F(pairs);
+            labels = MapsKt.mapOf(pairs);
 
             final Pair<String, Integer>[] colorPairs = new Pair[5];
             colorPairs[0] = new Pair(StringDecoder.decode("", ""), Color.rgb(31, 174, 8));
@@ -57,7 +58,7 @@ public final class ElementColors {
             colorPairs[2] = new Pair(StringDecoder.decode("", ""), Color.rgb(180, 99, 2));
             colorPairs[3] = new Pair(StringDecoder.decode("", ""), Color.rgb(241, 165, 21));
             colorPairs[4] = new Pair(StringDecoder.decode("", ""), Color.rgb(27, 127, 242));
-            colors = kotlin.collections.z_2.F(colorPairs);
+            colors = MapsKt.mapOf(colorPairs);
             return;
         }
 

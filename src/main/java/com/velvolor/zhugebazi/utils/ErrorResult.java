@@ -1,6 +1,7 @@
 package com.velvolor.zhugebazi.utils;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorResult extends Result2 {
     public final String msg;
@@ -8,7 +9,7 @@ public final class ErrorResult extends Result2 {
 
     public ErrorResult(String msg, Integer statusCode) {
         String stub = StringDecoder.decode("", "");
-        kotlin.text.m_2.f(msg, stub);
+        Intrinsics.checkNotNullParameter(msg, stub);
         this.msg = msg;
         this.statusCode = statusCode;
     }
@@ -26,8 +27,8 @@ public final class ErrorResult extends Result2 {
     public boolean equals(Object o) {
         return this == o
                 || o instanceof ErrorResult
-                && kotlin.text.m_2.a(this.msg, ((ErrorResult) o).msg)
-                && kotlin.text.m_2.a(this.statusCode, ((ErrorResult) o).statusCode);
+                && Intrinsics.areEqual(this.msg, ((ErrorResult) o).msg)
+                && Intrinsics.areEqual(this.statusCode, ((ErrorResult) o).statusCode);
     }
 
     @Override

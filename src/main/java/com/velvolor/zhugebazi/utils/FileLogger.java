@@ -12,10 +12,11 @@ import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import logging.LogPrinter;
+import kotlin.jvm.internal.Intrinsics;
+import m7.b_2;
 import tasks.IndexedRunnable;
 
-public final class FileLogger extends LogPrinter {
+public final class FileLogger extends b_2 {
 
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public final File logDir = new File(Environment.getExternalStorageDirectory(), StringDecoder.decode("", ""));
@@ -27,7 +28,7 @@ public final class FileLogger extends LogPrinter {
 
     @Override
     public final void log(String s, int i, @androidx.annotation.NonNull String message) {
-        kotlin.text.m_2.f(message, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decode("", ""));
         // The entry is handled on the single background thread
         executor.execute(new IndexedRunnable(this, s, i, message, 1));
     }

@@ -3,20 +3,21 @@ package com.velvolor.zhugebazi.utils;
 import app.lookup.StringDecoder;
 import java.util.function.Predicate;
 
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterPredicate implements Predicate {
     public final int kind;
-    public final ResultCallback block;
+    public final Function1 block;
 
-    public FilterPredicate(int kind, ResultCallback block) {
+    public FilterPredicate(int kind, Function1 block) {
         this.kind = kind;
         this.block = block;
     }
 
     @Override
     public final boolean test(Object obj) {
-        ResultCallback localBlock = this.block;
+        Function1 localBlock = this.block;
         int localKind = this.kind;
         String stub;
         if (localKind == 0) {
@@ -25,7 +26,7 @@ public final class FilterPredicate implements Predicate {
             stub = StringDecoder.decode("", "");
         }
 
-        kotlin.text.m_2.f(localBlock, stub);
+        Intrinsics.checkNotNullParameter(localBlock, stub);
         return ((Boolean) localBlock.invoke(obj)).booleanValue();
     }
 }

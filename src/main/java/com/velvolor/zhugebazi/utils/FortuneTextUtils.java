@@ -11,15 +11,18 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import lists.ArrayUtils;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import arrayhelpers.ArrayUtils;
 import app.lookup.StringDecoder;
+import kotlin.text.StringsKt;
 
 public abstract class FortuneTextUtils {
 
     // -----------------------------
 // 映射表
 // -----------------------------
-    public static final LinkedHashMap<String, String> labelMap = kotlin.collections.z_2.G(
+    public static final LinkedHashMap<String, String> labelMap = MapsKt.linkedMapOf(
             new Pair<>(StringDecoder.decode("", ""), ""),
             new Pair<>(StringDecoder.decode("", ""), ""),
             new Pair<>(StringDecoder.decode("", ""), ""),
@@ -30,7 +33,7 @@ public abstract class FortuneTextUtils {
             new Pair<>(StringDecoder.decode("", ""), "")
     );
 
-    public static final Map<String, String> stemMap = kotlin.collections.z_2.F(
+    public static final Map<String, String> stemMap = MapsKt.mapOf(
             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
@@ -43,7 +46,7 @@ public abstract class FortuneTextUtils {
             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     );
 
-    public static final Map<String, String> branchMap = kotlin.collections.z_2.F(
+    public static final Map<String, String> branchMap = MapsKt.mapOf(
             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
@@ -58,7 +61,7 @@ public abstract class FortuneTextUtils {
             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     );
 
-    public static final Map<String, List<String>> hiddenStemMap = kotlin.collections.z_2.F(
+    public static final Map<String, List<String>> hiddenStemMap = MapsKt.mapOf(
             new Pair<>(
                     StringDecoder.decode("", ""),
                     ArrayUtils.listOf(StringDecoder.decode("", ""))
@@ -161,7 +164,7 @@ public abstract class FortuneTextUtils {
             )
     );
 
-    public static final Map<String, List<String>> elementMap = kotlin.collections.z_2.F(
+    public static final Map<String, List<String>> elementMap = MapsKt.mapOf(
             new Pair<>(
                     StringDecoder.decode("", ""),
                     ArrayUtils.listOfArray(
@@ -242,7 +245,7 @@ public abstract class FortuneTextUtils {
             )
     );
 
-    public static final Map<String, String> clashMap = kotlin.collections.z_2.F(
+    public static final Map<String, String> clashMap = MapsKt.mapOf(
             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
@@ -257,7 +260,7 @@ public abstract class FortuneTextUtils {
             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     );
 
-    public static final Map<String, String> harmMap = kotlin.collections.z_2.F(
+    public static final Map<String, String> harmMap = MapsKt.mapOf(
             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
@@ -272,7 +275,7 @@ public abstract class FortuneTextUtils {
             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     );
 
-    public static final Map<String, String> punishMap = kotlin.collections.z_2.F(
+    public static final Map<String, String> punishMap = MapsKt.mapOf(
             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
             new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
@@ -299,7 +302,7 @@ public abstract class FortuneTextUtils {
                 EmptyList.INSTANCE
         );
 
-        pillar = kotlin.text.t_2.y0(pillar).toString();
+        pillar = StringsKt.trim(pillar).toString();
         if (pillar.length() < 2) {
             return new BranchInfo(
                     StringDecoder.decode("", ""),
@@ -373,7 +376,7 @@ public abstract class FortuneTextUtils {
     }
 
     public static String describeElementRelation(String mingElement, String danelemt) {
-        if (!kotlin.text.m_2.a(mingElement, StringDecoder.decode("", ""))) {
+        if (!Intrinsics.areEqual(mingElement, StringDecoder.decode("", ""))) {
             return android.support.v4.media.c_2.h(App.Companion, 2131957228);
         }
 
@@ -426,11 +429,11 @@ public abstract class FortuneTextUtils {
         for (String item : list) {
             // 只处理单字
             if (item.length() == 1) {
-                if (kotlin.text.m_2.a(clashMap.get(item), dan)) {
+                if (Intrinsics.areEqual(clashMap.get(item), dan)) {
                     sb.append(AppAccessor.getContext().getString(2131957376, item, dan));
                     continue;
                 }
-                if (kotlin.text.m_2.a(harmMap.get(item), dan)) {
+                if (Intrinsics.areEqual(harmMap.get(item), dan)) {
                     sb.append(AppAccessor.getContext().getString(2131957377, item, dan));
                     continue;
                 }
@@ -446,7 +449,7 @@ public abstract class FortuneTextUtils {
                     continue;
                 }
                 String punishElement = punishMap.get(dan);
-                if ((punishElement != null && kotlin.text.m_2.a(punishElement, item))) {
+                if ((punishElement != null && Intrinsics.areEqual(punishElement, item))) {
                     sb.append(AppAccessor.getContext().getString(2131957379, item, dan));
                 }
             }
@@ -459,7 +462,7 @@ public abstract class FortuneTextUtils {
     public static int computeScore(LinkedHashMap<String, String> fullPillars, BranchInfo danInfo, String rel, String danelemt) {
         String rg = normalizeStem(String.valueOf(fullPillars.get(StringDecoder.decode("", ""))));
         isSpecialMatch = false;
-        if (kotlin.text.m_2.a(danelemt, StringDecoder.decode("", "")) && ArrayUtils.listOfArray(
+        if (Intrinsics.areEqual(danelemt, StringDecoder.decode("", "")) && ArrayUtils.listOfArray(
                 new String[]{
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""),
@@ -474,8 +477,8 @@ public abstract class FortuneTextUtils {
 // 如果满足条件，isSpecialMatch 就是 true，基础分 +20，否则 -15
         int base = isSpecialMatch ? 20 : -15;
         int score = base + 30;
-        boolean suffixMatch = kotlin.text.m_2.a(danInfo.branchSuffix, rg);
-        boolean elementMatch = kotlin.text.m_2.a(danInfo.branchElement, rg);
+        boolean suffixMatch = Intrinsics.areEqual(danInfo.branchSuffix, rg);
+        boolean elementMatch = Intrinsics.areEqual(danInfo.branchElement, rg);
         isDoubleMatch = false;
         if (suffixMatch && elementMatch) {
             score = base + 45;
@@ -493,14 +496,14 @@ public abstract class FortuneTextUtils {
                 new String[]{j.branch, y.branch, r.branch, s.branch}
         );
         isPartialMatch = false;
-        if (branches.contains(StringDecoder.decode("", "")) && kotlin.text.m_2.a(danInfo.branch, StringDecoder.decode("", ""))) {
+        if (branches.contains(StringDecoder.decode("", "")) && Intrinsics.areEqual(danInfo.branch, StringDecoder.decode("", ""))) {
             score += 20;
             isPartialMatch = true;
         } else {
             String clashes = describeClashes(danInfo.branch, branches);
-            if (kotlin.text.m_2.a(clashes, StringDecoder.decode("", ""))
-                    || !kotlin.text.t_2.R(clashes, StringDecoder.decode("", ""), false)
-                    && !kotlin.text.t_2.R(clashes, StringDecoder.decode("", ""), false)) {
+            if (Intrinsics.areEqual(clashes, StringDecoder.decode("", ""))
+                    || !StringsKt.contains(clashes, StringDecoder.decode("", ""), false)
+                    && !StringsKt.contains(clashes, StringDecoder.decode("", ""), false)) {
                 score = noClashScore;
             }
         }
@@ -531,8 +534,8 @@ public abstract class FortuneTextUtils {
         String dz = normalizeBranch(String.valueOf(dan));
 
         String rel = describeElementRelation(ri.name, ziInfo.name);
-        boolean heHua = kotlin.text.m_2.a(ziInfo.branchSuffix, rg);
-        boolean sancang = kotlin.text.m_2.a(ziInfo.branchElement, rg);
+        boolean heHua = Intrinsics.areEqual(ziInfo.branchSuffix, rg);
+        boolean sancang = Intrinsics.areEqual(ziInfo.branchElement, rg);
         int score = computeScore(pillars, ziInfo, rel, String.valueOf(danelemt));
         StringBuilder sb = new StringBuilder();
         String news =
@@ -571,8 +574,8 @@ public abstract class FortuneTextUtils {
         String mingge = ri.name;
         String danzi = ziInfo.name;
         String rel = describeElementRelation(mingge, danzi);
-        boolean heHua = kotlin.text.m_2.a(ziInfo.branchSuffix, rg);
-        boolean sancang = kotlin.text.m_2.a(ziInfo.branchElement, rg);
+        boolean heHua = Intrinsics.areEqual(ziInfo.branchSuffix, rg);
+        boolean sancang = Intrinsics.areEqual(ziInfo.branchElement, rg);
         BranchInfo jnziInfo = parsePillar(j);
         BranchInfo yuezhiInfo = parsePillar(y);
         BranchInfo shizhuInfo = parsePillar(s);
@@ -650,12 +653,12 @@ public abstract class FortuneTextUtils {
         entries.add(chongxing);
 
         sb.append(AppAccessor.getContext().getString(2131957421));
-        String canghiddienMsg = kotlin.text.m_2.a(ziInfo.branch, dz) ? AppAccessor.getContext().getString(2131957422, ziInfo.branch, rg) : AppAccessor.getContext().getString(2131957423, rg);
+        String canghiddienMsg = Intrinsics.areEqual(ziInfo.branch, dz) ? AppAccessor.getContext().getString(2131957422, ziInfo.branch, rg) : AppAccessor.getContext().getString(2131957423, rg);
         sb.append(canghiddienMsg + "\n\n");
         ErologyBean bz = new ErologyBean(AppAccessor.getContext().getString(2131957424), "", canghiddienMsg, null, 8, null);
         entries.add(bz);
         sb.append(AppAccessor.getContext().getString(2131957425));
-        Map<String, String> table = kotlin.collections.z_2.F(
+        Map<String, String> table = MapsKt.mapOf(
                 new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                 new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                 new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
@@ -711,7 +714,7 @@ public abstract class FortuneTextUtils {
         }
         StringBuilder dishBuilder = new StringBuilder();
 
-        Map<String, String> pairedStems = kotlin.collections.z_2.F(
+        Map<String, String> pairedStems = MapsKt.mapOf(
                 new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                 new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                 new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
@@ -771,7 +774,7 @@ public abstract class FortuneTextUtils {
         } else {
             ljgan = StringDecoder.decode("", "");
         }
-        String gxzwM = kotlin.text.m_2.a(danelemt, StringDecoder.decode("", "")) ?
+        String gxzwM = Intrinsics.areEqual(danelemt, StringDecoder.decode("", "")) ?
                 AppAccessor.getContext().getString(2131957436) : AppAccessor.getContext().getString(2131957437);
 
         String gzmsg = AppAccessor.getContext().getString(2131957438, rg, ljgan, ljgan, gxzwM);

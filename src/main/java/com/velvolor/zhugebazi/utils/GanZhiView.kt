@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.View
 import app.lookup.StringDecoder
 import com.just.agentweb.R
-import com.velvolor.zhugebazi.activity.dish.ActivityHelper
+import com.velvolor.zhugebazi.activity.dish.MessageUtils
 import com.velvolor.zhugebazi.bean.dish.GanZhiBean
 import drawing.CanvasTextUtils
 class GanZhiView @JvmOverloads constructor(
@@ -28,11 +28,11 @@ class GanZhiView @JvmOverloads constructor(
     private var labelValues: Map<String, String> = emptyMap()
 
     private val colorsByName = mapOf(
-        StringDecoder.decode("", "") to ActivityHelper.parseColor("", ""),
-        StringDecoder.decode("", "") to ActivityHelper.parseColor("", ""),
-        StringDecoder.decode("", "") to ActivityHelper.parseColor("", ""),
-        StringDecoder.decode("", "") to ActivityHelper.parseColor("", ""),
-        StringDecoder.decode("", "") to ActivityHelper.parseColor("", "")
+        StringDecoder.decode("", "") to MessageUtils.parseColor("", ""),
+        StringDecoder.decode("", "") to MessageUtils.parseColor("", ""),
+        StringDecoder.decode("", "") to MessageUtils.parseColor("", ""),
+        StringDecoder.decode("", "") to MessageUtils.parseColor("", ""),
+        StringDecoder.decode("", "") to MessageUtils.parseColor("", "")
     )
 
     private val elementByLabel = mapOf(

@@ -19,29 +19,29 @@ class GanZhiView2 @JvmOverloads constructor(
     var panZi: Map<String, String> = mutableMapOf()
     var visibleColumns: List<String> = mutableListOf()
 
-    private val columnWidth = 70f * UiHelpers.getDisplayMetricsFrom(App).density
-    private val padding = 10f * UiHelpers.getDisplayMetrics2().density
+    private val columnWidth = 70f * DialogUtils.getDisplayMetricsFrom(App).density
+    private val padding = 10f * DialogUtils.getDisplayMetrics2().density
 
     private val linePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        strokeWidth = 1.2f * UiHelpers.getDisplayMetrics2().density
+        strokeWidth = 1.2f * DialogUtils.getDisplayMetrics2().density
         color = Color.argb(150, 50, 130, 230)
     }
 
     private val labelPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        textSize = 12f * UiHelpers.getDisplayMetrics2().density
+        textSize = 12f * DialogUtils.getDisplayMetrics2().density
         color = Color.DKGRAY
         textAlign = Paint.Align.CENTER
     }
 
     private val titlePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        textSize = 16f * UiHelpers.getDisplayMetrics2().density
+        textSize = 16f * DialogUtils.getDisplayMetrics2().density
         color = Color.BLACK
         isFakeBoldText = true
         textAlign = Paint.Align.CENTER
     }
 
     private val circleTextPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        textSize = 16f * UiHelpers.getDisplayMetrics2().density
+        textSize = 16f * DialogUtils.getDisplayMetrics2().density
         color = Color.WHITE
         isFakeBoldText = true
         textAlign = Paint.Align.CENTER
@@ -54,7 +54,7 @@ class GanZhiView2 @JvmOverloads constructor(
         val ganCount = countMatches(tianGanGuanXi, true)
         val zhiCount = countMatches(diZhiGuanXi, false)
         val px = (zhiCount * 50 + 50 + (ganCount * 50 + 280) + 100) *
-                UiHelpers.getDisplayMetricsFrom(App).density
+                DialogUtils.getDisplayMetricsFrom(App).density
         return px.toInt()
     }
 
@@ -91,7 +91,7 @@ class GanZhiView2 @JvmOverloads constructor(
         canvas: Canvas, cx: Float, cy: Float, color: Int, text: String?
     ) {
         text ?: return
-        val radius = 18f * UiHelpers.getDisplayMetricsFrom(App).density
+        val radius = 18f * DialogUtils.getDisplayMetricsFrom(App).density
         val circlePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { this.color = color }
         canvas.drawCircle(cx, cy, radius, circlePaint)
         ArrayHelpers.CanvasTextUtils.drawText(
@@ -129,7 +129,7 @@ class GanZhiView2 @JvmOverloads constructor(
                     val y = startYRaw + index * lineSpacing
                     canvas.drawLine(fx, y, tx, y, linePaint)
                     ArrayHelpers.CanvasTextUtils.drawText(
-                        canvas, rel[StringDecoder.decode("", "")]!!, (fx + tx) / 2, y - 20 * UiHelpers.getDisplayMetricsFrom(App).density, labelPaint
+                        canvas, rel[StringDecoder.decode("", "")]!!, (fx + tx) / 2, y - 20 * DialogUtils.getDisplayMetricsFrom(App).density, labelPaint
                     )
                     drawCircleLabel(canvas, fx, y, labelColor, from)
                     drawCircleLabel(canvas, tx, y, labelColor, to)
@@ -142,17 +142,17 @@ class GanZhiView2 @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        val baseLineSpacing = 50f * UiHelpers.getDisplayMetricsFrom(App).density
-        var lastY = 50f * UiHelpers.getDisplayMetrics2().density
+        val baseLineSpacing = 50f * DialogUtils.getDisplayMetricsFrom(App).density
+        var lastY = 50f * DialogUtils.getDisplayMetrics2().density
         lastY += drawRelations(
-            canvas, tianGanGuanXi, true, lastY + 30f * UiHelpers.getDisplayMetrics2().density,
+            canvas, tianGanGuanXi, true, lastY + 30f * DialogUtils.getDisplayMetrics2().density,
             baseLineSpacing, tianGanColor
         )
-        lastY += 80f * UiHelpers.getDisplayMetrics2().density
+        lastY += 80f * DialogUtils.getDisplayMetrics2().density
         visibleColumns.forEachIndexed { i, col ->
             val cx = padding + i * columnWidth + columnWidth / 2
             ArrayHelpers.CanvasTextUtils.drawText(
-                canvas, col, cx, lastY - 40 * UiHelpers.getDisplayMetricsFrom(App).density, titlePaint
+                canvas, col, cx, lastY - 40 * DialogUtils.getDisplayMetricsFrom(App).density, titlePaint
             )
             drawCircleLabel(
                 canvas,
@@ -162,11 +162,11 @@ class GanZhiView2 @JvmOverloads constructor(
                 panZi[col + ""]
             )
             drawCircleLabel(
-                canvas, cx, lastY + 50f * UiHelpers.getDisplayMetrics2().density,
+                canvas, cx, lastY + 50f * DialogUtils.getDisplayMetrics2().density,
                 diZhiColor, panZi[col + ""])
         }
         drawRelations(
-            canvas, diZhiGuanXi, false, lastY + 130f * UiHelpers.getDisplayMetricsFrom(App).density,
+            canvas, diZhiGuanXi, false, lastY + 130f * DialogUtils.getDisplayMetricsFrom(App).density,
             baseLineSpacing, diZhiColor)
     }
 

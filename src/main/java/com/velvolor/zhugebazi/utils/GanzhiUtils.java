@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.TimeZone;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 // Shared calendar, tag and string helpers.
 public abstract class GanzhiUtils {
@@ -17,11 +19,11 @@ public abstract class GanzhiUtils {
     public static final List allTags;
 
     public static String removeSpaces(String text) {
-        return kotlin.text.s_2.N(kotlin.text.t_2.v0(text, StringDecoder.decode("", "")), " ", "");
+        return StringsKt.replace(StringsKt.substringBefore(text, StringDecoder.decode("", ""), text), " ", "", false);
     }
 
     public static Map createParamMap(String eyear, String matchType) {
-        return kotlin.collections.z_2.F(new Pair[]{new Pair<>(StringDecoder.decode("", ""), eyear), new Pair<>(StringDecoder.decode("", ""), matchType)});
+        return MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), eyear), new Pair<>(StringDecoder.decode("", ""), matchType)});
     }
 
     public static String combineValues(Map map) {
@@ -79,17 +81,17 @@ public abstract class GanzhiUtils {
     public static String getTypeName(String name) {
         String typeName = "";
         if (name.length() != 0) {
-            if (kotlin.text.t_2.R(name, StringDecoder.decode("", ""), false) || kotlin.text.t_2.R(name, StringDecoder.decode("", ""), false)) {
+            if (StringsKt.contains(name, StringDecoder.decode("", ""), false) || StringsKt.contains(name, StringDecoder.decode("", ""), false)) {
                 typeName = StringDecoder.decode("", "");
-            } else if (kotlin.text.t_2.R(name, StringDecoder.decode("", ""), false) || kotlin.text.t_2.R(name, StringDecoder.decode("", ""), false)
-                        || kotlin.text.t_2.R(name, StringDecoder.decode("", ""), false)) {
+            } else if (StringsKt.contains(name, StringDecoder.decode("", ""), false) || StringsKt.contains(name, StringDecoder.decode("", ""), false)
+                        || StringsKt.contains(name, StringDecoder.decode("", ""), false)) {
                 typeName = StringDecoder.decode("", "");
-            } else if (kotlin.text.t_2.R(name, StringDecoder.decode("", ""), false) || kotlin.text.t_2.R(name, StringDecoder.decode("", ""), false)) {
+            } else if (StringsKt.contains(name, StringDecoder.decode("", ""), false) || StringsKt.contains(name, StringDecoder.decode("", ""), false)) {
                 typeName = StringDecoder.decode("", "");
-            } else if (kotlin.text.t_2.R(name, StringDecoder.decode("", ""), false) || kotlin.text.t_2.R(name, StringDecoder.decode("", ""), false)) {
+            } else if (StringsKt.contains(name, StringDecoder.decode("", ""), false) || StringsKt.contains(name, StringDecoder.decode("", ""), false)) {
                 typeName = StringDecoder.decode("", "");
             } else {
-                if (kotlin.text.t_2.R(name, StringDecoder.decode("", ""), false) || kotlin.text.t_2.R(name, StringDecoder.decode("", ""), false)) {
+                if (StringsKt.contains(name, StringDecoder.decode("", ""), false) || StringsKt.contains(name, StringDecoder.decode("", ""), false)) {
                     typeName = StringDecoder.decode("", "");
                 }
             }

@@ -10,8 +10,8 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.OnFailureListener;
 
 import callback.SignInCallback;
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoogleSignInHandler implements ActivityResultCallback, OnFailureListener {
     public final GoogleSignInHelper callback;
@@ -26,7 +26,7 @@ public final class GoogleSignInHandler implements ActivityResultCallback, OnFail
         ActivityResult activityResult = (ActivityResult) obj;
         String name = StringDecoder.decode("", "");
         GoogleSignInHelper googleSignInHelper = this.callback;
-        m_2.f(googleSignInHelper, name);
+        Intrinsics.checkNotNullParameter(googleSignInHelper, name);
         Intent intent = activityResult.b;
         SignInCallback resultCallback = googleSignInHelper.callback;
         if (intent == null) {
@@ -34,7 +34,7 @@ public final class GoogleSignInHandler implements ActivityResultCallback, OnFail
         } else {
             try {
                 SignInCredential signInCredentialFromIntent = googleSignInHelper.signInClient.getSignInCredentialFromIntent(intent);
-                m_2.e(signInCredentialFromIntent, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(signInCredentialFromIntent, StringDecoder.decode("", ""));
                 String googleIdToken = signInCredentialFromIntent.getGoogleIdToken();
                 signInCredentialFromIntent.getDisplayName();
                 signInCredentialFromIntent.getFamilyName();
@@ -67,8 +67,8 @@ public final class GoogleSignInHandler implements ActivityResultCallback, OnFail
         String str;
         String name = StringDecoder.decode("", "");
         GoogleSignInHelper googleSignInHelper = this.callback;
-        m_2.f(googleSignInHelper, name);
-        m_2.f(exception, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(googleSignInHelper, name);
+        Intrinsics.checkNotNullParameter(exception, StringDecoder.decode("", ""));
         String message = exception.getMessage();
         if (message == null) {
             str = StringDecoder.decode("", "");

@@ -10,29 +10,29 @@ import com.google.android.gms.auth.api.identity.Identity;
 import com.google.android.gms.auth.api.identity.SignInClient;
 import com.google.android.gms.tasks.Task;
 
-import callbacks.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import contract.IntentSenderContract;
-import kotlin.text.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoogleSignInHelper {
-    public final ResultCallback callback;
+    public final Function1 callback;
     public final SignInClient clearAll;
     public final BeginSignInRequest init;
     public final ActivityResultLauncher getIcon;
 
-    public GoogleSignInHelper(ComponentActivity activity, String serverClientId, ResultCallback callback) {
-        m_2.f(activity, StringDecoder.decode("", ""));
-        m_2.f(serverClientId, StringDecoder.decode("", ""));
+    public GoogleSignInHelper(ComponentActivity activity, String serverClientId, Function1 callback) {
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(serverClientId, StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
         this.callback = callback;
         SignInClient defaultImpl = Identity.getSignInClient(activity);
-        m_2.e(defaultImpl, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(defaultImpl, StringDecoder.decode("", ""));
         this.clearAll = defaultImpl;
         BeginSignInRequest request = new BeginSignInRequest.Builder().setGoogleIdTokenRequestOptions(BeginSignInRequest.GoogleIdTokenRequestOptions.builder().setSupported(true).setServerClientId(serverClientId).setFilterByAuthorizedAccounts(false).build()).setAutoSelectEnabled(false).build();
-        m_2.e(request, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(request, StringDecoder.decode("", ""));
         this.init = request;
         ActivityResultLauncher launcher = activity.registerForActivityResult(new IntentSenderContract(), new GoogleSignInHandler(this));
-        m_2.e(launcher, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(launcher, StringDecoder.decode("", ""));
         this.getIcon = launcher;
     }
 

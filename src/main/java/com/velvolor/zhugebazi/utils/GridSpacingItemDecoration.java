@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.lookup.StringDecoder;
-import kotlin.text.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     public final int passwordInput;
@@ -19,10 +19,10 @@ public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        m_2.f(outRect, StringDecoder.decode("", ""));
-        m_2.f(view, StringDecoder.decode("", ""));
-        m_2.f(parent, StringDecoder.decode("", ""));
-        m_2.f(state, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(outRect, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(state, StringDecoder.decode("", ""));
         int pos = parent.getChildAdapterPosition(view);
         if (pos != -1) {
             // Four columns; the width left over by the items is shared out as gaps.

@@ -3,6 +3,7 @@ package com.velvolor.zhugebazi.utils;
 import app.lookup.StringDecoder;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -37,15 +38,15 @@ public final class HiddenStemGroup {
         if (this != o) {
             if (o instanceof HiddenStemGroup) {
                 HiddenStemGroup other = (HiddenStemGroup) o;
-                if (!kotlin.text.m_2.a(stem, other.stem)) {
+                if (!Intrinsics.areEqual(stem, other.stem)) {
                     return false;
                 }
 
-                if (!kotlin.text.m_2.a(branch, other.branch)) {
+                if (!Intrinsics.areEqual(branch, other.branch)) {
                     return false;
                 }
 
-                if (!kotlin.text.m_2.a(hiddenStems, other.hiddenStems)) {
+                if (!Intrinsics.areEqual(hiddenStems, other.hiddenStems)) {
                     return false;
                 }
 
@@ -59,7 +60,7 @@ public final class HiddenStemGroup {
     }
 
     public HiddenStemGroup(String stem, String branch, ArrayList hiddenStems) {
-        kotlin.text.m_2.f(branch, coil.fetch.a.D("", "", stem, "", ""));
+        Intrinsics.checkNotNullParameter(branch, coil.fetch.a.D("", "", stem, "", ""));
         StringDecoder.decode("", "");
         this.stem = stem;
         this.branch = branch;

@@ -8,10 +8,10 @@ import androidx.core.view.x2_2;
 
 import callback.SignInCallback;
 import graphics.EdgeInsets;
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
 
 import com.google.android.gms.tasks.OnSuccessListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InsetsPaddingListener implements c0_2, OnSuccessListener {
 
@@ -26,7 +26,7 @@ public final class InsetsPaddingListener implements c0_2, OnSuccessListener {
     @Override
     public final void onSuccess(final Object result) {
         final SignInCallback callback = this.callback;
-        m_2.f(callback, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode("", ""));
         callback.invoke(result);
     }
 
@@ -37,21 +37,21 @@ public final class InsetsPaddingListener implements c0_2, OnSuccessListener {
 
         switch (this.mode) {
             case 0: {
-                m_2.f(callback, StringDecoder.decode("", ""));
-                m_2.f(view, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(callback, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode("", ""));
                 StringDecoder.decode("", "");
                 EdgeInsets bars = impl.g(7);
-                m_2.e(bars, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(bars, StringDecoder.decode("", ""));
                 callback.invoke(impl.g(1).top);
                 view.setPadding(bars.left, bars.top, bars.right, 0);
                 break;
             }
             default: {
-                m_2.f(callback, StringDecoder.decode("", ""));
-                m_2.f(view, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(callback, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode("", ""));
                 StringDecoder.decode("", "");
                 EdgeInsets bars = impl.g(7);
-                m_2.e(bars, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(bars, StringDecoder.decode("", ""));
                 callback.invoke(impl.g(1).top);
                 view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
                 break;

@@ -1,6 +1,7 @@
 package com.velvolor.zhugebazi.utils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelDoubleItem {
 	public String key;
@@ -28,14 +29,14 @@ public final class LabelDoubleItem {
 		if (this == other) return true;
 		if (!(other instanceof LabelDoubleItem)) return false;
 		LabelDoubleItem that = ((LabelDoubleItem) other);
-		if (!kotlin.text.m_2.a(key, that.key)) return false;
-		if (!kotlin.text.m_2.a(title, that.title)) return false;
-		if (!kotlin.text.m_2.a(subTitle, that.subTitle)) return false;
+		if (!Intrinsics.areEqual(key, that.key)) return false;
+		if (!Intrinsics.areEqual(title, that.title)) return false;
+		if (!Intrinsics.areEqual(subTitle, that.subTitle)) return false;
 		if (!(score == that.score)) return false;
 		if (!(weight == that.weight)) return false;
-		if (!kotlin.text.m_2.a(desc, that.desc)) return false;
-		if (!kotlin.text.m_2.a(details, that.details)) return false;
-		if (!kotlin.text.m_2.a(status, that.status)) return false;
+		if (!Intrinsics.areEqual(desc, that.desc)) return false;
+		if (!Intrinsics.areEqual(details, that.details)) return false;
+		if (!Intrinsics.areEqual(status, that.status)) return false;
 		return true;
 	}
 

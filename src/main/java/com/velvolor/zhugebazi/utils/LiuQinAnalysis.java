@@ -3,8 +3,8 @@ package com.velvolor.zhugebazi.utils;
 import android.support.v4.media.c_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.text.m_2;
 
 public final class LiuQinAnalysis {
     public String relation;
@@ -45,34 +45,34 @@ public final class LiuQinAnalysis {
             return false;
         }
         LiuQinAnalysis liuQin = (LiuQinAnalysis) obj;
-        if (!m_2.a(this.relation, liuQin.relation)) {
+        if (!Intrinsics.areEqual(this.relation, liuQin.relation)) {
             return false;
         }
-        if (!m_2.a(starShiShen, liuQin.starShiShen)) {
+        if (!Intrinsics.areEqual(starShiShen, liuQin.starShiShen)) {
             return false;
         }
-        if (!m_2.a(starGans, liuQin.starGans)) {
+        if (!Intrinsics.areEqual(starGans, liuQin.starGans)) {
             return false;
         }
-        if (!m_2.a(gongPillar, liuQin.gongPillar)) {
+        if (!Intrinsics.areEqual(gongPillar, liuQin.gongPillar)) {
             return false;
         }
-        if (!m_2.a(pivotGan, liuQin.pivotGan)) {
+        if (!Intrinsics.areEqual(pivotGan, liuQin.pivotGan)) {
             return false;
         }
-        if (!m_2.a(shiShenMap, liuQin.shiShenMap)) {
+        if (!Intrinsics.areEqual(shiShenMap, liuQin.shiShenMap)) {
             return false;
         }
         if (relationshipState != liuQin.relationshipState) {
             return false;
         }
-        if (!m_2.a(summary, liuQin.summary)) {
+        if (!Intrinsics.areEqual(summary, liuQin.summary)) {
             return false;
         }
-        if (!m_2.a(details, liuQin.details)) {
+        if (!Intrinsics.areEqual(details, liuQin.details)) {
             return false;
         }
-        if (!m_2.a(relationship, liuQin.relationship)) {
+        if (!Intrinsics.areEqual(relationship, liuQin.relationship)) {
             return false;
         }
         return true;

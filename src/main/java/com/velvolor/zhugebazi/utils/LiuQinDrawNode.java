@@ -3,6 +3,7 @@ package com.velvolor.zhugebazi.utils;
 import android.support.v4.media.c_2;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiuQinDrawNode {
 
@@ -25,7 +26,7 @@ public final class LiuQinDrawNode {
     public LiuQinDrawNode(String key, String keyBranch, String keySuffix, boolean exists, String qiangDu, int jiXiong, float scoreA, float scoreB) {
         super();
         coil.fetch.a.z(keyBranch, coil.fetch.a.D("", "", key, "", ""), "", "", keySuffix);
-        kotlin.text.m_2.f(qiangDu, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(qiangDu, StringDecoder.decode("", ""));
         this.key = key;
         this.keyBranch = keyBranch;
         this.keySuffix = keySuffix;
@@ -54,19 +55,19 @@ public final class LiuQinDrawNode {
         if (!(other instanceof LiuQinDrawNode)) {
             return false;
         }
-        if (!kotlin.text.m_2.a(this.key, ((LiuQinDrawNode) other).key)) {
+        if (!Intrinsics.areEqual(this.key, ((LiuQinDrawNode) other).key)) {
             return false;
         }
-        if (!kotlin.text.m_2.a(this.keyBranch, ((LiuQinDrawNode) other).keyBranch)) {
+        if (!Intrinsics.areEqual(this.keyBranch, ((LiuQinDrawNode) other).keyBranch)) {
             return false;
         }
-        if (!kotlin.text.m_2.a(this.keySuffix, ((LiuQinDrawNode) other).keySuffix)) {
+        if (!Intrinsics.areEqual(this.keySuffix, ((LiuQinDrawNode) other).keySuffix)) {
             return false;
         }
         if (this.exists != ((LiuQinDrawNode) other).exists) {
             return false;
         }
-        if (!kotlin.text.m_2.a(this.qiangDu, ((LiuQinDrawNode) other).qiangDu)) {
+        if (!Intrinsics.areEqual(this.qiangDu, ((LiuQinDrawNode) other).qiangDu)) {
             return false;
         }
         if (this.jiXiong != ((LiuQinDrawNode) other).jiXiong) {

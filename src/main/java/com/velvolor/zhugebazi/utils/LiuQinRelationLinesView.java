@@ -13,6 +13,7 @@ import java.util.Set;
 
 import kotlin.collections.EmptyList;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiuQinRelationLinesView extends View {
 
@@ -22,7 +23,7 @@ public final class LiuQinRelationLinesView extends View {
 
     public LiuQinRelationLinesView(LiuQinRelationView liuQinRelationView, Context context) {
         super(context);
-        kotlin.text.m_2.f(context, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode("", ""));
         Paint linePaint = new Paint();
         linePaint.setStyle(Paint.Style.STROKE);
         linePaint.setStrokeWidth(4f);
@@ -38,7 +39,7 @@ public final class LiuQinRelationLinesView extends View {
 
     @Override
     public void onDraw(Canvas canvas) {
-        kotlin.text.m_2.f(canvas, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(canvas, StringDecoder.decode("", ""));
         super.onDraw(canvas);
         EmptyList nodes = this.nodes;
         if (nodes.isEmpty()) {

@@ -41,13 +41,13 @@ class LiuQinRelationView(
     private val textColor: Int
 
     init {
-        val density = UiHelpers.getDisplayMetricsFrom(App.Companion).density
-        val baseDensity = UiHelpers.getDisplayMetrics2().density
-        val radiusDp = 180f * UiHelpers.getDisplayMetrics2().density
+        val density = DialogUtils.getDisplayMetricsFrom(App.Companion).density
+        val baseDensity = DialogUtils.getDisplayMetrics2().density
+        val radiusDp = 180f * DialogUtils.getDisplayMetrics2().density
         radius = radiusDp * 0.95f   // 半径
         sideOffset = radiusDp * 0.75f   // 左右偏移
         diagonalOffset = radius * 0.65f   // 斜向偏移
-        val strokeWidthF =  UiHelpers.getDisplayMetrics2().density
+        val strokeWidthF =  DialogUtils.getDisplayMetrics2().density
         accentColor = Color.rgb(247, 211, 161)
         textColor = accentColor
         Color.rgb(80, 80, 80)  // 深灰
@@ -68,7 +68,7 @@ class LiuQinRelationView(
             setTextColor(textColor)
             textAlignment = TEXT_ALIGNMENT_CENTER
             // 添加内边距，防止文字溢出显示问题
-            val padding = (6 * UiHelpers.getDisplayMetrics2().density).toInt()
+            val padding = (6 * DialogUtils.getDisplayMetrics2().density).toInt()
             setPadding(padding, padding, padding, padding)
             // 不使用全大写转换
             isAllCaps = false

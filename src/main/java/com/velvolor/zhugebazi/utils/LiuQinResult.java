@@ -1,5 +1,7 @@
 package com.velvolor.zhugebazi.utils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LiuQinResult {
 
     public LiuQinAnalysis father;
@@ -19,11 +21,11 @@ public final class LiuQinResult {
         }
 
         LiuQinResult that = (LiuQinResult) o;
-        return kotlin.text.m_2.a(this.father, that.father)
-                && kotlin.text.m_2.a(this.mother, that.mother)
-                && kotlin.text.m_2.a(this.spouse, that.spouse)
-                && kotlin.text.m_2.a(this.children, that.children)
-                && kotlin.text.m_2.a(this.siblings, that.siblings);
+        return Intrinsics.areEqual(this.father, that.father)
+                && Intrinsics.areEqual(this.mother, that.mother)
+                && Intrinsics.areEqual(this.spouse, that.spouse)
+                && Intrinsics.areEqual(this.children, that.children)
+                && Intrinsics.areEqual(this.siblings, that.siblings);
     }
 
     @Override

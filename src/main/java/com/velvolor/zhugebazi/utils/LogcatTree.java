@@ -11,18 +11,21 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 
-import logging.LogTree;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import m7.b_2;
 
-public final class LogcatTree extends LogTree {
+public final class LogcatTree extends b_2 {
 
     @Override
     public void log(String tag, int priority, String message) {
-        kotlin.text.m_2.f(message, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decode("", ""));
         String message2 = message;
-        String trimmed = kotlin.text.t_2.y0(message2).toString();
+        String trimmed = StringsKt.trim(message2).toString();
 
-        if (kotlin.text.s_2.Q(trimmed, StringDecoder.decode("", ""), false)
-        || kotlin.text.s_2.Q(trimmed, StringDecoder.decode("", ""), false)) {
+        if (StringsKt.startsWith(trimmed, StringDecoder.decode("", ""), false)
+        || StringsKt.startsWith(trimmed, StringDecoder.decode("", ""), false)) {
 
             Moshi moshi = MoshiProvider.moshi;
             StringDecoder.decode("", "");
@@ -31,7 +34,7 @@ public final class LogcatTree extends LogTree {
                 JsonAdapter adapter = moshi.adapter((Type) Map.class);
                 Object parsed = adapter.fromJson(message2);
                 String json = adapter.indent("  ").toJson(parsed);
-                kotlin.text.m_2.c(json);
+                Intrinsics.checkNotNull(json);
                 message4 = json;
 
             } catch (Exception e) {
@@ -43,27 +46,17 @@ public final class LogcatTree extends LogTree {
                     message4 = json;
                 } catch (Exception ignored) {}
 
-                kotlin.text.m_2.c(message4);
+                Intrinsics.checkNotNull(message4);
             }
             message2 = message4;
         }
 
         String borderedMessage = StringDecoder.decode("", "")
             +
-            kotlin.collections.u_2.v0(
-                kotlin.text.t_2.n0(
-                    message2,
-                    new String[]{"\n"}
-                ),
-            "\n",
-            null,
-            null,
-            PrettyDebugTree$log$borderedMessage$1$1.INSTANCE,
-            30
-            )
+            CollectionsKt.joinToString(StringsKt.split(message2, new String[]{"\n"}, false, 0), "\n", "", "", -1, "...", null)
             +
             StringDecoder.decode("", "");
-        kotlin.text.m_2.e(borderedMessage, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(borderedMessage, StringDecoder.decode("", ""));
 
         int maxLogSize = 4000;
 
@@ -75,7 +68,7 @@ public final class LogcatTree extends LogTree {
             int i = 0;
 
             while (i < length) {
-                int newline = kotlin.text.t_2.Y(borderedMessage, '\n', i, false, 4);
+                int newline = StringsKt.indexOf(borderedMessage, '\n', i, false);
                 int lineEnd = newline != -1 ? newline : length;
 
                 // Lines longer than maxLogSize are printed in several chunks
@@ -83,7 +76,7 @@ public final class LogcatTree extends LogTree {
                     int end = Math.min(lineEnd, i + maxLogSize);
 
                     String chunk = borderedMessage.substring(i, end);
-                    kotlin.text.m_2.e(chunk, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(chunk, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
 
                     if (priority != 7) {
                         Log.println(priority, tag, chunk);

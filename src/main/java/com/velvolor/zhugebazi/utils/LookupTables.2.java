@@ -1,10 +1,10 @@
 package com.velvolor.zhugebazi.utils;
 
-import ArrayHelpers.ArrayUtils;
+import arrayhelpers.ArrayUtils;
 import ArrayHelpers.BindingAdapterProgress;
 import android.support.v4.media.c_2;
 import app.lookup.StringDecoder;
-import com.velvolor.zhugebazi.activity.dish.ActivityHelper;
+import com.velvolor.zhugebazi.activity.dish.MessageUtils;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 
@@ -17,7 +17,7 @@ import java.util.TimeZone;
 
 import kotlin.Pair;
 import kotlin.TuplesKt;
-import kotlin.collections.z_2;
+import kotlin.collections.MapsKt;
 
 public abstract class LookupTables {
 
@@ -70,7 +70,7 @@ public abstract class LookupTables {
                 StringDecoder.decode("", ""), StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""), StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-        tagAliases = z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+        tagAliases = MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
                 TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                 TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
@@ -81,7 +81,7 @@ public abstract class LookupTables {
                 TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                 TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                 TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-        shortTagAliases = z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+        shortTagAliases = MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
                 TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                 TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
@@ -105,820 +105,820 @@ public abstract class LookupTables {
                 StringDecoder.decode("", "")});
         Pair[] levelOnePairs = new Pair[12];
         String value = StringDecoder.decode("", "");
-        levelOnePairs[0] = ActivityHelper.stringPair("", "",
+        levelOnePairs[0] = MessageUtils.stringPair("", "",
                 StringDecoder.decode("", ""), value);
         value = StringDecoder.decode("", "");
-        levelOnePairs[1] = ActivityHelper.stringPair("", "",
+        levelOnePairs[1] = MessageUtils.stringPair("", "",
                 StringDecoder.decode("", ""), value);
         value = StringDecoder.decode("", "");
-        levelOnePairs[2] = ActivityHelper.stringPair("", "",
+        levelOnePairs[2] = MessageUtils.stringPair("", "",
                 StringDecoder.decode("", ""), value);
         value = StringDecoder.decode("", "");
-        levelOnePairs[3] = ActivityHelper.stringPair("", "",
+        levelOnePairs[3] = MessageUtils.stringPair("", "",
                 StringDecoder.decode("", ""), value);
         value = StringDecoder.decode("", "");
-        levelOnePairs[4] = ActivityHelper.stringPair("", "",
+        levelOnePairs[4] = MessageUtils.stringPair("", "",
                 StringDecoder.decode("", ""), value);
         value = StringDecoder.decode("", "");
-        levelOnePairs[5] = ActivityHelper.stringPair("", "",
+        levelOnePairs[5] = MessageUtils.stringPair("", "",
                 StringDecoder.decode("", ""), value);
         value = StringDecoder.decode("", "");
-        levelOnePairs[6] = ActivityHelper.stringPair("", "",
+        levelOnePairs[6] = MessageUtils.stringPair("", "",
                 StringDecoder.decode("", ""), value);
         value = StringDecoder.decode("", "");
-        levelOnePairs[7] = ActivityHelper.stringPair("", "",
+        levelOnePairs[7] = MessageUtils.stringPair("", "",
                 StringDecoder.decode("", ""), value);
         value = StringDecoder.decode("", "");
-        levelOnePairs[8] = ActivityHelper.stringPair("", "",
+        levelOnePairs[8] = MessageUtils.stringPair("", "",
                 StringDecoder.decode("", ""), value);
         value = StringDecoder.decode("", "");
-        levelOnePairs[9] = ActivityHelper.stringPair("", "",
+        levelOnePairs[9] = MessageUtils.stringPair("", "",
                 StringDecoder.decode("", ""), value);
         value = StringDecoder.decode("", "");
-        levelOnePairs[10] = ActivityHelper.stringPair("", "",
+        levelOnePairs[10] = MessageUtils.stringPair("", "",
                 StringDecoder.decode("", ""), value);
         value = StringDecoder.decode("", "");
-        levelOnePairs[11] = ActivityHelper.stringPair("", "",
+        levelOnePairs[11] = MessageUtils.stringPair("", "",
                 StringDecoder.decode("", ""), value);
-        levelOneMap = z_2.F(levelOnePairs);
+        levelOneMap = MapsKt.mapOf(levelOnePairs);
         Pair[] levelTwoPairs = new Pair[12];
         value = StringDecoder.decode("", "");
-        levelTwoPairs[0] = ActivityHelper.stringPair("", "",
+        levelTwoPairs[0] = MessageUtils.stringPair("", "",
                 StringDecoder.decode("", ""), value);
         value = StringDecoder.decode("", "");
-        levelTwoPairs[1] = ActivityHelper.stringPair("", "",
+        levelTwoPairs[1] = MessageUtils.stringPair("", "",
                 StringDecoder.decode("", ""), value);
         value = StringDecoder.decode("", "");
-        levelTwoPairs[2] = ActivityHelper.stringPair("", "",
+        levelTwoPairs[2] = MessageUtils.stringPair("", "",
                 StringDecoder.decode("", ""), value);
         value = StringDecoder.decode("", "");
-        levelTwoPairs[3] = ActivityHelper.stringPair("", "",
+        levelTwoPairs[3] = MessageUtils.stringPair("", "",
                 StringDecoder.decode("", ""), value);
         value = StringDecoder.decode("", "");
-        levelTwoPairs[4] = ActivityHelper.stringPair("", "",
+        levelTwoPairs[4] = MessageUtils.stringPair("", "",
                 StringDecoder.decode("", ""), value);
         value = StringDecoder.decode("", "");
-        levelTwoPairs[5] = ActivityHelper.stringPair("", "",
+        levelTwoPairs[5] = MessageUtils.stringPair("", "",
                 StringDecoder.decode("", ""), value);
         value = StringDecoder.decode("", "");
-        levelTwoPairs[6] = ActivityHelper.stringPair("", "",
+        levelTwoPairs[6] = MessageUtils.stringPair("", "",
                 StringDecoder.decode("", ""), value);
         value = StringDecoder.decode("", "");
-        levelTwoPairs[7] = ActivityHelper.stringPair("", "",
+        levelTwoPairs[7] = MessageUtils.stringPair("", "",
                 StringDecoder.decode("", ""), value);
         value = StringDecoder.decode("", "");
-        levelTwoPairs[8] = ActivityHelper.stringPair("", "",
+        levelTwoPairs[8] = MessageUtils.stringPair("", "",
                 StringDecoder.decode("", ""), value);
         value = StringDecoder.decode("", "");
-        levelTwoPairs[9] = ActivityHelper.stringPair("", "",
+        levelTwoPairs[9] = MessageUtils.stringPair("", "",
                 StringDecoder.decode("", ""), value);
         value = StringDecoder.decode("", "");
-        levelTwoPairs[10] = ActivityHelper.stringPair("", "",
+        levelTwoPairs[10] = MessageUtils.stringPair("", "",
                 StringDecoder.decode("", ""), value);
         value = StringDecoder.decode("", "");
-        levelTwoPairs[11] = ActivityHelper.stringPair("", "",
+        levelTwoPairs[11] = MessageUtils.stringPair("", "",
                 StringDecoder.decode("", ""), value);
-        levelTwoMap = z_2.F(levelTwoPairs);
+        levelTwoMap = MapsKt.mapOf(levelTwoPairs);
         // The following table is built but its result is not kept.
-        z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
-                z_2.F(ActivityHelper.resourcePair(2131956791,
+        MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956791,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956791, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956786, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956786, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956787, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956787, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956789, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956789, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956788, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956788, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956790, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956790, StringDecoder.decode("", "")))),
+                MessageUtils.resourcePair(2131956791, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956786, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956786, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956787, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956787, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956789, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956789, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956788, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956788, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956790, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956790, StringDecoder.decode("", "")))),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                z_2.F(ActivityHelper.resourcePair(2131956786,
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956786,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956786, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956787, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956787, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956789, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956789, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956788, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956788, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956790, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956790, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956791, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956791, StringDecoder.decode("", "")))),
+                MessageUtils.resourcePair(2131956786, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956787, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956787, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956789, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956789, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956788, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956788, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956790, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956790, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956791, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956791, StringDecoder.decode("", "")))),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                z_2.F(ActivityHelper.resourcePair(2131956787,
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956787,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956787, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956789, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956789, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956788, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956788, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956790, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956790, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956791, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956791, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956786, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956786, StringDecoder.decode("", "")))),
+                MessageUtils.resourcePair(2131956787, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956789, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956789, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956788, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956788, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956790, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956790, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956791, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956791, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956786, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956786, StringDecoder.decode("", "")))),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                z_2.F(ActivityHelper.resourcePair(2131956789,
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956789,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956789, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956788, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956788, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956790, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956790, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956791, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956791, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956786, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956786, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956787, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956787, StringDecoder.decode("", "")))),
+                MessageUtils.resourcePair(2131956789, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956788, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956788, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956790, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956790, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956791, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956791, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956786, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956786, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956787, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956787, StringDecoder.decode("", "")))),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                z_2.F(ActivityHelper.resourcePair(2131956788,
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956788,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956788, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956790, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956790, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956791, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956791, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956786, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956786, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956787, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956787, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956789, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956789, StringDecoder.decode("", "")))),
+                MessageUtils.resourcePair(2131956788, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956790, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956790, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956791, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956791, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956786, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956786, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956787, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956787, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956789, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956789, StringDecoder.decode("", "")))),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                z_2.F(ActivityHelper.resourcePair(2131956790,
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956790,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956790, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956791, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956791, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956786, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956786, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956787, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956787, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956789, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956789, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956788, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956788, StringDecoder.decode("", "")))));
+                MessageUtils.resourcePair(2131956790, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956791, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956791, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956786, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956786, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956787, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956787, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956789, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956789, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956788, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956788, StringDecoder.decode("", "")))));
         Pair[] groupPairs = new Pair[5];
         String firstGroupKey = StringDecoder.decode("", "");
         Pair[] firstGroupPairs = new Pair[10];
-        firstGroupPairs[0] = ActivityHelper.resourcePair(2131956792, StringDecoder.decode("", ""));
-        firstGroupPairs[1] = ActivityHelper.resourcePair(2131956793, StringDecoder.decode("", ""));
-        firstGroupPairs[2] = ActivityHelper.resourcePair(2131956794, StringDecoder.decode("", ""));
-        firstGroupPairs[3] = ActivityHelper.resourcePair(2131956795, StringDecoder.decode("", ""));
-        firstGroupPairs[4] = ActivityHelper.resourcePair(2131956796, StringDecoder.decode("", ""));
-        firstGroupPairs[5] = ActivityHelper.resourcePair(2131956797, StringDecoder.decode("", ""));
-        firstGroupPairs[6] = ActivityHelper.resourcePair(2131956798, StringDecoder.decode("", ""));
-        Pair eighthPair = ActivityHelper.resourcePair(2131956799, StringDecoder.decode("", ""));
-        Pair ninthPair = ActivityHelper.resourcePair(2131956800, StringDecoder.decode("", ""));
-        Pair tenthPair = ActivityHelper.resourcePair(2131956801, StringDecoder.decode("", ""));
+        firstGroupPairs[0] = MessageUtils.resourcePair(2131956792, StringDecoder.decode("", ""));
+        firstGroupPairs[1] = MessageUtils.resourcePair(2131956793, StringDecoder.decode("", ""));
+        firstGroupPairs[2] = MessageUtils.resourcePair(2131956794, StringDecoder.decode("", ""));
+        firstGroupPairs[3] = MessageUtils.resourcePair(2131956795, StringDecoder.decode("", ""));
+        firstGroupPairs[4] = MessageUtils.resourcePair(2131956796, StringDecoder.decode("", ""));
+        firstGroupPairs[5] = MessageUtils.resourcePair(2131956797, StringDecoder.decode("", ""));
+        firstGroupPairs[6] = MessageUtils.resourcePair(2131956798, StringDecoder.decode("", ""));
+        Pair eighthPair = MessageUtils.resourcePair(2131956799, StringDecoder.decode("", ""));
+        Pair ninthPair = MessageUtils.resourcePair(2131956800, StringDecoder.decode("", ""));
+        Pair tenthPair = MessageUtils.resourcePair(2131956801, StringDecoder.decode("", ""));
         firstGroupPairs[7] = eighthPair;
         firstGroupPairs[8] = ninthPair;
         firstGroupPairs[9] = tenthPair;
-        groupPairs[0] = TuplesKt.to(firstGroupKey, z_2.F(firstGroupPairs));
+        groupPairs[0] = TuplesKt.to(firstGroupKey, MapsKt.mapOf(firstGroupPairs));
         groupPairs[1] = TuplesKt.to(StringDecoder.decode("", ""),
-                z_2.F(ActivityHelper.resourcePair(2131956795,
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956795,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956794, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956797, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956796, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956799, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956798, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956801, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956800, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956792, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956793, StringDecoder.decode("", ""))));
+                MessageUtils.resourcePair(2131956794, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956797, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956796, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956799, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956798, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956801, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956800, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956792, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956793, StringDecoder.decode("", ""))));
         groupPairs[2] = TuplesKt.to(StringDecoder.decode("", ""),
-                z_2.F(ActivityHelper.resourcePair(2131956796,
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956796,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956797, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956798, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956799, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956800, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956801, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956793, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956792, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956795, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956794, StringDecoder.decode("", ""))));
+                MessageUtils.resourcePair(2131956797, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956798, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956799, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956800, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956801, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956793, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956792, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956795, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956794, StringDecoder.decode("", ""))));
         groupPairs[3] = TuplesKt.to(StringDecoder.decode("", ""),
-                z_2.F(ActivityHelper.resourcePair(2131956799,
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956799,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956798, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956801, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956800, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956792, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956793, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956794, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956795, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956796, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956797, StringDecoder.decode("", ""))));
+                MessageUtils.resourcePair(2131956798, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956801, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956800, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956792, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956793, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956794, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956795, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956796, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956797, StringDecoder.decode("", ""))));
         groupPairs[4] = TuplesKt.to(StringDecoder.decode("", ""),
-                z_2.F(ActivityHelper.resourcePair(2131956800,
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956800,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956801, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956793, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956792, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956795, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956794, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956797, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956796, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956799, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956798, StringDecoder.decode("", ""))));
+                MessageUtils.resourcePair(2131956801, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956793, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956792, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956795, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956794, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956797, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956796, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956799, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956798, StringDecoder.decode("", ""))));
         // Built but not kept.
-        z_2.F(groupPairs);
+        MapsKt.mapOf(groupPairs);
         // Built but not kept.
-        z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
-                z_2.F(ActivityHelper.resourcePair(2131956831,
+        MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956831,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956832, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956833, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956834, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956835, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956836, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956837, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956838, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956839, StringDecoder.decode("", "")))),
+                MessageUtils.resourcePair(2131956832, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956833, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956834, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956835, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956836, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956837, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956838, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956839, StringDecoder.decode("", "")))),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                z_2.F(ActivityHelper.resourcePair(2131956840,
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956840,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956841, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956842, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956843, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956844, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956845, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956846, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956847, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956848, StringDecoder.decode("", "")))),
+                MessageUtils.resourcePair(2131956841, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956842, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956843, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956844, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956845, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956846, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956847, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956848, StringDecoder.decode("", "")))),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                z_2.F(ActivityHelper.resourcePair(2131956849,
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956849,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956850, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956851, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956852, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956853, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956854, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956855, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956856, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956857, StringDecoder.decode("", "")))),
+                MessageUtils.resourcePair(2131956850, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956851, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956852, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956853, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956854, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956855, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956856, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956857, StringDecoder.decode("", "")))),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                z_2.F(ActivityHelper.resourcePair(2131956858,
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956858,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956859, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956860, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956861, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956862, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956863, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956864, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956865, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956866, StringDecoder.decode("", "")))),
+                MessageUtils.resourcePair(2131956859, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956860, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956861, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956862, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956863, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956864, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956865, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956866, StringDecoder.decode("", "")))),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                z_2.F(ActivityHelper.resourcePair(2131956867,
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956867,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956868, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956869, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956870, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956871, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956872, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956873, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956874, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956875, StringDecoder.decode("", "")))),
+                MessageUtils.resourcePair(2131956868, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956869, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956870, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956871, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956872, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956873, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956874, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956875, StringDecoder.decode("", "")))),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                z_2.F(ActivityHelper.resourcePair(2131956876,
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956876,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956877, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956878, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956879, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956880, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956881, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956882, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956883, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956884, StringDecoder.decode("", "")))),
+                MessageUtils.resourcePair(2131956877, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956878, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956879, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956880, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956881, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956882, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956883, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956884, StringDecoder.decode("", "")))),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                z_2.F(ActivityHelper.resourcePair(2131956885,
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956885,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956886, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956887, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956888, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956889, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956890, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956891, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956892, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956893, StringDecoder.decode("", "")))),
+                MessageUtils.resourcePair(2131956886, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956887, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956888, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956889, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956890, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956891, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956892, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956893, StringDecoder.decode("", "")))),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                z_2.F(ActivityHelper.resourcePair(2131956894,
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956894,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956895, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956896, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956897, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956898, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956899, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956900, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956901, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956902, StringDecoder.decode("", "")))),
+                MessageUtils.resourcePair(2131956895, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956896, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956897, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956898, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956899, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956900, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956901, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956902, StringDecoder.decode("", "")))),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                z_2.F(ActivityHelper.resourcePair(2131956903,
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956903,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956904, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956905, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956906, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956907, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956908, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956909, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956910, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956911, StringDecoder.decode("", "")))),
+                MessageUtils.resourcePair(2131956904, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956905, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956906, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956907, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956908, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956909, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956910, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956911, StringDecoder.decode("", "")))),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                z_2.F(ActivityHelper.resourcePair(2131956912,
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956912,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956913, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956914, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956915, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956916, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956917, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956918, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956919, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956920, StringDecoder.decode("", "")))));
-        primaryGroups = z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
-                ArrayUtils.listOf(new Map[]{z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131956913, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956914, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956915, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956916, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956917, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956918, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956919, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956920, StringDecoder.decode("", "")))));
+        primaryGroups = MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
+                ArrayUtils.listOf(new Map[]{MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956921, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956922, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956923,
+                MessageUtils.resourcePair(2131956921, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956922, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956923,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956924, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956925, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131956924, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956925, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956926, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956927, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956928,
+                MessageUtils.resourcePair(2131956926, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956927, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956928,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956929, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956930, StringDecoder.decode("", "")))})),
+                MessageUtils.resourcePair(2131956929, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956930, StringDecoder.decode("", "")))})),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                ArrayUtils.listOf(new Map[]{z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                ArrayUtils.listOf(new Map[]{MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956931, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956932, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956923,
+                MessageUtils.resourcePair(2131956931, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956932, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956923,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956933, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956934, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131956933, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956934, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956935, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956936, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956928,
+                MessageUtils.resourcePair(2131956935, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956936, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956928,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956937, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956938, StringDecoder.decode("", "")))})),
+                MessageUtils.resourcePair(2131956937, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956938, StringDecoder.decode("", "")))})),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                ArrayUtils.listOf(new Map[]{z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                ArrayUtils.listOf(new Map[]{MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956939, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956940, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956923,
+                MessageUtils.resourcePair(2131956939, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956940, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956923,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956941, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956942, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131956941, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956942, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956943, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956944, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956928,
+                MessageUtils.resourcePair(2131956943, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956944, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956928,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956945, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956946, StringDecoder.decode("", "")))})),
+                MessageUtils.resourcePair(2131956945, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956946, StringDecoder.decode("", "")))})),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                ArrayUtils.listOf(new Map[]{z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                ArrayUtils.listOf(new Map[]{MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956947, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956948, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956923,
+                MessageUtils.resourcePair(2131956947, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956948, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956923,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956949, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956950, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131956949, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956950, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956951, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956952, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956928,
+                MessageUtils.resourcePair(2131956951, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956952, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956928,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956953, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956954, StringDecoder.decode("", "")))})),
+                MessageUtils.resourcePair(2131956953, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956954, StringDecoder.decode("", "")))})),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                ArrayUtils.listOf(new Map[]{z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                ArrayUtils.listOf(new Map[]{MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956955, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956956, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956923,
+                MessageUtils.resourcePair(2131956955, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956956, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956923,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956957, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956958, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131956957, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956958, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956959, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956960, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956928,
+                MessageUtils.resourcePair(2131956959, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956960, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956928,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956961, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956962, StringDecoder.decode("", "")))})),
+                MessageUtils.resourcePair(2131956961, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956962, StringDecoder.decode("", "")))})),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                ArrayUtils.listOf(new Map[]{z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                ArrayUtils.listOf(new Map[]{MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956963, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956964, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956923,
+                MessageUtils.resourcePair(2131956963, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956964, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956923,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956965, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956966, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131956965, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956966, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956967, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956968, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956928,
+                MessageUtils.resourcePair(2131956967, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956968, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956928,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956969, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956970, StringDecoder.decode("", "")))})));
-        secondaryGroups = z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
-                ArrayUtils.listOf(new Map[]{z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131956969, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956970, StringDecoder.decode("", "")))})));
+        secondaryGroups = MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
+                ArrayUtils.listOf(new Map[]{MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956971, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956972, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956923,
+                MessageUtils.resourcePair(2131956971, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956972, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956923,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956973, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956974, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131956973, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956974, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956926, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956927, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956928,
+                MessageUtils.resourcePair(2131956926, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956927, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956928,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956929, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956930, StringDecoder.decode("", "")))})),
+                MessageUtils.resourcePair(2131956929, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956930, StringDecoder.decode("", "")))})),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                ArrayUtils.listOf(new Map[]{z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                ArrayUtils.listOf(new Map[]{MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956975, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956976, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956923,
+                MessageUtils.resourcePair(2131956975, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956976, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956923,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956977, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956978, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131956977, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956978, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956935, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956936, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956928,
+                MessageUtils.resourcePair(2131956935, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956936, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956928,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956937, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956938, StringDecoder.decode("", "")))})),
+                MessageUtils.resourcePair(2131956937, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956938, StringDecoder.decode("", "")))})),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                ArrayUtils.listOf(new Map[]{z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                ArrayUtils.listOf(new Map[]{MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956979, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956980, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956923,
+                MessageUtils.resourcePair(2131956979, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956980, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956923,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956981, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956982, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131956981, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956982, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956943, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956983, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956928,
+                MessageUtils.resourcePair(2131956943, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956983, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956928,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956945, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956946, StringDecoder.decode("", "")))})),
+                MessageUtils.resourcePair(2131956945, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956946, StringDecoder.decode("", "")))})),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                ArrayUtils.listOf(new Map[]{z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                ArrayUtils.listOf(new Map[]{MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956984, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956985, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956923,
+                MessageUtils.resourcePair(2131956984, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956985, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956923,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956986, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956987, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131956986, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956987, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956951, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956952, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956928,
+                MessageUtils.resourcePair(2131956951, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956952, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956928,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956953, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956954, StringDecoder.decode("", "")))})),
+                MessageUtils.resourcePair(2131956953, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956954, StringDecoder.decode("", "")))})),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                ArrayUtils.listOf(new Map[]{z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                ArrayUtils.listOf(new Map[]{MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956988, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956989, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956923,
+                MessageUtils.resourcePair(2131956988, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956989, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956923,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956990, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956991, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131956990, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956991, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956959, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956960, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956928,
+                MessageUtils.resourcePair(2131956959, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956960, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956928,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956961, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956962, StringDecoder.decode("", "")))})),
+                MessageUtils.resourcePair(2131956961, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956962, StringDecoder.decode("", "")))})),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                ArrayUtils.listOf(new Map[]{z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                ArrayUtils.listOf(new Map[]{MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956992, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956993, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956923,
+                MessageUtils.resourcePair(2131956992, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956993, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956923,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956994, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956995, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131956994, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956995, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956967, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956968, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956928,
+                MessageUtils.resourcePair(2131956967, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956968, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956928,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956969, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956970, StringDecoder.decode("", "")))})));
-        tertiaryGroups = z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
-                ArrayUtils.listOf(new Map[]{z_2.F(ActivityHelper.resourcePair(2131956996,
+                MessageUtils.resourcePair(2131956969, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956970, StringDecoder.decode("", "")))})));
+        tertiaryGroups = MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
+                ArrayUtils.listOf(new Map[]{MapsKt.mapOf(MessageUtils.resourcePair(2131956996,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956997, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956998, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131956997, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956998, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956999, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957000, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131956999, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957000, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957001, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957002, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131957001, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957002, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957003, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957004, StringDecoder.decode("", "")))})),
+                MessageUtils.resourcePair(2131957003, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957004, StringDecoder.decode("", "")))})),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                ArrayUtils.listOf(new Map[]{z_2.F(ActivityHelper.resourcePair(2131956996,
+                ArrayUtils.listOf(new Map[]{MapsKt.mapOf(MessageUtils.resourcePair(2131956996,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957005, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957006, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131957005, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957006, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957007, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957008, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131957007, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957008, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957009, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957010, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131957009, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957010, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957011, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957012, StringDecoder.decode("", "")))})),
+                MessageUtils.resourcePair(2131957011, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957012, StringDecoder.decode("", "")))})),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                ArrayUtils.listOf(new Map[]{z_2.F(ActivityHelper.resourcePair(2131956996,
+                ArrayUtils.listOf(new Map[]{MapsKt.mapOf(MessageUtils.resourcePair(2131956996,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957013, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957014, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131957013, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957014, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957015, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957016, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131957015, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957016, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957017, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957018, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131957017, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957018, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957019, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957020, StringDecoder.decode("", "")))})),
+                MessageUtils.resourcePair(2131957019, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957020, StringDecoder.decode("", "")))})),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                ArrayUtils.listOf(new Map[]{z_2.F(ActivityHelper.resourcePair(2131956996,
+                ArrayUtils.listOf(new Map[]{MapsKt.mapOf(MessageUtils.resourcePair(2131956996,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957021, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957022, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131957021, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957022, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957023, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957024, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131957023, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957024, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957025, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957026, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131957025, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957026, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957027, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957028, StringDecoder.decode("", "")))})),
+                MessageUtils.resourcePair(2131957027, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957028, StringDecoder.decode("", "")))})),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                ArrayUtils.listOf(new Map[]{z_2.F(ActivityHelper.resourcePair(2131956996,
+                ArrayUtils.listOf(new Map[]{MapsKt.mapOf(MessageUtils.resourcePair(2131956996,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957029, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957030, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131957029, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957030, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957031, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957032, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131957031, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957032, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957033, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957034, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131957033, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957034, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957035, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957036, StringDecoder.decode("", "")))})),
+                MessageUtils.resourcePair(2131957035, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957036, StringDecoder.decode("", "")))})),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                ArrayUtils.listOf(new Map[]{z_2.F(ActivityHelper.resourcePair(2131956996,
+                ArrayUtils.listOf(new Map[]{MapsKt.mapOf(MessageUtils.resourcePair(2131956996,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957037, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957038, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131957037, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957038, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957039, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957040, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131957039, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957040, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957041, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957042, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131957041, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957042, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957027, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957028, StringDecoder.decode("", "")))})),
+                MessageUtils.resourcePair(2131957027, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957028, StringDecoder.decode("", "")))})),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                ArrayUtils.listOf(new Map[]{z_2.F(ActivityHelper.resourcePair(2131956996,
+                ArrayUtils.listOf(new Map[]{MapsKt.mapOf(MessageUtils.resourcePair(2131956996,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957043, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957044, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131957043, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957044, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957045, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957046, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131957045, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957046, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957047, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957042, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131957047, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957042, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957035, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957036, StringDecoder.decode("", "")))})),
+                MessageUtils.resourcePair(2131957035, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957036, StringDecoder.decode("", "")))})),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                ArrayUtils.listOf(new Map[]{z_2.F(ActivityHelper.resourcePair(2131956996,
+                ArrayUtils.listOf(new Map[]{MapsKt.mapOf(MessageUtils.resourcePair(2131956996,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957048, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957049, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131957048, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957049, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957050, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957051, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131957050, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957051, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957052, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957053, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131957052, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957053, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957054, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957055, StringDecoder.decode("", "")))})),
+                MessageUtils.resourcePair(2131957054, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957055, StringDecoder.decode("", "")))})),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                ArrayUtils.listOf(new Map[]{z_2.F(ActivityHelper.resourcePair(2131956996,
+                ArrayUtils.listOf(new Map[]{MapsKt.mapOf(MessageUtils.resourcePair(2131956996,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957056, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957057, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131957056, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957057, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957058, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957059, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131957058, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957059, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957060, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957061, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131957060, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957061, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957011, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957012, StringDecoder.decode("", "")))})),
+                MessageUtils.resourcePair(2131957011, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957012, StringDecoder.decode("", "")))})),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                ArrayUtils.listOf(new Map[]{z_2.F(ActivityHelper.resourcePair(2131956996,
+                ArrayUtils.listOf(new Map[]{MapsKt.mapOf(MessageUtils.resourcePair(2131956996,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957062, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957063, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131957062, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957063, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957064, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957065, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131957064, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957065, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957066, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957067, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131957066, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957067, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957019, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957068, StringDecoder.decode("", "")))})));
+                MessageUtils.resourcePair(2131957019, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957068, StringDecoder.decode("", "")))})));
         // Built but not kept.
-        z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
-                ArrayUtils.listOf(new Map[]{z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+        MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
+                ArrayUtils.listOf(new Map[]{MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957069, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957070, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956923,
+                MessageUtils.resourcePair(2131957069, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957070, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956923,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957071, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957072, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131957071, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957072, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956926, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956927, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956928,
+                MessageUtils.resourcePair(2131956926, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956927, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956928,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956929, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956930, StringDecoder.decode("", "")))})),
+                MessageUtils.resourcePair(2131956929, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956930, StringDecoder.decode("", "")))})),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                ArrayUtils.listOf(new Map[]{z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                ArrayUtils.listOf(new Map[]{MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957073, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957074, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956923,
+                MessageUtils.resourcePair(2131957073, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957074, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956923,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957075, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957076, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131957075, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957076, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956935, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956936, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956928,
+                MessageUtils.resourcePair(2131956935, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956936, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956928,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956937, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956938, StringDecoder.decode("", "")))})),
+                MessageUtils.resourcePair(2131956937, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956938, StringDecoder.decode("", "")))})),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                ArrayUtils.listOf(new Map[]{z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                ArrayUtils.listOf(new Map[]{MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957077, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957078, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956923,
+                MessageUtils.resourcePair(2131957077, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957078, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956923,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957079, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957080, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131957079, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957080, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957081, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957082, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956928,
+                MessageUtils.resourcePair(2131957081, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957082, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956928,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956945, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956946, StringDecoder.decode("", "")))})),
+                MessageUtils.resourcePair(2131956945, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956946, StringDecoder.decode("", "")))})),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                ArrayUtils.listOf(new Map[]{z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                ArrayUtils.listOf(new Map[]{MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957083, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957084, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956923,
+                MessageUtils.resourcePair(2131957083, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957084, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956923,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957085, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957086, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131957085, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957086, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957087, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956952, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956928,
+                MessageUtils.resourcePair(2131957087, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956952, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956928,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957088, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956954, StringDecoder.decode("", "")))})),
+                MessageUtils.resourcePair(2131957088, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956954, StringDecoder.decode("", "")))})),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                ArrayUtils.listOf(new Map[]{z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                ArrayUtils.listOf(new Map[]{MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957089, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957090, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956923,
+                MessageUtils.resourcePair(2131957089, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957090, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956923,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957091, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957092, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131957091, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957092, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956959, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957093, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956928,
+                MessageUtils.resourcePair(2131956959, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957093, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956928,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956961, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956962, StringDecoder.decode("", "")))})),
+                MessageUtils.resourcePair(2131956961, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956962, StringDecoder.decode("", "")))})),
                 TuplesKt.to(StringDecoder.decode("", ""),
-                ArrayUtils.listOf(new Map[]{z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                ArrayUtils.listOf(new Map[]{MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957094, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957095, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956923,
+                MessageUtils.resourcePair(2131957094, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957095, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956923,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957096, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131957097, StringDecoder.decode("", ""))),
-                z_2.F(TuplesKt.to(StringDecoder.decode("", ""),
+                MessageUtils.resourcePair(2131957096, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131957097, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956967, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956968, StringDecoder.decode("", ""))),
-                z_2.F(ActivityHelper.resourcePair(2131956928,
+                MessageUtils.resourcePair(2131956967, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956968, StringDecoder.decode("", ""))),
+                MapsKt.mapOf(MessageUtils.resourcePair(2131956928,
                 StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956969, StringDecoder.decode("", "")),
-                ActivityHelper.resourcePair(2131956970, StringDecoder.decode("", "")))})));
+                MessageUtils.resourcePair(2131956969, StringDecoder.decode("", "")),
+                MessageUtils.resourcePair(2131956970, StringDecoder.decode("", "")))})));
         LinkedHashMap mapA = new LinkedHashMap<>();
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""), StringDecoder.decode("", ""),
@@ -929,22 +929,22 @@ public abstract class LookupTables {
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957098, label);
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957098, label);
             entryPairs[1] = TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957099,
+            entryPairs[2] = MessageUtils.resourcePair(2131957099,
                     StringDecoder.decode("", ""));
-            mapA.put(key, z_2.F(entryPairs));
+            mapA.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957098, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957100,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957098, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957100,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957101,
+            entryPairs[2] = MessageUtils.resourcePair(2131957101,
                     StringDecoder.decode("", ""));
-            mapA.put(key, z_2.F(entryPairs));
+            mapA.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""), StringDecoder.decode("", ""),
@@ -953,23 +953,23 @@ public abstract class LookupTables {
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957098, label);
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957098, label);
             entryPairs[1] = TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957101,
+            entryPairs[2] = MessageUtils.resourcePair(2131957101,
                     StringDecoder.decode("", ""));
-            mapA.put(key, z_2.F(entryPairs));
+            mapA.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""), StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957098, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957102,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957098, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957102,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957103,
+            entryPairs[2] = MessageUtils.resourcePair(2131957103,
                     StringDecoder.decode("", ""));
-            mapA.put(key, z_2.F(entryPairs));
+            mapA.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""), StringDecoder.decode("", ""),
@@ -979,12 +979,12 @@ public abstract class LookupTables {
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131956809, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957104,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131956809, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957104,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957105,
+            entryPairs[2] = MessageUtils.resourcePair(2131957105,
                     StringDecoder.decode("", ""));
-            mapA.put(key, z_2.F(entryPairs));
+            mapA.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""), StringDecoder.decode("", ""),
@@ -992,12 +992,12 @@ public abstract class LookupTables {
                 StringDecoder.decode("", ""), StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131956809, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957106,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131956809, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957106,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957107,
+            entryPairs[2] = MessageUtils.resourcePair(2131957107,
                     StringDecoder.decode("", ""));
-            mapA.put(key, z_2.F(entryPairs));
+            mapA.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""), StringDecoder.decode("", ""),
@@ -1007,12 +1007,12 @@ public abstract class LookupTables {
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131956809, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957108,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131956809, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957108,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957109,
+            entryPairs[2] = MessageUtils.resourcePair(2131957109,
                     StringDecoder.decode("", ""));
-            mapA.put(key, z_2.F(entryPairs));
+            mapA.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""), StringDecoder.decode("", ""),
@@ -1020,12 +1020,12 @@ public abstract class LookupTables {
                 StringDecoder.decode("", ""), StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131956809, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957110,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131956809, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957110,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957111,
+            entryPairs[2] = MessageUtils.resourcePair(2131957111,
                     StringDecoder.decode("", ""));
-            mapA.put(key, z_2.F(entryPairs));
+            mapA.put(key, MapsKt.mapOf(entryPairs));
         }
         stepMapA = mapA;
         LinkedHashMap mapB = new LinkedHashMap<>();
@@ -1035,12 +1035,12 @@ public abstract class LookupTables {
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131956810, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957112,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131956810, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957112,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957113,
+            entryPairs[2] = MessageUtils.resourcePair(2131957113,
                     StringDecoder.decode("", ""));
-            mapB.put(key, z_2.F(entryPairs));
+            mapB.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""), StringDecoder.decode("", ""),
@@ -1048,12 +1048,12 @@ public abstract class LookupTables {
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131956810, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957114,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131956810, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957114,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957115,
+            entryPairs[2] = MessageUtils.resourcePair(2131957115,
                     StringDecoder.decode("", ""));
-            mapB.put(key, z_2.F(entryPairs));
+            mapB.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""), StringDecoder.decode("", ""),
@@ -1061,12 +1061,12 @@ public abstract class LookupTables {
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131956810, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957116,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131956810, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957116,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957117,
+            entryPairs[2] = MessageUtils.resourcePair(2131957117,
                     StringDecoder.decode("", ""));
-            mapB.put(key, z_2.F(entryPairs));
+            mapB.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""), StringDecoder.decode("", ""),
@@ -1074,12 +1074,12 @@ public abstract class LookupTables {
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131956810, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957118,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131956810, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957118,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957119,
+            entryPairs[2] = MessageUtils.resourcePair(2131957119,
                     StringDecoder.decode("", ""));
-            mapB.put(key, z_2.F(entryPairs));
+            mapB.put(key, MapsKt.mapOf(entryPairs));
         }
         stepMapB = mapB;
         LinkedHashMap mapC = new LinkedHashMap<>();
@@ -1087,331 +1087,331 @@ public abstract class LookupTables {
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957120, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957121,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957120, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957121,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957122,
+            entryPairs[2] = MessageUtils.resourcePair(2131957122,
                     StringDecoder.decode("", ""));
-            mapC.put(key, z_2.F(entryPairs));
+            mapC.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957123, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957124,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957123, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957124,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957125,
+            entryPairs[2] = MessageUtils.resourcePair(2131957125,
                     StringDecoder.decode("", ""));
-            mapC.put(key, z_2.F(entryPairs));
+            mapC.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957126, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957127,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957126, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957127,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957128,
+            entryPairs[2] = MessageUtils.resourcePair(2131957128,
                     StringDecoder.decode("", ""));
-            mapC.put(key, z_2.F(entryPairs));
+            mapC.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957129, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957130,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957129, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957130,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957131,
+            entryPairs[2] = MessageUtils.resourcePair(2131957131,
                     StringDecoder.decode("", ""));
-            mapC.put(key, z_2.F(entryPairs));
+            mapC.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957132, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957133,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957132, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957133,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957134,
+            entryPairs[2] = MessageUtils.resourcePair(2131957134,
                     StringDecoder.decode("", ""));
-            mapC.put(key, z_2.F(entryPairs));
+            mapC.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957135, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957136,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957135, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957136,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957137,
+            entryPairs[2] = MessageUtils.resourcePair(2131957137,
                     StringDecoder.decode("", ""));
-            mapC.put(key, z_2.F(entryPairs));
+            mapC.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957138, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957139,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957138, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957139,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957140,
+            entryPairs[2] = MessageUtils.resourcePair(2131957140,
                     StringDecoder.decode("", ""));
-            mapC.put(key, z_2.F(entryPairs));
+            mapC.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957141, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957142,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957141, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957142,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957143,
+            entryPairs[2] = MessageUtils.resourcePair(2131957143,
                     StringDecoder.decode("", ""));
-            mapC.put(key, z_2.F(entryPairs));
+            mapC.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957144, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957145,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957144, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957145,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957146,
+            entryPairs[2] = MessageUtils.resourcePair(2131957146,
                     StringDecoder.decode("", ""));
-            mapC.put(key, z_2.F(entryPairs));
+            mapC.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957147, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957148,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957147, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957148,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957149,
+            entryPairs[2] = MessageUtils.resourcePair(2131957149,
                     StringDecoder.decode("", ""));
-            mapC.put(key, z_2.F(entryPairs));
+            mapC.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957150, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957151,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957150, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957151,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957152,
+            entryPairs[2] = MessageUtils.resourcePair(2131957152,
                     StringDecoder.decode("", ""));
-            mapC.put(key, z_2.F(entryPairs));
+            mapC.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957153, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957154,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957153, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957154,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957155,
+            entryPairs[2] = MessageUtils.resourcePair(2131957155,
                     StringDecoder.decode("", ""));
-            mapC.put(key, z_2.F(entryPairs));
+            mapC.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957156, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957157,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957156, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957157,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957158,
+            entryPairs[2] = MessageUtils.resourcePair(2131957158,
                     StringDecoder.decode("", ""));
-            mapC.put(key, z_2.F(entryPairs));
+            mapC.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957159, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957160,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957159, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957160,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957161,
+            entryPairs[2] = MessageUtils.resourcePair(2131957161,
                     StringDecoder.decode("", ""));
-            mapC.put(key, z_2.F(entryPairs));
+            mapC.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957162, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957163,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957162, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957163,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957164,
+            entryPairs[2] = MessageUtils.resourcePair(2131957164,
                     StringDecoder.decode("", ""));
-            mapC.put(key, z_2.F(entryPairs));
+            mapC.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957165, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957166,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957165, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957166,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957167,
+            entryPairs[2] = MessageUtils.resourcePair(2131957167,
                     StringDecoder.decode("", ""));
-            mapC.put(key, z_2.F(entryPairs));
+            mapC.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957168, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957169,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957168, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957169,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957170,
+            entryPairs[2] = MessageUtils.resourcePair(2131957170,
                     StringDecoder.decode("", ""));
-            mapC.put(key, z_2.F(entryPairs));
+            mapC.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957171, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957172,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957171, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957172,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957173,
+            entryPairs[2] = MessageUtils.resourcePair(2131957173,
                     StringDecoder.decode("", ""));
-            mapC.put(key, z_2.F(entryPairs));
+            mapC.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957174, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957175,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957174, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957175,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957176,
+            entryPairs[2] = MessageUtils.resourcePair(2131957176,
                     StringDecoder.decode("", ""));
-            mapC.put(key, z_2.F(entryPairs));
+            mapC.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957177, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957178,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957177, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957178,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957179,
+            entryPairs[2] = MessageUtils.resourcePair(2131957179,
                     StringDecoder.decode("", ""));
-            mapC.put(key, z_2.F(entryPairs));
+            mapC.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957180, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957181,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957180, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957181,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957182,
+            entryPairs[2] = MessageUtils.resourcePair(2131957182,
                     StringDecoder.decode("", ""));
-            mapC.put(key, z_2.F(entryPairs));
+            mapC.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957183, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957184,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957183, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957184,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957185,
+            entryPairs[2] = MessageUtils.resourcePair(2131957185,
                     StringDecoder.decode("", ""));
-            mapC.put(key, z_2.F(entryPairs));
+            mapC.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957186, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957187,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957186, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957187,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957188,
+            entryPairs[2] = MessageUtils.resourcePair(2131957188,
                     StringDecoder.decode("", ""));
-            mapC.put(key, z_2.F(entryPairs));
+            mapC.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957189, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957190,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957189, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957190,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957191,
+            entryPairs[2] = MessageUtils.resourcePair(2131957191,
                     StringDecoder.decode("", ""));
-            mapC.put(key, z_2.F(entryPairs));
+            mapC.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957192, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957193,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957192, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957193,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957194,
+            entryPairs[2] = MessageUtils.resourcePair(2131957194,
                     StringDecoder.decode("", ""));
-            mapC.put(key, z_2.F(entryPairs));
+            mapC.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957195, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957196,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957195, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957196,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957197,
+            entryPairs[2] = MessageUtils.resourcePair(2131957197,
                     StringDecoder.decode("", ""));
-            mapC.put(key, z_2.F(entryPairs));
+            mapC.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957198, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957199,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957198, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957199,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957200,
+            entryPairs[2] = MessageUtils.resourcePair(2131957200,
                     StringDecoder.decode("", ""));
-            mapC.put(key, z_2.F(entryPairs));
+            mapC.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957201, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957202,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957201, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957202,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957203,
+            entryPairs[2] = MessageUtils.resourcePair(2131957203,
                     StringDecoder.decode("", ""));
-            mapC.put(key, z_2.F(entryPairs));
+            mapC.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957204, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957205,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957204, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957205,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957206,
+            entryPairs[2] = MessageUtils.resourcePair(2131957206,
                     StringDecoder.decode("", ""));
-            mapC.put(key, z_2.F(entryPairs));
+            mapC.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957207, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957208,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957207, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957208,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957209,
+            entryPairs[2] = MessageUtils.resourcePair(2131957209,
                     StringDecoder.decode("", ""));
-            mapC.put(key, z_2.F(entryPairs));
+            mapC.put(key, MapsKt.mapOf(entryPairs));
         }
         stepMapC = mapC;
         LinkedHashMap mapD = new LinkedHashMap<>();
@@ -1419,67 +1419,67 @@ public abstract class LookupTables {
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957210, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957211,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957210, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957211,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957212,
+            entryPairs[2] = MessageUtils.resourcePair(2131957212,
                     StringDecoder.decode("", ""));
-            mapD.put(key, z_2.F(entryPairs));
+            mapD.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957213, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957214,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957213, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957214,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957215,
+            entryPairs[2] = MessageUtils.resourcePair(2131957215,
                     StringDecoder.decode("", ""));
-            mapD.put(key, z_2.F(entryPairs));
+            mapD.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957216, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957217,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957216, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957217,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957218,
+            entryPairs[2] = MessageUtils.resourcePair(2131957218,
                     StringDecoder.decode("", ""));
-            mapD.put(key, z_2.F(entryPairs));
+            mapD.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957219, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957220,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957219, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957220,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957221,
+            entryPairs[2] = MessageUtils.resourcePair(2131957221,
                     StringDecoder.decode("", ""));
-            mapD.put(key, z_2.F(entryPairs));
+            mapD.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957222, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957223,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957222, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957223,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957224,
+            entryPairs[2] = MessageUtils.resourcePair(2131957224,
                     StringDecoder.decode("", ""));
-            mapD.put(key, z_2.F(entryPairs));
+            mapD.put(key, MapsKt.mapOf(entryPairs));
         }
         for (String key : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")})) {
             Pair[] entryPairs = new Pair[3];
             String label = StringDecoder.decode("", "");
-            entryPairs[0] = ActivityHelper.appResourcePair(App.Companion, 2131957225, label);
-            entryPairs[1] = ActivityHelper.resourcePair(2131957226,
+            entryPairs[0] = MessageUtils.appResourcePair(App.Companion, 2131957225, label);
+            entryPairs[1] = MessageUtils.resourcePair(2131957226,
                     StringDecoder.decode("", ""));
-            entryPairs[2] = ActivityHelper.resourcePair(2131957227,
+            entryPairs[2] = MessageUtils.resourcePair(2131957227,
                     StringDecoder.decode("", ""));
-            mapD.put(key, z_2.F(entryPairs));
+            mapD.put(key, MapsKt.mapOf(entryPairs));
         }
         stepMapD = mapD;
     }

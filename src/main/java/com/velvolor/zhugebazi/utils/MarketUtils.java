@@ -7,18 +7,19 @@ import android.net.Uri;
 import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.utils.ArrayHelpers;
 
-import com.velvolor.zhugebazi.activity.dish.ActivityHelper;
+import com.velvolor.zhugebazi.activity.dish.MessageUtils;
 import com.velvolor.zhugebazi.appConfig.AppSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class MarketUtils {
 
     public static final void openUri(Context context, String url) {
-        kotlin.text.m_2.f(url, ActivityHelper.concat("", "", context, "", ""));
+        Intrinsics.checkNotNullParameter(url, MessageUtils.getContextString("", "", context, "", ""));
         try {
             Intent intent = new Intent(StringDecoder.decode("", ""), Uri.parse(url));
             intent.addFlags(268435456);
-            if (kotlin.text.m_2.a(AppSettings.keyTwo, StringDecoder.decode("", ""))) {
+            if (Intrinsics.areEqual(AppSettings.keyTwo, StringDecoder.decode("", ""))) {
                 intent.setPackage(StringDecoder.decode("", ""));
             }
 

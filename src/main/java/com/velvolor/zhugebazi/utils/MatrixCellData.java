@@ -1,5 +1,7 @@
 package com.velvolor.zhugebazi.utils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MatrixCellData {
     public final String text;
     public final String bgColor;
@@ -46,19 +48,19 @@ public final class MatrixCellData {
             return false;
         }
         MatrixCellData cell = (MatrixCellData) other;
-        if (!kotlin.text.m_2.a(text, cell.text)) {
+        if (!Intrinsics.areEqual(text, cell.text)) {
             return false;
         }
-        if (!kotlin.text.m_2.a(bgColor, cell.bgColor)) {
+        if (!Intrinsics.areEqual(bgColor, cell.bgColor)) {
             return false;
         }
-        if (!kotlin.text.m_2.a(textColor, cell.textColor)) {
+        if (!Intrinsics.areEqual(textColor, cell.textColor)) {
             return false;
         }
         if (isHeader != cell.isHeader) {
             return false;
         }
-        if (!kotlin.text.m_2.a(state, cell.state)) {
+        if (!Intrinsics.areEqual(state, cell.state)) {
             return false;
         }
         return true;

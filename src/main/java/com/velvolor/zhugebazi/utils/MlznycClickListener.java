@@ -3,9 +3,10 @@ package com.velvolor.zhugebazi.utils;
 import java.util.List;
 import java.util.Map;
 
-import common.ArrayUtils;
+import arrayhelpers.ArrayUtils;
 import kotlin.Pair;
 import app.lookup.StringDecoder;
+import kotlin.collections.MapsKt;
 
 public abstract class MlznycClickListener {
 
@@ -33,7 +34,7 @@ public abstract class MlznycClickListener {
 		pairs[9] = new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 		pairs[10] = new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 		pairs[11] = new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-		lookupMap = kotlin.collections.z_2.F(pairs);
+		lookupMap = MapsKt.mapOf(pairs);
 	}
 
 }

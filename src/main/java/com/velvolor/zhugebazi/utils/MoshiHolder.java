@@ -4,14 +4,16 @@ import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.squareup.moshi.Moshi;
 import com.tencent.mmkv.MMKV;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public abstract class MoshiHolder {
-    public static final kotlin.c_2 moshiLazy = kotlin.e_2.c(MoshiDeepCopyUtils$moshi$2.INSTANCE);
+    public static final kotlin.Lazy moshiLazy = LazyKt.lazy(MoshiDeepCopyUtils$moshi$2.INSTANCE);
 
     public static Moshi getMoshi() {
         Object value = moshiLazy.getValue();
-        kotlin.text.m_2.e(value, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode("", ""));
         return (Moshi) value;
     }
 

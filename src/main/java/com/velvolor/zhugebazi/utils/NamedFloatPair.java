@@ -1,7 +1,7 @@
 package com.velvolor.zhugebazi.utils;
 
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedFloatPair {
 
@@ -10,7 +10,7 @@ public final class NamedFloatPair {
     public final float offsetY;
 
     public NamedFloatPair(String label, float offsetX, float offsetY) {
-        m_2.f(label, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(label, StringDecoder.decode("", ""));
         this.label = label;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
@@ -25,7 +25,7 @@ public final class NamedFloatPair {
             return false;
         }
         NamedFloatPair namedFloatPair = (NamedFloatPair) obj;
-        if (!m_2.a(this.label, namedFloatPair.label) || Float.compare(this.offsetX, namedFloatPair.offsetX) != 0 || Float.compare(this.offsetY, namedFloatPair.offsetY) != 0) {
+        if (!Intrinsics.areEqual(this.label, namedFloatPair.label) || Float.compare(this.offsetX, namedFloatPair.offsetX) != 0 || Float.compare(this.offsetY, namedFloatPair.offsetY) != 0) {
             return false;
         }
         return true;

@@ -4,8 +4,8 @@ import android.support.v4.media.c_2;
 
 import java.util.List;
 
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedListsHolder {
 
@@ -16,9 +16,9 @@ public final class NamedListsHolder {
     public final List tags;
 
     public NamedListsHolder(String title, List items, List tags) {
-        m_2.f(title, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(title, StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
-        m_2.f(tags, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(tags, StringDecoder.decode("", ""));
         this.title = title;
         this.items = items;
         this.tags = tags;
@@ -46,7 +46,7 @@ public final class NamedListsHolder {
             return false;
         }
         NamedListsHolder namedListsHolder = (NamedListsHolder) obj;
-        if (!m_2.a(this.title, namedListsHolder.title) || !m_2.a(this.items, namedListsHolder.items) || !m_2.a(this.tags, namedListsHolder.tags)) {
+        if (!Intrinsics.areEqual(this.title, namedListsHolder.title) || !Intrinsics.areEqual(this.items, namedListsHolder.items) || !Intrinsics.areEqual(this.tags, namedListsHolder.tags)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package com.velvolor.zhugebazi.utils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NamedType {
     public final String name;
     public final String type;
@@ -22,10 +24,10 @@ public final class NamedType {
                 return false;
             }
             NamedType namedType = (NamedType) obj;
-            if (!kotlin.text.m_2.a(this.name, namedType.name)) {
+            if (!Intrinsics.areEqual(this.name, namedType.name)) {
                 return false;
             }
-            if (!kotlin.text.m_2.a(this.type, namedType.type)) {
+            if (!Intrinsics.areEqual(this.type, namedType.type)) {
                 return false;
             }
         }

@@ -2,8 +2,8 @@ package com.velvolor.zhugebazi.utils;
 
 import android.view.ViewTreeObserver;
 
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NestedScrollableHostPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
     public final NestedScrollableHost host;
@@ -17,7 +17,7 @@ public final class NestedScrollableHostPreDrawListener implements ViewTreeObserv
         int hostFlag = NestedScrollableHost.hostFlag;
         String name = StringDecoder.decode("", "");
         NestedScrollableHost nestedScrollableHost = this.host;
-        m_2.f(nestedScrollableHost, name);
+        Intrinsics.checkNotNullParameter(nestedScrollableHost, name);
         nestedScrollableHost.logVisibleItems();
         nestedScrollableHost.getViewTreeObserver().removeOnPreDrawListener(nestedScrollableHost.preDrawListener);
         return true;

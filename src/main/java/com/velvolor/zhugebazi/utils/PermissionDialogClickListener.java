@@ -9,6 +9,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionDialogClickListener implements OnDialogButtonClickListener<MessageDialog> {
 	public final Context context;
@@ -26,11 +27,11 @@ public final class PermissionDialogClickListener implements OnDialogButtonClickL
 	@Override
 	public boolean onClick(MessageDialog messageDialog, View view) {
 		String decodedInput = StringDecoder.decode("", "");
-		kotlin.text.m_2.f(context, decodedInput);
+		Intrinsics.checkNotNullParameter(context, decodedInput);
 		String decodedInput2 = StringDecoder.decode("", "");
-		kotlin.text.m_2.f(permissions, decodedInput2);
+		Intrinsics.checkNotNullParameter(permissions, decodedInput2);
 		String decodedInput3 = StringDecoder.decode("", "");
-		kotlin.text.m_2.f(callback, decodedInput3);
+		Intrinsics.checkNotNullParameter(callback, decodedInput3);
 		CommonConstants.requestPermissions(context, permissions, new androidx.paging.e2_2(callback, 4));
 		return false;
 	}

@@ -10,6 +10,7 @@ import com.kongzue.dialogx.util.TextInfo;
 import com.velvolor.zhugebazi.appConfig.App;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionRequestCallback implements OnPermissionCallback {
 
@@ -23,7 +24,7 @@ public final class PermissionRequestCallback implements OnPermissionCallback {
 	@Override
 	public void onDenied(List list, boolean z) {
 		String decodedInput = StringDecoder.decode("", "");
-		kotlin.text.m_2.f(list, decodedInput);
+		Intrinsics.checkNotNullParameter(list, decodedInput);
 		ScheduleListener callback = this.callback;
 		if (callback != null) {
 			callback.onResult(2);
@@ -43,7 +44,7 @@ public final class PermissionRequestCallback implements OnPermissionCallback {
 	@Override
 	public void onGranted(List list, boolean z) {
 		String decodedInput = StringDecoder.decode("", "");
-		kotlin.text.m_2.f(list, decodedInput);
+		Intrinsics.checkNotNullParameter(list, decodedInput);
 
 		ScheduleListener callback = this.callback;
 		if (!z) {

@@ -17,15 +17,14 @@ import kotlin.jvm.internal.Ref
 import app.databinding.StatsBinding
 import app.navigation.ClickListener
 import y6.DialogCallback
-import y6.ResultCallback
 
 class PillarDialogBinder<D> : OnBindView<D> {
     val kind: Int
     val payload: Any?
     val extra: Any?
-    val listener: kotlin.a
+    val listener: Any
 
-    constructor(d1: StatsBinding, string: SpannableString, l: ResultCallback, view: View) : super(view) {
+    constructor(d1: StatsBinding, string: SpannableString, l: (Any?) -> Any?, view: View) : super(view) {
         kind = 1
         payload = d1
         extra = string
@@ -75,7 +74,7 @@ class PillarDialogBinder<D> : OnBindView<D> {
                 occupation_select_tv.setText(extra as SpannableString)
 
                 occupation_select_tv.setMovementMethod(LinkMovementMethod.getInstance())
-                val resultCallback = listener as ResultCallback
+                val resultCallback = listener as (Any?) -> Any?
                 gender_none_tv.setOnClickListener(
                     DialogActionClickListener(
                         dialog,

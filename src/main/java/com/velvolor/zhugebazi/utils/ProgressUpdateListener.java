@@ -3,6 +3,7 @@ package com.velvolor.zhugebazi.utils;
 import android.animation.ValueAnimator;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressUpdateListener implements ValueAnimator.AnimatorUpdateListener {
 	public final CRCircularProgressView progressView;
@@ -16,12 +17,12 @@ public final class ProgressUpdateListener implements ValueAnimator.AnimatorUpdat
 	public void onAnimationUpdate(ValueAnimator valueAnimator) {
 		int defaultValue = CRCircularProgressView.DEFAULT_VALUE;
 		String decodedInput = StringDecoder.decode("", "");
-		kotlin.text.m_2.f(progressView, decodedInput);
+		Intrinsics.checkNotNullParameter(progressView, decodedInput);
 		String decodedInput2 = StringDecoder.decode("", "");
-		kotlin.text.m_2.f(valueAnimator, decodedInput2);
+		Intrinsics.checkNotNullParameter(valueAnimator, decodedInput2);
 		Object animatedValue = valueAnimator.getAnimatedValue();
 		String decodedInput3 = StringDecoder.decode("", "");
-		kotlin.text.m_2.d(animatedValue, decodedInput3);
+		Intrinsics.checkNotNull(animatedValue, decodedInput3);
 		float f = (Float) animatedValue;
 		float mapValue = DialogUtils.mapValue(progressView.targetProgress, offset, f, offset);
 		progressView.progress = mapValue;

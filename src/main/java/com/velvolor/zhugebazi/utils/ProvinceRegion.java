@@ -2,7 +2,8 @@ package com.velvolor.zhugebazi.utils;
 
 import android.text.SpannableString;
 
-import com.velvolor.zhugebazi.activity.dish.ActivityHelper;
+import com.velvolor.zhugebazi.activity.dish.MessageUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProvinceRegion {
 
@@ -13,7 +14,7 @@ public final class ProvinceRegion {
     public SpannableString styledName;
 
     public ProvinceRegion(String namezone, double zone, String fullName, Double lng) {
-        kotlin.text.m_2.f(fullName,
+        Intrinsics.checkNotNullParameter(fullName,
                 coil.fetch.a.D("", "", namezone, "", ""));
         this.namezone = namezone;
         this.zone = zone;
@@ -25,7 +26,7 @@ public final class ProvinceRegion {
     @Override
     public int hashCode() {
         var result = namezone.hashCode() * 31;
-        result = ActivityHelper.combineHash(zone, result, 31);
+        result = MessageUtils.cacheValue(zone, result, 31);
         result = android.support.v4.media.c_2.d(fullName, result, 31);
         result = (result + (lng == null ? 0 : lng.hashCode())) * 31;
         return result + (styledName == null ? 0 : styledName.hashCode());
@@ -39,15 +40,15 @@ public final class ProvinceRegion {
             return false;
         } else {
             ProvinceRegion region = (ProvinceRegion) other;
-            if (!kotlin.text.m_2.a(this.namezone, region.namezone)) {
+            if (!Intrinsics.areEqual(this.namezone, region.namezone)) {
                 return false;
             } else if (Double.compare(this.zone, region.zone) != 0) {
                 return false;
-            } else if (!kotlin.text.m_2.a(this.fullName, region.fullName)) {
+            } else if (!Intrinsics.areEqual(this.fullName, region.fullName)) {
                 return false;
-            } else if (!kotlin.text.m_2.a(this.lng, region.lng)) {
+            } else if (!Intrinsics.areEqual(this.lng, region.lng)) {
                 return false;
-            } else if (!kotlin.text.m_2.a(this.styledName, region.styledName)) {
+            } else if (!Intrinsics.areEqual(this.styledName, region.styledName)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,7 @@
 package com.velvolor.zhugebazi.utils;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Relation {
     public final WuxingInfo nodeA;
@@ -12,8 +13,8 @@ public final class Relation {
     public Relation(WuxingInfo nodeA, WuxingInfo nodeB, RelationType type, String label) {
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(type, StringDecoder.decode("", ""));
-        kotlin.text.m_2.f(label, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(type, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(label, StringDecoder.decode("", ""));
         this.nodeA = nodeA;
         this.nodeB = nodeB;
         this.type = type;

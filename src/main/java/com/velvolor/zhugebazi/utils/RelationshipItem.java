@@ -5,7 +5,7 @@ import android.support.v4.media.c_2;
 import app.lookup.StringDecoder;
 
 import kotlin.Pair;
-import kotlin.text.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RelationshipItem {
    public final String name;
@@ -14,7 +14,7 @@ public final class RelationshipItem {
    public final boolean selected;
 
    public RelationshipItem(String name, String relation, Pair position, boolean isSelected) {
-      m_2.f(relation, coil.fetch.a.D("", "", name, "", ""));
+      Intrinsics.checkNotNullParameter(relation, coil.fetch.a.D("", "", name, "", ""));
       StringDecoder.decode("", "");
       this.name = name;
       this.relation = relation;
@@ -48,11 +48,11 @@ public final class RelationshipItem {
          return false;
       } else {
          RelationshipItem item = (RelationshipItem)other;
-         if (!m_2.a(this.name, item.name)) {
+         if (!Intrinsics.areEqual(this.name, item.name)) {
             return false;
-         } else if (!m_2.a(this.relation, item.relation)) {
+         } else if (!Intrinsics.areEqual(this.relation, item.relation)) {
             return false;
-         } else if (!m_2.a(this.position, item.position)) {
+         } else if (!Intrinsics.areEqual(this.position, item.position)) {
             return false;
          } else {
             return this.selected == item.selected;

@@ -4,7 +4,8 @@ import android.graphics.Outline;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import com.velvolor.zhugebazi.activity.dish.ActivityHelper;
+import com.velvolor.zhugebazi.activity.dish.MessageUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoundRectOutlineProvider extends ViewOutlineProvider {
 
@@ -17,7 +18,7 @@ public final class RoundRectOutlineProvider extends ViewOutlineProvider {
 
     @Override
     public final void getOutline(View view,Outline outline) {
-        kotlin.text.m_2.f(outline, ActivityHelper.getViewString("", "", view, "", ""));
+        Intrinsics.checkNotNullParameter(outline, MessageUtils.decodeForView("", "", view, "", ""));
         int i = 0;
         outline.setRoundRect(i, i, view.getWidth(), view.getHeight(), this.radius);
     }

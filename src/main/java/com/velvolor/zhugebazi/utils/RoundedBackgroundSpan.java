@@ -7,6 +7,7 @@ import android.text.style.ReplacementSpan;
 
 import common.MathUtils;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoundedBackgroundSpan extends ReplacementSpan {
 
@@ -25,11 +26,11 @@ public final class RoundedBackgroundSpan extends ReplacementSpan {
 	@Override
 	public void draw(Canvas canvas, CharSequence charSequence, int start, int end, float x, int top, int baseline, int bottom, Paint paint) {
 		String decodedInput = StringDecoder.decode("", "");
-		kotlin.text.m_2.f(canvas, decodedInput);
+		Intrinsics.checkNotNullParameter(canvas, decodedInput);
 		String decodedInput2 = StringDecoder.decode("", "");
-		kotlin.text.m_2.f(charSequence, decodedInput2);
+		Intrinsics.checkNotNullParameter(charSequence, decodedInput2);
 		String decodedInput3 = StringDecoder.decode("", "");
-		kotlin.text.m_2.f(paint, decodedInput3);
+		Intrinsics.checkNotNullParameter(paint, decodedInput3);
 		float measureText = paint.measureText(charSequence, start, end);
 		RectF rectF = new RectF(x, ((float) top), x + measureText + (padding * 2), ((float) bottom));
 		paint.setColor(backgroundColor);
@@ -42,9 +43,9 @@ public final class RoundedBackgroundSpan extends ReplacementSpan {
 	@Override
 	public int getSize(Paint paint, CharSequence charSequence, int start, int end, Paint.FontMetricsInt fontMetricsInt) {
 		String decodedInput = StringDecoder.decode("", "");
-		kotlin.text.m_2.f(paint, decodedInput);
+		Intrinsics.checkNotNullParameter(paint, decodedInput);
 		String decodedInput2 = StringDecoder.decode("", "");
-		kotlin.text.m_2.f(charSequence, decodedInput2);
+		Intrinsics.checkNotNullParameter(charSequence, decodedInput2);
 		float measureText = paint.measureText(charSequence, start, end);
 		return MathUtils.round(measureText + 2 * padding);
 	}

@@ -1,6 +1,7 @@
 package com.velvolor.zhugebazi.utils;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Saying {
 
@@ -15,10 +16,10 @@ public final class Saying {
             String source,
             String author
     ) {
-        kotlin.text.m_2.f(id, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(id, StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(author, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(author, StringDecoder.decode("", ""));
         this.id = id;
         this.text = text;
         this.source = source;
@@ -49,18 +50,18 @@ public final class Saying {
         }
 
         Saying bzSaying = (Saying) o;
-        if (!kotlin.text.m_2.a(this.id, bzSaying.id)) {
+        if (!Intrinsics.areEqual(this.id, bzSaying.id)) {
             return false;
         }
 
-        if (!kotlin.text.m_2.a(this.text, bzSaying.text)) {
+        if (!Intrinsics.areEqual(this.text, bzSaying.text)) {
             return false;
         }
 
-        if (!kotlin.text.m_2.a(this.source, bzSaying.source)) {
+        if (!Intrinsics.areEqual(this.source, bzSaying.source)) {
             return false;
         }
 
-        return kotlin.text.m_2.a(this.author, bzSaying.author);
+        return Intrinsics.areEqual(this.author, bzSaying.author);
     }
 }

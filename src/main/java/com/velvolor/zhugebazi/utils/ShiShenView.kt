@@ -12,7 +12,7 @@ import android.view.View
 import app.lookup.StringDecoder
 import com.velvolor.zhugebazi.bean.dish.LtNode
 import com.velvolor.zhugebazi.bean.dish.LtStar
-import helpers.ArrayUtils
+import arrayhelpers.ArrayUtils
 import helpers.CanvasTextUtils
 import kotlin.math.asin
 import kotlin.math.atan2

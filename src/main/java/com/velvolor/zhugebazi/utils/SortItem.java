@@ -1,5 +1,7 @@
 package com.velvolor.zhugebazi.utils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SortItem {
 
 	public String name;
@@ -21,10 +23,10 @@ public final class SortItem {
 		if (this == other) return true;
 		if (!(other instanceof SortItem)) return false;
 		SortItem that = ((SortItem) other);
-		if (!kotlin.text.m_2.a(name, that.name)) return false;
+		if (!Intrinsics.areEqual(name, that.name)) return false;
 		if (!(colorType == that.colorType)) return false;
 		if (!(isNative == that.isNative)) return false;
-		if (!kotlin.text.m_2.a(reason, that.reason)) return false;
+		if (!Intrinsics.areEqual(reason, that.reason)) return false;
 		if (!(selected == that.selected)) return false;
 		return true;
 	}

@@ -3,6 +3,8 @@ package com.velvolor.zhugebazi.utils;
 import android.support.v4.media.c_2;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class SpiderWebAttribute {
 
@@ -16,13 +18,13 @@ public final class SpiderWebAttribute {
 
     public SpiderWebAttribute(String name, float value, int nameColor, int pointColor) {
         super();
-        kotlin.text.m_2.f(name, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode("", ""));
         this.name = name;
         this.value = value;
         this.nameColor = nameColor;
         this.pointColor = pointColor;
         // value is kept within 0..1
-        this.value = kotlin.text.m_2.h(value, (float) 0, (float) 1);
+        this.value = RangesKt.coerceIn(value, (float) 0, (float) 1);
     }
 
     @Override
@@ -44,7 +46,7 @@ public final class SpiderWebAttribute {
         if (!(other instanceof SpiderWebAttribute)) {
             return false;
         }
-        if (!kotlin.text.m_2.a(this.name, ((SpiderWebAttribute) other).name)) {
+        if (!Intrinsics.areEqual(this.name, ((SpiderWebAttribute) other).name)) {
             return false;
         }
         if (Float.compare(this.value, ((SpiderWebAttribute) other).value) != 0) {

@@ -1,13 +1,14 @@
 package com.velvolor.zhugebazi.utils;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessResult extends Result2 {
     public final String idToken;
 
     public SuccessResult(String idToken) {
         String stub = StringDecoder.decode("", "");
-        kotlin.text.m_2.f(idToken, stub);
+        Intrinsics.checkNotNullParameter(idToken, stub);
         this.idToken = idToken;
     }
 
@@ -20,7 +21,7 @@ public final class SuccessResult extends Result2 {
     public boolean equals(Object o) {
         return this == o
                 || o instanceof SuccessResult
-                && kotlin.text.m_2.a(this.idToken, ((SuccessResult) o).idToken);
+                && Intrinsics.areEqual(this.idToken, ((SuccessResult) o).idToken);
     }
 
     @Override

@@ -15,10 +15,14 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 
 import app.lookup.StringDecoder;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class SummaryBuilder {
     public static boolean useAlternateLabels = false;
@@ -46,7 +50,7 @@ public abstract class SummaryBuilder {
         sectionMap.put(StringDecoder.decode("", ""), label);
         for (int index = 0; index < 4; index++) {
             String typeName = (String) sectionKeys.get(index);
-            LinkedHashMap sectionData = kotlin.collections.z_2.L((Map) dataList.get(index));
+            LinkedHashMap sectionData = new LinkedHashMap((Map) dataList.get(index));
             String sectionKey = (String) sectionData.get(StringDecoder.decode("", ""));
             if (index == 2) {
                 String firstPart;
@@ -101,17 +105,15 @@ public abstract class SummaryBuilder {
                 if (name == null) {
                     name = "";
                 }
-                String cleanName = kotlin.text.s_2.N(kotlin.text.s_2.N(kotlin.text.s_2.N(name,
-                        StringDecoder.decode("", ""), ""), StringDecoder.decode("", ""), ""),
-                        StringDecoder.decode("", ""), "");
-                if (!kotlin.text.t_2.b0(cleanName)) {
+                String cleanName = StringsKt.replace(StringsKt.replace(StringsKt.replace(name, StringDecoder.decode("", ""), "", false), StringDecoder.decode("", ""), "", false), StringDecoder.decode("", ""), "", false);
+                if (!StringsKt.isBlank(cleanName)) {
                     nameSet.add(cleanName);
                 }
                 Object actionsObj = action.get(StringDecoder.decode("", ""));
                 Iterable actions = actionsObj instanceof List ? (List) actionsObj : null;
                 if (actions != null) {
                     for (NamedType actionItem : (Iterable<NamedType>) actions) {
-                        if (kotlin.text.m_2.a(actionItem.type, StringDecoder.decode("", ""))) {
+                        if (Intrinsics.areEqual(actionItem.type, StringDecoder.decode("", ""))) {
                             nameSet.add(actionItem.name);
                         }
                     }
@@ -125,7 +127,7 @@ public abstract class SummaryBuilder {
         LinkedHashMap actionSections = parsedSections;
         Map actionSets;
         if (actionSections == null) {
-            actionSets = kotlin.collections.z_2.D();
+            actionSets = MapsKt.emptyMap();
         } else {
             for (String actionKey : (List<String>) ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""), StringDecoder.decode("", ""),
@@ -140,17 +142,15 @@ public abstract class SummaryBuilder {
                 if (name == null) {
                     name = "";
                 }
-                String cleanName = kotlin.text.s_2.N(kotlin.text.s_2.N(kotlin.text.s_2.N(name,
-                        StringDecoder.decode("", ""), ""), StringDecoder.decode("", ""), ""),
-                        StringDecoder.decode("", ""), "");
-                if (!kotlin.text.t_2.b0(cleanName)) {
+                String cleanName = StringsKt.replace(StringsKt.replace(StringsKt.replace(name, StringDecoder.decode("", ""), "", false), StringDecoder.decode("", ""), "", false), StringDecoder.decode("", ""), "", false);
+                if (!StringsKt.isBlank(cleanName)) {
                     fullSet.add(cleanName);
                 }
                 Object actionsObj = actionSection.get(StringDecoder.decode("", ""));
                 Iterable actions = actionsObj instanceof List ? (List) actionsObj : null;
                 if (actions != null) {
                     for (NamedType actionItem : (Iterable<NamedType>) actions) {
-                        if (kotlin.text.m_2.a(actionItem.type, StringDecoder.decode("", ""))) {
+                        if (Intrinsics.areEqual(actionItem.type, StringDecoder.decode("", ""))) {
                             String actionName = actionItem.name;
                             if (!fullSet.contains(actionName)) {
                                 remainingSet.add(actionName);
@@ -160,9 +160,9 @@ public abstract class SummaryBuilder {
                 }
             }
             Pair[] pairs = new Pair[2];
-            pairs[0] = new Pair<>(StringDecoder.decode("", ""), kotlin.collections.u_2.R0(fullSet));
-            pairs[1] = new Pair<>(StringDecoder.decode("", ""), kotlin.collections.u_2.R0(remainingSet));
-            actionSets = kotlin.collections.z_2.F(pairs);
+            pairs[0] = new Pair<>(StringDecoder.decode("", ""), CollectionsKt.toList(fullSet));
+            pairs[1] = new Pair<>(StringDecoder.decode("", ""), CollectionsKt.toList(remainingSet));
+            actionSets = MapsKt.mapOf(pairs);
         }
 
         Object allObj = actionSets.get(StringDecoder.decode("", ""));
@@ -187,10 +187,10 @@ public abstract class SummaryBuilder {
                 StringDecoder.decode("", ""),
                 AppAccessor.getApp().getString(2131959180,
                         !allList.isEmpty()
-                                ? kotlin.collections.u_2.v0(allList, StringDecoder.decode("", ""), null, null, null, 62)
+                                ? CollectionsKt.joinToString(allList, StringDecoder.decode("", ""), "", "", -1, "...", null)
                                 : StringDecoder.decode("", ""),
                         !remainingList.isEmpty()
-                                ? kotlin.collections.u_2.v0(remainingList, StringDecoder.decode("", ""), null, null, null, 62)
+                                ? CollectionsKt.joinToString(remainingList, StringDecoder.decode("", ""), "", "", -1, "...", null)
                                 : StringDecoder.decode("", "")));
         return summaryMap;
     }

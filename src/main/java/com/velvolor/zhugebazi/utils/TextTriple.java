@@ -2,8 +2,8 @@ package com.velvolor.zhugebazi.utils;
 
 import android.support.v4.media.c_2;
 
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextTriple {
 
@@ -44,7 +44,7 @@ public final class TextTriple {
             return false;
         }
         TextTriple textTriple = (TextTriple) obj;
-        if (!m_2.a(this.first, textTriple.first) || !m_2.a(this.second, textTriple.second) || !m_2.a(this.third, textTriple.third)) {
+        if (!Intrinsics.areEqual(this.first, textTriple.first) || !Intrinsics.areEqual(this.second, textTriple.second) || !Intrinsics.areEqual(this.third, textTriple.third)) {
             return false;
         }
         return true;

@@ -1,7 +1,8 @@
 package com.velvolor.zhugebazi.utils;
 
+import arrayhelpers.ArrayUtils;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
-import com.velvolor.zhugebazi.activity.dish.ActivityHelper;
+import com.velvolor.zhugebazi.activity.dish.MessageUtils;
 import app.lookup.StringDecoder;
 
 import java.util.ArrayList;
@@ -10,51 +11,51 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.u_2;
-import kotlin.collections.z_2;
-import kotlin.text.m_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThemeColorManager {
-   public static final ArrayList defaultColors;
-   public static final ArrayList darkColorKeys;
-   public static final ArrayList lightColorKeys;
+   public static final ArrayList<String> defaultColors;
+   public static final ArrayList<String> darkColorKeys;
+   public static final ArrayList<String> lightColorKeys;
    public static final Map colorMap;
-   public static final ArrayList sectionTitles;
-   public static final LinkedHashMap itemColors;
+   public static final ArrayList<String> sectionTitles;
+   public static final LinkedHashMap<List<String>, String> itemColors;
 
    static {
       colorMap = ArrayHelpers.LoginChecker.mapKeys(
-         z_2.G(
+         MapsKt.linkedMapOf(
             new Pair[]{
-               new Pair<>(StringDecoder.decode("", ""), ActivityHelper.decodeInteger("", "")),
-               new Pair<>(StringDecoder.decode("", ""), ActivityHelper.decodeInteger("", "")),
-               new Pair<>(StringDecoder.decode("", ""), ActivityHelper.decodeInteger("", "")),
-               new Pair<>(StringDecoder.decode("", ""), ActivityHelper.decodeInteger("", "")),
-               new Pair<>(StringDecoder.decode("", ""), ActivityHelper.decodeInteger("", ""))
+               new Pair<>(StringDecoder.decode("", ""), MessageUtils.parseColor("", "")),
+               new Pair<>(StringDecoder.decode("", ""), MessageUtils.parseColor("", "")),
+               new Pair<>(StringDecoder.decode("", ""), MessageUtils.parseColor("", "")),
+               new Pair<>(StringDecoder.decode("", ""), MessageUtils.parseColor("", "")),
+               new Pair<>(StringDecoder.decode("", ""), MessageUtils.parseColor("", ""))
             }
          ),
          WxColor$jpxColorMap$1.INSTANCE
       );
-      sectionTitles = ArrayHelpers.ArrayUtils.toArrayList(
+      sectionTitles = ArrayUtils.toArrayList(
          new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")}
       );
-      defaultColors = ArrayHelpers.ArrayUtils.toArrayList(
+      defaultColors = ArrayUtils.toArrayList(
          new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")}
       );
-      darkColorKeys = ArrayHelpers.ArrayUtils.toArrayList(
+      darkColorKeys = ArrayUtils.toArrayList(
          new String[]{
             StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")
          }
       );
-      lightColorKeys = ArrayHelpers.ArrayUtils.toArrayList(
+      lightColorKeys = ArrayUtils.toArrayList(
          new String[]{
             StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")
          }
       );
-      itemColors = z_2.G(
+      itemColors = MapsKt.linkedMapOf(
          new Pair[]{
             new Pair<>(
-               ArrayHelpers.ArrayUtils.toList(
+               ArrayUtils.toList(
                   new String[]{
                      StringDecoder.decode("", ""),
                      StringDecoder.decode("", ""),
@@ -66,7 +67,7 @@ public abstract class ThemeColorManager {
                StringDecoder.decode("", "")
             ),
             new Pair<>(
-               ArrayHelpers.ArrayUtils.toList(
+               ArrayUtils.toList(
                   new String[]{
                      StringDecoder.decode("", ""),
                      StringDecoder.decode("", ""),
@@ -78,7 +79,7 @@ public abstract class ThemeColorManager {
                StringDecoder.decode("", "")
             ),
             new Pair<>(
-               ArrayHelpers.ArrayUtils.toList(
+               ArrayUtils.toList(
                   new String[]{
                      StringDecoder.decode("", ""),
                      StringDecoder.decode("", ""),
@@ -92,7 +93,7 @@ public abstract class ThemeColorManager {
                StringDecoder.decode("", "")
             ),
             new Pair<>(
-               ArrayHelpers.ArrayUtils.toList(
+               ArrayUtils.toList(
                   new String[]{
                      StringDecoder.decode("", ""),
                      StringDecoder.decode("", ""),
@@ -104,7 +105,7 @@ public abstract class ThemeColorManager {
                StringDecoder.decode("", "")
             ),
             new Pair<>(
-               ArrayHelpers.ArrayUtils.toList(
+               ArrayUtils.toList(
                   new String[]{
                      StringDecoder.decode("", ""),
                      StringDecoder.decode("", ""),
@@ -121,9 +122,9 @@ public abstract class ThemeColorManager {
 
    // Reloads each item's colour from storage; the stored flag selects which key list is read.
    public static void loadColors() {
-      List itemKeys = u_2.R0(itemColors.keySet());
+      List itemKeys = CollectionsKt.toList(itemColors.keySet());
       boolean isDarkMode = AppAccessor.getMmkv().decodeBool(StringDecoder.decode("", ""), false);
-      List itemKey = (List)u_2.s0(0, itemKeys);
+      List itemKey = (List)CollectionsKt.getOrNull(itemKeys, 0);
       if (itemKey != null) {
          itemColors
             .put
@@ -139,7 +140,7 @@ public abstract class ThemeColorManager {
             );
       }
 
-      itemKey = (List)u_2.s0(1, itemKeys);
+      itemKey = (List)CollectionsKt.getOrNull(itemKeys, 1);
       if (itemKey != null) {
          itemColors
             .put
@@ -155,7 +156,7 @@ public abstract class ThemeColorManager {
             );
       }
 
-      itemKey = (List)u_2.s0(2, itemKeys);
+      itemKey = (List)CollectionsKt.getOrNull(itemKeys, 2);
       if (itemKey != null) {
          itemColors
             .put
@@ -171,7 +172,7 @@ public abstract class ThemeColorManager {
             );
       }
 
-      itemKey = (List)u_2.s0(3, itemKeys);
+      itemKey = (List)CollectionsKt.getOrNull(itemKeys, 3);
       if (itemKey != null) {
          itemColors
             .put
@@ -187,7 +188,7 @@ public abstract class ThemeColorManager {
             );
       }
 
-      itemKey = (List)u_2.s0(4, itemKeys);
+      itemKey = (List)CollectionsKt.getOrNull(itemKeys, 4);
       if (itemKey != null) {
          itemColors
             .put
@@ -203,12 +204,12 @@ public abstract class ThemeColorManager {
             );
       }
 
-      u_2.S0(itemColors.values());
+      CollectionsKt.toMutableList(itemColors.values());
    }
 
    public static void setItemColor(int index, String color) {
-      m_2.f(color, StringDecoder.decode("", ""));
-      List itemKey = (List)u_2.s0(index, u_2.R0(itemColors.keySet()));
+      Intrinsics.checkNotNullParameter(color, StringDecoder.decode("", ""));
+      List itemKey = (List)CollectionsKt.getOrNull(CollectionsKt.toList(itemColors.keySet()), index);
       if (itemKey != null) {
          itemColors.put(itemKey, color);
       }

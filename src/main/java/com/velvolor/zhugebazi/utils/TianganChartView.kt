@@ -242,22 +242,22 @@ class TianganChartView @JvmOverloads constructor(
             mapOf(
                 StringDecoder.decode("", "") to StringDecoder.decode("", ""),
                 StringDecoder.decode("", "") to StringDecoder.decode("", ""),
-                StringDecoder.decode("", "") to AppAccessor.appContext().getString(R.string.shengwuxingliunian_tuli_2_wuxingxiang)
+                StringDecoder.decode("", "") to AppAccessor.getContext().getString(R.string.shengwuxingliunian_tuli_2_wuxingxiang)
             ),
             mapOf(
                 StringDecoder.decode("", "") to StringDecoder.decode("", ""),
                 StringDecoder.decode("", "") to StringDecoder.decode("", ""),
-                StringDecoder.decode("", "") to AppAccessor.appContext().getString(R.string.shengwuxingliunian_tuli_2_wuxinglifen)
+                StringDecoder.decode("", "") to AppAccessor.getContext().getString(R.string.shengwuxingliunian_tuli_2_wuxinglifen)
             ),
             mapOf(
                 StringDecoder.decode("", "") to StringDecoder.decode("", ""),
                 StringDecoder.decode("", "") to StringDecoder.decode("", ""),
-                StringDecoder.decode("", "") to AppAccessor.appContext().getString(R.string.shengwuxingliunian_tuli_2_wuxingjin)
+                StringDecoder.decode("", "") to AppAccessor.getContext().getString(R.string.shengwuxingliunian_tuli_2_wuxingjin)
             ),
             mapOf(
                 StringDecoder.decode("", "") to StringDecoder.decode("", ""),
                 StringDecoder.decode("", "") to StringDecoder.decode("", ""),
-                StringDecoder.decode("", "") to AppAccessor.appContext().getString(R.string.shengwuxingliunian_tuli_2_wuxingsuanse)
+                StringDecoder.decode("", "") to AppAccessor.getContext().getString(R.string.shengwuxingliunian_tuli_2_wuxingsuanse)
             ),
         )
 

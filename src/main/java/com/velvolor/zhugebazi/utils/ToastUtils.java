@@ -14,6 +14,7 @@ import com.kongzue.dialogx.style.MaterialStyle;
 import com.kongzue.dialogx.util.TextInfo;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToastUtils {
 
@@ -21,7 +22,7 @@ public final class ToastUtils {
 
 	public static void showTip(Activity activity, String str) {
 		String decodedInput = StringDecoder.decode("", "");
-		kotlin.text.m_2.f(str, decodedInput);
+		Intrinsics.checkNotNullParameter(str, decodedInput);
 		if (TextUtils.isEmpty(str)) return;
 		int appColor = DialogUtils.getAppColor(App.Companion, 2131099938);
 		defaultTextInfo.setFontColor(appColor);

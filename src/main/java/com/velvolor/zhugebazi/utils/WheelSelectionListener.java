@@ -7,8 +7,8 @@ import java.util.List;
 
 import adapter.WheelAdapter;
 import app.databinding.PickerDialogBinding;
-import kotlin.collections.u_2;
-import kotlin.text.m_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import listener.ItemSelectedListener;
 import app.lookup.StringDecoder;
 
@@ -27,9 +27,9 @@ public final class WheelSelectionListener implements ItemSelectedListener {
         PickerDialogBinding pickerBinding = this.pickerBinding;
         switch (mode) {
             case 0: {
-                m_2.f(pickerBinding, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(pickerBinding, StringDecoder.decode("", ""));
                 DialogHelper.selectedIndex = index;
-                String selected = (String) u_2.s0(index, DialogHelper.history);
+                String selected = (String) CollectionsKt.getOrNull(DialogHelper.history, index);
                 DialogHelper dialogHelper = DialogHelper.INSTANCE;
                 if (selected != null) {
                     Integer.parseInt(selected);
@@ -73,10 +73,10 @@ public final class WheelSelectionListener implements ItemSelectedListener {
                 return;
             }
             default: {
-                m_2.f(pickerBinding, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(pickerBinding, StringDecoder.decode("", ""));
                 DialogHelper.monthIndex = index;
                 List history = DialogHelper.history;
-                String selected = (String) u_2.s0(DialogHelper.selectedIndex, history);
+                String selected = (String) CollectionsKt.getOrNull(history, DialogHelper.selectedIndex);
                 DialogHelper dialogHelper = DialogHelper.INSTANCE;
                 if (selected != null) {
                     int pickerMode = DialogHelper.pickerMode;

@@ -148,7 +148,7 @@ class WuLiuMasterpieceView : View {
     CalendarHelper.stemNames?.let { s ->
       for (i in 0 until 6) {
         val str = s[i] as? String ?: ""
-        val label = AppAccessor.appContext().getString(R.string.wuliu_tiangan_label, str)
+        val label = AppAccessor.getContext().getString(R.string.wuliu_tiangan_label, str)
         val startAngle = i * 60f - 90f
         fillPaint.color = CalendarHelper.colorOf(str)
         drawSegment(canvas, cx, cy, r3, r2, startAngle, 60f, true)
@@ -201,7 +201,7 @@ class WuLiuMasterpieceView : View {
             val sweep = end - start
             val e = wu[(zhiIndex + i) % 5] as? String ?: ""
             val g = glow[e] as? String ?: ""
-            val label = AppAccessor.appContext().getString(R.string.wuliu_spirit_four_seasons, yinyang, g, e)
+            val label = AppAccessor.getContext().getString(R.string.wuliu_spirit_four_seasons, yinyang, g, e)
             fillPaint.color = CalendarHelper.toneColor(e, isYang)
             drawSegment(canvas, cx, cy, r5, r4, start, sweep, true)
             drawArcText(canvas, label, cx, cy, (r5 + r4) / 2f, start + sweep / 2f, isYang)
@@ -226,7 +226,7 @@ class WuLiuMasterpieceView : View {
         val sweep = end - start
         val t = cData[decode("", "")] as? String ?: ""
         val name = cData[decode("", "")] as? String ?: ""
-        val label = AppAccessor.appContext().getString(R.string.wuliu_phenology_format, name, t)
+        val label = AppAccessor.getContext().getString(R.string.wuliu_phenology_format, name, t)
         fillPaint.color = CalendarHelper.toneColor(t, true)
         drawSegment(canvas, cx, cy, r6, r5, start, sweep, true)
         drawArcText(canvas, label, cx, cy, (r6 + r5) / 2f, start + sweep / 2f, true)

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-import listutils.ArrayUtils;
+import arrayhelpers.ArrayUtils;
 
 /*
  * Xun Kong lookup tables built from localized strings. Each key joins the

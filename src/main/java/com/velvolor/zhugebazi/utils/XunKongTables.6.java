@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.utils;
 
+import arrayhelpers.ArrayUtils;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.bean.dish.FiveElementsImagery;
 import com.velvolor.zhugebazi.bean.dish.PillarDetailKw;
@@ -45,7 +46,7 @@ public abstract class XunKongTables {
         XunKongData data = new XunKongData("寅卯", "辛亥", "阳",
                 DialogUtils.getAppStringChecked(App.Companion, 2131960014, "getString(...)"),
                 DialogUtils.getAppString(2131960885, "getString(...)"),
-                ArrayHelpers.ArrayUtils.listOf(new FiveElementsImagery[]{new FiveElementsImagery(
+                ArrayUtils.listOf(new FiveElementsImagery[]{new FiveElementsImagery(
                                 "木",
                                 DialogUtils.getAppString(2131960042, "getString(...)"),
                                 DialogUtils.getAppString(2131960886, "getString(...)")),
@@ -53,7 +54,7 @@ public abstract class XunKongTables {
                                 "金",
                                 DialogUtils.getAppString(2131960887, "getString(...)"),
                                 DialogUtils.getAppString(2131960888, "getString(...)"))}),
-                ArrayHelpers.ArrayUtils.listOf(new PillarDetailKw[]{new PillarDetailKw(
+                ArrayUtils.listOf(new PillarDetailKw[]{new PillarDetailKw(
                                 "年柱",
                                 DialogUtils.getAppString(2131963771, "getString(...)"),
                                 DialogUtils.getAppString(2131960889, "getString(...)"),
@@ -73,7 +74,7 @@ public abstract class XunKongTables {
                                 DialogUtils.getAppString(2131959989, "getString(...)"),
                                 DialogUtils.getAppString(2131960220, "getString(...)"),
                                 DialogUtils.getAppString(2131960587, "getString(...)"))}),
-                ArrayHelpers.ArrayUtils.listOf(new TenGodsSpecial[]{new TenGodsSpecial(
+                ArrayUtils.listOf(new TenGodsSpecial[]{new TenGodsSpecial(
                                 DialogUtils.getAppString(2131963825, "getString(...)"),
                                 DialogUtils.getAppString(2131960733, "getString(...)")),
                         new TenGodsSpecial(
@@ -88,7 +89,7 @@ public abstract class XunKongTables {
                         new TenGodsSpecial(
                                 DialogUtils.getAppString(2131959999, "getString(...)"),
                                 DialogUtils.getAppString(2131960574, "getString(...)"))}),
-                ArrayHelpers.ArrayUtils.listOf(new SpecialCase[]{new SpecialCase(
+                ArrayUtils.listOf(new SpecialCase[]{new SpecialCase(
                                 "sheng",
                                 DialogUtils.getAppString(2131960001, "getString(...)"),
                                 DialogUtils.getAppString(2131960893, "getString(...)")),
@@ -100,7 +101,7 @@ public abstract class XunKongTables {
                                 "ku",
                                 DialogUtils.getAppString(2131960005, "getString(...)"),
                                 DialogUtils.getAppString(2131960895, "getString(...)"))}),
-                ArrayHelpers.ArrayUtils.listOf(new TenGodsSpecial[]{new TenGodsSpecial(
+                ArrayUtils.listOf(new TenGodsSpecial[]{new TenGodsSpecial(
                                 DialogUtils.getAppString(2131960007, "getString(...)"),
                                 DialogUtils.getAppString(2131960896, "getString(...)")),
                         new TenGodsSpecial(
@@ -120,7 +121,7 @@ public abstract class XunKongTables {
         XunKongData data1 = new XunKongData("午未", "辛卯", "阳",
                 DialogUtils.getAppString(2131959976, "getString(...)"),
                 DialogUtils.getAppString(2131960900, "getString(...)"),
-                ArrayHelpers.ArrayUtils.listOf(new FiveElementsImagery[]{new FiveElementsImagery(
+                ArrayUtils.listOf(new FiveElementsImagery[]{new FiveElementsImagery(
                                 "火",
                                 DialogUtils.getAppString(2131960017, "getString(...)"),
                                 DialogUtils.getAppString(2131960901, "getString(...)")),
@@ -128,7 +129,7 @@ public abstract class XunKongTables {
                                 "土",
                                 DialogUtils.getAppString(2131963256, "getString(...)"),
                                 DialogUtils.getAppString(2131960902, "getString(...)"))}),
-                ArrayHelpers.ArrayUtils.listOf(new PillarDetailKw[]{new PillarDetailKw(
+                ArrayUtils.listOf(new PillarDetailKw[]{new PillarDetailKw(
                                 "年柱",
                                 DialogUtils.getAppString(2131963771, "getString(...)"),
                                 DialogUtils.getAppString(2131960903, "getString(...)"),
@@ -148,7 +149,7 @@ public abstract class XunKongTables {
                                 DialogUtils.getAppString(2131959989, "getString(...)"),
                                 DialogUtils.getAppString(2131960220, "getString(...)"),
                                 DialogUtils.getAppString(2131960604, "getString(...)"))}),
-                ArrayHelpers.ArrayUtils.listOf(new TenGodsSpecial[]{new TenGodsSpecial(
+                ArrayUtils.listOf(new TenGodsSpecial[]{new TenGodsSpecial(
                                 DialogUtils.getAppString(2131963825, "getString(...)"),
                                 DialogUtils.getAppString(2131960733, "getString(...)")),
                         new TenGodsSpecial(
@@ -163,7 +164,7 @@ public abstract class XunKongTables {
                         new TenGodsSpecial(
                                 DialogUtils.getAppString(2131959999, "getString(...)"),
                                 DialogUtils.getAppString(2131960574, "getString(...)"))}),
-                ArrayHelpers.ArrayUtils.listOf(new SpecialCase[]{new SpecialCase(
+                ArrayUtils.listOf(new SpecialCase[]{new SpecialCase(
                                 "sheng",
                                 DialogUtils.getAppString(2131960135, "getString(...)"),
                                 DialogUtils.getAppString(2131960908, "getString(...)")),
@@ -175,7 +176,7 @@ public abstract class XunKongTables {
                                 "ku",
                                 DialogUtils.getAppString(2131960359, "getString(...)"),
                                 DialogUtils.getAppString(2131960910, "getString(...)"))}),
-                ArrayHelpers.ArrayUtils.listOf(new TenGodsSpecial[]{new TenGodsSpecial(
+                ArrayUtils.listOf(new TenGodsSpecial[]{new TenGodsSpecial(
                                 DialogUtils.getAppString(2131960007, "getString(...)"),
                                 DialogUtils.getAppString(2131960911, "getString(...)")),
                         new TenGodsSpecial(
@@ -193,7 +194,7 @@ public abstract class XunKongTables {
         XunKongData data2 = new XunKongData("申酉", "辛巳", "阳",
                 DialogUtils.getAppString(2131959976, "getString(...)"),
                 DialogUtils.getAppString(2131960915, "getString(...)"),
-                ArrayHelpers.ArrayUtils.listOf(new FiveElementsImagery[]{new FiveElementsImagery(
+                ArrayUtils.listOf(new FiveElementsImagery[]{new FiveElementsImagery(
                                 "金",
                                 DialogUtils.getAppString(2131960118, "getString(...)"),
                                 DialogUtils.getAppString(2131960916, "getString(...)")),
@@ -201,7 +202,7 @@ public abstract class XunKongTables {
                                 "火",
                                 DialogUtils.getAppString(2131960917, "getString(...)"),
                                 DialogUtils.getAppString(2131960918, "getString(...)"))}),
-                ArrayHelpers.ArrayUtils.listOf(new PillarDetailKw[]{new PillarDetailKw(
+                ArrayUtils.listOf(new PillarDetailKw[]{new PillarDetailKw(
                                 "年柱",
                                 DialogUtils.getAppString(2131963771, "getString(...)"),
                                 DialogUtils.getAppString(2131960632, "getString(...)"),
@@ -221,7 +222,7 @@ public abstract class XunKongTables {
                                 DialogUtils.getAppString(2131959989, "getString(...)"),
                                 DialogUtils.getAppString(2131959990, "getString(...)"),
                                 DialogUtils.getAppString(2131960524, "getString(...)"))}),
-                ArrayHelpers.ArrayUtils.listOf(new TenGodsSpecial[]{new TenGodsSpecial(
+                ArrayUtils.listOf(new TenGodsSpecial[]{new TenGodsSpecial(
                                 DialogUtils.getAppString(2131963825, "getString(...)"),
                                 DialogUtils.getAppString(2131960922, "getString(...)")),
                         new TenGodsSpecial(
@@ -236,7 +237,7 @@ public abstract class XunKongTables {
                         new TenGodsSpecial(
                                 DialogUtils.getAppString(2131959999, "getString(...)"),
                                 DialogUtils.getAppString(2131960926, "getString(...)"))}),
-                ArrayHelpers.ArrayUtils.listOf(new SpecialCase[]{new SpecialCase(
+                ArrayUtils.listOf(new SpecialCase[]{new SpecialCase(
                                 "lu",
                                 DialogUtils.getAppString(2131960003, "getString(...)"),
                                 DialogUtils.getAppString(2131960927, "getString(...)")),
@@ -252,7 +253,7 @@ public abstract class XunKongTables {
                                 "swap",
                                 DialogUtils.getAppString(2131960930, "getString(...)"),
                                 DialogUtils.getAppString(2131960931, "getString(...)"))}),
-                ArrayHelpers.ArrayUtils.listOf(new TenGodsSpecial[]{new TenGodsSpecial(
+                ArrayUtils.listOf(new TenGodsSpecial[]{new TenGodsSpecial(
                                 DialogUtils.getAppString(2131960007, "getString(...)"),
                                 DialogUtils.getAppString(2131960932, "getString(...)")),
                         new TenGodsSpecial(
@@ -279,7 +280,7 @@ public abstract class XunKongTables {
         // argument is resolved through getAppStringChecked with App.Companion.
         XunKongData data = new XunKongData("戌亥", "辛未", "阳", "偏强",
                 DialogUtils.getAppStringChecked(App.Companion, 2131960936, "getString(...)"),
-                ArrayHelpers.ArrayUtils.listOf(new FiveElementsImagery[]{new FiveElementsImagery(
+                ArrayUtils.listOf(new FiveElementsImagery[]{new FiveElementsImagery(
                                 "土",
                                 DialogUtils.getAppString(2131963256, "getString(...)"),
                                 DialogUtils.getAppString(2131960937, "getString(...)")),
@@ -287,7 +288,7 @@ public abstract class XunKongTables {
                                 "水",
                                 DialogUtils.getAppString(2131959978, "getString(...)"),
                                 DialogUtils.getAppString(2131960938, "getString(...)"))}),
-                ArrayHelpers.ArrayUtils.listOf(new PillarDetailKw[]{new PillarDetailKw(
+                ArrayUtils.listOf(new PillarDetailKw[]{new PillarDetailKw(
                                 "年柱",
                                 DialogUtils.getAppString(2131963771, "getString(...)"),
                                 DialogUtils.getAppString(2131960939, "getString(...)"),
@@ -307,7 +308,7 @@ public abstract class XunKongTables {
                                 DialogUtils.getAppString(2131959989, "getString(...)"),
                                 DialogUtils.getAppString(2131960819, "getString(...)"),
                                 DialogUtils.getAppString(2131960943, "getString(...)"))}),
-                ArrayHelpers.ArrayUtils.listOf(new TenGodsSpecial[]{new TenGodsSpecial(
+                ArrayUtils.listOf(new TenGodsSpecial[]{new TenGodsSpecial(
                                 DialogUtils.getAppString(2131963825, "getString(...)"),
                                 DialogUtils.getAppString(2131960944, "getString(...)")),
                         new TenGodsSpecial(
@@ -322,7 +323,7 @@ public abstract class XunKongTables {
                         new TenGodsSpecial(
                                 DialogUtils.getAppString(2131959999, "getString(...)"),
                                 DialogUtils.getAppString(2131960947, "getString(...)"))}),
-                ArrayHelpers.ArrayUtils.listOf(new SpecialCase[]{new SpecialCase(
+                ArrayUtils.listOf(new SpecialCase[]{new SpecialCase(
                                 "sheng",
                                 DialogUtils.getAppString(2131960032, "getString(...)"),
                                 DialogUtils.getAppString(2131960948, "getString(...)")),
@@ -338,7 +339,7 @@ public abstract class XunKongTables {
                                 "sky",
                                 DialogUtils.getAppString(2131960951, "getString(...)"),
                                 DialogUtils.getAppString(2131960952, "getString(...)"))}),
-                ArrayHelpers.ArrayUtils.listOf(new TenGodsSpecial[]{new TenGodsSpecial(
+                ArrayUtils.listOf(new TenGodsSpecial[]{new TenGodsSpecial(
                                 DialogUtils.getAppString(2131960007, "getString(...)"),
                                 DialogUtils.getAppString(2131960953, "getString(...)")),
                         new TenGodsSpecial(
@@ -355,7 +356,7 @@ public abstract class XunKongTables {
         // "偏强" in the fourth slot.
         XunKongData data1 = new XunKongData("子丑", "辛酉", "阴", "偏强",
                 DialogUtils.getAppString(2131960956, "getString(...)"),
-                ArrayHelpers.ArrayUtils.listOf(new FiveElementsImagery[]{new FiveElementsImagery(
+                ArrayUtils.listOf(new FiveElementsImagery[]{new FiveElementsImagery(
                                 "水",
                                 DialogUtils.getAppString(2131959978, "getString(...)"),
                                 DialogUtils.getAppString(2131960957, "getString(...)")),
@@ -363,7 +364,7 @@ public abstract class XunKongTables {
                                 "土",
                                 DialogUtils.getAppString(2131963256, "getString(...)"),
                                 DialogUtils.getAppString(2131960958, "getString(...)"))}),
-                ArrayHelpers.ArrayUtils.listOf(new PillarDetailKw[]{new PillarDetailKw(
+                ArrayUtils.listOf(new PillarDetailKw[]{new PillarDetailKw(
                                 "年柱",
                                 DialogUtils.getAppString(2131963771, "getString(...)"),
                                 DialogUtils.getAppString(2131960632, "getString(...)"),
@@ -383,7 +384,7 @@ public abstract class XunKongTables {
                                 DialogUtils.getAppString(2131959989, "getString(...)"),
                                 DialogUtils.getAppString(2131960220, "getString(...)"),
                                 DialogUtils.getAppString(2131960385, "getString(...)"))}),
-                ArrayHelpers.ArrayUtils.listOf(new TenGodsSpecial[]{new TenGodsSpecial(
+                ArrayUtils.listOf(new TenGodsSpecial[]{new TenGodsSpecial(
                                 DialogUtils.getAppString(2131963825, "getString(...)"),
                                 DialogUtils.getAppString(2131960962, "getString(...)")),
                         new TenGodsSpecial(
@@ -398,7 +399,7 @@ public abstract class XunKongTables {
                         new TenGodsSpecial(
                                 DialogUtils.getAppString(2131959999, "getString(...)"),
                                 DialogUtils.getAppString(2131960574, "getString(...)"))}),
-                ArrayHelpers.ArrayUtils.listOf(new SpecialCase[]{new SpecialCase(
+                ArrayUtils.listOf(new SpecialCase[]{new SpecialCase(
                                 "sheng",
                                 DialogUtils.getAppString(2131963827, "getString(...)"),
                                 DialogUtils.getAppString(2131960965, "getString(...)")),
@@ -410,7 +411,7 @@ public abstract class XunKongTables {
                                 "ku",
                                 DialogUtils.getAppString(2131960005, "getString(...)"),
                                 DialogUtils.getAppString(2131960967, "getString(...)"))}),
-                ArrayHelpers.ArrayUtils.listOf(new TenGodsSpecial[]{new TenGodsSpecial(
+                ArrayUtils.listOf(new TenGodsSpecial[]{new TenGodsSpecial(
                                 DialogUtils.getAppString(2131960007, "getString(...)"),
                                 DialogUtils.getAppString(2131960968, "getString(...)")),
                         new TenGodsSpecial(
@@ -427,7 +428,7 @@ public abstract class XunKongTables {
         XunKongData data2 = new XunKongData("戌亥", "乙丑", "阴",
                 DialogUtils.getAppString(2131960014, "getString(...)"),
                 DialogUtils.getAppString(2131960971, "getString(...)"),
-                ArrayHelpers.ArrayUtils.listOf(new FiveElementsImagery[]{new FiveElementsImagery(
+                ArrayUtils.listOf(new FiveElementsImagery[]{new FiveElementsImagery(
                                 "土",
                                 DialogUtils.getAppString(2131963256, "getString(...)"),
                                 DialogUtils.getAppString(2131960972, "getString(...)")),
@@ -435,7 +436,7 @@ public abstract class XunKongTables {
                                 "水",
                                 DialogUtils.getAppString(2131959978, "getString(...)"),
                                 DialogUtils.getAppString(2131960973, "getString(...)"))}),
-                ArrayHelpers.ArrayUtils.listOf(new PillarDetailKw[]{new PillarDetailKw(
+                ArrayUtils.listOf(new PillarDetailKw[]{new PillarDetailKw(
                                 "年柱",
                                 DialogUtils.getAppString(2131963771, "getString(...)"),
                                 DialogUtils.getAppString(2131960974, "getString(...)"),
@@ -455,7 +456,7 @@ public abstract class XunKongTables {
                                 DialogUtils.getAppString(2131959989, "getString(...)"),
                                 DialogUtils.getAppString(2131960980, "getString(...)"),
                                 DialogUtils.getAppString(2131960981, "getString(...)"))}),
-                ArrayHelpers.ArrayUtils.listOf(new TenGodsSpecial[]{new TenGodsSpecial(
+                ArrayUtils.listOf(new TenGodsSpecial[]{new TenGodsSpecial(
                                 DialogUtils.getAppString(2131963825, "getString(...)"),
                                 DialogUtils.getAppString(2131960982, "getString(...)")),
                         new TenGodsSpecial(
@@ -470,7 +471,7 @@ public abstract class XunKongTables {
                         new TenGodsSpecial(
                                 DialogUtils.getAppString(2131959999, "getString(...)"),
                                 DialogUtils.getAppString(2131960986, "getString(...)"))}),
-                ArrayHelpers.ArrayUtils.listOf(new SpecialCase[]{new SpecialCase(
+                ArrayUtils.listOf(new SpecialCase[]{new SpecialCase(
                                 "sheng",
                                 DialogUtils.getAppString(2131960312, "getString(...)"),
                                 DialogUtils.getAppString(2131960987, "getString(...)")),
@@ -482,7 +483,7 @@ public abstract class XunKongTables {
                                 "ku",
                                 DialogUtils.getAppString(2131960205, "getString(...)"),
                                 DialogUtils.getAppString(2131960989, "getString(...)"))}),
-                ArrayHelpers.ArrayUtils.listOf(new TenGodsSpecial[]{new TenGodsSpecial(
+                ArrayUtils.listOf(new TenGodsSpecial[]{new TenGodsSpecial(
                                 DialogUtils.getAppString(2131960007, "getString(...)"),
                                 DialogUtils.getAppString(2131960990, "getString(...)")),
                         new TenGodsSpecial(

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.utils;
 
+import arrayhelpers.ArrayUtils;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.bean.dish.FiveElementsImagery;
 import com.velvolor.zhugebazi.bean.dish.PillarDetailKw;
@@ -45,29 +46,29 @@ public abstract class XunKongTables {
                 "阴",
                 DialogUtils.getAppStringChecked(App.Companion, 2131960014, "getString(...)"),
                 DialogUtils.getAppString(2131960277, "getString(...)"),
-                ArrayHelpers.ArrayUtils.toList(new FiveElementsImagery[]{
+                ArrayUtils.toList(new FiveElementsImagery[]{
                         new FiveElementsImagery("水", DialogUtils.getAppString(2131959978, "getString(...)"), DialogUtils.getAppString(2131960278, "getString(...)")),
                         new FiveElementsImagery("土", DialogUtils.getAppString(2131963256, "getString(...)"), DialogUtils.getAppString(2131960279, "getString(...)"))
                 }),
-                ArrayHelpers.ArrayUtils.toList(new PillarDetailKw[]{
+                ArrayUtils.toList(new PillarDetailKw[]{
                         new PillarDetailKw("年柱", DialogUtils.getAppString(2131963771, "getString(...)"), DialogUtils.getAppString(2131960280, "getString(...)"), DialogUtils.getAppString(2131960281, "getString(...)")),
                         new PillarDetailKw("月柱", DialogUtils.getAppString(2131959983, "getString(...)"), DialogUtils.getAppString(2131960282, "getString(...)"), DialogUtils.getAppString(2131960283, "getString(...)")),
                         new PillarDetailKw("日柱", DialogUtils.getAppString(2131959986, "getString(...)"), DialogUtils.getAppString(2131960126, "getString(...)"), DialogUtils.getAppString(2131960284, "getString(...)")),
                         new PillarDetailKw("时柱", DialogUtils.getAppString(2131959989, "getString(...)"), DialogUtils.getAppString(2131960285, "getString(...)"), DialogUtils.getAppString(2131960286, "getString(...)"))
                 }),
-                ArrayHelpers.ArrayUtils.toList(new TenGodsSpecial[]{
+                ArrayUtils.toList(new TenGodsSpecial[]{
                         new TenGodsSpecial(DialogUtils.getAppString(2131963825, "getString(...)"), DialogUtils.getAppString(2131960287, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131959993, "getString(...)"), DialogUtils.getAppString(2131960288, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131959995, "getString(...)"), DialogUtils.getAppString(2131960289, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131959997, "getString(...)"), DialogUtils.getAppString(2131960290, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131959999, "getString(...)"), DialogUtils.getAppString(2131960291, "getString(...)"))
                 }),
-                ArrayHelpers.ArrayUtils.toList(new SpecialCase[]{
+                ArrayUtils.toList(new SpecialCase[]{
                         new SpecialCase("sheng", DialogUtils.getAppString(2131960108, "getString(...)"), DialogUtils.getAppString(2131960292, "getString(...)")),
                         new SpecialCase("lu", DialogUtils.getAppString(2131960205, "getString(...)"), DialogUtils.getAppString(2131960293, "getString(...)")),
                         new SpecialCase("ku", DialogUtils.getAppString(2131960005, "getString(...)"), DialogUtils.getAppString(2131960294, "getString(...)"))
                 }),
-                ArrayHelpers.ArrayUtils.toList(new TenGodsSpecial[]{
+                ArrayUtils.toList(new TenGodsSpecial[]{
                         new TenGodsSpecial(DialogUtils.getAppString(2131960007, "getString(...)"), DialogUtils.getAppString(2131960295, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131960009, "getString(...)"), DialogUtils.getAppString(2131960296, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131960011, "getString(...)"), DialogUtils.getAppString(2131960297, "getString(...)"))
@@ -87,29 +88,29 @@ public abstract class XunKongTables {
                 "阳",
                 DialogUtils.getAppString(2131960014, "getString(...)"),
                 DialogUtils.getAppString(2131960299, "getString(...)"),
-                ArrayHelpers.ArrayUtils.toList(new FiveElementsImagery[]{
+                ArrayUtils.toList(new FiveElementsImagery[]{
                         new FiveElementsImagery("土", DialogUtils.getAppString(2131963256, "getString(...)"), DialogUtils.getAppString(2131960300, "getString(...)")),
                         new FiveElementsImagery("水", DialogUtils.getAppString(2131959978, "getString(...)"), DialogUtils.getAppString(2131960301, "getString(...)"))
                 }),
-                ArrayHelpers.ArrayUtils.toList(new PillarDetailKw[]{
+                ArrayUtils.toList(new PillarDetailKw[]{
                         new PillarDetailKw("年柱", DialogUtils.getAppString(2131963771, "getString(...)"), DialogUtils.getAppString(2131960302, "getString(...)"), DialogUtils.getAppString(2131960303, "getString(...)")),
                         new PillarDetailKw("月柱", DialogUtils.getAppString(2131959983, "getString(...)"), DialogUtils.getAppString(2131960304, "getString(...)"), DialogUtils.getAppString(2131960305, "getString(...)")),
                         new PillarDetailKw("日柱", DialogUtils.getAppString(2131959986, "getString(...)"), DialogUtils.getAppString(2131960126, "getString(...)"), DialogUtils.getAppString(2131960241, "getString(...)")),
                         new PillarDetailKw("时柱", DialogUtils.getAppString(2131959989, "getString(...)"), DialogUtils.getAppString(2131959990, "getString(...)"), DialogUtils.getAppString(2131960306, "getString(...)"))
                 }),
-                ArrayHelpers.ArrayUtils.toList(new TenGodsSpecial[]{
+                ArrayUtils.toList(new TenGodsSpecial[]{
                         new TenGodsSpecial(DialogUtils.getAppString(2131963825, "getString(...)"), DialogUtils.getAppString(2131960243, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131959993, "getString(...)"), DialogUtils.getAppString(2131960307, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131959995, "getString(...)"), DialogUtils.getAppString(2131960308, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131959997, "getString(...)"), DialogUtils.getAppString(2131960246, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131959999, "getString(...)"), DialogUtils.getAppString(2131960309, "getString(...)"))
                 }),
-                ArrayHelpers.ArrayUtils.toList(new SpecialCase[]{
+                ArrayUtils.toList(new SpecialCase[]{
                         new SpecialCase("sheng", DialogUtils.getAppString(2131960310, "getString(...)"), DialogUtils.getAppString(2131960311, "getString(...)")),
                         new SpecialCase("lu", DialogUtils.getAppString(2131960312, "getString(...)"), DialogUtils.getAppString(2131960313, "getString(...)")),
                         new SpecialCase("ku", DialogUtils.getAppString(2131960314, "getString(...)"), DialogUtils.getAppString(2131960315, "getString(...)"))
                 }),
-                ArrayHelpers.ArrayUtils.toList(new TenGodsSpecial[]{
+                ArrayUtils.toList(new TenGodsSpecial[]{
                         new TenGodsSpecial(DialogUtils.getAppString(2131960007, "getString(...)"), DialogUtils.getAppString(2131960316, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131960009, "getString(...)"), DialogUtils.getAppString(2131960317, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131960011, "getString(...)"), DialogUtils.getAppString(2131960318, "getString(...)"))
@@ -128,29 +129,29 @@ public abstract class XunKongTables {
                 "阳",
                 DialogUtils.getAppString(2131960014, "getString(...)"),
                 DialogUtils.getAppString(2131960320, "getString(...)"),
-                ArrayHelpers.ArrayUtils.toList(new FiveElementsImagery[]{
+                ArrayUtils.toList(new FiveElementsImagery[]{
                         new FiveElementsImagery("木", DialogUtils.getAppString(2131960042, "getString(...)"), DialogUtils.getAppString(2131960321, "getString(...)")),
                         new FiveElementsImagery("金", DialogUtils.getAppString(2131960118, "getString(...)"), DialogUtils.getAppString(2131960322, "getString(...)"))
                 }),
-                ArrayHelpers.ArrayUtils.toList(new PillarDetailKw[]{
+                ArrayUtils.toList(new PillarDetailKw[]{
                         new PillarDetailKw("年柱", DialogUtils.getAppString(2131963771, "getString(...)"), DialogUtils.getAppString(2131960323, "getString(...)"), DialogUtils.getAppString(2131960324, "getString(...)")),
                         new PillarDetailKw("月柱", DialogUtils.getAppString(2131959983, "getString(...)"), DialogUtils.getAppString(2131960239, "getString(...)"), DialogUtils.getAppString(2131960325, "getString(...)")),
                         new PillarDetailKw("日柱", DialogUtils.getAppString(2131959986, "getString(...)"), DialogUtils.getAppString(2131960126, "getString(...)"), DialogUtils.getAppString(2131960326, "getString(...)")),
                         new PillarDetailKw("时柱", DialogUtils.getAppString(2131959989, "getString(...)"), DialogUtils.getAppString(2131960220, "getString(...)"), DialogUtils.getAppString(2131960327, "getString(...)"))
                 }),
-                ArrayHelpers.ArrayUtils.toList(new TenGodsSpecial[]{
+                ArrayUtils.toList(new TenGodsSpecial[]{
                         new TenGodsSpecial(DialogUtils.getAppString(2131963825, "getString(...)"), DialogUtils.getAppString(2131960328, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131959993, "getString(...)"), DialogUtils.getAppString(2131960329, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131959995, "getString(...)"), DialogUtils.getAppString(2131960330, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131959997, "getString(...)"), DialogUtils.getAppString(2131960178, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131959999, "getString(...)"), DialogUtils.getAppString(2131960331, "getString(...)"))
                 }),
-                ArrayHelpers.ArrayUtils.toList(new SpecialCase[]{
+                ArrayUtils.toList(new SpecialCase[]{
                         new SpecialCase("sheng", DialogUtils.getAppString(2131960332, "getString(...)"), DialogUtils.getAppString(2131960333, "getString(...)")),
                         new SpecialCase("lu", DialogUtils.getAppString(2131960001, "getString(...)"), DialogUtils.getAppString(2131960334, "getString(...)")),
                         new SpecialCase("ku", DialogUtils.getAppString(2131960335, "getString(...)"), DialogUtils.getAppString(2131960336, "getString(...)"))
                 }),
-                ArrayHelpers.ArrayUtils.toList(new TenGodsSpecial[]{
+                ArrayUtils.toList(new TenGodsSpecial[]{
                         new TenGodsSpecial(DialogUtils.getAppString(2131960007, "getString(...)"), DialogUtils.getAppString(2131960337, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131960009, "getString(...)"), DialogUtils.getAppString(2131960338, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131960011, "getString(...)"), DialogUtils.getAppString(2131960339, "getString(...)"))
@@ -179,29 +180,29 @@ public abstract class XunKongTables {
                 "阳",
                 DialogUtils.getAppStringChecked(App.Companion, 2131960014, "getString(...)"),
                 DialogUtils.getAppString(2131960341, "getString(...)"),
-                ArrayHelpers.ArrayUtils.toList(new FiveElementsImagery[]{
+                ArrayUtils.toList(new FiveElementsImagery[]{
                         new FiveElementsImagery("火", DialogUtils.getAppString(2131960017, "getString(...)"), DialogUtils.getAppString(2131960342, "getString(...)")),
                         new FiveElementsImagery("土", DialogUtils.getAppString(2131963256, "getString(...)"), DialogUtils.getAppString(2131960343, "getString(...)"))
                 }),
-                ArrayHelpers.ArrayUtils.toList(new PillarDetailKw[]{
+                ArrayUtils.toList(new PillarDetailKw[]{
                         new PillarDetailKw("年柱", DialogUtils.getAppString(2131963771, "getString(...)"), DialogUtils.getAppString(2131960344, "getString(...)"), DialogUtils.getAppString(2131960345, "getString(...)")),
                         new PillarDetailKw("月柱", DialogUtils.getAppString(2131959983, "getString(...)"), DialogUtils.getAppString(2131960346, "getString(...)"), DialogUtils.getAppString(2131960347, "getString(...)")),
                         new PillarDetailKw("日柱", DialogUtils.getAppString(2131959986, "getString(...)"), DialogUtils.getAppString(2131960348, "getString(...)"), DialogUtils.getAppString(2131960349, "getString(...)")),
                         new PillarDetailKw("时柱", DialogUtils.getAppString(2131959989, "getString(...)"), DialogUtils.getAppString(2131960350, "getString(...)"), DialogUtils.getAppString(2131960351, "getString(...)"))
                 }),
-                ArrayHelpers.ArrayUtils.toList(new TenGodsSpecial[]{
+                ArrayUtils.toList(new TenGodsSpecial[]{
                         new TenGodsSpecial(DialogUtils.getAppString(2131963825, "getString(...)"), DialogUtils.getAppString(2131960352, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131959993, "getString(...)"), DialogUtils.getAppString(2131960353, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131959995, "getString(...)"), DialogUtils.getAppString(2131960354, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131959997, "getString(...)"), DialogUtils.getAppString(2131960355, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131959999, "getString(...)"), DialogUtils.getAppString(2131960356, "getString(...)"))
                 }),
-                ArrayHelpers.ArrayUtils.toList(new SpecialCase[]{
+                ArrayUtils.toList(new SpecialCase[]{
                         new SpecialCase("sheng", DialogUtils.getAppString(2131960059, "getString(...)"), DialogUtils.getAppString(2131960357, "getString(...)")),
                         new SpecialCase("lu", DialogUtils.getAppString(2131960032, "getString(...)"), DialogUtils.getAppString(2131960358, "getString(...)")),
                         new SpecialCase("ku", DialogUtils.getAppString(2131960359, "getString(...)"), DialogUtils.getAppString(2131960360, "getString(...)"))
                 }),
-                ArrayHelpers.ArrayUtils.toList(new TenGodsSpecial[]{
+                ArrayUtils.toList(new TenGodsSpecial[]{
                         new TenGodsSpecial(DialogUtils.getAppString(2131960007, "getString(...)"), DialogUtils.getAppString(2131960361, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131960009, "getString(...)"), DialogUtils.getAppString(2131960362, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131960011, "getString(...)"), DialogUtils.getAppString(2131960363, "getString(...)"))
@@ -220,29 +221,29 @@ public abstract class XunKongTables {
                 "阳",
                 DialogUtils.getAppString(2131959976, "getString(...)"),
                 DialogUtils.getAppString(2131960365, "getString(...)"),
-                ArrayHelpers.ArrayUtils.toList(new FiveElementsImagery[]{
+                ArrayUtils.toList(new FiveElementsImagery[]{
                         new FiveElementsImagery("土", DialogUtils.getAppString(2131963256, "getString(...)"), DialogUtils.getAppString(2131960366, "getString(...)")),
                         new FiveElementsImagery("火", DialogUtils.getAppString(2131960017, "getString(...)"), DialogUtils.getAppString(2131960367, "getString(...)"))
                 }),
-                ArrayHelpers.ArrayUtils.toList(new PillarDetailKw[]{
+                ArrayUtils.toList(new PillarDetailKw[]{
                         new PillarDetailKw("年柱", DialogUtils.getAppString(2131963771, "getString(...)"), DialogUtils.getAppString(2131960368, "getString(...)"), DialogUtils.getAppString(2131960369, "getString(...)")),
                         new PillarDetailKw("月柱", DialogUtils.getAppString(2131959983, "getString(...)"), DialogUtils.getAppString(2131960346, "getString(...)"), DialogUtils.getAppString(2131960370, "getString(...)")),
                         new PillarDetailKw("日柱", DialogUtils.getAppString(2131959986, "getString(...)"), DialogUtils.getAppString(2131960126, "getString(...)"), DialogUtils.getAppString(2131960241, "getString(...)")),
                         new PillarDetailKw("时柱", DialogUtils.getAppString(2131959989, "getString(...)"), DialogUtils.getAppString(2131959990, "getString(...)"), DialogUtils.getAppString(2131960242, "getString(...)"))
                 }),
-                ArrayHelpers.ArrayUtils.toList(new TenGodsSpecial[]{
+                ArrayUtils.toList(new TenGodsSpecial[]{
                         new TenGodsSpecial(DialogUtils.getAppString(2131963825, "getString(...)"), DialogUtils.getAppString(2131960371, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131959993, "getString(...)"), DialogUtils.getAppString(2131960372, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131959995, "getString(...)"), DialogUtils.getAppString(2131960373, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131959997, "getString(...)"), DialogUtils.getAppString(2131960246, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131959999, "getString(...)"), DialogUtils.getAppString(2131960247, "getString(...)"))
                 }),
-                ArrayHelpers.ArrayUtils.toList(new SpecialCase[]{
+                ArrayUtils.toList(new SpecialCase[]{
                         new SpecialCase("sheng", DialogUtils.getAppString(2131963827, "getString(...)"), DialogUtils.getAppString(2131960374, "getString(...)")),
                         new SpecialCase("lu", DialogUtils.getAppString(2131960249, "getString(...)"), DialogUtils.getAppString(2131960375, "getString(...)")),
                         new SpecialCase("ku", DialogUtils.getAppString(2131960035, "getString(...)"), DialogUtils.getAppString(2131960376, "getString(...)"))
                 }),
-                ArrayHelpers.ArrayUtils.toList(new TenGodsSpecial[]{
+                ArrayUtils.toList(new TenGodsSpecial[]{
                         new TenGodsSpecial(DialogUtils.getAppString(2131960007, "getString(...)"), DialogUtils.getAppString(2131960037, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131960009, "getString(...)"), DialogUtils.getAppString(2131960252, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131960011, "getString(...)"), DialogUtils.getAppString(2131960377, "getString(...)"))
@@ -260,29 +261,29 @@ public abstract class XunKongTables {
                 "阴",
                 DialogUtils.getAppString(2131959976, "getString(...)"),
                 DialogUtils.getAppString(2131960379, "getString(...)"),
-                ArrayHelpers.ArrayUtils.toList(new FiveElementsImagery[]{
+                ArrayUtils.toList(new FiveElementsImagery[]{
                         new FiveElementsImagery("木", DialogUtils.getAppString(2131960042, "getString(...)"), DialogUtils.getAppString(2131960380, "getString(...)")),
                         new FiveElementsImagery("水", DialogUtils.getAppString(2131959978, "getString(...)"), DialogUtils.getAppString(2131960381, "getString(...)"))
                 }),
-                ArrayHelpers.ArrayUtils.toList(new PillarDetailKw[]{
+                ArrayUtils.toList(new PillarDetailKw[]{
                         new PillarDetailKw("年柱", DialogUtils.getAppString(2131963771, "getString(...)"), DialogUtils.getAppString(2131960382, "getString(...)"), DialogUtils.getAppString(2131960383, "getString(...)")),
                         new PillarDetailKw("月柱", DialogUtils.getAppString(2131959983, "getString(...)"), DialogUtils.getAppString(2131960346, "getString(...)"), DialogUtils.getAppString(2131960384, "getString(...)")),
                         new PillarDetailKw("日柱", DialogUtils.getAppString(2131959986, "getString(...)"), DialogUtils.getAppString(2131960126, "getString(...)"), DialogUtils.getAppString(2131960241, "getString(...)")),
                         new PillarDetailKw("时柱", DialogUtils.getAppString(2131959989, "getString(...)"), DialogUtils.getAppString(2131959990, "getString(...)"), DialogUtils.getAppString(2131960385, "getString(...)"))
                 }),
-                ArrayHelpers.ArrayUtils.toList(new TenGodsSpecial[]{
+                ArrayUtils.toList(new TenGodsSpecial[]{
                         new TenGodsSpecial(DialogUtils.getAppString(2131963825, "getString(...)"), DialogUtils.getAppString(2131960371, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131959993, "getString(...)"), DialogUtils.getAppString(2131960386, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131959995, "getString(...)"), DialogUtils.getAppString(2131960387, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131959997, "getString(...)"), DialogUtils.getAppString(2131960246, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131959999, "getString(...)"), DialogUtils.getAppString(2131960247, "getString(...)"))
                 }),
-                ArrayHelpers.ArrayUtils.toList(new SpecialCase[]{
+                ArrayUtils.toList(new SpecialCase[]{
                         new SpecialCase("sheng", DialogUtils.getAppString(2131960059, "getString(...)"), DialogUtils.getAppString(2131960388, "getString(...)")),
                         new SpecialCase("lu", DialogUtils.getAppString(2131963827, "getString(...)"), DialogUtils.getAppString(2131960389, "getString(...)")),
                         new SpecialCase("ku", DialogUtils.getAppString(2131960005, "getString(...)"), DialogUtils.getAppString(2131960390, "getString(...)"))
                 }),
-                ArrayHelpers.ArrayUtils.toList(new TenGodsSpecial[]{
+                ArrayUtils.toList(new TenGodsSpecial[]{
                         new TenGodsSpecial(DialogUtils.getAppString(2131960007, "getString(...)"), DialogUtils.getAppString(2131960337, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131960009, "getString(...)"), DialogUtils.getAppString(2131960391, "getString(...)")),
                         new TenGodsSpecial(DialogUtils.getAppString(2131960011, "getString(...)"), DialogUtils.getAppString(2131960392, "getString(...)"))

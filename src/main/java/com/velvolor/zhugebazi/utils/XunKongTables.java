@@ -18,6 +18,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds fixed lookup tables in static fields only. It is abstract and has no instance members, so
@@ -108,147 +111,147 @@ public abstract class XunKongTables {
         // branch gives one to four stems; for example, "甲木" at "寅" gives 丙, 癸, and "乙木" at "巳"
         // gives only 癸. The stems sit in a list, so their written order is kept, and reading the
         // first element returns the one written first.
-        hiddenStems.put("甲木", kotlin.collections.z_2.G(
-                kotlin.e_2.d("寅", ArrayUtils.arrayListOf(new String[]{"丙", "癸"})),
-                kotlin.e_2.d("卯", ArrayUtils.arrayListOf(new String[]{"庚", "丙", "丁"})),
-                kotlin.e_2.d("辰", ArrayUtils.arrayListOf(new String[]{"庚", "丁", "壬"})),
-                kotlin.e_2.d("巳", ArrayUtils.arrayListOf(new String[]{"癸", "丁", "庚"})),
-                kotlin.e_2.d("午", ArrayUtils.arrayListOf(new String[]{"癸", "丁", "庚"})),
-                kotlin.e_2.d("未", ArrayUtils.arrayListOf(new String[]{"癸", "庚", "丁"})),
-                kotlin.e_2.d("申", ArrayUtils.arrayListOf(new String[]{"庚", "丁", "壬"})),
-                kotlin.e_2.d("酉", ArrayUtils.arrayListOf(new String[]{"庚", "丙", "丁"})),
-                kotlin.e_2.d("戌", ArrayUtils.arrayListOf(new String[]{"庚", "甲"})),
-                kotlin.e_2.d("亥", ArrayUtils.arrayListOf(new String[]{"庚", "丁", "丙", "甲"})),
-                kotlin.e_2.d("子", ArrayUtils.arrayListOf(new String[]{"丁", "庚", "丙"})),
-                kotlin.e_2.d("丑", ArrayUtils.arrayListOf(new String[]{"丁", "庚", "丙"}))
+        hiddenStems.put("甲木", MapsKt.linkedMapOf(
+                TuplesKt.to("寅", ArrayUtils.arrayListOf(new String[]{"丙", "癸"})),
+                TuplesKt.to("卯", ArrayUtils.arrayListOf(new String[]{"庚", "丙", "丁"})),
+                TuplesKt.to("辰", ArrayUtils.arrayListOf(new String[]{"庚", "丁", "壬"})),
+                TuplesKt.to("巳", ArrayUtils.arrayListOf(new String[]{"癸", "丁", "庚"})),
+                TuplesKt.to("午", ArrayUtils.arrayListOf(new String[]{"癸", "丁", "庚"})),
+                TuplesKt.to("未", ArrayUtils.arrayListOf(new String[]{"癸", "庚", "丁"})),
+                TuplesKt.to("申", ArrayUtils.arrayListOf(new String[]{"庚", "丁", "壬"})),
+                TuplesKt.to("酉", ArrayUtils.arrayListOf(new String[]{"庚", "丙", "丁"})),
+                TuplesKt.to("戌", ArrayUtils.arrayListOf(new String[]{"庚", "甲"})),
+                TuplesKt.to("亥", ArrayUtils.arrayListOf(new String[]{"庚", "丁", "丙", "甲"})),
+                TuplesKt.to("子", ArrayUtils.arrayListOf(new String[]{"丁", "庚", "丙"})),
+                TuplesKt.to("丑", ArrayUtils.arrayListOf(new String[]{"丁", "庚", "丙"}))
         ));
 
-        hiddenStems.put("乙木", kotlin.collections.z_2.G(
-                kotlin.e_2.d("寅", ArrayUtils.arrayListOf(new String[]{"丙", "癸"})),
-                kotlin.e_2.d("卯", ArrayUtils.arrayListOf(new String[]{"丙", "癸"})),
-                kotlin.e_2.d("辰", ArrayUtils.arrayListOf(new String[]{"癸", "丙", "戊"})),
-                kotlin.e_2.d("巳", ArrayUtils.arrayListOf(new String[]{"癸"})),
-                kotlin.e_2.d("午", ArrayUtils.arrayListOf(new String[]{"癸", "丙"})),
-                kotlin.e_2.d("未", ArrayUtils.arrayListOf(new String[]{"癸", "丙", "己"})),
-                kotlin.e_2.d("申", ArrayUtils.arrayListOf(new String[]{"丙", "癸", "己"})),
-                kotlin.e_2.d("酉", ArrayUtils.arrayListOf(new String[]{"癸", "丙", "丁"})),
-                kotlin.e_2.d("戌", ArrayUtils.arrayListOf(new String[]{"癸", "辛"})),
-                kotlin.e_2.d("亥", ArrayUtils.arrayListOf(new String[]{"丙", "戊"})),
-                kotlin.e_2.d("子", ArrayUtils.arrayListOf(new String[]{"丙"})),
-                kotlin.e_2.d("丑", ArrayUtils.arrayListOf(new String[]{"丙"}))
+        hiddenStems.put("乙木", MapsKt.linkedMapOf(
+                TuplesKt.to("寅", ArrayUtils.arrayListOf(new String[]{"丙", "癸"})),
+                TuplesKt.to("卯", ArrayUtils.arrayListOf(new String[]{"丙", "癸"})),
+                TuplesKt.to("辰", ArrayUtils.arrayListOf(new String[]{"癸", "丙", "戊"})),
+                TuplesKt.to("巳", ArrayUtils.arrayListOf(new String[]{"癸"})),
+                TuplesKt.to("午", ArrayUtils.arrayListOf(new String[]{"癸", "丙"})),
+                TuplesKt.to("未", ArrayUtils.arrayListOf(new String[]{"癸", "丙", "己"})),
+                TuplesKt.to("申", ArrayUtils.arrayListOf(new String[]{"丙", "癸", "己"})),
+                TuplesKt.to("酉", ArrayUtils.arrayListOf(new String[]{"癸", "丙", "丁"})),
+                TuplesKt.to("戌", ArrayUtils.arrayListOf(new String[]{"癸", "辛"})),
+                TuplesKt.to("亥", ArrayUtils.arrayListOf(new String[]{"丙", "戊"})),
+                TuplesKt.to("子", ArrayUtils.arrayListOf(new String[]{"丙"})),
+                TuplesKt.to("丑", ArrayUtils.arrayListOf(new String[]{"丙"}))
         ));
 
-        hiddenStems.put("丙火", kotlin.collections.z_2.G(
-                kotlin.e_2.d("寅", ArrayUtils.arrayListOf(new String[]{"壬", "庚"})),
-                kotlin.e_2.d("卯", ArrayUtils.arrayListOf(new String[]{"壬", "己"})),
-                kotlin.e_2.d("辰", ArrayUtils.arrayListOf(new String[]{"壬", "甲"})),
-                kotlin.e_2.d("巳", ArrayUtils.arrayListOf(new String[]{"壬", "庚", "癸"})),
-                kotlin.e_2.d("午", ArrayUtils.arrayListOf(new String[]{"壬", "庚"})),
-                kotlin.e_2.d("未", ArrayUtils.arrayListOf(new String[]{"壬", "庚"})),
-                kotlin.e_2.d("申", ArrayUtils.arrayListOf(new String[]{"壬", "戊"})),
-                kotlin.e_2.d("酉", ArrayUtils.arrayListOf(new String[]{"丙", "壬", "癸"})),
-                kotlin.e_2.d("戌", ArrayUtils.arrayListOf(new String[]{"甲", "壬"})),
-                kotlin.e_2.d("亥", ArrayUtils.arrayListOf(new String[]{"甲", "壬", "庚", "戊"})),
-                kotlin.e_2.d("子", ArrayUtils.arrayListOf(new String[]{"壬", "戊", "己"})),
-                kotlin.e_2.d("丑", ArrayUtils.arrayListOf(new String[]{"壬", "甲"}))
+        hiddenStems.put("丙火", MapsKt.linkedMapOf(
+                TuplesKt.to("寅", ArrayUtils.arrayListOf(new String[]{"壬", "庚"})),
+                TuplesKt.to("卯", ArrayUtils.arrayListOf(new String[]{"壬", "己"})),
+                TuplesKt.to("辰", ArrayUtils.arrayListOf(new String[]{"壬", "甲"})),
+                TuplesKt.to("巳", ArrayUtils.arrayListOf(new String[]{"壬", "庚", "癸"})),
+                TuplesKt.to("午", ArrayUtils.arrayListOf(new String[]{"壬", "庚"})),
+                TuplesKt.to("未", ArrayUtils.arrayListOf(new String[]{"壬", "庚"})),
+                TuplesKt.to("申", ArrayUtils.arrayListOf(new String[]{"壬", "戊"})),
+                TuplesKt.to("酉", ArrayUtils.arrayListOf(new String[]{"丙", "壬", "癸"})),
+                TuplesKt.to("戌", ArrayUtils.arrayListOf(new String[]{"甲", "壬"})),
+                TuplesKt.to("亥", ArrayUtils.arrayListOf(new String[]{"甲", "壬", "庚", "戊"})),
+                TuplesKt.to("子", ArrayUtils.arrayListOf(new String[]{"壬", "戊", "己"})),
+                TuplesKt.to("丑", ArrayUtils.arrayListOf(new String[]{"壬", "甲"}))
         ));
-        hiddenStems.put("丁火", kotlin.collections.z_2.G(
-                kotlin.e_2.d("寅", ArrayUtils.arrayListOf(new String[]{"甲", "庚"})),
-                kotlin.e_2.d("卯", ArrayUtils.arrayListOf(new String[]{"庚", "乙", "甲"})),
-                kotlin.e_2.d("辰", ArrayUtils.arrayListOf(new String[]{"甲", "庚", "戊"})),
-                kotlin.e_2.d("巳", ArrayUtils.arrayListOf(new String[]{"甲", "庚"})),
-                kotlin.e_2.d("午", ArrayUtils.arrayListOf(new String[]{"壬", "庚", "癸"})),
-                kotlin.e_2.d("未", ArrayUtils.arrayListOf(new String[]{"甲", "壬", "庚"})),
-                kotlin.e_2.d("申", ArrayUtils.arrayListOf(new String[]{"甲", "庚", "丙", "巳"})),
-                kotlin.e_2.d("酉", ArrayUtils.arrayListOf(new String[]{"甲", "庚", "丙", "戊"})),
-                kotlin.e_2.d("戌", ArrayUtils.arrayListOf(new String[]{"甲", "庚", "丙", "戊"})),
-                kotlin.e_2.d("亥", ArrayUtils.arrayListOf(new String[]{"甲", "庚", "戊", "癸"})),
-                kotlin.e_2.d("子", ArrayUtils.arrayListOf(new String[]{"甲", "庚", "戊", "癸"})),
-                kotlin.e_2.d("丑", ArrayUtils.arrayListOf(new String[]{"甲", "庚", "戊", "癸"}))
+        hiddenStems.put("丁火", MapsKt.linkedMapOf(
+                TuplesKt.to("寅", ArrayUtils.arrayListOf(new String[]{"甲", "庚"})),
+                TuplesKt.to("卯", ArrayUtils.arrayListOf(new String[]{"庚", "乙", "甲"})),
+                TuplesKt.to("辰", ArrayUtils.arrayListOf(new String[]{"甲", "庚", "戊"})),
+                TuplesKt.to("巳", ArrayUtils.arrayListOf(new String[]{"甲", "庚"})),
+                TuplesKt.to("午", ArrayUtils.arrayListOf(new String[]{"壬", "庚", "癸"})),
+                TuplesKt.to("未", ArrayUtils.arrayListOf(new String[]{"甲", "壬", "庚"})),
+                TuplesKt.to("申", ArrayUtils.arrayListOf(new String[]{"甲", "庚", "丙", "巳"})),
+                TuplesKt.to("酉", ArrayUtils.arrayListOf(new String[]{"甲", "庚", "丙", "戊"})),
+                TuplesKt.to("戌", ArrayUtils.arrayListOf(new String[]{"甲", "庚", "丙", "戊"})),
+                TuplesKt.to("亥", ArrayUtils.arrayListOf(new String[]{"甲", "庚", "戊", "癸"})),
+                TuplesKt.to("子", ArrayUtils.arrayListOf(new String[]{"甲", "庚", "戊", "癸"})),
+                TuplesKt.to("丑", ArrayUtils.arrayListOf(new String[]{"甲", "庚", "戊", "癸"}))
         ));
-        hiddenStems.put("戊土", kotlin.collections.z_2.G(
-                kotlin.e_2.d("寅", ArrayUtils.arrayListOf(new String[]{"丙", "甲", "癸"})),
-                kotlin.e_2.d("卯", ArrayUtils.arrayListOf(new String[]{"丙", "甲", "癸"})),
-                kotlin.e_2.d("辰", ArrayUtils.arrayListOf(new String[]{"甲", "丙", "癸"})),
-                kotlin.e_2.d("巳", ArrayUtils.arrayListOf(new String[]{"甲", "丙", "癸"})),
-                kotlin.e_2.d("午", ArrayUtils.arrayListOf(new String[]{"壬", "甲", "丙"})),
-                kotlin.e_2.d("未", ArrayUtils.arrayListOf(new String[]{"癸", "丙", "甲"})),
-                kotlin.e_2.d("申", ArrayUtils.arrayListOf(new String[]{"丙", "癸", "甲"})),
-                kotlin.e_2.d("酉", ArrayUtils.arrayListOf(new String[]{"丙", "癸"})),
-                kotlin.e_2.d("戌", ArrayUtils.arrayListOf(new String[]{"甲", "丙", "癸"})),
-                kotlin.e_2.d("亥", ArrayUtils.arrayListOf(new String[]{"甲", "丙"})),
-                kotlin.e_2.d("子", ArrayUtils.arrayListOf(new String[]{"丙", "甲"})),
-                kotlin.e_2.d("丑", ArrayUtils.arrayListOf(new String[]{"丙", "甲"}))
+        hiddenStems.put("戊土", MapsKt.linkedMapOf(
+                TuplesKt.to("寅", ArrayUtils.arrayListOf(new String[]{"丙", "甲", "癸"})),
+                TuplesKt.to("卯", ArrayUtils.arrayListOf(new String[]{"丙", "甲", "癸"})),
+                TuplesKt.to("辰", ArrayUtils.arrayListOf(new String[]{"甲", "丙", "癸"})),
+                TuplesKt.to("巳", ArrayUtils.arrayListOf(new String[]{"甲", "丙", "癸"})),
+                TuplesKt.to("午", ArrayUtils.arrayListOf(new String[]{"壬", "甲", "丙"})),
+                TuplesKt.to("未", ArrayUtils.arrayListOf(new String[]{"癸", "丙", "甲"})),
+                TuplesKt.to("申", ArrayUtils.arrayListOf(new String[]{"丙", "癸", "甲"})),
+                TuplesKt.to("酉", ArrayUtils.arrayListOf(new String[]{"丙", "癸"})),
+                TuplesKt.to("戌", ArrayUtils.arrayListOf(new String[]{"甲", "丙", "癸"})),
+                TuplesKt.to("亥", ArrayUtils.arrayListOf(new String[]{"甲", "丙"})),
+                TuplesKt.to("子", ArrayUtils.arrayListOf(new String[]{"丙", "甲"})),
+                TuplesKt.to("丑", ArrayUtils.arrayListOf(new String[]{"丙", "甲"}))
         ));
-        hiddenStems.put("己土", kotlin.collections.z_2.G(
-                kotlin.e_2.d("寅", ArrayUtils.arrayListOf(new String[]{"丙", "庚", "甲", "戊"})),
-                kotlin.e_2.d("卯", ArrayUtils.arrayListOf(new String[]{"甲", "丙", "癸"})),
-                kotlin.e_2.d("辰", ArrayUtils.arrayListOf(new String[]{"丙", "癸", "甲"})),
-                kotlin.e_2.d("巳", ArrayUtils.arrayListOf(new String[]{"癸", "丙"})),
-                kotlin.e_2.d("午", ArrayUtils.arrayListOf(new String[]{"癸", "丙"})),
-                kotlin.e_2.d("未", ArrayUtils.arrayListOf(new String[]{"癸", "丙"})),
-                kotlin.e_2.d("申", ArrayUtils.arrayListOf(new String[]{"丙", "癸", "庚"})),
-                kotlin.e_2.d("酉", ArrayUtils.arrayListOf(new String[]{"丙", "癸", "辛"})),
-                kotlin.e_2.d("戌", ArrayUtils.arrayListOf(new String[]{"甲", "丙", "癸"})),
-                kotlin.e_2.d("亥", ArrayUtils.arrayListOf(new String[]{"丙", "甲", "戊"})),
-                kotlin.e_2.d("子", ArrayUtils.arrayListOf(new String[]{"丙", "甲", "戊"})),
-                kotlin.e_2.d("丑", ArrayUtils.arrayListOf(new String[]{"丙", "甲", "戊"}))
+        hiddenStems.put("己土", MapsKt.linkedMapOf(
+                TuplesKt.to("寅", ArrayUtils.arrayListOf(new String[]{"丙", "庚", "甲", "戊"})),
+                TuplesKt.to("卯", ArrayUtils.arrayListOf(new String[]{"甲", "丙", "癸"})),
+                TuplesKt.to("辰", ArrayUtils.arrayListOf(new String[]{"丙", "癸", "甲"})),
+                TuplesKt.to("巳", ArrayUtils.arrayListOf(new String[]{"癸", "丙"})),
+                TuplesKt.to("午", ArrayUtils.arrayListOf(new String[]{"癸", "丙"})),
+                TuplesKt.to("未", ArrayUtils.arrayListOf(new String[]{"癸", "丙"})),
+                TuplesKt.to("申", ArrayUtils.arrayListOf(new String[]{"丙", "癸", "庚"})),
+                TuplesKt.to("酉", ArrayUtils.arrayListOf(new String[]{"丙", "癸", "辛"})),
+                TuplesKt.to("戌", ArrayUtils.arrayListOf(new String[]{"甲", "丙", "癸"})),
+                TuplesKt.to("亥", ArrayUtils.arrayListOf(new String[]{"丙", "甲", "戊"})),
+                TuplesKt.to("子", ArrayUtils.arrayListOf(new String[]{"丙", "甲", "戊"})),
+                TuplesKt.to("丑", ArrayUtils.arrayListOf(new String[]{"丙", "甲", "戊"}))
         ));
-        hiddenStems.put("庚金", kotlin.collections.z_2.G(
-                kotlin.e_2.d("寅", ArrayUtils.arrayListOf(new String[]{"戊", "甲", "丙", "壬"})),
-                kotlin.e_2.d("卯", ArrayUtils.arrayListOf(new String[]{"丁", "甲", "庚", "丙"})),
-                kotlin.e_2.d("辰", ArrayUtils.arrayListOf(new String[]{"甲", "丁", "壬", "癸"})),
-                kotlin.e_2.d("巳", ArrayUtils.arrayListOf(new String[]{"壬", "丙", "丁", "戊"})),
-                kotlin.e_2.d("午", ArrayUtils.arrayListOf(new String[]{"壬", "癸", "戊", "己"})),
-                kotlin.e_2.d("未", ArrayUtils.arrayListOf(new String[]{"丁", "甲"})),
-                kotlin.e_2.d("申", ArrayUtils.arrayListOf(new String[]{"丁", "甲", "乙"})),
-                kotlin.e_2.d("酉", ArrayUtils.arrayListOf(new String[]{"丁", "甲", "丙"})),
-                kotlin.e_2.d("戌", ArrayUtils.arrayListOf(new String[]{"甲", "壬"})),
-                kotlin.e_2.d("亥", ArrayUtils.arrayListOf(new String[]{"丁", "丙"})),
-                kotlin.e_2.d("子", ArrayUtils.arrayListOf(new String[]{"丁", "甲", "丙"})),
-                kotlin.e_2.d("丑", ArrayUtils.arrayListOf(new String[]{"丁", "甲", "丙"}))
+        hiddenStems.put("庚金", MapsKt.linkedMapOf(
+                TuplesKt.to("寅", ArrayUtils.arrayListOf(new String[]{"戊", "甲", "丙", "壬"})),
+                TuplesKt.to("卯", ArrayUtils.arrayListOf(new String[]{"丁", "甲", "庚", "丙"})),
+                TuplesKt.to("辰", ArrayUtils.arrayListOf(new String[]{"甲", "丁", "壬", "癸"})),
+                TuplesKt.to("巳", ArrayUtils.arrayListOf(new String[]{"壬", "丙", "丁", "戊"})),
+                TuplesKt.to("午", ArrayUtils.arrayListOf(new String[]{"壬", "癸", "戊", "己"})),
+                TuplesKt.to("未", ArrayUtils.arrayListOf(new String[]{"丁", "甲"})),
+                TuplesKt.to("申", ArrayUtils.arrayListOf(new String[]{"丁", "甲", "乙"})),
+                TuplesKt.to("酉", ArrayUtils.arrayListOf(new String[]{"丁", "甲", "丙"})),
+                TuplesKt.to("戌", ArrayUtils.arrayListOf(new String[]{"甲", "壬"})),
+                TuplesKt.to("亥", ArrayUtils.arrayListOf(new String[]{"丁", "丙"})),
+                TuplesKt.to("子", ArrayUtils.arrayListOf(new String[]{"丁", "甲", "丙"})),
+                TuplesKt.to("丑", ArrayUtils.arrayListOf(new String[]{"丁", "甲", "丙"}))
         ));
-        hiddenStems.put("辛金", kotlin.collections.z_2.G(
-                kotlin.e_2.d("寅", ArrayUtils.arrayListOf(new String[]{"己", "壬", "庚"})),
-                kotlin.e_2.d("卯", ArrayUtils.arrayListOf(new String[]{"壬", "甲"})),
-                kotlin.e_2.d("辰", ArrayUtils.arrayListOf(new String[]{"壬", "甲", "丙"})),
-                kotlin.e_2.d("巳", ArrayUtils.arrayListOf(new String[]{"壬", "甲", "癸"})),
-                kotlin.e_2.d("午", ArrayUtils.arrayListOf(new String[]{"己", "壬", "癸"})),
-                kotlin.e_2.d("未", ArrayUtils.arrayListOf(new String[]{"壬", "庚", "甲"})),
-                kotlin.e_2.d("申", ArrayUtils.arrayListOf(new String[]{"壬", "甲", "戊"})),
-                kotlin.e_2.d("酉", ArrayUtils.arrayListOf(new String[]{"壬", "甲", "丁"})),
-                kotlin.e_2.d("戌", ArrayUtils.arrayListOf(new String[]{"壬", "甲"})),
-                kotlin.e_2.d("亥", ArrayUtils.arrayListOf(new String[]{"壬", "丙"})),
-                kotlin.e_2.d("子", ArrayUtils.arrayListOf(new String[]{"丙", "戊", "壬", "甲"})),
-                kotlin.e_2.d("丑", ArrayUtils.arrayListOf(new String[]{"丙", "壬", "戊", "己"}))
+        hiddenStems.put("辛金", MapsKt.linkedMapOf(
+                TuplesKt.to("寅", ArrayUtils.arrayListOf(new String[]{"己", "壬", "庚"})),
+                TuplesKt.to("卯", ArrayUtils.arrayListOf(new String[]{"壬", "甲"})),
+                TuplesKt.to("辰", ArrayUtils.arrayListOf(new String[]{"壬", "甲", "丙"})),
+                TuplesKt.to("巳", ArrayUtils.arrayListOf(new String[]{"壬", "甲", "癸"})),
+                TuplesKt.to("午", ArrayUtils.arrayListOf(new String[]{"己", "壬", "癸"})),
+                TuplesKt.to("未", ArrayUtils.arrayListOf(new String[]{"壬", "庚", "甲"})),
+                TuplesKt.to("申", ArrayUtils.arrayListOf(new String[]{"壬", "甲", "戊"})),
+                TuplesKt.to("酉", ArrayUtils.arrayListOf(new String[]{"壬", "甲", "丁"})),
+                TuplesKt.to("戌", ArrayUtils.arrayListOf(new String[]{"壬", "甲"})),
+                TuplesKt.to("亥", ArrayUtils.arrayListOf(new String[]{"壬", "丙"})),
+                TuplesKt.to("子", ArrayUtils.arrayListOf(new String[]{"丙", "戊", "壬", "甲"})),
+                TuplesKt.to("丑", ArrayUtils.arrayListOf(new String[]{"丙", "壬", "戊", "己"}))
         ));
-        hiddenStems.put("壬水", kotlin.collections.z_2.G(
-                kotlin.e_2.d("寅", ArrayUtils.arrayListOf(new String[]{"庚", "丙", "戊"})),
-                kotlin.e_2.d("卯", ArrayUtils.arrayListOf(new String[]{"戊", "辛", "庚"})),
-                kotlin.e_2.d("辰", ArrayUtils.arrayListOf(new String[]{"甲", "庚", "丙"})),
-                kotlin.e_2.d("巳", ArrayUtils.arrayListOf(new String[]{"壬", "辛", "庚", "癸"})),
-                kotlin.e_2.d("午", ArrayUtils.arrayListOf(new String[]{"癸", "庚", "辛"})),
-                kotlin.e_2.d("未", ArrayUtils.arrayListOf(new String[]{"辛", "甲"})),
-                kotlin.e_2.d("申", ArrayUtils.arrayListOf(new String[]{"戊", "丁"})),
-                kotlin.e_2.d("酉", ArrayUtils.arrayListOf(new String[]{"甲", "癸"})),
-                kotlin.e_2.d("戌", ArrayUtils.arrayListOf(new String[]{"甲", "丙", "戊"})),
-                kotlin.e_2.d("亥", ArrayUtils.arrayListOf(new String[]{"戊", "丙", "庚"})),
-                kotlin.e_2.d("子", ArrayUtils.arrayListOf(new String[]{"戊", "丙"})),
-                kotlin.e_2.d("丑", ArrayUtils.arrayListOf(new String[]{"丙", "丁", "甲"}))
+        hiddenStems.put("壬水", MapsKt.linkedMapOf(
+                TuplesKt.to("寅", ArrayUtils.arrayListOf(new String[]{"庚", "丙", "戊"})),
+                TuplesKt.to("卯", ArrayUtils.arrayListOf(new String[]{"戊", "辛", "庚"})),
+                TuplesKt.to("辰", ArrayUtils.arrayListOf(new String[]{"甲", "庚", "丙"})),
+                TuplesKt.to("巳", ArrayUtils.arrayListOf(new String[]{"壬", "辛", "庚", "癸"})),
+                TuplesKt.to("午", ArrayUtils.arrayListOf(new String[]{"癸", "庚", "辛"})),
+                TuplesKt.to("未", ArrayUtils.arrayListOf(new String[]{"辛", "甲"})),
+                TuplesKt.to("申", ArrayUtils.arrayListOf(new String[]{"戊", "丁"})),
+                TuplesKt.to("酉", ArrayUtils.arrayListOf(new String[]{"甲", "癸"})),
+                TuplesKt.to("戌", ArrayUtils.arrayListOf(new String[]{"甲", "丙", "戊"})),
+                TuplesKt.to("亥", ArrayUtils.arrayListOf(new String[]{"戊", "丙", "庚"})),
+                TuplesKt.to("子", ArrayUtils.arrayListOf(new String[]{"戊", "丙"})),
+                TuplesKt.to("丑", ArrayUtils.arrayListOf(new String[]{"丙", "丁", "甲"}))
         ));
-        hiddenStems.put("癸水", kotlin.collections.z_2.G(
-                kotlin.e_2.d("寅", ArrayUtils.arrayListOf(new String[]{"辛", "丙", "庚"})),
-                kotlin.e_2.d("卯", ArrayUtils.arrayListOf(new String[]{"庚", "辛", "乙"})),
-                kotlin.e_2.d("辰", ArrayUtils.arrayListOf(new String[]{"丙", "辛", "甲"})),
-                kotlin.e_2.d("巳", ArrayUtils.arrayListOf(new String[]{"辛", "庚"})),
-                kotlin.e_2.d("午", ArrayUtils.arrayListOf(new String[]{"庚", "辛", "癸"})),
-                kotlin.e_2.d("未", ArrayUtils.arrayListOf(new String[]{"庚", "辛", "癸"})),
-                kotlin.e_2.d("申", ArrayUtils.arrayListOf(new String[]{"丁"})),
-                kotlin.e_2.d("酉", ArrayUtils.arrayListOf(new String[]{"辛", "丙"})),
-                kotlin.e_2.d("戌", ArrayUtils.arrayListOf(new String[]{"辛", "甲", "癸", "壬"})),
-                kotlin.e_2.d("亥", ArrayUtils.arrayListOf(new String[]{"庚", "辛", "戊", "丁"})),
-                kotlin.e_2.d("子", ArrayUtils.arrayListOf(new String[]{"庚", "辛", "戊", "丁"})),
-                kotlin.e_2.d("丑", ArrayUtils.arrayListOf(new String[]{"丙", "丁", "庚", "辛"}))
+        hiddenStems.put("癸水", MapsKt.linkedMapOf(
+                TuplesKt.to("寅", ArrayUtils.arrayListOf(new String[]{"辛", "丙", "庚"})),
+                TuplesKt.to("卯", ArrayUtils.arrayListOf(new String[]{"庚", "辛", "乙"})),
+                TuplesKt.to("辰", ArrayUtils.arrayListOf(new String[]{"丙", "辛", "甲"})),
+                TuplesKt.to("巳", ArrayUtils.arrayListOf(new String[]{"辛", "庚"})),
+                TuplesKt.to("午", ArrayUtils.arrayListOf(new String[]{"庚", "辛", "癸"})),
+                TuplesKt.to("未", ArrayUtils.arrayListOf(new String[]{"庚", "辛", "癸"})),
+                TuplesKt.to("申", ArrayUtils.arrayListOf(new String[]{"丁"})),
+                TuplesKt.to("酉", ArrayUtils.arrayListOf(new String[]{"辛", "丙"})),
+                TuplesKt.to("戌", ArrayUtils.arrayListOf(new String[]{"辛", "甲", "癸", "壬"})),
+                TuplesKt.to("亥", ArrayUtils.arrayListOf(new String[]{"庚", "辛", "戊", "丁"})),
+                TuplesKt.to("子", ArrayUtils.arrayListOf(new String[]{"庚", "辛", "戊", "丁"})),
+                TuplesKt.to("丑", ArrayUtils.arrayListOf(new String[]{"丙", "丁", "庚", "辛"}))
         ));
 
         // Published only after all ten entries are put. Class initialization completes before
@@ -258,7 +261,7 @@ public abstract class XunKongTables {
 
         // The field holds a kotlin.Lazy, so readers get the table through its value rather than
         // from the field itself.
-        elementRelationsLazy = kotlin.e_2.c(SetBasisData$sznyquxMap$2.INSTANCE);
+        elementRelationsLazy = LazyKt.lazy(SetBasisData$sznyquxMap$2.INSTANCE);
 
         // The merged map is built and then dropped
         Map allMap = new LinkedHashMap();
@@ -320,31 +323,31 @@ public abstract class XunKongTables {
                                         "线索",
                                         DialogUtils.getAppString(2131961071, "getString(...)"),
                                         DialogUtils.getAppString(2131961072, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(11, 24),
-                                                kotlin.e_2.d(0, 20),
-                                                kotlin.e_2.d(1, 10)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(11, 24),
+                                                TuplesKt.to(0, 20),
+                                                TuplesKt.to(1, 10)
                                         ), (boolean) false, 16, null
                                 ),
                                 new OptionItem(
                                         "线索",
                                         DialogUtils.getAppString(2131961073, "getString(...)"),
                                         DialogUtils.getAppString(2131961074, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(0, 28),
-                                                kotlin.e_2.d(1, 18),
-                                                kotlin.e_2.d(11, 8)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(0, 28),
+                                                TuplesKt.to(1, 18),
+                                                TuplesKt.to(11, 8)
                                         ), (boolean) false, 16, null
                                 ),
                                 new OptionItem(
                                         "线索",
                                         DialogUtils.getAppString(2131961075, "getString(...)"),
                                         DialogUtils.getAppString(2131961076, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(1, 24),
-                                                kotlin.e_2.d(2, 20),
-                                                kotlin.e_2.d(0, 12),
-                                                kotlin.e_2.d(3, 8)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(1, 24),
+                                                TuplesKt.to(2, 20),
+                                                TuplesKt.to(0, 12),
+                                                TuplesKt.to(3, 8)
                                         ),
                                         (boolean) false,
                                         16,
@@ -354,11 +357,11 @@ public abstract class XunKongTables {
                                         "线索",
                                         DialogUtils.getAppString(2131961077, "getString(...)"),
                                         DialogUtils.getAppString(2131961078, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(2, 24),
-                                                kotlin.e_2.d(3, 18),
-                                                kotlin.e_2.d(1, 10),
-                                                kotlin.e_2.d(4, 8)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(2, 24),
+                                                TuplesKt.to(3, 18),
+                                                TuplesKt.to(1, 10),
+                                                TuplesKt.to(4, 8)
                                         ),
                                         (boolean) false,
                                         16,
@@ -368,10 +371,10 @@ public abstract class XunKongTables {
                                         "线索",
                                         DialogUtils.getAppString(2131961079, "getString(...)"),
                                         DialogUtils.getAppString(2131961080, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(3, 28),
-                                                kotlin.e_2.d(4, 16),
-                                                kotlin.e_2.d(2, 10)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(3, 28),
+                                                TuplesKt.to(4, 16),
+                                                TuplesKt.to(2, 10)
                                         ),
                                         (boolean) false,
                                         16,
@@ -381,11 +384,11 @@ public abstract class XunKongTables {
                                         "线索",
                                         DialogUtils.getAppString(2131961081, "getString(...)"),
                                         DialogUtils.getAppString(2131961082, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(4, 24),
-                                                kotlin.e_2.d(5, 15),
-                                                kotlin.e_2.d(3, 10),
-                                                kotlin.e_2.d(6, 6)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(4, 24),
+                                                TuplesKt.to(5, 15),
+                                                TuplesKt.to(3, 10),
+                                                TuplesKt.to(6, 6)
                                         ),
                                         (boolean) false,
                                         16,
@@ -395,11 +398,11 @@ public abstract class XunKongTables {
                                         "线索",
                                         DialogUtils.getAppString(2131961083, "getString(...)"),
                                         DialogUtils.getAppString(2131961084, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(5, 24),
-                                                kotlin.e_2.d(4, 12),
-                                                kotlin.e_2.d(6, 14),
-                                                kotlin.e_2.d(7, 6)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(5, 24),
+                                                TuplesKt.to(4, 12),
+                                                TuplesKt.to(6, 14),
+                                                TuplesKt.to(7, 6)
                                         ),
                                         (boolean) false,
                                         16,
@@ -409,10 +412,10 @@ public abstract class XunKongTables {
                                         "线索",
                                         DialogUtils.getAppString(2131961085, "getString(...)"),
                                         DialogUtils.getAppString(2131961086, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(6, 28),
-                                                kotlin.e_2.d(5, 16),
-                                                kotlin.e_2.d(7, 14)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(6, 28),
+                                                TuplesKt.to(5, 16),
+                                                TuplesKt.to(7, 14)
                                         ),
                                         (boolean) false,
                                         16,
@@ -422,11 +425,11 @@ public abstract class XunKongTables {
                                         "线索",
                                         DialogUtils.getAppString(2131961087, "getString(...)"),
                                         DialogUtils.getAppString(2131961088, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(7, 24),
-                                                kotlin.e_2.d(6, 12),
-                                                kotlin.e_2.d(8, 16),
-                                                kotlin.e_2.d(9, 6)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(7, 24),
+                                                TuplesKt.to(6, 12),
+                                                TuplesKt.to(8, 16),
+                                                TuplesKt.to(9, 6)
                                         ),
                                         (boolean) false,
                                         16,
@@ -436,11 +439,11 @@ public abstract class XunKongTables {
                                         "线索",
                                         DialogUtils.getAppString(2131961089, "getString(...)"),
                                         DialogUtils.getAppString(2131961090, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(8, 26),
-                                                kotlin.e_2.d(7, 12),
-                                                kotlin.e_2.d(9, 16),
-                                                kotlin.e_2.d(10, 6)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(8, 26),
+                                                TuplesKt.to(7, 12),
+                                                TuplesKt.to(9, 16),
+                                                TuplesKt.to(10, 6)
                                         ),
                                         (boolean) false,
                                         16,
@@ -450,11 +453,11 @@ public abstract class XunKongTables {
                                         "线索",
                                         DialogUtils.getAppString(2131961091, "getString(...)"),
                                         DialogUtils.getAppString(2131961092, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(9, 24),
-                                                kotlin.e_2.d(8, 12),
-                                                kotlin.e_2.d(10, 18),
-                                                kotlin.e_2.d(11, 6)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(9, 24),
+                                                TuplesKt.to(8, 12),
+                                                TuplesKt.to(10, 18),
+                                                TuplesKt.to(11, 6)
                                         ),
                                         (boolean) false,
                                         16,
@@ -464,11 +467,11 @@ public abstract class XunKongTables {
                                         "线索",
                                         DialogUtils.getAppString(2131961093, "getString(...)"),
                                         DialogUtils.getAppString(2131961094, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(10, 26),
-                                                kotlin.e_2.d(9, 14),
-                                                kotlin.e_2.d(11, 16),
-                                                kotlin.e_2.d(0, 6)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(10, 26),
+                                                TuplesKt.to(9, 14),
+                                                TuplesKt.to(11, 16),
+                                                TuplesKt.to(0, 6)
                                         ),
                                         (boolean) false,
                                         16,
@@ -478,11 +481,11 @@ public abstract class XunKongTables {
                                         "线索",
                                         DialogUtils.getAppString(2131961095, "getString(...)"),
                                         DialogUtils.getAppString(2131961072, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(11, 20),
-                                                kotlin.e_2.d(10, 16),
-                                                kotlin.e_2.d(0, 18),
-                                                kotlin.e_2.d(1, 8)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(11, 20),
+                                                TuplesKt.to(10, 16),
+                                                TuplesKt.to(0, 18),
+                                                TuplesKt.to(1, 8)
                                         ),
                                         (boolean) false,
                                         16,
@@ -492,76 +495,76 @@ public abstract class XunKongTables {
                                         "排除",
                                         DialogUtils.getAppString(2131961096, "getString(...)"),
                                         DialogUtils.getAppString(2131961097, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(11, -18),
-                                                kotlin.e_2.d(0, -20),
-                                                kotlin.e_2.d(1, -18),
-                                                kotlin.e_2.d(2, -12),
-                                                kotlin.e_2.d(10, -8)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(11, -18),
+                                                TuplesKt.to(0, -20),
+                                                TuplesKt.to(1, -18),
+                                                TuplesKt.to(2, -12),
+                                                TuplesKt.to(10, -8)
                                         ), (boolean) false, 16, null
                                 ),
                                 new OptionItem(
                                         "排除",
                                         DialogUtils.getAppString(2131961098, "getString(...)"),
                                         DialogUtils.getAppString(2131961099, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(2, -14),
-                                                kotlin.e_2.d(3, -18),
-                                                kotlin.e_2.d(4, -12)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(2, -14),
+                                                TuplesKt.to(3, -18),
+                                                TuplesKt.to(4, -12)
                                         ), (boolean) false, 16, null
                                 ),
                                 new OptionItem(
                                         "排除",
                                         DialogUtils.getAppString(2131961100, "getString(...)"),
                                         DialogUtils.getAppString(2131961101, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(4, -8),
-                                                kotlin.e_2.d(5, -18),
-                                                kotlin.e_2.d(6, -14)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(4, -8),
+                                                TuplesKt.to(5, -18),
+                                                TuplesKt.to(6, -14)
                                         ), (boolean) false, 16, null
                                 ),
                                 new OptionItem(
                                         "排除",
                                         DialogUtils.getAppString(2131961102, "getString(...)"),
                                         DialogUtils.getAppString(2131961103, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(6, -10),
-                                                kotlin.e_2.d(7, -16),
-                                                kotlin.e_2.d(8, -18),
-                                                kotlin.e_2.d(9, -14)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(6, -10),
+                                                TuplesKt.to(7, -16),
+                                                TuplesKt.to(8, -18),
+                                                TuplesKt.to(9, -14)
                                         ), (boolean) false, 16, null
                                 ),
                                 new OptionItem(
                                         "排除",
                                         DialogUtils.getAppString(2131961104, "getString(...)"),
                                         DialogUtils.getAppString(2131961105, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(9, -8),
-                                                kotlin.e_2.d(10, -18),
-                                                kotlin.e_2.d(11, -10)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(9, -8),
+                                                TuplesKt.to(10, -18),
+                                                TuplesKt.to(11, -10)
                                         ), (boolean) false, 16, null
                                 ),
                                 new OptionItem(
                                         "线索",
                                         DialogUtils.getAppString(2131961106, "getString(...)"),
                                         DialogUtils.getAppString(2131961074, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(11, 14),
-                                                kotlin.e_2.d(0, 20),
-                                                kotlin.e_2.d(1, 18),
-                                                kotlin.e_2.d(2, 10)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(11, 14),
+                                                TuplesKt.to(0, 20),
+                                                TuplesKt.to(1, 18),
+                                                TuplesKt.to(2, 10)
                                         ), (boolean) false, 16, null
                                 ),
                                 new OptionItem(
                                         "线索",
                                         DialogUtils.getAppString(2131961107, "getString(...)"),
                                         DialogUtils.getAppString(2131961086, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(4, 8),
-                                                kotlin.e_2.d(5, 16),
-                                                kotlin.e_2.d(6, 18),
-                                                kotlin.e_2.d(7, 12),
-                                                kotlin.e_2.d(8, 8)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(4, 8),
+                                                TuplesKt.to(5, 16),
+                                                TuplesKt.to(6, 18),
+                                                TuplesKt.to(7, 12),
+                                                TuplesKt.to(8, 8)
                                         ), (boolean) false, 16, null
                                 )
                         }), (boolean) true
@@ -583,66 +586,66 @@ public abstract class XunKongTables {
                                         DialogUtils.getAppString(2131961108, "getString(...)"),
                                         DialogUtils.getAppString(2131961110, "getString(...)"),
                                         DialogUtils.getAppString(2131961111, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(11, 16),
-                                                kotlin.e_2.d(0, 18),
-                                                kotlin.e_2.d(1, 14),
-                                                kotlin.e_2.d(10, 8)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(11, 16),
+                                                TuplesKt.to(0, 18),
+                                                TuplesKt.to(1, 14),
+                                                TuplesKt.to(10, 8)
                                         ), (boolean) false, 16, null
                                 ),
                                 new OptionItem(
                                         DialogUtils.getAppString(2131961108, "getString(...)"),
                                         DialogUtils.getAppString(2131961112, "getString(...)"),
                                         DialogUtils.getAppString(2131961113, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(5, 12),
-                                                kotlin.e_2.d(6, 18),
-                                                kotlin.e_2.d(7, 16),
-                                                kotlin.e_2.d(8, 10)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(5, 12),
+                                                TuplesKt.to(6, 18),
+                                                TuplesKt.to(7, 16),
+                                                TuplesKt.to(8, 10)
                                         ), (boolean) false, 16, null
                                 ),
                                 new OptionItem(
                                         DialogUtils.getAppString(2131961108, "getString(...)"),
                                         DialogUtils.getAppString(2131961114, "getString(...)"),
                                         DialogUtils.getAppString(2131961115, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(3, 10),
-                                                kotlin.e_2.d(4, 16),
-                                                kotlin.e_2.d(5, 18),
-                                                kotlin.e_2.d(2, 8)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(3, 10),
+                                                TuplesKt.to(4, 16),
+                                                TuplesKt.to(5, 18),
+                                                TuplesKt.to(2, 8)
                                         ), (boolean) false, 16, null
                                 ),
                                 new OptionItem(
                                         DialogUtils.getAppString(2131961108, "getString(...)"),
                                         DialogUtils.getAppString(2131961116, "getString(...)"),
                                         DialogUtils.getAppString(2131961076, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(0, 12),
-                                                kotlin.e_2.d(1, 18),
-                                                kotlin.e_2.d(2, 14),
-                                                kotlin.e_2.d(11, 10)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(0, 12),
+                                                TuplesKt.to(1, 18),
+                                                TuplesKt.to(2, 14),
+                                                TuplesKt.to(11, 10)
                                         ), (boolean) false, 16, null
                                 ),
                                 new OptionItem(
                                         DialogUtils.getAppString(2131961108, "getString(...)"),
                                         DialogUtils.getAppString(2131961117, "getString(...)"),
                                         DialogUtils.getAppString(2131961118, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(7, 10),
-                                                kotlin.e_2.d(8, 16),
-                                                kotlin.e_2.d(9, 18),
-                                                kotlin.e_2.d(10, 12)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(7, 10),
+                                                TuplesKt.to(8, 16),
+                                                TuplesKt.to(9, 18),
+                                                TuplesKt.to(10, 12)
                                         ), (boolean) false, 16, null
                                 ),
                                 new OptionItem(
                                         DialogUtils.getAppString(2131961108, "getString(...)"),
                                         DialogUtils.getAppString(2131961119, "getString(...)"),
                                         DialogUtils.getAppString(2131961080, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(2, 10),
-                                                kotlin.e_2.d(3, 18),
-                                                kotlin.e_2.d(4, 14),
-                                                kotlin.e_2.d(1, 8)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(2, 10),
+                                                TuplesKt.to(3, 18),
+                                                TuplesKt.to(4, 14),
+                                                TuplesKt.to(1, 8)
                                         ), (boolean) false, 16, null
                                 )
                         }), (boolean) false, 8, null
@@ -655,66 +658,66 @@ public abstract class XunKongTables {
                                         DialogUtils.getAppString(2131961120, "getString(...)"),
                                         DialogUtils.getAppString(2131961121, "getString(...)"),
                                         DialogUtils.getAppString(2131961080, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(2, 8),
-                                                kotlin.e_2.d(3, 18),
-                                                kotlin.e_2.d(4, 16),
-                                                kotlin.e_2.d(5, 10)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(2, 8),
+                                                TuplesKt.to(3, 18),
+                                                TuplesKt.to(4, 16),
+                                                TuplesKt.to(5, 10)
                                         ), (boolean) false, 16, null
                                 ),
                                 new OptionItem(
                                         DialogUtils.getAppString(2131961120, "getString(...)"),
                                         DialogUtils.getAppString(2131961122, "getString(...)"),
                                         DialogUtils.getAppString(2131961113, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(5, 10),
-                                                kotlin.e_2.d(6, 18),
-                                                kotlin.e_2.d(7, 16),
-                                                kotlin.e_2.d(8, 10)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(5, 10),
+                                                TuplesKt.to(6, 18),
+                                                TuplesKt.to(7, 16),
+                                                TuplesKt.to(8, 10)
                                         ), (boolean) false, 16, null
                                 ),
                                 new OptionItem(
                                         DialogUtils.getAppString(2131961120, "getString(...)"),
                                         DialogUtils.getAppString(2131961123, "getString(...)"),
                                         DialogUtils.getAppString(2131961092, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(8, 10),
-                                                kotlin.e_2.d(9, 18),
-                                                kotlin.e_2.d(10, 16),
-                                                kotlin.e_2.d(11, 10)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(8, 10),
+                                                TuplesKt.to(9, 18),
+                                                TuplesKt.to(10, 16),
+                                                TuplesKt.to(11, 10)
                                         ), (boolean) false, 16, null
                                 ),
                                 new OptionItem(
                                         DialogUtils.getAppString(2131961120, "getString(...)"),
                                         DialogUtils.getAppString(2131961124, "getString(...)"),
                                         DialogUtils.getAppString(2131961074, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(11, 12),
-                                                kotlin.e_2.d(0, 16),
-                                                kotlin.e_2.d(1, 14),
-                                                kotlin.e_2.d(6, 8)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(11, 12),
+                                                TuplesKt.to(0, 16),
+                                                TuplesKt.to(1, 14),
+                                                TuplesKt.to(6, 8)
                                         ), (boolean) false, 16, null
                                 ),
                                 new OptionItem(
                                         DialogUtils.getAppString(2131961120, "getString(...)"),
                                         DialogUtils.getAppString(2131961125, "getString(...)"),
                                         DialogUtils.getAppString(2131961094, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(9, 10),
-                                                kotlin.e_2.d(10, 18),
-                                                kotlin.e_2.d(11, 16),
-                                                kotlin.e_2.d(8, 8)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(9, 10),
+                                                TuplesKt.to(10, 18),
+                                                TuplesKt.to(11, 16),
+                                                TuplesKt.to(8, 8)
                                         ), (boolean) false, 16, null
                                 ),
                                 new OptionItem(
                                         DialogUtils.getAppString(2131961120, "getString(...)"),
                                         DialogUtils.getAppString(2131961126, "getString(...)"),
                                         DialogUtils.getAppString(2131961082, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(3, 12),
-                                                kotlin.e_2.d(4, 18),
-                                                kotlin.e_2.d(5, 14),
-                                                kotlin.e_2.d(2, 8)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(3, 12),
+                                                TuplesKt.to(4, 18),
+                                                TuplesKt.to(5, 14),
+                                                TuplesKt.to(2, 8)
                                         ), (boolean) false, 16, null
                                 )
                         }), (boolean) false, 8, null
@@ -727,66 +730,66 @@ public abstract class XunKongTables {
                                         DialogUtils.getAppString(2131961127, "getString(...)"),
                                         DialogUtils.getAppString(2131961128, "getString(...)"),
                                         DialogUtils.getAppString(2131961129, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(0, 10),
-                                                kotlin.e_2.d(3, 8),
-                                                kotlin.e_2.d(6, 10),
-                                                kotlin.e_2.d(9, 8)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(0, 10),
+                                                TuplesKt.to(3, 8),
+                                                TuplesKt.to(6, 10),
+                                                TuplesKt.to(9, 8)
                                         ), (boolean) false, 16, null
                                 ),
                                 new OptionItem(
                                         DialogUtils.getAppString(2131961127, "getString(...)"),
                                         DialogUtils.getAppString(2131961130, "getString(...)"),
                                         DialogUtils.getAppString(2131961082, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(3, 10),
-                                                kotlin.e_2.d(4, 18),
-                                                kotlin.e_2.d(5, 16),
-                                                kotlin.e_2.d(6, 10)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(3, 10),
+                                                TuplesKt.to(4, 18),
+                                                TuplesKt.to(5, 16),
+                                                TuplesKt.to(6, 10)
                                         ), (boolean) false, 16, null
                                 ),
                                 new OptionItem(
                                         DialogUtils.getAppString(2131961127, "getString(...)"),
                                         DialogUtils.getAppString(2131961131, "getString(...)"),
                                         DialogUtils.getAppString(2131961088, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(6, 10),
-                                                kotlin.e_2.d(7, 18),
-                                                kotlin.e_2.d(8, 16),
-                                                kotlin.e_2.d(9, 10)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(6, 10),
+                                                TuplesKt.to(7, 18),
+                                                TuplesKt.to(8, 16),
+                                                TuplesKt.to(9, 10)
                                         ), (boolean) false, 16, null
                                 ),
                                 new OptionItem(
                                         DialogUtils.getAppString(2131961127, "getString(...)"),
                                         DialogUtils.getAppString(2131961132, "getString(...)"),
                                         DialogUtils.getAppString(2131961094, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(9, 10),
-                                                kotlin.e_2.d(10, 18),
-                                                kotlin.e_2.d(11, 16),
-                                                kotlin.e_2.d(0, 10)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(9, 10),
+                                                TuplesKt.to(10, 18),
+                                                TuplesKt.to(11, 16),
+                                                TuplesKt.to(0, 10)
                                         ), (boolean) false, 16, null
                                 ),
                                 new OptionItem(
                                         DialogUtils.getAppString(2131961127, "getString(...)"),
                                         DialogUtils.getAppString(2131961133, "getString(...)"),
                                         DialogUtils.getAppString(2131961076, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(11, 10),
-                                                kotlin.e_2.d(0, 14),
-                                                kotlin.e_2.d(1, 18),
-                                                kotlin.e_2.d(2, 16)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(11, 10),
+                                                TuplesKt.to(0, 14),
+                                                TuplesKt.to(1, 18),
+                                                TuplesKt.to(2, 16)
                                         ), (boolean) false, 16, null
                                 ),
                                 new OptionItem(
                                         DialogUtils.getAppString(2131961127, "getString(...)"),
                                         DialogUtils.getAppString(2131961134, "getString(...)"),
                                         DialogUtils.getAppString(2131961129, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(0, 12),
-                                                kotlin.e_2.d(3, 10),
-                                                kotlin.e_2.d(6, 12),
-                                                kotlin.e_2.d(9, 10)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(0, 12),
+                                                TuplesKt.to(3, 10),
+                                                TuplesKt.to(6, 12),
+                                                TuplesKt.to(9, 10)
                                         ), (boolean) false, 16, null
                                 )
                         }), (boolean) false, 8, null
@@ -799,66 +802,66 @@ public abstract class XunKongTables {
                                         DialogUtils.getAppString(2131961135, "getString(...)"),
                                         DialogUtils.getAppString(2131961136, "getString(...)"),
                                         DialogUtils.getAppString(2131961113, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(5, 10),
-                                                kotlin.e_2.d(6, 18),
-                                                kotlin.e_2.d(7, 16),
-                                                kotlin.e_2.d(11, 8)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(5, 10),
+                                                TuplesKt.to(6, 18),
+                                                TuplesKt.to(7, 16),
+                                                TuplesKt.to(11, 8)
                                         ), (boolean) false, 16, null
                                 ),
                                 new OptionItem(
                                         DialogUtils.getAppString(2131961135, "getString(...)"),
                                         DialogUtils.getAppString(2131961137, "getString(...)"),
                                         DialogUtils.getAppString(2131961080, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(2, 10),
-                                                kotlin.e_2.d(3, 18),
-                                                kotlin.e_2.d(4, 16),
-                                                kotlin.e_2.d(5, 12)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(2, 10),
+                                                TuplesKt.to(3, 18),
+                                                TuplesKt.to(4, 16),
+                                                TuplesKt.to(5, 12)
                                         ), (boolean) false, 16, null
                                 ),
                                 new OptionItem(
                                         DialogUtils.getAppString(2131961135, "getString(...)"),
                                         DialogUtils.getAppString(2131961138, "getString(...)"),
                                         DialogUtils.getAppString(2131961139, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(11, 10),
-                                                kotlin.e_2.d(0, 14),
-                                                kotlin.e_2.d(1, 18),
-                                                kotlin.e_2.d(2, 14)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(11, 10),
+                                                TuplesKt.to(0, 14),
+                                                TuplesKt.to(1, 18),
+                                                TuplesKt.to(2, 14)
                                         ), (boolean) false, 16, null
                                 ),
                                 new OptionItem(
                                         DialogUtils.getAppString(2131961135, "getString(...)"),
                                         DialogUtils.getAppString(2131961140, "getString(...)"),
                                         DialogUtils.getAppString(2131961092, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(8, 10),
-                                                kotlin.e_2.d(9, 18),
-                                                kotlin.e_2.d(10, 16),
-                                                kotlin.e_2.d(11, 12)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(8, 10),
+                                                TuplesKt.to(9, 18),
+                                                TuplesKt.to(10, 16),
+                                                TuplesKt.to(11, 12)
                                         ), (boolean) false, 16, null
                                 ),
                                 new OptionItem(
                                         DialogUtils.getAppString(2131961135, "getString(...)"),
                                         DialogUtils.getAppString(2131961141, "getString(...)"),
                                         DialogUtils.getAppString(2131961115, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(3, 8),
-                                                kotlin.e_2.d(4, 14),
-                                                kotlin.e_2.d(5, 16),
-                                                kotlin.e_2.d(6, 12)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(3, 8),
+                                                TuplesKt.to(4, 14),
+                                                TuplesKt.to(5, 16),
+                                                TuplesKt.to(6, 12)
                                         ), (boolean) false, 16, null
                                 ),
                                 new OptionItem(
                                         DialogUtils.getAppString(2131961135, "getString(...)"),
                                         DialogUtils.getAppString(2131961142, "getString(...)"),
                                         DialogUtils.getAppString(2131961076, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(0, 12),
-                                                kotlin.e_2.d(1, 16),
-                                                kotlin.e_2.d(2, 14),
-                                                kotlin.e_2.d(11, 10)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(0, 12),
+                                                TuplesKt.to(1, 16),
+                                                TuplesKt.to(2, 14),
+                                                TuplesKt.to(11, 10)
                                         ), (boolean) false, 16, null
                                 )
                         }), (boolean) false, 8, null
@@ -871,44 +874,44 @@ public abstract class XunKongTables {
                                         DialogUtils.getAppString(2131961143, "getString(...)"),
                                         DialogUtils.getAppString(2131961144, "getString(...)"),
                                         DialogUtils.getAppString(2131961074, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(10, 8),
-                                                kotlin.e_2.d(11, 14),
-                                                kotlin.e_2.d(0, 18),
-                                                kotlin.e_2.d(1, 16)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(10, 8),
+                                                TuplesKt.to(11, 14),
+                                                TuplesKt.to(0, 18),
+                                                TuplesKt.to(1, 16)
                                         ), (boolean) false, 16, null
                                 ),
                                 new OptionItem(
                                         DialogUtils.getAppString(2131961143, "getString(...)"),
                                         DialogUtils.getAppString(2131961145, "getString(...)"),
                                         DialogUtils.getAppString(2131961080, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(2, 10),
-                                                kotlin.e_2.d(3, 18),
-                                                kotlin.e_2.d(4, 16),
-                                                kotlin.e_2.d(5, 8)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(2, 10),
+                                                TuplesKt.to(3, 18),
+                                                TuplesKt.to(4, 16),
+                                                TuplesKt.to(5, 8)
                                         ), (boolean) false, 16, null
                                 ),
                                 new OptionItem(
                                         DialogUtils.getAppString(2131961143, "getString(...)"),
                                         DialogUtils.getAppString(2131961146, "getString(...)"),
                                         DialogUtils.getAppString(2131961113, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(5, 10),
-                                                kotlin.e_2.d(6, 18),
-                                                kotlin.e_2.d(7, 16),
-                                                kotlin.e_2.d(4, 8)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(5, 10),
+                                                TuplesKt.to(6, 18),
+                                                TuplesKt.to(7, 16),
+                                                TuplesKt.to(4, 8)
                                         ), (boolean) false, 16, null
                                 ),
                                 new OptionItem(
                                         DialogUtils.getAppString(2131961143, "getString(...)"),
                                         DialogUtils.getAppString(2131961147, "getString(...)"),
                                         DialogUtils.getAppString(2131961118, "getString(...)"),
-                                        kotlin.collections.z_2.F(
-                                                kotlin.e_2.d(7, 10),
-                                                kotlin.e_2.d(8, 16),
-                                                kotlin.e_2.d(9, 18),
-                                                kotlin.e_2.d(10, 12)
+                                        MapsKt.mapOf(
+                                                TuplesKt.to(7, 10),
+                                                TuplesKt.to(8, 16),
+                                                TuplesKt.to(9, 18),
+                                                TuplesKt.to(10, 12)
                                         ), (boolean) false, 16, null
                                 )
                         }), (boolean) false, 8, null
@@ -923,173 +926,173 @@ public abstract class XunKongTables {
         // "/module_dish/..." path; the others pass "". "52" uses the same two string ids as "38"
         // but passes 2 where "38" passes 4, so editing that text changes both entries. As a
         // LinkedHashMap, it iterates in the order written here.
-        xunKongMapOne = kotlin.collections.z_2.G(
-                kotlin.e_2.d("17", new YearVipBean(
+        xunKongMapOne = MapsKt.linkedMapOf(
+                TuplesKt.to("17", new YearVipBean(
                         DialogUtils.getAppString(2131951858, "getString(...)"),
                         DialogUtils.getAppString(2131961148, "getString(...)"),
                         17, 2, "/module_dish/hepan", (boolean) false, 32, null
                 )),
-                kotlin.e_2.d("18", new YearVipBean(
+                TuplesKt.to("18", new YearVipBean(
                         DialogUtils.getAppString(2131951857, "getString(...)"),
                         DialogUtils.getAppString(2131961149, "getString(...)"),
                         18, 2, "/module_dish/compass", (boolean) false, 32, null
                 )),
-                kotlin.e_2.d("19", new YearVipBean(
+                TuplesKt.to("19", new YearVipBean(
                         DialogUtils.getAppString(2131951856, "getString(...)"),
                         DialogUtils.getAppString(2131961150, "getString(...)"),
                         19, 2, "", (boolean) false, 32, null
                 )),
-                kotlin.e_2.d("20", new YearVipBean(
+                TuplesKt.to("20", new YearVipBean(
                         DialogUtils.getAppString(2131951873, "getString(...)"),
                         DialogUtils.getAppString(2131961151, "getString(...)"),
                         20, 2, "/module_dish/simulation", (boolean) false, 32, null
                 )),
-                kotlin.e_2.d("21", new YearVipBean(
+                TuplesKt.to("21", new YearVipBean(
                         DialogUtils.getAppString(2131951820, "getString(...)"),
                         DialogUtils.getAppString(2131961152, "getString(...)"),
                         21, 2, "/module_dish/bazimethod", (boolean) false, 32, null
                 )),
-                kotlin.e_2.d("22", new YearVipBean(
+                TuplesKt.to("22", new YearVipBean(
                         DialogUtils.getAppString(2131951889, "getString(...)"),
                         DialogUtils.getAppString(2131961153, "getString(...)"),
                         22, 2, "", (boolean) false, 32, null
                 )),
-                kotlin.e_2.d("23", new YearVipBean(
+                TuplesKt.to("23", new YearVipBean(
                         DialogUtils.getAppString(2131961154, "getString(...)"),
                         DialogUtils.getAppString(2131961155, "getString(...)"),
                         23, 2, "", (boolean) false, 32, null
                 )),
-                kotlin.e_2.d("24", new YearVipBean(
+                TuplesKt.to("24", new YearVipBean(
                         DialogUtils.getAppString(2131961156, "getString(...)"),
                         DialogUtils.getAppString(2131961157, "getString(...)"),
                         24, 2, "", (boolean) false, 32, null
                 )),
-                kotlin.e_2.d("25", new YearVipBean(
+                TuplesKt.to("25", new YearVipBean(
                         DialogUtils.getAppString(2131961158, "getString(...)"),
                         DialogUtils.getAppString(2131961159, "getString(...)"),
                         25, 2, "", (boolean) false, 32, null
                 )),
-                kotlin.e_2.d("26", new YearVipBean(
+                TuplesKt.to("26", new YearVipBean(
                         DialogUtils.getAppString(2131962614, "getString(...)"),
                         DialogUtils.getAppString(2131961160, "getString(...)"),
                         26, 2, "", (boolean) false, 32, null
                 )),
-                kotlin.e_2.d("27", new YearVipBean(
+                TuplesKt.to("27", new YearVipBean(
                         DialogUtils.getAppString(2131961161, "getString(...)"),
                         DialogUtils.getAppString(2131961162, "getString(...)"),
                         27, 2, "", (boolean) false, 32, null
                 )),
-                kotlin.e_2.d("28", new YearVipBean(
+                TuplesKt.to("28", new YearVipBean(
                         DialogUtils.getAppString(2131962615, "getString(...)"),
                         DialogUtils.getAppString(2131961163, "getString(...)"),
                         28, 2, "", (boolean) false, 32, null
                 )),
-                kotlin.e_2.d("29", new YearVipBean(
+                TuplesKt.to("29", new YearVipBean(
                         DialogUtils.getAppString(2131952066, "getString(...)"),
                         DialogUtils.getAppString(2131961164, "getString(...)"),
                         29, 2, "", (boolean) false, 32, null
                 )),
-                kotlin.e_2.d("30", new YearVipBean(
+                TuplesKt.to("30", new YearVipBean(
                         DialogUtils.getAppString(2131963662, "getString(...)"),
                         DialogUtils.getAppString(2131961165, "getString(...)"),
                         30, 2, "", (boolean) false, 32, null
                 )),
-                kotlin.e_2.d("31", new YearVipBean(
+                TuplesKt.to("31", new YearVipBean(
                         DialogUtils.getAppString(2131961166, "getString(...)"),
                         DialogUtils.getAppString(2131961167, "getString(...)"),
                         31, 2, "", (boolean) false, 32, null
                 )),
-                kotlin.e_2.d("32", new YearVipBean(
+                TuplesKt.to("32", new YearVipBean(
                         DialogUtils.getAppString(2131961168, "getString(...)"),
                         DialogUtils.getAppString(2131961169, "getString(...)"),
                         32, 2, "", (boolean) false, 32, null
                 )),
-                kotlin.e_2.d("33", new YearVipBean(
+                TuplesKt.to("33", new YearVipBean(
                         DialogUtils.getAppString(2131961170, "getString(...)"),
                         DialogUtils.getAppString(2131961171, "getString(...)"),
                         33, 2, "", (boolean) false, 32, null
                 )),
-                kotlin.e_2.d("34", new YearVipBean(
+                TuplesKt.to("34", new YearVipBean(
                         DialogUtils.getAppString(2131961172, "getString(...)"),
                         DialogUtils.getAppString(2131961173, "getString(...)"),
                         34, 2, "", (boolean) false, 32, null
                 )),
-                kotlin.e_2.d("35", new YearVipBean(
+                TuplesKt.to("35", new YearVipBean(
                         DialogUtils.getAppString(2131961174, "getString(...)"),
                         DialogUtils.getAppString(2131961175, "getString(...)"),
                         35, 2, "", (boolean) false, 32, null
                 )),
-                kotlin.e_2.d("36", new YearVipBean(
+                TuplesKt.to("36", new YearVipBean(
                         DialogUtils.getAppString(2131962624, "getString(...)"),
                         DialogUtils.getAppString(2131961176, "getString(...)"),
                         36, 4, "", (boolean) false, 32, null
                 )),
-                kotlin.e_2.d("37", new YearVipBean(
+                TuplesKt.to("37", new YearVipBean(
                         DialogUtils.getAppString(2131962626, "getString(...)"),
                         DialogUtils.getAppString(2131961177, "getString(...)"),
                         37, 4, "", (boolean) false, 32, null
                 )),
-                kotlin.e_2.d("38", new YearVipBean(
+                TuplesKt.to("38", new YearVipBean(
                         DialogUtils.getAppString(2131962625, "getString(...)"),
                         DialogUtils.getAppString(2131961178, "getString(...)"),
                         38, 4, "", (boolean) false, 32, null
                 )),
-                kotlin.e_2.d("39", new YearVipBean(
+                TuplesKt.to("39", new YearVipBean(
                         DialogUtils.getAppString(2131962628, "getString(...)"),
                         DialogUtils.getAppString(2131961179, "getString(...)"),
                         39, 4, "", (boolean) false, 32, null
                 )),
-                kotlin.e_2.d("40", new YearVipBean(
+                TuplesKt.to("40", new YearVipBean(
                         DialogUtils.getAppString(2131962629, "getString(...)"),
                         DialogUtils.getAppString(2131961180, "getString(...)"),
                         40, 4, "", (boolean) false, 32, null
                 )),
-                kotlin.e_2.d("41", new YearVipBean(
+                TuplesKt.to("41", new YearVipBean(
                         DialogUtils.getAppString(2131952193, "getString(...)"),
                         DialogUtils.getAppString(2131961181, "getString(...)"),
                         41, 2, "", (boolean) false, 32, null
                 )),
-                kotlin.e_2.d("42", new YearVipBean(
+                TuplesKt.to("42", new YearVipBean(
                         DialogUtils.getAppString(2131951861, "getString(...)"),
                         DialogUtils.getAppString(2131961182, "getString(...)"),
                         42, 2, "/module_dish/wuysix", (boolean) false, 32, null
                 )),
-                kotlin.e_2.d("45", new YearVipBean(
+                TuplesKt.to("45", new YearVipBean(
                         DialogUtils.getAppString(2131961721, "getString(...)"),
                         DialogUtils.getAppString(2131961719, "getString(...)"),
                         45, 2, "", (boolean) false, 32, null
                 )),
-                kotlin.e_2.d("46", new YearVipBean(
+                TuplesKt.to("46", new YearVipBean(
                         DialogUtils.getAppString(2131961735, "getString(...)"),
                         DialogUtils.getAppString(2131961733, "getString(...)"),
                         46, 2, "", (boolean) false, 32, null
                 )),
-                kotlin.e_2.d("47", new YearVipBean(
+                TuplesKt.to("47", new YearVipBean(
                         DialogUtils.getAppString(2131961718, "getString(...)"),
                         DialogUtils.getAppString(2131961716, "getString(...)"),
                         47, 2, "", (boolean) false, 32, null
                 )),
-                kotlin.e_2.d("48", new YearVipBean(
+                TuplesKt.to("48", new YearVipBean(
                         DialogUtils.getAppString(2131961695, "getString(...)"),
                         DialogUtils.getAppString(2131961693, "getString(...)"),
                         48, 2, "", (boolean) false, 32, null
                 )),
-                kotlin.e_2.d("49", new YearVipBean(
+                TuplesKt.to("49", new YearVipBean(
                         DialogUtils.getAppString(2131961730, "getString(...)"),
                         DialogUtils.getAppString(2131961728, "getString(...)"),
                         49, 2, "", (boolean) false, 32, null
                 )),
-                kotlin.e_2.d("50", new YearVipBean(
+                TuplesKt.to("50", new YearVipBean(
                         DialogUtils.getAppString(2131961692, "getString(...)"),
                         DialogUtils.getAppString(2131961690, "getString(...)"),
                         50, 2, "", (boolean) false, 32, null
                 )),
-                kotlin.e_2.d("51", new YearVipBean(
+                TuplesKt.to("51", new YearVipBean(
                         DialogUtils.getAppString(2131961727, "getString(...)"),
                         DialogUtils.getAppString(2131961725, "getString(...)"),
                         51, 2, "", (boolean) false, 32, null
                 )),
-                kotlin.e_2.d("52", new YearVipBean(
+                TuplesKt.to("52", new YearVipBean(
                         DialogUtils.getAppString(2131962625, "getString(...)"),
                         DialogUtils.getAppString(2131961178, "getString(...)"),
                         52, 2, "", (boolean) false, 32, null
@@ -1190,10 +1193,10 @@ public abstract class XunKongTables {
         // entries, so a position valid in one is not valid in all. This statement reads those
         // three fields, so it must stay after their assignments. Reading a static final by simple
         // name before it is assigned does not compile.
-        iconIdsByIndex = kotlin.collections.z_2.G(
-                kotlin.e_2.d(0, firstGroupKeys),
-                kotlin.e_2.d(1, iconIdsC),
-                kotlin.e_2.d(2, iconIdsD)
+        iconIdsByIndex = MapsKt.linkedMapOf(
+                TuplesKt.to(0, firstGroupKeys),
+                TuplesKt.to(1, iconIdsC),
+                TuplesKt.to(2, iconIdsD)
         );
 
         // Twelve maps, each with an "ids" list of decimal strings and a "colors" list of two ints.
@@ -1203,76 +1206,64 @@ public abstract class XunKongTables {
         // opaque ARGB int. It throws IllegalArgumentException on a malformed string, which would
         // fail the whole class initialization. Two second colors repeat: #F6F3EB and #EBF4F6.
         colorGroups = ArrayUtils.listOf(new Map[]{
-                kotlin.collections.z_2.F(
-                        kotlin.e_2.d("ids", ArrayUtils.listOf(new String[]{"1", "2", "3"})),
-                        kotlin.e_2.d("colors",
-                                ArrayUtils.listOf(new Integer[]{Color.parseColor("#B8CAD1"),
+                MapsKt.mapOf(
+                        TuplesKt.to("ids", ArrayUtils.listOf(new String[]{"1", "2", "3"})),
+                        TuplesKt.to("colors", ArrayUtils.listOf(new Integer[]{Color.parseColor("#B8CAD1"),
                                 Color.parseColor("#EBEFF6")}))
                 ),
-                kotlin.collections.z_2.F(
-                        kotlin.e_2.d("ids", ArrayUtils.listOf(new String[]{"4", "5", "6"})),
-                        kotlin.e_2.d("colors",
-                                ArrayUtils.listOf(new Integer[]{Color.parseColor("#A999CD"),
+                MapsKt.mapOf(
+                        TuplesKt.to("ids", ArrayUtils.listOf(new String[]{"4", "5", "6"})),
+                        TuplesKt.to("colors", ArrayUtils.listOf(new Integer[]{Color.parseColor("#A999CD"),
                                 Color.parseColor("#EEEBF6")}))
                 ),
-                kotlin.collections.z_2.F(
-                        kotlin.e_2.d("ids", ArrayUtils.listOf(new String[]{"7", "8", "9"})),
-                        kotlin.e_2.d("colors",
-                                ArrayUtils.listOf(new Integer[]{Color.parseColor("#EFC36C"),
+                MapsKt.mapOf(
+                        TuplesKt.to("ids", ArrayUtils.listOf(new String[]{"7", "8", "9"})),
+                        TuplesKt.to("colors", ArrayUtils.listOf(new Integer[]{Color.parseColor("#EFC36C"),
                                 Color.parseColor("#F6F3EB")}))
                 ),
-                kotlin.collections.z_2.F(
-                        kotlin.e_2.d("ids", ArrayUtils.listOf(new String[]{"10", "11"})),
-                        kotlin.e_2.d("colors",
-                                ArrayUtils.listOf(new Integer[]{Color.parseColor("#6277E5"),
+                MapsKt.mapOf(
+                        TuplesKt.to("ids", ArrayUtils.listOf(new String[]{"10", "11"})),
+                        TuplesKt.to("colors", ArrayUtils.listOf(new Integer[]{Color.parseColor("#6277E5"),
                                 Color.parseColor("#EBEDF6")}))
                 ),
-                kotlin.collections.z_2.F(
-                        kotlin.e_2.d("ids", ArrayUtils.listOf(new String[]{"12", "13", "14", "15"})),
-                        kotlin.e_2.d("colors",
-                                ArrayUtils.listOf(new Integer[]{Color.parseColor("#6AA4F2"),
+                MapsKt.mapOf(
+                        TuplesKt.to("ids", ArrayUtils.listOf(new String[]{"12", "13", "14", "15"})),
+                        TuplesKt.to("colors", ArrayUtils.listOf(new Integer[]{Color.parseColor("#6AA4F2"),
                                 Color.parseColor("#EBF0F6")}))
                 ),
-                kotlin.collections.z_2.F(
-                        kotlin.e_2.d("ids", ArrayUtils.listOf(new String[]{"16", "17", "18", "19"})),
-                        kotlin.e_2.d("colors",
-                                ArrayUtils.listOf(new Integer[]{Color.parseColor("#FFCB4C"),
+                MapsKt.mapOf(
+                        TuplesKt.to("ids", ArrayUtils.listOf(new String[]{"16", "17", "18", "19"})),
+                        TuplesKt.to("colors", ArrayUtils.listOf(new Integer[]{Color.parseColor("#FFCB4C"),
                                 Color.parseColor("#F6F3EB")}))
                 ),
-                kotlin.collections.z_2.F(
-                        kotlin.e_2.d("ids", ArrayUtils.listOf(new String[]{"20", "21", "22", "23"})),
-                        kotlin.e_2.d("colors",
-                                ArrayUtils.listOf(new Integer[]{Color.parseColor("#76E0FC"),
+                MapsKt.mapOf(
+                        TuplesKt.to("ids", ArrayUtils.listOf(new String[]{"20", "21", "22", "23"})),
+                        TuplesKt.to("colors", ArrayUtils.listOf(new Integer[]{Color.parseColor("#76E0FC"),
                                 Color.parseColor("#EBF4F6")}))
                 ),
-                kotlin.collections.z_2.F(
-                        kotlin.e_2.d("ids", ArrayUtils.listOf(new String[]{"24", "25", "26", "27"})),
-                        kotlin.e_2.d("colors",
-                                ArrayUtils.listOf(new Integer[]{Color.parseColor("#F998B7"),
+                MapsKt.mapOf(
+                        TuplesKt.to("ids", ArrayUtils.listOf(new String[]{"24", "25", "26", "27"})),
+                        TuplesKt.to("colors", ArrayUtils.listOf(new Integer[]{Color.parseColor("#F998B7"),
                                 Color.parseColor("#F6EBEE")}))
                 ),
-                kotlin.collections.z_2.F(
-                        kotlin.e_2.d("ids", ArrayUtils.listOf(new String[]{"28", "29", "30", "31"})),
-                        kotlin.e_2.d("colors",
-                                ArrayUtils.listOf(new Integer[]{Color.parseColor("#CFEFF8"),
+                MapsKt.mapOf(
+                        TuplesKt.to("ids", ArrayUtils.listOf(new String[]{"28", "29", "30", "31"})),
+                        TuplesKt.to("colors", ArrayUtils.listOf(new Integer[]{Color.parseColor("#CFEFF8"),
                                 Color.parseColor("#EBF4F6")}))
                 ),
-                kotlin.collections.z_2.F(
-                        kotlin.e_2.d("ids", ArrayUtils.listOf(new String[]{"32", "33", "34", "35"})),
-                        kotlin.e_2.d("colors",
-                                ArrayUtils.listOf(new Integer[]{Color.parseColor("#7FE1E1"),
+                MapsKt.mapOf(
+                        TuplesKt.to("ids", ArrayUtils.listOf(new String[]{"32", "33", "34", "35"})),
+                        TuplesKt.to("colors", ArrayUtils.listOf(new Integer[]{Color.parseColor("#7FE1E1"),
                                 Color.parseColor("#EBF6F6")}))
                 ),
-                kotlin.collections.z_2.F(
-                        kotlin.e_2.d("ids", ArrayUtils.listOf(new String[]{"36", "37", "38", "39"})),
-                        kotlin.e_2.d("colors",
-                                ArrayUtils.listOf(new Integer[]{Color.parseColor("#FF805E"),
+                MapsKt.mapOf(
+                        TuplesKt.to("ids", ArrayUtils.listOf(new String[]{"36", "37", "38", "39"})),
+                        TuplesKt.to("colors", ArrayUtils.listOf(new Integer[]{Color.parseColor("#FF805E"),
                                 Color.parseColor("#F6EDEB")}))
                 ),
-                kotlin.collections.z_2.F(
-                        kotlin.e_2.d("ids", ArrayUtils.listOf(new String[]{"40", "41", "42", "43"})),
-                        kotlin.e_2.d("colors",
-                                ArrayUtils.listOf(new Integer[]{Color.parseColor("#7897FF"),
+                MapsKt.mapOf(
+                        TuplesKt.to("ids", ArrayUtils.listOf(new String[]{"40", "41", "42", "43"})),
+                        TuplesKt.to("colors", ArrayUtils.listOf(new Integer[]{Color.parseColor("#7897FF"),
                                 Color.parseColor("#EBEEF6")}))
                 )
         });

@@ -8,21 +8,21 @@ import com.velvolor.zhugebazi.bean.setting.YearBean;
 import java.util.Arrays;
 
 import app.lookup.StringDecoder;
-import kotlin.collections.u_2;
-import kotlin.text.m_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YearPagerListener extends ViewPager2.OnPageChangeCallback {
    @Override
    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
       LunarDateUtils lunarUtils = LunarDateUtils.INSTANCE;
       LunarDateUtils.defaultHourIndex = position;
-      YearBean item = (YearBean)u_2.s0(LunarDateUtils.defaultHourIndex, LunarDateUtils.yearAdapter.items);
+      YearBean item = (YearBean)CollectionsKt.getOrNull(LunarDateUtils.yearAdapter.items, LunarDateUtils.defaultHourIndex);
       if (item != null) {
          Object[] formatArgs = new Object[2];
          String startText = String.format(StringDecoder.decode("", ""), Arrays.copyOf(new Object[]{item.getStartTime()}, 1));
          formatArgs[0] = startText;
          formatArgs[1] = String.format(coil.fetch.a.o("", "", startText, "", ""), Arrays.copyOf(new Object[]{item.getEntTime()}, 1));
-         m_2.e(formatArgs[1], StringDecoder.decode("", ""));
+         Intrinsics.checkNotNullExpressionValue(formatArgs[1], StringDecoder.decode("", ""));
          lunarUtils.getWheelBinding()
             .titleText
             .setText(AppAccessor.getApp().getString(2131963009, formatArgs));

@@ -1,15 +1,15 @@
 package com.velvolor.zhugebazi.utils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.text.m_2;
 
 public final class YongShenData {
     public final List combinedXiYong;
     public final List combinedJi;
 
     public YongShenData(List combinedXiYong, List combinedJi) {
-        m_2.f(combinedJi, coil.fetch.a.p("", "", combinedXiYong, "", ""));
+        Intrinsics.checkNotNullParameter(combinedJi, coil.fetch.a.p("", "", combinedXiYong, "", ""));
         this.combinedXiYong = combinedXiYong;
         this.combinedJi = combinedJi;
     }
@@ -22,10 +22,10 @@ public final class YongShenData {
             return false;
         } else {
             YongShenData that = (YongShenData) other;
-            if (!m_2.a(this.combinedXiYong, that.combinedXiYong)) {
+            if (!Intrinsics.areEqual(this.combinedXiYong, that.combinedXiYong)) {
                 return false;
             }
-            if (!m_2.a(this.combinedJi, that.combinedJi)) {
+            if (!Intrinsics.areEqual(this.combinedJi, that.combinedJi)) {
                 return false;
             }
             return true;

@@ -42,7 +42,7 @@ import app.databinding.ScrollContentBinding
 import kotlin.jvm.internal.Ref
 import app.lookup.StringDecoder
 import throttle.ClickThrottle
-import viewholder.BindingViewHolder
+import holder.BindingViewHolder
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale

@@ -40,7 +40,7 @@ class CirculateActivity : Hilt_CirculateActivity<BaZiShiShenBinding>() {
         binding.listC.adapter=ltTagAdapter3
 
         //解析json
-        val json = AppAccessor.getDataMmkv().decodeString("", "")
+        val json = AppAccessor.getMkv().decodeString("", "")
         val shiShenLiuTong = if (!json.isNullOrEmpty()) a.j(ShiShenLiuTong::class.java, json) as ShiShenLiuTong? else null
         shiShenLiuTong?.run {
 

@@ -3,7 +3,7 @@ package com.velvolor.zhugebazi.activity.dish
 import android.view.View
 import android.widget.TextView
 import adapter.ViewStyler
-import app.adapter.BazipanAdapter
+import app.adapter.DishDetailAdapter
 import app.adapter.DishGroupAdapter
 import app.databinding.ListItemBaseBinding
 import app.navigation.NavigationHelper
@@ -15,8 +15,6 @@ import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel
 import com.velvolor.zhugebazi.mv.dish.DayunPickerBinder
 import kotlin.jvm.internal.Ref
 import throttle.ClickThrottle
-import callback.BenMingCallback
-import callback.ResultCallback
 
 class ClickHandler : View.OnClickListener {
     // Selects which of the click behaviours below this listener performs
@@ -58,29 +56,29 @@ class ClickHandler : View.OnClickListener {
                 val jpanAdapter = label as Ref.ObjectRef<*>
                 if (click.element > 0) {
                     data.vexpand = !data.vexpand
-                    expandPool.expanded = data.vexpand
+                    expandPool.expandAll = data.vexpand
                     ViewStyler.setSwitchIcon(showPool.iconImage,data.vexpand)
                     val itemsec = data.mlist
                     for (bean in itemsec) {
                         bean.vexpand = !bean.vexpand
                     }
-                    val itemAdapter = jpanAdapter.element as BazipanAdapter?
+                    val itemAdapter = jpanAdapter.element as DishDetailAdapter?
                     itemAdapter?.setItems(data.mlist)
                 }
             }
             2 -> {
                 val dayunPickerBinder = target as BaZiJpanViewModel
                 val dialog = text as BottomDialog
-                val getCallback = view as BenMingCallback
-                val callCount1 = anchor as ResultCallback
-                val callCount2 = label as ResultCallback
+                val getCallback = view as (Any?, Any?) -> Any?
+                val callCount1 = anchor as (Any?) -> Any?
+                val callCount2 = label as (Any?) -> Any?
                 DayunPickerBinder.onConfirmClick(dayunPickerBinder, dialog, getCallback, callCount1, callCount2)
             }
             else -> {
                 val DialogframeLayout = target as CustomDialog?
                 val vcalcTime = text as Ref.LongRef
                 val tvCalcTime: Ref.IntRef = view as Ref.IntRef
-                val etTrueSolarDateTime = anchor as ResultCallback
+                val etTrueSolarDateTime = anchor as (Any?) -> Any?
                 val tpopupdatetimeStr = label as Ref.ObjectRef<*>
                 val now = System.currentTimeMillis()
                 // Ignore clicks that come too soon after the previous one

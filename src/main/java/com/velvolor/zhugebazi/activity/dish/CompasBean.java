@@ -1,8 +1,8 @@
 package com.velvolor.zhugebazi.activity.dish;
 
-import kotlin.text.m_2;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompasBean {
     public final String age;
@@ -33,7 +33,7 @@ public final class CompasBean {
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        m_2.f(angletiel, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(angletiel, StringDecoder.decode("", ""));
         this.title = title;
         this.value = value;
         this.age = age;
@@ -66,19 +66,19 @@ public final class CompasBean {
             return false;
         }
         CompasBean other = (CompasBean) obj;
-        if (!m_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!m_2.a(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
-        if (!m_2.a(this.age, other.age)) {
+        if (!Intrinsics.areEqual(this.age, other.age)) {
             return false;
         }
         if (this.isOpt != other.isOpt) {
             return false;
         }
-        if (!m_2.a(this.angletiel, other.angletiel)) {
+        if (!Intrinsics.areEqual(this.angletiel, other.angletiel)) {
             return false;
         }
         return Float.compare(this.angle, other.angle) == 0;

@@ -2,9 +2,9 @@ package com.velvolor.zhugebazi.activity.dish;
 
 import android.view.View;
 
-import kotlin.text.m_2;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompasClickListener implements View.OnClickListener {
 
@@ -33,22 +33,22 @@ public final class CompasClickListener implements View.OnClickListener {
                 CompasActivity.onSolarPickClick(compasActivity, view);
                 return;
             case 4:
-                m_2.f(compasActivity, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(compasActivity, StringDecoder.decode("", ""));
                 compasActivity.setLpanj(compasActivity.getLpanj() - 1.0f);
                 compasActivity.uplpanj();
                 return;
             case 5:
-                m_2.f(compasActivity, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(compasActivity, StringDecoder.decode("", ""));
                 compasActivity.setLpanj(compasActivity.getLpanj() - 0.5f);
                 compasActivity.uplpanj();
                 return;
             case 6:
-                m_2.f(compasActivity, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(compasActivity, StringDecoder.decode("", ""));
                 compasActivity.setLpanj(compasActivity.getLpanj() + 0.5f);
                 compasActivity.uplpanj();
                 return;
             default:
-                m_2.f(compasActivity, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(compasActivity, StringDecoder.decode("", ""));
                 compasActivity.setLpanj(compasActivity.getLpanj() + 1.0f);
                 compasActivity.uplpanj();
                 return;

@@ -8,8 +8,8 @@ import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 
 import app.databinding.GeomancyCompassBinding;
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompasDialogClickListener implements View.OnClickListener {
 
@@ -30,7 +30,7 @@ public final class CompasDialogClickListener implements View.OnClickListener {
         String str = "";
         switch (this.type) {
             case 0: {
-                m_2.f(compasActivity, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(compasActivity, StringDecoder.decode("", ""));
                 if (customDialog != null) {
                     customDialog.dismiss();
                 }
@@ -50,7 +50,7 @@ public final class CompasDialogClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                m_2.f(compasActivity, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(compasActivity, StringDecoder.decode("", ""));
                 if (customDialog != null) {
                     customDialog.dismiss();
                 }

@@ -10,12 +10,13 @@ import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.bean.dish.BaZiTisBean;
 import com.velvolor.zhugebazi.utils.DishUiHelper;
 import com.velvolor.zhugebazi.utils.SkinClickListener;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
-import app.callback.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import app.databinding.TextListBinding;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogBindView extends OnBindView {
     public final int mode;
@@ -39,7 +40,7 @@ public final class DialogBindView extends OnBindView {
     public final void bindDialog(BottomDialog dialog, View view) {
         switch (this.mode) {
             case 0:
-                kotlin.text.m_2.f(view, UiHelpers.bottomDialogText("", "", dialog, "", ""));
+                Intrinsics.checkNotNullParameter(view, DialogUtils.bottomDialogText("", "", dialog, "", ""));
                 int i = this.index;
                 Object obj = this.target;
                 if (i == 0) {
@@ -68,7 +69,7 @@ public final class DialogBindView extends OnBindView {
                 return;
             case 1:
             {
-                kotlin.text.m_2.f(view, UiHelpers.bottomDialogText("", "", dialog, "", ""));
+                Intrinsics.checkNotNullParameter(view, DialogUtils.bottomDialogText("", "", dialog, "", ""));
                 ((PanContrastActivity) this.target).getDialogHopanBinding().closeView.setOnClickListener(new BottomDialogClickListener(dialog, 2));
                 ((PanContrastActivity) this.target).getDialogHopanBinding().firstOptionView.setOnClickListener(new DialogClickListener(dialog, this.index, 0));
                 ((PanContrastActivity) this.target).getDialogHopanBinding().secondOptionView.setOnClickListener(new DialogClickListener(dialog, this.index, 1));
@@ -76,12 +77,12 @@ public final class DialogBindView extends OnBindView {
             }
             default:
             {
-                kotlin.text.m_2.f(view, UiHelpers.bottomDialogText("", "", dialog, "", ""));
+                Intrinsics.checkNotNullParameter(view, DialogUtils.bottomDialogText("", "", dialog, "", ""));
                 DishUiHelper dishUiHelper = DishUiHelper.instance;
                 dishUiHelper.getClass();
-                b3.d_2 baseListAdapter = DishUiHelper.adapter;
-                ResultCallback callback = (ResultCallback) this.target;
-                baseListAdapter.b = new com.velvolor.zhugebazi.activity.school.SwitchCallback(callback, 21);
+                base.BaseListAdapter baseListAdapter = DishUiHelper.adapter;
+                Function1 callback = (Function1) this.target;
+                baseListAdapter.itemClickListener = new com.velvolor.zhugebazi.activity.school.SwitchCallback(callback, 21);
                 TextListBinding textListBinding = dishUiHelper.getBinding();
                 com.velvolor.zhugebazi.activity.setting.SettingDialogClickListener clickListener = new com.velvolor.zhugebazi.activity.setting.SettingDialogClickListener(dialog, 20);
                 textListBinding.subtitleView.setOnClickListener(clickListener);

@@ -32,7 +32,6 @@ import com.velvolor.zhugebazi.activity.setting.BottomDialogClickListener as Sett
 import com.velvolor.zhugebazi.activity.setting.OperatorDialogClickListener
 import com.velvolor.zhugebazi.mv.operator.OperatorTag
 import adapter.ViewStyler
-import callback.ResultCallback
 import app.navigation.ClickListener
 import databinding.DayDetailDialogBinding
 import kotlin.jvm.internal.Ref.BooleanRef
@@ -51,7 +50,7 @@ class DialogBinder : OnBindView<Any> {
         this.payload = payload
     }
 
-    constructor(text: SpannableString?, callback: ResultCallback?) : super(2131558676) {
+    constructor(text: SpannableString?, callback: ((Any?) -> Any?)?) : super(2131558676) {
         this.kind = 12
         this.target = text
         this.payload = callback
@@ -296,7 +295,7 @@ class DialogBinder : OnBindView<Any> {
                         6
                     )
                 );
-                val callback = payload as ResultCallback;
+                val callback = payload as (Any?) -> Any?;
                 confirmCard.setOnClickListener(
                     DialogActionClickListener(
                         dialog,

@@ -13,9 +13,9 @@ import com.velvolor.zhugebazi.mv.operator.AnalysisViewModel;
 import com.velvolor.zhugebazi.mv.setting.AboutViewModel;
 import com.velvolor.zhugebazi.mv.setting.MemberViewModel;
 
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
 import app.navigation.ClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogBinder2 extends OnBindView {
 
@@ -64,7 +64,7 @@ public final class DialogBinder2 extends OnBindView {
     public final void onBind(CustomDialog dialog, View v) {
         switch (this.type) {
             case 0:
-                m_2.f(v, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(v, StringDecoder.decode("", ""));
                 final CompasActivity compasActivity = (CompasActivity) this.target;
                 compasActivity.getDialogAdjustingBinding().minusOneBtn.setOnClickListener(new CompasClickListener(compasActivity, 4));
                 compasActivity.getDialogAdjustingBinding().minusHalfBtn.setOnClickListener(new CompasClickListener(compasActivity, 5));
@@ -74,19 +74,19 @@ public final class DialogBinder2 extends OnBindView {
                 compasActivity.getDialogAdjustingBinding().confirmBtn.setOnClickListener(new CompasDialogClickListener(dialog, compasActivity, 1));
                 return;
             case 2:
-                m_2.f(v, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(v, StringDecoder.decode("", ""));
                 final AnalysisViewModel analysisViewModel = (AnalysisViewModel) this.target;
                 analysisViewModel.getDialogLivingtisBinding().closeBtn.setOnClickListener(new CustomDialogDismissListener(dialog, 2));
                 analysisViewModel.getDialogLivingtisBinding().confirmBtn.setOnClickListener(new ClickListener(15, dialog, analysisViewModel));
                 return;
             case 3:
-                m_2.f(v, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(v, StringDecoder.decode("", ""));
                 final AboutViewModel aboutViewModel = (AboutViewModel) this.target;
                 aboutViewModel.getDialogRenewalBinding().closeBtn.setOnClickListener(new CustomDialogDismissListener(dialog, 7));
                 aboutViewModel.getDialogRenewalBinding().confirmBtn.setOnClickListener(new SettingClickListener(aboutViewModel, 16));
                 return;
             default:
-                m_2.f(v, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(v, StringDecoder.decode("", ""));
                 final MemberViewModel memberViewModel = (MemberViewModel) this.target;
                 memberViewModel.getDialogPayBinding().closeBtn.setOnClickListener(new CustomDialogDismissListener(dialog, 9));
                 memberViewModel.getDialogPayBinding().payBtn.setOnClickListener(new ClickListener(18, memberViewModel, dialog));

@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogClickListener implements View.OnClickListener {
 
@@ -27,35 +28,35 @@ public final class DialogClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 final BottomDialog bottomDialog = (BottomDialog) owner;
-                kotlin.text.m_2.f(bottomDialog, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(bottomDialog, StringDecoder.decode("", ""));
                 bottomDialog.dismiss();
                 coil.fetch.a.x("", "", ARouter.getInstance().build(StringDecoder.decode("", "")), position);
                 break;
             }
             case 1: {
                 final BottomDialog bottomDialog = (BottomDialog) owner;
-                kotlin.text.m_2.f(bottomDialog, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(bottomDialog, StringDecoder.decode("", ""));
                 bottomDialog.dismiss();
                 coil.fetch.a.x("", "", ARouter.getInstance().build(StringDecoder.decode("", "")), position);
                 break;
             }
             case 2: {
                 final BottomDialog bottomDialog = (BottomDialog) owner;
-                kotlin.text.m_2.f(bottomDialog, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(bottomDialog, StringDecoder.decode("", ""));
                 bottomDialog.dismiss();
                 coil.fetch.a.x("", "", ARouter.getInstance().build(StringDecoder.decode("", "")), position);
                 break;
             }
             case 3: {
                 final BottomDialog bottomDialog = (BottomDialog) owner;
-                kotlin.text.m_2.f(bottomDialog, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(bottomDialog, StringDecoder.decode("", ""));
                 bottomDialog.dismiss();
                 coil.fetch.a.x("", "", ARouter.getInstance().build(StringDecoder.decode("", "")), position);
                 break;
             }
             default: {
                 final PanContrastActivity panContrastActivity = (PanContrastActivity) owner;
-                kotlin.text.m_2.f(panContrastActivity, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(panContrastActivity, StringDecoder.decode("", ""));
                 panContrastActivity.replaceChart(position, null, "");
                 break;
             }

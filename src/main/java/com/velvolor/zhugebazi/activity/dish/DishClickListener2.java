@@ -22,6 +22,7 @@ import app.databinding.PickerDialogBinding;
 import app.lookup.StringDecoder;
 import app.navigation.NavigationHelper;
 
+import kotlin.collections.CollectionsKt;
 import throttle.ClickThrottle;
 
 import java.util.Calendar;
@@ -133,10 +134,10 @@ public final class DishClickListener2 implements View.OnClickListener {
                     Calendar calendar = LunarDateUtils.calendar;
                     calendar.setTimeInMillis(System.currentTimeMillis());
                     int year = calendar.get(Calendar.YEAR);
-                    String firstYear = (String) kotlin.collections.u_2.s0(0, LunarDateUtils.yearList);
+                    String firstYear = (String) CollectionsKt.getOrNull(LunarDateUtils.yearList, 0);
                     if (firstYear != null) {
                         List years = LunarDateUtils.yearList;
-                        String lastYear = (String) kotlin.collections.u_2.s0(years.size() - 1, years);
+                        String lastYear = (String) CollectionsKt.getOrNull(years, years.size() - 1);
                         // The current year lies outside the selectable range
                         if (lastYear != null && (Integer.parseInt(firstYear) > year || Integer.parseInt(lastYear) < year)) {
                             TextInfo textInfo = ToastUtils.textInfo;

@@ -16,7 +16,7 @@ import com.velvolor.zhugebazi.mv.dish.HepanViewModel
 import com.velvolor.zhugebazi.utils.AppUtils
 import com.velvolor.zhugebazi.utils.BaziHepanDimension
 import com.velvolor.zhugebazi.utils.CommonUtils
-import com.velvolor.zhugebazi.utils.DataPoint
+import com.velvolor.zhugebazi.utils.SpiderWebAttribute
 import com.velvolor.zhugebazi.utils.ShenShaColorType
 import com.velvolor.zhugebazi.utils.ShenShaEntry
 import app.adapter.DetailLineAdapter
@@ -26,7 +26,7 @@ import app.adapter.StringTabAdapter
 import androidx.core.content.ContextCompat
 import app.databinding.HepanBinding
 import format.CellTextFormatter
-import listener.CompoundButtonAdapter
+import compound.CompoundButtonAdapter
 import app.lookup.StringDecoder
 import throttle.ClickThrottle
 import dagger.hilt.android.AndroidEntryPoint
@@ -69,13 +69,13 @@ class HepanActivity : Hilt_HepanActivity<HepanBinding>() {
 
     var tu = Color.parseColor(StringDecoder.decode("", ""))
 
-    var jiamockData: List<DataPoint> = mutableListOf()
+    var jiamockData: List<SpiderWebAttribute> = mutableListOf()
 
-    var yimockData: List<DataPoint> = mutableListOf()
+    var yimockData: List<SpiderWebAttribute> = mutableListOf()
 
-    var jiazgmockData: List<DataPoint> = mutableListOf()
+    var jiazgmockData: List<SpiderWebAttribute> = mutableListOf()
 
-    var yizgmockData: List<DataPoint> = mutableListOf()
+    var yizgmockData: List<SpiderWebAttribute> = mutableListOf()
 
     var jiagzmlist: List<Int> = mutableListOf()
 
@@ -251,32 +251,32 @@ class HepanActivity : Hilt_HepanActivity<HepanBinding>() {
         hepanSsAdapter.setData(tabsList)
 
         jiamockData = mutableListOf(
-            DataPoint(StringDecoder.decode("", ""), 0.9f, jin, getColor(2131099826)),
-            DataPoint(StringDecoder.decode("", ""), 0.7f, mu, getColor(2131099826)),
-            DataPoint(StringDecoder.decode("", ""), 0.5f, shui, getColor(2131099826)),
-            DataPoint(StringDecoder.decode("", ""), 0.8f, huo, getColor(2131099826)),
-            DataPoint(StringDecoder.decode("", ""), 0.6f, tu, getColor(2131099826))
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.9f, jin, getColor(2131099826)),
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.7f, mu, getColor(2131099826)),
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.5f, shui, getColor(2131099826)),
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.8f, huo, getColor(2131099826)),
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.6f, tu, getColor(2131099826))
         )
         yimockData = mutableListOf(
-            DataPoint(StringDecoder.decode("", ""), 0.9f, jin, Color.RED),
-            DataPoint(StringDecoder.decode("", ""), 0.7f, mu, Color.RED),
-            DataPoint(StringDecoder.decode("", ""), 0.5f, shui, Color.RED),
-            DataPoint(StringDecoder.decode("", ""), 0.8f, huo, Color.RED),
-            DataPoint(StringDecoder.decode("", ""), 0.6f, tu, Color.RED)
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.9f, jin, Color.RED),
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.7f, mu, Color.RED),
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.5f, shui, Color.RED),
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.8f, huo, Color.RED),
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.6f, tu, Color.RED)
         )
         jiazgmockData = mutableListOf(
-            DataPoint(StringDecoder.decode("", ""), 0.9f, jin, getColor(2131099826)),
-            DataPoint(StringDecoder.decode("", ""), 0.7f, mu, getColor(2131099826)),
-            DataPoint(StringDecoder.decode("", ""), 0.5f, shui, getColor(2131099826)),
-            DataPoint(StringDecoder.decode("", ""), 0.8f, huo, getColor(2131099826)),
-            DataPoint(StringDecoder.decode("", ""), 0.6f, tu, getColor(2131099826))
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.9f, jin, getColor(2131099826)),
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.7f, mu, getColor(2131099826)),
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.5f, shui, getColor(2131099826)),
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.8f, huo, getColor(2131099826)),
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.6f, tu, getColor(2131099826))
         )
         yizgmockData = mutableListOf(
-            DataPoint(StringDecoder.decode("", ""), 0.9f, jin, Color.RED),
-            DataPoint(StringDecoder.decode("", ""), 0.7f, mu, Color.RED),
-            DataPoint(StringDecoder.decode("", ""), 0.5f, shui, Color.RED),
-            DataPoint(StringDecoder.decode("", ""), 0.8f, huo, Color.RED),
-            DataPoint(StringDecoder.decode("", ""), 0.6f, tu, Color.RED)
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.9f, jin, Color.RED),
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.7f, mu, Color.RED),
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.5f, shui, Color.RED),
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.8f, huo, Color.RED),
+            SpiderWebAttribute(StringDecoder.decode("", ""), 0.6f, tu, Color.RED)
         )
 
         val jiaValue = viewModel.jiaPaiPanValue.value
@@ -444,7 +444,7 @@ class HepanActivity : Hilt_HepanActivity<HepanBinding>() {
     }
 
     // Scales each count by the largest count of the list
-    fun getGsRatio(list: List<Int>, list1: List<DataPoint>) {
+    fun getGsRatio(list: List<Int>, list1: List<SpiderWebAttribute>) {
         val maxValue = list.maxOrNull()?.toFloat() ?: 1.0f
         val divisor = if (maxValue != 0.0f) maxValue else 1.0f
         list.mapIndexed { index, count ->

@@ -2,7 +2,7 @@ package com.velvolor.zhugebazi.activity.dish;
 
 import android.view.View;
 
-public final class HepanItemListener implements b3.c_2 {
+public final class HepanItemListener implements adapter.ItemClickListener {
     public final int mode;
     public final HepanActivity activity;
 
@@ -12,7 +12,7 @@ public final class HepanItemListener implements b3.c_2 {
     }
 
     @Override
-    public final void a(b3.d_2 adapter, View view, int position) {
+    public final void onItemClick(base.BaseListAdapter adapter, View view, int position) {
         int mode = this.mode;
         HepanActivity activity = this.activity;
         switch (mode) {

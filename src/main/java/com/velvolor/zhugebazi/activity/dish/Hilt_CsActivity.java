@@ -18,7 +18,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Activity base that lazily builds its component manager and ties a saved-state holder to the
  * activity lifecycle.
  */
-public abstract class Hilt_CsActivity<T extends androidx.databinding.v_2> extends BaseMvActivity<T>
+public abstract class Hilt_CsActivity<T extends androidx.databinding.ViewDataBinding> extends BaseMvActivity<T>
         implements GeneratedComponentManagerHolder {
    /**
     * Volatile so the unlocked first null check never reads a half-built manager.

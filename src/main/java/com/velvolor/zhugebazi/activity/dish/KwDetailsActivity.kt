@@ -26,7 +26,7 @@ import app.adapter.SiZhuAdapter
 import app.adapter.SolutionAdapter
 import app.adapter.SpecialPatternAdapter
 import app.databinding.ActivityMainBinding
-import listadapter.BaseListAdapter
+import base.BaseListAdapter
 
 @AndroidEntryPoint
 @Route(extras = 3, path = "/module_dish/kwdetails")
@@ -39,7 +39,7 @@ class KwDetailsActivity : BaseMvActivity<ActivityMainBinding>() {
     companion object {
         fun onKwYxItemClick(
             activity: KwDetailsActivity,
-            adapter: BaseListAdapter<SiZhuItem>,
+            adapter: BaseListAdapter,
             view: View,
             position: Int
         ) {

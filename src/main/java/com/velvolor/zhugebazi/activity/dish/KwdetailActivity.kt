@@ -5,7 +5,6 @@ import android.view.View
 import app.adapter.KongWangAdapter
 import app.adapter.KwItemAdapter
 import app.adapter.WealAdapter2
-import click.addChildClickListener
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -38,12 +37,12 @@ class KwdetailActivity : AppBaseActivity<SeekBarListBindingBase>(){
     }
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
-        binding.includedBinding.setText(AppAccessor.app.getString(R.string.kong_wang_jie_du))
+        binding.includedBinding.setText(AppAccessor.getApp().getString(R.string.kong_wang_jie_du))
         binding.thirdListView.adapter = wkdAdapter
         binding.listView.adapter=kwTojiAdapter
         binding.secondListView.adapter=wklistAdapter
 
-        val data1 = AppAccessor.inHotKit.decodeString(StringDecoder.decode("", ""), "")
+        val data1 = AppAccessor.getMkv().decodeString(StringDecoder.decode("", ""), "")
         val kw=if(!data1.isNullOrEmpty()){ coil.fetch.a.j(KongWangBean::class.java, data1) as KongWangBean? }else null
         if (kw != null) {
             ganzhilist.add(kw.xunKong.year)
@@ -63,13 +62,13 @@ class KwdetailActivity : AppBaseActivity<SeekBarListBindingBase>(){
             }
             binding.quoteText.text=kw.quote
             binding.sourceText.text=kw.source
-            binding.percentText.text=AppAccessor.app.getString(R.string.info4,kw.statistics.baiFenBi)
+            binding.percentText.text=AppAccessor.getApp().getString(R.string.info4,kw.statistics.baiFenBi)
             binding.progressBar.progress=kw.statistics.baiFenBi
             kw.statistics?.run {
-                kwtj.add(WealBean(AppAccessor.app.getString(R.string.total),this.total.toString()))
-                kwtj.add(WealBean(AppAccessor.app.getString(R.string.kong_wang1),this.kongWang.toString()))
-                kwtj.add(WealBean(AppAccessor.app.getString(R.string.jie_kong1),this.jieKong.toString()))
-                kwtj.add(WealBean(AppAccessor.app.getString(R.string.wei_jie1),this.weiJie.toString()))
+                kwtj.add(WealBean(AppAccessor.getApp().getString(R.string.total),this.total.toString()))
+                kwtj.add(WealBean(AppAccessor.getApp().getString(R.string.kong_wang1),this.kongWang.toString()))
+                kwtj.add(WealBean(AppAccessor.getApp().getString(R.string.jie_kong1),this.jieKong.toString()))
+                kwtj.add(WealBean(AppAccessor.getApp().getString(R.string.wei_jie1),this.weiJie.toString()))
             }
             if(!kw.list.isNullOrEmpty()) {
                 binding.emptyView.visibility=View.GONE

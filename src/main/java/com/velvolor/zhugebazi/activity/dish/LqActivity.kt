@@ -39,12 +39,12 @@ class LqActivity : AppBaseActivity<DishDetailBinding7>(){
     }
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
-        binding.headerBinding.setText(AppAccessor.app.getString(R.string.liu_qing_title))
+        binding.headerBinding.setText(AppAccessor.getApp().getString(R.string.liu_qing_title))
         binding.viewModel=viewModel
         binding.detailList.adapter=lqTagAdapter
         binding.summaryList.adapter=lqDyAdapter
         binding.resultList.adapter=lqZbAdapter
-        val data1 = AppAccessor.inHotKit.decodeString(StringDecoder.decode("", ""), "")
+        val data1 = AppAccessor.getMkv().decodeString(StringDecoder.decode("", ""), "")
         val lqBean=if(!data1.isNullOrEmpty()){ coil.fetch.a.j(LiuQinFenXiBean::class.java, data1) as LiuQinFenXiBean? }else null
         if (lqBean != null) {
             lqBean.zhuBin?.run {
@@ -67,7 +67,7 @@ class LqActivity : AppBaseActivity<DishDetailBinding7>(){
             lqZbAdapter.submitList(this.zhuBinFenXi)
         }
         binding.item = item
-        binding.sixthText.text = AppAccessor.app.getString(R.string.liu_qing_dao_hang2, item.pivotGan)
+        binding.sixthText.text = AppAccessor.getApp().getString(R.string.liu_qing_dao_hang2, item.pivotGan)
         val stateColor = DishUiHelper.instance.colorForName(item.state)
         binding.eleventhText.setTextColor(stateColor)
         binding.topCard.setCardBackgroundColor(

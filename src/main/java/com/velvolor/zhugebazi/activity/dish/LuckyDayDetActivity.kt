@@ -21,7 +21,7 @@ import app.adapter.HuangLiDayAdapter
 import databinding.DayDetailBinding
 import databinding.LuckyDayDetBinding
 import app.lookup.StringDecoder
-import clicks.CompoundButtonAdapter
+import compound.CompoundButtonAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 

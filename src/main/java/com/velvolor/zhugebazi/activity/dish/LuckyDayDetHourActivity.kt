@@ -41,7 +41,7 @@ class LuckyDayDetHourActivity : BaseMvActivity<ProfileDetailBinding>() {
 
         itemluckyData.run {
             binding.percentText.text = "${gongLi.replace(StringDecoder.decode("", ""), AppAccessor.getApp().getString(2131952082)).replace(StringDecoder.decode("", ""), AppAccessor.getApp().getString(R.string.percent_sign))}"
-            binding.scoreText.text = kotlin.text.u_2.F0(2, gongLi)
+            binding.scoreText.text = gongLi.takeLast(2)
             binding.priceText.text = "$nongLi  ${ganZhi.ri}  $xingQi"
             binding.rankText.text = jiXiongFen.toString()
             binding.nameText.text = pingJi.toString()

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.ConcatAdapter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.velvolor.zhugebazi.R
-import com.velvolor.zhugebazi.appConfig.getApp
+import com.velvolor.zhugebazi.appConfig.AppAccessor.getApp
 import com.velvolor.zhugebazi.bean.dish.MarriedBean
 import com.velvolor.zhugebazi.bean.setting.WealBean
 import com.velvolor.zhugebazi.utils.CommonUtils

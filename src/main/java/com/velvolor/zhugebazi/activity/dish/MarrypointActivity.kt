@@ -8,8 +8,8 @@ import app.databinding.ProgressCardBinding5
 import app.lookup.StringDecoder
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.velvolor.zhugebazi.R
-import com.velvolor.zhugebazi.appConfig.getApp
-import com.velvolor.zhugebazi.appConfig.getMkv
+import com.velvolor.zhugebazi.appConfig.AppAccessor.getApp
+import com.velvolor.zhugebazi.appConfig.AppAccessor.getMkv
 import com.velvolor.zhugebazi.bean.dish.HpRoot
 import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint

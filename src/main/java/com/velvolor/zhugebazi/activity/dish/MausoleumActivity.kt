@@ -59,7 +59,7 @@ class MausoleumActivity :  BaseMvActivity<DetailListBinding>()  {
         binding.listThree.adapter = muKuTjAdapter
         binding.listOne.adapter = muKuSwAdapter
         binding.listFour.adapter = bazinfoFenXiAdapter
-        muKuJingXi =  AppAccessor.getDataMmkv().decodeString(StringDecoder.decode("", ""),"")?.takeIf { it.isNotEmpty() }?.let{ coil.fetch.a.j(MuKuBean::class.java,it) as MuKuBean? }
+        muKuJingXi =  AppAccessor.getMkv().decodeString(StringDecoder.decode("", ""),"")?.takeIf { it.isNotEmpty() }?.let{ coil.fetch.a.j(MuKuBean::class.java,it) as MuKuBean? }
         muKuJingXi?.let {
             mktjlist.getOrNull(0)?.content=it.zongLan.total.toString()
             mktjlist.getOrNull(1)?.content=it.zongLan.yiKaiQi.toString()

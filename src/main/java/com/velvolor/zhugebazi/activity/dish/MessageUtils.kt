@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import app.lookup.StringDecoder
 import com.velvolor.zhugebazi.activity.setting.SonHourActivity
+import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.setting.YearSel
 import com.velvolor.zhugebazi.fragment.setting.Gement1Fragment
@@ -85,7 +86,7 @@ abstract class MessageUtils {
         }
 
         @JvmStatic
-        fun decodeForContext(p1: String, p2: String, ctx: Context, prefix: String, tips: String): String {
+        fun getContextString(p1: String, p2: String, ctx: Context?, prefix: String, tips: String): String {
             return StringDecoder.decode(prefix, tips)
         }
 
@@ -120,18 +121,18 @@ abstract class MessageUtils {
         }
 
         @JvmStatic
-        fun writeSizeAndIterate(list: List<*>, dest: Parcel): Iterator<*> {
+        fun writeSizeAndIterator(list: List<*>, dest: Parcel): Iterator<*> {
             dest.writeInt(list.size)
             return list.iterator()
         }
 
         @JvmStatic
-        fun appResStringPair(resId: Int, key: String): Pair<String, String> {
+        fun resourcePair(resId: Int, key: String): Pair<String, String> {
             return key to AppAccessor.getApp().getString(resId)
         }
 
         @JvmStatic
-        fun accessorResStringPair(accessor: AppAccessor, resId: Int, key: String): Pair<String, String> {
+        fun appResourcePair(accessor: App.Companion, resId: Int, key: String): Pair<String, String> {
             return key to AppAccessor.getApp().getString(resId)
         }
 
@@ -152,18 +153,18 @@ abstract class MessageUtils {
         }
 
         @JvmStatic
-        fun writeTwoInts(dest: Parcel, first: Int, second: Int?) {
+        fun writeIntAndInteger(dest: Parcel, first: Int, second: Int?) {
             dest.writeInt(first)
             dest.writeInt(second!!)
         }
 
         @JvmStatic
-        fun postAppResString(accessor: AppAccessor, resId: Int, data: MutableLiveData<String>) {
+        fun setAppStringValue(accessor: App.Companion, resId: Int, data: MutableLiveData<String>) {
             data.value = AppAccessor.getApp().getString(resId)
         }
 
         @JvmStatic
-        fun postModelResString(model: BaZiJpanViewModel, resId: Int, data: MutableLiveData<String>) {
+        fun setModelStringValue(model: BaZiJpanViewModel, resId: Int, data: MutableLiveData<String>) {
             data.value = model.getApplication<Application>().getString(resId)
         }
 
@@ -186,6 +187,12 @@ abstract class MessageUtils {
             sb.append(p1)
             sb.append(p2)
             sb.append(end)
+        }
+
+        @JvmStatic
+        fun stringPair(p1: String, p2: String, first: String, second: String?): Pair<String, String?> {
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(second, StringDecoder.decode(p1, p2))
+            return first to second
         }
     }
 }

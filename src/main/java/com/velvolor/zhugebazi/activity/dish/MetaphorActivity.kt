@@ -3,7 +3,7 @@ package com.velvolor.zhugebazi.activity.dish
 import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import app.adapter.NaYinAdapter2
 import app.adapter.NaYinAdapter3
-import adapterhelper.CompoundButtonAdapter
+import compound.CompoundButtonAdapter
 import android.os.Bundle
 import androidx.viewpager2.widget.MarginPageTransformer
 import androidx.viewpager2.widget.ViewPager2
@@ -79,7 +79,7 @@ class MetaphorActivity : BaseMvActivity<CarouselBinding>() {
             clipChildren = false
             offscreenPageLimit = 2 // 预加载侧页面
         }
-        val meridianBean = AppAccessor.getParcelMmkv()
+        val meridianBean = AppAccessor.getMkv()
             .decodeParcelable(StringDecoder.decode("", ""), SzNaYing::class.java)
         meridianBean?.run {
             val ee = meridianBean.list

@@ -18,7 +18,7 @@ import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.TabPagerBinding
 import app.lookup.StringDecoder
-import pager.EarthTabPagerAdapter
+import adapter.EarthTabPagerAdapter
 import tabs.TabLayoutMediator
 import throttle.ClickThrottle
 

@@ -67,7 +67,7 @@ class MlcyycActivity : Hilt_MlcyycActivity<WeatherLayoutBinding>() {
         }
 
         val result = runCatching {
-            AppAccessor.mkv.decodeString(StringDecoder.decode("", ""), "")
+            AppAccessor.getMkv().decodeString(StringDecoder.decode("", ""), "")
                 ?.takeIf { it.isNotEmpty() }
                 ?.let { MoshiHolder.moshi.adapter(CaiYunYuCeResponse::class.java).fromJson(it) }
         }.getOrNull()

@@ -90,7 +90,7 @@ class MljkycActivity : Hilt_MljkycActivity<HealthPredictBinding>() {
         binding.listView.adapter = luckAdapter
         binding.listView.itemAnimator = null
         dataBean = runCatching {
-            val json = AppAccessor.mkv.decodeString(StringDecoder.decode("", ""), "")
+            val json = AppAccessor.getMkv().decodeString(StringDecoder.decode("", ""), "")
             if (json?.isNotEmpty() == true) MoshiHolder.moshi.adapter(JianKangYuCeResponse::class.java).fromJson(json) else null
         }.getOrNull()
         binding.setData(dataBean)

@@ -58,7 +58,7 @@ class MlldlhActivity : BaseMvActivity<MlldlhBinding>() {
             rebirthList.isNestedScrollingEnabled=false
             rebirthList.itemAnimator=null
             dataBean = runCatching {
-                AppAccessor.mmkv()
+                AppAccessor.getMmkv()
                     .decodeString(StringDecoder.decode("", ""), "")
                     ?.takeIf { it.isNotEmpty() }
                     ?.let { json ->

@@ -16,7 +16,6 @@ import throttle.ClickThrottle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
-import com.velvolor.zhugebazi.appConfig.mkv
 import com.velvolor.zhugebazi.bean.dish.StudyPredictionDisplay
 import com.velvolor.zhugebazi.bean.dish.XueYeYuCeResponse
 import com.velvolor.zhugebazi.utils.CommonUtils

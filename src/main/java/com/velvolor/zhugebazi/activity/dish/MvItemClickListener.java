@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.velvolor.zhugebazi.mv.base.BaseMvActivity;
 
-import adapter.BaseListAdapter;
+import base.BaseListAdapter;
 import adapter.ItemClickListener;
 
 public final class MvItemClickListener implements ItemClickListener {

@@ -2,7 +2,7 @@ package com.velvolor.zhugebazi.activity.dish;
 
 import app.databinding.CardImageBinding;
 
-public final class MyViewHolder extends androidx.recyclerview.widget.u1 {
+public final class MyViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
     public final CardImageBinding binding;
 

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import base.BaseListAdapter
-import collection.ListUtils
+import util.ListUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.velvolor.zhugebazi.R

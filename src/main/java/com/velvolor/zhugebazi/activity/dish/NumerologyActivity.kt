@@ -20,7 +20,7 @@ import com.velvolor.zhugebazi.bean.dish.ShiJian
 import com.velvolor.zhugebazi.bean.setting.WealBean
 import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
-import clicks.CompoundButtonAdapter
+import compound.CompoundButtonAdapter
 
 @AndroidEntryPoint
 @Route(extras = 1, path = "/module_dish/numerology")

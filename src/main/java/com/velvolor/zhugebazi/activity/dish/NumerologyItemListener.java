@@ -2,12 +2,12 @@ package com.velvolor.zhugebazi.activity.dish;
 
 import android.view.View;
 
-import adapter.BaseListAdapter;
-import adapter.OnItemClickListener;
+import base.BaseListAdapter;
+import adapter.ItemClickListener;
 
 import com.velvolor.zhugebazi.mv.base.BaseMvActivity;
 
-public final class NumerologyItemListener implements OnItemClickListener {
+public final class NumerologyItemListener implements ItemClickListener {
   public final int index;
 
   public final BaseMvActivity activity;

@@ -28,7 +28,7 @@ class NumerologysisActivity : BaseMvActivity<ItemListBinding3>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
-        binding.includedLayout.setText(AppAccessor.app.getString(2131963366))
+        binding.includedLayout.setText(AppAccessor.getApp().getString(2131963366))
         numersishizhuAdapter.setSelectedKey(datasis.title)
 
         numersisAdapter.setSelectedKey(datasis.type)
@@ -62,10 +62,10 @@ class NumerologysisActivity : BaseMvActivity<ItemListBinding3>() {
             binding.titleText.text=time
             numersisAdapter.setItems(
                 arrayListOf(
-                    WealthBean(AppAccessor.app.getString(2131956567),"${nian}"),
-                    WealthBean(AppAccessor.app.getString(2131956568),"${yue}"),
-                    WealthBean(AppAccessor.app.getString(2131956569),"${ri}"),
-                    WealthBean(AppAccessor.app.getString(2131956570),"${shi}")
+                    WealthBean(AppAccessor.getApp().getString(2131956567),"${nian}"),
+                    WealthBean(AppAccessor.getApp().getString(2131956568),"${yue}"),
+                    WealthBean(AppAccessor.getApp().getString(2131956569),"${ri}"),
+                    WealthBean(AppAccessor.getApp().getString(2131956570),"${shi}")
                 ))
         }
 

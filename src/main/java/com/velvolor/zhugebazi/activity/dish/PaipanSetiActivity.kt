@@ -19,7 +19,6 @@ import app.lookup.StringDecoder
 import app.adapter.ImageAdapter
 import collect.Lists
 import kotlin.Pair
-import kotlin.collections.u_2
 import app.databinding.SettingBinding
 
 @Route(path = "/module_dish/paipanset", extras = 1)
@@ -27,7 +26,7 @@ import app.databinding.SettingBinding
 class PaipanSetiActivity : BaseMvActivity<SettingBinding>() {
 
     var setiAdapter: ImageAdapter = ImageAdapter()
-    val mmkv: MMKV = AppAccessor.mmkv
+    val mmkv: MMKV = AppAccessor.getMmkv()
     private fun calculateItemSizeWithSpacing(): Pair<Int, Int> {
 
         val horizontalPadding = (48 * App.getApp().resources.displayMetrics.density).toInt()
@@ -46,7 +45,7 @@ class PaipanSetiActivity : BaseMvActivity<SettingBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.statusBarView)
-        binding.titleBar.setTitle(AppAccessor.app.getString(2131962740))
+        binding.titleBar.setTitle(AppAccessor.getApp().getString(2131962740))
         var oddGqOpen = mmkv.decodeBool(StringDecoder.decode("", ""), false)
         var evenGqOpen = mmkv.decodeBool(StringDecoder.decode("", ""), false)
         var oddDoubleGqOpen = mmkv.decodeBool(StringDecoder.decode("", ""), false)
@@ -77,12 +76,12 @@ class PaipanSetiActivity : BaseMvActivity<SettingBinding>() {
             setFalse(binding.evenGqOpenText)
             setTrue(binding.evenGqCloseText)
             if (oddGqOpen) {
-                val list = u_2.G0(u_2.O0(4, setilist))
-                setilist = u_2.S0(u_2.D0(u_2.N0(setilist, 2), list))
+                val list = setilist.takeLast(4).reversed()
+                setilist = setilist.take(2).plus(list).toMutableList()
 
             } else {
-                val list = u_2.N0(setilist, 2)
-                setilist = u_2.S0(u_2.D0(u_2.G0(u_2.O0(4, setilist)), list))
+                val list = setilist.take(2)
+                setilist = setilist.takeLast(4).reversed().plus(list).toMutableList()
 
             }
 
@@ -96,12 +95,12 @@ class PaipanSetiActivity : BaseMvActivity<SettingBinding>() {
             setFalse(binding.oddDoubleGqOpenText)
             setTrue(binding.oddDoubleGqCloseText)
             if (oddGqOpen) {
-                val list = u_2.O0(4, setilist)
-                setilist = u_2.S0(u_2.D0(u_2.G0(u_2.N0(setilist, 2)), list))
+                val list = setilist.takeLast(4)
+                setilist = setilist.take(2).reversed().plus(list).toMutableList()
 
             } else {
-                val list = u_2.G0(u_2.N0(setilist, 2))
-                setilist = u_2.S0(u_2.D0(u_2.O0(4, setilist), list))
+                val list = setilist.take(2).reversed()
+                setilist = setilist.takeLast(4).plus(list).toMutableList()
 
             }
 
@@ -111,8 +110,8 @@ class PaipanSetiActivity : BaseMvActivity<SettingBinding>() {
             setTrue(binding.oddDoubleGqOpenText)
         }
         if (evenDoubleGqOpen) {
-            binding.oddDoubleGqOpenText.text = AppAccessor.app.getString(2131952458)
-            binding.oddDoubleGqCloseText.text = AppAccessor.app.getString(2131952459)
+            binding.oddDoubleGqOpenText.text = AppAccessor.getApp().getString(2131952458)
+            binding.oddDoubleGqCloseText.text = AppAccessor.getApp().getString(2131952459)
             setTrue(binding.evenDoubleGqCloseText)
             setFalse(binding.evenDoubleGqOpenText)
 
@@ -134,8 +133,8 @@ class PaipanSetiActivity : BaseMvActivity<SettingBinding>() {
             setTrue(binding.oddGqCloseHint)
             setFalse(binding.oddGqOpenText)
             setFalse(binding.oddGqOpenHint)
-            val list = u_2.O0(4, setilist)
-            setilist = u_2.S0(u_2.D0(u_2.N0(setilist, 2), list))
+            val list = setilist.takeLast(4)
+            setilist = setilist.take(2).plus(list).toMutableList()
             setiAdapter.setList(setilist)
             mmkv.encode(StringDecoder.decode("", ""), true)
             LiveEventBus.get<Boolean>(StringDecoder.decode("", "")).post(true)
@@ -151,8 +150,8 @@ class PaipanSetiActivity : BaseMvActivity<SettingBinding>() {
             setTrue(binding.oddGqOpenText)
             setTrue(binding.oddGqOpenHint)
             mmkv.encode(StringDecoder.decode("", ""), false)
-            val list = u_2.O0(2, setilist)
-            setilist = u_2.S0(u_2.D0(u_2.N0(setilist, 4), list))
+            val list = setilist.takeLast(2)
+            setilist = setilist.take(4).plus(list).toMutableList()
 
             setiAdapter.setList(setilist)
             LiveEventBus.get<Boolean>(StringDecoder.decode("", "")).post(false)
@@ -166,12 +165,12 @@ class PaipanSetiActivity : BaseMvActivity<SettingBinding>() {
             setTrue(binding.evenGqCloseText)
             mmkv.encode(StringDecoder.decode("", ""), true)
             if (oddGqOpen) {
-                val list = u_2.G0(u_2.N0(setilist, 4))
-                setilist = u_2.S0(u_2.D0(u_2.O0(2, setilist), list))
+                val list = setilist.take(4).reversed()
+                setilist = setilist.takeLast(2).plus(list).toMutableList()
 
             } else {
-                val list = u_2.N0(setilist, 2)
-                setilist = u_2.S0(u_2.D0(u_2.G0(u_2.O0(4, setilist)), list))
+                val list = setilist.take(2)
+                setilist = setilist.takeLast(4).reversed().plus(list).toMutableList()
             }
 
             setiAdapter.setList(setilist)
@@ -186,12 +185,12 @@ class PaipanSetiActivity : BaseMvActivity<SettingBinding>() {
             setFalse(binding.evenGqCloseText)
             mmkv.encode(StringDecoder.decode("", ""), false)
             if (oddGqOpen) {
-                val list = u_2.G0(u_2.N0(setilist, 4))
-                setilist = u_2.S0(u_2.D0(u_2.O0(2, setilist), list))
+                val list = setilist.take(4).reversed()
+                setilist = setilist.takeLast(2).plus(list).toMutableList()
 
             } else {
-                val list = u_2.N0(setilist, 2)
-                setilist = u_2.S0(u_2.D0(u_2.G0(u_2.O0(4, setilist)), list))
+                val list = setilist.take(2)
+                setilist = setilist.takeLast(4).reversed().plus(list).toMutableList()
             }
             setiAdapter.setList(setilist)
             LiveEventBus.get<Boolean>(StringDecoder.decode("", "")).post(false)
@@ -205,12 +204,12 @@ class PaipanSetiActivity : BaseMvActivity<SettingBinding>() {
             setTrue(binding.oddDoubleGqCloseText)
             mmkv.encode(StringDecoder.decode("", ""), true)
             if (oddGqOpen) {
-                val list = u_2.N0(setilist, 4)
-                setilist = u_2.S0(u_2.D0(u_2.G0(u_2.O0(2, setilist)), list))
+                val list = setilist.take(4)
+                setilist = setilist.takeLast(2).reversed().plus(list).toMutableList()
 
             } else {
-                val list = u_2.G0(u_2.N0(setilist, 2))
-                setilist = u_2.S0(u_2.D0(u_2.O0(4, setilist), list))
+                val list = setilist.take(2).reversed()
+                setilist = setilist.takeLast(4).plus(list).toMutableList()
             }
 
             setiAdapter.setList(setilist)
@@ -225,12 +224,12 @@ class PaipanSetiActivity : BaseMvActivity<SettingBinding>() {
             setTrue(binding.oddDoubleGqOpenText)
             mmkv.encode(StringDecoder.decode("", ""), false)
             if (oddGqOpen) {
-                val list = u_2.N0(setilist, 4)
-                setilist = u_2.S0(u_2.D0(u_2.G0(u_2.O0(2, setilist)), list))
+                val list = setilist.take(4)
+                setilist = setilist.takeLast(2).reversed().plus(list).toMutableList()
 
             } else {
-                val list = u_2.G0(u_2.N0(setilist, 2))
-                setilist = u_2.S0(u_2.D0(u_2.O0(4, setilist), list))
+                val list = setilist.take(2).reversed()
+                setilist = setilist.takeLast(4).plus(list).toMutableList()
             }
             setiAdapter.setList(setilist)
             LiveEventBus.get<Boolean>(StringDecoder.decode("", "")).post(false)
@@ -241,8 +240,8 @@ class PaipanSetiActivity : BaseMvActivity<SettingBinding>() {
         binding.evenDoubleGqOpenText.setOnClickListener {
             if (evenDoubleGqOpen) return@setOnClickListener
             evenDoubleGqOpen = true
-            binding.oddDoubleGqOpenText.text = AppAccessor.app.getString(2131952458)
-            binding.oddDoubleGqCloseText.text = AppAccessor.app.getString(2131952459)
+            binding.oddDoubleGqOpenText.text = AppAccessor.getApp().getString(2131952458)
+            binding.oddDoubleGqCloseText.text = AppAccessor.getApp().getString(2131952459)
             setTrue(binding.evenDoubleGqCloseText)
             setFalse(binding.evenDoubleGqOpenText)
             mmkv.encode(StringDecoder.decode("", ""), true)
@@ -270,8 +269,8 @@ class PaipanSetiActivity : BaseMvActivity<SettingBinding>() {
         binding.evenDoubleGqCloseText.setOnClickListener {
             if (!evenDoubleGqOpen) return@setOnClickListener
             evenDoubleGqOpen = false
-            binding.oddDoubleGqOpenText.text = AppAccessor.app.getString(2131963381)
-            binding.oddDoubleGqCloseText.text = AppAccessor.app.getString(2131963382)
+            binding.oddDoubleGqOpenText.text = AppAccessor.getApp().getString(2131963381)
+            binding.oddDoubleGqCloseText.text = AppAccessor.getApp().getString(2131963382)
             setTrue(binding.evenDoubleGqOpenText)
             setFalse(binding.evenDoubleGqCloseText)
             mmkv.encode(StringDecoder.decode("", ""), false)

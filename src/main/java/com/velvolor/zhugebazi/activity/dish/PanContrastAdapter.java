@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -20,6 +21,7 @@ import com.velvolor.zhugebazi.bean.dish.UpdatePaiPan;
 
 import app.databinding.CardImageBinding;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PanContrastAdapter extends RecyclerView.Adapter {
 
@@ -32,7 +34,7 @@ public final class PanContrastAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
         MyViewHolder holder = (MyViewHolder) viewHolder;
-        kotlin.text.m_2.f(holder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
         final PanContrastActivity activity = this.activity;
         final UpdatePaiPan chart = activity.charts[position];
         PaiPanBean dataBean;
@@ -74,12 +76,12 @@ public final class PanContrastAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
-        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         int state = CardImageBinding.defaultState;
         DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
-        CardImageBinding binding = (CardImageBinding) androidx.databinding.v_2.I(from, R.layout.card_image, parent);
-        kotlin.text.m_2.e(binding, StringDecoder.decode("", ""));
+        CardImageBinding binding = (CardImageBinding) DataBindingUtil.inflate(from, R.layout.card_image, parent, false);
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode("", ""));
         return new MyViewHolder(binding);
     }
 

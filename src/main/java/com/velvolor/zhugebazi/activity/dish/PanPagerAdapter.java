@@ -8,6 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import com.velvolor.zhugebazi.fragment.dish.PanContrastPageFragment;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import pages.PageFragmentFactory;
 
 import java.util.Collection;
@@ -38,7 +39,7 @@ public final class PanPagerAdapter extends FragmentStateAdapter {
         switch (kind) {
             case 0: {
                 final PanContrastActivity activity = (PanContrastActivity) host;
-                kotlin.text.m_2.f(activity.pageIds, "<this>");
+                Intrinsics.checkNotNullParameter(activity.pageIds, "<this>");
                 int length = activity.pageIds.length;
                 for (int index = 0; index < length; index++) {
                     if (itemId == activity.pageIds[index]) {
@@ -74,7 +75,7 @@ public final class PanPagerAdapter extends FragmentStateAdapter {
                 int defaultPage = PanContrastPageFragment.DEFAULT_PAGE;
                 String key = activity.chartKey(position);
                 String str = activity.recordIds[position];
-                kotlin.text.m_2.f(str, coil.fetch.a.D("", "", key, "", ""));
+                Intrinsics.checkNotNullParameter(str, coil.fetch.a.D("", "", key, "", ""));
                 PanContrastPageFragment pageFragment = new PanContrastPageFragment();
                 Bundle bundle = new Bundle();
                 bundle.putInt(StringDecoder.decode("", ""), position);

@@ -18,7 +18,7 @@ import com.velvolor.zhugebazi.utils.CityPicker
 import com.velvolor.zhugebazi.utils.CommonUtils
 import com.velvolor.zhugebazi.utils.MatrixCellData
 import com.velvolor.zhugebazi.utils.StaticLookupTables
-import com.velvolor.zhugebazi.utils.UiHelpers
+import com.velvolor.zhugebazi.utils.DialogUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -201,7 +201,7 @@ class PanoramicMatrixActivity : BaseMvActivity<SwitchTabBinding>() {
             if (!allowed) return@setOnClickListener
             val title = c_2.h(App, R.string.help_menu_description)
             CityPicker.showZone(title = title, text = "${
-                UiHelpers.getStringRes(
+                DialogUtils.getStringRes(
                     "", "", title, R.string.default_help_info
                 )
             }\n${AppAccessor.getApp().getString(R.string.xz)}\n${AppAccessor.getApp().getString(R.string.guidelines)}\n${AppAccessor.getApp().getString(R.string.note)}")

@@ -10,7 +10,7 @@ import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.utils.CityPicker
 import com.velvolor.zhugebazi.utils.CommonUtils
-import com.velvolor.zhugebazi.utils.UiHelpers
+import com.velvolor.zhugebazi.utils.DialogUtils
 import dagger.hilt.android.AndroidEntryPoint
 import app.adapter.ColorKeywordAdapter
 import app.databinding.ChartBinding
@@ -41,7 +41,7 @@ class RelationTianganActivity : BaseVMActivity<ChartBinding>() {
             if (!passed) return@setOnClickListener
             val title = AppAccessor.getContext().getString(R.string.retlation2)
             CityPicker.showZone(title,
-                UiHelpers.buildLine("", "", title, R.string.retlation2_1) + "\n" +
+                DialogUtils.getStringRes("", "", title, R.string.retlation2_1) + "\n" +
                     AppAccessor.getContext().getString(R.string.retlation2_2) + "\n" +
                     AppAccessor.getContext().getString(R.string.retlation2_3)
             )

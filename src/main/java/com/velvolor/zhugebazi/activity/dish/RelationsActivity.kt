@@ -49,10 +49,10 @@ import kotlin.math.roundToInt
 @Route(path = "/module_dish/relations", extras = 1)
 class RelationsActivity : DataBindingBaseActivity<LiuQinPanelBinding>() {
     @Autowired(name = "datajson") @JvmField var datajson: PaiPanJson? = null
-    val kv: MMKV = AppAccessor.mmkv
+    val kv: MMKV = AppAccessor.getMmkv()
     var relationAdapter: GridLabelAdapter = GridLabelAdapter()
     var mlist: MutableList<String> = ArrayList()
-    private val relationshipLabels: Array<String> = AppAccessor.app.resources.getStringArray(R.array.lionesstabels)
+    private val relationshipLabels: Array<String> = AppAccessor.getApp().resources.getStringArray(R.array.lionesstabels)
 
     var tablist: MutableList<String> = relationshipLabels.toMutableList()
     var mlistqin: MutableList<LiuQinAnalysis> = ArrayList()
@@ -72,14 +72,14 @@ class RelationsActivity : DataBindingBaseActivity<LiuQinPanelBinding>() {
             mlist.add("${biao.day.gan}${biao.day.zhi}")
             mlist.add("${biao.hour.gan}${biao.hour.zhi}")
         }
-        mlist.add(AppAccessor.app.getString(R.string.tiangan))
+        mlist.add(AppAccessor.getApp().getString(R.string.tiangan))
         bean.quanJing.liuQinBiao?.let { biao ->
             mlist.add("(${biao.year.ganShiShen})\n${biao.year.ganLiuQin}")
             mlist.add("(${biao.month.ganShiShen})\n${biao.month.ganLiuQin}")
             mlist.add("(${biao.day.ganShiShen})\n${biao.day.ganLiuQin}")
             mlist.add("(${biao.hour.ganShiShen})\n${biao.hour.ganLiuQin}")
         }
-        mlist.add(AppAccessor.app.getString(2131952072))
+        mlist.add(AppAccessor.getApp().getString(2131952072))
         bean.quanJing.liuQinBiao?.let { biao ->
             mlist.add("(${biao.year.zhiShiShen})\n${biao.year.zhiLiuQin}")
             mlist.add("(${biao.month.zhiShiShen})\n${biao.month.zhiLiuQin}")
@@ -93,7 +93,7 @@ class RelationsActivity : DataBindingBaseActivity<LiuQinPanelBinding>() {
             mlist.add(joinPairs(biao.day.cangGan, biao.day.cangGanShiShen))
             mlist.add(joinPairs(biao.hour.cangGan, biao.hour.cangGanShiShen))
         }
-        mlist.add(AppAccessor.app.getString(R.string.cangliuqin))
+        mlist.add(AppAccessor.getApp().getString(R.string.cangliuqin))
         bean.quanJing.liuQinBiao?.let { biao ->
             mlist.add(biao.year.cangGanLiuQin.joinToString("\n"))
             mlist.add(biao.month.cangGanLiuQin.joinToString("\n"))
@@ -270,7 +270,7 @@ class RelationsActivity : DataBindingBaseActivity<LiuQinPanelBinding>() {
             val stemTable = stemTables[fromSlot]
             val details: List<List<StemEntry>> = if (stemTable == null) {
                 StringDecoder.decode("", "")
-                AppAccessor.app.getString(2131959176, fromSlot)
+                AppAccessor.getApp().getString(2131959176, fromSlot)
                 emptyList()
             } else {
                 for (i in 0 until 4) {
@@ -420,7 +420,7 @@ class RelationsActivity : DataBindingBaseActivity<LiuQinPanelBinding>() {
                     val forward = first + second
                     val backward = second + first
                     if (forward == StringDecoder.decode("", "") || backward == StringDecoder.decode("", "")) {
-                        relations.add(AppAccessor.app.getString(2131958394))
+                        relations.add(AppAccessor.getApp().getString(2131958394))
                         continue
                     }
                     val firstSet = setOf(
@@ -428,7 +428,7 @@ class RelationsActivity : DataBindingBaseActivity<LiuQinPanelBinding>() {
                         StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")
                     )
                     if (firstSet.contains(forward) || firstSet.contains(backward)) {
-                        relations.add(AppAccessor.app.getString(2131958395, first, second))
+                        relations.add(AppAccessor.getApp().getString(2131958395, first, second))
                         continue
                     }
                     val secondSet = setOf(
@@ -436,13 +436,13 @@ class RelationsActivity : DataBindingBaseActivity<LiuQinPanelBinding>() {
                         StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")
                     )
                     if (secondSet.contains(forward) || secondSet.contains(backward)) {
-                        relations.add(AppAccessor.app.getString(2131958396, first, second))
+                        relations.add(AppAccessor.getApp().getString(2131958396, first, second))
                         continue
                     }
                     if (first == second && (first == StringDecoder.decode("", "") || first == StringDecoder.decode("", "") ||
                                 first == StringDecoder.decode("", "") || first == StringDecoder.decode("", ""))
                     ) {
-                        relations.add(AppAccessor.app.getString(2131958397, first, second))
+                        relations.add(AppAccessor.getApp().getString(2131958397, first, second))
                         continue
                     }
                     val thirdSet = setOf(
@@ -450,7 +450,7 @@ class RelationsActivity : DataBindingBaseActivity<LiuQinPanelBinding>() {
                         StringDecoder.decode("", ""), StringDecoder.decode("", "")
                     )
                     if (thirdSet.contains(forward) || thirdSet.contains(backward)) {
-                        relations.add(AppAccessor.app.getString(2131958398, first, second))
+                        relations.add(AppAccessor.getApp().getString(2131958398, first, second))
                     }
                 }
             }
@@ -580,7 +580,7 @@ class RelationsActivity : DataBindingBaseActivity<LiuQinPanelBinding>() {
                 namedListsHolder,
                 yongShenData
             )
-            val siblingsTitle = AppAccessor.app.getString(R.string.nita)
+            val siblingsTitle = AppAccessor.getApp().getString(R.string.nita)
             val siblings = RelationshipUtils.buildRelationship(
                 siblingsTitle,
                 surnameMap[coil.fetch.a.o("", "", siblingsTitle, "", "")] ?: "",
@@ -634,11 +634,11 @@ class RelationsActivity : DataBindingBaseActivity<LiuQinPanelBinding>() {
 
     override fun initView(bundle: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
-        binding.titleBar.title = AppAccessor.app.getString(R.string.zhupan)
+        binding.titleBar.title = AppAccessor.getApp().getString(R.string.zhupan)
         binding.tabRecycler.adapter = balqAdapter
         binding.relationRecycler.adapter = this.relationAdapter
         val bean = kv.decodeParcelable(StringDecoder.decode("", ""), PaiPanBean::class.java)
-        val json = AppAccessor.dataKv.decodeString(StringDecoder.decode("", ""), "")
+        val json = AppAccessor.getMkv().decodeString(StringDecoder.decode("", ""), "")
         val b: LiuQinFenXiBean? =
             if (json != null && json.length > 0) coil.fetch.a.j(LiuQinFenXiBean::class.java, json) as LiuQinFenXiBean? else null
         if (bean != null) {
@@ -647,8 +647,8 @@ class RelationsActivity : DataBindingBaseActivity<LiuQinPanelBinding>() {
                 val dayGan = coil.fetch.a.l(bean)
                 val gender = if (isMale) StringDecoder.decode("", "") else StringDecoder.decode("", "")
                 val sexLabel = if (isMale) StringDecoder.decode("", "") else StringDecoder.decode("", "")
-                binding.title = (AppAccessor.app.getString(R.string.qingxianzhiyin,sexLabel))
-                binding.subtitle = (AppAccessor.app.getString(R.string.subtitlesource,dayGan,gender))
+                binding.title = (AppAccessor.getApp().getString(R.string.qingxianzhiyin,sexLabel))
+                binding.subtitle = (AppAccessor.getApp().getString(R.string.subtitlesource,dayGan,gender))
                 getData(b)
             }
             binding.analyzeButton.setOnClickListener {
@@ -721,7 +721,7 @@ class RelationsActivity : DataBindingBaseActivity<LiuQinPanelBinding>() {
         icon.layoutParams = iconParams
         val label = TextView(center.context)
         label.gravity = Gravity.CENTER
-        label.text = AppAccessor.app.getString(2131959038, diagram.gan)
+        label.text = AppAccessor.getApp().getString(2131959038, diagram.gan)
         val color = LiuQinDiagramView.accentColor
         label.setTextColor(color)
         label.typeface = Typeface.DEFAULT_BOLD
@@ -767,13 +767,13 @@ class RelationsActivity : DataBindingBaseActivity<LiuQinPanelBinding>() {
         val biao: QqDay? = bean.quanJing.liuQinBiao?.day
         biao?.let {
             binding.dayMasterText.text =
-                AppAccessor.app.getString(2131952069, genderLabel, biao.gan)
+                AppAccessor.getApp().getString(2131952069, genderLabel, biao.gan)
         }
         val tongJi: TongJi? = bean.quanJing.tongJi
         tongJi?.let {
             binding.overviewText.text = it.gaiShu.toString()+""
             binding.stemRootText.text =
-                AppAccessor.app.getString(R.string.shengkegan,
+                AppAccessor.getApp().getString(R.string.shengkegan,
     it.touGan.filterNotNull().joinToString(StringDecoder.decode("", "")),
                     it.cangZhi.filterNotNull().joinToString(StringDecoder.decode("", "")))
         }

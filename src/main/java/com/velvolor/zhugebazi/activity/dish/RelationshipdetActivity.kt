@@ -46,7 +46,7 @@ class RelationshipdetActivity :
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
         binding.includedBar.setTitle(
-            AppAccessor.runtimeApp.getString(R.string.toolbar_paipandayun_resultwidget_text)
+            AppAccessor.getApp().getString(R.string.toolbar_paipandayun_resultwidget_text)
         )
         if (!this::itemData.isInitialized) {
             finish()
@@ -54,18 +54,18 @@ class RelationshipdetActivity :
         }
 
         val textFullYearSource = "${itemData.tianGan}${itemData.diZhi}"
-        val zodiacsSource = AppAccessor.runtimeApp
+        val zodiacsSource = AppAccessor.getApp()
             .getString(R.string.constant_relationship_zodiacs)
         val zodiacsGanIndex = zodiacsSource.indexOf(
             itemData.tianGan,
         )
-        val zodiacsZhiIndex = AppAccessor.runtimeApp
+        val zodiacsZhiIndex = AppAccessor.getApp()
             .getString(R.string.constant_relationship_zhi)
             .indexOf(itemData.diZhi)
         // Character picked by the offset between the branch and stem positions
         val zodiacs =
             if (itemData.tianGan.length == 1 && itemData.diZhi.length == 1 && zodiacsGanIndex >= 0 && zodiacsZhiIndex >= 0) {
-                AppAccessor.runtimeApp.getString(
+                AppAccessor.getApp().getString(
                     R.string.year_template,
                     StringDecoder.decode("", "")[(12 + zodiacsZhiIndex - zodiacsGanIndex) % 12]
                 )
@@ -74,7 +74,7 @@ class RelationshipdetActivity :
             }
         binding.yearView.text =  textFullYearSource
         binding.monthView.text = if (zodiacs.isNotEmpty()) {
-            AppAccessor.runtimeApp.getString(R.string.sexygerly_source_title, zodiacs)
+            AppAccessor.getApp().getString(R.string.sexygerly_source_title, zodiacs)
         } else {
             textFullYearSource
         }
@@ -82,12 +82,12 @@ class RelationshipdetActivity :
             itemData.age?.takeIf { it.isNotBlank() }
                 ?.let {
                     if (!it.endsWith(StringDecoder.decode("", ""))) {
-                        AppAccessor.runtimeApp.getString(R.string.age_suffix, it)
+                        AppAccessor.getApp().getString(R.string.age_suffix, it)
                     } else {
                         it
                     }
                 } ?: ""
-        binding.label1View.text = AppAccessor.runtimeApp.getString(
+        binding.label1View.text = AppAccessor.getApp().getString(
             R.string.relationshipsource_kongwang_content,
             zodiacs.takeIf { it.isNotEmpty() } ?: StringDecoder.decode("", ""),
             itemData.kongWang.toList()
@@ -106,7 +106,7 @@ class RelationshipdetActivity :
         binding.timeView.visibility = View.GONE
         binding.footerView.text = itemData.diZhiShiShen
 
-        binding.remarkView.text = AppAccessor.runtimeApp.getString(
+        binding.remarkView.text = AppAccessor.getApp().getString(
             R.string.relationshipsource_diming_content,
             itemData.cangGan.replace(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
             itemData.fuXing.replace(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
@@ -124,7 +124,7 @@ class RelationshipdetActivity :
         shenShaList.forEach {
             addTag(binding.shenLayout, it)
         }
-        binding.zhiView.text = AppAccessor.runtimeApp.getString(R.string.data_not_show)
+        binding.zhiView.text = AppAccessor.getApp().getString(R.string.data_not_show)
         binding.zhiView.visibility = if (shenShaList.isEmpty()) View.VISIBLE else View.GONE
         // First two verses are titled by the stem and the branch, the rest by their own text minus the first character
         val list = (itemData.duanYunYueJue ?: "").split(StringDecoder.decode("", ""))
@@ -145,7 +145,7 @@ class RelationshipdetActivity :
             )
         }
 
-        binding.label2View.text = AppAccessor.runtimeApp.getString(R.string.result_verse_tip)
+        binding.label2View.text = AppAccessor.getApp().getString(R.string.result_verse_tip)
 
         binding.label2View.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
 
@@ -161,12 +161,12 @@ class RelationshipdetActivity :
             )
         )
 
-        binding.ageView.text = AppAccessor.runtimeApp.getString(
+        binding.ageView.text = AppAccessor.getApp().getString(
             R.string.relationshipsource_result_num,
             relations.size
         )
 
-        binding.genderView.text = AppAccessor.runtimeApp.getString(
+        binding.genderView.text = AppAccessor.getApp().getString(
             R.string.relationshipsource_result_bad_num,
             relations.filter { item -> item.effects.any { it.contains(StringDecoder.decode("", "")) || it.contains(StringDecoder.decode("", "")) } }.size
         )
@@ -174,25 +174,25 @@ class RelationshipdetActivity :
         binding.tagsLayout.removeAllViews()
         addTag(
             binding.tagsLayout,
-            AppAccessor.runtimeApp.getString(R.string.yongke_result, itemData.tianKeDiChong.ke),
+            AppAccessor.getApp().getString(R.string.yongke_result, itemData.tianKeDiChong.ke),
             R.color.green,
             R.color.green_3e
         )
         addTag(
             binding.tagsLayout,
-            AppAccessor.runtimeApp.getString(R.string.yongke_bad_result, itemData.tianKeDiChong.chong),
+            AppAccessor.getApp().getString(R.string.yongke_bad_result, itemData.tianKeDiChong.chong),
             R.color.green,
             R.color.green_3e
         )
         addTag(
             binding.tagsLayout,
-            AppAccessor.runtimeApp.getString(R.string.bad_result, itemData.tianKeDiChong.hai),
+            AppAccessor.getApp().getString(R.string.bad_result, itemData.tianKeDiChong.hai),
             R.color.yellow,
             R.color.yellow_3e
         )
         addTag(
             binding.tagsLayout,
-            AppAccessor.runtimeApp.getString(
+            AppAccessor.getApp().getString(
                 R.string.relationshipsource_heke_result_bad,
                 itemData.tianKeDiChong.he,
                 itemData.tianKeDiChong.xing,
@@ -208,7 +208,7 @@ class RelationshipdetActivity :
                     relations
                 )
             }
-        binding.ganView.text = AppAccessor.runtimeApp.getString(R.string.data_empty)
+        binding.ganView.text = AppAccessor.getApp().getString(R.string.data_empty)
         binding.ganView.visibility =
             if (relations.isEmpty()) View.VISIBLE else View.GONE
     }

@@ -19,7 +19,7 @@ import com.velvolor.zhugebazi.utils.DizhiChartView
 import com.velvolor.zhugebazi.utils.installStatusBarInsets
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.DizhiChartBinding
-import listadapter.BaseOnItemClickListener
+import adapter.ItemClickListener
 import shape.setRoundBackground
 import throttle.ClickThrottle
 
@@ -71,7 +71,7 @@ class RelationshipsActivity : BaseVBActivity<DizhiChartBinding>() {
         mBinding.thirdRecyclerView.layoutManager = layoutManagerX
         mBinding.thirdRecyclerView.adapter = shipsJiXAdapterx
 
-        shipsAdapter.onItemClickListener = BaseOnItemClickListener { adapter, view, position ->
+        shipsAdapter.itemClickListener = ItemClickListener { adapter, view, position ->
             val dd = adapter.items.getOrNull(position)
             dd?.let {
                 it.sis = !it.sis
@@ -99,12 +99,12 @@ class RelationshipsActivity : BaseVBActivity<DizhiChartBinding>() {
                     val typeIndex = viewh.tag as Int
                     if (currentFilterTypes.contains(typeIndex)) {
                         val color = typeColors[typeIndex]
-                        viewh.setRoundBackground(roundedRadius=DialogUtils.getDisplayMetrics(App).density * 12f,strokeWidth = 0f,strokeColor=0,fillColor=color,selected=false)
+                        viewh.setRoundBackground(roundedRadius=DialogUtils.getDisplayMetricsFrom(App).density * 12f,strokeWidth = 0f,strokeColor=0,fillColor=color,selected=false)
                         viewh.setTextColor(Color.WHITE)
                         se.add(viewh.text.toString())
                     } else {
 
-                        viewh.setRoundBackground(roundedRadius=DialogUtils.getDisplayMetrics(App).density * 12f,strokeWidth = 1f * DialogUtils.getDisplayMetrics().density,strokeColor=Color.LTGRAY,fillColor=Color.WHITE,selected=false)
+                        viewh.setRoundBackground(roundedRadius=DialogUtils.getDisplayMetricsFrom(App).density * 12f,strokeWidth = 1f * DialogUtils.getDisplayMetrics2().density,strokeColor=Color.LTGRAY,fillColor=Color.WHITE,selected=false)
                         viewh.setTextColor(Color.GRAY)
                     }
                 }
@@ -171,7 +171,7 @@ class RelationshipsActivity : BaseVBActivity<DizhiChartBinding>() {
 
             val title = c_2.h(App, R.string.string_choosedizhisall)
             CityPicker.showZone(title, c_2.o(
-                    DialogUtils.getStringResSub(
+                    DialogUtils.getStringRes(
                         "", "", title, R.string.string_choosedizhisallone
                     ), "\n", App.getApp().getString( R.string.string_choosedizhisalltwo), "\n", App.getApp().getString( R.string.string_choosedizhisallth
             )))

@@ -43,40 +43,40 @@ class SimulationActivity : BaseVBActivity<ChooseItemsBindingBase>() {
         menuData = mutableListOf(
             Simulation(
                 StringDecoder.decode("", ""), getColor(R.color.gr_ti_ewh), getColor(R.color.c_white), R.drawable.xueshen,   simulationsdy,
-                c_2.n(DialogUtils.getStringResSub("", "", simulationsdy, 2131952404),
+                c_2.n(DialogUtils.getStringRes("", "", simulationsdy, 2131952404),
                         App.getApp().getString( R.string.string_simulationsdyh),
                         App.getApp().getString( R.string.string_simulationsdyhh))
 
             ),
             Simulation(
-                StringDecoder.decode("", ""), getColor(R.color.gr_ti_ntt), getColor(R.color.c_white_p), R.drawable.txsdq, simulationsdsy,c_2.n(DialogUtils.getStringResSub(
+                StringDecoder.decode("", ""), getColor(R.color.gr_ti_ntt), getColor(R.color.c_white_p), R.drawable.txsdq, simulationsdsy,c_2.n(DialogUtils.getStringRes(
                     "", "", simulationsdsy, 2131952407),
                         App.getApp().getString( R.string.string_simulationsdshh),
                         App.getApp().getString( R.string.string_simulationsdyl))
             ),
 
             Simulation(
-                StringDecoder.decode("", ""), getColor(R.color.gr_ti_uvw), getColor(R.color.c_white_nk), R.drawable.yakuang,   simulationsyh,c_2.o(DialogUtils.getStringResSub(
+                StringDecoder.decode("", ""), getColor(R.color.gr_ti_uvw), getColor(R.color.c_white_nk), R.drawable.yakuang,   simulationsyh,c_2.o(DialogUtils.getStringRes(
                     "", "", simulationsyh, 2131952411), "\n",
                         App.getApp().getString( R.string.string_simulationsyhh), "\n",
                         App.getApp().getString( R.string.string_simulationsyhhh))
             ),
 
             Simulation(
-                StringDecoder.decode("", ""), getColor(R.color.gr_ti_wxy), getColor(R.color.c_white_li), R.drawable.huaji,   simulationshy,c_2.n(DialogUtils.getStringResSub(
+                StringDecoder.decode("", ""), getColor(R.color.gr_ti_wxy), getColor(R.color.c_white_li), R.drawable.huaji,   simulationshy,c_2.n(DialogUtils.getStringRes(
                     "", "", simulationshy, 2131952415),
                         App.getApp().getString( R.string.string_simulationshyh),
                         App.getApp().getString( R.string.string_simulationshyhh))
             ),
             Simulation(
-                StringDecoder.decode("", ""), getColor(R.color.gr_ti_zzy), getColor(R.color.c_white_yl), R.drawable.googledu,  simulationsgd,  c_2.n(DialogUtils.getStringResSub(
+                StringDecoder.decode("", ""), getColor(R.color.gr_ti_zzy), getColor(R.color.c_white_yl), R.drawable.googledu,  simulationsgd,  c_2.n(DialogUtils.getStringRes(
                     "", "", simulationsgd, 2131952419),
                         App.getApp().getString( R.string.string_simulationsgdh),
                         App.getApp().getString( R.string.string_simulationsgdhh))
             ),
 
             Simulation(
-                StringDecoder.decode("", ""), getColor(R.color.gr_ti_xyw), getColor(R.color.c_white_re), R.drawable.caimi,    simulationscw, c_2.n(DialogUtils.getStringResSub(
+                StringDecoder.decode("", ""), getColor(R.color.gr_ti_xyw), getColor(R.color.c_white_re), R.drawable.caimi,    simulationscw, c_2.n(DialogUtils.getStringRes(
                     "", "", simulationscw, 2131952423),
                         App.getApp().getString( R.string.string_simulationscwh), App.getApp().getString( R.string.string_simulationscwl))
             ),

@@ -14,7 +14,7 @@ import app.adapter.SimulationSeleBinder
 import app.adapter.SimulationSelectAdapter2
 import app.adapter.StringAdapter
 import app.adapter.YearlyAdapter
-import app.base.BaseListAdapter
+import base.BaseListAdapter
 import throttle.ClickThrottle
 import androidx.core.content.ContextCompat
 import app.databinding.AbstractSwitchBinding
@@ -43,38 +43,38 @@ class SimulationChartActivity : BaseMvActivity<AbstractSwitchBinding>() {
     var simChartAdapter1 = SimulationSelectAdapter2()
 
     var simChart1Adapter = SimulationSeleBinder().also {
-        ContextCompat.getColor(AppAccessor.app, R.color.color_e4e9f1)
+        ContextCompat.getColor(AppAccessor.getApp(), R.color.color_e4e9f1)
     }
 
     var simChartSrcAdapter0 = StringAdapter()
     var simChartSrcAdapter1 = StringAdapter()
 
     val ganNameArr = listOf(
-        SimulationSele(AppAccessor.app.getString(R.string.yearly1)),
-        SimulationSele(AppAccessor.app.getString(R.string.yearly2)),
-        SimulationSele(AppAccessor.app.getString(R.string.yearly3)),
-        SimulationSele(AppAccessor.app.getString(R.string.yearly4)),
-        SimulationSele(AppAccessor.app.getString(R.string.yearly5)),
-        SimulationSele(AppAccessor.app.getString(R.string.yearly6)),
-        SimulationSele(AppAccessor.app.getString(R.string.yearly7)),
-        SimulationSele(AppAccessor.app.getString(R.string.yearly8)),
-        SimulationSele(AppAccessor.app.getString(R.string.yearly9)),
-        SimulationSele(AppAccessor.app.getString(R.string.yearly10))
+        SimulationSele(AppAccessor.getApp().getString(R.string.yearly1)),
+        SimulationSele(AppAccessor.getApp().getString(R.string.yearly2)),
+        SimulationSele(AppAccessor.getApp().getString(R.string.yearly3)),
+        SimulationSele(AppAccessor.getApp().getString(R.string.yearly4)),
+        SimulationSele(AppAccessor.getApp().getString(R.string.yearly5)),
+        SimulationSele(AppAccessor.getApp().getString(R.string.yearly6)),
+        SimulationSele(AppAccessor.getApp().getString(R.string.yearly7)),
+        SimulationSele(AppAccessor.getApp().getString(R.string.yearly8)),
+        SimulationSele(AppAccessor.getApp().getString(R.string.yearly9)),
+        SimulationSele(AppAccessor.getApp().getString(R.string.yearly10))
     )
 
     val zhiNameArr = listOf(
-        SimulationSele(AppAccessor.app.getString(R.string.zhisun1)),
-        SimulationSele(AppAccessor.app.getString(R.string.zhichou1)),
-        SimulationSele(AppAccessor.app.getString(R.string.zhibiao1)),
-        SimulationSele(AppAccessor.app.getString(R.string.zhix1)),
-        SimulationSele(AppAccessor.app.getString(R.string.zhisi1)),
-        SimulationSele(AppAccessor.app.getString(R.string.zhiwu1)),
-        SimulationSele(AppAccessor.app.getString(R.string.zhiwei1)),
-        SimulationSele(AppAccessor.app.getString(R.string.zhishen1)),
-        SimulationSele(AppAccessor.app.getString(R.string.zhiyou1)),
-        SimulationSele(AppAccessor.app.getString(R.string.zhixu1)),
-        SimulationSele(AppAccessor.app.getString(R.string.zhihai1)),
-        SimulationSele(AppAccessor.app.getString(R.string.zhichen1))
+        SimulationSele(AppAccessor.getApp().getString(R.string.zhisun1)),
+        SimulationSele(AppAccessor.getApp().getString(R.string.zhichou1)),
+        SimulationSele(AppAccessor.getApp().getString(R.string.zhibiao1)),
+        SimulationSele(AppAccessor.getApp().getString(R.string.zhix1)),
+        SimulationSele(AppAccessor.getApp().getString(R.string.zhisi1)),
+        SimulationSele(AppAccessor.getApp().getString(R.string.zhiwu1)),
+        SimulationSele(AppAccessor.getApp().getString(R.string.zhiwei1)),
+        SimulationSele(AppAccessor.getApp().getString(R.string.zhishen1)),
+        SimulationSele(AppAccessor.getApp().getString(R.string.zhiyou1)),
+        SimulationSele(AppAccessor.getApp().getString(R.string.zhixu1)),
+        SimulationSele(AppAccessor.getApp().getString(R.string.zhihai1)),
+        SimulationSele(AppAccessor.getApp().getString(R.string.zhichen1))
     )
 
     var selmlist = mutableListOf<SimulationSele>()
@@ -83,16 +83,16 @@ class SimulationChartActivity : BaseMvActivity<AbstractSwitchBinding>() {
      * 弹框布局绑定
      */
     val dialogBazitisBinding: ImageRecycleTextBinding = DataBindingUtil.inflate<ImageRecycleTextBinding>(
-        LayoutInflater.from(AppAccessor.app), R.layout.image_recycle_text, null, false
+        LayoutInflater.from(AppAccessor.getApp()), R.layout.image_recycle_text, null, false
     )
 
     var yearlyBean: YearlyBean = YearlyBean(
-        AppAccessor.app.getString(R.string.bazimanipulate), arrayListOf(
+        AppAccessor.getApp().getString(R.string.bazimanipulate), arrayListOf(
             YearlyItemBean(
-                "", "${AppAccessor.app.getString(R.string.yearlyContent1)}\n" +
-                        "${AppAccessor.app.getString(R.string.yearlyContent2)}\n" +
-                        "${AppAccessor.app.getString(R.string.yearlyContent3)}\n" +
-                        AppAccessor.app.getString(R.string.yearlyContent4)
+                "", "${AppAccessor.getApp().getString(R.string.yearlyContent1)}\n" +
+                        "${AppAccessor.getApp().getString(R.string.yearlyContent2)}\n" +
+                        "${AppAccessor.getApp().getString(R.string.yearlyContent3)}\n" +
+                        AppAccessor.getApp().getString(R.string.yearlyContent4)
             )
         )
     )
@@ -297,7 +297,7 @@ class SimulationChartActivity : BaseMvActivity<AbstractSwitchBinding>() {
                     val index = RelationHelper.zhiOrder.indexOf(zhi)
                     val targetName = if (index == -1) StringDecoder.decode("", "")
                     else targetNames[if (!reverse) (index - offset + 12) % 12 else (offset - index + 12) % 12]
-                    val text = AppAccessor.app.getString(
+                    val text = AppAccessor.getApp().getString(
                         R.string.simulation_ganzhi_relation, gan, zhi, relation, targetName
                     )
                     reduceList.add(text)
@@ -306,7 +306,7 @@ class SimulationChartActivity : BaseMvActivity<AbstractSwitchBinding>() {
 
             results.add(
                 mapOf<String, Any>(
-                    StringDecoder.decode("", "") to AppAccessor.app.getString(
+                    StringDecoder.decode("", "") to AppAccessor.getApp().getString(
                         R.string.simulation_enhance_count, enhanceList.size
                     ),
                     StringDecoder.decode("", "") to enhanceList
@@ -314,7 +314,7 @@ class SimulationChartActivity : BaseMvActivity<AbstractSwitchBinding>() {
             )
             results.add(
                 mapOf<String, Any>(
-                    StringDecoder.decode("", "") to AppAccessor.app.getString(
+                    StringDecoder.decode("", "") to AppAccessor.getApp().getString(
                         R.string.simulation_reduce_count, reduceList.size
                     ),
                     StringDecoder.decode("", "") to reduceList

@@ -5,7 +5,8 @@ import android.widget.ImageView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimulationChartBindView extends OnBindView {
     public final SimulationChartActivity activity;
@@ -18,7 +19,7 @@ public final class SimulationChartBindView extends OnBindView {
     @Override
     public void onBind(Object obj, View view) {
         BottomDialog mCustomDialog = (BottomDialog) obj;
-        kotlin.text.m_2.f(view, UiHelpers.bottomDialogText("", "", mCustomDialog, "", ""));
+        Intrinsics.checkNotNullParameter(view, DialogUtils.bottomDialogText("", "", mCustomDialog, "", ""));
         ImageView ivClose = view.findViewById(2131361997);
         ivClose.setOnClickListener(new BottomDialogClickListener(mCustomDialog, 3));
         this.activity.getDialogBazitisBinding().actionView.setOnClickListener(new BottomDialogClickListener(mCustomDialog, 4));

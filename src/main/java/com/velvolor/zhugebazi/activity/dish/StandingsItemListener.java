@@ -2,12 +2,12 @@ package com.velvolor.zhugebazi.activity.dish;
 
 import android.view.View;
 
-import adapter.BaseListAdapter;
-import adapter.OnItemClickListener;
+import base.BaseListAdapter;
+import adapter.ItemClickListener;
 
 import com.velvolor.zhugebazi.mv.school.StandingsViewModel;
 
-public final class StandingsItemListener implements OnItemClickListener {
+public final class StandingsItemListener implements ItemClickListener {
   public final int index;
 
   public StandingsItemListener(int index) {

@@ -51,9 +51,9 @@ class TaijiActivity : Hilt_TaijiActivity<MultiListBinding>() {
 
     var baziTijiAdapter = BazipanGridBinder()
 
-    val mmkv: MMKV = AppAccessor.mmkv
-    var clr64 = ContextCompat.getColor(AppAccessor.context, R.color.text_cangGan)
-    var clrb2 = ContextCompat.getColor(AppAccessor.context, R.color.boss)
+    val mmkv: MMKV = AppAccessor.getMmkv()
+    var clr64 = ContextCompat.getColor(AppAccessor.getContext(), R.color.text_cangGan)
+    var clrb2 = ContextCompat.getColor(AppAccessor.getContext(), R.color.boss)
 
 
     var selmlist: MutableList<BazipanTanJBean> = ArrayList()
@@ -65,7 +65,7 @@ class TaijiActivity : Hilt_TaijiActivity<MultiListBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.enableStatusBarInsets(binding.root)
-        binding.viewModelRef.setTitle(AppAccessor.context.getString(R.string.taiji_analysis))
+        binding.viewModelRef.setTitle(AppAccessor.getContext().getString(R.string.taiji_analysis))
         binding.secondList.adapter = daytijiAdapter
         binding.thirdList.adapter = lntijiAdapter
         binding.fourthLabel.adapter = lytijiAdapter
@@ -107,7 +107,7 @@ class TaijiActivity : Hilt_TaijiActivity<MultiListBinding>() {
                 curItem?.let {
                     it.pitchis = true
                     val updateList = getUpdateList(it)
-                    updateList.add(0, BazipanTanJBean(AppAccessor.context.getString(R.string.big_luck)))
+                    updateList.add(0, BazipanTanJBean(AppAccessor.getContext().getString(R.string.big_luck)))
                     updateListColumnAtRow(1, updateList)
                     curAdapter.notifyItemChanged(adapterPosition)
                 }
@@ -130,7 +130,7 @@ class TaijiActivity : Hilt_TaijiActivity<MultiListBinding>() {
                 curItem?.let {
                     it.pitchis = true
                     val updateList = getUpdateList(it)
-                    updateList.add(0, BazipanTanJBean(AppAccessor.context.getString(R.string.year_luck)))
+                    updateList.add(0, BazipanTanJBean(AppAccessor.getContext().getString(R.string.year_luck)))
                     updateListColumnAtRow(2, updateList)
                     curAdapter.notifyItemChanged(adapterPosition)
                 }
@@ -151,7 +151,7 @@ class TaijiActivity : Hilt_TaijiActivity<MultiListBinding>() {
                 curItem?.let {
                     it.pitchis = true
                     val updateList = getUpdateList(it)
-                    updateList.add(0, BazipanTanJBean(AppAccessor.context.getString(R.string.month_luck)))
+                    updateList.add(0, BazipanTanJBean(AppAccessor.getContext().getString(R.string.month_luck)))
                     updateListColumnAtRow(3, updateList)
                     curAdapter.notifyItemChanged(adapterPosition)
                 }
@@ -171,7 +171,7 @@ class TaijiActivity : Hilt_TaijiActivity<MultiListBinding>() {
                 curItem?.let {
                     it.pitchis = true
                     val updateList = getUpdateList(it)
-                    updateList.add(0, BazipanTanJBean(AppAccessor.context.getString(R.string.day_luck)))
+                    updateList.add(0, BazipanTanJBean(AppAccessor.getContext().getString(R.string.day_luck)))
                     updateListColumnAtRow(4, updateList)
                     curAdapter.notifyItemChanged(adapterPosition)
                 }
@@ -190,26 +190,26 @@ class TaijiActivity : Hilt_TaijiActivity<MultiListBinding>() {
                 val curItem = curAdapter.baziData.getOrNull(adapterPosition) as PaiPanDaYunBean?
                 curItem?.let { item ->
                     item.pitchis = true
-                    binding.firstTitle.text = AppAccessor.context.getString(
+                    binding.firstTitle.text = AppAccessor.getContext().getString(
                         R.string.nian_zhu,
                         item.tianGan,
                         item.diZhi
                     )
                     val tgJson = ViewStyler.findElementKey(item.tianGan)
                     val dzJson = ViewStyler.findElementKey(item.diZhi)
-                    binding.secondTitle.text = AppAccessor.context.getString(
+                    binding.secondTitle.text = AppAccessor.getContext().getString(
                         R.string.bazi_print_t,
                         item.tianGan,
                         tgJson,
                         item.tianGanShiShen,
                         item.xingYun
-                    ) + AppAccessor.context.getString(
+                    ) + AppAccessor.getContext().getString(
                         R.string.bazi_print_d,
                         item.diZhi,
                         dzJson,
                         item.diZhiShiShen,
                         item.ziZuo
-                    ) + AppAccessor.context.getString(R.string.bazi_print_c, formatCangGan(item.cangGan, item.fuXing)) + AppAccessor.context.getString(R.string.bazi_print_n, item.naYin)
+                    ) + AppAccessor.getContext().getString(R.string.bazi_print_c, formatCangGan(item.cangGan, item.fuXing)) + AppAccessor.getContext().getString(R.string.bazi_print_n, item.naYin)
                     curAdapter.notifyItemChanged(adapterPosition)
                 }
                 liusindex = adapterPosition
@@ -335,7 +335,7 @@ class TaijiActivity : Hilt_TaijiActivity<MultiListBinding>() {
                     )
                 } else {
                     append(
-                        AppAccessor.context.getString(
+                        AppAccessor.getContext().getString(
                             R.string.ruan_item_zh_cn,
                             item.fanWei,
                             item.ganZhi,
@@ -355,20 +355,20 @@ class TaijiActivity : Hilt_TaijiActivity<MultiListBinding>() {
                     )
                 }
             }
-        }.ifEmpty { AppAccessor.context.getString(R.string.empty_placeholder) }
+        }.ifEmpty { AppAccessor.getContext().getString(R.string.empty_placeholder) }
 
         binding.thirdList2.text = analysis.diZhiGuanXi.orEmpty()
             .joinToString("\n") { item ->
                     item.toString()
-            }.ifBlank { AppAccessor.context.getString(R.string.none_value) }
+            }.ifBlank { AppAccessor.getContext().getString(R.string.none_value) }
 
         binding.wuXingTongJiText.text = analysis.wuXingTongJi.orEmpty()
             .joinToString("\n") { item ->
                 item.toString()
-            }.ifBlank { AppAccessor.context.getString(R.string.empty_placeholder) }
+            }.ifBlank { AppAccessor.getContext().getString(R.string.empty_placeholder) }
 
         analysis.yongShenJiShen?.riYuanQiangRuo?.let { strength ->
-            binding.eighthLabel.text = AppAccessor.context.getString(
+            binding.eighthLabel.text = AppAccessor.getContext().getString(
                 R.string.ruan_left_panel_zh_cn,
                 strength.result
             )
@@ -379,7 +379,7 @@ class TaijiActivity : Hilt_TaijiActivity<MultiListBinding>() {
         }
 
         analysis.yongShenJiShen?.xiYongJiShen?.let { xiYong ->
-            binding.thirdLabel.text = AppAccessor.context.getString(
+            binding.thirdLabel.text = AppAccessor.getContext().getString(
                 R.string.ruan_xi_yong_zh_cn,
                 xiYong.yongShen.display(),
                 xiYong.zhuYongShen,
@@ -388,13 +388,13 @@ class TaijiActivity : Hilt_TaijiActivity<MultiListBinding>() {
                 xiYong.jiShen.display()
             )
         } ?: run {
-            binding.thirdLabel.text = AppAccessor.context.getString(R.string.none_value)
+            binding.thirdLabel.text = AppAccessor.getContext().getString(R.string.none_value)
         }
 
         binding.fifthLabel.text = analysis.shenSha.orEmpty()
             .joinToString("\n") { item ->
                 item.toString()
-            }.ifBlank { AppAccessor.context.getString(R.string.none_value) }
+            }.ifBlank { AppAccessor.getContext().getString(R.string.none_value) }
     }
     fun getBaziTaiji(data: PaiPanBean): List<BazipanTanJBean> {
         val d = data.yunShi.daYun.getOrNull(dayunindex)
@@ -423,15 +423,15 @@ class TaijiActivity : Hilt_TaijiActivity<MultiListBinding>() {
 
         return mutableListOf(
             BazipanTanJBean(),                                              // 0
-            BazipanTanJBean(AppAccessor.context.getString(R.string.big_luck)),      // 1
-            BazipanTanJBean(AppAccessor.context.getString(R.string.year_luck)),     // 2
-            BazipanTanJBean(AppAccessor.context.getString(R.string.month_luck)),    // 3
-            BazipanTanJBean(AppAccessor.context.getString(R.string.day_luck)),      // 4
-            BazipanTanJBean(AppAccessor.context.getString(R.string.can_kuo_one)),   // 5
-            BazipanTanJBean(AppAccessor.context.getString(R.string.can_kuo_two)),   // 6
-            BazipanTanJBean(AppAccessor.context.getString(R.string.can_kuo_three)), // 7
-            BazipanTanJBean(AppAccessor.context.getString(R.string.can_kuo_four)),  // 8
-            BazipanTanJBean(AppAccessor.context.getString(R.string.shi_shen)),      // 9
+            BazipanTanJBean(AppAccessor.getContext().getString(R.string.big_luck)),      // 1
+            BazipanTanJBean(AppAccessor.getContext().getString(R.string.year_luck)),     // 2
+            BazipanTanJBean(AppAccessor.getContext().getString(R.string.month_luck)),    // 3
+            BazipanTanJBean(AppAccessor.getContext().getString(R.string.day_luck)),      // 4
+            BazipanTanJBean(AppAccessor.getContext().getString(R.string.can_kuo_one)),   // 5
+            BazipanTanJBean(AppAccessor.getContext().getString(R.string.can_kuo_two)),   // 6
+            BazipanTanJBean(AppAccessor.getContext().getString(R.string.can_kuo_three)), // 7
+            BazipanTanJBean(AppAccessor.getContext().getString(R.string.can_kuo_four)),  // 8
+            BazipanTanJBean(AppAccessor.getContext().getString(R.string.shi_shen)),      // 9
 
             BazipanTanJBean(d?.tianGanShiShen.toString()),                  // 10
             BazipanTanJBean(n?.tianGanShiShen.toString()),                  // 11
@@ -441,7 +441,7 @@ class TaijiActivity : Hilt_TaijiActivity<MultiListBinding>() {
             BazipanTanJBean(data.panMian.month.zhuXing),                    // 15
             BazipanTanJBean(data.panMian.day.zhuXing),                      // 16
             BazipanTanJBean(data.panMian.hour.zhuXing),                     // 17
-            BazipanTanJBean(AppAccessor.context.getString(R.string.tian_gan)),      // 18
+            BazipanTanJBean(AppAccessor.getContext().getString(R.string.tian_gan)),      // 18
 
             BazipanTanJBean(d?.tianGan.toString()),                         // 19
             BazipanTanJBean(n?.tianGan.toString()),                         // 20
@@ -451,7 +451,7 @@ class TaijiActivity : Hilt_TaijiActivity<MultiListBinding>() {
             BazipanTanJBean(data.panMian.month.gan),                        // 24
             BazipanTanJBean(coil.fetch.a.l(data)),                          // 25
             BazipanTanJBean(data.panMian.hour.gan),                         // 26
-            BazipanTanJBean(AppAccessor.context.getString(R.string.di_zhi)),        // 27
+            BazipanTanJBean(AppAccessor.getContext().getString(R.string.di_zhi)),        // 27
 
             BazipanTanJBean(d?.diZhi.toString()),                           // 28
             BazipanTanJBean(n?.diZhi.toString()),                           // 29
@@ -461,7 +461,7 @@ class TaijiActivity : Hilt_TaijiActivity<MultiListBinding>() {
             BazipanTanJBean(data.panMian.month.zhi),                        // 33
             BazipanTanJBean(data.panMian.day.zhi),                          // 34
             BazipanTanJBean(data.panMian.hour.zhi),                         // 35
-            BazipanTanJBean(AppAccessor.context.getString(R.string.ben_qi)),        // 36
+            BazipanTanJBean(AppAccessor.getContext().getString(R.string.ben_qi)),        // 36
 
             BazipanTanJBean(span = dCg),                                    // 37
             BazipanTanJBean(span = nCg),                                    // 38
@@ -471,7 +471,7 @@ class TaijiActivity : Hilt_TaijiActivity<MultiListBinding>() {
             BazipanTanJBean(span = moCg),                                   // 42
             BazipanTanJBean(span = dayCg),                                  // 43
             BazipanTanJBean(span = heCg),                                   // 44
-            BazipanTanJBean(AppAccessor.context.getString(R.string.xing_yun)),      // 45
+            BazipanTanJBean(AppAccessor.getContext().getString(R.string.xing_yun)),      // 45
 
             BazipanTanJBean(d?.xingYun.toString()),                         // 46
             BazipanTanJBean(n?.xingYun.toString()),                         // 47
@@ -481,7 +481,7 @@ class TaijiActivity : Hilt_TaijiActivity<MultiListBinding>() {
             BazipanTanJBean(data.panMian.month.xingYun),                    // 51
             BazipanTanJBean(data.panMian.day.xingYun),                      // 52
             BazipanTanJBean(data.panMian.hour.xingYun),                     // 53
-            BazipanTanJBean(AppAccessor.context.getString(R.string.zi_zuo)),        // 54
+            BazipanTanJBean(AppAccessor.getContext().getString(R.string.zi_zuo)),        // 54
 
             BazipanTanJBean(d?.ziZuo.toString()),                           // 55
             BazipanTanJBean(n?.ziZuo.toString()),                           // 56
@@ -491,7 +491,7 @@ class TaijiActivity : Hilt_TaijiActivity<MultiListBinding>() {
             BazipanTanJBean(data.panMian.month.ziZuo),                      // 60
             BazipanTanJBean(data.panMian.day.ziZuo),                        // 61
             BazipanTanJBean(data.panMian.hour.ziZuo),                       // 62
-            BazipanTanJBean(AppAccessor.context.getString(R.string.kong_wang)),     // 63
+            BazipanTanJBean(AppAccessor.getContext().getString(R.string.kong_wang)),     // 63
 
             BazipanTanJBean(span = dKw),                                    // 64
             BazipanTanJBean(span = nKw),                                    // 65
@@ -501,7 +501,7 @@ class TaijiActivity : Hilt_TaijiActivity<MultiListBinding>() {
             BazipanTanJBean(span = moKw),                                   // 69
             BazipanTanJBean(span = dayKw),                                  // 70
             BazipanTanJBean(span = heKw),                                   // 71
-            BazipanTanJBean(AppAccessor.context.getString(R.string.na_yin)),        // 72
+            BazipanTanJBean(AppAccessor.getContext().getString(R.string.na_yin)),        // 72
 
             BazipanTanJBean(d?.naYin.toString()),                           // 73
             BazipanTanJBean(n?.naYin.toString()),                           // 74
@@ -543,6 +543,6 @@ class TaijiActivity : Hilt_TaijiActivity<MultiListBinding>() {
         return this.orEmpty()
             .filter(String::isNotBlank)
             .joinToString(" ")
-            .ifBlank { AppAccessor.context.getString(R.string.none_value) }
+            .ifBlank { AppAccessor.getContext().getString(R.string.none_value) }
     }
 }

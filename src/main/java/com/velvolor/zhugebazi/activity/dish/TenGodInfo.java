@@ -3,6 +3,7 @@ package com.velvolor.zhugebazi.activity.dish;
 import app.lookup.StringDecoder;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TenGodInfo {
     public final List characteristics;
@@ -13,10 +14,10 @@ public final class TenGodInfo {
 
     public TenGodInfo(String personality, List positiveEffects, List negativeEffects, List characteristics, String meaning) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(positiveEffects, StringDecoder.decode("", ""));
-        kotlin.text.m_2.f(negativeEffects, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(positiveEffects, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(negativeEffects, StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(characteristics, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(characteristics, StringDecoder.decode("", ""));
         this.personality = personality;
         this.positiveEffects = positiveEffects;
         this.negativeEffects = negativeEffects;
@@ -56,19 +57,19 @@ public final class TenGodInfo {
             return false;
         }
         TenGodInfo other = (TenGodInfo) obj;
-        if (!kotlin.text.m_2.a(this.personality, other.personality)) {
+        if (!Intrinsics.areEqual(this.personality, other.personality)) {
             return false;
         }
-        if (!kotlin.text.m_2.a(this.positiveEffects, other.positiveEffects)) {
+        if (!Intrinsics.areEqual(this.positiveEffects, other.positiveEffects)) {
             return false;
         }
-        if (!kotlin.text.m_2.a(this.negativeEffects, other.negativeEffects)) {
+        if (!Intrinsics.areEqual(this.negativeEffects, other.negativeEffects)) {
             return false;
         }
-        if (!kotlin.text.m_2.a(this.meaning, other.meaning)) {
+        if (!Intrinsics.areEqual(this.meaning, other.meaning)) {
             return false;
         }
-        if (!kotlin.text.m_2.a(this.characteristics, other.characteristics)) {
+        if (!Intrinsics.areEqual(this.characteristics, other.characteristics)) {
             return false;
         }
         return true;

@@ -8,9 +8,6 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
-import com.velvolor.zhugebazi.appConfig.getAppContext
-import com.velvolor.zhugebazi.appConfig.getMkv
-import com.velvolor.zhugebazi.appConfig.getMmkv
 import com.velvolor.zhugebazi.bean.dish.ChangShengItem
 import com.velvolor.zhugebazi.bean.dish.CsDuanYu
 import com.velvolor.zhugebazi.bean.dish.PaiPanJson

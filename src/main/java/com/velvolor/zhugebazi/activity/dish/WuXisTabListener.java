@@ -6,8 +6,8 @@ import com.velvolor.zhugebazi.fragment.dish.TotalFortuneFragment;
 import com.velvolor.zhugebazi.fragment.dish.WuYunFragment;
 
 import app.databinding.WuXisBinding3;
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import tabs.TabChangeListener;
 
 public final class WuXisTabListener implements TabChangeListener {
@@ -29,12 +29,12 @@ public final class WuXisTabListener implements TabChangeListener {
 
   @Override
   public final void onTabUnselected(b_2 tab) {
-    m_2.f(tab, StringDecoder.decode("", ""));
+    Intrinsics.checkNotNullParameter(tab, StringDecoder.decode("", ""));
   }
 
   @Override
   public final void onTabSelected(b_2 tab) {
-    m_2.f(tab, StringDecoder.decode("", ""));
+    Intrinsics.checkNotNullParameter(tab, StringDecoder.decode("", ""));
     ((WuXisBinding3) activity.getBinding()).viewPager.setCurrentItem(tab.d, false);
     if (tab.d == 1) {
       wuYunFragment.startDoHu();

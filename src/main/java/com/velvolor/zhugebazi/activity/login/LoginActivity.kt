@@ -126,7 +126,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
 
     }
 
-    val kv: MMKV = AppAccessor.mmkv
+    val kv: MMKV = AppAccessor.getMmkv()
     val keysToRemove = arrayOf(
         StringDecoder.decode("", ""), StringDecoder.decode("", ""),
         StringDecoder.decode("", ""), StringDecoder.decode("", ""),

@@ -31,7 +31,7 @@ class MailLoginActivity : Hilt_MailLoginActivity<MailLoginBinding>() {
 
     @Inject
     lateinit var userViewModel: PersonalViewModel
-    val kv: MMKV = AppAccessor.mmkv
+    val kv: MMKV = AppAccessor.getMmkv()
     val keysToRemove = arrayOf(
         StringDecoder.decode("", ""),StringDecoder.decode("", ""),
         StringDecoder.decode("", ""),

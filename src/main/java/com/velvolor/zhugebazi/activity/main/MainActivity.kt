@@ -25,7 +25,7 @@ import com.velvolor.zhugebazi.utils.DialogHelper
 import com.velvolor.zhugebazi.utils.ThemeColorManager
 import com.tencent.mmkv.MMKV
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivityMainBinding
+import app.databinding.MainNavBinding
 import app.lookup.StringDecoder
 import app.navigation.NavigationHelper
 import javax.inject.Inject
@@ -33,7 +33,7 @@ import throttle.ClickThrottle
 
 @AndroidEntryPoint
 @Route(path = "/module_main/main")
-class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
+class MainActivity : Hilt_MainActivity<MainNavBinding>() {
     private val viewModel by viewModels<MainViewModel>()
     @JvmField
     var touchTime: Long = 0
@@ -61,13 +61,13 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         binding.viewModel=viewModel
         ThemeColorManager.loadColors()
         var manager = BeanFactory(this)
-        inforViewModel.loadLatLngData(manager)
+        inforViewModel.LatLngData(manager)
 
         onBackPressedDispatcher.addCallback(this, backPressedCallback)
         val menuItemId = viewModel.itemId
 
         menuItemId.observe(this) { item ->
-            PersonalViewModel.payIsVip(inforViewModel)
+            inforViewModel.PayIsVip()
             viewModel.getMenuItem(
                 item!!,
                 getmFragmentManager()
@@ -156,7 +156,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
     override fun onResume() {
         super.onResume()
-        PersonalViewModel.payIsVip(inforViewModel)
+        inforViewModel.PayIsVip()
         WaitDialog.dismiss()
     }
 
@@ -186,7 +186,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                 DialogHelper.showTip(this@MainActivity,stringExtra)
             }
         }
-        inforViewModel.refreshInfo()
+        inforViewModel.onRefreshInfo()
         val isLoginstatus=kv.decodeBool(StringDecoder.decode("",""),false)
         mGroupviewModel.isLoginValue.value=isLoginstatus
         if (isLoginstatus){

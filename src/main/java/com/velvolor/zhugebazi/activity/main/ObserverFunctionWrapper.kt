@@ -1,12 +1,11 @@
 package com.velvolor.zhugebazi.activity.main
 
 import androidx.lifecycle.Observer
-import functions.ResultCallback
 import kotlin.jvm.internal.FunctionAdapter
 
 class ObserverFunctionWrapper(
     val tag: Int,
-    val function: ResultCallback
+    val function: (Any?) -> Any?
 ) : Observer<Any?>, FunctionAdapter {
     override fun equals(other: Any?): Boolean {
         return if (other is Observer<*> && other is FunctionAdapter) function == other.functionDelegate else false

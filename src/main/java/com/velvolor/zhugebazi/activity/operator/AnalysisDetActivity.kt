@@ -88,11 +88,11 @@ class AnalysisDetActivity : BaseMvActivity<DishItemBindingBase>() {
         )
 
         val meiXingItem = FaceFeatureItem(
-            label = AppAccessor.app.getString(R.string.meixing),
+            label = AppAccessor.getApp().getString(R.string.meixing),
             name = mxdetInfo.meiXing.name,
             fen = mxdetInfo.meiXing.fen,
             jieShuo = mxdetInfo.meiXing.jieShuo,
-            tag = AppAccessor.app.getString(R.string.qizhi),
+            tag = AppAccessor.getApp().getString(R.string.qizhi),
             tagBackgroundTint = R.color.chess_piece_red,
             tagTextColor = R.color.text_color_white,
         )
@@ -102,27 +102,27 @@ class AnalysisDetActivity : BaseMvActivity<DishItemBindingBase>() {
             name = mxdetInfo.yanXing.name,
             fen = mxdetInfo.yanXing.fen,
             jieShuo = mxdetInfo.yanXing.jieShuo,
-            tag = AppAccessor.app.getString(R.string.huanghou),
+            tag = AppAccessor.getApp().getString(R.string.huanghou),
             tagBackgroundTint = R.color.xj_Purple,
             tagTextColor = R.color.yanxing_tag_text,
         )
 
         val biXingItem = FaceFeatureItem(
-            label = AppAccessor.app.getString(R.string.bixing),
+            label = AppAccessor.getApp().getString(R.string.bixing),
             name = mxdetInfo.biXing.name,
             fen = mxdetInfo.biXing.fen,
             jieShuo = mxdetInfo.biXing.jieShuo,
-            tag = AppAccessor.app.getString(R.string.bixing_tag),
+            tag = AppAccessor.getApp().getString(R.string.bixing_tag),
             tagBackgroundTint = R.color.bixing_tag_bg,
             tagTextColor = R.color.bixing_tag_text,
         )
 
         val zuiXingItem = FaceFeatureItem(
-            label = AppAccessor.app.getString(R.string.zuixing),
+            label = AppAccessor.getApp().getString(R.string.zuixing),
             name = mxdetInfo.zuiXing.name,
             fen = mxdetInfo.zuiXing.fen,
             jieShuo = mxdetInfo.zuiXing.jieShuo,
-            tag = AppAccessor.app.getString(R.string.zuixing_tag),
+            tag = AppAccessor.getApp().getString(R.string.zuixing_tag),
             tagBackgroundTint = R.color.zuixing_tag_bg,
             tagTextColor = R.color.text_color_black,
         )
@@ -141,28 +141,28 @@ class AnalysisDetActivity : BaseMvActivity<DishItemBindingBase>() {
 
         //五官总分数
         binding.badgeText.text =
-            AppAccessor.app.getString(R.string.zongfen,mxdetInfo.zongFen) ?: ""
+            AppAccessor.getApp().getString(R.string.zongfen,mxdetInfo.zongFen) ?: ""
         binding.badgeText.contentDescription =
             binding.badgeText.text.toString()+""+mxdetInfo.fenShuShuoMing
 
         // 基本信息栏
         mxdetInfo.jiBenXinXi.let { jibenXiaoXi ->
             binding.titleText.text = highlighted(
-                AppAccessor.app.getString(R.string.nianling),
-                AppAccessor.app.getString(R.string.year_old, jibenXiaoXi.nianLing,jibenXiaoXi.xingBie)
+                AppAccessor.getApp().getString(R.string.nianling),
+                AppAccessor.getApp().getString(R.string.year_old, jibenXiaoXi.nianLing,jibenXiaoXi.xingBie)
             )
 
             binding.hintText.text = highlighted(
-                AppAccessor.app.getString(R.string.wuxing),
-                AppAccessor.app.getString(R.string.year_old2, mxdetInfo.wuXing.name,mxdetInfo.wuXing.biaoQian)
+                AppAccessor.getApp().getString(R.string.wuxing),
+                AppAccessor.getApp().getString(R.string.year_old2, mxdetInfo.wuXing.name,mxdetInfo.wuXing.biaoQian)
             )
 
             binding.valueText.text = highlighted(
-                AppAccessor.app.getString(R.string.zongfen_dang),
-                AppAccessor.app.getString(R.string.zongfen_dang2,mxdetInfo.zongFen,jibenXiaoXi.dang)
+                AppAccessor.getApp().getString(R.string.zongfen_dang),
+                AppAccessor.getApp().getString(R.string.zongfen_dang2,mxdetInfo.zongFen,jibenXiaoXi.dang)
             )
 
-            binding.detailText.text = AppAccessor.app.getString(R.string.chaoyue,jibenXiaoXi.chaoYue) ?: ""
+            binding.detailText.text = AppAccessor.getApp().getString(R.string.chaoyue,jibenXiaoXi.chaoYue) ?: ""
 
             mxdetInfo.mianZe.getOrNull(2)?.let { mianZeOne ->
                 binding.dateText.text = mianZeOne
@@ -182,7 +182,7 @@ class AnalysisDetActivity : BaseMvActivity<DishItemBindingBase>() {
 
         // 面泽
         binding.labelText.text =
-            AppAccessor.app.getString(R.string.miande,mxdetInfo.mianZe.joinToString(separator = "\n\n")) ?: ""
+            AppAccessor.getApp().getString(R.string.miande,mxdetInfo.mianZe.joinToString(separator = "\n\n")) ?: ""
 
         // 截图事件
         binding.footerText.setOnClickListener {

@@ -105,12 +105,12 @@ class DivinationActivity : Hilt_DivinationActivity<HomeContentBinding>() {
         binding.gridView.layoutManager = flexboxLayoutManager
         val keywordsAdapter =
             MultiTypeBindingAdapter(1)
-        keywordsAdapter.r(jiBenXinXi.guanJianZi)
+        keywordsAdapter.submitList(jiBenXinXi.guanJianZi)
         binding.gridView.adapter = keywordsAdapter
         binding.tagView2.text = jiBenXinXi.miaoShu ?: ""
         val detailsAdapter =
             DishAdapter(21)
-        detailsAdapter.r(
+        detailsAdapter.submitList(
             listOf(
                 MoneyDetail(
                     AppAccessor.getApp().getString(R.string.det_sp),
@@ -142,7 +142,7 @@ class DivinationActivity : Hilt_DivinationActivity<HomeContentBinding>() {
         binding.infoView3.text = jiePaiHanYi.zhuTiJianYi ?: ""
         val tarotPositionAdapter =
             MultiTypeBindingAdapter(2)
-        tarotPositionAdapter.r(
+        tarotPositionAdapter.submitList(
             listOf(
                 TarotPosition(
                     AppAccessor.getApp().getString(R.string.det_chujing),

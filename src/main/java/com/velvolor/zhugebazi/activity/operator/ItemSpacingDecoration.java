@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlin.text.m_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import math.MathUtils;
 import app.lookup.StringDecoder;
 
@@ -22,10 +22,10 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         switch (this.variant) {
             case 0:
-                m_2.f(outRect, StringDecoder.decode("", ""));
-                m_2.f(view, StringDecoder.decode("", ""));
-                m_2.f(parent, StringDecoder.decode("", ""));
-                m_2.f(state, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(outRect, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(state, StringDecoder.decode("", ""));
                 int px = MathUtils.convertToInt(parent.getResources().getDisplayMetrics().density);
                 int i_2 = 1;
                 if (px >= 1) {
@@ -34,10 +34,10 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
                 outRect.set(0, i_2, 0, 0);
                 break;
             default:
-                m_2.f(outRect, StringDecoder.decode("", ""));
-                m_2.f(view, StringDecoder.decode("", ""));
-                m_2.f(parent, StringDecoder.decode("", ""));
-                m_2.f(state, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(outRect, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(state, StringDecoder.decode("", ""));
                 int px2 = (int) parent.getResources().getDisplayMetrics().density;
                 outRect.set(0, px2 < 1 ? 1 : px2, 0, 0);
                 break;

@@ -38,7 +38,7 @@ class MoneyHexagramActivity : Hilt_MoneyHexagramActivity<ReadingResultBinding>()
         CommonUtils.setupStatusBar(binding.root)
         binding.base.setTitle(getString(2131963900))
         //数据设置到VIEW
-        val shakingResult = AppAccessor.mmkv().decodeParcelable(StringDecoder.decode("", ""), ShakingBean::class.java)
+        val shakingResult = AppAccessor.getMmkv().decodeParcelable(StringDecoder.decode("", ""), ShakingBean::class.java)
         if (shakingResult == null) {
             Toast.makeText(this, getString(2131963901), Toast.LENGTH_SHORT).show()
             finish()
@@ -93,14 +93,14 @@ class MoneyHexagramActivity : Hilt_MoneyHexagramActivity<ReadingResultBinding>()
         yaoAdapter.submitList(yaoGua.yaoList.sortedBy { it.xu })
         binding.yaoRecycler.adapter = yaoAdapter
         // ========== 段法 ==========
-        val duanFaText = AppAccessor.appContext().getString(
+        val duanFaText = AppAccessor.getContext().getString(
             2131954019,
             yaoGua.duanFa
         ) ?: ""
         binding.duanFaText.text = duanFaText
 
         // ========== 本卦 ==========
-        val benGuaTitle = AppAccessor.appContext().getString(
+        val benGuaTitle = AppAccessor.getContext().getString(
             2131954020,
             benGua.xuHao
         ) ?: ""
@@ -109,8 +109,8 @@ class MoneyHexagramActivity : Hilt_MoneyHexagramActivity<ReadingResultBinding>()
         // 本卦信息
         val legalAdapter = OperatorListAdapter(21)
         val benGuaItems = arrayOf(
-            MoneyDetail(AppAccessor.appContext().getString(2131954021), benGua.name + "" + benGua.bieMing + "" + benGua.duanYu + " " + benGua.jiXiong + "" , true),
-            MoneyDetail(AppAccessor.appContext().getString(2131954022), benGua.xiangYue , false)
+            MoneyDetail(AppAccessor.getContext().getString(2131954021), benGua.name + "" + benGua.bieMing + "" + benGua.duanYu + " " + benGua.jiXiong + "" , true),
+            MoneyDetail(AppAccessor.getContext().getString(2131954022), benGua.xiangYue , false)
         )
         legalAdapter.submitList(listOf(*benGuaItems))//显示数组
         binding.benGuaRecycler.adapter = legalAdapter
@@ -123,20 +123,20 @@ class MoneyHexagramActivity : Hilt_MoneyHexagramActivity<ReadingResultBinding>()
         // 创建7个解卦项（不含变卦）
         val jieAdapter = OperatorListAdapter(21)
         val  moneyDetailItems = arrayOf(
-            MoneyDetail(AppAccessor.appContext().getString(2131954023), benGua.jieGua , false),
-            MoneyDetail(AppAccessor.appContext().getString(2131956560), jgxx.shiYe , false),
-            MoneyDetail(AppAccessor.appContext().getString(2131954024), jgxx.jingShang , false),
-            MoneyDetail(AppAccessor.appContext().getString(2131954025), jgxx.qiuMing , false),
-            MoneyDetail(AppAccessor.appContext().getString(2131954026), jgxx.waiChu , false),
-            MoneyDetail(AppAccessor.appContext().getString(2131956561), jgxx.hunLian , false),
-            MoneyDetail(AppAccessor.appContext().getString(2131954027), jgxx.jueCe , false)
+            MoneyDetail(AppAccessor.getContext().getString(2131954023), benGua.jieGua , false),
+            MoneyDetail(AppAccessor.getContext().getString(2131956560), jgxx.shiYe , false),
+            MoneyDetail(AppAccessor.getContext().getString(2131954024), jgxx.jingShang , false),
+            MoneyDetail(AppAccessor.getContext().getString(2131954025), jgxx.qiuMing , false),
+            MoneyDetail(AppAccessor.getContext().getString(2131954026), jgxx.waiChu , false),
+            MoneyDetail(AppAccessor.getContext().getString(2131956561), jgxx.hunLian , false),
+            MoneyDetail(AppAccessor.getContext().getString(2131954027), jgxx.jueCe , false)
         )
         jieAdapter.submitList(listOf(*moneyDetailItems))
         binding.jieGuaRecycler.adapter = jieAdapter
         // ========== 变卦 ==========
         if (bianGua != null) {
             // 变卦标题
-            val  t = AppAccessor.appContext().getString(
+            val  t = AppAccessor.getContext().getString(
                 2131954028,bianGua.xuHao)?:""
             binding.bianGuaTitleText.text =
                 t
@@ -145,7 +145,7 @@ class MoneyHexagramActivity : Hilt_MoneyHexagramActivity<ReadingResultBinding>()
             val adapter = OperatorListAdapter(21)
             adapter.submitList(
                 listOf(
-                    MoneyDetail(AppAccessor.appContext().getString(2131954021), bianGua.name +
+                    MoneyDetail(AppAccessor.getContext().getString(2131954021), bianGua.name +
                         "" + bianGua.bieMing + "" + bianGua.duanYu
                             + " " + bianGua.jiXiong + "" , true)
                 )
@@ -164,13 +164,13 @@ class MoneyHexagramActivity : Hilt_MoneyHexagramActivity<ReadingResultBinding>()
 
         val benGuaDongYao = yaoGua.dongYao
         val changingLines = if (benGuaDongYao.isEmpty()) {
-            AppAccessor.appContext().getString(2131954029)
+            AppAccessor.getContext().getString(2131954029)
         } else {
             benGuaDongYao
                 .sorted().joinToString(StringDecoder.decode("", "")) { lineNum ->
                 val yao = yaoGua.yaoList.find { item: YaoItem -> item.xu == lineNum }
-                yao?.weiMing ?: AppAccessor.appContext().getString(2131954030, lineNum)
-            } + AppAccessor.appContext().getString(2131954031)
+                yao?.weiMing ?: AppAccessor.getContext().getString(2131954030, lineNum)
+            } + AppAccessor.getContext().getString(2131954031)
         }
         binding.dongYaoText.text = changingLines ?: ""
 
@@ -179,7 +179,7 @@ class MoneyHexagramActivity : Hilt_MoneyHexagramActivity<ReadingResultBinding>()
 
         // 设置指数文本：数字之后的部分用小字号
          val zi = zhiShu.toString()
-        val str = AppAccessor.appContext().getString(2131954032, zi)?:""
+        val str = AppAccessor.getContext().getString(2131954032, zi)?:""
 
         // 使用SpannableString设置数字之后部分的样式：小字号+颜色
         val spannable = SpannableString(str)
@@ -220,7 +220,7 @@ class MoneyHexagramActivity : Hilt_MoneyHexagramActivity<ReadingResultBinding>()
         binding.jianYiRecycler.adapter = jianYiAdapter
 
         // 设置免责提示
-        val mianZeText = AppAccessor.appContext().getString(
+        val mianZeText = AppAccessor.getContext().getString(
             2131953999,
             shakingResult.mianZe.joinToString("\n\n")
         )?:""
@@ -271,7 +271,7 @@ class MoneyHexagramActivity : Hilt_MoneyHexagramActivity<ReadingResultBinding>()
     override fun onDestroy() {
         super.onDestroy()
         // 清除缓存
-        AppAccessor.mmkv().removeValueForKey(StringDecoder.decode("", ""))
+        AppAccessor.getMmkv().removeValueForKey(StringDecoder.decode("", ""))
     }
 
 }

@@ -43,7 +43,7 @@ class SameAndetActivity : BasicActivity<ListHeaderBinding>() {
         savedInstanceState?.getStringArrayList(STATE_COLLAPSED)?.let(collapsedSections::addAll)
 
         val info = runCatching {
-            AppAccessor.mmkv().decodeParcelable(StringDecoder.decode("", ""), TxHePanRoot::class.java)
+            AppAccessor.getMmkv().decodeParcelable(StringDecoder.decode("", ""), TxHePanRoot::class.java)
         }.getOrNull()
         binding.textView1.visibility = if (info == null) View.VISIBLE else View.GONE
         binding.recyclerView.visibility = if (info != null) View.VISIBLE else View.GONE
@@ -188,7 +188,7 @@ class SameAndetActivity : BasicActivity<ListHeaderBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        AppAccessor.mmkv().removeValueForKey(StringDecoder.decode("", ""))
+        AppAccessor.getMmkv().removeValueForKey(StringDecoder.decode("", ""))
     }
 
     private companion object {

@@ -45,7 +45,7 @@ class SameMarriageActivity :
         binding.includedBinding.setTitle(getString(R.string.tongxing_report) ?: "")
         savedInstanceState?.getStringArrayList(StringDecoder.decode("", ""))?.let { collapsedSections += it }
         val data = runCatching {
-            AppAccessor.mmkv.decodeParcelable(StringDecoder.decode("", ""), TjTongXingRoot::class.java)
+            AppAccessor.getMmkv().decodeParcelable(StringDecoder.decode("", ""), TjTongXingRoot::class.java)
         }.getOrNull()
         binding.titleText.isVisible = data == null
         binding.recyclerView.isVisible = data != null
@@ -66,23 +66,23 @@ class SameMarriageActivity :
             if (rows.isNotEmpty()) add(SameMarriageSection(id, title, rows, msg))
         }
         section(StringDecoder.decode("", ""), App.getApp().getString(R.string.get_qianti), listOf(
-            SameMarriageRow(AppAccessor.app.getString(2131954033, data.qianTi.quXiangLaiYuan), score = AppAccessor.app.getString(R.string.guide_text_341, data.qianTi.banLvXingBie), bold = true),
+            SameMarriageRow(AppAccessor.getApp().getString(2131954033, data.qianTi.quXiangLaiYuan), score = AppAccessor.getApp().getString(R.string.guide_text_341, data.qianTi.banLvXingBie), bold = true),
             SameMarriageRow(detail = data.qianTi.shuoMing)
         ), data.qianTi.buZuo.joinToString("\n\n"))
         section(
-            StringDecoder.decode("", ""), AppAccessor.app.getString(R.string.get_zonglun),
+            StringDecoder.decode("", ""), AppAccessor.getApp().getString(R.string.get_zonglun),
             buildList {
-                add(SameMarriageRow(data.zongLun.zhiShu.toString(), AppAccessor.app.getString(R.string.duan_text_255, data.zongLun.zuiXianZhe, data.zongLun.zuiDanZhe), score = data.zongLun.dengJi, progress = data.zongLun.zhiShu))
+                add(SameMarriageRow(data.zongLun.zhiShu.toString(), AppAccessor.getApp().getString(R.string.duan_text_255, data.zongLun.zuiXianZhe, data.zongLun.zuiDanZhe), score = data.zongLun.dengJi, progress = data.zongLun.zhiShu))
                 data.jieDu.forEach { add(SameMarriageRow(it.zhang, it.ti, score = it.qiangDu, bold = true)) }
                 add(SameMarriageRow(subtitle = data.zongLun.beiZhu))
             }
         )
         section(StringDecoder.decode("", ""), App.getApp().getString(R.string.duan_text_256), listOf(
-            SameMarriageRow(AppAccessor.app.getString(R.string.duan_text_257), data.zongLun.duanYu),
-            SameMarriageRow(AppAccessor.app.getString(R.string.duan_text_258), data.zongLun.shuoMing)
+            SameMarriageRow(AppAccessor.getApp().getString(R.string.duan_text_257), data.zongLun.duanYu),
+            SameMarriageRow(AppAccessor.getApp().getString(R.string.duan_text_258), data.zongLun.shuoMing)
         ))
         data.jieDu.forEachIndexed { index, chapter ->
-            val detailRows = mutableListOf(SameMarriageRow(title = chapter.ti, score = chapter.qiangDu), SameMarriageRow(title = App.getApp().getString(R.string.sheng_yi_hao), detail = chapter.duanYu), SameMarriageRow(title = AppAccessor.app.getString(2131954041), detail = chapter.yiJu.joinToString("\n") { "$it" }, bold = true))
+            val detailRows = mutableListOf(SameMarriageRow(title = chapter.ti, score = chapter.qiangDu), SameMarriageRow(title = App.getApp().getString(R.string.sheng_yi_hao), detail = chapter.duanYu), SameMarriageRow(title = AppAccessor.getApp().getString(2131954041), detail = chapter.yiJu.joinToString("\n") { "$it" }, bold = true))
             chapter.shiYi.split("\n\n").filter { it.isNotBlank() }.forEachIndexed { paragraphIndex, paragraph ->
                 detailRows += SameMarriageRow(title = if (paragraphIndex == 0) App.getApp().getString(R.string.que_shi_fen_xi) else "", detail = paragraph)
             }
@@ -94,14 +94,14 @@ class SameMarriageActivity :
         section(StringDecoder.decode("", ""), App.getApp().getString(R.string.special_combo), buildList {
             add(SameMarriageRow(detail = data.teShuZuHe.shuoMing))
             data.teShuZuHe.items.forEach {
-                add(SameMarriageRow(title = it.ming, detail = it.shiYi, subtitle = AppAccessor.app.getString(R.string.yi_ju_jie_shuo, it.yiJu)))
+                add(SameMarriageRow(title = it.ming, detail = it.shiYi, subtitle = AppAccessor.getApp().getString(R.string.yi_ju_jie_shuo, it.yiJu)))
                 add(it.guJi.toRow())
             }
         })
         section(StringDecoder.decode("", ""), App.getApp().getString(R.string.transform_analysis), buildList {
             add(SameMarriageRow(detail = data.xiangChu.shuoMing))
             data.xiangChu.items.forEach { item ->
-                add(SameMarriageRow(item.xiang, item.miaoShu, subtitle = AppAccessor.app.getString(R.string.yi_ju_jie_shuo, item.yiJu)))
+                add(SameMarriageRow(item.xiang, item.miaoShu, subtitle = AppAccessor.getApp().getString(R.string.yi_ju_jie_shuo, item.yiJu)))
             }
         })
         section(StringDecoder.decode("", ""), App.getApp().getString(R.string.cha_jian_yi), data.jianYi.mapIndexed { index, jianyi ->
@@ -114,24 +114,24 @@ class SameMarriageActivity :
             val baZi = data.baZiZiLiao
             add(SameMarriageRow(detail = baZi.shuoMing))
             baZi.siZhu.forEach { zhu ->
-                add(SameMarriageRow(title = "${zhu.zhu}${zhu.ganZhi}", detail = AppAccessor.app.getString(R.string.paipan_text_445, zhu.gan, zhu.ganShiShen, zhu.zhi, zhu.cangGan.joinToString(StringDecoder.decode("", "")) { cangGan -> "${cangGan.gan}${cangGan.shiShen}" }), subtitle = AppAccessor.app.getString(R.string.paipan_text_442, zhu.shenSha.joinToString(StringDecoder.decode("", "")).ifBlank { AppAccessor.app.getString(R.string.none) }), score = zhu.changSheng, bold = true))
+                add(SameMarriageRow(title = "${zhu.zhu}${zhu.ganZhi}", detail = AppAccessor.getApp().getString(R.string.paipan_text_445, zhu.gan, zhu.ganShiShen, zhu.zhi, zhu.cangGan.joinToString(StringDecoder.decode("", "")) { cangGan -> "${cangGan.gan}${cangGan.shiShen}" }), subtitle = AppAccessor.getApp().getString(R.string.paipan_text_442, zhu.shenSha.joinToString(StringDecoder.decode("", "")).ifBlank { AppAccessor.getApp().getString(R.string.none) }), score = zhu.changSheng, bold = true))
             }
-            add(SameMarriageRow(App.getApp().getString(R.string.day_zhu), AppAccessor.app.getString(R.string.tongxing_text_226, baZi.riZhu, baZi.dayGan, baZi.dayGanWuXing, baZi.yueLing, baZi.yueLingBenQi, baZi.geJu, baZi.shenTiQiangRuo, baZi.zhuangTai)))
+            add(SameMarriageRow(App.getApp().getString(R.string.day_zhu), AppAccessor.getApp().getString(R.string.tongxing_text_226, baZi.riZhu, baZi.dayGan, baZi.dayGanWuXing, baZi.yueLing, baZi.yueLingBenQi, baZi.geJu, baZi.shenTiQiangRuo, baZi.zhuangTai)))
             listOf(StringDecoder.decode("", "") to baZi.wuXingNengLiang.木, StringDecoder.decode("", "") to baZi.wuXingNengLiang.火, StringDecoder.decode("", "") to baZi.wuXingNengLiang.土, StringDecoder.decode("", "") to baZi.wuXingNengLiang.金, StringDecoder.decode("", "") to baZi.wuXingNengLiang.水).forEach { (item, score) ->
-                add(SameMarriageRow(AppAccessor.app.getString(R.string.paipan_text_443, item), score = "$score%", progress = score, bold = true))
+                add(SameMarriageRow(AppAccessor.getApp().getString(R.string.paipan_text_443, item), score = "$score%", progress = score, bold = true))
             }
-            add(SameMarriageRow(StringDecoder.decode("", ""), baZi.kongWang.shuoMing, AppAccessor.app.getString(R.string.paipan_text_446, baZi.kongWang.nianKong, if (baZi.kongWang.riZhiLuoKong) StringDecoder.decode("", "") else StringDecoder.decode("", ""))))
-            add(SameMarriageRow(AppAccessor.app.getString(R.string.paipan_text_456), baZi.ganZhiGuanXi.joinToString("\n")))
+            add(SameMarriageRow(StringDecoder.decode("", ""), baZi.kongWang.shuoMing, AppAccessor.getApp().getString(R.string.paipan_text_446, baZi.kongWang.nianKong, if (baZi.kongWang.riZhiLuoKong) StringDecoder.decode("", "") else StringDecoder.decode("", ""))))
+            add(SameMarriageRow(AppAccessor.getApp().getString(R.string.paipan_text_456), baZi.ganZhiGuanXi.joinToString("\n")))
         })
-        section(StringDecoder.decode("", ""), AppAccessor.app.getString(R.string.source_citation), listOf(SameMarriageRow(detail = data.quFa.zongShu)))
-        section(StringDecoder.decode("", ""), AppAccessor.app.getString(2131954059), data.quFa.guFa.map {
+        section(StringDecoder.decode("", ""), AppAccessor.getApp().getString(R.string.source_citation), listOf(SameMarriageRow(detail = data.quFa.zongShu)))
+        section(StringDecoder.decode("", ""), AppAccessor.getApp().getString(2131954059), data.quFa.guFa.map {
             SameMarriageRow(it.name, it.shuoMing, score = App.getApp().getString(2131954060))
         })
         section(StringDecoder.decode("", ""), App.getApp().getString(2131954061), data.quFa.yinShen.map {
             SameMarriageRow(it.name, it.shuoMing, score = App.getApp().getString(2131954062))
         })
         section(StringDecoder.decode("", ""), App.getApp().getString(R.string.gu_ji_yin), data.guJi.flatMap {
-            listOf(it.toRow(), SameMarriageRow(detail = it.yong.takeIf(String::isNotBlank)?.let { reference -> AppAccessor.app.getString(R.string.zhang_zhong_yin_yong, reference) }.orEmpty(), subtitle = it.heDui))
+            listOf(it.toRow(), SameMarriageRow(detail = it.yong.takeIf(String::isNotBlank)?.let { reference -> AppAccessor.getApp().getString(R.string.zhang_zhong_yin_yong, reference) }.orEmpty(), subtitle = it.heDui))
         })
         section(StringDecoder.decode("", ""), App.getApp().getString(R.string.kou_jue_yao_jue), data.kouJing.map { SameMarriageRow(detail = it) })
         section(
@@ -166,6 +166,6 @@ class SameMarriageActivity :
 
     override fun onDestroy() {
         super.onDestroy()
-        AppAccessor.mmkv.removeValueForKey(StringDecoder.decode("", ""))
+        AppAccessor.getMmkv().removeValueForKey(StringDecoder.decode("", ""))
     }
 }

@@ -30,8 +30,6 @@ import databinding.OperatorListBindingImpl
 
 import throttle.ClickThrottle
 
-import kotlin.collections.u_2
-
 @Route(path = "/module_setting/tarotdet", extras = 1)
 @AndroidEntryPoint
 class TarotDetActivity : Hilt_TarotDetActivity<OperatorListBinding>() {
@@ -97,7 +95,7 @@ class TarotDetActivity : Hilt_TarotDetActivity<OperatorListBinding>() {
             } else {
                 binding.title.visibility = View.GONE
             }
-            u_2.S0(lingqianData.mlist).size
+            lingqianData.mlist.toMutableList().size
             divinationDetAdapter.items = lingqianData.mlist
         }
         binding.footerText.setOnClickListener { clickView ->

@@ -19,7 +19,7 @@ import com.velvolor.zhugebazi.utils.DateUtils
 import dagger.hilt.android.AndroidEntryPoint
 import app.adapter.MultiTypeAdapter2
 import app.lookup.StringDecoder
-import collection.ListUtils
+import util.ListUtils
 import throttle.ClickThrottle
 import app.databinding.PredictionDetailBindingBase
 

@@ -9,12 +9,12 @@ import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.school.CyclesBean
 import com.velvolor.zhugebazi.bean.setting.WealBean
 import com.velvolor.zhugebazi.utils.CommonUtils
-import com.velvolor.zhugebazi.utils.UiHelpers
+import com.velvolor.zhugebazi.utils.DialogUtils
 import app.databinding.PageBinding
 import app.lookup.StringDecoder
 import app.school.adapter.CyclesBinder
 import dagger.hilt.android.AndroidEntryPoint
-import collections.ListUtils
+import util.ListUtils
 
 @AndroidEntryPoint
 @Route(path = "/module_school/cyclesixty",extras = 1)
@@ -25,10 +25,10 @@ class CyclesixtyActivity :BaseMvActivity<PageBinding>(){
         run {
             val name = StringDecoder.decode("","")
             val title = App.getApp().getString(R.string.cycle_goal_1)
-            val first = UiHelpers.getStringRes("","",title,R.string.cycle_goal_1_1)
-            val second = UiHelpers.getStringRes("","",first,R.string.cycle_goal_1_2)
-            val third = UiHelpers.getStringRes("","",second,R.string.cycle_goal_1_3)
-            val fourth = UiHelpers.getStringRes("","",third,R.string.cycle_goal_1_4)
+            val first = DialogUtils.getStringRes("","",title,R.string.cycle_goal_1_1)
+            val second = DialogUtils.getStringRes("","",first,R.string.cycle_goal_1_2)
+            val third = DialogUtils.getStringRes("","",second,R.string.cycle_goal_1_3)
+            val fourth = DialogUtils.getStringRes("","",third,R.string.cycle_goal_1_4)
             CyclesBean(name,title,first,second,third,fourth,ListUtils.toArrayList(
         AppAccessor.getApp().getString(R.string.song_text_1).let { WealBean(it,"${StringDecoder.decode("","")}$it${StringDecoder.decode("","")}") },
         AppAccessor.getApp().getString(R.string.song_text_2).let { WealBean(it,"${StringDecoder.decode("","")}$it${StringDecoder.decode("","")}") },
@@ -45,10 +45,10 @@ class CyclesixtyActivity :BaseMvActivity<PageBinding>(){
         run {
             val name = StringDecoder.decode("","")
             val title = AppAccessor.getApp().getString(R.string.cycle_goal_2)
-            val first = UiHelpers.getStringRes("","",title,R.string.cycle_goal_2_1)
-            val second = UiHelpers.getStringRes("","",first,R.string.cycle_goal_2_2)
-            val third = UiHelpers.getStringRes("","",second,R.string.cycle_goal_2_3)
-            val fourth = UiHelpers.getStringRes("","",third,R.string.cycle_goal_2_4)
+            val first = DialogUtils.getStringRes("","",title,R.string.cycle_goal_2_1)
+            val second = DialogUtils.getStringRes("","",first,R.string.cycle_goal_2_2)
+            val third = DialogUtils.getStringRes("","",second,R.string.cycle_goal_2_3)
+            val fourth = DialogUtils.getStringRes("","",third,R.string.cycle_goal_2_4)
             CyclesBean(name,title,first,second,third,fourth,ListUtils.toArrayList(
         AppAccessor.getApp().getString(R.string.song_text_1).let { WealBean(it,"${StringDecoder.decode("","")}$it${StringDecoder.decode("","")}") },
         AppAccessor.getApp().getString(R.string.song_text_2).let { WealBean(it,"${StringDecoder.decode("","")}$it${StringDecoder.decode("","")}") },
@@ -65,10 +65,10 @@ class CyclesixtyActivity :BaseMvActivity<PageBinding>(){
         run {
             val name = StringDecoder.decode("","")
             val title = AppAccessor.getApp().getString(R.string.cycle_goal_3)
-            val first = UiHelpers.getStringRes("","",title,R.string.cycle_goal_3_1)
-            val second = UiHelpers.getStringRes("","",first,R.string.cycle_goal_3_2)
-            val third = UiHelpers.getStringRes("","",second,R.string.cycle_goal_3_3)
-            val fourth = UiHelpers.getStringRes("","",third,R.string.cycle_goal_3_4)
+            val first = DialogUtils.getStringRes("","",title,R.string.cycle_goal_3_1)
+            val second = DialogUtils.getStringRes("","",first,R.string.cycle_goal_3_2)
+            val third = DialogUtils.getStringRes("","",second,R.string.cycle_goal_3_3)
+            val fourth = DialogUtils.getStringRes("","",third,R.string.cycle_goal_3_4)
             CyclesBean(name,title,first,second,third,fourth,ListUtils.toArrayList(
         AppAccessor.getApp().getString(R.string.song_text_1).let { WealBean(it,"${StringDecoder.decode("","")}$it${StringDecoder.decode("","")}") },
         AppAccessor.getApp().getString(R.string.song_text_2).let { WealBean(it,"${StringDecoder.decode("","")}$it${StringDecoder.decode("","")}") },
@@ -85,10 +85,10 @@ class CyclesixtyActivity :BaseMvActivity<PageBinding>(){
         run {
             val name = StringDecoder.decode("","")
             val title = AppAccessor.getApp().getString(R.string.cycle_goal_4)
-            val first = UiHelpers.getStringRes("","",title,R.string.cycle_goal_4_1)
-            val second = UiHelpers.getStringRes("","",first,R.string.cycle_goal_4_2)
-            val third = UiHelpers.getStringRes("","",second,R.string.cycle_goal_4_3)
-            val fourth = UiHelpers.getStringRes("","",third,R.string.cycle_goal_4_4)
+            val first = DialogUtils.getStringRes("","",title,R.string.cycle_goal_4_1)
+            val second = DialogUtils.getStringRes("","",first,R.string.cycle_goal_4_2)
+            val third = DialogUtils.getStringRes("","",second,R.string.cycle_goal_4_3)
+            val fourth = DialogUtils.getStringRes("","",third,R.string.cycle_goal_4_4)
             CyclesBean(name,title,first,second,third,fourth,ListUtils.toArrayList(
         AppAccessor.getApp().getString(R.string.song_text_1).let { WealBean(it,"${StringDecoder.decode("","")}$it${StringDecoder.decode("","")}") },
         AppAccessor.getApp().getString(R.string.song_text_2).let { WealBean(it,"${StringDecoder.decode("","")}$it${StringDecoder.decode("","")}") },
@@ -105,10 +105,10 @@ class CyclesixtyActivity :BaseMvActivity<PageBinding>(){
         run {
             val name = StringDecoder.decode("","")
             val title = AppAccessor.getApp().getString(R.string.cycle_goal_5)
-            val first = UiHelpers.getStringRes("","",title,R.string.cycle_goal_5_1)
-            val second = UiHelpers.getStringRes("","",first,R.string.cycle_goal_5_2)
-            val third = UiHelpers.getStringRes("","",second,R.string.cycle_goal_5_3)
-            val fourth = UiHelpers.getStringRes("","",third,R.string.cycle_goal_5_4)
+            val first = DialogUtils.getStringRes("","",title,R.string.cycle_goal_5_1)
+            val second = DialogUtils.getStringRes("","",first,R.string.cycle_goal_5_2)
+            val third = DialogUtils.getStringRes("","",second,R.string.cycle_goal_5_3)
+            val fourth = DialogUtils.getStringRes("","",third,R.string.cycle_goal_5_4)
             CyclesBean(name,title,first,second,third,fourth,ListUtils.toArrayList(
         AppAccessor.getApp().getString(R.string.song_text_1).let { WealBean(it,"${StringDecoder.decode("","")}$it${StringDecoder.decode("","")}") },
         AppAccessor.getApp().getString(R.string.song_text_2).let { WealBean(it,"${StringDecoder.decode("","")}$it${StringDecoder.decode("","")}") },
@@ -125,10 +125,10 @@ class CyclesixtyActivity :BaseMvActivity<PageBinding>(){
         run {
             val name = StringDecoder.decode("","")
             val title = AppAccessor.getApp().getString(R.string.cycle_goal_6)
-            val first = UiHelpers.getStringRes("","",title,R.string.cycle_goal_6_1)
-            val second = UiHelpers.getStringRes("","",first,R.string.cycle_goal_6_2)
-            val third = UiHelpers.getStringRes("","",second,R.string.cycle_goal_6_3)
-            val fourth = UiHelpers.getStringRes("","",third,R.string.cycle_goal_6_4)
+            val first = DialogUtils.getStringRes("","",title,R.string.cycle_goal_6_1)
+            val second = DialogUtils.getStringRes("","",first,R.string.cycle_goal_6_2)
+            val third = DialogUtils.getStringRes("","",second,R.string.cycle_goal_6_3)
+            val fourth = DialogUtils.getStringRes("","",third,R.string.cycle_goal_6_4)
             CyclesBean(name,title,first,second,third,fourth,ListUtils.toArrayList(
         AppAccessor.getApp().getString(R.string.song_text_1).let { WealBean(it,"${StringDecoder.decode("","")}$it${StringDecoder.decode("","")}") },
         AppAccessor.getApp().getString(R.string.song_text_2).let { WealBean(it,"${StringDecoder.decode("","")}$it${StringDecoder.decode("","")}") },

@@ -17,6 +17,7 @@ import com.velvolor.zhugebazi.fragment.dish.FitnessFragment;
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
 import com.velvolor.zhugebazi.mv.school.SchoolDetViewModel;
 import com.velvolor.zhugebazi.utils.ScreenshotUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs a one-shot action after the first layout pass; the mode selects the action.
@@ -41,7 +42,7 @@ public final class DeferredLayoutListener implements View.OnLayoutChangeListener
             case 0:
                 view.removeOnLayoutChangeListener(this);
                 FictionActivity fictionActivity = (FictionActivity) owner;
-                if (kotlin.text.m_2.a(fictionActivity.pageIs, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(fictionActivity.pageIs, Boolean.TRUE)) {
                     SchoolDetViewModel schoolDetViewModel = (SchoolDetViewModel) arg;
                     if (schoolDetViewModel.getScholDetValue().getValue() != null) {
                         Integer num = fictionActivity.parent_index;
@@ -64,7 +65,7 @@ public final class DeferredLayoutListener implements View.OnLayoutChangeListener
                 view.removeOnLayoutChangeListener(this);
                 FitnessFragment fitnessFragment = (FitnessFragment) owner;
                 ViewPager2 pager = (ViewPager2) arg;
-                kotlin.text.m_2.c(pager);
+                Intrinsics.checkNotNull(pager);
                 fitnessFragment.updatePagerHeight(pager);
                 break;
             default:

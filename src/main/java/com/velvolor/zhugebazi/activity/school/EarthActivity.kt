@@ -3,7 +3,6 @@ package com.velvolor.zhugebazi.activity.school
 import app.school.adapter.SchoolItemBinder
 import android.os.Bundle
 import android.view.View
-import clicks.setItemClickListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velvolor.zhugebazi.R
@@ -12,7 +11,7 @@ import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.DualRecyclerBinding
 import app.lookup.StringDecoder
-import recycler.BaseListAdapter
+import base.BaseListAdapter
 
 @AndroidEntryPoint
 @Route(extras = 1, path = "/module_school/earth")
@@ -69,7 +68,7 @@ class EarthActivity : Hilt_EarthActivity<DualRecyclerBinding>() {
     companion object {
         private fun onShizhuItemClick(
             activity: EarthActivity,
-            adapter: BaseListAdapter<*, *>,
+            adapter: BaseListAdapter,
             view: View,
             position: Int
         ) {
@@ -87,7 +86,7 @@ class EarthActivity : Hilt_EarthActivity<DualRecyclerBinding>() {
 
         private fun onQimItemClick(
             activity: EarthActivity,
-            adapter: BaseListAdapter<*, *>,
+            adapter: BaseListAdapter,
             view: View,
             position: Int
         ) {

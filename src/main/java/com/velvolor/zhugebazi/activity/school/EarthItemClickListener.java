@@ -2,7 +2,7 @@ package com.velvolor.zhugebazi.activity.school;
 
 import android.view.View;
 
-import adapter.BaseListAdapter;
+import base.BaseListAdapter;
 import adapter.ItemClickListener;
 
 public final class EarthItemClickListener implements ItemClickListener {

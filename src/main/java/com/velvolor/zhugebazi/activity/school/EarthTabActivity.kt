@@ -11,7 +11,7 @@ import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.TabPagerBinding
 import app.lookup.StringDecoder
-import pagers.EarthTabPagerAdapter
+import adapter.EarthTabPagerAdapter
 import tabs.TabLayoutMediator
 
 @AndroidEntryPoint

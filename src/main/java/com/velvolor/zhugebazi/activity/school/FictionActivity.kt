@@ -43,7 +43,7 @@ class FictionActivity : AppBaseActivity<SchoolDetBaseBinding>() {
     @Inject
     lateinit var fictionViewModel: SchoolDetViewModel
     override fun getLayoutResId(): Int = R.layout.activity_details
-    val mmkv: MMKV = AppAccessor.mmkv
+    val mmkv: MMKV = AppAccessor.getMmkv()
 
     override fun initData() {
         fictionViewModel?.startTimer()
@@ -308,7 +308,7 @@ class FictionActivity : AppBaseActivity<SchoolDetBaseBinding>() {
     fun dialogSecurity(it: ScholDet) {
         if(pageIndext != 0)
             return
-        val checked = AppAccessor.mmkv.decodeBool(StringDecoder.decode("", ""), false)
+        val checked = AppAccessor.getMmkv().decodeBool(StringDecoder.decode("", ""), false)
         if(checked == true)
             return
         if(it.read_progress == StringDecoder.decode("", ""))
@@ -316,21 +316,21 @@ class FictionActivity : AppBaseActivity<SchoolDetBaseBinding>() {
         dialogReadprogBinding?.let { rBinding ->
             "${it.read_progress}".also { rBinding.titleView.text = it +"%"}
             val listener = CompoundButton.OnCheckedChangeListener { _, isChecked ->
-                AppAccessor.mmkv.encode(StringDecoder.decode("", ""), isChecked)
+                AppAccessor.getMmkv().encode(StringDecoder.decode("", ""), isChecked)
             }
             rBinding.checkBox.setOnCheckedChangeListener(listener)
         }
         fictionViewModel?.let {viewModel ->
             val page = viewModel.beans.getOrNull(it.parent_index-1) as FictionBean?
             page?.let { bean->
-                dialogReadprogBinding.subtitleView.text = AppAccessor.app.getString(R.string.fiction_page,it.parent_index,bean.title) ?: ""
+                dialogReadprogBinding.subtitleView.text = AppAccessor.getApp().getString(R.string.fiction_page,it.parent_index,bean.title) ?: ""
             }
         }
         val createBinding: View = dialogReadprogBinding.root
         val dialogBinder = DialogBinder(2,createBinding, this,it)
         CustomDialog.build(dialogBinder)
             .setTheme(if (ThemeHelper.isDarkMode.get())DialogX.THEME.DARK else DialogX.THEME.LIGHT)
-            .setMaskColor(AppAccessor.app.getColor(R.color.color_30))
+            .setMaskColor(AppAccessor.getApp().getColor(R.color.color_30))
             .setRootPadding(dimenPx(R.dimen.common_padding_twenty), 0, dimenPx(R.dimen.common_padding_twenty), 0)
             .show()
     }

@@ -4,14 +4,14 @@ import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import app.school.adapter.SchoolItemBinder
-import baseadapter.ItemClickListener
+import adapter.ItemClickListener
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import com.velvolor.zhugebazi.bean.school.SchoolItem
 import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ListHolderBinding
-import lists.ListUtils
+import util.ListUtils
 import app.lookup.StringDecoder
 
 //学习四柱

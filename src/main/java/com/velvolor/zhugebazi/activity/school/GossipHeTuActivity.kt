@@ -12,7 +12,7 @@ import com.velvolor.zhugebazi.utils.CommonUtils
 import throttle.ClickThrottle
 import app.databinding.TabBaseBinding
 import dagger.hilt.android.AndroidEntryPoint
-import lists.ListUtils
+import util.ListUtils
 import app.lookup.StringDecoder
 
 @Route(

@@ -12,7 +12,7 @@ import com.velvolor.zhugebazi.base.BaseVbActivity
 import com.velvolor.zhugebazi.bean.school.LogenvityBean
 import com.velvolor.zhugebazi.bean.setting.WealBean
 import com.velvolor.zhugebazi.utils.CommonUtils
-import com.velvolor.zhugebazi.utils.UiHelpers
+import com.velvolor.zhugebazi.utils.DialogUtils
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -181,11 +181,11 @@ class LongevityActivity : BaseVbActivity<DualRecyclerBinding>() {
         1 to arrayListOf(
             WealBean(
                 title = AppAccessor.getApp().getString(R.string.first_dec_of_longevity),
-                des1 = UiHelpers.getStringRes("", "", AppAccessor.getApp().getString(R.string.first_dec_of_longevity), R.string.first_dec_of_longevity_dec)
+                des1 = DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(R.string.first_dec_of_longevity), R.string.first_dec_of_longevity_dec)
             ),
             WealBean(
                 title = AppAccessor.getApp().getString(R.string.first_dec_of_longevity_info),
-                des1 = UiHelpers.getStringRes("", "", AppAccessor.getApp().getString(R.string.first_dec_of_longevity_info),
+                des1 = DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(R.string.first_dec_of_longevity_info),
                     R.string.first_dec_of_longevity_info_dec)
             )
         )
@@ -193,13 +193,13 @@ class LongevityActivity : BaseVbActivity<DualRecyclerBinding>() {
         2 to arrayListOf(
             WealBean(
                 title = AppAccessor.getApp().getString(R.string.second_dec_of_longevity),
-                des1 = UiHelpers.getStringRes("", "",
+                des1 = DialogUtils.getStringRes("", "",
                     AppAccessor.getApp().getString(R.string.second_dec_of_longevity),
                     R.string.second_dec_of_longevity_dec)
             ),
             WealBean(
                 title = AppAccessor.getApp().getString(R.string.second_dec_of_longevity_info),
-                des1 = UiHelpers.getStringRes("", "", AppAccessor.getApp().getString(R.string.second_dec_of_longevity_info),
+                des1 = DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(R.string.second_dec_of_longevity_info),
                     R.string.second_dec_of_longevity_info_dec)
             )
         )
@@ -207,12 +207,12 @@ class LongevityActivity : BaseVbActivity<DualRecyclerBinding>() {
         3 to arrayListOf(
             WealBean(
                 title = AppAccessor.getApp().getString(R.string.third_dec_of_longevity),
-                des1 = UiHelpers.getStringRes("", "", AppAccessor.getApp().getString(R.string.third_dec_of_longevity),
+                des1 = DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(R.string.third_dec_of_longevity),
                     R.string.third_dec_of_longevity_dec)
             ),
             WealBean(
                 title = AppAccessor.getApp().getString(R.string.third_dec_of_longevity_info),
-                des1 = UiHelpers.getStringRes("", "", AppAccessor.getApp().getString(R.string.third_dec_of_longevity_info),
+                des1 = DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(R.string.third_dec_of_longevity_info),
                     R.string.third_dec_of_longevity_info_dec)
             )
         )
@@ -220,12 +220,12 @@ class LongevityActivity : BaseVbActivity<DualRecyclerBinding>() {
         4 to arrayListOf(
             WealBean(
                 title = AppAccessor.getApp().getString(R.string.fourth_dec_of_longevity),
-                des1 = UiHelpers.getStringRes("", "", AppAccessor.getApp().getString(R.string.fourth_dec_of_longevity),
+                des1 = DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(R.string.fourth_dec_of_longevity),
                     R.string.fourth_dec_of_longevity_dec)
             ),
             WealBean(
                 title = AppAccessor.getApp().getString(R.string.fourth_dec_of_longevity_info),
-                des1 = UiHelpers.getStringRes("", "", AppAccessor.getApp().getString(R.string.fourth_dec_of_longevity_info),
+                des1 = DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(R.string.fourth_dec_of_longevity_info),
                     R.string.fourth_dec_of_longevity_info_dec)
             )
         )
@@ -233,12 +233,12 @@ class LongevityActivity : BaseVbActivity<DualRecyclerBinding>() {
         5 to arrayListOf(
             WealBean(
                 title = AppAccessor.getApp().getString(R.string.fifth_dec_of_longevity),
-                des1 = UiHelpers.getStringRes("", "", AppAccessor.getApp().getString(R.string.fifth_dec_of_longevity),
+                des1 = DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(R.string.fifth_dec_of_longevity),
                     R.string.fifth_dec_of_longevity_dec)
             ),
             WealBean(
                 title = AppAccessor.getApp().getString(R.string.fifth_dec_of_longevity_info),
-                des1 = UiHelpers.getStringRes("", "", AppAccessor.getApp().getString(R.string.fifth_dec_of_longevity_info),
+                des1 = DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(R.string.fifth_dec_of_longevity_info),
                     R.string.fourth_dec_of_longevity_info_dec)
             )
         )
@@ -246,12 +246,12 @@ class LongevityActivity : BaseVbActivity<DualRecyclerBinding>() {
         6 to arrayListOf(
             WealBean(
                 title = AppAccessor.getApp().getString(R.string.sixth_dec_of_longevity),
-                des1 = UiHelpers.getStringRes("", "", AppAccessor.getApp().getString(R.string.sixth_dec_of_longevity),
+                des1 = DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(R.string.sixth_dec_of_longevity),
                     R.string.sixth_dec_of_longevity_dec)
             ),
             WealBean(
                 title = AppAccessor.getApp().getString(R.string.sixth_dec_of_longevity_info),
-                des1 = UiHelpers.getStringRes("", "", AppAccessor.getApp().getString(R.string.sixth_dec_of_longevity_info),
+                des1 = DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(R.string.sixth_dec_of_longevity_info),
                     R.string.sixth_dec_of_longevity_info_dec)
             )
         )
@@ -259,12 +259,12 @@ class LongevityActivity : BaseVbActivity<DualRecyclerBinding>() {
         7 to arrayListOf(
             WealBean(
                 title = AppAccessor.getApp().getString(R.string.seventh_dec_of_longevity),
-                des1 = UiHelpers.getStringRes("", "", AppAccessor.getApp().getString(R.string.seventh_dec_of_longevity),
+                des1 = DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(R.string.seventh_dec_of_longevity),
                     R.string.seventh_dec_of_longevity_dec)
             ),
             WealBean(
                 title = AppAccessor.getApp().getString(R.string.seventh_dec_of_longevity_info),
-                des1 = UiHelpers.getStringRes("", "", AppAccessor.getApp().getString(R.string.seventh_dec_of_longevity_info),
+                des1 = DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(R.string.seventh_dec_of_longevity_info),
                     R.string.sixth_dec_of_longevity_info_dec)
             )
         )
@@ -272,12 +272,12 @@ class LongevityActivity : BaseVbActivity<DualRecyclerBinding>() {
         8 to arrayListOf(
             WealBean(
                 title = AppAccessor.getApp().getString(R.string.eighth_dec_of_longevity),
-                des1 = UiHelpers.getStringRes("", "", AppAccessor.getApp().getString(R.string.eighth_dec_of_longevity),
+                des1 = DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(R.string.eighth_dec_of_longevity),
                     R.string.eighth_dec_of_longevity_dec)
             ),
             WealBean(
                 title = AppAccessor.getApp().getString(R.string.eighth_dec_of_longevity_info),
-                des1 = UiHelpers.getStringRes("", "", AppAccessor.getApp().getString(R.string.eighth_dec_of_longevity_info),
+                des1 = DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(R.string.eighth_dec_of_longevity_info),
                     R.string.sixth_dec_of_longevity_info_dec)
             )
         )
@@ -285,12 +285,12 @@ class LongevityActivity : BaseVbActivity<DualRecyclerBinding>() {
         9 to arrayListOf(
             WealBean(
                 title = AppAccessor.getApp().getString(R.string.ninth_dec_of_longevity),
-                des1 = UiHelpers.getStringRes("", "", AppAccessor.getApp().getString(R.string.ninth_dec_of_longevity),
+                des1 = DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(R.string.ninth_dec_of_longevity),
                     R.string.ninth_dec_of_longevity_dec)
             ),
             WealBean(
                 title = AppAccessor.getApp().getString(R.string.ninth_dec_of_longevity_info),
-                des1 = UiHelpers.getStringRes("", "", AppAccessor.getApp().getString(R.string.ninth_dec_of_longevity_info),
+                des1 = DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(R.string.ninth_dec_of_longevity_info),
                     R.string.ninth_dec_of_longevity_info_dec)
             )
         )
@@ -298,12 +298,12 @@ class LongevityActivity : BaseVbActivity<DualRecyclerBinding>() {
         10 to arrayListOf(
             WealBean(
                 title = AppAccessor.getApp().getString(R.string.tenth_dec_of_longevity),
-                des1 = UiHelpers.getStringRes("", "", AppAccessor.getApp().getString(R.string.tenth_dec_of_longevity),
+                des1 = DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(R.string.tenth_dec_of_longevity),
                     R.string.tenth_dec_of_longevity_dec)
             ),
             WealBean(
                 title = AppAccessor.getApp().getString(R.string.tenth_dec_of_longevity_info),
-                des1 = UiHelpers.getStringRes("", "", AppAccessor.getApp().getString(R.string.tenth_dec_of_longevity_info),
+                des1 = DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(R.string.tenth_dec_of_longevity_info),
                     R.string.tenth_dec_of_longevity_info_dec)
             )
         )
@@ -311,24 +311,24 @@ class LongevityActivity : BaseVbActivity<DualRecyclerBinding>() {
         11 to arrayListOf(
             WealBean(
                 title = AppAccessor.getApp().getString(R.string.eleven_dec_of_longevity),
-                des1 = UiHelpers.getStringRes("", "", AppAccessor.getApp().getString(R.string.eleven_dec_of_longevity),
+                des1 = DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(R.string.eleven_dec_of_longevity),
                     R.string.eleven_dec_of_longevity_dec)
             ),
             WealBean(
                 title = AppAccessor.getApp().getString(R.string.eleven_dec_of_longevity_info),
-                des1 = UiHelpers.getStringRes("", "", AppAccessor.getApp().getString(R.string.eleven_dec_of_longevity_info),
+                des1 = DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(R.string.eleven_dec_of_longevity_info),
                     R.string.eleven_dec_of_longevity_info_dec)
             )
         ),
         12 to arrayListOf(
             WealBean(
                 title = AppAccessor.getApp().getString(R.string.twelve_dec_of_longevity),
-                des1 = UiHelpers.getStringRes("", "", AppAccessor.getApp().getString(R.string.twelve_dec_of_longevity),
+                des1 = DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(R.string.twelve_dec_of_longevity),
                     R.string.twelve_dec_of_longevity_dec)
             ),
             WealBean(
                 title = AppAccessor.getApp().getString(R.string.twelve_dec_of_longevity_info),
-                des1 = UiHelpers.getStringRes("", "", AppAccessor.getApp().getString(R.string.twelve_dec_of_longevity_info),
+                des1 = DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(R.string.twelve_dec_of_longevity_info),
                     R.string.twelve_dec_of_longevity_info_dec)
             )
         )

@@ -54,10 +54,12 @@ import com.velvolor.zhugebazi.mv.setting.RelationViewModel;
 import com.velvolor.zhugebazi.mv.setting.SettingViewModel;
 import com.velvolor.zhugebazi.utils.DishUiHelper;
 
-import adapter.BaseListAdapter;
+import base.BaseListAdapter;
 import adapter.ItemClickListener;
 
-import logging.TextBindingAdapter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import bindingadapter.TextBindingAdapter;
 
 import counter.CounterMap;
 
@@ -94,7 +96,7 @@ import time.Clock;
 
 import tabs.TabConfigCallback;
 
-import callback.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -114,7 +116,6 @@ import java.util.Set;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
-import kotlin.collections.u_2;
 
 import okhttp3.Call;
 import okhttp3.internal.Util;
@@ -151,12 +152,12 @@ public final class SwitchCallback implements ItemClickListener, androidx.core.os
             case 4:
                 GroupSectionItem groupSectionItem = (GroupSectionItem) obj;
                 int sectionSize = GroupSectionItem.sectionSize;
-                kotlin.text.m_2.f(groupSectionItem, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(groupSectionItem, StringDecoder.decode("", ""));
                 StringDecoder.decode("", "");
-                kotlin.text.m_2.f(view, StringDecoder.decode("", ""));
-                NatalChartDivine natalChartDivine = (NatalChartDivine) u_2.s0(i, baseListAdapter.baziData);
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode("", ""));
+                NatalChartDivine natalChartDivine = (NatalChartDivine) CollectionsKt.getOrNull(baseListAdapter.baziData, i);
                 if (natalChartDivine != null) {
-                    ResultCallback listener = (ResultCallback) groupSectionItem.listener;
+                    Function1 listener = (Function1) groupSectionItem.listener;
                     if (listener != null) {
                         listener.invoke(natalChartDivine.getTitle());
                     }
@@ -211,15 +212,15 @@ public final class SwitchCallback implements ItemClickListener, androidx.core.os
                 SettingViewModel.onToolItemClick((SettingViewModel) obj, baseListAdapter, view, i);
                 return;
             default:
-                ResultCallback resultCallback = (ResultCallback) obj;
-                kotlin.text.m_2.f(resultCallback, StringDecoder.decode("", ""));
+                Function1 resultCallback = (Function1) obj;
+                Intrinsics.checkNotNullParameter(resultCallback, StringDecoder.decode("", ""));
                 StringDecoder.decode("", "");
-                kotlin.text.m_2.f(view, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode("", ""));
                 DishUiHelper.instance.getClass();
                 DishUiHelper.adapter.selectedIndex = i;
                 baseListAdapter.notifyDataSetChanged();
                 DishUiHelper.kvStore.encode("skin" + DishUiHelper.skin, i);
-                Integer integer = (Integer) u_2.s0(i, baseListAdapter.baziData);
+                Integer integer = (Integer) CollectionsKt.getOrNull(baseListAdapter.baziData, i);
                 resultCallback.invoke(integer != null ? integer.intValue() : 0);
                 return;
         }
@@ -359,7 +360,7 @@ public final class SwitchCallback implements ItemClickListener, androidx.core.os
     @Override
     public final void b() {
         d2_2 operation = (d2_2) this.target;
-        kotlin.text.m_2.f(operation, "this$0");
+        Intrinsics.checkNotNullParameter(operation, "this$0");
         operation.a();
     }
 
@@ -393,8 +394,8 @@ public final class SwitchCallback implements ItemClickListener, androidx.core.os
     public final void e(Bundle bundle, String str) {
         PanContrastRecordPicker panContrastRecordPicker = (PanContrastRecordPicker) this.target;
         int resultKey = PanContrastRecordPicker.resultKey;
-        kotlin.text.m_2.f(panContrastRecordPicker, StringDecoder.decode("", ""));
-        kotlin.text.m_2.f(str, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(panContrastRecordPicker, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
         bundle.putInt(StringDecoder.decode("", ""), panContrastRecordPicker.requireArguments().getInt(StringDecoder.decode("", "")));
         panContrastRecordPicker.getParentFragmentManager().Z(bundle, StringDecoder.decode("", ""));

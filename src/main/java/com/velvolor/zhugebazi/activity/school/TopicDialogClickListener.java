@@ -9,6 +9,7 @@ import com.velvolor.zhugebazi.utils.PermissionStatusCallback;
 import com.velvolor.zhugebazi.utils.PermissionUtils;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopicDialogClickListener implements OnDialogButtonClickListener {
     // Selects which button handler runs.
@@ -29,7 +30,7 @@ public final class TopicDialogClickListener implements OnDialogButtonClickListen
                 PermissionStatusCallback callback = (PermissionStatusCallback) this.target;
                 MessageDialog alert = (MessageDialog) baseDialog;
                 int state = PermissionUtils.DEFAULT_STATE;
-                kotlin.text.m_2.f(callback, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(callback, StringDecoder.decode("", ""));
                 callback.onResult(2);
                 return false;
         }

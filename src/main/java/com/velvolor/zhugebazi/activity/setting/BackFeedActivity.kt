@@ -16,7 +16,7 @@ import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.mv.setting.FeedViewModel
 import com.velvolor.zhugebazi.utils.CommonUtils
 import com.velvolor.zhugebazi.utils.GridSpacingItemDecoration
-import com.velvolor.zhugebazi.utils.UiHelpers
+import com.velvolor.zhugebazi.utils.DialogUtils
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.FeedBinding
 import app.lookup.StringDecoder
@@ -67,7 +67,7 @@ class BackFeedActivity : BaseMvActivity<FeedBinding>() {
             TypedValue.COMPLEX_UNIT_DIP, 80f, resources.displayMetrics
         ).toInt()
         val itemCount = 4
-        val totalSpacing = (32 * UiHelpers.getDisplayMetricsFrom(App).density).toInt()
+        val totalSpacing = (32 * DialogUtils.getDisplayMetricsFrom(App).density).toInt()
         val availableWidth = resources.displayMetrics.widthPixels
         val spacing = availableWidth - totalSpacing
         binding.recyclerView?.run {

@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.PreferencesBinding
 import app.lookup.StringDecoder
-import support.LoginChecker
+import login.LoginChecker
 
 @AndroidEntryPoint
 @Route(extras = 1, path = "")

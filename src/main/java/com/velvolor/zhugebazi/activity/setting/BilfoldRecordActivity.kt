@@ -9,7 +9,7 @@ import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import com.velvolor.zhugebazi.mv.base.BaseFragment
 import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
-import collection.ListUtils
+import util.ListUtils
 import adapter.EarthTabPagerAdapter
 import app.databinding.MainTabsBinding
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import throttle.ClickThrottle;
 
 public final class BottomDialogClickListener implements View.OnClickListener {
@@ -24,7 +25,7 @@ public final class BottomDialogClickListener implements View.OnClickListener {
         switch (this.type) {
             case 4:
                 BottomDialog bottomDialog = this.dialog;
-                kotlin.text.m_2.f(bottomDialog, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(bottomDialog, StringDecoder.decode("", ""));
                 long currentTimeMillis = System.currentTimeMillis();
                 long elapsed = currentTimeMillis - ClickThrottle.lastClickTime;
                 int interval = ClickThrottle.interval;
@@ -42,7 +43,7 @@ public final class BottomDialogClickListener implements View.OnClickListener {
                 return;
             case 14:
                 BottomDialog bottomDialog2 = this.dialog;
-                kotlin.text.m_2.f(bottomDialog2, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(bottomDialog2, StringDecoder.decode("", ""));
                 long currentTimeMillis2 = System.currentTimeMillis();
                 long elapsed2 = currentTimeMillis2 - ClickThrottle.lastClickTime;
                 int interval2 = ClickThrottle.interval;
@@ -60,7 +61,7 @@ public final class BottomDialogClickListener implements View.OnClickListener {
                 return;
             case 19:
                 BottomDialog bottomDialog3 = this.dialog;
-                kotlin.text.m_2.f(bottomDialog3, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(bottomDialog3, StringDecoder.decode("", ""));
                 long currentTimeMillis3 = System.currentTimeMillis();
                 long elapsed3 = currentTimeMillis3 - ClickThrottle.lastClickTime;
                 int interval3 = ClickThrottle.interval;

@@ -2,7 +2,7 @@ package com.velvolor.zhugebazi.activity.setting
 
 import android.os.Bundle
 import app.adapter2.WealSimpleBinder
-import app.click.CompoundButtonAdapter
+import compound.CompoundButtonAdapter
 import app.databinding.IncludeHolderBinding
 import app.lookup.StringDecoder
 import com.alibaba.android.arouter.facade.annotation.Route

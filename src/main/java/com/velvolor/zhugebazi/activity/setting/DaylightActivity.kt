@@ -18,7 +18,7 @@ class DaylightActivity : Hilt_DaylightActivity<DayLightBinding>() {
     override fun getLayoutResId(): Int = R.layout.day_light
 
     val viewModel: DayLightViewModel by viewModels()
-    val kv: MMKV = AppAccessor.mmkv()
+    val kv: MMKV = AppAccessor.getMmkv()
 
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.adapter.InferenceResultBinder
 import app.click.ClickGuard
 import app.databinding.MainFragmentBinding
-import app.pager.EarthTabPagerAdapter
+import adapter.EarthTabPagerAdapter
 
 @AndroidEntryPoint
 @Route(

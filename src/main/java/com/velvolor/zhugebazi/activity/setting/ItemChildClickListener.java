@@ -2,8 +2,8 @@ package com.velvolor.zhugebazi.activity.setting;
 
 import android.view.View;
 
-import b3.b_2;
-import b3.d_2;
+import adapter.ItemClickListener;
+import base.BaseListAdapter;
 
 import com.velvolor.zhugebazi.fragment.dish.MingliyuceFragment;
 import com.velvolor.zhugebazi.mv.school.AnswerViewModel;
@@ -16,7 +16,7 @@ import com.velvolor.zhugebazi.mv.setting.TuJieViewModel;
  * One class serves several owners; id picks the handler, and target must be of the type that id
  * expects.
  */
-public final class ItemChildClickListener implements b_2 {
+public final class ItemChildClickListener implements ItemClickListener {
     // Selects which owner's handler receives the click.
     public final int id;
     public final Object target;
@@ -30,7 +30,7 @@ public final class ItemChildClickListener implements b_2 {
     }
 
     @Override
-    public final void b(d_2 baseListAdapter, View view, int i) {
+    public final void onItemClick(BaseListAdapter baseListAdapter, View view, int i) {
         // Any id other than 0 to 6 falls through to TuJieViewModel; a target of the wrong type
         // throws ClassCastException at the cast.
         int i2 = this.id;

@@ -8,6 +8,7 @@ import com.velvolor.zhugebazi.activity.operator.PickImageAction;
 import com.velvolor.zhugebazi.mv.base.BaseMvActivity;
 import com.velvolor.zhugebazi.mv.operator.OperatorTag;
 import com.velvolor.zhugebazi.utils.DialogUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OperatorDialogClickListener implements View.OnClickListener {
 
@@ -29,14 +30,14 @@ public final class OperatorDialogClickListener implements View.OnClickListener {
             case 0:
                 BottomDialog bottomDialog = this.dialog;
                 OperatorTag operatorTag = this.operatorTag;
-                kotlin.text.m_2.f(operatorTag, DialogUtils.bottomDialogText("", "", bottomDialog, "", ""));
+                Intrinsics.checkNotNullParameter(operatorTag, DialogUtils.bottomDialogText("", "", bottomDialog, "", ""));
                 bottomDialog.dismiss();
                 ((PickImageAction) operatorTag).launchImagePicker();
                 return;
             case 1:
                 BottomDialog bottomDialog2 = this.dialog;
                 OperatorTag operatorTag2 = this.operatorTag;
-                kotlin.text.m_2.f(operatorTag2, DialogUtils.bottomDialogText("", "", bottomDialog2, "", ""));
+                Intrinsics.checkNotNullParameter(operatorTag2, DialogUtils.bottomDialogText("", "", bottomDialog2, "", ""));
                 bottomDialog2.dismiss();
                 PickImageAction pickImageAction = (PickImageAction) operatorTag2;
                 int actionType = pickImageAction.type;
@@ -52,14 +53,14 @@ public final class OperatorDialogClickListener implements View.OnClickListener {
             case 2:
                 BottomDialog bottomDialog3 = this.dialog;
                 OperatorTag operatorTag3 = this.operatorTag;
-                kotlin.text.m_2.f(operatorTag3, DialogUtils.bottomDialogText("", "", bottomDialog3, "", ""));
+                Intrinsics.checkNotNullParameter(operatorTag3, DialogUtils.bottomDialogText("", "", bottomDialog3, "", ""));
                 bottomDialog3.dismiss();
                 ((PickImageAction) operatorTag3).launchImagePicker();
                 return;
             default:
                 BottomDialog bottomDialog4 = this.dialog;
                 OperatorTag operatorTag4 = this.operatorTag;
-                kotlin.text.m_2.f(operatorTag4, DialogUtils.bottomDialogText("", "", bottomDialog4, "", ""));
+                Intrinsics.checkNotNullParameter(operatorTag4, DialogUtils.bottomDialogText("", "", bottomDialog4, "", ""));
                 bottomDialog4.dismiss();
                 PickImageAction pickImageAction2 = (PickImageAction) operatorTag4;
                 int actionType2 = pickImageAction2.type;

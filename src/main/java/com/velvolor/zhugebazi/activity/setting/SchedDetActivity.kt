@@ -26,7 +26,7 @@ import app.database.ScheduleQueryCallable
 import databinding.SettingsItemBinding
 import app.lookup.StringDecoder
 import dagger.hilt.android.AndroidEntryPoint
-import lists.ListUtils
+import util.ListUtils
 import throttle.ClickThrottle
 import kotlinx.coroutines.launch
 

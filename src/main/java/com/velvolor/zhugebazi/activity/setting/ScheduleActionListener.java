@@ -5,6 +5,7 @@ import com.velvolor.zhugebazi.mv.base.BaseMvActivity;
 import com.velvolor.zhugebazi.rom.ScheduleBean;
 import com.velvolor.zhugebazi.utils.ScheduleListener;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import validation.ScheduleValidator;
 
 public final class ScheduleActionListener implements ScheduleListener {
@@ -49,9 +50,9 @@ public final class ScheduleActionListener implements ScheduleListener {
                 if (result == 3) {
                     SchedDetActivity schedDetActivity = (SchedDetActivity) this.activity;
                     String string = schedDetActivity.getString(R.string.hint_hurry);
-                    kotlin.text.m_2.e(string, StringDecoder.decode("", ""));
+                    Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode("", ""));
                     String string2 = schedDetActivity.getString(R.string.tip_call, scheduleBean3.telephone);
-                    kotlin.text.m_2.e(string2, StringDecoder.decode("", ""));
+                    Intrinsics.checkNotNullExpressionValue(string2, StringDecoder.decode("", ""));
                     schedDetActivity.showBottomMenu(string, string2, new SchedDetActivity$initView$3$1$1$onConfirm$1(scheduleBean3, schedDetActivity));
                     return;
                 }

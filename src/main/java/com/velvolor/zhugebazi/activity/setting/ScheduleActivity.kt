@@ -14,7 +14,7 @@ import click.ClickDebounce
 import app.database.ScheduleQueryCallable
 import app.database.ScheduleWriteCallable
 import app.databinding.ListBinding
-import extension.AdapterExtensions
+import compound.CompoundButtonAdapter
 import app.navigation.NavigationHelper
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velvolor.zhugebazi.R
@@ -127,7 +127,7 @@ class ScheduleActivity : com.velvolor.zhugebazi.AppCompatActvityBind<ListBinding
 
 
         // 点击item,处理业务逻辑
-        AdapterExtensions.setOnItemClick(ss) { adapter, view, position ->
+        CompoundButtonAdapter.setOnItemClick(ss) { adapter, view, position ->
             val item = adapter.baziData.getOrNull(position) as ScheduleBean?
             if (item != null) {
                 ARouter.getInstance()

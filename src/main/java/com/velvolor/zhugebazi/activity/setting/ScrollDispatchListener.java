@@ -6,6 +6,7 @@ import android.view.View;
 import com.velvolor.zhugebazi.utils.VerticalViewPager2CompatibleScrollView;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollDispatchListener implements View.OnScrollChangeListener {
 
@@ -27,7 +28,7 @@ public final class ScrollDispatchListener implements View.OnScrollChangeListener
             default:
                 VerticalViewPager2CompatibleScrollView verticalViewPager2CompatibleScrollView = (VerticalViewPager2CompatibleScrollView) this.callback;
                 int flag = VerticalViewPager2CompatibleScrollView.DEFAULT_FLAG;
-                kotlin.text.m_2.f(verticalViewPager2CompatibleScrollView, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(verticalViewPager2CompatibleScrollView, StringDecoder.decode("", ""));
                 int height = verticalViewPager2CompatibleScrollView.getHeight();
                 int childHeight = verticalViewPager2CompatibleScrollView.getChildAt(0).getHeight();
                 break;

@@ -30,6 +30,7 @@ import com.velvolor.zhugebazi.utils.DizhiStaticChartView;
 import com.velvolor.zhugebazi.utils.MarketUtils;
 
 import adapter.ViewStyler;
+import kotlin.text.StringsKt;
 import throttle.ClickThrottle;
 
 public final class SettingClickListener implements View.OnClickListener {
@@ -58,7 +59,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 SameMarriageRow sameMarriageRow = (SameMarriageRow) target;
                 int viewType = SameMarriageRowDelegate.VIEW_TYPE;
                 String msg = sameMarriageRow.msg;
-                if (msg != null && !kotlin.text.t_2.b0(msg)) {
+                if (msg != null && !StringsKt.isBlank(msg)) {
                     long currentTimeMillis = System.currentTimeMillis();
                     // Ignore clicks that come faster than the throttle interval
                     if (currentTimeMillis - ClickThrottle.lastClickTime < ClickThrottle.interval) {

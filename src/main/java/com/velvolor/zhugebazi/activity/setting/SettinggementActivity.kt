@@ -4,7 +4,7 @@ import adapter.EarthTabPagerAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
-import collection.ListUtils
+import util.ListUtils
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jeremyliao.liveeventbus.LiveEventBus

@@ -138,7 +138,7 @@ class SettingjcActivity : BaseActivity2<ActivityOperaterswitchBinding>() {
         binding!!.operatorList.adapter = jcAdapter
         jcAdapter.addOnItemChildClickListener(R.id.switchOne) { adapter, view, position ->
             coil.fetch.a.v(adapter, StringDecoder.decode("", ""), "", "", view)
-            val shenshaBean = kotlin.collections.u_2.s0(position, adapter.baziData) as SzJcBean?
+            val shenshaBean = adapter.baziData.getOrNull(position) as SzJcBean?
             shenshaBean?.let { bean ->
                 bean.isOpt = !bean.isOpt
                 LiveEventBus.get(StringDecoder.decode("", "")).post(MsgBean(position, bean.isOpt))

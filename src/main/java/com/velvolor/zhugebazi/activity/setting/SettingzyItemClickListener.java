@@ -2,10 +2,10 @@ package com.velvolor.zhugebazi.activity.setting;
 
 import android.view.View;
 
-import listadapter.BaseListAdapter;
-import listadapter.OnItemClickListener;
+import base.BaseListAdapter;
+import adapter.ItemClickListener;
 
-public final class SettingzyItemClickListener implements OnItemClickListener {
+public final class SettingzyItemClickListener implements ItemClickListener {
     public final SettingzyActivity activity;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class SettingzyItemClickListener implements OnItemClickListener {
         this.activity = settingzyActivity;
     }
 
-    @Override // listadapter.OnItemClickListener
+    @Override // adapter.ItemClickListener
     public final void onItemClick(BaseListAdapter baseQuickAdapter, View view, int i) {
         int kind = this.kind;
         SettingzyActivity settingzyActivity = this.activity;

@@ -23,7 +23,6 @@ import com.velvolor.zhugebazi.utils.CommonUtils
 import com.velvolor.zhugebazi.utils.ThemeColorManager
 import adapter.SettingAdapter
 import databinding.PersonalBinding
-import listener.setOnItemClickListenerRouter
 import app.navigation.NavigationHelper
 import app.lookup.StringDecoder
 import throttle.ClickThrottle
@@ -132,7 +131,7 @@ class SoftwareActivity :
             }
         }
 
-        wxColor20Adapter.setOnItemClickListenerRouter { adapter, view, position ->
+        wxColor20Adapter.setOnItemClickListener { adapter, view, position ->
             userViewModel.run {
                 NavigationHelper.navigate("", "", ARouter.getInstance())
             }

@@ -13,7 +13,7 @@ import app.databinding.SwitchingBinding
 import app.databinding.SwitchingBinding2
 import app.navigation.NavigationHelper
 import dagger.hilt.android.AndroidEntryPoint
-import common.LoginChecker
+import login.LoginChecker
 
 @Route(path = "/module_setting/truesun", extras = 1)
 @AndroidEntryPoint

@@ -7,7 +7,7 @@ import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.bean.setting.TitleBean
 import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
-import common.ListUtils
+import util.ListUtils
 import app.databinding.SettingBinding
 
 @Route(path = "/module_setting/truesundet", extras = 1)

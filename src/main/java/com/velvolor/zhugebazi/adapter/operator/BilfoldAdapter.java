@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.BilfoldBinding;
 import databinding.BilfoldBindingImpl;
 
-import listadapter.BaseListAdapter;
-import viewholder.BindingViewHolder;
+import base.BaseListAdapter;
+import holder.BindingViewHolder;
 
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.appConfig.App;
@@ -20,7 +20,7 @@ import com.velvolor.zhugebazi.bean.operator.BilfoldBean;
 
 public final class BilfoldAdapter extends BaseListAdapter {
     @Override // listadapter.BaseListAdapter
-    public final void onBindItem(int i, RecyclerView.ViewHolder holder, Object item) {
+    public final void onBindViewHolder(int i, RecyclerView.ViewHolder holder, Object item) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         BilfoldBean bilfoldBean = (BilfoldBean) item;
         if (bilfoldBean != null) {
@@ -47,7 +47,7 @@ public final class BilfoldAdapter extends BaseListAdapter {
     }
 
     @Override // listadapter.BaseListAdapter
-    public final RecyclerView.ViewHolder onCreateItemHolder(Context context, ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         return new BindingViewHolder(viewGroup, R.layout.bilfold);
     }
 }

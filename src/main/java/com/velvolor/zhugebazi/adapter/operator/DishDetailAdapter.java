@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.u1;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
@@ -14,14 +14,16 @@ import androidx.core.content.ContextCompat;
 import app.databinding.TripleTextBinding2;
 import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import util.ListUtils;
 
 public final class DishDetailAdapter extends BaseListAdapter {
     @Override
-    public final void onBindViewHolder(int viewType, u1 holder, Object obj) {
+    public final void onBindViewHolder(int viewType, RecyclerView.ViewHolder holder, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         SameAndetPillar sameAndetPillar = (SameAndetPillar) obj;
-        kotlin.text.m_2.f(bindingViewHolder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(bindingViewHolder, StringDecoder.decode("", ""));
         if (sameAndetPillar != null) {
             TripleTextBinding2 tripleTextBinding2 = (TripleTextBinding2) bindingViewHolder.binding;
             TextView labelView = tripleTextBinding2.secondView;
@@ -36,7 +38,7 @@ public final class DishDetailAdapter extends BaseListAdapter {
             if (isEmpty) {
                 firstText = view.getContext().getString(2131962832);
             } else {
-                firstText = kotlin.text.u_2.E0(1, value);
+                firstText = StringsKt.take(value, 1);
             }
             if (firstText == null) {
                 firstText = "";
@@ -47,7 +49,7 @@ public final class DishDetailAdapter extends BaseListAdapter {
             if (label.length() == 0) {
                 secondText = view.getContext().getString(2131962833);
             } else {
-                secondText = kotlin.text.u_2.z0(1, value);
+                secondText = StringsKt.drop(value, 1);
             }
             if (secondText != null) {
                 string = secondText;
@@ -62,9 +64,9 @@ public final class DishDetailAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final u1 onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, 2131558875);
     }
 }

@@ -14,8 +14,8 @@ import com.velvolor.zhugebazi.utils.DialogUtils;
 import androidx.core.content.ContextCompat;
 import app.databinding.CardTextBinding9;
 import holder.BindingViewHolder;
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FenLeiAdapter extends BaseListAdapter {
     public final int backgroundColor = ContextCompat.getColor(AppAccessor.getApp(), 2131100001);
@@ -32,12 +32,12 @@ public final class FenLeiAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindItem(int i, RecyclerView.ViewHolder holder, Object item) {
+    public final void onBindViewHolder(int i, RecyclerView.ViewHolder holder, Object item) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         FenLei fenLei = (FenLei) item;
         String message = coil.fetch.a.n("", "", bindingHolder, "", "");
         ViewDataBinding binding = bindingHolder.binding;
-        m_2.e(binding, message);
+        Intrinsics.checkNotNullExpressionValue(binding, message);
         CardTextBinding9 cardTextBinding = (CardTextBinding9) binding;
         if (fenLei != null) {
             String name = fenLei.getName();
@@ -57,9 +57,9 @@ public final class FenLeiAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateItemHolder(Context context, ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, 2131559004);
     }
 }

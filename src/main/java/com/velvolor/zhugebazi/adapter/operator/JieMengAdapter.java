@@ -16,13 +16,13 @@ import com.velvolor.zhugebazi.utils.ThemeColorManager;
 import androidx.core.content.ContextCompat;
 import app.databinding.BaseDualCardBinding;
 import holder.BindingViewHolder;
-import kotlin.collections.z_2;
-import kotlin.text.m_2;
-import kotlin.text.t_2;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.lookup.StringDecoder;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 public final class JieMengAdapter extends BaseListAdapter {
     public final int highMatchColor;
@@ -37,12 +37,12 @@ public final class JieMengAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindItem(int i, RecyclerView.ViewHolder holder, Object item) {
+    public final void onBindViewHolder(int i, RecyclerView.ViewHolder holder, Object item) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         JieMengItem jieMengItem = (JieMengItem) item;
         String message = coil.fetch.a.n("", "", bindingHolder, "", "");
         ViewDataBinding binding = bindingHolder.binding;
-        m_2.e(binding, message);
+        Intrinsics.checkNotNullExpressionValue(binding, message);
         BaseDualCardBinding cardBinding = (BaseDualCardBinding) binding;
         if (jieMengItem != null) {
             String strX = jieMengItem.getBiaoTi();
@@ -53,14 +53,14 @@ public final class JieMengAdapter extends BaseListAdapter {
             Map<String, Integer> map = ThemeColorManager.colorMap;
             String jiXiong = jieMengItem.getJiXiong();
             int color = 2131099915;
-            if (jiXiong != null && !t_2.b0(jiXiong)) {
+            if (jiXiong != null && !StringsKt.isBlank(jiXiong)) {
                 Map<String, Integer> map2 = ThemeColorManager.colorMap;
                 Iterator<String> it = map2.keySet().iterator();
                 // the first key contained in jiXiong decides the colour
                 while (it.hasNext()) {
                     String colorKey = it.next();
-                    if (t_2.R(jiXiong, colorKey, false)) {
-                        color = ((Number) z_2.E(map2, colorKey)).intValue();
+                    if (StringsKt.contains(jiXiong, colorKey, false)) {
+                        color = ((Number) MapsKt.getValue(map2, colorKey)).intValue();
                         break;
                     }
                 }
@@ -102,9 +102,9 @@ public final class JieMengAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateItemHolder(Context context, ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, 2131558978);
     }
 }

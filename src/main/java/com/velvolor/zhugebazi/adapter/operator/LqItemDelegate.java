@@ -10,20 +10,20 @@ import databinding.LqItemBindingBase;
 
 import app.lookup.StringDecoder;
 
-import recycler.BaseListAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import base.BaseListAdapter;
 
 import com.velvolor.zhugebazi.bean.operator.LqItem;
 
-import viewholder.BindingViewHolder;
+import holder.BindingViewHolder;
 
-import kotlin.text.m_2;
 
 public final class LqItemDelegate extends BaseListAdapter {
     @Override
     public final void onBindViewHolder(int i10, RecyclerView.ViewHolder viewHolder, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         LqItem lqItem = (LqItem) obj;
-        m_2.f(bindingViewHolder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(bindingViewHolder, StringDecoder.decode("", ""));
         if (lqItem != null) {
             LqItemBinding lqItemBinding = (LqItemBinding) ((LqItemBindingBase) bindingViewHolder.binding);
             lqItemBinding.item = lqItem;
@@ -39,7 +39,7 @@ public final class LqItemDelegate extends BaseListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i10) {
         StringDecoder.decode("", "");
-        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, 2131558836);
     }
 }

@@ -1,8 +1,8 @@
 package com.velvolor.zhugebazi.adapter.operator;
 
 import android.support.v4.media.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.text.m_2;
 
 public final class MoneyDetail {
 
@@ -12,7 +12,7 @@ public final class MoneyDetail {
     public final boolean emphasize;
 
     public MoneyDetail(String label, String value, boolean emphasize) {
-        m_2.f(value, coil.fetch.a.D("", "", label, "", ""));
+        Intrinsics.checkNotNullParameter(value, coil.fetch.a.D("", "", label, "", ""));
         this.label = label;
         this.value = value;
         this.emphasize = emphasize;
@@ -44,10 +44,10 @@ public final class MoneyDetail {
             return false;
         }
         MoneyDetail moneyDetail = (MoneyDetail) other;
-        if (!m_2.a(this.label, moneyDetail.label)) {
+        if (!Intrinsics.areEqual(this.label, moneyDetail.label)) {
             return false;
         }
-        if (!m_2.a(this.value, moneyDetail.value)) {
+        if (!Intrinsics.areEqual(this.value, moneyDetail.value)) {
             return false;
         }
         return this.emphasize == moneyDetail.emphasize;

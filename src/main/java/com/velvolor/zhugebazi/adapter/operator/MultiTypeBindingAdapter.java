@@ -48,6 +48,8 @@ import app.databinding.WealBinding5;
 import holder.BindingViewHolder;
 import holder.MemViewHolder;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MultiTypeBindingAdapter extends BaseListAdapter {
     public final int viewType;
@@ -76,7 +78,7 @@ public final class MultiTypeBindingAdapter extends BaseListAdapter {
                         String shenTiQiangRuo = tjTongXingMingZhu.getShenTiQiangRuo();
                         recyclerBaseBinding.timeText.setText(shenTiQiangRuo == null ? "" : shenTiQiangRuo);
                         String xingMing = tjTongXingMingZhu.getXingMing();
-                        if (kotlin.text.t_2.b0(xingMing)) {
+                        if (StringsKt.isBlank(xingMing)) {
                             xingMing = recyclerBaseBinding.d.getContext().getString(2131962152);
                         }
                         recyclerBaseBinding.subtitleText.setText(xingMing);
@@ -107,12 +109,12 @@ public final class MultiTypeBindingAdapter extends BaseListAdapter {
                         TextView subtitleView = cardTextBinding17.subtitleView;
                         String value = tarotPosition.value;
                         subtitleView.setText(value != null ? value : "");
-                        boolean areEqual = kotlin.text.m_2.a(label, StringDecoder.decode("", ""));
-                        if (areEqual && (kotlin.text.t_2.R(value, StringDecoder.decode("", ""), false)
-                                || kotlin.text.t_2.R(value, StringDecoder.decode("", ""), false))) {
+                        boolean areEqual = Intrinsics.areEqual(label, StringDecoder.decode("", ""));
+                        if (areEqual && (StringsKt.contains(value, StringDecoder.decode("", ""), false)
+                                || StringsKt.contains(value, StringDecoder.decode("", ""), false))) {
                             textColorId = 2131099970;
-                        } else if (areEqual && (kotlin.text.t_2.R(value, StringDecoder.decode("", ""), false)
-                                || kotlin.text.t_2.R(value, StringDecoder.decode("", ""), false))) {
+                        } else if (areEqual && (StringsKt.contains(value, StringDecoder.decode("", ""), false)
+                                || StringsKt.contains(value, StringDecoder.decode("", ""), false))) {
                             textColorId = 2131099837;
                         }
                         int color = ContextCompat.getColor(bindingViewHolder.itemView.getContext(), textColorId);
@@ -250,7 +252,7 @@ public final class MultiTypeBindingAdapter extends BaseListAdapter {
                         String stage_name = answerStagesItem.getStage_name();
                         TextView textView = imageTextBinding10.textView;
                         textView.setText(stage_name == null ? "" : stage_name);
-                        boolean unlocked = kotlin.text.m_2.a(answerStagesItem.is_unlocked(), StringDecoder.decode("", ""));
+                        boolean unlocked = Intrinsics.areEqual(answerStagesItem.is_unlocked(), StringDecoder.decode("", ""));
                         ImageView imageView = imageTextBinding10.imageView;
                         if (unlocked) {
                             imageView.setVisibility(0);

@@ -7,23 +7,23 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import base.BaseListAdapter;
-import callback.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import com.velvolor.zhugebazi.bean.dish.OperatorBean;
 import app.databinding.RecyclerTextBinding;
 import holder.BindingViewHolder;
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OperatorAdapter extends BaseListAdapter {
-    public ResultCallback listener;
+    public Function1 listener;
 
     @Override
-    public final void onBindItem(int i, RecyclerView.ViewHolder holder, Object item) {
+    public final void onBindViewHolder(int i, RecyclerView.ViewHolder holder, Object item) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         OperatorBean operatorBean = (OperatorBean) item;
         String message = coil.fetch.a.n("", "", bindingHolder, "", "");
         ViewDataBinding binding = bindingHolder.binding;
-        m_2.e(binding, message);
+        Intrinsics.checkNotNullExpressionValue(binding, message);
         RecyclerTextBinding textBinding = (RecyclerTextBinding) binding;
         if (operatorBean != null) {
             String title = operatorBean.getTitle();
@@ -46,9 +46,9 @@ public final class OperatorAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateItemHolder(Context context, ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, 2131558851);
     }
 }

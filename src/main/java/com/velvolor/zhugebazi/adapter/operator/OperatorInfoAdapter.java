@@ -16,11 +16,12 @@ import com.velvolor.zhugebazi.bean.operator.FaceFeatureItem;
 import com.velvolor.zhugebazi.bean.operator.YunShiMianXiang;
 
 import androidx.core.content.ContextCompat;
-import kotlin.text.m_2;
-import kotlin.text.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import app.lookup.StringDecoder;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class OperatorInfoAdapter extends RecyclerView.Adapter {
     public final List items;
@@ -31,19 +32,19 @@ public final class OperatorInfoAdapter extends RecyclerView.Adapter {
         this.type = i;
         switch (i) {
             case 1:
-                m_2.f(list, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(list, StringDecoder.decode("", ""));
                 this.items = list;
                 return;
             case 2:
-                m_2.f(list, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(list, StringDecoder.decode("", ""));
                 this.items = list;
                 return;
             case 3:
-                m_2.f(list, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(list, StringDecoder.decode("", ""));
                 this.items = list;
                 return;
             default:
-                m_2.f(list, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(list, StringDecoder.decode("", ""));
                 this.items = list;
                 return;
         }
@@ -74,7 +75,7 @@ public final class OperatorInfoAdapter extends RecyclerView.Adapter {
         switch (this.type) {
             case 0:
                 ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-                m_2.f(itemViewHolder, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(itemViewHolder, StringDecoder.decode("", ""));
                 FaceFeatureItem faceFeatureItem = (FaceFeatureItem) this.items.get(position);
                 View view = itemViewHolder.view;
                 TextView textView = (TextView) view.findViewById(R.id.tvName);
@@ -92,13 +93,13 @@ public final class OperatorInfoAdapter extends RecyclerView.Adapter {
                     trait = "";
                 }
                 textView3.setText(trait);
-                textView3.setVisibility(t_2.b0(faceFeatureItem.getTrait()) ? 8 : 0);
+                textView3.setVisibility(StringsKt.isBlank(faceFeatureItem.getTrait()) ? 8 : 0);
                 TextView textView4 = (TextView) view.findViewById(R.id.tvDesc);
                 String description = faceFeatureItem.getDescription();
                 textView4.setText(description != null ? description : "");
                 MaterialCardView materialCardView = (MaterialCardView) view.findViewById(R.id.cardPalace);
                 int i = 8;
-                if (!t_2.b0(faceFeatureItem.getPalace())) {
+                if (!StringsKt.isBlank(faceFeatureItem.getPalace())) {
                     i = 0;
                 }
                 materialCardView.setVisibility(i);
@@ -107,11 +108,11 @@ public final class OperatorInfoAdapter extends RecyclerView.Adapter {
                 String palace = faceFeatureItem.getPalace();
                 textView5.setText(palace != null ? palace : "");
                 textView5.setTextColor(ContextCompat.getColor(view.getContext(), faceFeatureItem.getColor()));
-                view.setBackgroundResource(m_2.a(faceFeatureItem.getLabel(), StringDecoder.decode("", "")) ? 2131100015 : 2131099666);
+                view.setBackgroundResource(Intrinsics.areEqual(faceFeatureItem.getLabel(), StringDecoder.decode("", "")) ? 2131100015 : 2131099666);
                 break;
             case 1:
                 YunShiViewHolder yunShiViewHolder = (YunShiViewHolder) holder;
-                m_2.f(yunShiViewHolder, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(yunShiViewHolder, StringDecoder.decode("", ""));
                 YunShiMianXiang yunShiMianXiang = (YunShiMianXiang) this.items.get(position);
                 int yiJuColor = 2131099837;
                 String key = yunShiMianXiang.getKey();
@@ -148,14 +149,14 @@ public final class OperatorInfoAdapter extends RecyclerView.Adapter {
                 }
                 View view2 = yunShiViewHolder.rootView;
                 TextView textView6 = (TextView) view2.findViewById(R.id.tvYunDetail);
-                String str3 = t_2.j0(yunShiMianXiang.getName(), StringDecoder.decode("", "")) + " " + yunShiMianXiang.getNianLingQi() + "" + yunShiMianXiang.getNianLingZhi();
+                String str3 = StringsKt.removeSuffix(yunShiMianXiang.getName(), StringDecoder.decode("", "")) + " " + yunShiMianXiang.getNianLingQi() + "" + yunShiMianXiang.getNianLingZhi();
                 if (str3 == null) {
                     str3 = "";
                 }
                 textView6.setText(str3);
                 TextView textView7 = (TextView) view2.findViewById(R.id.tvYiJu);
-                String str4 = c_2.n(t_2.v0(t_2.s0(yunShiMianXiang.getYiJu(), StringDecoder.decode("", ""), yunShiMianXiang.getYiJu()),
-                        StringDecoder.decode("", "")), "", yunShiMianXiang.getYiJuZhi());
+                String yiJuAfter = StringsKt.substringAfter(yunShiMianXiang.getYiJu(), StringDecoder.decode("", ""), yunShiMianXiang.getYiJu());
+                String str4 = c_2.n(StringsKt.substringBefore(yiJuAfter, StringDecoder.decode("", ""), yiJuAfter), "", yunShiMianXiang.getYiJuZhi());
                 if (str4 == null) {
                     str4 = "";
                 }
@@ -167,7 +168,7 @@ public final class OperatorInfoAdapter extends RecyclerView.Adapter {
                 break;
             case 2:
                 ScoreViewHolder scoreViewHolder = (ScoreViewHolder) holder;
-                m_2.f(scoreViewHolder, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(scoreViewHolder, StringDecoder.decode("", ""));
                 FaceFeatureItem faceFeatureItem2 = (FaceFeatureItem) this.items.get(position);
                 View view3 = scoreViewHolder.rootView;
                 TextView textView9 = (TextView) view3.findViewById(R.id.labelText);
@@ -186,13 +187,13 @@ public final class OperatorInfoAdapter extends RecyclerView.Adapter {
                 String strValueOf = String.valueOf(faceFeatureItem2.getScore());
                 textView11.setText(strValueOf != null ? strValueOf : "");
                 LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) view3.findViewById(R.id.scoreProgress);
-                linearProgressIndicator.setProgress(m_2.i(faceFeatureItem2.getScore(), 0, 20));
+                linearProgressIndicator.setProgress(RangesKt.coerceIn(faceFeatureItem2.getScore(), 0, 20));
                 String str5 = faceFeatureItem2.getLabel() + " " + faceFeatureItem2.getName() + "" + faceFeatureItem2.getScore() + "/20";
                 linearProgressIndicator.setContentDescription(str5 != null ? str5 : "");
                 break;
             default:
                 YunShiSummaryViewHolder yunShiSummaryViewHolder = (YunShiSummaryViewHolder) holder;
-                m_2.f(yunShiSummaryViewHolder, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(yunShiSummaryViewHolder, StringDecoder.decode("", ""));
                 YunShiMianXiang yunShiMianXiang2 = (YunShiMianXiang) this.items.get(position);
                 View view4 = yunShiSummaryViewHolder.rootView;
                 TextView textView12 = (TextView) view4.findViewById(R.id.tvAgeRange);
@@ -205,9 +206,9 @@ public final class OperatorInfoAdapter extends RecyclerView.Adapter {
                 Context context = view4.getContext();
                 String key2 = yunShiMianXiang2.getKey();
                 int cardColor = 2131099837;
-                if (m_2.a(key2, StringDecoder.decode("", ""))) {
+                if (Intrinsics.areEqual(key2, StringDecoder.decode("", ""))) {
                     cardColor = 2131099970;
-                } else if (!m_2.a(key2, StringDecoder.decode("", ""))) {
+                } else if (!Intrinsics.areEqual(key2, StringDecoder.decode("", ""))) {
                     cardColor = 2131099917;
                 }
                 materialCardView2.setCardBackgroundColor(ContextCompat.getColor(context, cardColor));
@@ -219,24 +220,24 @@ public final class OperatorInfoAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (this.type) {
             case 0:
-                m_2.f(viewGroup, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
                 View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558797, viewGroup, false);
-                m_2.e(viewInflate, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(viewInflate, StringDecoder.decode("", ""));
                 return new ItemViewHolder(viewInflate);
             case 1:
-                m_2.f(viewGroup, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
                 View viewInflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(2131558798, viewGroup, false);
-                m_2.e(viewInflate2, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(viewInflate2, StringDecoder.decode("", ""));
                 return new YunShiViewHolder(viewInflate2);
             case 2:
-                m_2.f(viewGroup, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
                 View viewInflate3 = LayoutInflater.from(viewGroup.getContext()).inflate(2131558799, viewGroup, false);
-                m_2.e(viewInflate3, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(viewInflate3, StringDecoder.decode("", ""));
                 return new ScoreViewHolder(viewInflate3);
             default:
-                m_2.f(viewGroup, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
                 View viewInflate4 = LayoutInflater.from(viewGroup.getContext()).inflate(2131558800, viewGroup, false);
-                m_2.e(viewInflate4, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(viewInflate4, StringDecoder.decode("", ""));
                 return new YunShiSummaryViewHolder(viewInflate4);
         }
     }

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.AbstractCardBinding;
 
-import listadapter.BaseListAdapter;
-import collections.ListUtils;
-import viewholder.BindingViewHolder;
+import base.BaseListAdapter;
+import util.ListUtils;
+import holder.BindingViewHolder;
 import androidx.core.content.ContextCompat;
 
 import com.velvolor.zhugebazi.R;
@@ -22,7 +22,7 @@ import java.util.List;
 
 public final class OperatorLabelAdapter extends BaseListAdapter {
     @Override // listadapter.BaseListAdapter
-    public final void onBindItem(int i, RecyclerView.ViewHolder holder, Object item) {
+    public final void onBindViewHolder(int i, RecyclerView.ViewHolder holder, Object item) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         String text = (String) item;
         AbstractCardBinding abstractCardBinding = (AbstractCardBinding) bindingViewHolder.binding;
@@ -55,7 +55,7 @@ public final class OperatorLabelAdapter extends BaseListAdapter {
     }
 
     @Override // listadapter.BaseListAdapter
-    public final RecyclerView.ViewHolder onCreateItemHolder(Context context, ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         return new BindingViewHolder(viewGroup, R.layout.abstract_card);
     }
 }

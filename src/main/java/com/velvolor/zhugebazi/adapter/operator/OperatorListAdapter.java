@@ -7,26 +7,26 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import base.BaseListAdapter;
-import callback.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import com.velvolor.zhugebazi.bean.dish.ItemOperator;
 import app.databinding.AbstractIconBinding;
 import holder.BindingViewHolder;
-import kotlin.text.m_2;
-import listener.ClickListener;
+import kotlin.jvm.internal.Intrinsics;
+import app.navigation.ClickListener;
 import app.lookup.StringDecoder;
 
 public final class OperatorListAdapter extends BaseListAdapter {
     public static final int DEFAULT_VALUE = 0;
 
-    public ResultCallback listener;
+    public Function1 listener;
 
     @Override
-    public final void onBindItem(int i, RecyclerView.ViewHolder holder, Object item) {
+    public final void onBindViewHolder(int i, RecyclerView.ViewHolder holder, Object item) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         ItemOperator operator = (ItemOperator) item;
         String message = coil.fetch.a.n("", "", bindingHolder, "", "");
         ViewDataBinding binding = bindingHolder.binding;
-        m_2.e(binding, message);
+        Intrinsics.checkNotNullExpressionValue(binding, message);
         AbstractIconBinding binding2 = (AbstractIconBinding) binding;
         if (operator != null) {
             binding2.icon.setImageResource(operator.getBg());
@@ -36,9 +36,9 @@ public final class OperatorListAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateItemHolder(Context context, ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, 2131558852);
     }
 }

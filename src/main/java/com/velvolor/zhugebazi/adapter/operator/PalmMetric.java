@@ -1,6 +1,7 @@
 package com.velvolor.zhugebazi.adapter.operator;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PalmMetric {
     public final String label;
@@ -8,7 +9,7 @@ public final class PalmMetric {
 
     public PalmMetric(String label, String value) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(value, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode("", ""));
         this.label = label;
         this.value = value;
     }
@@ -22,7 +23,7 @@ public final class PalmMetric {
             return false;
         }
         PalmMetric palmMetric = (PalmMetric) other;
-        return kotlin.text.m_2.a(this.label, palmMetric.label) && kotlin.text.m_2.a(this.value, palmMetric.value);
+        return Intrinsics.areEqual(this.label, palmMetric.label) && Intrinsics.areEqual(this.value, palmMetric.value);
     }
 
     @Override

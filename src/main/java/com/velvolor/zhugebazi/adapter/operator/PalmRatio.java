@@ -1,6 +1,7 @@
 package com.velvolor.zhugebazi.adapter.operator;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PalmRatio {
     public final String label;
@@ -21,7 +22,7 @@ public final class PalmRatio {
             return false;
         }
         PalmRatio palmRatio = (PalmRatio) other;
-        return kotlin.text.m_2.a(this.label, palmRatio.label) && Double.compare(this.value, palmRatio.value) == 0;
+        return Intrinsics.areEqual(this.label, palmRatio.label) && Double.compare(this.value, palmRatio.value) == 0;
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import app.lookup.StringDecoder;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceStrings {
     public static final ResourceStrings INSTANCE = new ResourceStrings();
@@ -15,7 +16,7 @@ public final class ResourceStrings {
         StringDecoder.decode("", "");
         App.Companion.getClass();
         String string = AppAccessor.getApp().getString(resId, Arrays.copyOf(args, args.length));
-        kotlin.text.m_2.e(string, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode("", ""));
         return string;
     }
 }

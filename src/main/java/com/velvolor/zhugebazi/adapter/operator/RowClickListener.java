@@ -3,6 +3,7 @@ package com.velvolor.zhugebazi.adapter.operator;
 import android.view.View;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RowClickListener implements View.OnClickListener {
     public final int variant;
@@ -22,13 +23,13 @@ public final class RowClickListener implements View.OnClickListener {
         SameAndetDelegate delegate = this.delegate;
         switch (variant) {
             case 0: {
-                kotlin.text.m_2.f(delegate, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(delegate, StringDecoder.decode("", ""));
                 String sectionId = row.sectionId;
                 delegate.listener.invoke(sectionId);
                 return;
             }
             default: {
-                kotlin.text.m_2.f(delegate, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(delegate, StringDecoder.decode("", ""));
                 String sectionId = row.sectionId;
                 delegate.listener.invoke(sectionId);
                 return;

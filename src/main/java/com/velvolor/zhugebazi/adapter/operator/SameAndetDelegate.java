@@ -10,25 +10,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.u1;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.velvolor.zhugebazi.R;
 
-import baseadapter.BaseListAdapter;
-import callback.ResultCallback;
+import base.BaseListAdapter;
+import kotlin.jvm.functions.Function1;
 import androidx.core.content.ContextCompat;
 import app.databinding.ProgressCardBinding;
-import kotlin.text.m_2;
-import kotlin.text.t_2;
+import kotlin.ranges.RangesKt;
 import app.lookup.StringDecoder;
-import viewholder.BindingViewHolder;
+import holder.BindingViewHolder;
+import kotlin.text.StringsKt;
 
 public final class SameAndetDelegate extends BaseListAdapter {
-    public final ResultCallback listener;
+    public final Function1 listener;
 
-    public SameAndetDelegate(ResultCallback listener) {
+    public SameAndetDelegate(Function1 listener) {
         super();
         StringDecoder.decode("", "");
         this.listener = listener;
@@ -36,11 +36,11 @@ public final class SameAndetDelegate extends BaseListAdapter {
 
     public static void setTextOrHide(TextView view, String text) {
         view.setText(text == null ? "" : text);
-        view.setVisibility(!t_2.b0(text) ? View.VISIBLE : View.GONE);
+        view.setVisibility(!StringsKt.isBlank(text) ? View.VISIBLE : View.GONE);
     }
 
     @Override
-    public final void onBindViewHolder(int position, u1 holder, Object item) {
+    public final void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object item) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         SameAndetRow row = (SameAndetRow) item;
         if (row != null) {
@@ -64,7 +64,7 @@ public final class SameAndetDelegate extends BaseListAdapter {
             binding.extraText.setText(row.body == null ? "" : row.body);
             binding.startText.setText(row.note == null ? "" : row.note);
 
-            binding.tagCard.setVisibility(!t_2.b0(row.badge) ? View.VISIBLE : View.GONE);
+            binding.tagCard.setVisibility(!StringsKt.isBlank(row.badge) ? View.VISIBLE : View.GONE);
             binding.tagText.setText(row.badge);
 
             // Colors & Tags
@@ -111,35 +111,35 @@ public final class SameAndetDelegate extends BaseListAdapter {
 
             String tagValue = android.support.v4.media.c_2.q(new StringBuilder(), row.value, " /100");
             SpannableString tagValueSp = new SpannableString(tagValue == null ? "" : tagValue);
-            tagValueSp.setSpan(new RelativeSizeSpan(0.45F), t_2.Y(tagValueSp, '/', 0, false, 6), tagValueSp.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            tagValueSp.setSpan(new RelativeSizeSpan(0.45F), StringsKt.indexOf(tagValueSp, '/', 0, false), tagValueSp.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             binding.tagValueText.setText(tagValueSp);
 
             binding.totalText.setText(row.title);
-            binding.tertiaryProgress.setProgress(m_2.i(row.value, 0, 100));
+            binding.tertiaryProgress.setProgress(RangesKt.coerceIn(row.value, 0, 100));
             binding.footerText.setText(row.note);
 
             // Action bindings
             binding.actionText.setText(row.title);
             binding.noteText.setText(row.left == null ? "" : row.left);
             binding.minText.setText(row.right == null ? "" : row.right);
-            binding.statusLayout.setVisibility(!t_2.b0(row.right) || row.kind == SameAndetKind.ENERGY ? View.VISIBLE : View.GONE);
+            binding.statusLayout.setVisibility(!StringsKt.isBlank(row.right) || row.kind == SameAndetKind.ENERGY ? View.VISIBLE : View.GONE);
 
             boolean energy = row.kind == SameAndetKind.ENERGY;
             LinearProgressIndicator primaryProgress = binding.primaryProgress;
             LinearProgressIndicator secondaryProgress = binding.secondaryProgress;
             primaryProgress.setVisibility(energy ? View.VISIBLE : View.GONE);
             secondaryProgress.setVisibility(energy ? View.VISIBLE : View.GONE);
-            primaryProgress.setProgress(m_2.i(row.value, 0, 100));
-            secondaryProgress.setProgress(m_2.i(row.otherValue, 0, 100));
+            primaryProgress.setProgress(RangesKt.coerceIn(row.value, 0, 100));
+            secondaryProgress.setProgress(RangesKt.coerceIn(row.otherValue, 0, 100));
 
-            binding.actionLayout.setBackgroundResource((!row.tableHeading && (!t_2.b0(row.right) || energy)) ? R.color.bg_card : R.color.bg_warn);
-            binding.noteText.setTextColor(ContextCompat.getColor(binding.d.getContext(), row.tableHeading ? R.color.primary_light : (!t_2.b0(row.right) || energy ? R.color.scan_text : R.color.warn)));
+            binding.actionLayout.setBackgroundResource((!row.tableHeading && (!StringsKt.isBlank(row.right) || energy)) ? R.color.bg_card : R.color.bg_warn);
+            binding.noteText.setTextColor(ContextCompat.getColor(binding.d.getContext(), row.tableHeading ? R.color.primary_light : (!StringsKt.isBlank(row.right) || energy ? R.color.scan_text : R.color.warn)));
             binding.minText.setTextColor(ContextCompat.getColor(binding.d.getContext(), row.tableHeading ? R.color.scan_text_sub : R.color.scan_text));
         }
     }
 
     @Override
-    public final u1 onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
         return new BindingViewHolder(parent, R.layout.progress_card);
     }

@@ -1,6 +1,7 @@
 package com.velvolor.zhugebazi.adapter.operator;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SameAndetPillar {
     public final String label;
@@ -24,7 +25,7 @@ public final class SameAndetPillar {
             return false;
         }
         SameAndetPillar sameAndetPillar = (SameAndetPillar) other;
-        return kotlin.text.m_2.a(this.label, sameAndetPillar.label) && kotlin.text.m_2.a(this.value, sameAndetPillar.value) && this.color == sameAndetPillar.color;
+        return Intrinsics.areEqual(this.label, sameAndetPillar.label) && Intrinsics.areEqual(this.value, sameAndetPillar.value) && this.color == sameAndetPillar.color;
     }
 
     @Override

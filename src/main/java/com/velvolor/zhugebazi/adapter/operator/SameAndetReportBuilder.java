@@ -11,10 +11,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function1;
 import app.lookup.StringDecoder;
 import app.navigation.NavigationHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import util.ListUtils;
 
 public final class SameAndetReportBuilder {
@@ -45,22 +48,22 @@ public final class SameAndetReportBuilder {
         String body = NavigationHelper.wrap("", guJi.getWen(), "");
         String source = guJi.getSource();
         // Without a source, it is built from the non-blank book and chapter names
-        if (kotlin.text.t_2.b0(source)) {
+        if (StringsKt.isBlank(source)) {
             String[] parts = new String[2];
             parts[0] = guJi.getShu();
             String pian = guJi.getPian();
-            if (kotlin.text.m_2.a(pian, StringDecoder.decode("", ""))) {
+            if (Intrinsics.areEqual(pian, StringDecoder.decode("", ""))) {
                 pian = null;
             }
             parts[1] = pian == null ? "" : pian;
             Iterable iterable = ListUtils.asList(parts);
             ArrayList list = new ArrayList<>();
             for (Object part : iterable) {
-                if (!kotlin.text.t_2.b0((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     list.add(part);
                 }
             }
-            source = kotlin.collections.u_2.v0(list, StringDecoder.decode("", ""), null, null, null, 62);
+            source = CollectionsKt.joinToString(list, StringDecoder.decode("", ""), "", "", -1, "...", null);
         }
         String note = "" + source;
         return new SameAndetRow(kind, null, body, note, null, null, 0, 0, null, false, 0, false, null, false, 16370);
@@ -96,18 +99,18 @@ public final class SameAndetReportBuilder {
     }
 
     public static String joinNonBlank(List list) {
-        String joined = kotlin.collections.u_2.v0(list, StringDecoder.decode("", ""), null, null, null, 62);
-        return kotlin.text.t_2.b0(joined) ? StringDecoder.decode("", "") : joined;
+        String joined = CollectionsKt.joinToString(list, StringDecoder.decode("", ""), "", "", -1, "...", null);
+        return StringsKt.isBlank(joined) ? StringDecoder.decode("", "") : joined;
     }
 
     public final String bullets(List list) {
-        String joined = kotlin.collections.u_2.v0(list, "\n", null, null, new Function1<String, CharSequence>() {
+        String joined = CollectionsKt.joinToString(list, "\n", "", "", -1, "...", new Function1<String, CharSequence>() {
             @Override
             public final CharSequence invoke(String str) {
                 return "  " + str;
             }
-        }, 30);
-        if (kotlin.text.t_2.b0(joined)) {
+        });
+        if (StringsKt.isBlank(joined)) {
             Object[] args = new Object[0];
             resources.getClass();
             joined = ResourceStrings.formatString(2131956566, args);
@@ -155,7 +158,7 @@ public final class SameAndetReportBuilder {
             basisArgs[0] = item.getYiJu();
             list.add(textRow(xiang, miaoShu, ResourceStrings.formatString(2131954046, basisArgs), true));
         }
-        if (!kotlin.text.t_2.b0(info.getZhenTaiYangShi().getShuoMing())) {
+        if (!StringsKt.isBlank(info.getZhenTaiYangShi().getShuoMing())) {
             list.add(textRow$default(this, ResourceStrings.formatString(2131954162), info.getZhenTaiYangShi().getShuoMing(), null, true, 4));
         }
         list.add(textRow$default(this, null, null, info.getBeiZhu(), false, 11));

@@ -1,6 +1,7 @@
 package com.velvolor.zhugebazi.adapter.operator;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SameAndetRow {
     public final SameAndetKind kind;
@@ -66,10 +67,10 @@ public final class SameAndetRow {
         if ((mask & 0x1000) == 0) {
             rowBadge = badge;
         }
-        kotlin.text.m_2.f(rowKind, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(rowKind, StringDecoder.decode("", ""));
         coil.fetch.a.z(rowTitle, StringDecoder.decode("", ""), "", "", rowBody);
         coil.fetch.a.z(rowLeft, coil.fetch.a.D("", "", rowNote, "", ""), "", "", rowRight);
-        kotlin.text.m_2.f(rowBadge, coil.fetch.a.D("", "", rowSectionId, "", ""));
+        Intrinsics.checkNotNullParameter(rowBadge, coil.fetch.a.D("", "", rowSectionId, "", ""));
         int rowValue = (mask & 0x40) != 0 ? 0 : value;
         int rowOtherValue = (mask & 0x80) != 0 ? 0 : otherValue;
         boolean rowExpanded = (mask & 0x200) != 0 ? true : expanded;
@@ -131,19 +132,19 @@ public final class SameAndetRow {
         if (kind != row.kind) {
             return false;
         }
-        if (!kotlin.text.m_2.a(title, row.title)) {
+        if (!Intrinsics.areEqual(title, row.title)) {
             return false;
         }
-        if (!kotlin.text.m_2.a(body, row.body)) {
+        if (!Intrinsics.areEqual(body, row.body)) {
             return false;
         }
-        if (!kotlin.text.m_2.a(note, row.note)) {
+        if (!Intrinsics.areEqual(note, row.note)) {
             return false;
         }
-        if (!kotlin.text.m_2.a(left, row.left)) {
+        if (!Intrinsics.areEqual(left, row.left)) {
             return false;
         }
-        if (!kotlin.text.m_2.a(right, row.right)) {
+        if (!Intrinsics.areEqual(right, row.right)) {
             return false;
         }
         if (value != row.value) {
@@ -152,7 +153,7 @@ public final class SameAndetRow {
         if (otherValue != row.otherValue) {
             return false;
         }
-        if (!kotlin.text.m_2.a(sectionId, row.sectionId)) {
+        if (!Intrinsics.areEqual(sectionId, row.sectionId)) {
             return false;
         }
         if (expanded != row.expanded) {
@@ -164,7 +165,7 @@ public final class SameAndetRow {
         if (divider != row.divider) {
             return false;
         }
-        if (!kotlin.text.m_2.a(badge, row.badge)) {
+        if (!Intrinsics.areEqual(badge, row.badge)) {
             return false;
         }
         return tableHeading == row.tableHeading;

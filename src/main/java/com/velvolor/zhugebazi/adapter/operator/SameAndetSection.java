@@ -1,10 +1,10 @@
 package com.velvolor.zhugebazi.adapter.operator;
 
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
-import kotlin.text.m_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SameAndetSection {
     public final String sectionId;
@@ -14,7 +14,7 @@ public final class SameAndetSection {
     public final String badge;
 
     public SameAndetSection(String sectionId, String title, List rows, int color, String badge) {
-        UiHelpers.requireNonNullList(title, coil.fetch.a.D("", "", sectionId, "", ""), "", "", rows);
+        DialogUtils.requireNonNullList(title, coil.fetch.a.D("", "", sectionId, "", ""), "", "", rows);
         this.sectionId = sectionId;
         this.title = title;
         this.rows = rows;
@@ -50,6 +50,6 @@ public final class SameAndetSection {
             return false;
         }
         SameAndetSection sameAndetSection = (SameAndetSection) obj;
-        return m_2.a(this.sectionId, sameAndetSection.sectionId) && m_2.a(this.title, sameAndetSection.title) && m_2.a(this.rows, sameAndetSection.rows) && this.color == sameAndetSection.color && m_2.a(this.badge, sameAndetSection.badge);
+        return Intrinsics.areEqual(this.sectionId, sameAndetSection.sectionId) && Intrinsics.areEqual(this.title, sameAndetSection.title) && Intrinsics.areEqual(this.rows, sameAndetSection.rows) && this.color == sameAndetSection.color && Intrinsics.areEqual(this.badge, sameAndetSection.badge);
     }
 }

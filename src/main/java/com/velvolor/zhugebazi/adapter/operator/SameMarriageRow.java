@@ -3,8 +3,8 @@ package com.velvolor.zhugebazi.adapter.operator;
 import android.support.v4.media.c_2;
 
 import coil.fetch.a;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.text.m_2;
 
 public final class SameMarriageRow {
     public final String title;
@@ -44,7 +44,7 @@ public final class SameMarriageRow {
             str5 = "";
         }
         a.z(str2, a.D("", "", str, "", ""), "", "", str3);
-        m_2.f(str5, a.D("", "", str4, "", ""));
+        Intrinsics.checkNotNullParameter(str5, a.D("", "", str4, "", ""));
         Integer num2 = (i10 & 32) != 0 ? null : num;
         boolean z13 = (i10 & 64) != 0 ? false : z10;
         boolean z14 = (i10 & 128) != 0 ? false : z11;
@@ -82,6 +82,6 @@ public final class SameMarriageRow {
             return false;
         }
         SameMarriageRow sameMarriageRow = (SameMarriageRow) obj;
-        return m_2.a(this.title, sameMarriageRow.title) && m_2.a(this.body, sameMarriageRow.body) && m_2.a(this.note, sameMarriageRow.note) && m_2.a(this.badge, sameMarriageRow.badge) && m_2.a(this.msg, sameMarriageRow.msg) && m_2.a(this.progress, sameMarriageRow.progress) && this.quote == sameMarriageRow.quote && this.tinted == sameMarriageRow.tinted && m_2.a(this.sectionId, sameMarriageRow.sectionId) && this.expanded == sameMarriageRow.expanded;
+        return Intrinsics.areEqual(this.title, sameMarriageRow.title) && Intrinsics.areEqual(this.body, sameMarriageRow.body) && Intrinsics.areEqual(this.note, sameMarriageRow.note) && Intrinsics.areEqual(this.badge, sameMarriageRow.badge) && Intrinsics.areEqual(this.msg, sameMarriageRow.msg) && Intrinsics.areEqual(this.progress, sameMarriageRow.progress) && this.quote == sameMarriageRow.quote && this.tinted == sameMarriageRow.tinted && Intrinsics.areEqual(this.sectionId, sameMarriageRow.sectionId) && this.expanded == sameMarriageRow.expanded;
     }
 }

@@ -14,28 +14,29 @@ import app.lookup.StringDecoder;
 
 import app.navigation.ClickListener;
 
-import recycler.BaseListAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import base.BaseListAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import com.velvolor.zhugebazi.activity.setting.SettingClickListener;
 
-import viewholder.BindingViewHolder;
+import holder.BindingViewHolder;
 
-import kotlin.text.m_2;
-import kotlin.text.t_2;
 
 import androidx.core.content.ContextCompat;
 
-import callback.ResultCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class SameMarriageRowDelegate extends BaseListAdapter {
     public static final int VIEW_TYPE = 0;
 
-    public final ResultCallback listener;
+    public final Function1 listener;
 
-    public SameMarriageRowDelegate(ResultCallback listener) {
+    public SameMarriageRowDelegate(Function1 listener) {
         StringDecoder.decode("", "");
         this.listener = listener;
     }
@@ -49,22 +50,22 @@ public final class SameMarriageRowDelegate extends BaseListAdapter {
             str2 = str;
         }
         textView.setText(str2);
-        textView.setVisibility(!t_2.b0(str) ? 0 : 8);
+        textView.setVisibility(!StringsKt.isBlank(str) ? 0 : 8);
     }
 
     @Override
     public final void onBindViewHolder(int i10, RecyclerView.ViewHolder viewHolder, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         SameMarriageRow sameMarriageRow = (SameMarriageRow) obj;
-        m_2.f(bindingViewHolder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(bindingViewHolder, StringDecoder.decode("", ""));
         if (sameMarriageRow != null) {
             ProgressCardBinding3 progressCardBinding3 = (ProgressCardBinding3) bindingViewHolder.binding;
             boolean z10 = sameMarriageRow.sectionId != null;
             View bottomView = progressCardBinding3.bottomLayout;
-            m_2.e(bottomView, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(bottomView, StringDecoder.decode("", ""));
             bottomView.setVisibility(z10 ? 0 : 8);
             MaterialCardView materialCardView = progressCardBinding3.cardView;
-            m_2.e(materialCardView, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(materialCardView, StringDecoder.decode("", ""));
             materialCardView.setVisibility(!z10 ? 0 : 8);
             int i11 = z10 ? 2131100036 : 2131099666;
             View view = progressCardBinding3.root;
@@ -76,7 +77,7 @@ public final class SameMarriageRowDelegate extends BaseListAdapter {
             TextView textView = progressCardBinding3.statusView;
             textView.setText(str);
             ImageView imageView = progressCardBinding3.iconView;
-            if (m_2.a(sameMarriageRow.sectionId, StringDecoder.decode("", ""))) {
+            if (Intrinsics.areEqual(sameMarriageRow.sectionId, StringDecoder.decode("", ""))) {
                 imageView.setVisibility(0);
                 imageView.setOnClickListener(new SettingClickListener(sameMarriageRow, 2));
             } else {
@@ -95,19 +96,19 @@ public final class SameMarriageRowDelegate extends BaseListAdapter {
             bottomView2.setContentDescription(str2);
             bottomView2.setOnClickListener(new ClickListener(7, sameMarriageRow, this));
             TextView textView3 = progressCardBinding3.percentView;
-            m_2.e(textView3, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(textView3, StringDecoder.decode("", ""));
             setTextOrHide(textView3, sameMarriageRow.badge);
             TextView textView4 = progressCardBinding3.valueView;
-            m_2.e(textView4, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(textView4, StringDecoder.decode("", ""));
             setTextOrHide(textView4, sameMarriageRow.body);
             TextView textView5 = progressCardBinding3.unitView;
-            m_2.e(textView5, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(textView5, StringDecoder.decode("", ""));
             setTextOrHide(textView5, sameMarriageRow.note);
             LinearProgressIndicator linearProgressIndicator = progressCardBinding3.progressBar;
-            m_2.e(linearProgressIndicator, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(linearProgressIndicator, StringDecoder.decode("", ""));
             Integer num = sameMarriageRow.progress;
             linearProgressIndicator.setVisibility(num != null ? 0 : 8);
-            linearProgressIndicator.setProgress(num != null ? m_2.i(num.intValue(), 0, 100) : 0);
+            linearProgressIndicator.setProgress(num != null ? RangesKt.coerceIn(num.intValue(), 0, 100) : 0);
             boolean z13 = sameMarriageRow.tinted;
             boolean z14 = num != null && !z13;
             TextView textView6 = progressCardBinding3.footerView;
@@ -138,7 +139,7 @@ public final class SameMarriageRowDelegate extends BaseListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i10) {
         StringDecoder.decode("", "");
-        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, 2131558880);
     }
 }

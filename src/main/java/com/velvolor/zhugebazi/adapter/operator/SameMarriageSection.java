@@ -8,9 +8,9 @@ import com.velvolor.zhugebazi.utils.DialogUtils;
 
 import java.util.List;
 
-import kotlin.text.m_2;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SameMarriageSection {
     public final String id;
@@ -23,7 +23,7 @@ public final class SameMarriageSection {
 
     public SameMarriageSection(String str, String str2, List list, String str3) {
         DialogUtils.requireNonNullList(str2, a.D("", "", str, "", ""), "", "", list);
-        m_2.f(str3, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(str3, StringDecoder.decode("", ""));
         this.id = str;
         this.title = str2;
         this.rows = list;
@@ -53,6 +53,6 @@ public final class SameMarriageSection {
             return false;
         }
         SameMarriageSection sameMarriageSection = (SameMarriageSection) obj;
-        return m_2.a(this.id, sameMarriageSection.id) && m_2.a(this.title, sameMarriageSection.title) && m_2.a(this.rows, sameMarriageSection.rows) && m_2.a(this.msg, sameMarriageSection.msg);
+        return Intrinsics.areEqual(this.id, sameMarriageSection.id) && Intrinsics.areEqual(this.title, sameMarriageSection.title) && Intrinsics.areEqual(this.rows, sameMarriageSection.rows) && Intrinsics.areEqual(this.msg, sameMarriageSection.msg);
     }
 }

@@ -12,19 +12,19 @@ import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.utils.DialogUtils;
 import app.databinding.CardTextBinding9;
 import holder.BindingViewHolder;
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TagAdapter extends BaseListAdapter {
     public final int strokeColor = DialogUtils.getAppColor(App.Companion, 2131099933);
 
     @Override
-    public final void onBindItem(int i, RecyclerView.ViewHolder holder, Object item) {
+    public final void onBindViewHolder(int i, RecyclerView.ViewHolder holder, Object item) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         String str = (String) item;
         String message = coil.fetch.a.n("", "", bindingHolder, "", "");
         ViewDataBinding binding = bindingHolder.binding;
-        m_2.e(binding, message);
+        Intrinsics.checkNotNullExpressionValue(binding, message);
         CardTextBinding9 cardTextBinding = (CardTextBinding9) binding;
         if (str != null) {
             cardTextBinding.label.setText(str);
@@ -38,9 +38,9 @@ public final class TagAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateItemHolder(Context context, ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        m_2.f(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         return new BindingViewHolder(parent, 2131559004);
     }
 }

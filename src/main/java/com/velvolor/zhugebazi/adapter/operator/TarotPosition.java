@@ -3,8 +3,8 @@ package com.velvolor.zhugebazi.adapter.operator;
 import android.support.v4.media.c_2;
 
 import coil.fetch.a;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.text.m_2;
 
 public final class TarotPosition {
     public final String label;
@@ -12,7 +12,7 @@ public final class TarotPosition {
     public final String value;
 
     public TarotPosition(String str, String str2) {
-        m_2.f(str2, a.D("", "", str, "", ""));
+        Intrinsics.checkNotNullParameter(str2, a.D("", "", str, "", ""));
         this.label = str;
         this.value = str2;
     }
@@ -29,7 +29,7 @@ public final class TarotPosition {
             return false;
         }
         TarotPosition tarotPosition = (TarotPosition) obj;
-        return m_2.a(this.label, tarotPosition.label) && m_2.a(this.value, tarotPosition.value);
+        return Intrinsics.areEqual(this.label, tarotPosition.label) && Intrinsics.areEqual(this.value, tarotPosition.value);
     }
 
     public final int hashCode() {

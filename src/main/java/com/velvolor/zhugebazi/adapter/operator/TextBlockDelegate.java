@@ -9,25 +9,25 @@ import databinding.LinearContainerBindingBase;
 
 import app.lookup.StringDecoder;
 
-import recycler.BaseListAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import base.BaseListAdapter;
 
-import viewholder.BindingViewHolder;
+import holder.BindingViewHolder;
 
-import kotlin.text.m_2;
 
 public final class TextBlockDelegate extends BaseListAdapter {
     @Override
     public final void onBindViewHolder(int i10, RecyclerView.ViewHolder viewHolder, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         String text = (String) obj;
-        m_2.f(bindingViewHolder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(bindingViewHolder, StringDecoder.decode("", ""));
         ((LinearContainerBindingBase) bindingViewHolder.binding).executeBindings();
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i10) {
         StringDecoder.decode("", "");
-        m_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, 2131558790);
     }
 }

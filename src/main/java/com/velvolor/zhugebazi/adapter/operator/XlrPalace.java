@@ -4,9 +4,9 @@ import android.support.v4.media.c_2;
 
 import coil.fetch.a;
 
-import kotlin.text.m_2;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XlrPalace {
     public final String name;
@@ -16,7 +16,7 @@ public final class XlrPalace {
     public final boolean visited;
 
     public XlrPalace(String str, boolean z10, boolean z11) {
-        m_2.f(str, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode("", ""));
         this.name = str;
         this.isMain = z10;
         this.visited = z11;
@@ -43,6 +43,6 @@ public final class XlrPalace {
             return false;
         }
         XlrPalace xlrPalace = (XlrPalace) obj;
-        return m_2.a(this.name, xlrPalace.name) && this.isMain == xlrPalace.isMain && this.visited == xlrPalace.visited;
+        return Intrinsics.areEqual(this.name, xlrPalace.name) && this.isMain == xlrPalace.isMain && this.visited == xlrPalace.visited;
     }
 }

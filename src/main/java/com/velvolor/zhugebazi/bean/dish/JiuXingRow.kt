@@ -43,47 +43,47 @@ data class JiuXingRow(
                         header = true
                     ),
                     //九星
-                    fromRow(list, AppAccessor.app.getString(R.string.nxjx_desc_jiuxing)) { star ->
+                    fromRow(list, AppAccessor.getApp().getString(R.string.nxjx_desc_jiuxing)) { star ->
                         star?.run {
 
                             val jiuXing = ((number ?: "") + (color ?: "") + (wuXing ?: ""))
                                 .ifBlank { StringDecoder.decode("", "") }
 
                             val fangWeiMiaoShu =
-                                AppAccessor.app.getString(
+                                AppAccessor.getApp().getString(
                                     R.string.nxjx_desc_jiuxing_fangweimiaoshu,
                                     fromDisplay(star.fangWeiMiaoShu)
                                 )
 
                             val fangWei =
                                 when (star.fangWei) {
-                                    StringDecoder.decode("", "") -> AppAccessor.app.getString(R.string.nxjx_desc_fangwei_kongwang)
-                                    else -> AppAccessor.app.getString(R.string.nxjx_desc_jiuxing_fangwei, fromDisplay(star.fangWei))
+                                    StringDecoder.decode("", "") -> AppAccessor.getApp().getString(R.string.nxjx_desc_fangwei_kongwang)
+                                    else -> AppAccessor.getApp().getString(R.string.nxjx_desc_jiuxing_fangwei, fromDisplay(star.fangWei))
                                 }
 
-                            val wuxing = AppAccessor.app.getString(R.string.nxjx_desc_jiuxing_wuxing, fromDisplay(star.wuXing))
+                            val wuxing = AppAccessor.getApp().getString(R.string.nxjx_desc_jiuxing_wuxing, fromDisplay(star.wuXing))
                             "$jiuXing$fangWeiMiaoShu$fangWei$wuxing"
                         }
                     },
                     //玄空飞星
-                    fromRow(list, AppAccessor.app.getString(R.string.nxjx_desc_xuankongfeixing), true) { star ->
+                    fromRow(list, AppAccessor.getApp().getString(R.string.nxjx_desc_xuankongfeixing), true) { star ->
                         star?.xuanKong
                     },
                     //北斗飞星
-                    fromRow(list, AppAccessor.app.getString(R.string.nxjx_desc_beidoufeixing), false) { star ->
+                    fromRow(list, AppAccessor.getApp().getString(R.string.nxjx_desc_beidoufeixing), false) { star ->
                         star?.beiDou
                     },
                     //奇门飞星
-                    fromRow(list, AppAccessor.app.getString(R.string.nxjx_desc_qimenfeixing), true) { star ->
+                    fromRow(list, AppAccessor.getApp().getString(R.string.nxjx_desc_qimenfeixing), true) { star ->
                         star?.qiMen
                     },
                     //太乙飞星
-                    fromRow(list, AppAccessor.app.getString(R.string.nxjx_desc_taiyifeixing), false) { star ->
+                    fromRow(list, AppAccessor.getApp().getString(R.string.nxjx_desc_taiyifeixing), false) { star ->
                         star?.taiYi
                     },
                     //冲生肖
                     JiuXingRow(
-                        title = AppAccessor.app.getString(R.string.nxjx_desc_chongshengxiao),
+                        title = AppAccessor.getApp().getString(R.string.nxjx_desc_chongshengxiao),
                         year = fromDisplay(chongShengXiao?.yearChongShengXiao),
                         month = fromDisplay(chongShengXiao?.monthChongShengXiao),
                         day = fromDisplay(chongShengXiao?.dayChongShengXiao),

@@ -6,7 +6,7 @@ import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.setting.AnalysBean
-import com.velvolor.zhugebazi.utils.UiHelpers
+import com.velvolor.zhugebazi.utils.DialogUtils
 
 fun MingLiXiangJieRoot.toAnalysisItems(): List<AnalysBean> = buildList<AnalysBean> {
     val result = this
@@ -175,7 +175,7 @@ fun MingLiXiangJieRoot.toAnalysisItems(): List<AnalysBean> = buildList<AnalysBea
     naYinWuXing?.let { na ->
         val naYinWuXingTitle = AppAccessor.getApp().getString(R.string.na_yin_wu_xing)
         val subtitle = joinLines(
-            formatField(UiHelpers.formatWithResource("", "", naYinWuXingTitle, R.string.nian_zhu_gan_zhi), na.yearGanZhi),
+            formatField(DialogUtils.getStringRes("", "", naYinWuXingTitle, R.string.nian_zhu_gan_zhi), na.yearGanZhi),
             formatField(StringDecoder.decode("", ""), na.naYin),
             formatField(StringDecoder.decode("", ""), na.wuXing)
         )

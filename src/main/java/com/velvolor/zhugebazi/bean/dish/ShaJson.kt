@@ -18,11 +18,11 @@ data class ShaJson(
         var leapMonthType: Int = 0,
 //            年 月  日
         var yearGanZhiType: Int =
-                AppAccessor.mmkv.decodeInt(StringDecoder.decode("", ""), 2),
+                AppAccessor.getMmkv().decodeInt(StringDecoder.decode("", ""), 2),
         var monthGanZhiType: Int =
-                AppAccessor.mmkv.decodeInt(StringDecoder.decode("", ""), 1),
+                AppAccessor.getMmkv().decodeInt(StringDecoder.decode("", ""), 1),
         var dayGanZhiType: Int =
-                AppAccessor.mmkv.decodeInt(StringDecoder.decode("", ""), 1),
-        val uid: String = AppAccessor.mmkv.decodeString(StringDecoder.decode("", ""), "").toString(),
+                AppAccessor.getMmkv().decodeInt(StringDecoder.decode("", ""), 1),
+        val uid: String = AppAccessor.getMmkv().decodeString(StringDecoder.decode("", ""), "").toString(),
         var languageType: Int = AppSettings.languageMode
 ) : Parcelable

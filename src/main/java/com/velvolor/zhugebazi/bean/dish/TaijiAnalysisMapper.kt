@@ -4,7 +4,6 @@ import android.text.SpannableString
 import app.lookup.StringDecoder
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
-import com.velvolor.zhugebazi.appConfig.appContext
 fun TjBaZiPaiPanRoot.toTaijiAnalysisItems(): List<BazipanTanJBean> {
     val items = mutableListOf<BazipanTanJBean>()
     val analysis = fenXi ?: return items

@@ -2,7 +2,7 @@ package com.velvolor.zhugebazi.bean.dish
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.velvolor.zhugebazi.activity.dish.ActivityHelper
+import com.velvolor.zhugebazi.activity.dish.MessageUtils
 
 data class XiaoyunBean(
     val xiaoyun_index: Int?,
@@ -29,19 +29,19 @@ data class XiaoyunBean(
     override fun writeToParcel(p0: Parcel, p1: Int) {
         when(xiaoyun_index){
             null -> p0.writeInt(0)
-            else -> ActivityHelper.writeIntAndInteger(p0 , 1,xiaoyun_index )
+            else -> MessageUtils.writeIntAndInteger(p0 , 1,xiaoyun_index )
         }
 
 
         when(xiaoyun_year){
             null -> p0.writeInt(0)
-            else -> ActivityHelper.writeIntAndInteger(p0 , 1,xiaoyun_year )
+            else -> MessageUtils.writeIntAndInteger(p0 , 1,xiaoyun_year )
         }
 
 
         when(xiaoyun_age){
             null -> p0.writeInt(0)
-            else -> ActivityHelper.writeIntAndInteger(p0 , 1,xiaoyun_age )
+            else -> MessageUtils.writeIntAndInteger(p0 , 1,xiaoyun_age )
         }
 
         p0.writeString(xiaoyun_ganzhi)

@@ -4,7 +4,6 @@ import android.os.Build
 import android.os.Parcelable
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.appConfig.AppSettings
-import com.velvolor.zhugebazi.appConfig.getMmkv
 import kotlinx.parcelize.Parcelize
 import app.lookup.StringDecoder
 

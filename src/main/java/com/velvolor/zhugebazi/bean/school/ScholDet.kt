@@ -3,7 +3,6 @@ package com.velvolor.zhugebazi.bean.school
 import android.os.Parcelable
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
-import com.velvolor.zhugebazi.appConfig.appContext
 import kotlinx.parcelize.Parcelize
 import app.lookup.StringDecoder
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvolor.zhugebazi.R
-import com.velvolor.zhugebazi.activity.dish.ActivityHelper
+import com.velvolor.zhugebazi.activity.dish.MessageUtils
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.dish.ShierqiData
 import com.velvolor.zhugebazi.bean.setting.MsgBean
@@ -30,7 +30,7 @@ import app.lookup.StringDecoder
 
 @AndroidEntryPoint
 @Route(path = "/module_main_fragment/fragment/dish")
-class DishFragment : BaseDataVmFragment<DishFragmentBinding>() {
+class DishFragment : Hilt_DishFragment<DishFragmentBinding>() {
     val viewModel: DishViewModel by viewModels()
     @Inject
     lateinit var userViewModel: PersonalViewModel
@@ -38,8 +38,7 @@ class DishFragment : BaseDataVmFragment<DishFragmentBinding>() {
     @Inject
     lateinit var mGroupviewModel : GroupViewModel
     val kv: MMKV = AppAccessor.getMmkv()
-    override val layoutResId: Int
-        get() = R.layout.dish_fragment
+    override fun getLayoutResId(): Int = R.layout.dish_fragment
 
     override fun initView(bundle: Bundle?) {
         CommonUtils.installNightInsets(binding.root)
@@ -52,7 +51,7 @@ class DishFragment : BaseDataVmFragment<DishFragmentBinding>() {
         //绑定mGroupviewModel
         binding.zhugeViewModel = mGroupviewModel
         viewModel.jiTruesun()
-        viewModel.zhenValue.observe(this, Observer { active : Boolean ->  ActivityHelper.encodeBool(active,kv,StringDecoder.decode("", ""))})
+        viewModel.zhenValue.observe(this, Observer { active : Boolean ->  MessageUtils.encodeBool(active,kv,StringDecoder.decode("", ""))})
         mGroupviewModel.startMatrixingTime(binding.celestialMap)
         binding.clockText.addOnLayoutChangeListener { v, _, _, _, _, _, _, _, _ ->
             if (v is TextClock) {

@@ -6,8 +6,8 @@ import com.velvolor.zhugebazi.utils.DishUiHelper;
 import java.util.Calendar;
 
 import databinding.MainFragmentBinding;
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DishTimeListener implements DateSetCallback {
 
@@ -18,23 +18,23 @@ public final class DishTimeListener implements DateSetCallback {
 
     @Override
     public void onDateSet(String text, Calendar calendar) {
-        m_2.f(text, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode("", ""));
         int hour = calendar.get(calendar.HOUR_OF_DAY);
         int minute = calendar.get(calendar.MINUTE);
         int second = calendar.get(calendar.SECOND);
 
         String hourString = String.format(StringDecoder.decode("", ""), hour);
-        m_2.e(hourString, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(hourString, StringDecoder.decode("", ""));
         ((MainFragmentBinding)fragment.getBinding()).footerTextOne
                 .setText(hourString);
 
         String minuteString = String.format(StringDecoder.decode("", ""), minute);
-        m_2.e(minuteString, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(minuteString, StringDecoder.decode("", ""));
         ((MainFragmentBinding)fragment.getBinding()).footerTextTwo
                 .setText(minuteString);
 
         String secondString = String.format(StringDecoder.decode("", ""), second);
-        m_2.e(secondString, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(secondString, StringDecoder.decode("", ""));
         ((MainFragmentBinding)fragment.getBinding()).footerTextThree
                 .setText(secondString);
 

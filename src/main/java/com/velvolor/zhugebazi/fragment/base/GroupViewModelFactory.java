@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.velvolor.zhugebazi.mv.dish.GroupViewModel;
 
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupViewModelFactory implements ViewModelProvider.Factory {
 
@@ -22,10 +22,10 @@ public final class GroupViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        m_2.f(modelClass, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(modelClass, StringDecoder.decode("", ""));
         Object companion = GroupViewModel.Companion;
         Application application = fragment.requireActivity().getApplication();
-        m_2.e(application, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(application, StringDecoder.decode("", ""));
         GroupViewModel groupViewModel = new GroupViewModel(application,
                 this.groupViewModel.userRepository,
                 this.groupViewModel.dataSource);

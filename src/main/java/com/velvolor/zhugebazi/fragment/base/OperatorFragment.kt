@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/module_main_fragment/fragment/operator")
-class OperatorFragment : BaseFragment<OperatorBinding>() {
+class OperatorFragment : Hilt_OperatorFragment<OperatorBinding>() {
 
     val operatorViewModel: OperatorViewModel by viewModels()
     private val queryLayoutListener = ViewTreeObserver.OnGlobalLayoutListener { updateQueryButtonSize() }
@@ -31,8 +31,7 @@ class OperatorFragment : BaseFragment<OperatorBinding>() {
     private var displayedYi: List<String>? = null
     private var displayedJi: List<String>? = null
 
-    override val layoutResId: Int
-        get() = R.layout.operator
+    override fun getLayoutResId(): Int = R.layout.operator
 
     override fun initData() {
         clockWatcher = binding.x.doAfterTextChanged { operatorViewModel.updateTime() }

@@ -33,7 +33,7 @@ class RecordFragment : Hilt_RecordFragment<DishGroupBinding>() {
     @Inject
     lateinit var viewModel: GroupViewModel
     private var groupListObserver: ObservableList.OnListChangedCallback<ObservableList<GroupBean>>? = null
-    val kv: MMKV = AppAccessor.getMMKV()
+    val kv: MMKV = AppAccessor.getMmkv()
 
     @Inject
     lateinit var inforViewModel: PersonalViewModel
@@ -81,7 +81,7 @@ class RecordFragment : Hilt_RecordFragment<DishGroupBinding>() {
                         val lm = rv.layoutManager
                         (lm as? LinearLayoutManager)?.scrollToPositionWithOffset(position, 0)
                     } else {
-                        val errorMsg = AppAccessor.app.getString(R.string.position_found, position, itemCount)
+                        val errorMsg = AppAccessor.getApp().getString(R.string.position_found, position, itemCount)
                     }
             }
             binding.footerText.text = letter

@@ -16,12 +16,12 @@ import com.velvolor.zhugebazi.utils.CommonUtils
 import com.velvolor.zhugebazi.utils.MarketUtils
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import bindingadapter.CompoundButtonAdapter
+import compound.CompoundButtonAdapter
 import throttle.ClickThrottle
 
 @AndroidEntryPoint
 @Route(path = "/module_main_fragment/fragment/school")
-class SchoolFragment : BaseNoModelFragment<SchoolBinding>() {
+class SchoolFragment : Hilt_SchoolFragment<SchoolBinding>() {
     val viewModel by viewModels<ScholViewModel>()
     @Inject
     lateinit var userViewModel: PersonalViewModel

@@ -24,7 +24,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 @Route(path = "/module_main_fragment/fragment/setting")
-class SettingFragment : BaseFragment<PersonalSettingBinding>() {
+class SettingFragment : Hilt_SettingFragment<PersonalSettingBinding>() {
     @Inject
     lateinit var viewModel: PersonalViewModel
 

@@ -15,6 +15,7 @@ import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.activity.school.DeferredLayoutListener;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FitnessFragmentLifecycleCallback extends FragmentManager.FragmentLifecycleCallbacks {
     public final FitnessFragment fragment;
@@ -25,9 +26,9 @@ public final class FitnessFragmentLifecycleCallback extends FragmentManager.Frag
 
     @Override // androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks
     public final void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle bundle) {
-        kotlin.text.m_2.f(fm, StringDecoder.decode("", ""));
-        kotlin.text.m_2.f(f, StringDecoder.decode("", ""));
-        kotlin.text.m_2.f(v, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(fm, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(f, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(v, StringDecoder.decode("", ""));
         View view = this.fragment.getView();
         if (view == null) {
             return;
@@ -37,7 +38,7 @@ public final class FitnessFragmentLifecycleCallback extends FragmentManager.Frag
         if (!u0.c(v) || v.isLayoutRequested()) {
             v.addOnLayoutChangeListener(new DeferredLayoutListener(2, this.fragment, viewPager));
         } else {
-            kotlin.text.m_2.c(viewPager);
+            Intrinsics.checkNotNull(viewPager);
             this.fragment.updatePagerHeight(viewPager);
         }
     }

@@ -12,8 +12,8 @@ import com.velvolor.zhugebazi.bean.dish.ZhaiYaoTaoHua
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.BaZiJpanBinding6
-import ext.CompoundButtonAdapter
-import listadapter.BaseListAdapter
+import compound.CompoundButtonAdapter
+import base.BaseListAdapter
 import throttle.ClickThrottle
 
 /**

@@ -2,7 +2,7 @@ package com.velvolor.zhugebazi.fragment.dish;
 
 import android.view.View;
 
-import adapter.BaseListAdapter;
+import base.BaseListAdapter;
 import adapter.ItemClickListener;
 
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;

@@ -14,7 +14,6 @@ import com.velvolor.zhugebazi.utils.VipDialogs
 import androidx.core.content.ContextCompat
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.BaZiJpanBinding9
-import extension.setItemClickListener
 import javax.inject.Inject
 import app.lookup.StringDecoder
 

@@ -9,6 +9,7 @@ import app.lookup.StringDecoder;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HealthTimeListener implements DateSetCallback {
     public final FitneHealthFragment fragment;
@@ -20,11 +21,11 @@ public final class HealthTimeListener implements DateSetCallback {
     @Override // com.velvolor.zhugebazi.utils.DateSetCallback
     public final void onDateSet(String formattedDate, Calendar calendar) {
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(formattedDate, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(formattedDate, StringDecoder.decode("", ""));
         Object[] objArr = {Integer.valueOf(calendar.get(11)), Integer.valueOf(calendar.get(12)), Integer.valueOf(calendar.get(13))};
         String safeFormattedDate = StringDecoder.decode("", "");
         String formattedTime = String.format(safeFormattedDate, Arrays.copyOf(objArr, objArr.length));
-        kotlin.text.m_2.e(formattedTime, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(formattedTime, StringDecoder.decode("", ""));
         FitneHealthFragment healthFragment = this.fragment;
         ((ChineseClockBindingBase) healthFragment.getBinding()).timeText.setText(formattedTime);
         if (!formattedDate.equals(this.fragment.getHealthtext())) {

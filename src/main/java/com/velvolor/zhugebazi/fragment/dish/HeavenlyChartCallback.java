@@ -8,6 +8,7 @@ import com.velvolor.zhugebazi.utils.DizhiStaticChartView;
 import com.velvolor.zhugebazi.utils.TianganStaticChartView;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeavenlyChartCallback implements CellMarker, ChartMarker {
     public final HeavenlyFragment fragment;
@@ -17,15 +18,15 @@ public final class HeavenlyChartCallback implements CellMarker, ChartMarker {
     }
 
     public void onDizhiChartData(DizhiStaticChartView chartView, String analysis, List detailGrid) {
-        kotlin.text.m_2.f(chartView, StringDecoder.decode("", ""));
-        kotlin.text.m_2.f(detailGrid, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(chartView, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(detailGrid, StringDecoder.decode("", ""));
         this.fragment.getHeavenlyAdapter().setList(detailGrid);
         this.fragment.uData(chartView.getRelationTexts().size(), analysis, detailGrid);
     }
 
     public void onTianganChartData(TianganStaticChartView chartView, String analysis, List detailGrid) {
-        kotlin.text.m_2.f(chartView, StringDecoder.decode("", ""));
-        kotlin.text.m_2.f(detailGrid, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(chartView, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(detailGrid, StringDecoder.decode("", ""));
         this.fragment.getHeavenlyAdapter().setList(detailGrid);
         this.fragment.uData(chartView.getRelationTexts().size(), analysis, detailGrid);
     }

@@ -58,18 +58,18 @@ class HeavenlyFragment : BaseDataBindingFragment<ChartListBinding>() {
 
     fun uData(huald: Int, hua:String?, list:List<String> ) {
         if(hua == null && list.size >= huald) {
-            binding.headerThree.setText(if(keytab==0) AppAccessor.getAppContext().getString(2131954215) else AppAccessor.getAppContext().getString(2131954216))
-            binding.headerFour.setText(AppAccessor.getAppContext().getString(2131954217, list.size))
+            binding.headerThree.setText(if(keytab==0) AppAccessor.getContext().getString(2131954215) else AppAccessor.getContext().getString(2131954216))
+            binding.headerFour.setText(AppAccessor.getContext().getString(2131954217, list.size))
             binding.headerTwo.setVisibility(View.INVISIBLE)
         } else {
-            binding.headerThree.setText(if(hua!=null) AppAccessor.getAppContext().getString(2131954212, hua) else AppAccessor.getAppContext().getString(2131954213))
-            binding.headerFour.setText(AppAccessor.getAppContext().getString(2131954214, list.size))
+            binding.headerThree.setText(if(hua!=null) AppAccessor.getContext().getString(2131954212, hua) else AppAccessor.getContext().getString(2131954213))
+            binding.headerFour.setText(AppAccessor.getContext().getString(2131954214, list.size))
             binding.headerTwo.setVisibility(View.VISIBLE)
         }
 
         val tianganjiehe = if(heavenlyAdapter.items.size==0) StringDecoder.decode("","") else ""
-        if(hua!=null) binding.headerOne.setText(AppAccessor.getAppContext().getString(2131954218, hua, tianganjiehe))
-        else binding.headerOne.setText(AppAccessor.getAppContext().getString(2131954219, tianganjiehe))
+        if(hua!=null) binding.headerOne.setText(AppAccessor.getContext().getString(2131954218, hua, tianganjiehe))
+        else binding.headerOne.setText(AppAccessor.getContext().getString(2131954219, tianganjiehe))
 
     }
 

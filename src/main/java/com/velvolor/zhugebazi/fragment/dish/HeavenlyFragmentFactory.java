@@ -5,10 +5,11 @@ import android.os.Bundle;
 import app.lookup.StringDecoder;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeavenlyFragmentFactory {
     public static HeavenlyFragment newInstance(int mode, ArrayList tabs) {
-        kotlin.text.m_2.f(tabs, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(tabs, StringDecoder.decode("", ""));
         HeavenlyFragment f = new HeavenlyFragment();
         Bundle args = new Bundle();
         args.putInt(StringDecoder.decode("", ""), mode);

@@ -6,10 +6,11 @@ import app.lookup.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MethodTabFragmentFactory {
     public static MethodTabFragment newInstance(List list, String zx) {
-        kotlin.text.m_2.f(zx, coil.fetch.a.p("", "", list, "", ""));
+        Intrinsics.checkNotNullParameter(zx, coil.fetch.a.p("", "", list, "", ""));
         MethodTabFragment fragment = new MethodTabFragment();
         Bundle args = new Bundle();
         args.putString(StringDecoder.decode("", ""), zx);

@@ -1,11 +1,10 @@
 package com.velvolor.zhugebazi.fragment.dish
 
 import app.adapter.PredictionSectionBinder
-import adapterbase.BaseListAdapter
+import base.BaseListAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import clicks.bindChildClick
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.bean.dish.PredictionSection
@@ -141,7 +140,7 @@ class MingliyuceFragment : IBaziJBaseFragment<BaZiJpanListBinding>() {
     /**
      * 点击区段按钮后按其预测类型调用 ViewModel。
      */
-    private fun onSectionClick(adapter: BaseListAdapter<*>, view: View, position: Int) {
+    private fun onSectionClick(adapter: BaseListAdapter, view: View, position: Int) {
         (adapter.items.getOrNull(position) as PredictionSection?)?.let { section ->
             viewModel.JiaoyanNianzhu(section.forecastType.toString())
         }

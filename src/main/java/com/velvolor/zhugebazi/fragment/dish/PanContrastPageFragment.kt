@@ -21,7 +21,7 @@ import com.velvolor.zhugebazi.mv.setting.PersonalViewModel
 import com.velvolor.zhugebazi.utils.BeanFactory
 import dagger.hilt.android.AndroidEntryPoint
 import ganzhi.GanZhiHelper
-import pan.CompoundButtonAdapter
+import compound.CompoundButtonAdapter
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -102,7 +102,7 @@ class PanContrastPageFragment : Hilt_PanContrastPageFragment(0) {
         super.onViewCreated(view, savedInstanceState)
         val dataId = requireArguments().getString(StringDecoder.decode("", ""))
         val updatePaiPan = dataId?.let {
-            AppAccessor.mmkv().decodeParcelable(it, UpdatePaiPan::class.java)
+            AppAccessor.getMmkv().decodeParcelable(it, UpdatePaiPan::class.java)
         }
         view.findViewById<View>(R.id.dish_loading).visibility = if (updatePaiPan == null) View.VISIBLE else View.GONE
         view.findViewById<View>(R.id.content_container).visibility = if (updatePaiPan == null) View.GONE else View.VISIBLE
@@ -112,7 +112,7 @@ class PanContrastPageFragment : Hilt_PanContrastPageFragment(0) {
             bazijViewModel.bazipanTitleAdapter.itemWidth = resources.displayMetrics.widthPixels
             bazijViewModel.vDataInit(updatePaiPan.dataBean, updatePaiPan.dataJson)
             val list = CompoundButtonAdapter.bazipanMapsOf(updatePaiPan.dataBean)
-            if (AppAccessor.mmkv().decodeBool(StringDecoder.decode("", ""), false)) {
+            if (AppAccessor.getMmkv().decodeBool(StringDecoder.decode("", ""), false)) {
                 list.forEach { it.mlist.reverse() }
             }
             val prepared = kotlin.run {
@@ -161,16 +161,16 @@ class PanContrastPageFragment : Hilt_PanContrastPageFragment(0) {
                 listOf(0, 1, 2, 9)
             }
             val titles = mapOf(
-                0 to AppAccessor.context().getString(R.string.dish_pan_type_zhuxing),
-                1 to AppAccessor.context().getString(R.string.dish_pan_type_zbzy),
-                2 to AppAccessor.context().getString(R.string.dish_pan_type_zhizhu),
-                3 to AppAccessor.context().getString(R.string.dish_pan_type_smangzpan),
-                4 to AppAccessor.context().getString(R.string.dish_pan_type_blurpan),
-                5 to AppAccessor.context().getString(R.string.dish_pan_type_cgsy),
-                6 to AppAccessor.context().getString(R.string.dish_pan_type_fxyc),
-                7 to AppAccessor.context().getString(R.string.dish_pan_type_sswz),
-                8 to AppAccessor.context().getString(R.string.dish_pan_type_kwdz),
-                9 to AppAccessor.context().getString(R.string.dish_pan_type_dzhz)
+                0 to AppAccessor.getContext().getString(R.string.dish_pan_type_zhuxing),
+                1 to AppAccessor.getContext().getString(R.string.dish_pan_type_zbzy),
+                2 to AppAccessor.getContext().getString(R.string.dish_pan_type_zhizhu),
+                3 to AppAccessor.getContext().getString(R.string.dish_pan_type_smangzpan),
+                4 to AppAccessor.getContext().getString(R.string.dish_pan_type_blurpan),
+                5 to AppAccessor.getContext().getString(R.string.dish_pan_type_cgsy),
+                6 to AppAccessor.getContext().getString(R.string.dish_pan_type_fxyc),
+                7 to AppAccessor.getContext().getString(R.string.dish_pan_type_sswz),
+                8 to AppAccessor.getContext().getString(R.string.dish_pan_type_kwdz),
+                9 to AppAccessor.getContext().getString(R.string.dish_pan_type_dzhz)
             )
             viewPager = view.findViewById(R.id.view_pager)
             viewPager!!.let { pager ->
@@ -217,7 +217,7 @@ class PanContrastPageFragment : Hilt_PanContrastPageFragment(0) {
             val items : List<BazipanMap> = if (value == null) {
                 emptyList()
             } else {
-                val mmkv = AppAccessor.mmkv()
+                val mmkv = AppAccessor.getMmkv()
                 val maps = CompoundButtonAdapter.zhuanyeMapsOf(value)
                 maps.removeAt(5)
                 maps.forEach { map ->

@@ -5,9 +5,9 @@ import android.view.MotionEvent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f1_2;
 
-import kotlin.text.m_2;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings("unused")
 public final class PanContrastTouchListener implements f1_2 {
@@ -28,8 +28,8 @@ public final class PanContrastTouchListener implements f1_2 {
 
     @Override
     public final boolean c(RecyclerView rv, MotionEvent e) {
-        m_2.f(rv, StringDecoder.decode("", ""));
-        m_2.f(e, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(rv, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(e, StringDecoder.decode("", ""));
         // ACTION_DOWN
         if (e.getActionMasked() == 0) {
             int pageType = PanContrastPageFragment.DEFAULT_PAGE;

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import tabs.TabChangeListener;
 
 public final class TabSelectionListener implements TabChangeListener {
@@ -18,7 +19,7 @@ public final class TabSelectionListener implements TabChangeListener {
             case 0:
                 break;
             default:
-                kotlin.text.m_2.f(tab, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(tab, StringDecoder.decode("", ""));
                 break;
         }
     }
@@ -27,14 +28,14 @@ public final class TabSelectionListener implements TabChangeListener {
     public final void onTabSelected(final com.google.android.material.tabs.b_2 tab) {
         switch (this.index) {
             case 0: {
-                kotlin.text.m_2.f(tab, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(tab, StringDecoder.decode("", ""));
                 final BaZiPanFragment baZiPanFragment = (BaZiPanFragment) this.fragment;
                 baZiPanFragment.getViewModel().setTabIndext(tab.d);
                 baZiPanFragment.getViewModel().bokTabData();
                 return;
             }
             default: {
-                kotlin.text.m_2.f(tab, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(tab, StringDecoder.decode("", ""));
                 final PanContrastPageFragment panContrastPageFragment = (PanContrastPageFragment) this.fragment;
                 if (!panContrastPageFragment.hasLoaded) {
                     final ViewPager2 viewPager = panContrastPageFragment.viewPager;

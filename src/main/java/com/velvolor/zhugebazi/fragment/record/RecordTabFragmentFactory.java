@@ -2,14 +2,14 @@ package com.velvolor.zhugebazi.fragment.record;
 
 import android.os.Bundle;
 
-import kotlin.text.m_2;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordTabFragmentFactory {
 
     public static RecordTabFragment newInstance(String title, int checkcode) {
-        m_2.f(title, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(title, StringDecoder.decode("", ""));
         RecordTabFragment fragment = new RecordTabFragment();
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode("", ""), title);

@@ -13,7 +13,7 @@ import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.school.AnswerTopicBean
 import com.velvolor.zhugebazi.mv.school.AnswerAnalysisViewModel
-import com.velvolor.zhugebazi.utils.UiHelpers
+import com.velvolor.zhugebazi.utils.DialogUtils
 import androidx.core.content.ContextCompat
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.InputBinding
@@ -28,7 +28,7 @@ class AnswerAnalysisFragment : Hilt_AnswerAnalysisFragment<ListLayoutBinding>() 
   var answerTopicBean: AnswerTopicBean? = null
 
   // 正确
-  val color62C5A1 = UiHelpers.getAppColor(App, R.color.color_62C5A1)
+  val color62C5A1 = DialogUtils.getAppColor(App, R.color.color_62C5A1)
 
   // 错误
   val colorF75E59 = ContextCompat.getColor(AppAccessor.getApp(), R.color.color_F75E59)

@@ -3,8 +3,8 @@ package com.velvolor.zhugebazi.fragment.school;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.velvolor.zhugebazi.mv.school.SchoolDetViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.text.m_2;
 
 public final class CartoonPageChangeListener extends ViewPager2.OnPageChangeCallback {
 
@@ -17,7 +17,7 @@ public final class CartoonPageChangeListener extends ViewPager2.OnPageChangeCall
     @Override
     public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         super.onPageScrolled(position, positionOffset, positionOffsetPixels);
-        if (m_2.a(fragment.getFictionViewModel().getBarsVisible().getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(fragment.getFictionViewModel().getBarsVisible().getValue(), Boolean.TRUE)) {
             fragment.getFictionViewModel().getBarsVisible().setValue(Boolean.FALSE);
         }
     }

@@ -9,12 +9,12 @@ import com.kongzue.dialogx.util.TextInfo;
 import com.velvolor.zhugebazi.activity.dish.ActionClickListener;
 import com.velvolor.zhugebazi.bean.school.AnswerTopicBean;
 import com.velvolor.zhugebazi.utils.DialogHelper;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
-import kotlin.text.m_2;
 
 import app.lookup.StringDecoder;
 
+import kotlin.jvm.internal.Intrinsics;
 import throttle.ClickThrottle;
 
 public final class FeedDialogOnBindView extends OnBindView {
@@ -23,9 +23,9 @@ public final class FeedDialogOnBindView extends OnBindView {
     public final String feedText;
 
     public static void submitFeedback(AnswerAnalysisFragment fragment, String feedText, BottomDialog bottomDialog) {
-        m_2.f(fragment, StringDecoder.decode("", ""));
-        m_2.f(feedText, StringDecoder.decode("", ""));
-        m_2.f(bottomDialog, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(feedText, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(bottomDialog, StringDecoder.decode("", ""));
         long currentTimeMillis = System.currentTimeMillis();
         // Clicks inside the throttle interval are ignored
         boolean lastClickTime = (currentTimeMillis - ClickThrottle.lastClickTime) >= ClickThrottle.interval;
@@ -57,7 +57,7 @@ public final class FeedDialogOnBindView extends OnBindView {
 
     @Override
     public final void onBind(Object dialog, View view) {
-        m_2.f(view, UiHelpers.bottomDialogText("", "", (BottomDialog) dialog, "", ""));
+        Intrinsics.checkNotNullParameter(view, DialogUtils.bottomDialogText("", "", (BottomDialog) dialog, "", ""));
         fragment.getDialogAnswerfeedBinding().submitButton.setOnClickListener(new ActionClickListener(10, fragment, feedText, (BottomDialog) dialog));
     }
 }

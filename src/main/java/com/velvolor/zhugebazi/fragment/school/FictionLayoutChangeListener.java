@@ -7,9 +7,9 @@ import com.velvolor.zhugebazi.mv.school.SchoolDetViewModel;
 
 import app.databinding.SchoolDetBinding6;
 
-import kotlin.text.m_2;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FictionLayoutChangeListener implements View.OnLayoutChangeListener {
 
@@ -25,7 +25,7 @@ public final class FictionLayoutChangeListener implements View.OnLayoutChangeLis
         v.removeOnLayoutChangeListener(this);
         SchoolDetViewModel fictionViewModel = fragment.getFictionViewModel();
         TextView titleText = ((SchoolDetBinding6) fragment.getBinding()).titleText;
-        m_2.e(titleText, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(titleText, StringDecoder.decode("", ""));
         fictionViewModel.recalculatePages(titleText, fragment.getFictionItem(), new FictionFragment$initData$2$1(fragment));
     }
 }

@@ -5,8 +5,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.velvolor.zhugebazi.bean.school.FictionCont;
 import com.velvolor.zhugebazi.mv.school.SchoolDetViewModel;
 
-import kotlin.collections.u_2;
-import kotlin.text.m_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FictionPageChangeListener extends ViewPager2.OnPageChangeCallback {
 
@@ -18,7 +18,7 @@ public final class FictionPageChangeListener extends ViewPager2.OnPageChangeCall
 
     @Override
     public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        if (m_2.a(fragment.getFictionViewModel().getBarsVisible().getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(fragment.getFictionViewModel().getBarsVisible().getValue(), Boolean.TRUE)) {
             fragment.getFictionViewModel().getBarsVisible().setValue(Boolean.FALSE);
         }
         super.onPageScrolled(position, positionOffset, positionOffsetPixels);
@@ -31,7 +31,7 @@ public final class FictionPageChangeListener extends ViewPager2.OnPageChangeCall
         SchoolDetViewModel fictionViewModel = fragment.getFictionViewModel();
         if (fictionViewModel != null) {
             fictionViewModel.getViewPagePosition().setValue(position);
-            FictionCont fictionCont = (FictionCont) u_2.s0(position, fragment.getFictionContAdapter().a_3);
+            FictionCont fictionCont = (FictionCont) CollectionsKt.getOrNull(fragment.getFictionContAdapter().a_3, position);
             if (fictionCont != null) {
                 fragment.getFictionViewModel().applyPageInfo(fictionCont);
             }

@@ -9,7 +9,7 @@ import com.velvolor.zhugebazi.bean.setting.WealBean
 import com.velvolor.zhugebazi.mv.base.BaseMvFragment
 import com.velvolor.zhugebazi.utils.DialogUtils
 import app.databinding.RecyclerContentBinding2
-import lists.ListUtils
+import util.ListUtils
 import app.lookup.StringDecoder
 
 class ZodiacFragment : BaseMvFragment<RecyclerContentBinding2>() {

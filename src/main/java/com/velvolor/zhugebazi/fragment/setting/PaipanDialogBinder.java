@@ -11,9 +11,9 @@ import com.velvolor.zhugebazi.utils.pickerviews.contrarywind.view.WheelView;
 
 import app.navigation.ClickListener;
 
-import kotlin.text.m_2;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaipanDialogBinder extends OnBindView {
   public final Gement1Fragment fragment;
@@ -25,11 +25,11 @@ public final class PaipanDialogBinder extends OnBindView {
 
   @Override
   public void onBind(final Object dialog, final View view) {
-    m_2.f( view, DialogUtils.bottomDialogText("", "", (BottomDialog)dialog, "", "") );
+    Intrinsics.checkNotNullParameter( view, DialogUtils.bottomDialogText("", "", (BottomDialog)dialog, "", "") );
     fragment.getDialogAloneBinding().cancelButton.setOnClickListener( new BottomDialogClickListener((BottomDialog)dialog,1));
     fragment.getDialogAloneBinding().confirmButton.setOnClickListener( new ClickListener(8, fragment, (BottomDialog)dialog));
     WheelView wv = fragment.getDialogAloneBinding().wheelView;
-    m_2.e( wv, StringDecoder.decode("", "") );
+    Intrinsics.checkNotNullExpressionValue( wv, StringDecoder.decode("", "") );
     wv.setItemsVisibleCount( 5 );
     wv.setDividerType( WheelView.DividerType.FILLBACKANGLE );
 

@@ -14,7 +14,8 @@ import app.adapter.GroupTabAdapter
 import app.databinding.TitleListBinding2
 import app.lookup.StringDecoder
 import listadapter.AdapterHelper
-import listadapter.BaseListAdapter
+import base.BaseListAdapter
+import adapter.ItemClickListener
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
@@ -123,8 +124,8 @@ class AgainPanViewModel @Inject constructor(
     }
 
     init {
-        groupAdapter.listener = object : BaseListAdapter.OnItemClickListener<GroupBean> {
-            override fun onItemClick(d: BaseListAdapter<GroupBean>, view: View, position: Int) {
+        groupAdapter.itemClickListener = object : ItemClickListener {
+            override fun onItemClick(d: BaseListAdapter, view: View, position: Int) {
                 onGroupSelected(this@AgainPanViewModel, d, view, position)
             }
         }
@@ -342,8 +343,8 @@ class AgainPanViewModel @Inject constructor(
     init {
         helper = AdapterHelper(groupFlexAdapter, ConcatAdapter.Config.DEFAULT)
         helper.attach(fotterAdapter)
-        groupFlexAdapter.listener = object : BaseListAdapter.OnItemClickListener<GroupBean> {
-            override fun onItemClick(d: BaseListAdapter<GroupBean>, view: View, position: Int) {
+        groupFlexAdapter.itemClickListener = object : ItemClickListener {
+            override fun onItemClick(d: BaseListAdapter, view: View, position: Int) {
                 onGroupFlexSelected(this@AgainPanViewModel, d, view, position)
             }
         }
@@ -353,7 +354,7 @@ class AgainPanViewModel @Inject constructor(
     var seleOldposition = 0
 
     companion object {
-        fun onGroupFlexSelected(model: AgainPanViewModel, d: BaseListAdapter<GroupBean>, view: View, position: Int) {
+        fun onGroupFlexSelected(model: AgainPanViewModel, d: BaseListAdapter, view: View, position: Int) {
             model.seleOldposition = model.seleposition
             if (position == model.seleOldposition) return
             (d.items.getOrNull(position))?.also { it1 ->
@@ -368,7 +369,7 @@ class AgainPanViewModel @Inject constructor(
             model.seleposition = position
         }
 
-        fun onGroupSelected(model: AgainPanViewModel, d: BaseListAdapter<GroupBean>, view: View, position: Int) {
+        fun onGroupSelected(model: AgainPanViewModel, d: BaseListAdapter, view: View, position: Int) {
             if (position == model.seleposition) return
             (d.items.getOrNull(position))?.also { it1 ->
                 it1.selectis = !it1.selectis

@@ -2,7 +2,7 @@ package com.velvolor.zhugebazi.mv.dish;
 
 import android.view.View;
 
-public final class BaZiJpanClickListener implements b3.c_2 {
+public final class BaZiJpanClickListener implements adapter.ItemClickListener {
     // Selects which view model handler receives the click
     public final int kind;
     public final BaZiJpanViewModel viewModel;
@@ -13,7 +13,7 @@ public final class BaZiJpanClickListener implements b3.c_2 {
     }
 
     @Override
-    public final void a(b3.d_2 adapter, View view, int i) {
+    public final void onItemClick(base.BaseListAdapter adapter, View view, int i) {
         switch (this.kind) {
             case 0:
                 BaZiJpanViewModel.onLiuRunFirstItemClick(this.viewModel, adapter, view, i);

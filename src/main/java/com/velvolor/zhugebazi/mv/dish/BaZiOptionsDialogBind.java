@@ -7,8 +7,9 @@ import app.lookup.StringDecoder;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -36,7 +37,7 @@ public final class BaZiOptionsDialogBind extends OnBindView {
                 return;
             case 1:
                 CustomDialog dialogFragment = (CustomDialog) dialog;
-                kotlin.text.m_2.f(v, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(v, StringDecoder.decode("", ""));
                 BaZiJpanViewModel shengPanViewModel = this.viewModel;
                 View shanzhan = v.findViewById(2131363481);
                 View boolbz = v.findViewById(2131363483);
@@ -65,16 +66,16 @@ public final class BaZiOptionsDialogBind extends OnBindView {
     public final void bindDialog(BottomDialog dialog, View v) {
         switch (this.viewType) {
             case 0:
-                kotlin.text.m_2.f(v, UiHelpers.bottomDialogText("", "", dialog, "", ""));
+                Intrinsics.checkNotNullParameter(v, DialogUtils.bottomDialogText("", "", dialog, "", ""));
                 viewModel.getDialogaiBinding().v.setOnClickListener(new BottomDialogClickListener(dialog, 2));
                 viewModel.getDialogaiBinding().s.setOnClickListener(new ImageTypeClickListener(viewModel, 0));
                 break;
             case 2:
-                kotlin.text.m_2.f(v, UiHelpers.bottomDialogText("", "", dialog, "", ""));
+                Intrinsics.checkNotNullParameter(v, DialogUtils.bottomDialogText("", "", dialog, "", ""));
                 viewModel.getNotesLayoutSzBinding().s.setOnClickListener(new BottomDialogClickListener(dialog, 6));
                 break;
             default:
-                kotlin.text.m_2.f(v, UiHelpers.bottomDialogText("", "", dialog, "", ""));
+                Intrinsics.checkNotNullParameter(v, DialogUtils.bottomDialogText("", "", dialog, "", ""));
                 viewModel.getDialogMphaseBinding().s.setOnClickListener(new BottomDialogClickListener(dialog, 10));
                 break;
         }

@@ -4,8 +4,9 @@ import android.view.View;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -38,12 +39,12 @@ public final class BaZiTisDialogBind extends OnBindView {
     public final void bindDialog(BottomDialog dialog, View v) {
         switch (this.viewType) {
             case 0:
-                kotlin.text.m_2.f(v, UiHelpers.bottomDialogText("", "", dialog, "", ""));
+                Intrinsics.checkNotNullParameter(v, DialogUtils.bottomDialogText("", "", dialog, "", ""));
                 viewModel.getDialogBazitisBinding().s.setOnClickListener(new BottomDialogClickListener(dialog, 1));
                 viewModel.getBaZiTisAdapter().r(items);
                 break;
             default:
-                kotlin.text.m_2.f(v, UiHelpers.bottomDialogText("", "", dialog, "", ""));
+                Intrinsics.checkNotNullParameter(v, DialogUtils.bottomDialogText("", "", dialog, "", ""));
                 viewModel.getDialogBazitisBinding().s.setOnClickListener(new BottomDialogClickListener(dialog, 5));
                 viewModel.getBaZiTisAdapter().r(items);
                 break;

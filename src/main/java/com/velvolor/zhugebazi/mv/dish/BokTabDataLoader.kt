@@ -4,7 +4,7 @@ import android.app.Application
 import android.support.v4.media.c_2
 import coil.fetch.a
 import com.velvolor.zhugebazi.R
-import com.velvolor.zhugebazi.activity.dish.ActivityHelper
+import com.velvolor.zhugebazi.activity.dish.MessageUtils
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.dish.BoksTabBean
@@ -21,8 +21,8 @@ class BokTabDataLoader(
 ) {
     suspend fun load() {
         val bokTabDataResponse = when {
-            ActivityHelper.matchesResString(viewModel, R.string.canguan_bokshipin_book_1_name, bookName) -> {
-                val canGuanGanZhi = AppAccessor.context().getString(R.string.canguan_bokshipin_book_1_arg1, a.l(data))
+            MessageUtils.matchesResString(viewModel, R.string.canguan_bokshipin_book_1_name, bookName) -> {
+                val canGuanGanZhi = AppAccessor.getContext().getString(R.string.canguan_bokshipin_book_1_arg1, a.l(data))
                 val dayE = a.i("", "", canGuanGanZhi).getString(
                     R.string.canguan_bokshipin_book_2_arg1,
                     data.panMian.month.zhi
@@ -38,28 +38,28 @@ class BokTabDataLoader(
                     shiGanZhi = shiGanZhi,
                 )
             }
-            ActivityHelper.matchesResString(viewModel, R.string.canguan_bokshipin_book_3_name, bookName) -> {
+            MessageUtils.matchesResString(viewModel, R.string.canguan_bokshipin_book_3_name, bookName) -> {
                 viewModel.scholRepository.getWuZhiYan(
                     bookName = bookName,
                     ziLang = c_2.h(App, R.string.canguan_bokshipin_book_3_arg1),
                     suoRenWx = c_2.m(a.l(data), data.panMian.day.ganWuXing)
                 )
             }
-            ActivityHelper.matchesResString(viewModel, R.string.canguan_bokshipin_book_4_name, bookName) -> {
+            MessageUtils.matchesResString(viewModel, R.string.canguan_bokshipin_book_4_name, bookName) -> {
                 viewModel.scholRepository.getGeditiansui(
                     bookName = bookName,
                     ganWx = c_2.m(a.l(data), data.panMian.day.ganWuXing),
                     diZhi = data.panMian.day.ganZhi.toString()
                 )
             }
-            ActivityHelper.matchesResString(viewModel, R.string.canguan_bokshipin_book_5_name, bookName) -> {
+            MessageUtils.matchesResString(viewModel, R.string.canguan_bokshipin_book_5_name, bookName) -> {
                 viewModel.scholRepository.getLixuzhongmingshu(
                     bookName = bookName,
                     suoRenWx = c_2.h(App, R.string.canguan_bokshipin_book_5_arg1),
                     zhongmingshu = data.panMian.day.ganZhi.toString()
                 )
             }
-            ActivityHelper.matchesResString(viewModel, R.string.canguan_bokshipin_book_6_name, bookName) ||
+            MessageUtils.matchesResString(viewModel, R.string.canguan_bokshipin_book_6_name, bookName) ||
                     bookName == StringDecoder.decode("", "") -> {
                 when (tabType.element) {
                     0 -> {
@@ -79,7 +79,7 @@ class BokTabDataLoader(
                     }
                 }
             }
-            ActivityHelper.matchesResString(viewModel, R.string.canguan_bokshipin_book_7_name, bookName) -> {
+            MessageUtils.matchesResString(viewModel, R.string.canguan_bokshipin_book_7_name, bookName) -> {
                 if (tabType.element == 0) {
                     viewModel.scholRepository.getDayPillarText(
                         bookName = bookName,
@@ -94,17 +94,17 @@ class BokTabDataLoader(
                     )
                 }
             }
-            ActivityHelper.matchesResString(viewModel, R.string.canguan_bokshipin_book_8_name, bookName) -> {
+            MessageUtils.matchesResString(viewModel, R.string.canguan_bokshipin_book_8_name, bookName) -> {
                 when (tabType.element) {
                     0 -> {
                         viewModel.scholRepository.getQtbjlyr(
                             bookName = bookName,
                             ziLang = c_2.m(a.l(data), data.panMian.day.ganWuXing),
-                            name = AppAccessor.context().getString(R.string.canguan_bokshipin_book_2_arg1, data.panMian.month.zhi),
+                            name = AppAccessor.getContext().getString(R.string.canguan_bokshipin_book_2_arg1, data.panMian.month.zhi),
                         )
                     }
                     1 -> {
-                        val ziLang = AppAccessor.context().getString(
+                        val ziLang = AppAccessor.getContext().getString(
                             R.string.canguan_bokshipin_book_8_page_2_arg1,
                             a.l(data), data.panMian.day.ganWuXing
                         )
@@ -122,7 +122,7 @@ class BokTabDataLoader(
                     }
                 }
             }
-            ActivityHelper.matchesResString(viewModel, R.string.canguan_bokshipin_book_9_name, bookName) -> {
+            MessageUtils.matchesResString(viewModel, R.string.canguan_bokshipin_book_9_name, bookName) -> {
                 when (tabType.element) {
                     0 -> {
                         viewModel.scholRepository.getSanmingtonghuitianwen(
@@ -143,11 +143,11 @@ class BokTabDataLoader(
                             bookName = bookName,
                             ziLang = viewModel.getApplication<Application>().getString(R.string.canguan_bokshipin_book_7_page_3_arg1),
                             name = data.panMian.day.ganWuXing.toString(),
-                            suoRenDiZhi = AppAccessor.context().getString(R.string.canguan_bokshipin_book_2_arg1, data.panMian.month.zhi)
+                            suoRenDiZhi = AppAccessor.getContext().getString(R.string.canguan_bokshipin_book_2_arg1, data.panMian.month.zhi)
                         )
                     }
                     else -> {
-                        val ziLang = AppAccessor.context().getString(
+                        val ziLang = AppAccessor.getContext().getString(
                             R.string.canguan_bokshipin_book_9_page_4_arg1,
                             a.l(data),
                             data.panMian.hour.ganZhi
@@ -163,7 +163,7 @@ class BokTabDataLoader(
                     }
                 }
             }
-            ActivityHelper.matchesResString(viewModel, R.string.canguan_bokshipin_book_10_name, bookName) -> {
+            MessageUtils.matchesResString(viewModel, R.string.canguan_bokshipin_book_10_name, bookName) -> {
                 when (tabType.element) {
                     0 -> {
                         viewModel.scholRepository.getSftksd(
@@ -197,7 +197,7 @@ class BokTabDataLoader(
                     }
                 }
             }
-            ActivityHelper.matchesResString(viewModel, R.string.canguan_bokshipin_book_11_name, bookName) -> {
+            MessageUtils.matchesResString(viewModel, R.string.canguan_bokshipin_book_11_name, bookName) -> {
                 when (tabType.element) {
                     0 -> {
                         viewModel.scholRepository.getYhzpjhsj(

@@ -8,6 +8,7 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.velvolor.zhugebazi.bean.dish.PaiPanBean;
 import com.velvolor.zhugebazi.utils.LunarDateUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.Nullable;
 
 public final class DialogActionClickListener implements View.OnClickListener {
@@ -31,7 +32,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
     public final void onClick(@Nullable View v) {
         switch (viewType) {
             case 0:
-                kotlin.text.m_2.f(viewModel, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(viewModel, StringDecoder.decode("", ""));
                 ARouter.getInstance()
                         .build(StringDecoder.decode("", ""))
                         .withString(StringDecoder.decode("", ""), viewModel.getDataId())
@@ -41,7 +42,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                kotlin.text.m_2.f(viewModel, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(viewModel, StringDecoder.decode("", ""));
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -52,14 +53,14 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 viewModel.showDialogGenre();
                 break;
             default:
-                kotlin.text.m_2.f(viewModel, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(viewModel, StringDecoder.decode("", ""));
                 PaiPanBean bean = viewModel.getBazijPanValue().getValue();
                 if (bean != null) {
                     if (dialog != null) {
                         dialog.dismiss();
                     }
-                    viewModel.setTruesun(kotlin.text.m_2.a(bean.getTsolar_type(), StringDecoder.decode("", "")));
-                    viewModel.setDaylight(!kotlin.text.m_2.a(bean.getXialing_type(), StringDecoder.decode("", "")));
+                    viewModel.setTruesun(Intrinsics.areEqual(bean.getTsolar_type(), StringDecoder.decode("", "")));
+                    viewModel.setDaylight(!Intrinsics.areEqual(bean.getXialing_type(), StringDecoder.decode("", "")));
                     bean.getLongitude();
                     bean.getTime_zong();
                     LunarDateUtils.pickLunarDate$default(LunarDateUtils.INSTANCE, viewModel.getSolar_date(), viewModel.getDaylight(), viewModel.getTruesun(), 0, 0, new BaZiJpanViewModel$moreDialog$1$onBind$3$1$1(viewModel), new BaZiJpanViewModel$moreDialog$1$onBind$3$1$2(viewModel), BaZiJpanViewModel$moreDialog$1$onBind$3$1$3.INSTANCE, 16);

@@ -18,6 +18,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 import com.tencent.mmkv.MMKV;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -33,7 +34,7 @@ public final class DishRepository extends BaseRepository {
 
     public DishRepository(ZhugeApiService api) {
         super();
-        kotlin.text.m_2.f(api, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(api, StringDecoder.decode("", ""));
         this.api = api;
         App.Companion.getClass();
         kv = AppAccessor.getMmkv();

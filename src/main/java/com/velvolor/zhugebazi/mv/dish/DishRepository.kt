@@ -25,7 +25,7 @@ import com.velvolor.zhugebazi.bean.dish.PaiPanMuBean
 import com.velvolor.zhugebazi.bean.dish.ShaJson
 import com.velvolor.zhugebazi.bean.dish.ShenShaBean
 import com.velvolor.zhugebazi.bean.record.GroupDataBean
-import com.velvolor.zhugebazi.okhttp.NetConfig
+import com.velvolor.zhugebazi.okhttp.ApiConfig
 import com.velvolor.zhugebazi.okhttp.exception.BaseRepository
 import com.velvolor.zhugebazi.utils.ShowDialog
 import com.tencent.mmkv.MMKV
@@ -62,7 +62,7 @@ class DishRepository @Inject constructor(private val NetSer: INetService) : Base
     suspend fun getFixed10Books(): ResponseData<List<Book10Bean>> {
         // BASE_URL is shared global state and is switched here before every call. Any method that
         // does not assign it reuses whichever host the last caller set.
-        NetConfig.BASE_URL = "https://wwt.velvolor003mydufspa.top/"
+        ApiConfig.baseUrl = "https://wwt.velvolor003mydufspa.top/"
         val uid= kv.decodeString("UserID","").toString()
         return callRequest { NetSer.getFixed10Books(uid).handleResponse() }
     }
@@ -216,7 +216,7 @@ class DishRepository @Inject constructor(private val NetSer: INetService) : Base
         // The user ID is read from MMKV before the host is set. When no ID is stored, the decode
         // default makes it an empty string.
         val uid=kv.decodeString("UserID","").toString()
-        NetConfig.BASE_URL = "https://wwt.velvolor003mydufspa.top/"
+        ApiConfig.baseUrl = "https://wwt.velvolor003mydufspa.top/"
         return callRequest {
             // Every field is sent on each update, so fields the caller leaves out go to the server
             // as empty strings.
@@ -233,19 +233,19 @@ class DishRepository @Inject constructor(private val NetSer: INetService) : Base
         // The Mu endpoints need the second host set before each call, and they must use
         // callRequestMu with handleResponseMu, because they return ResponseDataMu rather than
         // ResponseData.
-        NetConfig.BASE_URL = "https://www.muxuange.cn/"
+        ApiConfig.baseUrl = "https://www.muxuange.cn/"
         return callRequestMu { NetSer.paiPan(paiPan).handleResponseMu() }
     }
 
     //  获取八字命盘 mu 的分析数据
     suspend fun getFenXi(fenXi: PaiPanJson): ResponseDataMu<PaiPanFenXiBean> {
-        NetConfig.BASE_URL = "https://www.muxuange.cn/"
+        ApiConfig.baseUrl = "https://www.muxuange.cn/"
         return callRequestMu { NetSer.getFenXi(fenXi).handleResponseMu() }
     }
 
     //  获取八字命盘 干支关系的的数据
     suspend fun ganZhiGuanXi(ganzhi: GanZhiJson): ResponseDataMu<GanZhiBean> {
-        NetConfig.BASE_URL = "https://www.muxuange.cn/"
+        ApiConfig.baseUrl = "https://www.muxuange.cn/"
         return callRequestMu { NetSer.ganZhiGuanXi(ganzhi).handleResponseMu() }
     }
 
@@ -254,14 +254,14 @@ class DishRepository @Inject constructor(private val NetSer: INetService) : Base
         // The wait dialog is shown before the host switch and request. Nothing in this class hides
         // it.
         dialogShow()
-        NetConfig.BASE_URL = "https://www.muxuange.cn/"
+        ApiConfig.baseUrl = "https://www.muxuange.cn/"
         return callRequestMu { NetSer.ganshenSha(paiPan).handleResponseMu() }
     }
 
     //  获取八字命盘 神煞的的数据
     suspend fun ganShenSha(paiPan: ShaJson): ResponseDataMu<ShenShaBean> {
         dialogShow()
-        NetConfig.BASE_URL = "https://www.muxuange.cn/"
+        ApiConfig.baseUrl = "https://www.muxuange.cn/"
         return callRequestMu { NetSer.ganShenSha(paiPan).handleResponseMu() }
     }
 
@@ -273,7 +273,7 @@ class DishRepository @Inject constructor(private val NetSer: INetService) : Base
     }
 
     suspend fun getFeedback(type: Int, feedBean: FeedBean): ResponseData<FeedBean> {
-        NetConfig.BASE_URL = "https://wwt.velvolor003mydufspa.top/"
+        ApiConfig.baseUrl = "https://wwt.velvolor003mydufspa.top/"
         return callRequest {
             // The bean's fields are unpacked as positional arguments, so their order must match
             // INetService.getFeedback exactly.
@@ -285,7 +285,7 @@ class DishRepository @Inject constructor(private val NetSer: INetService) : Base
 
     //  根据八字列表记录ID取记录
     suspend fun getFeedbackRecord(type: Int, bazi_id: String, great_lucks: String? = "", flow_years: String? = ""): ResponseData<FeedJsooBean> {
-        NetConfig.BASE_URL = "https://wwt.velvolor003mydufspa.top/"
+        ApiConfig.baseUrl = "https://wwt.velvolor003mydufspa.top/"
         ShowDialog.showWaitDialog()
         // The server call receives flow_years before great_lucks, the reverse of this method's
         // parameter order. Keep both orders in mind when changing either signature.
@@ -297,7 +297,7 @@ class DishRepository @Inject constructor(private val NetSer: INetService) : Base
         // This overwrites the caller's type, so a save always sends type 2 whatever the bean held
         // before.
         feedJsooBean.type = 2
-        NetConfig.BASE_URL = "https://wwt.velvolor003mydufspa.top/"
+        ApiConfig.baseUrl = "https://wwt.velvolor003mydufspa.top/"
         ShowDialog.showWaitDialog()
         return callRequest { NetSer.getFeedbackRecord(feedJsooBean).handleResponse() }
     }
@@ -305,7 +305,7 @@ class DishRepository @Inject constructor(private val NetSer: INetService) : Base
 
     //  保存点评信息
     suspend fun getMasterComment(type: Int,feedRemarkBean: FeedRemarkBean): ResponseData<FeedRemarkBean> {
-        NetConfig.BASE_URL = "https://wwt.velvolor003mydufspa.top/"
+        ApiConfig.baseUrl = "https://wwt.velvolor003mydufspa.top/"
         return callRequest {
             // These are positional arguments and must stay in the order
             // INetService.getMasterComment declares: wangshuai, summary, three geju, three xi,
@@ -318,37 +318,37 @@ class DishRepository @Inject constructor(private val NetSer: INetService) : Base
 
     //  获取八字命盘 大运的的数据
     suspend fun daYun(paiPan: PaiPanJson): ResponseDataMu<List<PaiPanDaYunBean>> {
-        NetConfig.BASE_URL = "https://www.muxuange.cn/"
+        ApiConfig.baseUrl = "https://www.muxuange.cn/"
         return callRequestMu { NetSer.daYun(paiPan).handleResponseMu() }
     }
 
     //  获取八字命盘 流年的的数据
     suspend fun liuNian(paiPan: PaiPanJson): ResponseDataMu<List<PaiPanDaYunBean>> {
-        NetConfig.BASE_URL = "https://www.muxuange.cn/"
+        ApiConfig.baseUrl = "https://www.muxuange.cn/"
         return callRequestMu { NetSer.liuNian(paiPan).handleResponseMu() }
     }
 
     //  获取八字命盘 小运的的数据
     suspend fun xiaoYun(paiPan: PaiPanJson): ResponseDataMu<List<PaiPanDaYunBean>> {
-        NetConfig.BASE_URL = "https://www.muxuange.cn/"
+        ApiConfig.baseUrl = "https://www.muxuange.cn/"
         return callRequestMu { NetSer.xiaoYun(paiPan).handleResponseMu() }
     }
 
     //  获取八字命盘 流月的数据
     suspend fun liuYue(paiPan: PaiPanJson): ResponseDataMu<List<PaiPanDaYunBean>> {
-        NetConfig.BASE_URL = "https://www.muxuange.cn/"
+        ApiConfig.baseUrl = "https://www.muxuange.cn/"
         return callRequestMu { NetSer.liuYue(paiPan).handleResponseMu() }
     }
 
     //  获取八字命盘 流日的数据
     suspend fun liuRi(paiPan: PaiPanJson): ResponseDataMu<List<PaiPanDaYunBean>> {
-        NetConfig.BASE_URL = "https://www.muxuange.cn/"
+        ApiConfig.baseUrl = "https://www.muxuange.cn/"
         return callRequestMu { NetSer.liuRi(paiPan).handleResponseMu() }
     }
 
     //  获取八字命盘 流时的数据
     suspend fun liuShi(paiPan: PaiPanJson): ResponseDataMu<List<PaiPanDaYunBean>> {
-        NetConfig.BASE_URL = "https://www.muxuange.cn/"
+        ApiConfig.baseUrl = "https://www.muxuange.cn/"
         return callRequestMu { NetSer.liuShi(paiPan).handleResponseMu() }
     }
 }

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.mv.dish
 
+import com.velvolor.zhugebazi.utils.CityPicker
 import app.adapter.BaZiTisAdapter
 import android.app.Application
 import android.text.TextUtils
@@ -425,7 +426,7 @@ class DishViewModel @Inject constructor(
     }
 
     fun showDialogAdres(view: View) {
-        DialogUtils.showAddressPicker(addressValue.value.toString()) { list, options, options2, option2s, optionss ->
+        CityPicker.showRegionDialog(addressValue.value.toString()) { list, options, options2, option2s, optionss ->
             onOptionsSelect(list, options, options2, option2s, optionss)
         }
     }
@@ -433,7 +434,7 @@ class DishViewModel @Inject constructor(
     fun showDialogGenre() {
         val title = App.getApp().getString(2131951871)
         val current = scopValue.value.toString()
-        DialogUtils.showOptionPicker(title, current, XunKongTables.titles) { index, text ->
+        CityPicker.showZonePicker(title, current, XunKongTables.titles) { index, text ->
             renYuanType = index
             mmkv.encode(StringDecoder.decode("", ""), renYuanType)
             scopValue.value = text

@@ -5,8 +5,9 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 import com.velvolor.zhugebazi.mv.base.BaseViewModel;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -35,12 +36,12 @@ public final class FetiTisDialogBind extends OnBindView {
     public final void bindDialog(BottomDialog dialog, View v) {
         switch (this.viewType) {
             case 0:
-                kotlin.text.m_2.f(v, UiHelpers.bottomDialogText("", "", dialog, "", ""));
+                Intrinsics.checkNotNullParameter(v, DialogUtils.bottomDialogText("", "", dialog, "", ""));
                 DivineNatalchartViewModel viewModel = (DivineNatalchartViewModel) this.viewModel;
                 viewModel.getFetiTisAdapter().r(viewModel.getFtis());
                 break;
             default:
-                kotlin.text.m_2.f(v, UiHelpers.bottomDialogText("", "", dialog, "", ""));
+                Intrinsics.checkNotNullParameter(v, DialogUtils.bottomDialogText("", "", dialog, "", ""));
                 InvolvedViewModel involvedViewModel = (InvolvedViewModel) this.viewModel;
                 involvedViewModel.getDialogMphaseBinding().s.setOnClickListener(new BottomDialogClickListener(dialog, 20));
                 break;

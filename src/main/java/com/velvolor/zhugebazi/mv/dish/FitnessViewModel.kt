@@ -6,7 +6,7 @@ import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.bean.dish.PaiPanBean
 import com.velvolor.zhugebazi.mv.base.BaseViewModel
-import com.velvolor.zhugebazi.utils.UiHelpers
+import com.velvolor.zhugebazi.utils.DialogUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -29,7 +29,7 @@ class FitnessViewModel @Inject constructor(application: Application) : BaseViewM
 
     // The second title is built from the first one
     var mTitles: Array<String> = App.getApp().getString(R.string.keywords).let { first ->
-        arrayOf(first, UiHelpers.getStringRes("", "", first, R.string.instructions))
+        arrayOf(first, DialogUtils.getStringRes("", "", first, R.string.instructions))
     }
 
 }

@@ -2,12 +2,12 @@ package com.velvolor.zhugebazi.mv.dish;
 
 import android.view.View;
 
-import b3.c_2;
-import b3.d_2;
+import adapter.ItemClickListener;
+import base.BaseListAdapter;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class FleetingItemClickListener implements c_2 {
+public final class FleetingItemClickListener implements ItemClickListener {
     public final int viewType;
     public final FleetingViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class FleetingItemClickListener implements c_2 {
     }
 
     @Override
-    public final void a(@Nullable d_2 adapter, @Nullable View view, int position) {
+    public final void onItemClick(@Nullable BaseListAdapter adapter, @Nullable View view, int position) {
         switch (viewType) {
             case 0:
                 FleetingViewModel.onFleeting1Click(viewModel, adapter, view, position);

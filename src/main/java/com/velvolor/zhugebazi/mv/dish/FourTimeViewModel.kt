@@ -15,10 +15,10 @@ import com.velvolor.zhugebazi.mv.base.BaseViewModel
 import com.velvolor.zhugebazi.mv.school.SchoolRepository
 import com.velvolor.zhugebazi.utils.CityPicker
 import com.velvolor.zhugebazi.utils.ToastUtils
-import com.velvolor.zhugebazi.utils.UiHelpers
+import com.velvolor.zhugebazi.utils.DialogUtils
 import app.adapter.DayDetailBinder
 import app.adapter.SelectableStringAdapter
-import baseadapter.BaseListAdapter
+import base.BaseListAdapter
 import app.databinding.RecyclerBaseBinding2
 import ganzhi.GanzhiCalculator
 import app.lookup.StringDecoder
@@ -119,7 +119,7 @@ class FourTimeViewModel @Inject constructor(
     var typeganzhi = 0
 
     init {
-        dialogszgzBinding = DataBindingUtil.inflate(LayoutInflater.from(AppAccessor.app), R.layout.recycler_base2, null, false)
+        dialogszgzBinding = DataBindingUtil.inflate(LayoutInflater.from(AppAccessor.getApp()), R.layout.recycler_base2, null, false)
         aiTextAdapter = SelectableStringAdapter()
 
         fourpAdapter = DayDetailBinder()
@@ -141,10 +141,10 @@ class FourTimeViewModel @Inject constructor(
             StringDecoder.decode("", ""), StringDecoder.decode("", ""),
             StringDecoder.decode("", ""), StringDecoder.decode("", "")
         )
-        val id = AppAccessor.app.getString(2131955426)
-        mlist = mutableListOf(id, UiHelpers.getStringRes("", "", id, R.string.full))
+        val id = AppAccessor.getApp().getString(2131955426)
+        mlist = mutableListOf(id, DialogUtils.getStringRes("", "", id, R.string.full))
 
-        aiTextAdapter.onItemClickListener = ViewModelClickListener(this, 2)
+        aiTextAdapter.itemClickListener = ViewModelClickListener(this, 2)
     }
     fun btnfill(typedata: Int) {
         dataMap[0] = (yeargan.value to yearzi.value)
@@ -178,7 +178,7 @@ class FourTimeViewModel @Inject constructor(
         hourgan.value =  StringDecoder.decode("", "")
         hourzi.value =  StringDecoder.decode("", "")
         startYear.value =  StringDecoder.decode("", "")
-        blindSchool.value = AppAccessor.app.getString(R.string.full)
+        blindSchool.value = AppAccessor.getApp().getString(R.string.full)
 
         resultsrc.value =  StringDecoder.decode("", "")
         datasize.value =  StringDecoder.decode("", "")
@@ -347,7 +347,7 @@ class FourTimeViewModel @Inject constructor(
        this.viewModelScope.launch {
            val blindSchoolvalue= this@FourTimeViewModel.blindSchool.value.toString()
            val index=mlist.indexOf(blindSchoolvalue)
-           resultsrc.value= AppAccessor.app.getString(R.string.xk6e7t3, yearValuet,monthValuet,dayValuet,hourValuet,startYearvalue)
+           resultsrc.value= AppAccessor.getApp().getString(R.string.xk6e7t3, yearValuet,monthValuet,dayValuet,hourValuet,startYearvalue)
            val solarList= withContext(Dispatchers.IO) {
                getSolarList(
                    yearValuet,monthValuet,dayValuet,hourValuet,index,startYearvaluenumber,enYearvaluenumber

@@ -2,7 +2,6 @@ package com.velvolor.zhugebazi.mv.dish
 
 import adapters.GroupAdapterHolder
 import android.text.TextUtils
-import click.addChildClickListener
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.activity.setting.SortComparator
 import com.velvolor.zhugebazi.bean.record.GroupDataBean

@@ -16,9 +16,9 @@ import com.velvolor.zhugebazi.utils.DialogUtils;
 
 import app.databinding.TitleListBinding2;
 
-import kotlin.text.m_2;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupDialogBinder extends OnBindView {
     public final int mode;
@@ -41,7 +41,7 @@ public final class GroupDialogBinder extends OnBindView {
         GroupViewModel groupViewModel = this.viewModel;
         switch (mode) {
             case 1:
-                m_2.f(view, DialogUtils.bottomDialogText("", "", bottomDialog, "", ""));
+                Intrinsics.checkNotNullParameter(view, DialogUtils.bottomDialogText("", "", bottomDialog, "", ""));
                 ((MaterialCardView) view.findViewById(2131364344)).setOnClickListener(new BottomDialogClickListener(bottomDialog, 14));
                 View clearOption = (LinearLayout) view.findViewById(2131363549);
                 View selectOption = (LinearLayout) view.findViewById(2131363550);
@@ -51,7 +51,7 @@ public final class GroupDialogBinder extends OnBindView {
                 unselectOption.setOnClickListener(new GroupSheetActionListener(groupViewModel, bottomDialog, 2));
                 return;
             default:
-                m_2.f(view, DialogUtils.bottomDialogText("", "", bottomDialog, "", ""));
+                Intrinsics.checkNotNullParameter(view, DialogUtils.bottomDialogText("", "", bottomDialog, "", ""));
                 TitleListBinding2 binding = groupViewModel.getButtomgroupinglayoutBinding();
                 BottomDialogClickListener subtitleListener = new BottomDialogClickListener(bottomDialog, 15);
                 binding.subtitleText.setOnClickListener(subtitleListener);
@@ -72,7 +72,7 @@ public final class GroupDialogBinder extends OnBindView {
         switch (this.mode) {
             case 0:
                 CustomDialog customDialog = (CustomDialog) obj;
-                m_2.f(view, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode("", ""));
                 TextView firstTab = (TextView) view.findViewById(2131362790);
                 TextView secondTab = (TextView) view.findViewById(2131362792);
                 GroupViewModel groupViewModel = this.viewModel;
@@ -80,8 +80,8 @@ public final class GroupDialogBinder extends OnBindView {
                 groupViewModel.tabView2 = (TextView) view.findViewById(2131362723);
                 View clearButton = (TextView) view.findViewById(2131364346);
                 View closeButton = (ImageView) view.findViewById(2131362791);
-                m_2.c(firstTab);
-                m_2.c(secondTab);
+                Intrinsics.checkNotNull(firstTab);
+                Intrinsics.checkNotNull(secondTab);
                 groupViewModel.updateTabStyle(firstTab, secondTab);
                 TextView tabView1 = groupViewModel.tabView1;
                 if (tabView1 != null) {

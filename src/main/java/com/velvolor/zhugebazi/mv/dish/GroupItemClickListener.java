@@ -2,7 +2,7 @@ package com.velvolor.zhugebazi.mv.dish;
 
 import android.view.View;
 
-import adapter.BaseListAdapter;
+import base.BaseListAdapter;
 import adapter.ItemClickListener;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -10,10 +10,10 @@ import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.dish.GroupBean;
 
-import kotlin.collections.u_2;
-import kotlin.text.m_2;
 
 import app.lookup.StringDecoder;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupItemClickListener implements ItemClickListener {
     public final int mode;
@@ -30,12 +30,12 @@ public final class GroupItemClickListener implements ItemClickListener {
         GroupViewModel groupViewModel = this.viewModel;
         switch (mode) {
             case 0:
-                m_2.f(groupViewModel, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(groupViewModel, StringDecoder.decode("", ""));
                 StringDecoder.decode("", "");
-                m_2.f(view, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode("", ""));
                 // Move the selection from the previously selected group to the clicked one
                 if (i != groupViewModel.selectedIndex) {
-                    GroupBean groupBean = (GroupBean) u_2.s0(i, baseListAdapter.items);
+                    GroupBean groupBean = (GroupBean) CollectionsKt.getOrNull(baseListAdapter.items, i);
                     if (groupBean != null) {
                         groupBean.setSelectis(!groupBean.getSelectis());
                         String groupname = groupBean.getGroupname();
@@ -43,7 +43,7 @@ public final class GroupItemClickListener implements ItemClickListener {
                         AppAccessor.getMmkv().encode(StringDecoder.decode("", ""), groupname);
                         groupViewModel.groupName = groupname;
                         groupViewModel.getGroupValue().setValue(groupname);
-                        GroupBean previousBean = (GroupBean) u_2.s0(groupViewModel.selectedIndex, baseListAdapter.items);
+                        GroupBean previousBean = (GroupBean) CollectionsKt.getOrNull(baseListAdapter.items, groupViewModel.selectedIndex);
                         if (previousBean != null) {
                             previousBean.setSelectis(!previousBean.getSelectis());
                         }
@@ -55,19 +55,19 @@ public final class GroupItemClickListener implements ItemClickListener {
                 }
                 return;
             case 1:
-                m_2.f(groupViewModel, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(groupViewModel, StringDecoder.decode("", ""));
                 StringDecoder.decode("", "");
-                m_2.f(view, StringDecoder.decode("", ""));
-                GroupBean clickedBean = (GroupBean) u_2.s0(i, baseListAdapter.items);
-                if (clickedBean != null && !m_2.a(clickedBean.getGroupname(), StringDecoder.decode("", ""))) {
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode("", ""));
+                GroupBean clickedBean = (GroupBean) CollectionsKt.getOrNull(baseListAdapter.items, i);
+                if (clickedBean != null && !Intrinsics.areEqual(clickedBean.getGroupname(), StringDecoder.decode("", ""))) {
                     groupViewModel.showGroupDialog(i);
                     return;
                 }
                 return;
             default:
-                m_2.f(groupViewModel, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(groupViewModel, StringDecoder.decode("", ""));
                 StringDecoder.decode("", "");
-                m_2.f(view, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode("", ""));
                 BottomDialog bottomDialog = groupViewModel.groupDialog;
                 if (bottomDialog != null) {
                     bottomDialog.dismiss();

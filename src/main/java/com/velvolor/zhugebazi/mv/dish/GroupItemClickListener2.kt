@@ -2,8 +2,8 @@ package com.velvolor.zhugebazi.mv.dish
 
 import android.text.TextUtils
 import android.view.View
-import baseadapter.BaseListAdapter
-import baseadapter.OnItemClickListener
+import base.BaseListAdapter
+import adapter.ItemClickListener
 import com.kongzue.dialogx.dialogs.MessageDialog
 import com.kongzue.dialogx.util.TextInfo
 import com.velvolor.zhugebazi.R
@@ -19,8 +19,8 @@ class GroupItemClickListener2(
     val groupViewModel: GroupViewModel,
     val type: Int
 ) :
-    OnItemClickListener {
-    override fun onItemClick(adapter: BaseListAdapter<Any>, view: View, position: Int) {
+    ItemClickListener {
+    override fun onItemClick(adapter: BaseListAdapter, view: View, position: Int) {
         when (type) {
             0 -> {
                 val groupDataBean = adapter.baziData.getOrNull(position) as GroupDataBean?
@@ -61,15 +61,15 @@ class GroupItemClickListener2(
                     group_id, groupDataBean, groupName, group_key, position
                 )
                 val cancelInfo = TextInfo().apply {
-                    fontColor = AppAccessor.app.getColor(R.color.biaoti)
+                    fontColor = AppAccessor.getApp().getColor(R.color.biaoti)
                 }
                 MessageDialog.show(
-                    AppAccessor.app.getString(R.string.sure_to_delete),
-                    AppAccessor.app.getString(R.string.sure_to_delete_dialog, name),
-                    AppAccessor.app.getString(R.string.cancel),
-                    AppAccessor.app.getString(R.string.sure_delete)
+                    AppAccessor.getApp().getString(R.string.sure_to_delete),
+                    AppAccessor.getApp().getString(R.string.sure_to_delete_dialog, name),
+                    AppAccessor.getApp().getString(R.string.cancel),
+                    AppAccessor.getApp().getString(R.string.sure_delete)
                 ).setCancelTextInfo(cancelInfo)
-                    .setBackgroundColor(AppAccessor.app.getColor(com.just.agentweb.R.color.white))
+                    .setBackgroundColor(AppAccessor.getApp().getColor(com.just.agentweb.R.color.white))
                     .setOnBackgroundMaskClickListener(MainActionListener(14))
                     .setOkButtonClickListener(DialogClickListener(updataCallback, 2))
             }

@@ -5,9 +5,9 @@ import android.view.View;
 import com.velvolor.zhugebazi.utils.CityPicker;
 import com.velvolor.zhugebazi.utils.LunarDateUtils;
 
-import kotlin.text.m_2;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupPickerClickListener implements View.OnClickListener {
     public final int mode;
@@ -24,11 +24,11 @@ public final class GroupPickerClickListener implements View.OnClickListener {
         GroupViewModel groupViewModel = this.viewModel;
         switch (mode) {
             case 0:
-                m_2.f(groupViewModel, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(groupViewModel, StringDecoder.decode("", ""));
                 CityPicker.INSTANCE.showRegionDialog(groupViewModel.tabValue, new GroupViewModel$dialogRight$1$onBind$3$1(groupViewModel));
                 return;
             default:
-                m_2.f(groupViewModel, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(groupViewModel, StringDecoder.decode("", ""));
                 LunarDateUtils.showDatePicker(LunarDateUtils.INSTANCE, groupViewModel.extraValue2, false, false, 0, -22, new GroupViewModel$dialogRight$1$onBind$4$1(groupViewModel), GroupViewModel$dialogRight$1$onBind$4$2.INSTANCE, GroupViewModel$dialogRight$1$onBind$4$3.INSTANCE, 6);
                 return;
         }

@@ -3,10 +3,10 @@ package com.velvolor.zhugebazi.mv.dish;
 import android.view.View;
 import android.widget.TextView;
 
-import kotlin.text.m_2;
 
 import app.lookup.StringDecoder;
 
+import kotlin.jvm.internal.Intrinsics;
 import throttle.ClickThrottle;
 
 public final class GroupRangeClickListener implements View.OnClickListener {
@@ -30,33 +30,33 @@ public final class GroupRangeClickListener implements View.OnClickListener {
         GroupViewModel groupViewModel = this.viewModel;
         switch (mode) {
             case 0:
-                m_2.f(groupViewModel, StringDecoder.decode("", ""));
-                if (!m_2.a(groupViewModel.selectedTab, StringDecoder.decode("", ""))) {
+                Intrinsics.checkNotNullParameter(groupViewModel, StringDecoder.decode("", ""));
+                if (!Intrinsics.areEqual(groupViewModel.selectedTab, StringDecoder.decode("", ""))) {
                     String tab = StringDecoder.decode("", "");
-                    m_2.f(tab, StringDecoder.decode("", ""));
+                    Intrinsics.checkNotNullParameter(tab, StringDecoder.decode("", ""));
                     groupViewModel.selectedTab = tab;
-                    m_2.c(firstView);
-                    m_2.c(secondView);
+                    Intrinsics.checkNotNull(firstView);
+                    Intrinsics.checkNotNull(secondView);
                     groupViewModel.updateTabStyle(firstView, secondView);
                     groupViewModel.refreshGroupData();
                     return;
                 }
                 return;
             case 1:
-                m_2.f(groupViewModel, StringDecoder.decode("", ""));
-                if (!m_2.a(groupViewModel.selectedTab, StringDecoder.decode("", ""))) {
+                Intrinsics.checkNotNullParameter(groupViewModel, StringDecoder.decode("", ""));
+                if (!Intrinsics.areEqual(groupViewModel.selectedTab, StringDecoder.decode("", ""))) {
                     String tab = StringDecoder.decode("", "");
-                    m_2.f(tab, StringDecoder.decode("", ""));
+                    Intrinsics.checkNotNullParameter(tab, StringDecoder.decode("", ""));
                     groupViewModel.selectedTab = tab;
-                    m_2.c(firstView);
-                    m_2.c(secondView);
+                    Intrinsics.checkNotNull(firstView);
+                    Intrinsics.checkNotNull(secondView);
                     groupViewModel.updateTabStyle(firstView, secondView);
                     groupViewModel.refreshGroupData();
                     return;
                 }
                 return;
             default:
-                m_2.f(groupViewModel, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(groupViewModel, StringDecoder.decode("", ""));
                 long currentTimeMillis = System.currentTimeMillis();
                 // Ignore clicks that follow the previous one within the throttle interval
                 boolean allowed = true;
@@ -69,8 +69,8 @@ public final class GroupRangeClickListener implements View.OnClickListener {
                 if (allowed) {
                     StringDecoder.decode("", "");
                     groupViewModel.selectedTab = "";
-                    m_2.c(firstView);
-                    m_2.c(secondView);
+                    Intrinsics.checkNotNull(firstView);
+                    Intrinsics.checkNotNull(secondView);
                     groupViewModel.updateTabStyle(firstView, secondView);
                     StringDecoder.decode("", "");
                     groupViewModel.tabValue = "";

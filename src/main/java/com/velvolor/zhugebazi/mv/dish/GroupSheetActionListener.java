@@ -15,9 +15,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.text.m_2;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupSheetActionListener implements View.OnClickListener {
     public final int mode;
@@ -37,15 +37,15 @@ public final class GroupSheetActionListener implements View.OnClickListener {
         GroupViewModel groupViewModel = this.viewModel;
         switch (mode) {
             case 0:
-                m_2.f(groupViewModel, StringDecoder.decode("", ""));
-                m_2.f(bottomDialog, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(groupViewModel, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(bottomDialog, StringDecoder.decode("", ""));
                 groupViewModel.clearSelection();
                 GroupViewModel.openRouterHome();
                 bottomDialog.dismiss();
                 return;
             case 1:
-                m_2.f(groupViewModel, StringDecoder.decode("", ""));
-                m_2.f(bottomDialog, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(groupViewModel, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(bottomDialog, StringDecoder.decode("", ""));
                 groupViewModel.getContTypeValue().setValue(StringDecoder.decode("", ""));
                 for (Map.Entry entry : (Set<Map.Entry>) groupViewModel.groupAdapters.entrySet()) {
                     String key = (String) entry.getKey();
@@ -66,8 +66,8 @@ public final class GroupSheetActionListener implements View.OnClickListener {
                 bottomDialog.dismiss();
                 return;
             default:
-                m_2.f(groupViewModel, StringDecoder.decode("", ""));
-                m_2.f(bottomDialog, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(groupViewModel, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(bottomDialog, StringDecoder.decode("", ""));
                 MutableLiveData contTypeValue = groupViewModel.getContTypeValue();
                 MessageUtils.setAppStringValue(App.Companion, 2131961755, contTypeValue);
                 for (Map.Entry entry : (Set<Map.Entry>) groupViewModel.groupAdapters.entrySet()) {

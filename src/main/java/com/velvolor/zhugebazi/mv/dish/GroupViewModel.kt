@@ -15,14 +15,14 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.ConcatAdapter
-import clicks.CompoundButtonAdapter
+import compound.CompoundButtonAdapter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.style.MIUIStyle
 import com.velvolor.zhugebazi.R
-import com.velvolor.zhugebazi.activity.dish.ActivityHelper
+import com.velvolor.zhugebazi.activity.dish.MessageUtils
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.appConfig.themedBindingDefault
 import com.velvolor.zhugebazi.bean.dish.GroupBean
@@ -30,7 +30,7 @@ import com.velvolor.zhugebazi.bean.record.GroupDataBean
 import com.velvolor.zhugebazi.mv.login.UserRepository
 import com.velvolor.zhugebazi.utils.CRCelestialMapView
 import com.velvolor.zhugebazi.utils.ToastUtils
-import com.velvolor.zhugebazi.utils.UiHelpers
+import com.velvolor.zhugebazi.utils.DialogUtils
 import com.tencent.mmkv.MMKV
 import androidx.core.content.ContextCompat
 import app.databinding.ImageTextEditBinding
@@ -61,7 +61,7 @@ class GroupViewModel @Inject constructor(
         SimpleDateFormat(StringDecoder.decode("", ""))
     }
 
-    val isLoginValue: MutableLiveData<Boolean> by lazy { MutableLiveData(ActivityHelper.decodeBool("", "", kv, false)) }
+    val isLoginValue: MutableLiveData<Boolean> by lazy { MutableLiveData(MessageUtils.decodeBool("", "", kv, false)) }
     val adapterIs: MutableLiveData<Boolean> by lazy { MutableLiveData(false) }
     val groupAdapters = LinkedHashMap<String, GroupAdapterHolder>()
     val diffAdapter = androidx.recyclerview.widget.f_2()
@@ -204,9 +204,9 @@ class GroupViewModel @Inject constructor(
             .setMaskColor(Color.parseColor(StringDecoder.decode("", "")))
         val padding = 16f
         dialog.setRootPadding(
-            (UiHelpers.getDisplayMetricsFrom(App.Companion).density * padding).toInt(),
+            (DialogUtils.getDisplayMetricsFrom(App.Companion).density * padding).toInt(),
             0,
-            (padding * UiHelpers.getDisplayMetrics2().density).toInt(),
+            (padding * DialogUtils.getDisplayMetrics2().density).toInt(),
             0
         ).show()
     }

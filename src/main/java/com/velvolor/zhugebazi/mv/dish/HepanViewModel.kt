@@ -8,7 +8,6 @@ import com.kongzue.dialogx.dialogs.BottomDialog
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.activity.dish.DialogBinder
 import com.velvolor.zhugebazi.appConfig.App
-import com.velvolor.zhugebazi.appConfig.mkv
 import com.velvolor.zhugebazi.bean.dish.HpRoot
 import com.velvolor.zhugebazi.mv.base.BaseViewModel
 import com.velvolor.zhugebazi.utils.DialogUtils

@@ -3,6 +3,7 @@ package com.velvolor.zhugebazi.mv.dish;
 import android.view.View;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import login.LoginChecker;
 import throttle.ClickThrottle;
 
@@ -22,7 +23,7 @@ public final class ImageTypeClickListener implements View.OnClickListener {
     public final void onClick(@Nullable View v) {
         switch (viewType) {
             case 0:
-                kotlin.text.m_2.f(viewModel, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(viewModel, StringDecoder.decode("", ""));
                 long currentTime = System.currentTimeMillis();
                 boolean clickFlag;
                 // 两次点击间隔足够时才放行
@@ -38,8 +39,8 @@ public final class ImageTypeClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                kotlin.text.m_2.f(viewModel, StringDecoder.decode("", ""));
-                if (kotlin.text.m_2.a(viewModel.getImageType(), StringDecoder.decode("", ""))) {
+                Intrinsics.checkNotNullParameter(viewModel, StringDecoder.decode("", ""));
+                if (Intrinsics.areEqual(viewModel.getImageType(), StringDecoder.decode("", ""))) {
                     viewModel.setImageType("");
                     viewModel.getDialogShijianBinding().x.setImageResource(2131755250);
                 } else {
@@ -47,8 +48,8 @@ public final class ImageTypeClickListener implements View.OnClickListener {
                 }
                 break;
             case 2:
-                kotlin.text.m_2.f(viewModel, StringDecoder.decode("", ""));
-                if (kotlin.text.m_2.a(viewModel.getImageType(), StringDecoder.decode("", ""))) {
+                Intrinsics.checkNotNullParameter(viewModel, StringDecoder.decode("", ""));
+                if (Intrinsics.areEqual(viewModel.getImageType(), StringDecoder.decode("", ""))) {
                     viewModel.setImageType("");
                     viewModel.getDialogShijianBinding().y.setImageResource(2131755250);
                 } else {
@@ -56,8 +57,8 @@ public final class ImageTypeClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                kotlin.text.m_2.f(viewModel, StringDecoder.decode("", ""));
-                if (kotlin.text.m_2.a(viewModel.getImageType(), StringDecoder.decode("", ""))) {
+                Intrinsics.checkNotNullParameter(viewModel, StringDecoder.decode("", ""));
+                if (Intrinsics.areEqual(viewModel.getImageType(), StringDecoder.decode("", ""))) {
                     viewModel.setImageType("");
                     viewModel.getDialogShijianBinding().z.setImageResource(2131755250);
                 } else {

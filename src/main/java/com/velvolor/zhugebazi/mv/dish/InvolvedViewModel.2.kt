@@ -20,7 +20,7 @@ import com.velvolor.zhugebazi.bean.dish.PaiPanBean
 import com.velvolor.zhugebazi.bean.dish.WealthBean
 import com.velvolor.zhugebazi.bean.setting.AdviceDetail
 import com.velvolor.zhugebazi.mv.base.BaseViewModel
-import com.velvolor.zhugebazi.utils.UiHelpers
+import com.velvolor.zhugebazi.utils.DialogUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -174,7 +174,7 @@ class InvolvedViewModel  @Inject constructor(
             adapter = baZiTisAdapter
         }
         val bottomDialog = BottomDialog(DialogBinder(9, dialogBazitisBinding.root, this, listData))
-        UiHelpers.showBottomDialog(bottomDialog)
+        DialogUtils.showBottomDialog(bottomDialog)
     }
 
     fun rzsxInfoClick() {

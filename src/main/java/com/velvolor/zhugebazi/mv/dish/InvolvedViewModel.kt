@@ -13,7 +13,7 @@ import app.databinding.IconTextBinding3
 import app.databinding.ImageRecycleTextBinding
 import app.lookup.StringDecoder
 import app.text.StringConcat
-import app.util.ListUtils
+import util.ListUtils
 import com.velvolor.zhugebazi.activity.dish.MessageUtils
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.appConfig.AppAccessor
@@ -764,29 +764,29 @@ class InvolvedViewModel @Inject constructor(
     private val dialogBazitisBinding: ImageRecycleTextBinding = DataBindingUtil.inflate(LayoutInflater.from(AppAccessor.getApp()), 2131558635, null, false)
 
     private val yxMap = mapOf(
-        MessageUtils.pairWithResString(2131955966, StringDecoder.decode("", "")),
-        MessageUtils.pairWithResString(2131955967, StringDecoder.decode("", "")),
-        MessageUtils.pairWithResString(2131955968, StringDecoder.decode("", "")),
-        MessageUtils.pairWithResString(2131955969, StringDecoder.decode("", "")),
-        MessageUtils.pairWithResString(2131955970, StringDecoder.decode("", "")),
-        MessageUtils.pairWithResString(2131955971, StringDecoder.decode("", "")),
-        MessageUtils.pairWithResString(2131955972, StringDecoder.decode("", "")),
-        MessageUtils.pairWithResString(2131955973, StringDecoder.decode("", "")),
-        MessageUtils.pairWithResString(2131955974, StringDecoder.decode("", "")),
-        MessageUtils.pairWithResString(2131955975, StringDecoder.decode("", "")),
-        MessageUtils.pairWithResString(2131955976, StringDecoder.decode("", "")),
-        MessageUtils.pairWithResString(2131955977, StringDecoder.decode("", "")),
-        MessageUtils.pairWithResString(2131955978, StringDecoder.decode("", "")),
-        MessageUtils.pairWithResString(2131955979, StringDecoder.decode("", "")),
-        MessageUtils.pairWithResString(2131955980, StringDecoder.decode("", "")),
-        MessageUtils.pairWithResString(2131955981, StringDecoder.decode("", "")),
-        MessageUtils.pairWithResString(2131955982, StringDecoder.decode("", "")),
-        MessageUtils.pairWithResString(2131955983, StringDecoder.decode("", "")),
-        MessageUtils.pairWithResString(2131955984, StringDecoder.decode("", "")),
-        MessageUtils.pairWithResString(2131955985, StringDecoder.decode("", "")),
-        MessageUtils.pairWithResString(2131955986, StringDecoder.decode("", "")),
-        MessageUtils.pairWithResString(2131955987, StringDecoder.decode("", "")),
-        MessageUtils.pairWithResString(2131955988, StringDecoder.decode("", "")),
+        MessageUtils.resourcePair(2131955966, StringDecoder.decode("", "")),
+        MessageUtils.resourcePair(2131955967, StringDecoder.decode("", "")),
+        MessageUtils.resourcePair(2131955968, StringDecoder.decode("", "")),
+        MessageUtils.resourcePair(2131955969, StringDecoder.decode("", "")),
+        MessageUtils.resourcePair(2131955970, StringDecoder.decode("", "")),
+        MessageUtils.resourcePair(2131955971, StringDecoder.decode("", "")),
+        MessageUtils.resourcePair(2131955972, StringDecoder.decode("", "")),
+        MessageUtils.resourcePair(2131955973, StringDecoder.decode("", "")),
+        MessageUtils.resourcePair(2131955974, StringDecoder.decode("", "")),
+        MessageUtils.resourcePair(2131955975, StringDecoder.decode("", "")),
+        MessageUtils.resourcePair(2131955976, StringDecoder.decode("", "")),
+        MessageUtils.resourcePair(2131955977, StringDecoder.decode("", "")),
+        MessageUtils.resourcePair(2131955978, StringDecoder.decode("", "")),
+        MessageUtils.resourcePair(2131955979, StringDecoder.decode("", "")),
+        MessageUtils.resourcePair(2131955980, StringDecoder.decode("", "")),
+        MessageUtils.resourcePair(2131955981, StringDecoder.decode("", "")),
+        MessageUtils.resourcePair(2131955982, StringDecoder.decode("", "")),
+        MessageUtils.resourcePair(2131955983, StringDecoder.decode("", "")),
+        MessageUtils.resourcePair(2131955984, StringDecoder.decode("", "")),
+        MessageUtils.resourcePair(2131955985, StringDecoder.decode("", "")),
+        MessageUtils.resourcePair(2131955986, StringDecoder.decode("", "")),
+        MessageUtils.resourcePair(2131955987, StringDecoder.decode("", "")),
+        MessageUtils.resourcePair(2131955988, StringDecoder.decode("", "")),
     )
 
     private val dialogMphaseBinding: IconTextBinding3 =

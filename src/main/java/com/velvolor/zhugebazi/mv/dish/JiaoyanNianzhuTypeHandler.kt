@@ -3,7 +3,6 @@ package com.velvolor.zhugebazi.mv.dish
 import androidx.lifecycle.viewModelScope
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velvolor.zhugebazi.appConfig.App
-import com.velvolor.zhugebazi.appConfig.mmkv
 import com.velvolor.zhugebazi.bean.base.ResponseData
 import com.velvolor.zhugebazi.bean.dish.CaiYunYuCeResponse
 import com.velvolor.zhugebazi.bean.dish.JianKangYuCeResponse

@@ -22,7 +22,7 @@ class KwViewModel @Inject constructor(application: Application, val dishReposito
                 if(it != null && it.code == 200){
                     val liuQinFenXiBean = (it as ResponseData<KongWangRoot>).data
                     if(liuQinFenXiBean != null){
-                        AppAccessor.mkv.encode(StringDecoder.decode("", ""),liuQinFenXiBean)
+                        AppAccessor.getMkv().encode(StringDecoder.decode("", ""),liuQinFenXiBean)
                         onSuccess.invoke(liuQinFenXiBean)
                     }
                 }

@@ -2,8 +2,8 @@ package com.velvolor.zhugebazi.mv.dish
 
 import android.view.View
 import com.velvolor.zhugebazi.mv.base.BaseViewModel
-import b3.c_2
-import b3.d_2
+import adapter.ItemClickListener
+import base.BaseListAdapter
 import kotlin.jvm.internal.Ref
 
 class ListItemClickListener(
@@ -11,8 +11,8 @@ class ListItemClickListener(
     val ref: Ref.ObjectRef<Any?>,
     val list: List<Any?>,
     val mode: Int
-) :c_2 {
-    override fun a(adapter: d_2<*>,v:View,position:Int) {
+) :ItemClickListener {
+    override fun onItemClick(adapter: BaseListAdapter,v:View,position:Int) {
         when (mode) {
             0 -> {
                 BaZiJpanViewModel.onLuckDeityItemClick(viewModel as BaZiJpanViewModel,ref,list,adapter,v,position)

@@ -58,7 +58,7 @@ class LqViewModel @Inject constructor(application: Application, val dishReposito
                     if(liuQinFenXiBean != null){
                         val adapter: JsonAdapter<LiuQinFenXiBean> = MoshiHolder.moshi.adapter(LiuQinFenXiBean::class.java)
                         val jsonValue: String = adapter.toJson(liuQinFenXiBean)
-                        AppAccessor.mkv.encode(StringDecoder.decode("", ""),jsonValue)
+                        AppAccessor.getMkv().encode(StringDecoder.decode("", ""),jsonValue)
                         onSuccess.invoke(liuQinFenXiBean)
                     }
                 }

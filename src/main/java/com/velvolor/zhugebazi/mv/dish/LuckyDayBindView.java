@@ -8,7 +8,7 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 import com.velvolor.zhugebazi.utils.DialogUtils;
 import com.velvolor.zhugebazi.utils.pickerviews.contrarywind.view.WheelView;
 import app.navigation.ClickListener;
-import kotlin.text.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LuckyDayBindView extends OnBindView<BottomDialog> {
     public final LuckyDayViewModel model;
@@ -23,13 +23,13 @@ public final class LuckyDayBindView extends OnBindView<BottomDialog> {
 
     @Override // com.kongzue.dialogx.interfaces.OnBindView
     public void onBind(BottomDialog bottomDialog, View view) {
-        m_2.f(view, DialogUtils.bottomDialogText("", "", bottomDialog, "", ""));
+        Intrinsics.checkNotNullParameter(view, DialogUtils.bottomDialogText("", "", bottomDialog, "", ""));
         final LuckyDayViewModel luckyDayViewModel = this.model;
         int i = this.mode;
         luckyDayViewModel.getDialogAloneBinding().v.setOnClickListener(new BottomDialogClickListener(bottomDialog, 22));
         luckyDayViewModel.getDialogAloneBinding().s.setOnClickListener(new ClickListener(13, bottomDialog, luckyDayViewModel));
         WheelView wheelView = luckyDayViewModel.getDialogAloneBinding().w;
-        m_2.e(wheelView, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(wheelView, StringDecoder.decode("", ""));
         wheelView.setItemsVisibleCount(5);
         wheelView.setDividerType(WheelView.DividerType.FILLBACKANGLE);
         wheelView.setIsOptions(true);

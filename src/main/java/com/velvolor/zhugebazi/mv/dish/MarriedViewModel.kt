@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velvolor.zhugebazi.R
-import com.velvolor.zhugebazi.activity.dish.ActivityHelper
+import com.velvolor.zhugebazi.activity.dish.MessageUtils
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.dish.LiuNianCaiYunRoot
@@ -101,7 +101,7 @@ class MarriedViewModel @Inject constructor(
                             StringDecoder.decode("", "") to minute
                         )
 
-                    val myKey = dishRepository.mmkv.decodeString(StringDecoder.decode("", ""), "").toString()
+                    val myKey = dishRepository.kv.decodeString(StringDecoder.decode("", ""), "").toString()
                     val json = MoshiHolder.getMoshi().adapter(Map::class.java).toJson(map)
                     viewModelScope.launch {
                         if (typeValue.value == 1) {
@@ -109,7 +109,7 @@ class MarriedViewModel @Inject constructor(
                             val data = dishRepository.callRequest {
                                 dishRepository.getMarriedList(myKey,json)
                             }
-                            ActivityHelper.setAppStringValue(App, R.string.qf_tip_runing, _stateText)
+                            MessageUtils.setAppStringValue(App, R.string.qf_tip_runing, _stateText)
                             data?.takeIf { it.code == 200 }?.data?.apply {
                                 ARouter.getInstance()
                                     .build(StringDecoder.decode("", ""))
@@ -126,7 +126,7 @@ class MarriedViewModel @Inject constructor(
                             val data = dishRepository.callRequest {
                                 dishRepository.getCaiYunList(myKey,json)
                             }
-                            ActivityHelper.setAppStringValue(App, R.string.qf_tip_runing, _stateText)
+                            MessageUtils.setAppStringValue(App, R.string.qf_tip_runing, _stateText)
                             data?.takeIf { it.code == 200 }?.data?.apply {
 
                                 ARouter.getInstance()

@@ -37,13 +37,13 @@ class NumeroLogyViewModel @Inject constructor(
         MutableLiveData(true)
     }
     var baziConsultResult: BaziConsultResult?=null
-    val mmkv: MMKV = AppAccessor.mmkv
+    val mmkv: MMKV = AppAccessor.getMmkv()
     fun getData(name: String){
         viewModelScope.launch {
             var maidDataList = mutableListOf<NumerologBean>()
             val longTitle = analyzeItemValue.value
             maidDataList.add(NumerologBean(c_2.h(App, R.string.zhuge_yuanshi), longTitle?.source.toString()))
-            maidDataList.add(NumerologBean(AppAccessor.app.getString(R.string.zhuge_jiegou), longTitle?.logic.toString()))
+            maidDataList.add(NumerologBean(AppAccessor.getApp().getString(R.string.zhuge_jiegou), longTitle?.logic.toString()))
 
             val ssxjContent = dishRepository.ssxjcontent(name)
             ssxjContent?.let {
@@ -75,7 +75,7 @@ class NumeroLogyViewModel @Inject constructor(
                         first = if (split.isNotEmpty()) split[0] else ""
                         second = if (split.size > 1) split[1] else ""
                         if (split.size>=2){
-                            maidDataList.add(NumerologBean(c_2.h(App, R.string.zhuge_jielun),first,null, AppAccessor.app.getString(R.string.zhuge_jielun_tip,second)))
+                            maidDataList.add(NumerologBean(c_2.h(App, R.string.zhuge_jielun),first,null, AppAccessor.getApp().getString(R.string.zhuge_jielun_tip,second)))
                         }
                     }
 

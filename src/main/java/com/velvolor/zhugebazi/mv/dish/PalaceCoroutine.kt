@@ -31,7 +31,7 @@ class PalaceCoroutine(
                     .adapter(PalaceBean::class.java)
                     .toJson(data)
                     .let { jsonString ->
-                        AppAccessor.mkv.encode(mkvKey, jsonString)
+                        AppAccessor.getMkv().encode(mkvKey, jsonString)
                     }
                 NavigationHelper.navigate(
                     "", "", ARouter.getInstance())

@@ -28,8 +28,8 @@ class ParticularViewModel @Inject constructor(application: Application) :
 
     var mTitles: Array<String> = arrayOf()
 
-    val caiTitles: Array<String> =arrayOf(c_2.h(App,R.string.zhuge_zhengcaiyun),AppAccessor.app.getString(R.string.zhuge_piancaiyun))
-    val taohuaTitles: Array<String> = arrayOf(AppAccessor.app.getString(R.string.zhuge_zhengtaohua),AppAccessor.app.getString(R.string.zhuge_piantaohua))
+    val caiTitles: Array<String> =arrayOf(c_2.h(App,R.string.zhuge_zhengcaiyun),AppAccessor.getApp().getString(R.string.zhuge_piancaiyun))
+    val taohuaTitles: Array<String> = arrayOf(AppAccessor.getApp().getString(R.string.zhuge_zhengtaohua),AppAccessor.getApp().getString(R.string.zhuge_piantaohua))
 
     //适配器
     var peachAdapter = WealthAdapter().apply {
@@ -54,7 +54,7 @@ class ParticularViewModel @Inject constructor(application: Application) :
             }else{
                 if (tag==0) it.zhengTaoHuaYun else it.pianTaoHuaYun
             }).forEach { item ->
-                 val label =  AppAccessor.app.getString(R.string.zhuge_suidaxj,item[0],item[1],item[2])
+                 val label =  AppAccessor.getApp().getString(R.string.zhuge_suidaxj,item[0],item[1],item[2])
                 val wb = WealthBean(label, item[3].toString(), "")
                 mlist.add(wb)
             }

@@ -25,7 +25,7 @@ class RelationsCoroutine(
                     MoshiHolder.moshi
                         .adapter(LiuQinFenXiBean::class.java)
                         .toJson(liuQin)
-                        .also { json -> AppAccessor.mkv.encode(StringDecoder.decode("", ""), json) }
+                        .also { json -> AppAccessor.getMkv().encode(StringDecoder.decode("", ""), json) }
 
                     viewModel.userViewModel.updateLingzhuCount(liuQin.lingzhu_count)
                     ARouter.getInstance()

@@ -25,7 +25,7 @@ internal suspend fun GroupViewModel.saveGroupCoroutine(
     if (dataBean?.code != 200) return
     val d = (dataBean.data as GroupDataBean?) ?: return
     searchKeyword = d.id
-    AppAccessor.mmkv.encode(StringDecoder.decode("", ""), d.id)
+    AppAccessor.getMmkv().encode(StringDecoder.decode("", ""), d.id)
     val feedSuggest = FeedRemarkBean(searchKeyword)
     dataSource.getMasterComment(1, feedSuggest)
     dataSource.getFeedback(1, FeedBean(searchKeyword))

@@ -20,7 +20,7 @@ class SecsdzbCoroutine(
             ?.takeIf { res -> res.code == 200 }
             ?.let { res ->
                 (res.data as ShiErChangSheng?)?.let { data ->
-                    AppAccessor.mkv.encode(StringDecoder.decode("", ""), data)
+                    AppAccessor.getMkv().encode(StringDecoder.decode("", ""), data)
                     ARouter.getInstance().build(StringDecoder.decode("", ""))
                         .withParcelable(StringDecoder.decode("", ""),  json)
                         .withString(StringDecoder.decode("", ""),daygan)

@@ -30,7 +30,7 @@ class SmKufxCoroutine(
                     .adapter(MuKuBean::class.java)
                     .toJson(it)
                     .also {
-                        AppAccessor.mkv.encode(
+                        AppAccessor.getMkv().encode(
                             StringDecoder.decode("", ""), it
                         )
                     }

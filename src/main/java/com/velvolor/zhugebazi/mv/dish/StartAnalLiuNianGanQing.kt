@@ -3,7 +3,6 @@ package com.velvolor.zhugebazi.mv.dish
 import app.lookup.StringDecoder
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velvolor.zhugebazi.appConfig.App
-import com.velvolor.zhugebazi.appConfig.mkv
 import com.velvolor.zhugebazi.bean.dish.LiuNianGanQingRoot
 import com.velvolor.zhugebazi.bean.dish.PaiPanDaYunBean
 import com.velvolor.zhugebazi.bean.dish.PaiPanJson

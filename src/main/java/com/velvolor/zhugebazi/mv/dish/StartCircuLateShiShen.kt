@@ -4,7 +4,6 @@ import app.lookup.StringDecoder
 import app.navigation.NavigationHelper
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velvolor.zhugebazi.appConfig.App
-import com.velvolor.zhugebazi.appConfig.mkv
 import com.velvolor.zhugebazi.bean.dish.PaiPanJson
 import com.velvolor.zhugebazi.bean.dish.ShiShenLiuTong
 import com.velvolor.zhugebazi.utils.MoshiHolder

@@ -3,7 +3,6 @@ package com.velvolor.zhugebazi.mv.dish
 import app.lookup.StringDecoder
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velvolor.zhugebazi.appConfig.App
-import com.velvolor.zhugebazi.appConfig.mkv
 
 //id不为空时先经用户校验，通过后保存标记并打开干支关系页面
 suspend fun BaZiJpanViewModel.startGanZhiCheck(id:String){

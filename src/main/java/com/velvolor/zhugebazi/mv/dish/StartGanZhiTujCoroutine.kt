@@ -2,7 +2,6 @@ package com.velvolor.zhugebazi.mv.dish
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velvolor.zhugebazi.appConfig.App
-import com.velvolor.zhugebazi.appConfig.mkv
 
 /**
  * 开始干支图解

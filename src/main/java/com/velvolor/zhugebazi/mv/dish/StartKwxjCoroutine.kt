@@ -2,7 +2,6 @@ package com.velvolor.zhugebazi.mv.dish
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velvolor.zhugebazi.appConfig.App
-import com.velvolor.zhugebazi.appConfig.mkv
 import com.velvolor.zhugebazi.bean.dish.KongWangBean
 import com.velvolor.zhugebazi.bean.dish.PaiPanJson
 import com.velvolor.zhugebazi.utils.MoshiHolder

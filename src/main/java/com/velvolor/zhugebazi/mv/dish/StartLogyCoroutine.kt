@@ -3,7 +3,6 @@ package com.velvolor.zhugebazi.mv.dish
 import app.navigation.NavigationHelper
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velvolor.zhugebazi.appConfig.App
-import com.velvolor.zhugebazi.appConfig.mkv
 import com.velvolor.zhugebazi.bean.dish.GuiRenXiaoRen
 import com.velvolor.zhugebazi.utils.MoshiHolder
 

@@ -3,7 +3,6 @@ package com.velvolor.zhugebazi.mv.dish
 import app.navigation.NavigationHelper
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velvolor.zhugebazi.appConfig.App
-import com.velvolor.zhugebazi.appConfig.mkv
 
 /**
  * 使用灵珠后跳转

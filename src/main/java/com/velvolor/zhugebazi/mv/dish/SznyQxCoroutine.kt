@@ -28,7 +28,7 @@ class SznyQxCoroutine(
         }
         responseData?.takeIf { res -> res.code == 200 }?.let { res ->
             (res.data as SzNaYing?)?.let { naYing ->
-                AppAccessor.mkv.encode(StringDecoder.decode("", ""), naYing)
+                AppAccessor.getMkv().encode(StringDecoder.decode("", ""), naYing)
                 viewModel.userViewModel.updateLingzhuCount(naYing.lingzhu_count)
                 NavigationHelper.navigate(
                    "","",ARouter.getInstance()

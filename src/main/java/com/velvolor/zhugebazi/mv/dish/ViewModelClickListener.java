@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.AndroidViewModel;
 
-public final class ViewModelClickListener implements b3.c_2 {
+public final class ViewModelClickListener implements adapter.ItemClickListener {
     // Selects the view model type and its handler
     public final int kind;
     public final AndroidViewModel viewModel;
@@ -15,7 +15,7 @@ public final class ViewModelClickListener implements b3.c_2 {
     }
 
     @Override
-    public final void a(b3.d_2 adapter, View view, int i) {
+    public final void onItemClick(base.BaseListAdapter adapter, View view, int i) {
         switch (this.kind) {
             case 0:
                 RecordTabViewModel$getGroupData$1.onGroupItemClick((RecordTabViewModel) this.viewModel, adapter, view, i);

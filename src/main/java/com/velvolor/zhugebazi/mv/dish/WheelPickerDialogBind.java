@@ -3,12 +3,13 @@ package com.velvolor.zhugebazi.mv.dish;
 import android.view.View;
 
 import app.lookup.StringDecoder;
-import navigation.ClickListener;
+import kotlin.jvm.internal.Intrinsics;
+import app.navigation.ClickListener;
 import wheel.ArrayWheelAdapter;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 import com.velvolor.zhugebazi.utils.pickerviews.contrarywind.view.WheelView;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -24,11 +25,11 @@ public final class WheelPickerDialogBind extends OnBindView {
     @Override
     public final void onBind(@Nullable Object dialog, @Nullable View v) {
         BottomDialog dialogFragment = (BottomDialog) dialog;
-        kotlin.text.m_2.f(v, UiHelpers.bottomDialogText("", "", dialogFragment, "", ""));
+        Intrinsics.checkNotNullParameter(v, DialogUtils.bottomDialogText("", "", dialogFragment, "", ""));
         viewModel.getDialogAloneBinding().v.setOnClickListener(new BottomDialogClickListener(dialogFragment, 8));
         viewModel.getDialogAloneBinding().s.setOnClickListener(new ClickListener(10, viewModel, dialogFragment));
         WheelView wheelViewGender = viewModel.getDialogAloneBinding().w;
-        kotlin.text.m_2.e(wheelViewGender, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(wheelViewGender, StringDecoder.decode("", ""));
         // 1. 设置渲染参数
         wheelViewGender.setItemsVisibleCount(5);
         wheelViewGender.setDividerType(WheelView.DividerType.FILLBACKANGLE);

@@ -7,7 +7,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.utils.DialogUtils;
-import kotlin.text.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WuXisBindView extends OnBindView<BottomDialog> {
     public final WuXisViewModel viewModel;
@@ -19,7 +19,7 @@ public final class WuXisBindView extends OnBindView<BottomDialog> {
 
     @Override // com.kongzue.dialogx.interfaces.OnBindView
     public void onBind(BottomDialog bottomDialog, View view) {
-        m_2.f(view, DialogUtils.bottomDialogText("", "", bottomDialog, "", ""));
+        Intrinsics.checkNotNullParameter(view, DialogUtils.bottomDialogText("", "", bottomDialog, "", ""));
         ((ImageView) view.findViewById(R.id.imgTab)).setOnClickListener(new BottomDialogClickListener(bottomDialog, 23));
         this.viewModel.getDialogBazitisBinding().s.setOnClickListener(new BottomDialogClickListener(bottomDialog, 24));
         bottomDialog.getDialogImpl().imgTab.setVisibility(8);

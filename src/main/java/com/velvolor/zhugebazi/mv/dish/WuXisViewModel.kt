@@ -19,7 +19,7 @@ import com.nlf.calendar.d_2
 import com.nlf.calendar.h_2
 import com.nlf.calendar.util.c_2
 import com.velvolor.zhugebazi.R
-import com.velvolor.zhugebazi.appConfig.AppContext
+import com.velvolor.zhugebazi.appConfig.AppAccessor
 import app.navigation.NavigationHelper
 import com.velvolor.zhugebazi.bean.dish.YearlyBean
 import com.velvolor.zhugebazi.bean.dish.YearlyItemBean
@@ -29,7 +29,7 @@ import com.velvolor.zhugebazi.utils.DateUtils
 import com.velvolor.zhugebazi.utils.DishDataTables
 import com.velvolor.zhugebazi.utils.ItemCatalog
 import com.velvolor.zhugebazi.utils.LunarDateUtils
-import com.velvolor.zhugebazi.utils.UiHelpers
+import com.velvolor.zhugebazi.utils.DialogUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Calendar
 import javax.inject.Inject
@@ -97,7 +97,7 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
     val dialogBazitisBinding: ImageRecycleTextBinding =
         DataBindingUtil.inflate(
             LayoutInflater.from(
-                AppContext.get()
+                AppAccessor.getContext()
             ), R.layout.image_recycle_text,
             null,
             false
@@ -118,7 +118,7 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
         DishDataTables.calendar = calendar
         val (sYear, sMonth, sDay, hour, minute) = DateUtils.toFieldList(calendar)
         val solar_date = String.format(
-            AppContext.get().getString(R.string.data_format),
+            AppAccessor.getContext().getString(R.string.data_format),
             sYear,
             sMonth,
             sDay,
@@ -150,12 +150,12 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
 
         val jieQi = lunarDate.m(false)
         if (jieQi != null) {
-            jqiValue.value = AppContext.get().getString(
+            jqiValue.value = AppAccessor.getContext().getString(
                 R.string.bazi_name,
                 jieQi.d as String
             )
         }
-        dataganzhiValue.value = AppContext.get().getString(
+        dataganzhiValue.value = AppAccessor.getContext().getString(
             R.string.timegz_format,
             yearganZhi,
             monthgn,
@@ -163,7 +163,7 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
             timegan,
         )
         tianganValue.value = yearGan
-        tianganYearValue.value = AppContext.get().getString(R.string.year, yearganZhi)
+        tianganYearValue.value = AppAccessor.getContext().getString(R.string.year, yearganZhi)
         if (jieQi != null) {
             jqiValue.value = jieQi.d as String
         }
@@ -211,7 +211,7 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
             }
 
             if (gz == dyanl && gz == monthDetail) {
-                conflictInfo.add(AppContext.get().getString(R.string.same_year_month_dayjz))
+                conflictInfo.add(AppAccessor.getContext().getString(R.string.same_year_month_dayjz))
             } else {
                 if (gz == dyanl) {
                     conflictInfo.add(StringDecoder.decode("", ""))
@@ -221,7 +221,7 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
                 }
             }
             if (gz == banying) {
-                conflictInfo.add(AppContext.get().getString(if (isEven) R.string.self_banying_yang else R.string.self_banying_yin))
+                conflictInfo.add(AppAccessor.getContext().getString(if (isEven) R.string.self_banying_yang else R.string.self_banying_yin))
             }
 
             Pair(dayElementStr, conflictInfo.joinToString(StringDecoder.decode("", "")))
@@ -254,8 +254,8 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
         val (sYearn, sMonthn, sDayn, hourn, minuten) = DateUtils.toFieldList(daethDaynFinty)
         val solarn = h_2(sYearn, sMonthn, sDayn, hourn, minuten, 0)
         val lunarn = d_2(solarn)
-        trafficdayValue.value = AppContext.get().getString(R.string.traffidday_format, lunarn.e())
-        traffichuoValue.value = AppContext.get().getString(R.string.traffidhuo_format, lunarn.n())
+        trafficdayValue.value = AppAccessor.getContext().getString(R.string.traffidday_format, lunarn.e())
+        traffichuoValue.value = AppAccessor.getContext().getString(R.string.traffidhuo_format, lunarn.n())
 
         val yearStem = ChineseCalendarUtils.yearGanZhi(presentDate).substring(0, 1)
         val yearYun = ChineseCalendarUtils.yunOfYear(presentDate)
@@ -325,11 +325,11 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
             val vk = ChineseCalendarUtils.elementOfYun(zk)
             if (vk != null) {
                 kzhu = when {
-                    v == vk -> AppContext.get().getString(R.string.technical_thought)
-                    ChineseCalendarUtils.generates[vk] == v -> AppContext.get().getString(R.string.associated_thought)
-                    ChineseCalendarUtils.generates[v] == vk -> AppContext.get().getString(R.string.contrary_thought)
-                    ChineseCalendarUtils.restrains[vk] == v -> AppContext.get().getString(R.string.oppose_thought)
-                    ChineseCalendarUtils.restrains[v] == vk -> AppContext.get().getString(R.string.oppocontrarypos_thought)
+                    v == vk -> AppAccessor.getContext().getString(R.string.technical_thought)
+                    ChineseCalendarUtils.generates[vk] == v -> AppAccessor.getContext().getString(R.string.associated_thought)
+                    ChineseCalendarUtils.generates[v] == vk -> AppAccessor.getContext().getString(R.string.contrary_thought)
+                    ChineseCalendarUtils.restrains[vk] == v -> AppAccessor.getContext().getString(R.string.oppose_thought)
+                    ChineseCalendarUtils.restrains[v] == vk -> AppAccessor.getContext().getString(R.string.oppocontrarypos_thought)
                     else -> StringDecoder.decode("", "")
                 }
             }
@@ -389,7 +389,7 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
 
         dialogBazitisBinding.recyclerView.adapter =
             wuXisTisAdapter
-        UiHelpers.showBottomDialog(
+        DialogUtils.showBottomDialog(
             BottomDialog(
                 WuXisBindView(
                     this, dialogBazitisBinding.root
@@ -402,10 +402,10 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
         val yearlyBean = YearlyBean(StringDecoder.decode("", ""))
         yearlyBean.mlist = arrayListOf(
             YearlyItemBean(
-                "", AppContext.get().getString(R.string.tian_gan)
-                        + "\n" + AppContext.get().getString(R.string.tian_gan_desc_1)
-                        + "\n" + AppContext.get().getString(R.string.tian_gan_desc_2)
-                        + "\n" + AppContext.get().getString(R.string.tian_gan_desc_3)
+                "", AppAccessor.getContext().getString(R.string.tian_gan)
+                        + "\n" + AppAccessor.getContext().getString(R.string.tian_gan_desc_1)
+                        + "\n" + AppAccessor.getContext().getString(R.string.tian_gan_desc_2)
+                        + "\n" + AppAccessor.getContext().getString(R.string.tian_gan_desc_3)
             )
         )
         wuXisTisAdapter.setList(arrayListOf(yearlyBean))
@@ -420,7 +420,7 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
         val yearlys = ItemCatalog.secondaryItems[kqivalueStr]
         val header = YearlyItemBean(
             "",
-            AppContext.get().getString(R.string.ke_qi_title) + AppContext.get().getString(R.string.ke_qi_desc)
+            AppAccessor.getContext().getString(R.string.ke_qi_title) + AppAccessor.getContext().getString(R.string.ke_qi_desc)
         )
         if (yearlys != null) {
             val mSelectedItem = ArrayList(yearlys)
@@ -440,11 +440,11 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
         val yearlys = ItemCatalog.secondaryItems[zhuqiValueStr]
         val header = YearlyItemBean(
             "",
-            AppContext.get().getString(R.string.zhu_qi_title)
-                    + AppContext.get().getString(R.string.zhu_qi_desc_1)
-                    + AppContext.get().getString(R.string.zhu_qi_desc_2)
-                    + AppContext.get().getString(R.string.period_law)
-                    + AppContext.get().getString(R.string.zangqi_zang)
+            AppAccessor.getContext().getString(R.string.zhu_qi_title)
+                    + AppAccessor.getContext().getString(R.string.zhu_qi_desc_1)
+                    + AppAccessor.getContext().getString(R.string.zhu_qi_desc_2)
+                    + AppAccessor.getContext().getString(R.string.period_law)
+                    + AppAccessor.getContext().getString(R.string.zangqi_zang)
         )
         if (yearlys != null) {
             val mSelectedItem = ArrayList(yearlys)
@@ -463,9 +463,9 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
         val yearlys = ItemCatalog.quaternaryItems[zhuyundValueStr]
         val header = YearlyItemBean(
             "",
-            AppContext.get().getString(R.string.zhu_yun_title)
-                    + AppContext.get().getString(R.string.period_law)
-                    + AppContext.get().getString(R.string.zangqi_zang)
+            AppAccessor.getContext().getString(R.string.zhu_yun_title)
+                    + AppAccessor.getContext().getString(R.string.period_law)
+                    + AppAccessor.getContext().getString(R.string.zangqi_zang)
         )
         if (yearlys != null) {
             val mSelectedItem = ArrayList(yearlys)
@@ -484,9 +484,9 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
         val yearlys = ItemCatalog.senaryItems[zaiquanValueStr]
         val header = YearlyItemBean(
             "",
-            AppContext.get().getString(R.string.earth_sychinesere)
-                    + AppContext.get().getString(R.string.period_law)
-                    + AppContext.get().getString(R.string.zai_quan_desc)
+            AppAccessor.getContext().getString(R.string.earth_sychinesere)
+                    + AppAccessor.getContext().getString(R.string.period_law)
+                    + AppAccessor.getContext().getString(R.string.zai_quan_desc)
         )
         if (yearlys != null) {
             val mSelectedItem = ArrayList(yearlys)
@@ -506,7 +506,7 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
         val mSelectedItem = ItemCatalog.quinaryItems[situianzhi]
         val header = YearlyItemBean(
             "",
-            AppContext.get().getString(R.string.celestial_si) + AppContext.get().getString(R.string.ke_zhu_desc_12)
+            AppAccessor.getContext().getString(R.string.celestial_si) + AppAccessor.getContext().getString(R.string.ke_zhu_desc_12)
         )
         if (mSelectedItem != null) {
             val mSelectedItemzhi = ArrayList(mSelectedItem)
@@ -520,8 +520,8 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
     /** 岁运 */
     var SuiYun = YearlyItemBean(
         "",
-        AppContext.get().getString(R.string.sui_yun_title)
-                + AppContext.get().getString(R.string.sui_yun_desc)
+        AppAccessor.getContext().getString(R.string.sui_yun_title)
+                + AppAccessor.getContext().getString(R.string.sui_yun_desc)
     )
 
     var yearlyBean: YearlyBean = YearlyBean(StringDecoder.decode("", ""))
@@ -534,13 +534,13 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
 
         if (suiyunlq.startsWith(StringDecoder.decode("", ""))) {
             val rest = suiyunlq.substring(1)
-            suiyunlq = AppContext.get().getString(
+            suiyunlq = AppAccessor.getContext().getString(
                 R.string.finite_value,
                 rest.replace(coil.fetch.a.o("", "", rest, "", ""), "")
             )
         } else if (suiyunlq.startsWith(StringDecoder.decode("", ""))) {
             val rest = suiyunlq.substring(1)
-            suiyunlq = AppContext.get().getString(
+            suiyunlq = AppAccessor.getContext().getString(
                 R.string.finite_valueno,
                 rest.replace(coil.fetch.a.o("", "", rest, "", ""), "")
             )
@@ -558,13 +558,13 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
 
     /** 显示交运 */
     fun showDialogJiaoyun() {
-        val yearlyBean = YearlyBean(AppContext.get().getString(R.string.gz_renown))
+        val yearlyBean = YearlyBean(AppAccessor.getContext().getString(R.string.gz_renown))
         yearlyBean.mlist = arrayListOf(
             YearlyItemBean(
-                "", AppContext.get().getString(R.string.emphasis_onbegin)
-                        + AppContext.get().getString(R.string.gz_rotationonce)
-                        + AppContext.get().getString(R.string.new_startermotor)
-                        + AppContext.get().getString(R.string.gz_networthhour)
+                "", AppAccessor.getContext().getString(R.string.emphasis_onbegin)
+                        + AppAccessor.getContext().getString(R.string.gz_rotationonce)
+                        + AppAccessor.getContext().getString(R.string.new_startermotor)
+                        + AppAccessor.getContext().getString(R.string.gz_networthhour)
             )
         )
         wuXisTisAdapter.setList(arrayListOf(yearlyBean))
@@ -572,21 +572,21 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
     }
 
     fun showDialogKez() {
-        val yearlyBean = YearlyBean(AppContext.get().getString(R.string.ke_zhu_title))
+        val yearlyBean = YearlyBean(AppAccessor.getContext().getString(R.string.ke_zhu_title))
         yearlyBean.mlist = arrayListOf(
             YearlyItemBean(
-                "", AppContext.get().getString(R.string.ke_zhu_desc_1)
-                        + AppContext.get().getString(R.string.ke_zhu_desc_2)
-                        + AppContext.get().getString(R.string.ke_zhu_desc_3)
-                        + AppContext.get().getString(R.string.ke_zhu_desc_4)
-                        + AppContext.get().getString(R.string.ke_zhu_desc_5)
-                        + AppContext.get().getString(R.string.ke_zhu_desc_6)
-                        + AppContext.get().getString(R.string.ke_zhu_desc_7)
-                        + AppContext.get().getString(R.string.ke_zhu_desc_8)
-                        + AppContext.get().getString(R.string.ke_zhu_desc_9)
-                        + AppContext.get().getString(R.string.ke_zhu_desc_10)
-                        + AppContext.get().getString(R.string.ke_zhu_desc_11)
-                        + AppContext.get().getString(R.string.ke_zhu_desc_12)
+                "", AppAccessor.getContext().getString(R.string.ke_zhu_desc_1)
+                        + AppAccessor.getContext().getString(R.string.ke_zhu_desc_2)
+                        + AppAccessor.getContext().getString(R.string.ke_zhu_desc_3)
+                        + AppAccessor.getContext().getString(R.string.ke_zhu_desc_4)
+                        + AppAccessor.getContext().getString(R.string.ke_zhu_desc_5)
+                        + AppAccessor.getContext().getString(R.string.ke_zhu_desc_6)
+                        + AppAccessor.getContext().getString(R.string.ke_zhu_desc_7)
+                        + AppAccessor.getContext().getString(R.string.ke_zhu_desc_8)
+                        + AppAccessor.getContext().getString(R.string.ke_zhu_desc_9)
+                        + AppAccessor.getContext().getString(R.string.ke_zhu_desc_10)
+                        + AppAccessor.getContext().getString(R.string.ke_zhu_desc_11)
+                        + AppAccessor.getContext().getString(R.string.ke_zhu_desc_12)
             )
         )
         wuXisTisAdapter.setList(arrayListOf(yearlyBean))
@@ -595,16 +595,16 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
 
     fun showDialogShuoZai() {
 
-        val yearlyBean = YearlyBean(AppContext.get().getString(R.string.gz_liu))
+        val yearlyBean = YearlyBean(AppAccessor.getContext().getString(R.string.gz_liu))
         yearlyBean.mlist = arrayListOf(
             YearlyItemBean(
                 "",
-                AppContext.get().getString(R.string.gz_opposite)
-                        + AppContext.get().getString(R.string.gz_more)
-                        + AppContext.get().getString(R.string.gz_yunwhile)
-                        + AppContext.get().getString(R.string.gz_eachten)
-                        + AppContext.get().getString(R.string.gz_year)
-                        + AppContext.get().getString(R.string.gz_show)
+                AppAccessor.getContext().getString(R.string.gz_opposite)
+                        + AppAccessor.getContext().getString(R.string.gz_more)
+                        + AppAccessor.getContext().getString(R.string.gz_yunwhile)
+                        + AppAccessor.getContext().getString(R.string.gz_eachten)
+                        + AppAccessor.getContext().getString(R.string.gz_year)
+                        + AppAccessor.getContext().getString(R.string.gz_show)
             )
         )
 
@@ -620,9 +620,9 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
         val yearlys = ItemCatalog.quaternaryItems[zhuyundValueStr]
         val header = YearlyItemBean(
             "",
-            AppContext.get().getString(R.string.ke_yun_title)
-                    + AppContext.get().getString(R.string.period_law)
-                    + AppContext.get().getString(R.string.zangqi_zang)
+            AppAccessor.getContext().getString(R.string.ke_yun_title)
+                    + AppAccessor.getContext().getString(R.string.period_law)
+                    + AppAccessor.getContext().getString(R.string.zangqi_zang)
         )
         if (yearlys != null) {
             val mSelectedItem = ArrayList(yearlys)
@@ -667,7 +667,7 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
                 val mHour = presentDate.get(Calendar.HOUR_OF_DAY)
                 val mMinute = presentDate.get(Calendar.MINUTE)
                 val dateText = String.format(
-                    AppContext.get().getString(R.string.data_format),
+                    AppAccessor.getContext().getString(R.string.data_format),
                     mYear,
                     mMonth,
                     mDay,

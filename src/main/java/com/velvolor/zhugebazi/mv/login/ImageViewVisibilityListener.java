@@ -5,8 +5,8 @@ import android.animation.AnimatorListenerAdapter;
 import android.widget.ImageView;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.text.m_2;
 
 /**
  * 动画监听类
@@ -25,11 +25,11 @@ public final class ImageViewVisibilityListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animation) {
         switch (this.visibility) {
             case 0:
-                m_2.f(animation, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(animation, StringDecoder.decode("", ""));
                 imageView.setVisibility(8);
                 return;
             default:
-                m_2.f(animation, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(animation, StringDecoder.decode("", ""));
                 imageView.setVisibility(0);
                 return;
         }

@@ -21,32 +21,32 @@ public final class LoginRepository extends BaseRepository {
         kvStore = AppAccessor.getMmkv();
     }
 
-    public final Object c(final String phone, final String code, final String newPhone, kotlin.coroutines.d_2 continuation) {
+    public final Object c(final String phone, final String code, final String newPhone, kotlin.coroutines.Continuation continuation) {
         DialogHelper.showDefaultWaitDialog();
         return callRequest(new LoginRepository$bindPhone$2(this, phone, code, newPhone, String.valueOf(this.kvStore.decodeString(StringDecoder.decode("", ""), "")), null), continuation);
     }
 
-    public final Object d(final String phone, final String oldPassword, final String newPassword, final String code, kotlin.coroutines.d_2 continuation) {
+    public final Object d(final String phone, final String oldPassword, final String newPassword, final String code, kotlin.coroutines.Continuation continuation) {
         DialogHelper.showDefaultWaitDialog();
         return callRequest(new LoginRepository$changePassword$2(this, phone, oldPassword, newPassword, code, String.valueOf(this.kvStore.decodeString(StringDecoder.decode("", ""), "")), null), continuation);
     }
 
-    public final Object e(final String code, final String newPassword, final String phone, kotlin.coroutines.d_2 continuation) {
+    public final Object e(final String code, final String newPassword, final String phone, kotlin.coroutines.Continuation continuation) {
         DialogHelper.showDefaultWaitDialog();
         return callRequest(new LoginRepository$changePassword$4(this, newPassword, phone, String.valueOf(this.kvStore.decodeString(StringDecoder.decode("", ""), "")), code, null), continuation);
     }
 
-    public final Object f(final String phone, kotlin.coroutines.d_2 continuation) {
+    public final Object f(final String phone, kotlin.coroutines.Continuation continuation) {
         DialogHelper.showDefaultWaitDialog();
         return callRequest(new LoginRepository$checkBindPhone$2(this, phone, null), continuation);
     }
 
-    public final Object g(final String newPhone, final String code, kotlin.coroutines.d_2 continuation) {
+    public final Object g(final String newPhone, final String code, kotlin.coroutines.Continuation continuation) {
         DialogHelper.showDefaultWaitDialog();
         return callRequest(new LoginRepository$checkOldPhone$2(this, newPhone, code, String.valueOf(this.kvStore.decodeString(StringDecoder.decode("", ""), "")), null), continuation);
     }
 
-    public final Object h(final String phone, kotlin.coroutines.d_2 continuation) {
+    public final Object h(final String phone, kotlin.coroutines.Continuation continuation) {
         DialogHelper.showDefaultWaitDialog();
         return callRequest(new LoginRepository$getMsgCode$2(this, phone, null), continuation);
     }

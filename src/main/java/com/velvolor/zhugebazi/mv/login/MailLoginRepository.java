@@ -4,8 +4,8 @@ import app.api.ZhugeApiService;
 import app.lookup.StringDecoder;
 
 import com.velvolor.zhugebazi.okhttp.exception.BaseRepository;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.text.m_2;
 
 /**
  * 邮箱登录网络请求
@@ -15,7 +15,7 @@ public final class MailLoginRepository extends BaseRepository  {
 
     public MailLoginRepository(ZhugeApiService netSer) {
         super();
-        m_2.f(netSer, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(netSer, StringDecoder.decode("", ""));
         netService = netSer;
     }
 }

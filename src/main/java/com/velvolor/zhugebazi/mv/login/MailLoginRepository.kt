@@ -6,7 +6,7 @@ import com.velvolor.zhugebazi.bean.login.GoogeInfo
 import com.velvolor.zhugebazi.bean.login.ResetCodeBean
 import com.velvolor.zhugebazi.bean.login.UserInfo
 import com.velvolor.zhugebazi.bean.login.WxToken
-import com.velvolor.zhugebazi.okhttp.NetConfig
+import com.velvolor.zhugebazi.okhttp.ApiConfig
 import com.velvolor.zhugebazi.okhttp.exception.BaseRepository
 import com.velvolor.zhugebazi.utils.ShowDialog
 import com.sanjiaozhushou.qsxy.bean.login.WxUserInfo
@@ -51,21 +51,21 @@ class MailLoginRepository @Inject constructor(private val NetSer: INetService)  
      * handleResponse and return the body type directly.
      */
     suspend fun tokeninfo(id_token:String): GoogeInfo? {
-        // Points NetConfig.BASE_URL at the Google host before the call. Nothing here resets it
+        // Points ApiConfig.baseUrl at the Google host before the call. Nothing here resets it
         // afterwards.
-        NetConfig.BASE_URL ="https://oauth2.googleapis.com/"
+        ApiConfig.baseUrl ="https://oauth2.googleapis.com/"
         return  NetSer.tokeninfo(id_token)
     }
 
     suspend fun getWeiXinToken(appid:String,code:String): WxToken {
         // Each WeChat call sets the WeChat host itself, so neither depends on which one runs
         // first.
-        NetConfig.BASE_URL ="https://api.weixin.qq.com/"
+        ApiConfig.baseUrl ="https://api.weixin.qq.com/"
         dialogShow()
         return  NetSer.getWeiXinToken(appid,code)
     }
     suspend fun getWxUserInfo(access_token:String,appid:String): WxUserInfo {
-        NetConfig.BASE_URL ="https://api.weixin.qq.com/"
+        ApiConfig.baseUrl ="https://api.weixin.qq.com/"
         return  NetSer.getWxUserInfo(access_token,appid)
     }
     //email注册

@@ -13,7 +13,7 @@ import app.navigation.NavigationHelper
 import android.support.v4.media.c_2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velvolor.zhugebazi.R
-import com.velvolor.zhugebazi.activity.dish.ActivityHelper
+import com.velvolor.zhugebazi.activity.dish.MessageUtils
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.appConfig.AppSettings
@@ -50,7 +50,7 @@ class MailLoginViewModel @Inject constructor(
 
     init {
         val setAppS = get_stateText()
-        ActivityHelper.setAppStringValue(App, R.string.show_location, setAppS)
+        MessageUtils.setAppStringValue(App, R.string.show_location, setAppS)
     }
 
     fun getValidValue(): Boolean {
@@ -110,7 +110,7 @@ class MailLoginViewModel @Inject constructor(
             val passValue = paswValue.value.toString()
             val postValue = get_stateText()
             postValue.postValue(
-                AppAccessor.app.getString(R.string.loginLoading)
+                AppAccessor.getApp().getString(R.string.loginLoading)
             )
         }
     }

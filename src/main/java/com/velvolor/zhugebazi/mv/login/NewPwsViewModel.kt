@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velvolor.zhugebazi.R
-import com.velvolor.zhugebazi.activity.dish.ActivityHelper
+import com.velvolor.zhugebazi.activity.dish.MessageUtils
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.base.ResponseData
@@ -29,7 +29,7 @@ class NewPwsViewModel @Inject constructor(application: Application,
     val paswValue: MutableLiveData<String> by lazy { MutableLiveData("") }
 
     init {
-        ActivityHelper.setAppStringValue(App, R.string.str_submit, _stateText)
+        MessageUtils.setAppStringValue(App, R.string.str_submit, _stateText)
     }
     //确定新的密码
     fun startAffirm(){

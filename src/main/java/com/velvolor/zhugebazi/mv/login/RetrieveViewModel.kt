@@ -28,7 +28,7 @@ class RetrieveViewModel @Inject constructor(application: Application,
 
     private val mContext: Context = application.applicationContext
     init {
-        get_stateText().value = AppAccessor.app.getString(R.string.retrieve_by_mail)
+        get_stateText().value = AppAccessor.getApp().getString(R.string.retrieve_by_mail)
     }
 
     val mailValue: MutableLiveData<String> by lazy { MutableLiveData("")}
@@ -65,7 +65,7 @@ class RetrieveViewModel @Inject constructor(application: Application,
 
     /**设置倒计时*/
     fun setTimeText(view: View) {
-        if (get_stateText().value != AppAccessor.app.getString(R.string.retrieve_by_mail)) return
+        if (get_stateText().value != AppAccessor.getApp().getString(R.string.retrieve_by_mail)) return
 
         PrivacyDialogs.showAgreementDialog(isChover.value) {
 
@@ -73,7 +73,7 @@ class RetrieveViewModel @Inject constructor(application: Application,
 
             if (getValidValue()) return@showAgreementDialog
 
-            get_stateText().postValue(AppAccessor.app.getString(R.string.tip_sending_email))//更新文字内容
+            get_stateText().postValue(AppAccessor.getApp().getString(R.string.tip_sending_email))//更新文字内容
             securityValue.value = ""
 
             val mail = mailValue.value.toString()
@@ -86,14 +86,14 @@ class RetrieveViewModel @Inject constructor(application: Application,
                     DialogHelper.showTip(null, data.msg.toString())
                     textTime.startCountDown() //开启计时
                 }
-                get_stateText().postValue(AppAccessor.app.getString(R.string.retrieve_by_mail))
+                get_stateText().postValue(AppAccessor.getApp().getString(R.string.retrieve_by_mail))
             }
         }
     }
 
     /** 校验邮箱验证码，成功后保存重置令牌 */
     fun startRetrieve() {
-        if (get_stateText().value != AppAccessor.app.getString(R.string.retrieve_by_mail)) return
+        if (get_stateText().value != AppAccessor.getApp().getString(R.string.retrieve_by_mail)) return
 
         PrivacyDialogs.showAgreementDialog(isChover.value) {
             isChover.postValue(true)
@@ -107,7 +107,7 @@ class RetrieveViewModel @Inject constructor(application: Application,
 
             val mail = mailValue.value.toString()
 
-            get_stateText().postValue(AppAccessor.app.getString(R.string.tip_verifying_code))
+            get_stateText().postValue(AppAccessor.getApp().getString(R.string.tip_verifying_code))
 
             viewModelScope.launch {
                 val data = loginRepository.verifyResetCode(mail, code)
@@ -118,7 +118,7 @@ class RetrieveViewModel @Inject constructor(application: Application,
                         if (bean!=null) pageIs.value = bean.reset_token
                     }
                 }
-                get_stateText().postValue(AppAccessor.app.getString(R.string.retrieve_by_mail))//更新文字内容
+                get_stateText().postValue(AppAccessor.getApp().getString(R.string.retrieve_by_mail))//更新文字内容
             }
         }
     }

@@ -6,8 +6,8 @@ import android.animation.AnimatorListenerAdapter;
 import com.velvolor.zhugebazi.utils.TextTime;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.text.m_2;
 
 /**
  * 动画结束时按模式隐藏（0）或显示视图
@@ -26,11 +26,11 @@ public final class TextTimeVisibilityListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animation) {
         switch (this.visibility) {
             case 0:
-                m_2.f(animation, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(animation, StringDecoder.decode("", ""));
                 textTime.setVisibility(8);
                 return;
             default:
-                m_2.f(animation, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(animation, StringDecoder.decode("", ""));
                 textTime.setVisibility(0);
                 return;
         }

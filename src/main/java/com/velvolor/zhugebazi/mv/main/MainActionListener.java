@@ -1,6 +1,6 @@
 package com.velvolor.zhugebazi.mv.main;
 
-import adapter.BaseListAdapter;
+import base.BaseListAdapter;
 import adapter.ItemClickListener;
 
 import android.view.View;
@@ -23,11 +23,11 @@ import com.velvolor.zhugebazi.utils.CommonUtils;
 import com.velvolor.zhugebazi.utils.LunarDateUtils;
 import com.velvolor.zhugebazi.utils.PrivacyDialogs;
 
-import kotlin.collections.u_2;
-import kotlin.text.m_2;
 
 import app.lookup.StringDecoder;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import selector.OnSelectListener;
 
 /** Shared listener; {@link #type} selects which behaviour each callback performs. */
@@ -41,8 +41,8 @@ public final class MainActionListener implements OnBackPressedListener, OnBackgr
     @Override
     public void onItemClick(BaseListAdapter baseListAdapter, View view, int i) {
         StringDecoder.decode("", "");
-        m_2.f(view, StringDecoder.decode("", ""));
-        WealBean wealBean = (WealBean) u_2.s0(i, baseListAdapter.items);
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode("", ""));
+        WealBean wealBean = (WealBean) CollectionsKt.getOrNull(baseListAdapter.items, i);
         if (wealBean != null) {
             ARouter.getInstance().build(StringDecoder.decode("", "")).withString(StringDecoder.decode("", ""), wealBean.getTitle() + wealBean.getDes()).withString(StringDecoder.decode("", ""), String.valueOf(this.type)).navigation();
         }
@@ -67,11 +67,11 @@ public final class MainActionListener implements OnBackPressedListener, OnBackgr
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         int state = CommonUtils.DEFAULT_STATE;
-        m_2.f(view, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
         // 7: status bars, navigation bars and caption bar
         Insets g7 = insets.getInsets(7);
-        m_2.e(g7, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(g7, StringDecoder.decode("", ""));
         view.setPadding(g7.left, 0, g7.right, g7.bottom);
         return insets;
     }

@@ -7,9 +7,9 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 import com.velvolor.zhugebazi.activity.school.CustomDialogDismissListener;
 import com.velvolor.zhugebazi.activity.setting.SettingClickListener;
 
-import kotlin.text.m_2;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainDialogBinder extends OnBindView {
     public final int type;
@@ -26,12 +26,12 @@ public final class MainDialogBinder extends OnBindView {
         MainViewModel mainViewModel = this.viewModel;
         switch (i) {
             case 0:
-                m_2.f(view, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode("", ""));
                 mainViewModel.getDialogRenewalBinding().cancelButton.setOnClickListener(new CustomDialogDismissListener(customDialog, 1));
                 mainViewModel.getDialogRenewalBinding().confirmButton.setOnClickListener(new SettingClickListener(mainViewModel, 15));
                 return;
             default:
-                m_2.f(view, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode("", ""));
                 mainViewModel.getDialogReputationBinding().confirmButton.setOnClickListener(new MainDismissClickListener(mainViewModel, customDialog, 0));
                 mainViewModel.getDialogReputationBinding().cancelButton.setOnClickListener(new MainDismissClickListener(mainViewModel, customDialog, 1));
                 return;

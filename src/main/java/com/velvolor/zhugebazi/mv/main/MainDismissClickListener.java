@@ -6,9 +6,9 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.velvolor.zhugebazi.utils.MarketUtils;
 
-import kotlin.text.m_2;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainDismissClickListener implements View.OnClickListener {
     public final int type;
@@ -28,7 +28,7 @@ public final class MainDismissClickListener implements View.OnClickListener {
         MainViewModel mainViewModel = this.viewModel;
         switch (i) {
             case 0: {
-                m_2.f(mainViewModel, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(mainViewModel, StringDecoder.decode("", ""));
                 long currentTimeMillis = System.currentTimeMillis();
                 mainViewModel.getKv().encode(StringDecoder.decode("", ""), currentTimeMillis);
                 if (customDialog != null) {
@@ -36,12 +36,12 @@ public final class MainDismissClickListener implements View.OnClickListener {
                 }
                 int state = MarketUtils.baziData;
                 Context context = mainViewModel.mContext;
-                m_2.e(context, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode("", ""));
                 MarketUtils.openAppStorePage(context);
                 return;
             }
             default: {
-                m_2.f(mainViewModel, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(mainViewModel, StringDecoder.decode("", ""));
                 long currentTimeMillis2 = System.currentTimeMillis();
                 mainViewModel.getKv().encode(StringDecoder.decode("", ""), currentTimeMillis2);
                 if (customDialog != null) {

@@ -17,7 +17,6 @@ import com.kongzue.dialogx.interfaces.OnBindView
 import com.kongzue.dialogx.style.MaterialStyle
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
-import com.velvolor.zhugebazi.appConfig.mmkv
 import com.velvolor.zhugebazi.bean.base.ShowLinkStatus
 import com.velvolor.zhugebazi.mv.login.UserRepository
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel

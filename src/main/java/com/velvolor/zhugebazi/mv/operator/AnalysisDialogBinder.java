@@ -11,8 +11,8 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 import com.velvolor.zhugebazi.activity.setting.BottomDialogClickListener;
 import com.velvolor.zhugebazi.utils.DialogUtils;
 import com.velvolor.zhugebazi.utils.pickerviews.contrarywind.view.WheelView;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.text.m_2;
 
 public final class AnalysisDialogBinder extends OnBindView {
     public final AnalysisViewModel viewModel;
@@ -25,12 +25,12 @@ public final class AnalysisDialogBinder extends OnBindView {
     @Override
     public final void onBind(Object obj, View view) {
         BottomDialog bottomDialog = (BottomDialog) obj;
-        m_2.f(view, DialogUtils.bottomDialogText("", "", bottomDialog, "", ""));
+        Intrinsics.checkNotNullParameter(view, DialogUtils.bottomDialogText("", "", bottomDialog, "", ""));
         AnalysisViewModel analysisViewModel = this.viewModel;
         analysisViewModel.getDialogAloneBinding().v.setOnClickListener(new BottomDialogClickListener(bottomDialog, 3));
         analysisViewModel.getDialogAloneBinding().s.setOnClickListener(new ClickListener(14, bottomDialog, analysisViewModel));
         WheelView wheelView = analysisViewModel.getDialogAloneBinding().w;
-        m_2.e(wheelView, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(wheelView, StringDecoder.decode("", ""));
         wheelView.setDividerType(WheelView.DividerType.FILLBACKANGLE);
         wheelView.setIsOptions(true);
         wheelView.setCyclic(false);

@@ -34,7 +34,7 @@ import com.velvolor.zhugebazi.utils.ScreenUtils
 import com.velvolor.zhugebazi.utils.ToastUtils
 import com.tencent.mmkv.MMKV
 import app.lookup.StringDecoder
-import lists.ListUtils
+import util.ListUtils
 import app.databinding.ItemTitleBinding2
 import app.databinding.TextTripleBinding
 import app.databinding.WheelPickerBinding3
@@ -58,7 +58,7 @@ class AnalysisViewModel @Inject constructor(
     var imageFile: File? = null // 保存图片文件
     var itemOperator: ItemOperator? = null
     val mContext: Context = getApplication<Application>().applicationContext
-    val kv: MMKV = AppAccessor.mmkv
+    val kv: MMKV = AppAccessor.getMmkv()
     val livingValue: MutableLiveData<String> by lazy {
         MutableLiveData<String>(android.support.v4.media.c_2.h(App, R.string.lighting_natural))
     }
@@ -238,7 +238,7 @@ class AnalysisViewModel @Inject constructor(
                         requestFile
                     )
                     val fileType = StringDecoder.decode("", "")
-                    val fileType1 = AppAccessor.mmkv.decodeString(
+                    val fileType1 = AppAccessor.getMmkv().decodeString(
                         fileType,
                         ""
                     ).toString().toRequestBody(StringDecoder.decode("", "").toMediaType())
@@ -307,7 +307,7 @@ class AnalysisViewModel @Inject constructor(
             imagePhoto.function_type = it.type.toString()
             viewModelScope.launch {
                 imagePhoto.uid =
-                    AppAccessor.mmkv.decodeString(
+                    AppAccessor.getMmkv().decodeString(
                         StringDecoder.decode("", ""),
                         ""
                     ).toString()
@@ -404,7 +404,7 @@ class AnalysisViewModel @Inject constructor(
             faceData.function_type = it.type.toString()
             viewModelScope.launch {
                 faceData.uid =
-                    AppAccessor.mmkv.decodeString(
+                    AppAccessor.getMmkv().decodeString(
                         StringDecoder.decode("", ""),
                         ""
                     ).toString()

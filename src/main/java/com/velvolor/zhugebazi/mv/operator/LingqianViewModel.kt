@@ -17,7 +17,7 @@ import app.lookup.StringDecoder
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kongzue.dialogx.dialogs.MessageDialog
 import com.velvolor.zhugebazi.R
-import com.velvolor.zhugebazi.activity.dish.ActivityHelper
+import com.velvolor.zhugebazi.activity.dish.MessageUtils
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.dish.ItemOperator
@@ -86,7 +86,7 @@ class LingqianViewModel @Inject constructor(
 
     fun getlinqian(imageView: ImageView) {
         lingqianItem = lingqianMlist?.random()
-        ActivityHelper.setAppStringValue(
+        MessageUtils.setAppStringValue(
             App, R.string.statedraw, _stateText
 
         )
@@ -108,7 +108,7 @@ class LingqianViewModel @Inject constructor(
 
                     }
                 }
-                ActivityHelper.setAppStringValue(
+                MessageUtils.setAppStringValue(
                     App, R.string.stateprepare, _stateText
                 )
             }

@@ -2,8 +2,8 @@ package com.velvolor.zhugebazi.mv.operator;
 
 import android.view.View;
 
-import listener.BaseListAdapter;
-import listener.ItemClickListener;
+import base.BaseListAdapter;
+import adapter.ItemClickListener;
 
 public final class OneiromancyEventListener implements ItemClickListener {
     // Selects which click handler of the view model runs

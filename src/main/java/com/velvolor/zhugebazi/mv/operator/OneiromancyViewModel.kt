@@ -25,7 +25,6 @@ import com.velvolor.zhugebazi.mv.setting.PersonalViewModel
 import com.velvolor.zhugebazi.utils.DialogHelper
 import com.velvolor.zhugebazi.utils.LingzhuDialogs
 import dagger.hilt.android.lifecycle.HiltViewModel
-import ext.setOnItemClicked
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.lookup.StringDecoder
@@ -48,7 +47,7 @@ class OneiromancyViewModel @Inject constructor(
     val nameValue: MutableLiveData<String> by lazy { MutableLiveData("") }
     var fenLei: String = StringDecoder.decode("", "")
     var oneirFlAdapter = FenLeiAdapter().apply {
-        setOnItemClicked { adapter, view, position ->
+        setOnItemClick { adapter, view, position ->
             FenLeiClick(adapter, view, position)
         }
 
@@ -66,7 +65,7 @@ class OneiromancyViewModel @Inject constructor(
         H(0)
     }
     var oneirJgAdapter = JieMengAdapter().apply {
-        setOnItemClicked { adapter, view, position ->
+        setOnItemClick { adapter, view, position ->
             JieMengItemClick(adapter, view, position)
         }
 

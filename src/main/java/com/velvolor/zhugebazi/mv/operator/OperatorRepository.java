@@ -8,15 +8,15 @@ import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.okhttp.exception.BaseRepository;
 import com.velvolor.zhugebazi.utils.DialogHelper;
 import com.tencent.mmkv.MMKV;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.text.m_2;
 
 public final class OperatorRepository extends BaseRepository {
     public final ZhugeApiService netService;
     public final MMKV storage;
 
     public OperatorRepository(ZhugeApiService zhugeApiService) {
-        m_2.f(zhugeApiService, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(zhugeApiService, StringDecoder.decode("", ""));
         this.netService = zhugeApiService;
         App.Companion.getClass();
         this.storage = AppAccessor.getMmkv();

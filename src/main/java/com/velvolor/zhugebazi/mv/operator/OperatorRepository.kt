@@ -18,7 +18,7 @@ import com.velvolor.zhugebazi.bean.operator.YunshiInfoBean
 import com.velvolor.zhugebazi.bean.operator.ZhiWenBean
 import com.velvolor.zhugebazi.bean.operator.ZhougongBean
 import com.velvolor.zhugebazi.bean.operator.lingqianData
-import com.velvolor.zhugebazi.okhttp.NetConfig
+import com.velvolor.zhugebazi.okhttp.ApiConfig
 import com.velvolor.zhugebazi.okhttp.exception.BaseRepository
 import com.velvolor.zhugebazi.utils.ShowDialog
 import com.tencent.mmkv.MMKV
@@ -71,40 +71,40 @@ class OperatorRepository @Inject constructor(private val NetSer: INetService) : 
     ): ResponseData<YunshiInfoBean> {
         // BASE_URL is a shared mutable setting. It is assigned before each request, and the value
         // stays in effect for any later call that does not assign it.
-        NetConfig.BASE_URL = "https://api.yuanfenju.com/"
+        ApiConfig.baseUrl = "https://api.yuanfenju.com/"
         return callRequest {
             handleResponse(NetSer.getYunshi(name,sex,type,year,month,day,hours,minute,sect))
         }
     }
 
     suspend fun getzhougong(name: String): ResponseData<List<ZhougongBean>> {
-        NetConfig.BASE_URL = "https://api.yuanfenju.com/"
+        ApiConfig.baseUrl = "https://api.yuanfenju.com/"
         return callRequest {
             handleResponse(NetSer.getzhougong(name))
         }
     }
 
     suspend fun getyaogua(): ResponseData<ShakingBean> {
-        NetConfig.BASE_URL = "https://api.yuanfenju.com/"
+        ApiConfig.baseUrl = "https://api.yuanfenju.com/"
         return callRequest { handleResponse(NetSer.getyaogua()) }
     }
 
     suspend fun getmeiri(): ResponseData<MeiriBean> {
-        NetConfig.BASE_URL = "https://api.yuanfenju.com/"
+        ApiConfig.baseUrl = "https://api.yuanfenju.com/"
         return callRequest { handleResponse(NetSer.getmeiri()) }
     }
         suspend fun getzhiwen(muzhi:Int,shizhi:Int,zhongzhi:Int,wumingzhi:Int,xiaozhi:Int): ResponseData<ZhiWenBean> {
-        NetConfig.BASE_URL = "https://api.yuanfenju.com/"
+        ApiConfig.baseUrl = "https://api.yuanfenju.com/"
         return callRequest { handleResponse(NetSer.getzhiwen(muzhi,shizhi,zhongzhi,wumingzhi,xiaozhi)) }
     }
 
     suspend fun getxiaoliuren(shuzi:String): ResponseData<MeiriBean> {
-        NetConfig.BASE_URL = "https://api.yuanfenju.com/"
+        ApiConfig.baseUrl = "https://api.yuanfenju.com/"
         return callRequest { handleResponse(NetSer.getxiaoliuren(shuzi)) }
     }
     suspend fun getTaluozhanbu(): ResponseData<TarotDetBean> {
         this.dialogShow()
-        NetConfig.BASE_URL = "https://api.yuanfenju.com/"
+        ApiConfig.baseUrl = "https://api.yuanfenju.com/"
         return callRequest { handleResponse(NetSer.taluozhanbu()) }
     }
 suspend fun searchByName(type: Int): ResponseData<LingQianBean> {
@@ -119,12 +119,12 @@ suspend fun getRandomSign(id: String): ResponseData<lingqianData> {
 }
 
 suspend fun getMianxiang(image_url:String,liveness:String,bd_appid:String?="",bd_apikey:String?="",bd_secretkey:String?=""): ResponseData<MianxianBean> {
-        NetConfig.BASE_URL = "https://api.yuanfenju.com/"
+        ApiConfig.baseUrl = "https://api.yuanfenju.com/"
         return callRequest { handleResponse(NetSer.getMianxiang(image_url,liveness)) }
     }
 
 suspend fun getShouxiang(image_url: String,bd_appid:String?="",bd_apikey:String?="",bd_secretkey:String?=""): ResponseData<ShouxiangBean> {
-    NetConfig.BASE_URL = "https://api.yuanfenju.com/"
+    ApiConfig.baseUrl = "https://api.yuanfenju.com/"
     return callRequest { handleResponse(NetSer.getShouxiang(image_url)) }
 }
 
@@ -157,17 +157,17 @@ suspend fun getUploadFile(): ResponseDataMu<Any> {
  * must handle them.
  */
 suspend fun getBaiduToken(): BaiDuTokenBean {
-    NetConfig.BASE_URL = "https://aip.baidubce.com/"
+    ApiConfig.baseUrl = "https://aip.baidubce.com/"
     return NetSer.getBaiduToken()
 }
 
 suspend fun getFaceverify(token : String, url : String,liveness:String): FacveifBean {
-    NetConfig.BASE_URL = "https://aip.baidubce.com/"
+    ApiConfig.baseUrl = "https://aip.baidubce.com/"
     return  NetSer.getFaceverify(token,url,liveness)
 }
 
 suspend fun getGesture(token : String, body : RequestBody) : GestureBean {
-    NetConfig.BASE_URL = "https://aip.baidubce.com/"
+    ApiConfig.baseUrl = "https://aip.baidubce.com/"
     return NetSer.getGesture(token,body)
 }
 }

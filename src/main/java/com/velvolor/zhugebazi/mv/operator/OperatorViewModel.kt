@@ -20,7 +20,7 @@ import com.velvolor.zhugebazi.bean.dish.OperatorBean
 import com.velvolor.zhugebazi.bean.login.UserInfo
 import com.velvolor.zhugebazi.bean.operator.DataYIJIBean
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel
-import com.velvolor.zhugebazi.utils.UiHelpers
+import com.velvolor.zhugebazi.utils.DialogUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.databinding.ItemCardBinding2
 import login.LoginChecker
@@ -49,60 +49,60 @@ class OperatorViewModel @Inject constructor(
         // Menu groups: each entry holds name, explanation, icon, route and id
         val title1 = AppAccessor.getApp().getString(2131961646)
         val name1 = AppAccessor.getApp().getString(2131963899)
-        val explain1 = UiHelpers.getAppString("", "", name1, 2131956201)
+        val explain1 = DialogUtils.getStringRes("", "", name1, 2131956201)
         val url1 = coil.fetch.a.o("", "", explain1, "", "")
         val name2 = AppAccessor.getApp().getString(2131963896)
-        val explain2 = UiHelpers.getAppString("", "", name2, 2131956202)
+        val explain2 = DialogUtils.getStringRes("", "", name2, 2131956202)
         val url2 = coil.fetch.a.o("", "", explain2, "", "")
 
         val title2 = AppAccessor.getApp().getString(2131956203)
         val name3 = AppAccessor.getApp().getString(2131956204)
-        val explain3 = UiHelpers.getAppString("", "", name3, 2131956205)
+        val explain3 = DialogUtils.getStringRes("", "", name3, 2131956205)
         val url3 = coil.fetch.a.o("", "", explain3, "", "")
         val name4 = AppAccessor.getApp().getString(2131956206)
-        val explain4 = UiHelpers.getAppString("", "", name4, 2131956207)
+        val explain4 = DialogUtils.getStringRes("", "", name4, 2131956207)
         val url4 = coil.fetch.a.o("", "", explain4, "", "")
 
         val title3 = AppAccessor.getApp().getString(2131956208)
         val name5 = AppAccessor.getApp().getString(2131956209)
-        val explain5 = UiHelpers.getAppString("", "", name5, 2131956210)
+        val explain5 = DialogUtils.getStringRes("", "", name5, 2131956210)
         val url5 = coil.fetch.a.o("", "", explain5, "", "")
         val name6 = AppAccessor.getApp().getString(2131956211)
-        val explain6 = UiHelpers.getAppString("", "", name6, 2131956212)
+        val explain6 = DialogUtils.getStringRes("", "", name6, 2131956212)
         val url6 = coil.fetch.a.o("", "", explain6, "", "")
         val name7 = AppAccessor.getApp().getString(2131956213)
-        val explain7 = UiHelpers.getAppString("", "", name7, 2131956214)
+        val explain7 = DialogUtils.getStringRes("", "", name7, 2131956214)
         val url7 = coil.fetch.a.o("", "", explain7, "", "")
         val name8 = AppAccessor.getApp().getString(2131956215)
-        val explain8 = UiHelpers.getAppString("", "", name8, 2131956216)
+        val explain8 = DialogUtils.getStringRes("", "", name8, 2131956216)
         val url8 = coil.fetch.a.o("", "", explain8, "", "")
         val name9 = AppAccessor.getApp().getString(2131956217)
-        val explain9 = UiHelpers.getAppString("", "", name9, 2131956218)
+        val explain9 = DialogUtils.getStringRes("", "", name9, 2131956218)
         val url9 = coil.fetch.a.o("", "", explain9, "", "")
         val name10 = AppAccessor.getApp().getString(2131956219)
-        val explain10 = UiHelpers.getAppString("", "", name10, 2131956220)
+        val explain10 = DialogUtils.getStringRes("", "", name10, 2131956220)
         val url10 = coil.fetch.a.o("", "", explain10, "", "")
 
         val title4 = AppAccessor.getApp().getString(2131956221)
         val name11 = AppAccessor.getApp().getString(2131954017)
-        val explain11 = UiHelpers.getAppString("", "", name11, 2131956222)
+        val explain11 = DialogUtils.getStringRes("", "", name11, 2131956222)
         val url11 = coil.fetch.a.o("", "", explain11, "", "")
         val name12 = AppAccessor.getApp().getString(2131954018)
-        val explain12 = UiHelpers.getAppString("", "", name12, 2131956223)
+        val explain12 = DialogUtils.getStringRes("", "", name12, 2131956223)
         val url12 = coil.fetch.a.o("", "", explain12, "", "")
         val name13 = AppAccessor.getApp().getString(2131963902)
-        val explain13 = UiHelpers.getAppString("", "", name13, 2131956224)
+        val explain13 = DialogUtils.getStringRes("", "", name13, 2131956224)
         val url13 = coil.fetch.a.o("", "", explain13, "", "")
         val name14 = AppAccessor.getApp().getString(2131961627)
-        val explain14 = UiHelpers.getAppString("", "", name14, 2131956225)
+        val explain14 = DialogUtils.getStringRes("", "", name14, 2131956225)
         val url14 = coil.fetch.a.o("", "", explain14, "", "")
 
         val title5 = AppAccessor.getApp().getString(2131956226)
         val name15 = AppAccessor.getApp().getString(2131956227)
-        val explain15 = UiHelpers.getAppString("", "", name15, 2131956228)
+        val explain15 = DialogUtils.getStringRes("", "", name15, 2131956228)
         val url15 = coil.fetch.a.o("", "", explain15, "", "")
         val name16 = AppAccessor.getApp().getString(2131956229)
-        val explain16 = UiHelpers.getAppString("", "", name16, 2131956230)
+        val explain16 = DialogUtils.getStringRes("", "", name16, 2131956230)
         val url16 = coil.fetch.a.o("", "", explain16, "", "")
 
         mlist = arrayListOf(
@@ -188,7 +188,7 @@ class OperatorViewModel @Inject constructor(
             }
         }).setStyle(MaterialStyle.style())
             .setAlign(CustomDialog.ALIGN.CENTER)
-            .setRootPadding((40 * UiHelpers.getDisplayMetrics().density).toInt(), 0, (40 * UiHelpers.getDisplayMetrics().density).toInt(), 0)
+            .setRootPadding((40 * DialogUtils.getDisplayMetrics2().density).toInt(), 0, (40 * DialogUtils.getDisplayMetrics2().density).toInt(), 0)
             .setMaskColor(Color.parseColor(StringDecoder.decode("", "")))
             .show()
     }

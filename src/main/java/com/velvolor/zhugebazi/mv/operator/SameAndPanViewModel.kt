@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kongzue.dialogx.util.TextInfo
 import com.velvolor.zhugebazi.R
-import com.velvolor.zhugebazi.activity.dish.ActivityHelper
+import com.velvolor.zhugebazi.activity.dish.MessageUtils
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.dish.HpPanItem
@@ -38,7 +38,7 @@ class SameAndPanViewModel @Inject constructor(
     }
     var itemOperator: ItemOperator? = null
     init {
-        ActivityHelper.setAppStringValue(App, R.string.main_ui_check_data,get_stateText())
+        MessageUtils.setAppStringValue(App, R.string.main_ui_check_data,get_stateText())
     }
 
     //用来记录点击了哪一个的数据

@@ -27,8 +27,6 @@ import kotlinx.coroutines.launch
 import app.lookup.StringDecoder
 import app.navigation.NavigationHelper
 import javax.inject.Inject
-import kotlin.text.t_2
-
 @HiltViewModel
 class SameViewModel @Inject constructor(
     application: Application, var userViewModel: PersonalViewModel,
@@ -43,39 +41,39 @@ class SameViewModel @Inject constructor(
     val nameValue by lazy { MutableLiveData("") }
     val sexTabIndex by lazy { MutableLiveData(0) }
     var sextabs: Array<String> = arrayOf(
-        AppAccessor.app().getString(R.string.sex_male),
-        AppAccessor.app().getString(R.string.sex_female)
+        AppAccessor.getApp().getString(R.string.sex_male),
+        AppAccessor.getApp().getString(R.string.sex_female)
     )
     val calendarTab by lazy { MutableLiveData(0) }
     val timeBirth by lazy { MutableLiveData<String>() }
     val zhengTime by lazy { MutableLiveData<String>() }
     val addressTab by lazy { MutableLiveData(0) }
     val jwdValue by lazy { MutableLiveData<String>() }
-    val birth_area by lazy { MutableLiveData(AppAccessor.app().getString(R.string.location_beijing)) }
+    val birth_area by lazy { MutableLiveData(AppAccessor.getApp().getString(R.string.location_beijing)) }
 
-    var renYuanType = AppAccessor.mmkv().decodeInt(StringDecoder.decode("", ""), 0)
+    var renYuanType = AppAccessor.getMmkv().decodeInt(StringDecoder.decode("", ""), 0)
 
     val renYuanTypeSrc by lazy { MutableLiveData("") }
 
     var solar_date = StringDecoder.decode("", "")
 
-    var lunar_date: String = AppAccessor.app().getString(R.string.tx_gui_key)
+    var lunar_date: String = AppAccessor.getApp().getString(R.string.tx_gui_key)
     var base_date = StringDecoder.decode("", "")
     var zone = 8.0
     var longitude = 116.416
     var locationBean: LocationBean = LocationBean(116.416, 39.9288)
-    var truesun = AppAccessor.mmkv().decodeBool(StringDecoder.decode("", ""), false)
-    var daylight = AppAccessor.mmkv().decodeBool(StringDecoder.decode("", ""), false)
+    var truesun = AppAccessor.getMmkv().decodeBool(StringDecoder.decode("", ""), false)
+    var daylight = AppAccessor.getMmkv().decodeBool(StringDecoder.decode("", ""), false)
     var xialing_type =
-        if (daylight) AppAccessor.mmkv().decodeInt(StringDecoder.decode("", ""), 1).toString() else StringDecoder.decode("", "")
+        if (daylight) AppAccessor.getMmkv().decodeInt(StringDecoder.decode("", ""), 1).toString() else StringDecoder.decode("", "")
     var tsolar_type =
         if (truesun) StringDecoder.decode("", "")
         else StringDecoder.decode("", "")
 
     init {
-        get_stateText().value = AppAccessor.app().getString(R.string.intent_mingpan_text)
+        get_stateText().value = AppAccessor.getApp().getString(R.string.intent_mingpan_text)
 
-        val jishu = kotlin.collections.u_2.s0(renYuanType, XunKongTables.titles) as String?
+        val jishu = XunKongTables.titles.getOrNull(renYuanType) as String?
         if (jishu != null) {
             renYuanTypeSrc.value = jishu
         }
@@ -84,9 +82,9 @@ class SameViewModel @Inject constructor(
 
     val calendertabs
         get() = arrayOf(
-            AppAccessor.app().getString(R.string.gongli),
-            AppAccessor.app().getString(R.string.nongli),
-            AppAccessor.app().getString(R.string.nongli_kua)
+            AppAccessor.getApp().getString(R.string.gongli),
+            AppAccessor.getApp().getString(R.string.nongli),
+            AppAccessor.getApp().getString(R.string.nongli_kua)
         ).let {
             Array<String>(it.size) { index ->
                 it[index] ?: ""
@@ -99,10 +97,10 @@ class SameViewModel @Inject constructor(
     }
 
     fun jiTruesun() {
-        var xialing = AppAccessor.app().getString(R.string.tx_str_cloud)
+        var xialing = AppAccessor.getApp().getString(R.string.tx_str_cloud)
         if (daylight) {
-            xialing_type = AppAccessor.mmkv().decodeInt(StringDecoder.decode("", ""), 1).toString()
-            xialing = AppAccessor.app().getString(R.string.xialing_type)
+            xialing_type = AppAccessor.getMmkv().decodeInt(StringDecoder.decode("", ""), 1).toString()
+            xialing = AppAccessor.getApp().getString(R.string.xialing_type)
         } else {
             xialing_type = StringDecoder.decode("", "")
         }
@@ -127,7 +125,7 @@ class SameViewModel @Inject constructor(
             val toffer = tx0s.area[option3]
             addr_content = tx.name + " " + tx0s.name + " " + toffer.name
             zone = 8.0
-            if (t_2.R(addr_content, StringDecoder.decode("", ""), false)) {
+            if (addr_content.contains(StringDecoder.decode("", ""), false)) {
                 locationBean = LocationBean(116.42, 39.93)
                 jwdValue.value = ""
                 birth_area.value = ""
@@ -136,7 +134,7 @@ class SameViewModel @Inject constructor(
                 locationBean = LocationBean(toffer.lng, toffer.lat)
                 val latText = String.format(StringDecoder.decode("", ""), toffer.lat)
                 val lngText = String.format(StringDecoder.decode("", ""), toffer.lng)
-                jwdValue.value = AppAccessor.app().getString(R.string.txt_ads_jwd, lngText, latText)
+                jwdValue.value = AppAccessor.getApp().getString(R.string.txt_ads_jwd, lngText, latText)
             }
         } else {
             val tx = option[options1]
@@ -147,7 +145,7 @@ class SameViewModel @Inject constructor(
             locationBean = LocationBean(dist.lng)
             dist.lng.let {
                 val format = String.format(StringDecoder.decode("", ""), it)
-                jwdValue.value = AppAccessor.app().getString(R.string.txt_jingdu, format)
+                jwdValue.value = AppAccessor.getApp().getString(R.string.txt_jingdu, format)
             }
         }
 
@@ -171,7 +169,7 @@ class SameViewModel @Inject constructor(
 
     fun showDialogGenre() {
         CityPicker.showSingleChoiceDialog(
-            AppAccessor.app().getString(R.string.tx_rc_renyuanleixin),
+            AppAccessor.getApp().getString(R.string.tx_rc_renyuanleixin),
             renYuanTypeSrc.value.toString(),
             XunKongTables.titles
         ) { option, options1 ->
@@ -217,7 +215,7 @@ class SameViewModel @Inject constructor(
             android.support.v4.media.c_2.A("", "", string, null, string)
             return
         }
-        if (get_stateText().value != AppAccessor.app().getString(R.string.intent_mingpan_text)) {
+        if (get_stateText().value != AppAccessor.getApp().getString(R.string.intent_mingpan_text)) {
             return
         }
         locationBean?.lng
@@ -239,7 +237,7 @@ class SameViewModel @Inject constructor(
                         list[0].toInt(), list[1].toInt(), list[2].toInt(),
                         list[3].toInt(), list[4].toInt()
                     ) { SGD, NGD, NSJ ->
-                        val txuser = AppAccessor.app()
+                        val txuser = AppAccessor.getApp()
                             .getString(if (sex == 0) R.string.tx_sex_man else R.string.tx_sex_woman)
 
                         val hppanitem = HpPanItem(
@@ -248,21 +246,21 @@ class SameViewModel @Inject constructor(
                             "$name $timeStringAge${solarGanZhi[StringDecoder.decode("", "")]}",
                             NGD,
                             SGD,
-                            solarGanZhi[StringDecoder.decode("", "")]?.let { kotlin.text.u_2.B0(it) }
+                            solarGanZhi[StringDecoder.decode("", "")]?.let { it.first() }
                                 .toString(),
-                            solarGanZhi[StringDecoder.decode("", "")]?.let { kotlin.text.u_2.D0(it) }
+                            solarGanZhi[StringDecoder.decode("", "")]?.let { it.last() }
                                 .toString(),
-                            solarGanZhi[StringDecoder.decode("", "")]?.let { kotlin.text.u_2.B0(it) }
+                            solarGanZhi[StringDecoder.decode("", "")]?.let { it.first() }
                                 .toString(),
-                            solarGanZhi[StringDecoder.decode("", "")]?.let { kotlin.text.u_2.D0(it) }
+                            solarGanZhi[StringDecoder.decode("", "")]?.let { it.last() }
                                 .toString(),
-                            solarGanZhi[StringDecoder.decode("", "")]?.let { kotlin.text.u_2.B0(it) }
+                            solarGanZhi[StringDecoder.decode("", "")]?.let { it.first() }
                                 .toString(),
-                            solarGanZhi[StringDecoder.decode("", "")]?.let { kotlin.text.u_2.D0(it) }
+                            solarGanZhi[StringDecoder.decode("", "")]?.let { it.last() }
                                 .toString(),
-                            solarGanZhi[StringDecoder.decode("", "")]?.let { kotlin.text.u_2.B0(it) }
+                            solarGanZhi[StringDecoder.decode("", "")]?.let { it.first() }
                                 .toString(),
-                            solarGanZhi[StringDecoder.decode("", "")]?.let { kotlin.text.u_2.D0(it) }
+                            solarGanZhi[StringDecoder.decode("", "")]?.let { it.last() }
                                 .toString(), renYuanType = renYuanType
                         )
                         if (ranktype == 0) {
@@ -278,7 +276,7 @@ class SameViewModel @Inject constructor(
                 }
             } else {
                 LingzhuDialogs.showLingzhuDialog(item) { functionType ->
-                    get_stateText().value = AppAccessor.app().getString(R.string.str_answer_will)
+                    get_stateText().value = AppAccessor.getApp().getString(R.string.str_answer_will)
                     val paiPanJson = TxPaiPanJson(
                         name.toString(),
                         sex,
@@ -290,11 +288,11 @@ class SameViewModel @Inject constructor(
                         val response = operatorRepository.getTxPaiPan(
                             paiPanJson
                         )
-                        get_stateText().value = AppAccessor.app().getString(R.string.intent_mingpan_text)
+                        get_stateText().value = AppAccessor.getApp().getString(R.string.intent_mingpan_text)
                         response?.apply {
                             if (code == 200) {
                                 data?.run {
-                                    AppAccessor.cacheKv().encode(StringDecoder.decode("", ""), this)
+                                    AppAccessor.getMkv().encode(StringDecoder.decode("", ""), this)
                                     userViewModel.setLingzhuCount(lingzhu_count)
                                     NavigationHelper.navigate("", "", ARouter.getInstance())
                                 }

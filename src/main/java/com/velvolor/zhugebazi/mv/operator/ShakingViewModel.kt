@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velvolor.zhugebazi.R
-import com.velvolor.zhugebazi.activity.dish.ActivityHelper
+import com.velvolor.zhugebazi.activity.dish.MessageUtils
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.base.ResponseData
@@ -33,7 +33,7 @@ class ShakingViewModel @Inject constructor(
     lateinit var userViewModel: PersonalViewModel
 
     init {
-        ActivityHelper.setAppStringValue(App, R.string.main_ui_look_shaking_becomes, get_stateText())
+        MessageUtils.setAppStringValue(App, R.string.main_ui_look_shaking_becomes, get_stateText())
     }
 
     var itemOperator: ItemOperator? = null
@@ -42,11 +42,11 @@ class ShakingViewModel @Inject constructor(
      * 点击摇卦 或者 模拟小六壬
      */
     fun startYaoGua() {
-        ActivityHelper.setAppStringValue(App, R.string.w_yaogua_text_yaogua_ing, get_stateText())
+        MessageUtils.setAppStringValue(App, R.string.w_yaogua_text_yaogua_ing, get_stateText())
         itemOperator?.let { item ->
             viewModelScope.launch {
                     if (itemOperator?.type == 9) {
-                        var customOp = operatorRepository.mmkv.decodeString(StringDecoder.decode("", ""), "")
+                        var customOp = operatorRepository.kv.decodeString(StringDecoder.decode("", ""), "")
                             .toString()
                         var type = item.type.toString()
                         val makeGua: ResponseData<ShakingBean>? = operatorRepository.callRequest {
@@ -57,13 +57,13 @@ class ShakingViewModel @Inject constructor(
                             AppAccessor.getMmkv().encode(StringDecoder.decode("", ""), it)
                             NavigationHelper.navigate("", "", ARouter.getInstance())
                         }
-                        ActivityHelper.setAppStringValue(
+                        MessageUtils.setAppStringValue(
                             App,
                             R.string.main_ui_look_shaking_becomes,
                             get_stateText()
                         )
                     } else {
-                        var customOp = operatorRepository.mmkv.decodeString(StringDecoder.decode("", ""), "")
+                        var customOp = operatorRepository.kv.decodeString(StringDecoder.decode("", ""), "")
                             .toString()
                         var type = item.type.toString()
                         val meiri: ResponseData<XiaoLiuRenData>? = operatorRepository.callRequest {
@@ -74,7 +74,7 @@ class ShakingViewModel @Inject constructor(
                             AppAccessor.getMmkv().encode(StringDecoder.decode("", ""), it)
                             NavigationHelper.navigate("", "", ARouter.getInstance())
                         }
-                        ActivityHelper.setAppStringValue(
+                        MessageUtils.setAppStringValue(
                             App,
                             R.string.main_ui_look_shaking_becomes,
                             get_stateText()

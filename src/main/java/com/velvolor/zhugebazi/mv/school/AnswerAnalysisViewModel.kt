@@ -28,7 +28,7 @@ class AnswerAnalysisViewModel @Inject constructor(
         viewModelScope.launch {
             scholRepository.checkSession()
             val s = StringDecoder.decode("", "")
-            val fs = scholRepository.mmkv.decodeString(s,"").toString()
+            val fs = scholRepository.kv.decodeString(s,"").toString()
             val data: ResponseData<TopicJxiBean>? = scholRepository.callRequest({
                 scholRepository.getChallengeDetail(fs, challengeId)
             }) as ResponseData<TopicJxiBean>?
@@ -50,7 +50,7 @@ class AnswerAnalysisViewModel @Inject constructor(
         viewModelScope.launch {
             scholRepository.checkSession()
             val s = StringDecoder.decode("", "")
-            val fs = scholRepository.mmkv.decodeString(s,"").toString()
+            val fs = scholRepository.kv.decodeString(s,"").toString()
             val data: ResponseData<TopicJxiBean>? = scholRepository.callRequest({
                 scholRepository.getChallengeDetail2(fs, challengeId)
             }) as ResponseData<TopicJxiBean>?
@@ -68,7 +68,7 @@ class AnswerAnalysisViewModel @Inject constructor(
             val id = pagers
             scholRepository.checkSession()
             val s = StringDecoder.decode("", "")
-            val fs = scholRepository.mmkv.decodeString(s,"").toString()
+            val fs = scholRepository.kv.decodeString(s,"").toString()
             val data: ResponseData<BaseList<AnswerTopicBean>>? = scholRepository.callRequest({
                 scholRepository.getSubmitRandomPractice(fs,id)
             }) as ResponseData<BaseList<AnswerTopicBean>>?
@@ -86,7 +86,7 @@ class AnswerAnalysisViewModel @Inject constructor(
         viewModelScope.launch {
             scholRepository.checkSession()
             val s = StringDecoder.decode("", "")
-            val fs = scholRepository.mmkv.decodeString(s,"").toString()
+            val fs = scholRepository.kv.decodeString(s,"").toString()
             val data: ResponseData<*>? = scholRepository.callRequest({
                 scholRepository.submitCorrection(fs,qid,  content,source)
             }) as ResponseData<*>?

@@ -2,8 +2,8 @@ package com.velvolor.zhugebazi.mv.school;
 
 import android.view.View;
 
-import baseadapter.BaseListAdapter;
-import baseadapter.ItemClickListener;
+import base.BaseListAdapter;
+import adapter.ItemClickListener;
 
 public final class AnswerItemClickListener implements ItemClickListener {
     public final AnswerViewModel viewModel;

@@ -18,10 +18,10 @@ import com.tencent.mmkv.MMKV
 import app.school.adapter.AnswerStageAdapter
 import app.school.adapter.StringCardAdapter
 import app.school.adapter.WealAdapter2
-import click.CompoundButtonAdapter
+import compound.CompoundButtonAdapter
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
-import lists.ListUtils
+import util.ListUtils
 import app.lookup.StringDecoder
 import app.navigation.NavigationHelper
 import javax.inject.Inject

@@ -4,8 +4,8 @@ import android.app.Application
 import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import app.adapter.BaseListAdapter
-import app.binding.CompoundButtonAdapter
+import base.BaseListAdapter
+import compound.CompoundButtonAdapter
 import app.lookup.StringDecoder
 import app.school.adapter.BookracImageBinder
 import coil.transform.RoundedCornersTransformation
@@ -49,7 +49,7 @@ class BookViewModel @Inject constructor(
     }
     companion object {
         @JvmStatic
-        fun onBookItemClick(model: BookViewModel, adapter: BaseListAdapter<*>, view: View, position: Int) {
+        fun onBookItemClick(model: BookViewModel, adapter: BaseListAdapter, view: View, position: Int) {
             val book= adapter.baziData.getOrNull(position) as BookracBean?
             book?.let {
                 model.getDet(book)
@@ -82,7 +82,7 @@ class BookViewModel @Inject constructor(
         viewModelScope.launch {
             val page=get_page()
             val s = StringDecoder.decode("", "")
-            val fs = scholRepository.mmkv.decodeString(s,"").toString()
+            val fs = scholRepository.kv.decodeString(s,"").toString()
 
             val data: ResponseData<BaseList<BookracBean>>? = scholRepository.callRequest({
                 scholRepository.getBookshelfs(fs,page)

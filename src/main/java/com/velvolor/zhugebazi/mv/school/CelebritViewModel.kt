@@ -18,7 +18,7 @@ import com.velvolor.zhugebazi.utils.DialogHelper
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import ui.CompoundButtonAdapter
+import compound.CompoundButtonAdapter
 
 @HiltViewModel
 class CelebritViewModel @Inject constructor(

@@ -8,14 +8,14 @@ import com.tencent.mmkv.MMKV;
 import app.lookup.StringDecoder;
 
 import throttle.ClickThrottle;
-import callback.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class DialogActionClickListener implements View.OnClickListener {
     public final int kind;
     public final CustomDialog dialog;
-    public final ResultCallback callback;
+    public final Function1 callback;
 
-    public DialogActionClickListener(CustomDialog customDialog, ResultCallback resultCallback, int i) {
+    public DialogActionClickListener(CustomDialog customDialog, Function1 resultCallback, int i) {
         this.kind = i;
         this.dialog = customDialog;
         this.callback = resultCallback;
@@ -25,7 +25,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.kind;
         CustomDialog customDialog = this.dialog;
-        ResultCallback resultCallback = this.callback;
+        Function1 resultCallback = this.callback;
         switch (i) {
             case 0: {
                 // ignore clicks that come faster than the throttle interval

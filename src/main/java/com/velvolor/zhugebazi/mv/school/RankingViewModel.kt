@@ -67,14 +67,14 @@ class RankingViewModel  @Inject constructor(application: Application, internal v
                     ,examPeriod)
 
                 val period = examPeriod.toString()
-                val token = scholRepository.mmkv.decodeString(StringDecoder.decode("", ""), "").toString()
+                val token = scholRepository.kv.decodeString(StringDecoder.decode("", ""), "").toString()
                 scholRepository.executeRequest {
                     scholRepository.getHistoryRanking(token, period)
                 }
             } else {
                 periodtitle.value = AppAccessor.getApp().getString(2131956157)
 
-                val token = scholRepository.mmkv.decodeString(StringDecoder.decode("", ""), "").toString()
+                val token = scholRepository.kv.decodeString(StringDecoder.decode("", ""), "").toString()
                 scholRepository.executeRequest {
                     scholRepository.getRanking(token)
                 }

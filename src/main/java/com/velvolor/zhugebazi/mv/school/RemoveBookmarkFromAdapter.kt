@@ -1,6 +1,6 @@
 package com.velvolor.zhugebazi.mv.school
 
-import adapter.BaseListAdapter
+import base.BaseListAdapter
 import android.app.Application
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.bean.school.FictionBean
@@ -19,7 +19,7 @@ internal suspend fun removeBookmarkFromAdapter(
         val string = model.getApplication<Application>().getString(R.string.toast_bookmark_remove_success)
         android.support.v4.media.c_2.A("", "", string, null, string)
 
-        val holder = adapter.recyclerView().findViewHolderForAdapterPosition(position)
+        val holder = adapter.recyclerView.findViewHolderForAdapterPosition(position)
         holder?.itemView?.findViewById<SwipeLayout>(R.id.swipe_lay)?.close()
 
         model.pagerAdapter.removeAt(position)

@@ -2,15 +2,15 @@ package com.velvolor.zhugebazi.mv.school
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import b3.BaseListAdapter
-import b3.OnItemClickListener
+import base.BaseListAdapter
+import adapter.ItemClickListener
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velvolor.zhugebazi.bean.school.MarkBean
 import app.lookup.StringDecoder
 import kotlinx.coroutines.launch
 
-class SchoolDetClickListener(val viewModel: SchoolDetViewModel,val position: Int): OnItemClickListener {
-    override fun onItemChildClick(
+class SchoolDetClickListener(val viewModel: SchoolDetViewModel,val position: Int): ItemClickListener {
+    override fun onItemClick(
         adapter: BaseListAdapter,
         view: View,
         index: Int

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
-import baseadapter.BaseListAdapter;
-import baseadapter.ItemClickListener;
+import base.BaseListAdapter;
+import adapter.ItemClickListener;
 
 import com.velvolor.zhugebazi.bean.school.FictionBean;
 import com.velvolor.zhugebazi.bean.school.FictionTheme;
@@ -13,8 +13,8 @@ import com.velvolor.zhugebazi.bean.school.FictionTheme;
 import adapter.FictionListAdapter;
 import adapter.SelectableAdapter;
 import app.lookup.StringDecoder;
+import kotlin.collections.CollectionsKt;
 
-import kotlin.collections.u_2;
 
 public final class SchoolDetItemClickListener implements ItemClickListener {
     public final SchoolDetViewModel viewModel;
@@ -34,14 +34,14 @@ public final class SchoolDetItemClickListener implements ItemClickListener {
                 // unmark the previously selected entry, then mark the clicked one
                 FictionListAdapter fictionAdapter = schoolDetViewModel.fictionAdapter;
                 if (fictionAdapter != null) {
-                    FictionBean bean = (FictionBean) u_2.s0(schoolDetViewModel.selectedFictionIndex, fictionAdapter.items);
+                    FictionBean bean = (FictionBean) CollectionsKt.getOrNull(fictionAdapter.items, schoolDetViewModel.selectedFictionIndex);
                     if (bean != null) {
                         bean.setPitchIs(Boolean.FALSE);
                         fictionAdapter.notifyItemChanged(schoolDetViewModel.selectedFictionIndex);
                     }
                 }
                 if (fictionAdapter != null) {
-                    FictionBean bean = (FictionBean) u_2.s0(i, fictionAdapter.items);
+                    FictionBean bean = (FictionBean) CollectionsKt.getOrNull(fictionAdapter.items, i);
                     if (bean != null) {
                         bean.setPitchIs(Boolean.TRUE);
                         MutableLiveData currentPage = schoolDetViewModel.getCurrentPage();
@@ -58,12 +58,12 @@ public final class SchoolDetItemClickListener implements ItemClickListener {
                 if (!Boolean.TRUE.equals(schoolDetViewModel.getLocked().getValue())) {
                     int previous = schoolDetViewModel.selectedThemeIndex;
                     if (previous != i) {
-                        FictionTheme theme = (FictionTheme) u_2.s0(previous, baseListAdapter.items);
+                        FictionTheme theme = (FictionTheme) CollectionsKt.getOrNull(baseListAdapter.items, previous);
                         if (theme != null) {
                             theme.setCsele(false);
                             baseListAdapter.notifyItemChanged(schoolDetViewModel.selectedThemeIndex);
                         }
-                        FictionTheme selected = (FictionTheme) u_2.s0(i, baseListAdapter.items);
+                        FictionTheme selected = (FictionTheme) CollectionsKt.getOrNull(baseListAdapter.items, i);
                         if (selected != null) {
                             selected.setCsele(true);
                             String key = StringDecoder.decode("", "");

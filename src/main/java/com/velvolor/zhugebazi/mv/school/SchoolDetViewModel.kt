@@ -2,8 +2,6 @@ package com.velvolor.zhugebazi.mv.school
 
 import app.adapter.MultiTypeAdapter
 import app.adapter.MultiTypeAdapter2
-import adapterext.addChildClickListener
-import adapterext.setItemClickListener
 import android.app.Application
 import android.text.TextPaint
 import android.view.LayoutInflater
@@ -18,7 +16,7 @@ import com.kongzue.dialogx.DialogX
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.kongzue.dialogx.style.MaterialStyle
 import com.velvolor.zhugebazi.R
-import com.velvolor.zhugebazi.activity.dish.ActivityHelper
+import com.velvolor.zhugebazi.activity.dish.MessageUtils
 import com.velvolor.zhugebazi.adapter.operator.MultiTypeBindingAdapter
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.appConfig.AppLanguage
@@ -55,7 +53,7 @@ class SchoolDetViewModel @Inject constructor(
     private var lastPosition = 0
     private var startTime    = 0L
     private var timerJob: Job? = null
-    val nightMode     by lazy { MutableLiveData(ActivityHelper.decodeBool("", "", mmkv, false)) }
+    val nightMode     by lazy { MutableLiveData(MessageUtils.decodeBool("", "", mmkv, false)) }
     // ── 排版设置项 ────────────────────────────────────────────────────────
     private val titleSize              by lazy { MutableLiveData<Int>() }
     private val contentSize            by lazy { MutableLiveData<Int>() }

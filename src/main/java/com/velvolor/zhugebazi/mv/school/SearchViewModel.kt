@@ -19,7 +19,7 @@ import com.velvolor.zhugebazi.bean.base.ResponseData
 import com.velvolor.zhugebazi.bean.school.SearchBean
 import com.velvolor.zhugebazi.mv.base.BaseViewModel
 import com.velvolor.zhugebazi.utils.DialogHelper
-import com.velvolor.zhugebazi.utils.UiHelpers
+import com.velvolor.zhugebazi.utils.DialogUtils
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -29,11 +29,11 @@ import app.lookup.StringDecoder
 import app.school.adapter.SearchResultAdapter
 
 import baseadapter.AdapterHelper
-import baseadapter.BaseListAdapter
+import base.BaseListAdapter
 
 import kotlinx.coroutines.launch
 
-import clicks.setOnItemClick
+import compound.CompoundButtonAdapter
 
 @HiltViewModel
 class SearchViewModel @Inject constructor(application: Application,private  val scholRepository: SchoolRepository) : BaseViewModel(application) {
@@ -51,17 +51,17 @@ class SearchViewModel @Inject constructor(application: Application,private  val 
             var searchresult_img = 8f
             cornerTransformation =
                 RoundedCornersTransformation(
-                    (UiHelpers.displayMetricsOf(App).density * searchresult_img).toInt().toFloat(),
-                    (UiHelpers.displayMetrics().density * searchresult_img).toInt().toFloat(),
-                    (UiHelpers.displayMetrics().density * searchresult_img).toInt().toFloat(),
-                    (searchresult_img * UiHelpers.displayMetrics().density).toInt().toFloat()
+                    (DialogUtils.getDisplayMetricsFrom(App).density * searchresult_img).toInt().toFloat(),
+                    (DialogUtils.getDisplayMetrics2().density * searchresult_img).toInt().toFloat(),
+                    (DialogUtils.getDisplayMetrics2().density * searchresult_img).toInt().toFloat(),
+                    (searchresult_img * DialogUtils.getDisplayMetrics2().density).toInt().toFloat()
                 )
         }
         helper = AdapterHelper(
             bookAdapter,
             ConcatAdapter.Config.DEFAULT
         )
-        setOnItemClick(bookAdapter) { baseQuickAdapter: BaseListAdapter, view: View, i: Int ->
+        CompoundButtonAdapter.setOnItemClick(bookAdapter) { baseQuickAdapter: BaseListAdapter, view: View, i: Int ->
             val searchBean =
                 baseQuickAdapter.items.getOrNull(i) as SearchBean?
             if (searchBean != null) {
@@ -107,7 +107,7 @@ class SearchViewModel @Inject constructor(application: Application,private  val 
         }
         viewModelScope.launch {
             DialogHelper.showDefaultWaitDialog()
-            val token = scholRepository.mmkv.decodeString(StringDecoder.decode("", ""), "").toString()
+            val token = scholRepository.kv.decodeString(StringDecoder.decode("", ""), "").toString()
             val responseData = scholRepository.callRequest {
                  scholRepository.searchWzbzByTitle(token, bookname)
                 } as ResponseData<BaseList<SearchBean>>?

@@ -14,10 +14,10 @@ import com.velvolor.zhugebazi.bean.base.BaseList
 import com.velvolor.zhugebazi.bean.school.ScholDet
 import com.velvolor.zhugebazi.bean.school.ScripBean
 import com.velvolor.zhugebazi.mv.base.BaseViewModel
-import com.velvolor.zhugebazi.utils.UiHelpers
+import com.velvolor.zhugebazi.utils.DialogUtils
 
 import app.school.adapter.ScripAdapter
-import listener.ItemClickSupport
+import compound.CompoundButtonAdapter
 import app.lookup.StringDecoder
 import app.navigation.NavigationHelper
 
@@ -49,12 +49,12 @@ class StackViewModel @Inject constructor(
         scripAdapter = ScripAdapter()
         val cornerRadius = 8f
         scripAdapter.imageTransformation = RoundedCornersTransformation(
-            (UiHelpers.displayMetricsOf(App.Companion).density * cornerRadius).toInt().toFloat(),
-            (UiHelpers.displayMetrics().density * cornerRadius).toInt().toFloat(),
-            (UiHelpers.displayMetrics().density * cornerRadius).toInt().toFloat(),
-            (cornerRadius * UiHelpers.displayMetrics().density).toInt().toFloat()
+            (DialogUtils.getDisplayMetricsFrom(App.Companion).density * cornerRadius).toInt().toFloat(),
+            (DialogUtils.getDisplayMetrics2().density * cornerRadius).toInt().toFloat(),
+            (DialogUtils.getDisplayMetrics2().density * cornerRadius).toInt().toFloat(),
+            (cornerRadius * DialogUtils.getDisplayMetrics2().density).toInt().toFloat()
         )
-        ItemClickSupport.setOnItemClick(scripAdapter) { adapter, _, position ->
+        CompoundButtonAdapter.setOnItemClick(scripAdapter) { adapter, _, position ->
             val scripBean = adapter.items.getOrNull(position) as ScripBean?
             if (null != scripBean) {
                 getDet(scripBean)

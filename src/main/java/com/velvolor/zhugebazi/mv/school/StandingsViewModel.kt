@@ -16,11 +16,11 @@ import com.velvolor.zhugebazi.bean.school.StandingsBean
 import com.velvolor.zhugebazi.bean.setting.WealBean
 import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
-import adapterext.AdapterClickHelper
+import compound.CompoundButtonAdapter
 import app.school.adapter.GamAdapter
 import app.school.adapter.WealTextBinder
-import baseadapter.BaseListAdapter
-import listutil.ListUtils
+import base.BaseListAdapter
+import util.ListUtils
 import app.lookup.StringDecoder
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -52,10 +52,10 @@ class StandingsViewModel @Inject constructor(application: Application, val schol
     init {
         atdgsAdapter.setItems(atdgslist)
         CommonUtils.setEmptyView(recStanAdapter, 2131755163, AppAccessor.getApp().getString(2131962356))
-        AdapterClickHelper.addChildClickListener(recStanAdapter, 2131363144) { adapter, view, position ->
+        CompoundButtonAdapter.bindChildClick(recStanAdapter, 2131363144) { adapter, view, position ->
             onRankItemClick(adapter, view, position)
         }
-        AdapterClickHelper.addChildClickListener(recStanAdapter, 2131363387) { adapter, view, position ->
+        CompoundButtonAdapter.bindChildClick(recStanAdapter, 2131363387) { adapter, view, position ->
             onRankItemCoverClick(this, adapter, view, position)
         }
     }
@@ -63,7 +63,7 @@ class StandingsViewModel @Inject constructor(application: Application, val schol
     //加载数据
     fun getDataList() {
         viewModelScope.launch {
-            val userID = scholRepository.mmkv.decodeString(StringDecoder.decode("", ""), "").toString()
+            val userID = scholRepository.kv.decodeString(StringDecoder.decode("", ""), "").toString()
             val response = scholRepository.callRequest {
                 scholRepository.getUserHistory(
                         userID
@@ -81,7 +81,7 @@ class StandingsViewModel @Inject constructor(application: Application, val schol
     fun getTopDataList() {
         viewModelScope.launch {
             scholRepository.checkSession()
-            val userID = scholRepository.mmkv.decodeString(StringDecoder.decode("", ""), "").toString()
+            val userID = scholRepository.kv.decodeString(StringDecoder.decode("", ""), "").toString()
             val response = scholRepository.callRequest {
                 scholRepository.getUserStats(
                         userID
@@ -105,7 +105,7 @@ class StandingsViewModel @Inject constructor(application: Application, val schol
 
     companion object {
         @JvmStatic
-        fun onRankItemClick(baseListAdapter: BaseListAdapter<*>, view: View, i: Int) {
+        fun onRankItemClick(baseListAdapter: BaseListAdapter, view: View, i: Int) {
             val baseBean =
                     baseListAdapter.items.getOrNull(i) as ItemGam? ?: return
 
@@ -128,7 +128,7 @@ class StandingsViewModel @Inject constructor(application: Application, val schol
         }
 
         @JvmStatic
-        fun onRankItemCoverClick(baseListAdapter: StandingsViewModel, baseListAdapter1: BaseListAdapter<*>, view: View, i: Int) {
+        fun onRankItemCoverClick(baseListAdapter: StandingsViewModel, baseListAdapter1: BaseListAdapter, view: View, i: Int) {
             val baseBean =
                     baseListAdapter1.items.getOrNull(i) as ItemGam? ?: return
 

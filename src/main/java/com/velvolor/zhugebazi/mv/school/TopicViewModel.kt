@@ -34,7 +34,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import util.ClickHelper
+import compound.CompoundButtonAdapter
 
 @HiltViewModel
 class TopicViewModel @Inject constructor(
@@ -91,7 +91,7 @@ class TopicViewModel @Inject constructor(
             }
         }
         // 选择答题题目适配器点击
-        ClickHelper.setOnItemClick(selTopicAdapter) { adapter, _, position ->
+        CompoundButtonAdapter.setOnItemClick(selTopicAdapter) { adapter, _, position ->
             // 当前选中题目
             ClickPosition.value = position
             // 设置选中位置
@@ -264,7 +264,7 @@ class TopicViewModel @Inject constructor(
             }
             val submissions = allItems.toMutableList()
             if (topicBean == null) return@getInspect
-            val userId = AppAccessor.getKv().decodeString(StringDecoder.decode("", ""), "").toString()
+            val userId = AppAccessor.getMkv().decodeString(StringDecoder.decode("", ""), "").toString()
             val mData = SubmitMistakes(userId = userId, submissions = submissions)
             viewModelScope.launch {
                 val resp = scholRepository.getSubmitWrongPractice(mData)
@@ -291,7 +291,7 @@ class TopicViewModel @Inject constructor(
             }
             val submissions = allItems.toMutableList()
             topicBean?.let { topic ->
-                AppAccessor.getKv().decodeString(StringDecoder.decode("", ""), "")
+                AppAccessor.getMkv().decodeString(StringDecoder.decode("", ""), "")
                 val mData = SubmitMistakes(
                     challenge_id = topic.challenge_id.toString(),
                     timeSpent = totalSeconds.toString(),

@@ -26,7 +26,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.adapter2.RelationAdapter
 import app.databinding.TextBindingBase
-import x1.CompoundButtonAdapter
+import compound.CompoundButtonAdapter
 
 @HiltViewModel
 class AboutViewModel@Inject constructor(application: Application,

@@ -7,13 +7,14 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 import com.velvolor.zhugebazi.activity.setting.BottomDialogClickListener;
 import com.velvolor.zhugebazi.bean.dish.BaZiFenXiBean;
 import com.velvolor.zhugebazi.mv.dish.DialogClickListener;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 import com.velvolor.zhugebazi.utils.pickerviews.contrarywind.view.WheelView;
 
 import app.lookup.StringDecoder;
 import app.wheel.ArrayWheelAdapter;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BaZiFenXiBinder extends OnBindView {
     public final BazFeXiViewModel viewModel;
@@ -30,12 +31,12 @@ public final class BaZiFenXiBinder extends OnBindView {
     @Override
     public final void onBind(Object obj, View view) {
         BottomDialog dialog = (BottomDialog) obj;
-        kotlin.text.m_2.f(view, UiHelpers.bottomDialogText("", "", dialog, "", ""));
+        Intrinsics.checkNotNullParameter(view, DialogUtils.bottomDialogText("", "", dialog, "", ""));
         BazFeXiViewModel viewModel = this.viewModel;
         viewModel.getDialogAloneBinding().tvCancel.setOnClickListener(new BottomDialogClickListener(dialog, 5));
         viewModel.getDialogAloneBinding().tvConfirm.setOnClickListener(new DialogClickListener(viewModel, this.bean, this.position, dialog));
         WheelView wheelView = viewModel.getDialogAloneBinding().wheelView;
-        kotlin.text.m_2.e(wheelView, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(wheelView, StringDecoder.decode("", ""));
         wheelView.setDividerType(WheelView.DividerType.FILLBACKANGLE);
         wheelView.setIsOptions(true);
         wheelView.setCyclic(false);

@@ -5,7 +5,8 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 import com.velvolor.zhugebazi.activity.setting.BottomDialogClickListener;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BaZiTisBinder extends OnBindView {
     public final DayLightViewModel viewModel;
@@ -18,7 +19,7 @@ public final class BaZiTisBinder extends OnBindView {
     @Override
     public final void onBind(Object obj, View view) {
         BottomDialog dialog = (BottomDialog) obj;
-        kotlin.text.m_2.f(view, UiHelpers.bottomDialogText("", "", dialog, "", ""));
+        Intrinsics.checkNotNullParameter(view, DialogUtils.bottomDialogText("", "", dialog, "", ""));
         dialog.getDialogImpl().imgTab.setVisibility(8);
         DayLightViewModel viewModel = this.viewModel;
         viewModel.getDialogBazitisBinding().btnClose.setOnClickListener(new BottomDialogClickListener(dialog, 7));

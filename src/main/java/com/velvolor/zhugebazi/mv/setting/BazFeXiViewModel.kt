@@ -4,7 +4,7 @@ import adapter.BaziFenxiAdapter
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
-import click.CompoundButtonAdapter
+import compound.CompoundButtonAdapter
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App

@@ -13,7 +13,7 @@ import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.activity.dish.DishClickListener
 import com.velvolor.zhugebazi.activity.setting.BottomDialogClickListener
 import com.velvolor.zhugebazi.utils.ColorPanelView
-import com.velvolor.zhugebazi.utils.SettingOptions
+import com.velvolor.zhugebazi.utils.ThemeColorManager
 import kotlin.jvm.internal.Ref
 
 /**
@@ -39,7 +39,7 @@ class ColorPickerDialogBinder(
         titleTextView.text =
             viewModel.getApplication<Application>().getString(
                 R.string.items_title_hint_880161171536,
-                SettingOptions.lightColorKeys[position]
+                ThemeColorManager.lightColorKeys[position]
             )
         val pickColor = Color.parseColor(colorHexRef.element)
         viewModel.vpanecolor?.setColor(pickColor)

@@ -24,9 +24,9 @@ class CustomerViewModel @Inject constructor(
     private val myRepository: UserRepository
 ) : AndroidViewModel(application) {
     private val mContext = application.applicationContext
-    val kv: MMKV = AppAccessor.mmkv
+    val kv: MMKV = AppAccessor.getMmkv()
     val userInfo by lazy {
-        MutableLiveData<UserInfo>().also { it.value = AppAccessor.mmkv.decodeParcelable(StringDecoder.decode("", ""), UserInfo::class.java) }
+        MutableLiveData<UserInfo>().also { it.value = AppAccessor.getMmkv().decodeParcelable(StringDecoder.decode("", ""), UserInfo::class.java) }
     }
 
     var countDownTimer: CountDownTimer?=null

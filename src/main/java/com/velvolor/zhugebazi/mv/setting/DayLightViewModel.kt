@@ -11,8 +11,7 @@ import app.adapter2.BaZiTipBinder
 import app.databinding.ImageRecycleTextBinding
 import app.databinding.WheelPickerBinding3
 import app.lookup.StringDecoder
-import baseadapter.BaseListAdapter
-import adapterext.setOnItemClick
+import base.BaseListAdapter
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.velvolor.zhugebazi.R
@@ -21,7 +20,7 @@ import com.velvolor.zhugebazi.bean.dish.BaZiTisBean
 import com.velvolor.zhugebazi.utils.DialogUtils
 import com.tencent.mmkv.MMKV
 import dagger.hilt.android.lifecycle.HiltViewModel
-import common.LoginChecker
+import login.LoginChecker
 import javax.inject.Inject
 
 @HiltViewModel
@@ -29,7 +28,7 @@ class DayLightViewModel @Inject constructor(
     application: Application
 ) : AndroidViewModel(application) {
     private val appContext=application.applicationContext
-    val kv: MMKV = AppAccessor.getKv()
+    val kv: MMKV = AppAccessor.getMkv()
 
     val lightTypeVlaue by lazy { MutableLiveData<String>() }
     var lighList= mutableListOf(

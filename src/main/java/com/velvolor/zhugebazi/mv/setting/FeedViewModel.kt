@@ -9,8 +9,8 @@ import android.view.View
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import baseadapter.BaseListAdapter
-import binding.CompoundButtonAdapter
+import base.BaseListAdapter
+import compound.CompoundButtonAdapter
 import app.lookup.StringDecoder
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.velvolor.zhugebazi.activity.setting.ItemChildClickListener

@@ -5,12 +5,13 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 import com.velvolor.zhugebazi.activity.setting.BottomDialogClickListener;
-import com.velvolor.zhugebazi.utils.UiHelpers;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 import com.velvolor.zhugebazi.utils.pickerviews.contrarywind.view.WheelView;
 
 import app.lookup.StringDecoder;
 import app.navigation.ClickListener;
 import app.wheel.ArrayWheelAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LightListBinder extends OnBindView {
     public final DayLightViewModel viewModel;
@@ -23,12 +24,12 @@ public final class LightListBinder extends OnBindView {
     @Override
     public final void onBind(Object obj, View view) {
         BottomDialog dialog = (BottomDialog) obj;
-        kotlin.text.m_2.f(view, UiHelpers.bottomDialogText("", "", dialog, "", ""));
+        Intrinsics.checkNotNullParameter(view, DialogUtils.bottomDialogText("", "", dialog, "", ""));
         DayLightViewModel viewModel = this.viewModel;
         viewModel.getDialogAloneBinding().tvCancel.setOnClickListener(new BottomDialogClickListener(dialog, 6));
         viewModel.getDialogAloneBinding().tvConfirm.setOnClickListener(new ClickListener(17, viewModel, dialog));
         WheelView wheelView = viewModel.getDialogAloneBinding().wheelView;
-        kotlin.text.m_2.e(wheelView, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(wheelView, StringDecoder.decode("", ""));
         wheelView.setDividerType(WheelView.DividerType.FILLBACKANGLE);
         wheelView.setIsOptions(true);
         wheelView.setCyclic(false);

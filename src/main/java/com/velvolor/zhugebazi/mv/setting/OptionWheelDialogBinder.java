@@ -8,9 +8,9 @@ import com.velvolor.zhugebazi.activity.setting.BottomDialogClickListener;
 import com.velvolor.zhugebazi.utils.DialogUtils;
 import com.velvolor.zhugebazi.utils.pickerviews.contrarywind.view.WheelView;
 
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
 import app.navigation.ClickListener;
+import kotlin.jvm.internal.Intrinsics;
 import wheel.ArrayWheelAdapter;
 
 public final class OptionWheelDialogBinder extends OnBindView {
@@ -24,13 +24,13 @@ public final class OptionWheelDialogBinder extends OnBindView {
     @Override
     public final void onBind(Object obj, View view) {
         final BottomDialog bottomDialog = (BottomDialog) obj;
-        m_2.f(view, DialogUtils.bottomDialogText("", "", bottomDialog, "", ""));
+        Intrinsics.checkNotNullParameter(view, DialogUtils.bottomDialogText("", "", bottomDialog, "", ""));
         PersonalViewModel personalViewModel = this.viewModel;
         personalViewModel.getDialogAloneBinding().cancelText.setOnClickListener(new BottomDialogClickListener(bottomDialog, 8));
         personalViewModel.getDialogAloneBinding().titleText.setOnClickListener(new ClickListener(20, personalViewModel, bottomDialog));
         String a3 = StringDecoder.decode("", "");
         WheelView wheelView = personalViewModel.getDialogAloneBinding().wheelView;
-        m_2.e(wheelView, a3);
+        Intrinsics.checkNotNullExpressionValue(wheelView, a3);
         wheelView.setItemsVisibleCount(5);
         wheelView.setDividerType(WheelView.DividerType.FILLBACKANGLE);
         wheelView.setIsOptions(true);

@@ -6,9 +6,9 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 import com.velvolor.zhugebazi.activity.school.CustomDialogDismissListener;
 
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
 import app.navigation.ClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonalDialogBinder extends OnBindView {
     // Selects which dialog this binder wires up
@@ -26,17 +26,17 @@ public final class PersonalDialogBinder extends OnBindView {
         PersonalViewModel personalViewModel = this.viewModel;
         switch (i) {
             case 0:
-                m_2.f(v, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(v, StringDecoder.decode("", ""));
                 personalViewModel.getDialogBinding().hintText.setOnClickListener(new CustomDialogDismissListener(dialog, 10));
                 personalViewModel.getDialogBinding().titleText.setOnClickListener(new ClickListener(19, personalViewModel, dialog));
                 return;
             case 1:
-                m_2.f(v, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(v, StringDecoder.decode("", ""));
                 personalViewModel.getMDialogSecedeBinding().secondText.setOnClickListener(new CustomDialogDismissListener(dialog, 11));
                 personalViewModel.getMDialogSecedeBinding().firstText.setOnClickListener(new CustomDialogDismissListener(dialog, 12));
                 return;
             default:
-                m_2.f(v, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(v, StringDecoder.decode("", ""));
                 personalViewModel.getMDialogSecedeBinding().secondText.setOnClickListener(new CustomDialogDismissListener(dialog, 14));
                 personalViewModel.getMDialogSecedeBinding().firstText.setOnClickListener(new CustomDialogDismissListener(dialog, 15));
                 return;

@@ -12,13 +12,14 @@ import com.velvolor.zhugebazi.utils.CityPicker;
 import com.velvolor.zhugebazi.utils.CommonUtils;
 import com.velvolor.zhugebazi.utils.LunarDateUtils;
 
-import app.adapter.BaseListAdapter;
-import app.adapter.ItemClickListener;
+import base.BaseListAdapter;
+import adapter.ItemClickListener;
 import app.databinding.FourTextBinding;
 import app.lookup.StringDecoder;
 import app.navigation.NavigationHelper;
 
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonalItemClickListener implements ItemClickListener {
     public final PersonalViewModel viewModel;
@@ -33,11 +34,11 @@ public final class PersonalItemClickListener implements ItemClickListener {
     public final void onItemClick(BaseListAdapter baseListAdapter, View view, int i) {
         String message = StringDecoder.decode("", "");
         PersonalViewModel personalViewModel = this.viewModel;
-        kotlin.text.m_2.f(personalViewModel, message);
+        Intrinsics.checkNotNullParameter(personalViewModel, message);
         StringDecoder.decode("", "");
-        kotlin.text.m_2.f(view, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode("", ""));
         // Only react to positions that exist in the adapter's data
-        if (u_2.s0(i, baseListAdapter.data) != null) {
+        if (CollectionsKt.getOrNull(baseListAdapter.data, i) != null) {
             int type = this.type;
             if (type != 0) {
                 if (type != 1) {

@@ -75,7 +75,7 @@ class PersonalViewModel @Inject constructor(
     }
 
     //预估数据
-    private val estimationValue by lazy {
+    val estimationValue by lazy {
         MutableLiveData(App.mmkv.decodeBool(StringDecoder.decode("",""), false))
     }
 

@@ -8,7 +8,7 @@ import app.lookup.StringDecoder
 internal suspend fun PersonalViewModel.dialogSecedeOnBind() {
     val response = repository.cancelAccount()?.takeIf { it.code == 200 }
     if (response != null && response.data != null) {
-        AppAccessor.mmkv().remove("usertx" + userInfo.value?.uid)
+        AppAccessor.getMmkv().remove("usertx" + userInfo.value?.uid)
         loginState.value = false
         LiveEventBus.get<String>(StringDecoder.decode("", "")).post("")
         LiveEventBus.get<String>(StringDecoder.decode("", ""))

@@ -2,7 +2,6 @@ package com.velvolor.zhugebazi.mv.setting
 
 import app.lookup.StringDecoder
 import com.velvolor.zhugebazi.appConfig.App
-import com.velvolor.zhugebazi.appConfig.mmkv
 
 /**
  * 将VIP状态和状态值置为true，写入本地存储后刷新用户信息

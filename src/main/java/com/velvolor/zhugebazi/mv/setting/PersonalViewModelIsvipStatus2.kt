@@ -3,7 +3,6 @@ package com.velvolor.zhugebazi.mv.setting
 import androidx.lifecycle.MutableLiveData
 import com.velvolor.zhugebazi.activity.dish.MessageUtils
 import com.velvolor.zhugebazi.appConfig.App
-import com.velvolor.zhugebazi.appConfig.mmkv
 
 /**
  * 创建VIP状态的LiveData对象

@@ -3,7 +3,6 @@ package com.velvolor.zhugebazi.mv.setting
 import app.lookup.StringDecoder
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.appConfig.AppSettings
-import com.velvolor.zhugebazi.appConfig.mkv
 
 // 语言选择方法
 fun PersonalViewModel.onLanguageSelected(

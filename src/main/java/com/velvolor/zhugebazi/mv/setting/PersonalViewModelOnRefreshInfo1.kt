@@ -3,7 +3,6 @@ package com.velvolor.zhugebazi.mv.setting
 import android.text.TextUtils
 import app.lookup.StringDecoder
 import com.velvolor.zhugebazi.appConfig.App
-import com.velvolor.zhugebazi.appConfig.mmkv
 import com.velvolor.zhugebazi.utils.AppDialogs
 
 /**

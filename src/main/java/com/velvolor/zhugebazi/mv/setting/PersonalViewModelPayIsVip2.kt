@@ -5,7 +5,7 @@ import com.velvolor.zhugebazi.appConfig.AppAccessor
 import app.lookup.StringDecoder
 
 internal suspend fun PersonalViewModel.payIsVip(onSuccess: ((Int) -> Unit)?) {
-    if (TextUtils.isEmpty(AppAccessor.mmkv().decodeString(StringDecoder.decode("", ""), "").toString())) {
+    if (TextUtils.isEmpty(AppAccessor.getMmkv().decodeString(StringDecoder.decode("", ""), "").toString())) {
         return
     }
     repository.getVipInfo()?.takeIf { it.code == 200 }?.data?.let { vip ->

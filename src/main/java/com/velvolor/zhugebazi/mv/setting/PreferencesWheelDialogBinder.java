@@ -8,8 +8,8 @@ import com.velvolor.zhugebazi.activity.setting.BottomDialogClickListener;
 import com.velvolor.zhugebazi.utils.DialogUtils;
 import com.velvolor.zhugebazi.utils.pickerviews.contrarywind.view.WheelView;
 
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import wheel.ArrayWheelAdapter;
 
 import java.util.List;
@@ -35,12 +35,12 @@ public final class PreferencesWheelDialogBinder extends OnBindView {
         final List<String> list = this.options;
         final int i = this.type;
         final String str = this.key;
-        m_2.f(view, DialogUtils.bottomDialogText("", "", bottomDialog, "", ""));
+        Intrinsics.checkNotNullParameter(view, DialogUtils.bottomDialogText("", "", bottomDialog, "", ""));
         preferencesViewModel.getDialogAloneBinding().cancelText.setOnClickListener(new BottomDialogClickListener(bottomDialog, 9));
         preferencesViewModel.getDialogAloneBinding().titleText.setOnClickListener(new WheelConfirmClickListener(preferencesViewModel, list, str, i, bottomDialog, 0));
         String a3 = StringDecoder.decode("", "");
         WheelView wheelView = preferencesViewModel.getDialogAloneBinding().wheelView;
-        m_2.e(wheelView, a3);
+        Intrinsics.checkNotNullExpressionValue(wheelView, a3);
         wheelView.setDividerType(WheelView.DividerType.FILLBACKANGLE);
         wheelView.setIsOptions(true);
         wheelView.setCyclic(false);

@@ -4,12 +4,13 @@ import com.velvolor.zhugebazi.okhttp.exception.BaseRepository;
 
 import app.api.ApiService;
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseException extends BaseRepository {
     public final ApiService response;
 
     public ResponseException(ApiService apiService) {
-        kotlin.text.m_2.f(apiService, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(apiService, StringDecoder.decode("", ""));
         this.response = apiService;
     }
 }

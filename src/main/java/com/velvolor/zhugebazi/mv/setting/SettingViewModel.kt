@@ -9,7 +9,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
-import binding.CompoundButtonAdapter
+import compound.CompoundButtonAdapter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.AppAccessor
@@ -20,8 +20,8 @@ import com.velvolor.zhugebazi.utils.MarketUtils
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
-import common.ListUtils
-import common.LoginChecker
+import util.ListUtils
+import login.LoginChecker
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.ByteArrayOutputStream
 import javax.inject.Inject
@@ -196,7 +196,7 @@ class SettingViewModel @Inject constructor(
     }
 
     fun startShare() {
-        if (!AppAccessor.wxApi.isWXAppInstalled) {
+        if (!AppAccessor.getWxApi().isWXAppInstalled) {
             val string = getApplication<Application>().getString(R.string.wechat_not_installed)
             android.support.v4.media.c_2.A("", "", string, null, string)
             return
@@ -211,7 +211,7 @@ class SettingViewModel @Inject constructor(
         try {
             val options = BitmapFactory.Options()
             options.inJustDecodeBounds = true
-            BitmapFactory.decodeResource(AppAccessor.app.resources, R.drawable.ziv, options)
+            BitmapFactory.decodeResource(AppAccessor.getApp().resources, R.drawable.ziv, options)
             val thumbSize = 120f
             val sampleSize = max(
                 ceil(options.outWidth / thumbSize).toInt(),
@@ -219,7 +219,7 @@ class SettingViewModel @Inject constructor(
             )
             options.inJustDecodeBounds = false
             options.inSampleSize = sampleSize
-            val decoded = BitmapFactory.decodeResource(AppAccessor.app.resources, R.drawable.ziv, options)!!
+            val decoded = BitmapFactory.decodeResource(AppAccessor.getApp().resources, R.drawable.ziv, options)!!
             val width = decoded.width
             val height = decoded.height
             val matrix = Matrix()
@@ -246,7 +246,7 @@ class SettingViewModel @Inject constructor(
         req.transaction = buildTransaction(string)
         req.message = msg
         req.scene = SendMessageToWX.Req.WXSceneSession
-        AppAccessor.wxApi.sendReq(req)
+        AppAccessor.getWxApi().sendReq(req)
     }
 
     fun startPage() {

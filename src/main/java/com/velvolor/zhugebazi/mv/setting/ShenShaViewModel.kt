@@ -13,14 +13,14 @@ import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.dish.BaZiTisBean
 import com.velvolor.zhugebazi.mv.base.BaseViewModel
-import com.velvolor.zhugebazi.utils.UiHelpers
+import com.velvolor.zhugebazi.utils.DialogUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import login.LoginChecker
 import javax.inject.Inject
 
 @HiltViewModel
 class ShenShaViewModel @Inject constructor(application: Application) : BaseViewModel(application) {
-    val kv = AppAccessor.mmkv
+    val kv = AppAccessor.getMmkv()
     val ganzhiyearVlaue: MutableLiveData<String> by lazy {
         MutableLiveData<String>()
     }
@@ -39,11 +39,11 @@ class ShenShaViewModel @Inject constructor(application: Application) : BaseViewM
     var ganzhimonth: Int
     var ganzhiday: Int
 
-    val dialogAloneBinding = DataBindingUtil.inflate<WheelPickerBinding3>(LayoutInflater.from(AppAccessor.app),R.layout.wheel_picker3,null,false)
+    val dialogAloneBinding = DataBindingUtil.inflate<WheelPickerBinding3>(LayoutInflater.from(AppAccessor.getApp()),R.layout.wheel_picker3,null,false)
     var mlist0: List<BaZiTisBean>
     var mlist1: List<BaZiTisBean>
     var mlist2: List<BaZiTisBean>
-    val dialogBazitisBinding = DataBindingUtil.inflate<ImageRecycleTextBinding>(LayoutInflater.from(AppAccessor.app),R.layout.image_recycle_text,null,false) as ImageRecycleTextBinding
+    val dialogBazitisBinding = DataBindingUtil.inflate<ImageRecycleTextBinding>(LayoutInflater.from(AppAccessor.getApp()),R.layout.image_recycle_text,null,false) as ImageRecycleTextBinding
     var baZiTisAdapter: BaZiTisAdapter = BaZiTisAdapter()
 
     init {
@@ -113,7 +113,7 @@ class ShenShaViewModel @Inject constructor(application: Application) : BaseViewM
         val listTis = getListTis(type)
         dialogBazitisBinding.recyclerView.adapter = baZiTisAdapter
         val wheelDialogTis = DialogBinder(this, listTis,dialogBazitisBinding.root,2)
-        UiHelpers.showBottomDialog(BottomDialog(wheelDialogTis))
+        DialogUtils.showBottomDialog(BottomDialog(wheelDialogTis))
     }
 
     fun getList(type: Int): List<String> {

@@ -12,7 +12,7 @@ internal class ThemeModeChangedCallback(
     override fun invoke(p0: Int, p1: String) {
         if (p0 != AppSettings.themeMode) {
             AppSettings.themeMode = p0
-            AppAccessor.getSettingsMmkv().encode(StringDecoder.decode("", ""), p0)
+            AppAccessor.getMkv().encode(StringDecoder.decode("", ""), p0)
             val mode = AppSettings.themeMode
             // Mode 0 follows the system night setting, mode 2 forces dark; 2 = dark, 1 = light
             AppSettings.nightMode = if (

@@ -4,7 +4,6 @@ import app.adapter2.BaZiTipsAdapter
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
-import clicks.bindChildClick
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.dish.BaZiTisBean
@@ -21,7 +20,7 @@ class TianGanViewModel @Inject constructor(
 ) : AndroidViewModel(app) {
     private val appContext: Context = app.applicationContext
 
-    val kv: MMKV = AppAccessor.mmkv
+    val kv: MMKV = AppAccessor.getMmkv()
 
 
     var tianGanAdapter = BaZiTipsAdapter()

@@ -18,7 +18,7 @@ import javax.inject.Inject
 class TuJieViewModel @Inject constructor(app: Application) : AndroidViewModel(app) {
     private val appContext: Context = app.applicationContext
 
-    val kv: MMKV = AppAccessor.mmkv
+    val kv: MMKV = AppAccessor.getMmkv()
 
 
     var tianGanAdapter = BaZiTipsAdapter()

@@ -3,7 +3,6 @@ package com.velvolor.zhugebazi.mv.setting
 import androidx.lifecycle.viewModelScope
 import app.lookup.StringDecoder
 import com.velvolor.zhugebazi.appConfig.App
-import com.velvolor.zhugebazi.appConfig.mmkv
 import com.velvolor.zhugebazi.bean.login.UserInfo
 import com.velvolor.zhugebazi.utils.showTip
 import kotlinx.coroutines.launch

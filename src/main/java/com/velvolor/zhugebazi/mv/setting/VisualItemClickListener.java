@@ -2,8 +2,8 @@ package com.velvolor.zhugebazi.mv.setting;
 
 import android.view.View;
 
-import listadapter.BaseListAdapter;
-import listadapter.ItemClickListener;
+import base.BaseListAdapter;
+import adapter.ItemClickListener;
 
 public final class VisualItemClickListener implements ItemClickListener {
     // Selects which VisualViewModel handler receives the click

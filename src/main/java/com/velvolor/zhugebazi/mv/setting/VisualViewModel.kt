@@ -9,7 +9,7 @@ import android.view.View
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import base.BaseListAdapter
-import clicks.CompoundButtonAdapter
+import compound.CompoundButtonAdapter
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.velvolor.zhugebazi.R
@@ -17,7 +17,7 @@ import com.velvolor.zhugebazi.activity.dish.MessageUtils
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.setting.MsgBean
 import com.velvolor.zhugebazi.utils.ColorPanelView
-import com.velvolor.zhugebazi.utils.SettingOptions
+import com.velvolor.zhugebazi.utils.ThemeColorManager
 import com.velvolor.zhugebazi.utils.ToastUtils
 import com.tencent.mmkv.MMKV
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -69,7 +69,7 @@ class VisualViewModel @Inject constructor(
         )
 
     init {
-        val e = SettingOptions.itemColors.values.toList()
+        val e = ThemeColorManager.itemColors.values.toList()
         wxItemAdapter.submitList(e)
         CompoundButtonAdapter.setOnItemClick(wxItemAdapter, { adapter, view, position ->
             handleItemClick(this@VisualViewModel, adapter, view, position)
@@ -111,22 +111,22 @@ class VisualViewModel @Inject constructor(
             ToastUtils.showMsg(appContext.getString(R.string.colorModePattern))
             return
         }
-        val keys = SettingOptions.darkColorKeys
-        AppAccessor.getMmkv().encode("color" + keys[0], SettingOptions.defaultColors[0])
-        AppAccessor.getMmkv().encode("color" + keys[1], SettingOptions.defaultColors[1])
-        AppAccessor.getMmkv().encode("color" + keys[2], SettingOptions.defaultColors[2])
-        AppAccessor.getMmkv().encode("color" + keys[3], SettingOptions.defaultColors[3])
-        AppAccessor.getMmkv().encode("color" + keys[4], SettingOptions.defaultColors[4])
-        val extraKeys = SettingOptions.extraColorKeys
-        AppAccessor.getMmkv().encode("color" + extraKeys[0], SettingOptions.defaultColors[0])
-        AppAccessor.getMmkv().encode("color" + extraKeys[1], SettingOptions.defaultColors[1])
-        AppAccessor.getMmkv().encode("color" + extraKeys[2], SettingOptions.defaultColors[2])
-        AppAccessor.getMmkv().encode("color" + extraKeys[3], SettingOptions.defaultColors[3])
-        AppAccessor.getMmkv().encode("color" + extraKeys[4], SettingOptions.defaultColors[4])
-        for (i in SettingOptions.defaultColors.withIndex()) {
-            SettingOptions.setItemColor(i.index, i.value)
+        val keys = ThemeColorManager.darkColorKeys
+        AppAccessor.getMmkv().encode("color" + keys[0], ThemeColorManager.defaultColors[0])
+        AppAccessor.getMmkv().encode("color" + keys[1], ThemeColorManager.defaultColors[1])
+        AppAccessor.getMmkv().encode("color" + keys[2], ThemeColorManager.defaultColors[2])
+        AppAccessor.getMmkv().encode("color" + keys[3], ThemeColorManager.defaultColors[3])
+        AppAccessor.getMmkv().encode("color" + keys[4], ThemeColorManager.defaultColors[4])
+        val extraKeys = ThemeColorManager.lightColorKeys
+        AppAccessor.getMmkv().encode("color" + extraKeys[0], ThemeColorManager.defaultColors[0])
+        AppAccessor.getMmkv().encode("color" + extraKeys[1], ThemeColorManager.defaultColors[1])
+        AppAccessor.getMmkv().encode("color" + extraKeys[2], ThemeColorManager.defaultColors[2])
+        AppAccessor.getMmkv().encode("color" + extraKeys[3], ThemeColorManager.defaultColors[3])
+        AppAccessor.getMmkv().encode("color" + extraKeys[4], ThemeColorManager.defaultColors[4])
+        for (i in ThemeColorManager.defaultColors.withIndex()) {
+            ThemeColorManager.setItemColor(i.index, i.value)
         }
-        val list = SettingOptions.itemColors.values.toMutableList()
+        val list = ThemeColorManager.itemColors.values.toMutableList()
         wxItemAdapter.submitList(list)
 
         //feed back
@@ -136,52 +136,52 @@ class VisualViewModel @Inject constructor(
     }
 
     fun startWxdysopia() {
-        val list1 = SettingOptions.sectionTitles
-        val keys = SettingOptions.darkColorKeys
+        val list1 = ThemeColorManager.sectionTitles
+        val keys = ThemeColorManager.darkColorKeys
         AppAccessor.getMmkv().encode("color" + keys[0], list1[0])
         AppAccessor.getMmkv().encode("color" + keys[1], list1[1])
         AppAccessor.getMmkv().encode("color" + keys[2], list1[2])
         AppAccessor.getMmkv().encode("color" + keys[3], list1[3])
         AppAccessor.getMmkv().encode("color" + keys[4], list1[4])
         for (i in list1.withIndex()) {
-            SettingOptions.setItemColor(i.index, i.value)
+            ThemeColorManager.setItemColor(i.index, i.value)
         }
-        val list = SettingOptions.itemColors.values.toMutableList()
+        val list = ThemeColorManager.itemColors.values.toMutableList()
 
         wxItemAdapter.submitList(list)
     }
 
     fun szWxColor() {
-        val colorsMap = SettingOptions.itemColors
+        val colorsMap = ThemeColorManager.itemColors
         val keysArr = colorsMap.keys.toList()
         keysArr.getOrNull(0)?.let {
             colorsMap[it] = mmkv.decodeString(
                 StringDecoder.decode("", ""),
-                SettingOptions.defaultColors[0]
+                ThemeColorManager.defaultColors[0]
             ).toString()
         }
         keysArr.getOrNull(1)?.let {
             colorsMap[it] = mmkv.decodeString(
                 StringDecoder.decode("", ""),
-                SettingOptions.defaultColors[1]
+                ThemeColorManager.defaultColors[1]
             ).toString()
         }
         keysArr.getOrNull(2)?.let {
             colorsMap[it] = mmkv.decodeString(
                 StringDecoder.decode("", ""),
-                SettingOptions.defaultColors[2]
+                ThemeColorManager.defaultColors[2]
             ).toString()
         }
         keysArr.getOrNull(3)?.let {
             colorsMap[it] = mmkv.decodeString(
                 StringDecoder.decode("", ""),
-                SettingOptions.defaultColors[3]
+                ThemeColorManager.defaultColors[3]
             ).toString()
         }
         keysArr.getOrNull(4)?.let {
             colorsMap[it] = mmkv.decodeString(
                 StringDecoder.decode("", ""),
-                SettingOptions.defaultColors[4]
+                ThemeColorManager.defaultColors[4]
             ).toString()
         }
         val list = colorsMap.values.toMutableList()
@@ -192,7 +192,7 @@ class VisualViewModel @Inject constructor(
     companion object {
         private fun handleItemClick(
             model: VisualViewModel,
-            adapter: BaseListAdapter<*, *>,
+            adapter: BaseListAdapter,
             view: View,
             position: Int
         ) {
@@ -208,7 +208,7 @@ class VisualViewModel @Inject constructor(
         }
         private fun handleColorClick(
             model: VisualViewModel,
-            adapter: BaseListAdapter<*, *>,
+            adapter: BaseListAdapter,
             view: View,
             position: Int
         ) {

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import kotlin.text.m_2;
 import app.lookup.StringDecoder;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WheelConfirmClickListener implements View.OnClickListener {
     // 0: preferences settings, otherwise shen sha settings
@@ -41,9 +41,9 @@ public final class WheelConfirmClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 PreferencesViewModel preferencesViewModel = (PreferencesViewModel) androidViewModel;
-                m_2.f(preferencesViewModel, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(preferencesViewModel, StringDecoder.decode("", ""));
                 coil.fetch.a.A(list, StringDecoder.decode("", ""), "", "", str);
-                m_2.f(bottomDialog, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(bottomDialog, StringDecoder.decode("", ""));
                 int currentItem = preferencesViewModel.getDialogAloneBinding().wheelView.getCurrentItem();
                 String str2 = (String) list.get(currentItem);
                 preferencesViewModel.getKv().encode(str, currentItem);
@@ -89,9 +89,9 @@ public final class WheelConfirmClickListener implements View.OnClickListener {
                 return;
             default:
                 ShenShaViewModel shenShaViewModel = (ShenShaViewModel) androidViewModel;
-                m_2.f(shenShaViewModel, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(shenShaViewModel, StringDecoder.decode("", ""));
                 coil.fetch.a.A(list, StringDecoder.decode("", ""), "", "", str);
-                m_2.f(bottomDialog, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(bottomDialog, StringDecoder.decode("", ""));
                 int currentItem2 = shenShaViewModel.getDialogAloneBinding().wheelView.getCurrentItem();
                 String str3 = (String) list.get(currentItem2);
                 shenShaViewModel.getKv().encode(str, currentItem2);

@@ -7,8 +7,8 @@ import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.okhttp.exception.BaseRepository;
 
 import app.lookup.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.text.m_2;
 
 /**
  * @description 三方数据仓库
@@ -19,7 +19,7 @@ public final class TripartiteRepository extends BaseRepository {
     public final ApiService netSer;
 
     public TripartiteRepository(ApiService netSer) {
-        m_2.f(netSer, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(netSer, StringDecoder.decode("", ""));
         this.netSer = netSer;
         App.Companion.getClass();
         AppAccessor.getMmkv();

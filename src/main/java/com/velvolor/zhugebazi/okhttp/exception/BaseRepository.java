@@ -23,17 +23,16 @@ import javax.net.ssl.SSLHandshakeException;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.text.m_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import log.LogUtils;
 
 import org.json.JSONException;
 
 import retrofit2.HttpException;
 
-import callback.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * @description 基本仓库
@@ -51,7 +50,7 @@ public abstract class BaseRepository {
     /**
      * 执行请求，出现异常时提示并转换为带错误码的ResponseData
      */
-    public final Object callRequest(ResultCallback resultCallback, Continuation $completion) {
+    public final Object callRequest(Function1 resultCallback, Continuation $completion) {
         BaseRepository$callRequest$1 continuation;
         if ($completion instanceof BaseRepository$callRequest$1
                 && (((BaseRepository$callRequest$1) $completion).label & Integer.MIN_VALUE) != 0) {
@@ -94,14 +93,14 @@ public abstract class BaseRepository {
                     case 404:
                         int errCode = ((HttpException) large).code();
                         String string = c_2.h(App.Companion, 2131956571);
-                        m_2.e(string, StringDecoder.decode("", ""));
+                        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode("", ""));
                         error = new ResultException(errCode, string);
                         break;
                     case 408:
                     case 504:
                         int errCode2 = ((HttpException) large).code();
                         String string2 = c_2.h(App.Companion, 2131956572);
-                        m_2.e(string2, StringDecoder.decode("", ""));
+                        Intrinsics.checkNotNullExpressionValue(string2, StringDecoder.decode("", ""));
                         error = new ResultException(errCode2, string2);
                         break;
                     case 500:
@@ -109,48 +108,48 @@ public abstract class BaseRepository {
                     case 503:
                         int errCode3 = ((HttpException) large).code();
                         String string3 = c_2.h(App.Companion, 2131956573);
-                        m_2.e(string3, StringDecoder.decode("", ""));
+                        Intrinsics.checkNotNullExpressionValue(string3, StringDecoder.decode("", ""));
                         error = new ResultException(errCode3, string3);
                         break;
                     default:
                         int errCode5 = ((HttpException) large).code();
                         String string10 = c_2.h(App.Companion, 2131956571);
-                        m_2.e(string10, StringDecoder.decode("", ""));
+                        Intrinsics.checkNotNullExpressionValue(string10, StringDecoder.decode("", ""));
                         error = new ResultException(errCode5, string10);
                         break;
                 }
             } else if ((large instanceof JSONException) || (large instanceof ParseException) || (large instanceof JsonDataException)) {
                 String string4 = c_2.h(App.Companion, 2131956574);
-                m_2.e(string4, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(string4, StringDecoder.decode("", ""));
                 error = new ResultException(1001, string4);
             } else if (large instanceof SocketException) {
                 String string11 = c_2.h(App.Companion, 2131956575);
-                m_2.e(string11, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(string11, StringDecoder.decode("", ""));
                 error = new ResultException(408, string11);
             } else if ((large instanceof SocketTimeoutException) || (large instanceof InterruptedIOException)) {
                 String string5 = c_2.h(App.Companion, 2131956572);
-                m_2.e(string5, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(string5, StringDecoder.decode("", ""));
                 error = new ResultException(408, string5);
             } else if (large instanceof SSLHandshakeException) {
                 String string6 = c_2.h(App.Companion, 2131956576);
-                m_2.e(string6, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(string6, StringDecoder.decode("", ""));
                 error = new ResultException(3001, string6);
             } else if (large instanceof UnknownHostException) {
                 String string7 = c_2.h(App.Companion, 2131956577);
-                m_2.e(string7, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(string7, StringDecoder.decode("", ""));
                 error = new ResultException(1003, string7);
             } else if (large instanceof UnknownServiceException) {
                 String string8 = c_2.h(App.Companion, 2131956577);
-                m_2.e(string8, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(string8, StringDecoder.decode("", ""));
                 error = new ResultException(1003, string8);
             } else if (large instanceof NumberFormatException) {
                 String string9 = c_2.h(App.Companion, 2131956578);
-                m_2.e(string9, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(string9, StringDecoder.decode("", ""));
                 error = new ResultException(1003, string9);
             } else {
                 error = new ResultException(1000, "");
             }
-            LogUtils.forestTree.logError(error);
+            m7.c_2.a.logError(error);
             TextInfo textInfo = ToastUtils.defaultTextInfo;
             ToastUtils.showTip(null, error.getMsg());
             int errCode4 = error.getErrCode();

@@ -17,7 +17,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.j_2;
 import androidx.paging.e2_2;
 
-import callback.ClickListener;
 
 import coil.Coil;
 import coil.ImageLoader;
@@ -101,7 +100,7 @@ public final class ViewStyler {
                     (int) (8 * DialogUtils.getDisplayMetrics2().density)
             );
 
-    public static final Map<List<String>, Integer> elementResIds = MapsKt.mapOf(
+    public static final Map<List<String>, Integer> szResIdMap = MapsKt.mapOf(
             new Pair<>(ListUtils.listOf(new String[]{"金", "庚", "辛", "申", "酉"}), 2131755043),
             new Pair<>(ListUtils.listOf(new String[]{"木", "甲", "乙", "寅", "卯"}), 2131755049),
             new Pair<>(ListUtils.listOf(new String[]{"水", "壬", "癸", "亥", "子"}), 2131755052),
@@ -225,7 +224,7 @@ public final class ViewStyler {
      * An empty or null string shows "*" in the default color; anything else is colored as a whole
      * by getColorString.
      */
-    public static void setText13(final TextView view, final String str) {
+    public static void setTextColorByKey(final TextView view, final String str) {
         if (TextUtils.isEmpty(str)) {
             view.setText("*");
         } else if (str != null) {
@@ -238,7 +237,7 @@ public final class ViewStyler {
     /**
      * Same as setText13, except that empty input shows a string resource instead of "*".
      */
-    public static void setElementText(TextView textView, String str) {
+    public static void setColoredText(TextView textView, String str) {
         if (TextUtils.isEmpty(str)) {
             textView.setText(AppAccessor.getApp().getString(2131963914));
         } else if (str != null) {
@@ -251,7 +250,7 @@ public final class ViewStyler {
     /**
      * Escape-aware coloring: backslashes and every lowercase "n" stay uncolored.
      */
-    public static void setText9(final TextView view, String str) {
+    public static void setDetailText(final TextView view, String str) {
         if (TextUtils.isEmpty(str)) {
             view.setText(AppAccessor.getApp().getString(2131963914));
         } else if (str != null) {
@@ -263,7 +262,7 @@ public final class ViewStyler {
      * Each line becomes its own clickable span carrying the line text, itemType and subType. Empty
      * input shows "*" and installs no click handling.
      */
-    public static void setText16(TextView view, final String src, int itemType, int subType, e2_2 callback) {
+    public static void setClickableLines(TextView view, final String src, int itemType, int subType, e2_2 callback) {
 
         if (TextUtils.isEmpty(src)) {
             view.setText("*");
@@ -318,7 +317,7 @@ public final class ViewStyler {
      * The card background takes the text's configured color, and the label shows the element key
      * for the text. Empty input leaves both views unchanged.
      */
-    public static void setJin(TextView view, MaterialCardView ganwxbg, final String str) {
+    public static void setCardColorAndText(TextView view, MaterialCardView ganwxbg, final String str) {
         if (!TextUtils.isEmpty(str)) {
             int color = Color.parseColor(getColorString(INSTANCE, str));
             String elementKey = findElementKey(String.valueOf(str));
@@ -350,10 +349,10 @@ public final class ViewStyler {
     /**
      * 按五行返回对应的图标资源
      */
-    public static int getElementIconRes(String str) {
+    public static int iconResOf(String str) {
         int resId = 2131755042;
         if (str != null && !StringsKt.isBlank(str)) {
-            for (Map.Entry<List<String>, Integer> entry : elementResIds.entrySet()) {
+            for (Map.Entry<List<String>, Integer> entry : szResIdMap.entrySet()) {
                 List<String> keys = entry.getKey();
                 int value = entry.getValue();
                 if (!keys.isEmpty()) {
@@ -370,7 +369,7 @@ public final class ViewStyler {
      * Requires at least two characters; substring throws on shorter input. Only the first two
      * characters are shown, one per line.
      */
-    public static void setyueZhu(TextView textView, String str) {
+    public static void setTwoLineText(TextView textView, String str) {
         if (str != null) {
             final String chars = str.substring(0, 1);
             final String numbers = str.substring(1, 2);
@@ -383,7 +382,7 @@ public final class ViewStyler {
      * Same two-character rule as setyueZhu, but colored through colorCharsAlt and therefore
      * through the "szwxcolor" setting.
      */
-    public static void rizhuColor(TextView view, String str) {
+    public static void setTwoLineColored(TextView view, String str) {
         if (str != null) {
             final String chars = str.substring(0, 1);
             final String numbers = str.substring(1, 2);
@@ -393,7 +392,7 @@ public final class ViewStyler {
         }
     }
 
-    public static void setText22(final TextView view, final String str) {
+    public static void styleClickable(final TextView view, final String str) {
         if (TextUtils.isEmpty(str)) {
             view.setText(AppAccessor.getApp().getString(2131963914));
         } else if (str != null) {
@@ -445,7 +444,7 @@ public final class ViewStyler {
      * Only the exact text "收起" shows the view; any other value hides it, and null leaves it
      * unchanged.
      */
-    public static void setlsView(View view, String shen) {
+    public static void setVisibilityByState(View view, String shen) {
         if (shen != null) {
             if (shen.equals("收起")) {
                 view.setVisibility(View.VISIBLE);
@@ -455,7 +454,7 @@ public final class ViewStyler {
         }
     }
 
-    public static void setlsIv(ImageView view, String shen) {
+    public static void setExpandIcon(ImageView view, String shen) {
         if (shen != null) {
             if (shen.equals("收起")) {
                 view.setImageResource(2131755265);
@@ -468,7 +467,7 @@ public final class ViewStyler {
     /**
      * Simplified and traditional forms of the same name map to the same icon.
      */
-    public static void bindZodiacIcon(ImageView imageView, String zodiacName) {
+    public static void setZodiacIcon(ImageView imageView, String zodiacName) {
         // 鼠 and unknown names keep the default icon
         int resId = 2131755020;
 
@@ -518,7 +517,7 @@ public final class ViewStyler {
         imageView.setImageResource(resId);
     }
 
-    public static void setScoreTextSize(TextView textView, Integer textSizeSp) {
+    public static void setTextSize(TextView textView, Integer textSizeSp) {
         if (textSizeSp != null) {
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSizeSp);
         }
@@ -528,7 +527,7 @@ public final class ViewStyler {
      * 32dp corners on every side. An empty URL still goes through Coil with the same rounding,
      * loading the placeholder resource.
      */
-    public static void bindToUserIcon(ImageView imageView, String iconUrl) {
+    public static void loadImage(ImageView imageView, String iconUrl) {
         RoundedCornersTransformation transformation = new RoundedCornersTransformation(
                 DialogUtils.getDisplayMetricsFrom(App.Companion).density * 32.0F,
                 DialogUtils.getDisplayMetrics2().density * 32.0F,
@@ -555,7 +554,7 @@ public final class ViewStyler {
     /**
      * Loads an image resource with 8dp rounded corners
      */
-    public static void loadCornerImage(ImageView view, Integer resId) {
+    public static void loadRoundedImageRes(ImageView view, Integer resId) {
         RoundedCornersTransformation transform = new RoundedCornersTransformation(
                 DialogUtils.getDisplayMetricsFrom(App.Companion).density * 8.0F,
                 DialogUtils.getDisplayMetrics2().density * 8.0F,
@@ -588,7 +587,7 @@ public final class ViewStyler {
      * Null entries become "" so the array handed to the tab layout holds no nulls. A null array
      * leaves the tabs unchanged.
      */
-    public static void bindTabItems(SegmentTabLayout view, String[] entrys) {
+    public static void setTabTitles(SegmentTabLayout view, String[] entrys) {
         if (entrys == null) return;
         List<String> processed = new ArrayList<>(entrys.length);
         for (String item : entrys) {
@@ -606,13 +605,13 @@ public final class ViewStyler {
     /**
      * A null position leaves the current selection unchanged.
      */
-    public static void setSelectedTab(SegmentTabLayout view, Integer position) {
+    public static void setCurrentTabValue(SegmentTabLayout view, Integer position) {
         if (position != null) {
             view.setCurrentTab(position);
         }
     }
 
-    public static void bgc(ImageView imageView, boolean isChecked) {
+    public static void setStateIcon(ImageView imageView, boolean isChecked) {
         int src = isChecked ? 2131755467 : 2131755461;
         imageView.setImageResource(src);
     }
@@ -792,7 +791,7 @@ public final class ViewStyler {
         }
     }
 
-    public static void setOnClickListent(ClickListener listener, View view) {
+    public static void setOnClickListenerWrapped(View.OnClickListener listener, View view) {
 
         view.setOnClickListener(new SettingClickListener(listener, 18));
     }
@@ -801,13 +800,13 @@ public final class ViewStyler {
      * The value is cut to whole dp before scaling, and only left and right padding are set. For
      * 4.7 at density 3 that is 4dp, giving 12px on each side; top and bottom become 0.
      */
-    public static void scoreHor(View view, float value) {
+    public static void setHorizontalPadding(View view, float value) {
         float dp = (int) value;
         view.setPadding((int) (DialogUtils.getDisplayMetricsFrom(App.Companion).density * dp), 0,
                 (int) (dp * DialogUtils.getDisplayMetrics2().density), 0);
     }
 
-    public static void setLash(View view, Boolean isSelected) {
+    public static void setSelectedState(View view, Boolean isSelected) {
         if (isSelected != null) {
             view.setSelected(isSelected);
         }
@@ -816,14 +815,14 @@ public final class ViewStyler {
     /**
      * A null or unmatched key falls back to getColorString's theme default.
      */
-    public static void setcolor(LinearProgressIndicator view, String wxkey) {
+    public static void setIndicatorColor(LinearProgressIndicator view, String wxkey) {
         view.setIndicatorColor(Color.parseColor(getColorString(INSTANCE, wxkey)));
     }
 
     /**
      * Loads an image from a URL with the shared rounded corners
      */
-    public static void detitukeineira(final ImageView imageView, String imageUrl) {
+    public static void loadImageTransformed(final ImageView imageView, String imageUrl) {
         if (!TextUtils.isEmpty(imageUrl)) {
             ImageLoader loader = Coil.imageLoader(imageView.getContext());
             ImageRequest.Builder request = new ImageRequest.Builder(imageView.getContext())
@@ -846,5 +845,93 @@ public final class ViewStyler {
             imageView.setImageResource(2131755608);
         }
 
+    }
+
+    public static void setOnClick(View.OnClickListener listener, View view) {
+        setOnClickListenerWrapped(listener, view);
+    }
+
+    public static void bindClick(View.OnClickListener listener, View view) {
+        setOnClickListenerWrapped(listener, view);
+    }
+
+    public static void setClickListener(View.OnClickListener listener, View view) {
+        setOnClickListenerWrapped(listener, view);
+    }
+
+    public static void setTabData(SegmentTabLayout view, String[] entrys) {
+        setTabTitles(view, entrys);
+    }
+
+    public static void setTabListener(SegmentTabLayout view, TabSelectListener listener) {
+        setTabSelectListener(view, listener);
+    }
+
+    public static void setOnTabSelect(SegmentTabLayout view, TabSelectListener listener) {
+        setTabSelectListener(view, listener);
+    }
+
+    public static void setCurrentTab(SegmentTabLayout view, Integer position) {
+        setCurrentTabValue(view, position);
+    }
+
+    public static void setZodiacImage(ImageView imageView, String zodiacName) {
+        setZodiacIcon(imageView, zodiacName);
+    }
+
+    public static void setShengXiao(ImageView imageView, String zodiacName) {
+        setZodiacIcon(imageView, zodiacName);
+    }
+
+    public static void bindImage(ImageView imageView, String zodiacName) {
+        setZodiacIcon(imageView, zodiacName);
+    }
+
+    public static void setValueText(TextView view, String str) {
+        setTextColorByKey(view, str);
+    }
+
+    public static void setGanZhi(TextView textView, String str) {
+        setColoredText(textView, str);
+    }
+
+    public static void setSpacedText(TextView view, String str) {
+        setDetailText(view, str);
+    }
+
+    public static void setTextSizeSp(TextView textView, Integer textSizeSp) {
+        setTextSize(textView, textSizeSp);
+    }
+
+    public static void bindGanColor(TextView view, MaterialCardView ganwxbg, String str) {
+        setCardColorAndText(view, ganwxbg, str);
+    }
+
+    public static void setImageResource(ImageView view, Integer resId) {
+        loadRoundedImageRes(view, resId);
+    }
+
+    public static SpannableString colorize(String s) {
+        return colorizeSpannable(s);
+    }
+
+    public static String colorFor(ViewStyler viewStyler, String str) {
+        return getColorString(viewStyler, str);
+    }
+
+    public static void setSwitchIcon(ImageView view, Boolean checked) {
+        setToggleIcon(view, checked);
+    }
+
+    public static void setExpandState(ImageView view, Boolean checked) {
+        setToggleIcon(view, checked);
+    }
+
+    public static void imageDraw(ImageView view, Boolean checked) {
+        setToggleIcon(view, checked);
+    }
+
+    public static void bindState(ImageView view, Boolean checked) {
+        setToggleIcon(view, checked);
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
-import com.velvolor.zhugebazi.utils.LunarDateUtils;
+import com.velvolor.zhugebazi.utils.DialogHelper;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -107,7 +107,7 @@ public final class DayDetailBinder extends BaseListAdapter {
                     String cycle = Tables.jieqiNames[cycleIndex];
                     String stemCycle = Tables.stemNames[Math.floorMod(cycleIndex, Tables.stemNames.length)];
                     lunarDateTime.normalize();
-                    String day = LunarDateUtils.getLunarDayName(lunarDate.day);
+                    String day = DialogHelper.getLunarDayName(lunarDate.day);
 
                     Context context = AppAccessor.getApp();
                     String monthText = String.format(StringDecoder.decode("", ""), calendar.month);

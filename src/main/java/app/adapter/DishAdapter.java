@@ -89,7 +89,7 @@ import app.navigation.NavigationHelper;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import util.ListUtils;
-import app.util.MathUtils;
+import math.MathUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -618,7 +618,7 @@ public final class DishAdapter extends BaseListAdapter {
                 StringDecoder.decode("", "");
                 binding13_3.titleView.setVisibility(data13_3.getEffects().isEmpty() ? View.GONE : View.VISIBLE);
 
-                String text2_2 = (position + 1) + " / " + baziData.size();
+                String text2_2 = (position + 1) + " / " + items.size();
                 binding13_3.statusView.setText(text2_2);
 
                 binding13_3.ratingView.setText(data13_3.getRule());
@@ -890,7 +890,7 @@ public final class DishAdapter extends BaseListAdapter {
 
                     // 4. 按列表中的最大值计算进度 (最大值不小于 1.0)
                     Double maxVal = null;
-                    Iterator iterator = baziData.iterator();
+                    Iterator iterator = items.iterator();
                     if (iterator.hasNext()) {
                         double maxValue = ((PalmRatio) iterator.next()).value;
                         while (iterator.hasNext()) {

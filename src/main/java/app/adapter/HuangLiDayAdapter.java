@@ -19,7 +19,7 @@ import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import strings.StringConcat;
+import app.text.StringConcat;
 
 public final class HuangLiDayAdapter extends BaseListAdapter {
     public String selectedDate = "";
@@ -51,7 +51,7 @@ public final class HuangLiDayAdapter extends BaseListAdapter {
             String sha = huangLiRiQi.getChongSha().getSha();
             // low scores get an extra note appended
             String lowScoreNote = huangLiRiQi.getJiXiongFen() < 55 ? android.support.v4.media.c_2.h(App.Companion, 2131954094) : "";
-            StringBuilder detailBuilder = StringConcat.builderOf(zhiShen, "", tianShen, tianShenType, "");
+            StringBuilder detailBuilder = StringConcat.start(zhiShen, "", tianShen, tianShenType, "");
             android.support.v4.media.c_2.C(detailBuilder, xingXiuName, " ", chong, sha);
             settingItemBinding.detailText.setText(detailBuilder.append(lowScoreNote).toString());
             settingItemBinding.hintText.setText(String.valueOf(huangLiRiQi.getJiXiongFen()));

@@ -41,7 +41,7 @@ public final class WuXingAdapter extends BaseListAdapter {
             int iconResId = 2131755042;
             if (wuXing != null && !StringsKt.isBlank(wuXing)) {
                 entries:
-                for (Map.Entry entry : (Set<Map.Entry>) ViewStyler.szResIdMap.entrySet()) {
+                for (Map.Entry entry : ViewStyler.szResIdMap.entrySet()) {
                     List keywords = (List) entry.getKey();
                     int resId = ((Number) entry.getValue()).intValue();
                     if (keywords instanceof Collection && keywords.isEmpty()) {

@@ -128,6 +128,7 @@ import com.velvolor.zhugebazi.bean.setting.Status3z
 import com.velvolor.zhugebazi.bean.setting.VipBean
 import com.velvolor.zhugebazi.bean.setting.VipDeploBean
 
+import com.velvolor.zhugebazi.api.INetService
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -140,7 +141,8 @@ import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Query
 
-interface ZhugeApiService {
+/** The app's endpoints; it carries INetService's too, so the repositories written against INetService take it. */
+interface ZhugeApiService : INetService {
     /**
      * page and size are nullable. Passing null omits the key, so the server decides the default
      * rather than receiving an empty value.
@@ -2205,7 +2207,7 @@ interface ZhugeApiService {
      * GanZhiJson is sent as the full body, and the reply decodes into GanZhiBean.
      */
     @POST("Home/BaZi/ganZhiGuanXi")
-    suspend fun ganZhiGuanXi(
+    suspend fun fetchGanZhiGuanXi(
         @Body ganzhi: GanZhiJson,
     ): ResponseData<GanZhiBean>
 

@@ -31,7 +31,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelper.Delegate {
     @Override // androidx.room.RoomOpenHelper.Delegate
     public final void dropAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
         supportSQLiteDatabase.execSQL(StringDecoder.decode("", ""));
-        List list = database.mCallbacks;
+        List list = database.callbacks();
         if (list != null) {
             for (RoomDatabase.Callback callback : (List<RoomDatabase.Callback>) list) {
                 callback.onDestructiveMigration(supportSQLiteDatabase);
@@ -41,7 +41,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelper.Delegate {
 
     @Override // androidx.room.RoomOpenHelper.Delegate
     public final void onCreate(SupportSQLiteDatabase supportSQLiteDatabase) {
-        List list = database.mCallbacks;
+        List list = database.callbacks();
         if (list != null) {
             for (RoomDatabase.Callback callback : (List<RoomDatabase.Callback>) list) {
                 callback.onCreate(supportSQLiteDatabase);
@@ -51,9 +51,8 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelper.Delegate {
 
     @Override // androidx.room.RoomOpenHelper.Delegate
     public final void onOpen(SupportSQLiteDatabase supportSQLiteDatabase) {
-        database.mDatabase = supportSQLiteDatabase;
-        database.internalInitInvalidationTracker(supportSQLiteDatabase);
-        List list = database.mCallbacks;
+        database.opened(supportSQLiteDatabase);
+        List list = database.callbacks();
         if (list != null) {
             for (RoomDatabase.Callback callback : (List<RoomDatabase.Callback>) list) {
                 callback.onOpen(supportSQLiteDatabase);

@@ -6,7 +6,7 @@ import androidx.room.SharedSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
-import db.AgainGroupBinding;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class ScheduleDeleteByIdCallable implements Callable {
     public final a0_2 holder;
@@ -21,7 +21,7 @@ public final class ScheduleDeleteByIdCallable implements Callable {
     public final Object call() {
         Integer valueOf;
         a0_2 dao = holder;
-        AgainGroupBinding acquire = ((SharedSQLiteStatement) dao.e).acquire();
+        SupportSQLiteStatement acquire = ((SharedSQLiteStatement) dao.e).acquire();
         acquire.bindLong(1, scheduleId);
         try {
             ((RoomDatabase) dao.a).beginTransaction();

@@ -7,12 +7,12 @@ import app.lookup.StringDecoder;
 
 import com.velvolor.zhugebazi.rom.ScheduleBean;
 
-import db.AgainGroupBinding;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class ScheduleDeleteOrUpdateAdapter extends EntityDeletionOrUpdateAdapter<ScheduleBean> {
     public final int mode;
 
-    public final void bindBean(AgainGroupBinding statement, ScheduleBean scheduleBean) {
+    public final void bindBean(SupportSQLiteStatement statement, ScheduleBean scheduleBean) {
         switch (mode) {
             case 0:
                 statement.bindLong(1, scheduleBean.id);
@@ -76,7 +76,7 @@ public final class ScheduleDeleteOrUpdateAdapter extends EntityDeletionOrUpdateA
     }
 
     @Override // androidx.room.EntityDeletionOrUpdateAdapter
-    public final void bind(AgainGroupBinding statement, ScheduleBean entity) {
+    public final void bind(SupportSQLiteStatement statement, ScheduleBean entity) {
         switch (mode) {
             case 0:
                 bindBean(statement, entity);

@@ -7,11 +7,11 @@ import app.lookup.StringDecoder;
 
 import com.velvolor.zhugebazi.rom.ScheduleBean;
 
-import db.AgainGroupBinding;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class ScheduleInsertAdapter extends EntityInsertionAdapter<ScheduleBean> {
     @Override // androidx.room.EntityInsertionAdapter
-    public final void bind(AgainGroupBinding statement, ScheduleBean entity) {
+    public final void bind(SupportSQLiteStatement statement, ScheduleBean entity) {
         statement.bindLong(1, entity.id);
         if (entity.title == null) {
             statement.bindNull(2);

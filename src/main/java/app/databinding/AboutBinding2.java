@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -39,7 +40,7 @@ public final class AboutBinding2 extends AboutBinding implements ClickHandler {
     public final ClickListener clickListener1;
 
     public AboutBinding2(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 12, INCLUDES, VIEW_IDS));
+        this(root, MapperAccess.mapBindings(root, 12, INCLUDES, VIEW_IDS));
     }
 
     private AboutBinding2(View root,

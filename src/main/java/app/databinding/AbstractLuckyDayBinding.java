@@ -7,7 +7,7 @@ import com.velvolor.zhugebazi.mv.dish.LuckyDayViewModel;
 
 public abstract class AbstractLuckyDayBinding extends androidx.databinding.ViewDataBinding {
 
-    public LuckyDayViewModel mViewModel;
+    public LuckyDayViewModel viewModel;
     public final androidx.constraintlayout.widget.ConstraintLayout leftPanel;
     public final TextView titleText;
     public final TextItemBinding contentBinding;

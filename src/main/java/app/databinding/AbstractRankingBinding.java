@@ -11,7 +11,7 @@ import com.velvolor.zhugebazi.mv.school.RankingViewModel;
 
 public abstract class AbstractRankingBinding extends androidx.databinding.ViewDataBinding {
 
-    public RankingViewModel mViewModel;
+    public RankingViewModel viewModel;
     public final RecyclerView recyclerView;
     public final ConstraintLayout headerLayout;
     public final ConstraintLayout listLayout;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -62,7 +63,7 @@ public final class AgainGroupBinding2 extends AgainGroupBinding implements OnCli
     }
 
     public AgainGroupBinding2(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 30, INCLUDES, VIEWS_WITH_IDS));
+        this(view, MapperAccess.mapBindings(view, 30, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private AgainGroupBinding2(View view, Object[] bindings) {
@@ -75,22 +76,22 @@ public final class AgainGroupBinding2 extends AgainGroupBinding implements OnCli
         if (included != null) {
             setContainedBinding(included);
         }
-        nameInput.setTag(null);
-        birthAreaText.setTag(null);
-        birthTimeText.setTag(null);
-        submitText.setTag(null);
-        calendarTabLayout.setTag(null);
-        personTypeText.setTag(null);
-        genderTabLayout.setTag(null);
-        birthTimeIcon.setTag(null);
-        birthAreaIcon.setTag(null);
+        searchInput.setTag(null);
+        titleView.setTag(null);
+        subtitleView.setTag(null);
+        hintView.setTag(null);
+        typeTabs.setTag(null);
+        countView.setTag(null);
+        sortTabs.setTag(null);
+        clearIcon.setTag(null);
+        backIcon.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.groupRecycler = (RecyclerView) bindings[13];
         this.groupRecycler.setTag(null);
-        birthTimeLabel.setTag(null);
-        birthAreaLabel.setTag(null);
-        trueSolarTimeText.setTag(null);
-        coordinatesText.setTag(null);
+        priceView.setTag(null);
+        ratingView.setTag(null);
+        stockView.setTag(null);
+        tagView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.genreDialogCallback = new CallbackListener(this, 7);
         this.birthTimeCallback = new CallbackListener(this, 3);
@@ -306,49 +307,49 @@ public final class AgainGroupBinding2 extends AgainGroupBinding implements OnCli
             coordinates = null;
         }
         if ((flags & 0xc40L) != 0L) {
-            TextBindingAdapter.setText(nameInput, name);
+            TextBindingAdapter.setText(searchInput, name);
         }
         if ((flags & 0x800L) != 0L) {
-            TextBindingAdapter.setTextWatcher(nameInput, this.viewCallback);
-            ViewStyler.setOnClickListenerWrapped(this.nameCallback, birthAreaText);
-            ViewStyler.setOnClickListenerWrapped(this.zhengTimeCallback, birthTimeText);
-            ViewStyler.setOnClickListenerWrapped(this.paiPanCallback, submitText);
-            ViewStyler.setOnClickListenerWrapped(this.genreDialogCallback, personTypeText);
-            ViewStyler.setOnClickListenerWrapped(this.birthTimeCallback, birthTimeIcon);
-            ViewStyler.setOnClickListenerWrapped(this.renYuanCallback, birthAreaIcon);
-            ViewStyler.setOnClickListenerWrapped(this.calendarTimeCallback, birthTimeLabel);
-            ViewStyler.setOnClickListenerWrapped(this.birthAreaCallback, birthAreaLabel);
+            TextBindingAdapter.setTextWatcher(searchInput, this.viewCallback);
+            ViewStyler.setOnClickListenerWrapped(this.nameCallback, titleView);
+            ViewStyler.setOnClickListenerWrapped(this.zhengTimeCallback, subtitleView);
+            ViewStyler.setOnClickListenerWrapped(this.paiPanCallback, hintView);
+            ViewStyler.setOnClickListenerWrapped(this.genreDialogCallback, countView);
+            ViewStyler.setOnClickListenerWrapped(this.birthTimeCallback, clearIcon);
+            ViewStyler.setOnClickListenerWrapped(this.renYuanCallback, backIcon);
+            ViewStyler.setOnClickListenerWrapped(this.calendarTimeCallback, priceView);
+            ViewStyler.setOnClickListenerWrapped(this.birthAreaCallback, ratingView);
         }
         if ((flags & 0xd00L) != 0L) {
-            TextBindingAdapter.setText(birthAreaText, birthArea);
+            TextBindingAdapter.setText(titleView, birthArea);
         }
         if ((flags & 0xc20L) != 0L) {
-            TextBindingAdapter.setText(birthTimeText, birthTime);
+            TextBindingAdapter.setText(subtitleView, birthTime);
         }
         if ((0xc10L & flags) != 0L) {
-            TextBindingAdapter.setText(submitText, stateValue);
+            TextBindingAdapter.setText(hintView, stateValue);
         }
         if ((flags & 0xc00L) != 0L) {
-            ViewStyler.setTabTitles(calendarTabLayout, calendarTabs);
-            ViewStyler.setTabListener(calendarTabLayout, calendarListener);
-            ViewStyler.setTabListener(genderTabLayout, sexListener);
-            ViewStyler.setTabTitles(genderTabLayout, sexTabs);
+            ViewStyler.setTabTitles(typeTabs, calendarTabs);
+            ViewStyler.setTabListener(typeTabs, calendarListener);
+            ViewStyler.setTabListener(sortTabs, sexListener);
+            ViewStyler.setTabTitles(sortTabs, sexTabs);
             this.groupRecycler.setAdapter(groupAdapter);
         }
         if ((flags & 0xc01L) != 0L) {
-            ViewStyler.setCurrentTabValue(calendarTabLayout, calendarTabValue);
+            ViewStyler.setCurrentTabValue(typeTabs, calendarTabValue);
         }
         if ((0xc80L & flags) != 0L) {
-            TextBindingAdapter.setText(personTypeText, personType);
+            TextBindingAdapter.setText(countView, personType);
         }
         if ((flags & 0xc08L) != 0L) {
-            ViewStyler.setCurrentTabValue(genderTabLayout, genderTabValue);
+            ViewStyler.setCurrentTabValue(sortTabs, genderTabValue);
         }
         if ((flags & 0xc04L) != 0L) {
-            TextBindingAdapter.setText(trueSolarTimeText, trueSolarTime);
+            TextBindingAdapter.setText(stockView, trueSolarTime);
         }
         if ((flags & 0xc02L) != 0L) {
-            TextBindingAdapter.setText(coordinatesText, coordinates);
+            TextBindingAdapter.setText(tagView, coordinates);
         }
         executeBindingsOn(includedBar);
     }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -58,30 +59,30 @@ public final class AgainPanBinding extends DishPanBinding implements ClickHandle
     }
 
     public AgainPanBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 30, sIncludes, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 30, sIncludes, sViewsWithIds));
     }
 
     private AgainPanBinding(View root, Object[] objArr) {
         super(null, root, (TextItemBinding) objArr[15], (EditText) objArr[1], (TextView) objArr[9], (TextView) objArr[5], (TextView) objArr[14], (SegmentTabLayout) objArr[3], (TextView) objArr[28], (RecyclerView) objArr[13], (TextView) objArr[10], (SegmentTabLayout) objArr[2], (ImageView) objArr[6], (ImageView) objArr[8], (ImageView) objArr[29], (TextView) objArr[4], (TextView) objArr[7], (TextView) objArr[11], (TextView) objArr[12], (View) objArr[27]);
-        androidx.databinding.ViewDataBinding mContainingBinding = this.titleBinding;
+        androidx.databinding.ViewDataBinding mContainingBinding = this.titleBar;
         if (mContainingBinding != null) {
             setContainedBinding(mContainingBinding);
         }
-        this.nameInput.setTag(null);
-        this.addressText.setTag(null);
-        this.birthTimeText.setTag(null);
-        this.stateText.setTag(null);
-        this.calendarTabs.setTag(null);
-        this.groupList.setTag(null);
-        this.scopText.setTag(null);
-        this.genderTabs.setTag(null);
-        this.timeIcon.setTag(null);
-        this.addressIcon.setTag(null);
+        this.searchInput.setTag(null);
+        this.hintView.setTag(null);
+        this.valueView.setTag(null);
+        this.labelView.setTag(null);
+        this.modeTabs.setTag(null);
+        this.itemList.setTag(null);
+        this.countView.setTag(null);
+        this.sortTabs.setTag(null);
+        this.iconLeft.setTag(null);
+        this.iconCenter.setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
-        this.timeLabel.setTag(null);
-        this.addressLabel.setTag(null);
-        this.zhengTimeText.setTag(null);
-        this.jwdText.setTag(null);
+        this.actionOne.setTag(null);
+        this.actionTwo.setTag(null);
+        this.actionThree.setTag(null);
+        this.actionFour.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.addressTextClickListener = new ClickListener(this, 6);
         this.timeLabelClickListener = new ClickListener(this, 1);
@@ -234,53 +235,53 @@ public final class AgainPanBinding extends DishPanBinding implements ClickHandle
         }
 
 		if ((dirtyFlags & 3136) != 0) {
-			TextViewAdapter.setText(this.nameInput, nameValueGetValue);
+			TextViewAdapter.setText(this.searchInput, nameValueGetValue);
         }
         if ((dirtyFlags & 2048) != 0) {
-			TextViewAdapter.setTextWatcher(this.nameInput, this.pendingTextListener);
-            ViewStyler.setOnClickListenerWrapped(this.addressTextClickListener, this.addressText);
-            ViewStyler.setOnClickListenerWrapped(this.birthTimeClickListener, this.birthTimeText);
-            ViewStyler.setOnClickListenerWrapped(this.stateTextClickListener, this.stateText);
-            ViewStyler.setOnClickListenerWrapped(this.scopTextClickListener, this.scopText);
-            ViewStyler.setOnClickListenerWrapped(this.timeIconClickListener, this.timeIcon);
-            ViewStyler.setOnClickListenerWrapped(this.addressIconClickListener, this.addressIcon);
-			ViewStyler.setOnClickListenerWrapped(this.timeLabelClickListener, this.timeLabel);
-			ViewStyler.setOnClickListenerWrapped(this.addressLabelClickListener, this.addressLabel);
+			TextViewAdapter.setTextWatcher(this.searchInput, this.pendingTextListener);
+            ViewStyler.setOnClickListenerWrapped(this.addressTextClickListener, this.hintView);
+            ViewStyler.setOnClickListenerWrapped(this.birthTimeClickListener, this.valueView);
+            ViewStyler.setOnClickListenerWrapped(this.stateTextClickListener, this.labelView);
+            ViewStyler.setOnClickListenerWrapped(this.scopTextClickListener, this.countView);
+            ViewStyler.setOnClickListenerWrapped(this.timeIconClickListener, this.iconLeft);
+            ViewStyler.setOnClickListenerWrapped(this.addressIconClickListener, this.iconCenter);
+			ViewStyler.setOnClickListenerWrapped(this.timeLabelClickListener, this.actionOne);
+			ViewStyler.setOnClickListenerWrapped(this.addressLabelClickListener, this.actionTwo);
         }
 
 			if ((dirtyFlags & 3200) != 0) {
-				TextViewAdapter.setText(this.addressText, addressValueGetValue);
+				TextViewAdapter.setText(this.hintView, addressValueGetValue);
 			}
 
 		if ((dirtyFlags & 3104) != 0) {
-			TextViewAdapter.setText(this.birthTimeText, timeBirthGetValue);
+			TextViewAdapter.setText(this.valueView, timeBirthGetValue);
 		}
 		if ((dirtyFlags & 3088) != 0) {
-			TextViewAdapter.setText(this.stateText, _stateTextGetValue);
+			TextViewAdapter.setText(this.labelView, _stateTextGetValue);
 		}
 		if ((dirtyFlags & 3072) != 0) {
-		    ViewStyler.setTabTitles(this.calendarTabs, calendertabs);
-			ViewStyler.setTabSelectListener(this.calendarTabs, calendarTabsHandler);
-			this.groupList.setAdapter(groupAdapter);
-            ViewStyler.setTabSelectListener(this.genderTabs, sexTabsHandler);
-		    ViewStyler.setTabTitles(this.genderTabs, sextabs);
+		    ViewStyler.setTabTitles(this.modeTabs, calendertabs);
+			ViewStyler.setTabSelectListener(this.modeTabs, calendarTabsHandler);
+			this.itemList.setAdapter(groupAdapter);
+            ViewStyler.setTabSelectListener(this.sortTabs, sexTabsHandler);
+		    ViewStyler.setTabTitles(this.sortTabs, sextabs);
         }
         if ((dirtyFlags & 3073) != 0) {
-            ViewStyler.setCurrentTabValue(this.calendarTabs, calendarTabGetValue);
+            ViewStyler.setCurrentTabValue(this.modeTabs, calendarTabGetValue);
         }
 		if ((dirtyFlags & 3584) != 0) {
-			TextViewAdapter.setText(this.scopText, scopValueGetValue);
+			TextViewAdapter.setText(this.countView, scopValueGetValue);
         }
         if ((dirtyFlags & 3080) != 0) {
-			ViewStyler.setCurrentTabValue(this.genderTabs, genderTabGetValue);
+			ViewStyler.setCurrentTabValue(this.sortTabs, genderTabGetValue);
         }
 		if ((dirtyFlags & 3076) != 0) {
-			TextViewAdapter.setText(this.zhengTimeText, zhengTimeGetValue);
+			TextViewAdapter.setText(this.actionThree, zhengTimeGetValue);
 		}
 		if ((dirtyFlags & 3074) != 0) {
-			TextViewAdapter.setText(this.jwdText, jwdValueGetValue);
+			TextViewAdapter.setText(this.actionFour, jwdValueGetValue);
 		}
-		executeBindingsOn(this.titleBinding);
+		executeBindingsOn(this.titleBar);
     }
 
     @Override
@@ -290,7 +291,7 @@ public final class AgainPanBinding extends DishPanBinding implements ClickHandle
                 return true;
             }
         }
-        if (this.titleBinding.hasPendingBindings()) {
+        if (this.titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -301,7 +302,7 @@ public final class AgainPanBinding extends DishPanBinding implements ClickHandle
         synchronized (this) {
             this.mDirtyFlags = 2048;
         }
-        this.titleBinding.invalidateAll();
+        this.titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -396,7 +397,7 @@ public final class AgainPanBinding extends DishPanBinding implements ClickHandle
     @Override
     public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
-        this.titleBinding.setLifecycleOwner(owner);
+        this.titleBar.setLifecycleOwner(owner);
     }
 
     @Override

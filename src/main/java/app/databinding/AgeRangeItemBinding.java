@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -31,7 +32,7 @@ public final class AgeRangeItemBinding extends AgeRangeBinding {
 
 
     public AgeRangeItemBinding(View root) {
-        this(root, mapBindings(null, root, 10, null, VIEW_IDS));
+        this(root, MapperAccess.mapBindings(root, 10, null, VIEW_IDS));
     }
 
     // The views are mapped once and handed to the superclass constructor.

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -51,7 +52,7 @@ public final class AnalysisBinding extends OperatorItemBinding implements OnClic
 
 	public AnalysisBinding(View root)
 	{
-		this( root, ViewDataBinding.mapBindings(null,  root, 11, INCLUDES, VIEW_IDS ) );
+		this( root, MapperAccess.mapBindings(root, 11, INCLUDES, VIEW_IDS ) );
 	}
 
 	private AnalysisBinding(View root, Object[] bindings)

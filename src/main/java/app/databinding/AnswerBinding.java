@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -41,7 +42,7 @@ public final class AnswerBinding extends AnswerFragmentBinding implements ClickH
     public final ClickListener clickListener;
 
     public AnswerBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 10, INCLUDES, VIEW_IDS));
+        this(root, MapperAccess.mapBindings(root, 10, INCLUDES, VIEW_IDS));
     }
 
     private AnswerBinding(View root,

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -32,7 +33,7 @@ public final class AnswerListBinding extends AnswerBinding2 {
     public long dirtyFlags = -1L;
 
     public AnswerListBinding(View _root) {
-        this(_root, androidx.databinding.ViewDataBinding.mapBindings(null, _root, 4, null, VIEW_ID_MAP));
+        this(_root, MapperAccess.mapBindings(_root, 4, null, VIEW_ID_MAP));
     }
 
     private AnswerListBinding(View _root, Object[] bindings) {

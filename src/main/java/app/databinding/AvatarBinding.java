@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,7 +22,7 @@ public final class AvatarBinding extends ItemImageBinding {
   public long mDirtyFlags = -1L;
 
   public AvatarBinding(View _root) {
-      this(_root, ViewDataBinding.mapBindings(null, _root, 4, null, viewsWithIds));
+      this(_root, MapperAccess.mapBindings(_root, 4, null, viewsWithIds));
   }
 
   private AvatarBinding(View _root, Object[] _v) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -45,7 +46,7 @@ public final class BaZiChartBinding extends BaZiJpanBinding9
     public final CallbackListener secondCallback;
 
     public BaZiChartBinding(@androidx.annotation.NonNull View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 15, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 15, null, sViewsWithIds));
     }
 
     private BaZiChartBinding(View root, Object[] arr) {

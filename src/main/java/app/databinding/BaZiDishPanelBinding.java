@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.HorizontalScrollView;
@@ -233,7 +234,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
     }
 
     public BaZiDishPanelBinding(View view) {
-        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 206, null, viewIdIndexMap));
+        this(view, MapperAccess.mapBindings(view, 206, null, viewIdIndexMap));
     }
 
     private BaZiDishPanelBinding(View view, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -28,7 +29,7 @@ public final class BaZiFenXiBinding2 extends BaZiFenXiBinding {
     }
 
     public BaZiFenXiBinding2(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 5, null, sViewsWithIds));
     }
     private BaZiFenXiBinding2(View root, Object[] bindings) {
         super(null, root

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -64,7 +65,7 @@ public final class BaZiInfoBinding extends ResultPanelBinding {
     }
 
     private static Object[] mapBindings(View root) {
-        return ViewDataBinding.mapBindings(null, root, 55, includedLayouts, viewsWithIds);
+        return MapperAccess.mapBindings(root, 55, includedLayouts, viewsWithIds);
     }
 
     @Override

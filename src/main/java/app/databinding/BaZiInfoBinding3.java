@@ -31,7 +31,7 @@ public final class BaZiInfoBinding3 extends BaZiInfoBinding2 {
          dirty = this.dirtyFlags;
          this.dirtyFlags = 0L;
       }
-      BaZiInfoBean bean = this.baZiInfo;
+      BaZiInfoBean bean = this.infoBean;
       long changed = dirty & 3L;
       String ht2;
       String ht1;
@@ -52,11 +52,11 @@ public final class BaZiInfoBinding3 extends BaZiInfoBinding2 {
          title = null;
       }
       if (changed != 0L) {
-         TextBindings.setText(this.ht1Text, ht1);
-         TextBindings.setText(this.ht2Text, ht2);
-         TextBindings.setText(this.msgText, msg);
-         TextBindings.setText(this.titleText, title);
-         TextBindings.setText(this.title2Text, title2);
+         TextBindings.setText(this.yearText, ht1);
+         TextBindings.setText(this.monthText, ht2);
+         TextBindings.setText(this.dayText, msg);
+         TextBindings.setText(this.hourText, title);
+         TextBindings.setText(this.shengXiaoText, title2);
       }
    }
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -59,7 +60,7 @@ public final class BaZiJpanBinding11 extends BaZiJpanBindingBase3 implements Cli
     public final CallbackListener rightIconClickListener;
 
     public BaZiJpanBinding11(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 27, null, VIEW_IDS));
+        this(view, MapperAccess.mapBindings(view, 27, null, VIEW_IDS));
     }
 
     private BaZiJpanBinding11(View view, Object[] bindings) {

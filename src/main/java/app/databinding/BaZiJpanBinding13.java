@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -51,7 +52,7 @@ public final class BaZiJpanBinding13 extends BaZiJpanBinding12 implements ClickH
     }
 
     public BaZiJpanBinding13(View view) {
-        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 15, null, VIEW_IDS));
+        this(view, MapperAccess.mapBindings(view, 15, null, VIEW_IDS));
     }
 
     private BaZiJpanBinding13(View view, Object[] objArr) {

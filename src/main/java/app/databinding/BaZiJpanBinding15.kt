@@ -1,5 +1,6 @@
 package app.databinding
 
+import androidx.databinding.MapperAccess
 import android.text.SpannableString
 import android.text.TextUtils
 import android.text.method.LinkMovementMethod
@@ -45,7 +46,7 @@ import kotlin.jvm.internal.Ref
 class BaZiJpanBinding15 private constructor(root: View, bindings: Array<Any?>) : HomeDetailBinding(null, root, bindings[143] as CRCelestialMapView, bindings[38] as SegmentTabLayout, bindings[156] as LinearLayout, bindings[75] as ConstraintLayout, bindings[157] as ImageView, bindings[159] as LinearLayout, bindings[80] as ConstraintLayout, bindings[160] as ImageView, bindings[142] as LinearLayout, bindings[70] as ConstraintLayout, bindings[154] as ImageView, bindings[162] as ConstraintLayout, bindings[84] as ConstraintLayout, bindings[165] as ImageView, bindings[120] as ConstraintLayout, bindings[54] as ConstraintLayout, bindings[135] as ImageView, bindings[13] as TextView, bindings[12] as TextView, bindings[150] as MaterialCardView, bindings[151] as MaterialCardView, bindings[1] as ImageView, bindings[7] as ImageView, bindings[34] as TextView, bindings[33] as TextView, bindings[32] as TextView, bindings[39] as LinearProgressIndicator, bindings[56] as ConstraintLayout, bindings[140] as ImageView, bindings[149] as MaterialCardView, bindings[139] as RecyclerView, bindings[138] as RecyclerView, bindings[0] as NestedScrollView, bindings[137] as LinearLayout, bindings[5] as TextView, bindings[16] as TextView, bindings[15] as TextView, bindings[17] as TextView, bindings[18] as TextView, bindings[83] as TextView, bindings[49] as TextView, bindings[50] as TextView, bindings[52] as TextView, bindings[51] as TextView, bindings[53] as TextView, bindings[19] as TextView, bindings[20] as TextView, bindings[21] as TextView, bindings[22] as TextView, bindings[4] as TextView, bindings[2] as TextView, bindings[3] as TextView, bindings[97] as ConstraintLayout, bindings[23] as ConstraintLayout, bindings[107] as ImageView, bindings[6] as ImageView, bindings[11] as TextView, bindings[28] as TextView, bindings[26] as TextView, bindings[36] as ConstraintLayout, bindings[118] as ImageView, bindings[110] as ConstraintLayout, bindings[27] as TextView, bindings[148] as MaterialCardView, bindings[8] as TextView, bindings[9] as TextView, bindings[31] as TextView, bindings[30] as TextView, bindings[29] as TextView, bindings[10] as TextView),
     ClickHandler {
 
-    constructor(view: View) : this(view, ViewDataBinding.mapBindings(null, view, 166, null, sViewsWithIds))
+    constructor(view: View) : this(view, MapperAccess.mapBindings(view, 166, null, sViewsWithIds))
 
     var spanListener: e2_2? = null
 
@@ -1464,5 +1465,9 @@ class BaZiJpanBinding15 private constructor(root: View, bindings: Array<Any?>) :
             sViewsWithIds.put(2131365022, 164)
             sViewsWithIds.put(2131362003, 165)
         }
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        return false
     }
 }

@@ -17,7 +17,7 @@ public abstract class BaZiJpanBinding16 extends androidx.databinding.ViewDataBin
     public final android.widget.LinearLayout optionSeven;
     public final android.widget.LinearLayout optionSix;
 
-    public BaZiJpanViewModel mViewModel;
+    public BaZiJpanViewModel viewModel;
 
     public BaZiJpanBinding16(Object _bindingComponent, View _root, android.widget.LinearLayout optionOne,
         android.widget.LinearLayout optionTwo, android.widget.LinearLayout optionThree,

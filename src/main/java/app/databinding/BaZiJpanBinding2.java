@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -108,7 +109,7 @@ public final class BaZiJpanBinding2 extends BaZiJpanBinding implements ClickHand
     public BaZiJpanBinding2(View view) {
         // The array size 68 covers indices 0 through 67, the highest index cast below and listed
         // in sViewsWithIds.
-        this(view, ViewDataBinding.mapBindings(null, view, 68, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 68, null, sViewsWithIds));
     }
 
     private BaZiJpanBinding2(View view, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -51,7 +52,7 @@ public final class BaZiJpanBinding4 extends BaZiJpanListBinding implements Click
 
     public BaZiJpanBinding4(View root) {
         // 12 is the size of the bindings array, so every cast index below must stay under it.
-        this(root, ViewDataBinding.mapBindings(null, root, 12, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 12, null, sViewsWithIds));
     }
     private BaZiJpanBinding4(View root, Object[] bindings) {
         super(null, root

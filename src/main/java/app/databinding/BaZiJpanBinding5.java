@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,7 +19,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.velvolor.zhugebazi.bean.dish.BaseInfo;
 import com.velvolor.zhugebazi.bean.dish.PaiPanBean;
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
-import com.velvolor.zhugebazi.utils.ResourceTextUtils;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 import callback.CallbackListener;
 import callback.OnClickCallback;
@@ -31,7 +32,7 @@ public final class BaZiJpanBinding5 extends TabPagerBinding3 implements OnClickC
 	public final ImageView imageCheck;
 
 	public BaZiJpanBinding5(View view) {
-		this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 15, null, sViewsWithIds));
+		this(view, MapperAccess.mapBindings(view, 15, null, sViewsWithIds));
 	}
 
 	private BaZiJpanBinding5(View view, Object[] bindings) {
@@ -173,9 +174,9 @@ public final class BaZiJpanBinding5 extends TabPagerBinding3 implements OnClickC
 			String lunarText = !infoVisible ? subtitleText.getResources().getString(2131963568) : lunarDate;
 			String solarText = !infoVisible ? titleText.getResources().getString(2131963566) : solarDate;
 			StringBuilder sb = new StringBuilder();
-			subtitle = ResourceTextUtils.appendResourceString(subtitleText, 2131963567, sb, lunarText);
+			subtitle = DialogUtils.appendResourceString(subtitleText, 2131963567, sb, lunarText);
 			StringBuilder sb3 = new StringBuilder();
-			title = ResourceTextUtils.appendResourceString(titleText, 2131963565, sb3, solarText);
+			title = DialogUtils.appendResourceString(titleText, 2131963565, sb3, solarText);
 		} else {
 			title = null;
 			subtitle = null;

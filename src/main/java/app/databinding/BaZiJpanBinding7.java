@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -95,7 +96,7 @@ public final class BaZiJpanBinding7 extends BaZiJpanBinding6 implements OnClickC
 
     public BaZiJpanBinding7(View root) {
         // 59 is the slot count, one more than the highest index, 58.
-        this(root, ViewDataBinding.mapBindings(null, root, 59, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 59, null, sViewsWithIds));
     }
     private BaZiJpanBinding7(View root, Object[] bindings) {
         // The argument order must match the parent constructor. Each index selects a fixed view,

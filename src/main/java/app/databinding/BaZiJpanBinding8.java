@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -43,7 +44,7 @@ public final class BaZiJpanBinding8 extends AbstractBaZiJpanBinding implements O
     }
 
     public BaZiJpanBinding8(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 11, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 11, null, sViewsWithIds));
     }
 
     private BaZiJpanBinding8(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import adapter.ViewStyler;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -68,7 +69,7 @@ public final class BaZiPreferencesBinding extends AbstractPreferencesBinding imp
   public BaZiPreferencesBinding(View root) {
     // 25 slots in total. Slots 0 to 17 come from binding tags and slots 18 to 24 come from the id
     // map above.
-    this(root, ViewDataBinding.mapBindings(root, 25, null, sViewsWithIds));
+    this(root, MapperAccess.mapBindings(root, 25, null, sViewsWithIds));
   }
 
   private BaZiPreferencesBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,15 +24,15 @@ public final class BaZiTipsBinding extends BaZiTisBinding {
   public long mDirtyFlags = -1L;
 
   public BaZiTipsBinding(View _root) {
-      this(_root, ViewDataBinding.mapBindings(null, _root, 5, null, sViewsWithIds));
+      this(_root, MapperAccess.mapBindings(_root, 5, null, sViewsWithIds));
   }
 
   private BaZiTipsBinding(View _root, Object[] _v) {
       super(_root, (View) _v[4], (ImageView) _v[2], (TextView) _v[1], (TextView) _v[3], null);
-    this.switchIcon.setTag(null);
+    this.iconView.setTag(null);
     ((ConstraintLayout) _v[0]).setTag(null);
-    this.titleView.setTag(null);
-    this.msgView.setTag(null);
+    this.tvContent.setTag(null);
+    this.tvTitle.setTag(null);
     _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
@@ -48,7 +49,7 @@ public final class BaZiTipsBinding extends BaZiTisBinding {
     boolean beanSwitchGet = false;
     int mboundView2AndroidVisibility = 0;
     String beanTitle = null;
-    BaZiTisBean bean = this.bean;
+    BaZiTisBean bean = this.mBean;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -81,9 +82,9 @@ public final class BaZiTipsBinding extends BaZiTisBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      this.switchIcon.setVisibility(mboundView2AndroidVisibility);
-      TextBindingAdapter.setText(this.titleView, beanTitle);
-      TextBindingAdapter.setText(this.msgView, beanMsg);
+      this.iconView.setVisibility(mboundView2AndroidVisibility);
+      TextBindingAdapter.setText(this.tvContent, beanTitle);
+      TextBindingAdapter.setText(this.tvTitle, beanMsg);
     }
   }
 

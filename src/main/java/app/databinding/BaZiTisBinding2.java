@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,7 +23,7 @@ public final class BaZiTisBinding2 extends TipBinding {
    }
 
    public BaZiTisBinding2(View view) {
-      this(view, mapBindings(null, view, 5, null, viewsWithIds));
+      this(view, MapperAccess.mapBindings(view, 5, null, viewsWithIds));
    }
 
    private BaZiTisBinding2(View view, Object[] bindings) {
@@ -58,7 +59,7 @@ public final class BaZiTisBinding2 extends TipBinding {
             title = null;
             msg = null;
          }
-         boolean shown = Q(switchOn);
+         boolean shown = safeUnbox(switchOn);
          if (changed != 0L) {
             dirty |= shown ? 8L : 4L;
          }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,7 +22,7 @@ public final class BannerBinding extends RecyclerHeaderBinding {
     public long mDirtyFlags = -1L;
 
     public BannerBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, VIEW_IDS));
+        this(root, MapperAccess.mapBindings(root, 4, null, VIEW_IDS));
     }
 
     private BannerBinding(View root,

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -12,7 +13,7 @@ import bindingadapter.TextBindingAdapter;
 
 /**
  * Shows name, gongli, nongli and jianp of a BaseInfoX as labelled texts. It observes no fields, so
- * M() always returns false and edits to the bean show only after another binding pass.
+ * onFieldChange() always returns false and edits to the bean show only after another binding pass.
  */
 public final class BaseInfoBinding2 extends BaseInfoBinding {
 
@@ -28,12 +29,12 @@ public final class BaseInfoBinding2 extends BaseInfoBinding {
     public BaseInfoBinding2(View root) {
         // Five slots hold the root LinearLayout at 0 and the four text views at 1 to 4, so no
         // extra id map is passed.
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, null));
+        this(root, MapperAccess.mapBindings(root, 5, null, null));
     }
 
     // The layout's views are mapped once before the fields are filled.
     private BaseInfoBinding2(View root, Object[] bindings) {
-        // Zero local fields matches M() never marking anything dirty.
+        // Zero local fields matches onFieldChange() never marking anything dirty.
         super(root, 0, null);
         this.gongliText = (TextView) bindings[2];
         this.gongliText.setTag(null);

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -88,7 +89,7 @@ public final class BaziDetailBinding extends PreferencesBinding implements OnCli
     }
 
     public BaziDetailBinding(@NonNull View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 28, includes, indexByViewId));
+        this(view, MapperAccess.mapBindings(view, 28, includes, indexByViewId));
     }
 
     private BaziDetailBinding(@NonNull View view, @NonNull Object[] objects) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -10,7 +11,7 @@ import bindingadapter.TextBindingAdapter;
 import com.velvolor.zhugebazi.bean.dish.BaZiTisBean;
 
 /**
- * Shows the title and msg of mTipsBean in titleText and messageText. It binds no LiveData, so M
+ * Shows the title and msg of mTipsBean in contentText and titleText. It binds no LiveData, so M
  * always returns false.
  */
 public final class BaziTipBinding2 extends BaZiTipsBinding2 {
@@ -18,7 +19,7 @@ public final class BaziTipBinding2 extends BaZiTipsBinding2 {
 
   public BaziTipBinding2(View root) {
     // The count 3 covers the root and the two TextViews at indexes 1 and 2.
-    this(root, mapBindings(null, root, 3, null, null));
+    this(root, MapperAccess.mapBindings(root, 3, null, null));
   }
   private BaziTipBinding2(View root, Object[] bindings) {
     super(null, root, (TextView) bindings[2]
@@ -26,8 +27,8 @@ public final class BaziTipBinding2 extends BaZiTipsBinding2 {
         );
     this.mDirtyFlags = -1L;
     ((LinearLayout) bindings[0]).setTag(null);
-    this.messageText.setTag(null);
     this.titleText.setTag(null);
+    this.contentText.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
@@ -78,8 +79,8 @@ public final class BaziTipBinding2 extends BaZiTipsBinding2 {
                 }
     }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.messageText, tipsBeanMsg);
-            TextBindingAdapter.setText(this.titleText, tipsBeanTitle);
+            TextBindingAdapter.setText(this.titleText, tipsBeanMsg);
+            TextBindingAdapter.setText(this.contentText, tipsBeanTitle);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -45,7 +46,7 @@ public final class BilfoldBinding2 extends BaseProfileBinding implements OnClick
     }
 
     public BilfoldBinding2(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 16, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 16, null, sViewsWithIds));
     }
 
     private BilfoldBinding2(View view, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -77,7 +78,7 @@ public final class BilfoldItemBinding extends BilfoldBinding {
     }
 
     public BilfoldItemBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, null));
+        this(root, MapperAccess.mapBindings(root, 5, null, null));
     }
 
     private BilfoldItemBinding(View root, Object[] bindings) {

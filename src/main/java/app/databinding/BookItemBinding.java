@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -27,7 +28,7 @@ public final class BookItemBinding extends FormBinding {
     public final TextView introView;
 
     public BookItemBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 5, null, sViewsWithIds));
     }
 
     private BookItemBinding(View view, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -78,7 +79,7 @@ public final class BookItemBinding3 extends BookItemBinding2 {
 
     public BookItemBinding3(View root) {
         // 5 is one more than the highest index, 4 for check_icon.
-        this(root, ViewDataBinding.mapBindings(null, root, 5, null, VIEW_ID_MAP));
+        this(root, MapperAccess.mapBindings(root, 5, null, VIEW_ID_MAP));
     }
 
     private BookItemBinding3(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,7 +22,7 @@ public final class BottomNavBinding extends MainNavBinding {
 
   public long dirtyFlags = -1L;
   public BottomNavBinding(View rootView) {
-    this(rootView, ViewDataBinding.mapBindings(null, rootView, 3, null, VIEWS_WITH_IDS));
+    this(rootView, MapperAccess.mapBindings(rootView, 3, null, VIEWS_WITH_IDS));
   }
 
   private BottomNavBinding(View rootView, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -28,7 +29,7 @@ public final class CalendarDayBinding extends CalendarItemBinding {
     public CalendarDayBinding(final View root) {
         super(root, 0, null);
         this.mDirtyFlags = -1;
-        final Object[] bindings = ViewDataBinding.mapBindings(null, root, 4, null, null);
+        final Object[] bindings = MapperAccess.mapBindings(root, 4, null, null);
         final LinearLayout mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);
         this.mboundView1 = (TextView) bindings[1];

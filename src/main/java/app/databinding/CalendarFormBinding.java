@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -13,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import app.lookup.StringDecoder;
 import bindingadapter.TextBindingAdapter;
-import callback.BindingClickListener;
+import callback.CallbackListener;
 import callback.OnClickCallback;
 
 import com.flyco.tablayout.SegmentTabLayout;
@@ -22,13 +23,13 @@ import com.velvolor.zhugebazi.mv.operator.JapaneseViewModel;
 public final class CalendarFormBinding extends JapaneseFragmentBinding implements OnClickCallback {
     public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
-    public final BindingClickListener mCallback10;
-    public final BindingClickListener mCallback11;
-    public final BindingClickListener mCallback12;
-    public final BindingClickListener mCallback13;
-    public final BindingClickListener mCallback14;
-    public final BindingClickListener mCallback8;
-    public final BindingClickListener mCallback9;
+    public final CallbackListener mCallback10;
+    public final CallbackListener mCallback11;
+    public final CallbackListener mCallback12;
+    public final CallbackListener mCallback13;
+    public final CallbackListener mCallback14;
+    public final CallbackListener mCallback8;
+    public final CallbackListener mCallback9;
     public long dirtyFlags = -1;
     public TabSelectListener sexTabsBindingAdapterTabSelectListener;
     public TabSelectListener tabSelectListenerCalendarTab;
@@ -48,14 +49,14 @@ public final class CalendarFormBinding extends JapaneseFragmentBinding implement
     }
 
     public CalendarFormBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 18, includedLayouts, viewIdMap));
+        this(view, MapperAccess.mapBindings(view, 18, includedLayouts, viewIdMap));
     }
 
     private CalendarFormBinding(View view, Object[] objArr) {
         super(null, view, (EditText) objArr[1], (TextView) objArr[5], (TextView) objArr[10], (SegmentTabLayout) objArr[3], (SegmentTabLayout) objArr[2], (ImageView) objArr[6], (ImageView) objArr[9], (TextItemBinding) objArr[11], (TextView) objArr[8], (TextView) objArr[4], (TextView) objArr[7]);
         this.textAdapterInputText = new ViewModelListener(this, 4);
         ((ConstraintLayout) objArr[0]).setTag(null);
-        this.nameInput.setTag(null);
+        this.searchInput.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.calendarTabs.setTag(null);
@@ -70,13 +71,13 @@ public final class CalendarFormBinding extends JapaneseFragmentBinding implement
         this.hintText.setTag(null);
         this.emptyText.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.mCallback13 = new BindingClickListener(this, 7);
-        this.mCallback9 = new BindingClickListener(this, 3);
-        this.mCallback11 = new BindingClickListener(this, 5);
-        this.mCallback14 = new BindingClickListener(this, 1);
-        this.mCallback10 = new BindingClickListener(this, 6);
-        this.mCallback12 = new BindingClickListener(this, 4);
-        this.mCallback8 = new BindingClickListener(this, 2);
+        this.mCallback13 = new CallbackListener(this, 7);
+        this.mCallback9 = new CallbackListener(this, 3);
+        this.mCallback11 = new CallbackListener(this, 5);
+        this.mCallback14 = new CallbackListener(this, 1);
+        this.mCallback10 = new CallbackListener(this, 6);
+        this.mCallback12 = new CallbackListener(this, 4);
+        this.mCallback8 = new CallbackListener(this, 2);
         invalidateAll();
     }
 
@@ -220,10 +221,10 @@ public final class CalendarFormBinding extends JapaneseFragmentBinding implement
             scopValueValue = null;
         }
         if ((j & 448) != 0) {
-            TextBindingAdapter.setText(this.nameInput, nameValue);
+            TextBindingAdapter.setText(this.searchInput, nameValue);
         }
         if ((j & 256) != 0) {
-            TextBindingAdapter.setTextWatcher(this.nameInput, this.textAdapterInputText);
+            TextBindingAdapter.setTextWatcher(this.searchInput, this.textAdapterInputText);
             ViewStyler.bindClick(this.mCallback8, this.titleText);
             ViewStyler.bindClick(this.mCallback13, this.subtitleText);
             ViewStyler.bindClick(this.mCallback9, this.clearButton);

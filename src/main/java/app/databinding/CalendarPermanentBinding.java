@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -115,7 +116,7 @@ public final class CalendarPermanentBinding extends CalendarPageBinding implemen
     public CalendarPermanentBinding(View root) {
         // 87 is one more than the largest slot index used anywhere here, which is 86 in
         // idIndexMap. Adding a slot beyond 86 needs this count raised.
-        this(root, ViewDataBinding.mapBindings(null, root, 87, null, idIndexMap));
+        this(root, MapperAccess.mapBindings(root, 87, null, idIndexMap));
     }
 
     private CalendarPermanentBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -20,7 +21,7 @@ public final class CardBinding extends SingleTextBinding13 {
   }
 
   public CardBinding(@NonNull View root) {
-    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
+    this(root, MapperAccess.mapBindings(root, 2, null, sViewsWithIds));
   }
 
   private CardBinding(View root, Object[] bindings) {

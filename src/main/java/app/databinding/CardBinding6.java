@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,7 +23,7 @@ public final class CardBinding6 extends HeaderBinding4 {
     }
 
     public CardBinding6(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 5, null, sViewsWithIds));
     }
 
     private CardBinding6(View view, Object[] bindings) {

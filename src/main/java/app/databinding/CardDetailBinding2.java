@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -29,7 +30,7 @@ public final class CardDetailBinding2 extends BaseCardBinding {
     
     public CardDetailBinding2(final View root) {
         // Seven slots: the container at 0 and the six mapped ids.
-        this(root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 7, null, sViewsWithIds));
     }
     private CardDetailBinding2(final View root, final Object[] bindings) {
         // Argument order differs from slot order: slot 5 is passed before slot 4. Changing either

@@ -10,7 +10,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.velvolor.zhugebazi.R;
 
 /**
- * Binding with no variables. M() ignores every change, and executeBindings() only clears the flags.
+ * Binding with no variables. onFieldChange() ignores every change, and executeBindings() only clears the flags.
  */
 public final class CardGridBinding extends CardTextBaseBinding {
 

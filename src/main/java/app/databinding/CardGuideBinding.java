@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -29,7 +30,7 @@ public final class CardGuideBinding extends ImageCardBinding3 {
     
     public CardGuideBinding(final View root) {
         // Seven slots: the root card at 0 and the six mapped ids.
-        this(root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 7, null, sViewsWithIds));
     }
     private CardGuideBinding(final View root, final Object[] bindings) {
         // The root card at slot 0 is passed as cardView, then slots 6, 1 and 5 in that order.

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -29,7 +30,7 @@ public final class CardImageBinding2 extends CardImageBinding {
   public CardImageBinding2(View root) {
     // Size 5 covers slot 0, the root LinearLayout, plus the four mapped slots.
     
-      this(root, mapBindings(null, root, 5, null, viewIdMap));
+      this(root, MapperAccess.mapBindings(root, 5, null, viewIdMap));
   }
 
   private CardImageBinding2(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -22,7 +23,7 @@ public final class CardItemBinding extends TextViewsBinding {
     }
 
     public CardItemBinding(View view) {
-        this(view, mapBindings(null, view, 6, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 6, null, sViewsWithIds));
     }
 
     private CardItemBinding(View view, Object[] views) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -26,7 +27,7 @@ public final class CardItemBinding11 extends CardSummaryBinding {
    }
 
    public CardItemBinding11(View root) {
-      this(root, ViewDataBinding.mapBindings(null, root, 4, null, VIEW_IDS));
+      this(root, MapperAccess.mapBindings(root, 4, null, VIEW_IDS));
    }
 
    private CardItemBinding11(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -46,7 +47,7 @@ public final class CardItemBinding12 extends CardHeaderBinding {
     }
 
     public CardItemBinding12(View view) {
-        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 9, null, VIEW_IDS));
+        this(view, MapperAccess.mapBindings(view, 9, null, VIEW_IDS));
     }
 
     private CardItemBinding12(View view, Object[] objArr) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -26,7 +27,7 @@ public final class CardItemBinding13 extends TitleTextBinding3 {
 
     public CardItemBinding13(View root) {
         // 2 covers slots 0 and 1.
-        this(null, root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
+        this(null, root, MapperAccess.mapBindings(root, 2, null, sViewsWithIds));
     }
 
     private CardItemBinding13(Object bindingComponent, View root, Object[] bindings) {

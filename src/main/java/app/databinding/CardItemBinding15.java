@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 
 import com.velvolor.zhugebazi.R;
@@ -14,7 +15,7 @@ public final class CardItemBinding15 extends CardBindingBase  {
     }
 
     public CardItemBinding15(View root) {
-        this(root, mapBindings(null, root, 3, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 3, null, sViewsWithIds));
     }
     private CardItemBinding15(View root, Object[] bindings) {
         super(root

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,7 +22,7 @@ public final class CardItemBinding2 extends ImageCardBinding {
     }
 
     public CardItemBinding2(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, viewIndexMap));
+        this(root, MapperAccess.mapBindings(root, 4, null, viewIndexMap));
     }
 
     private CardItemBinding2(View root, Object[] bindings) {

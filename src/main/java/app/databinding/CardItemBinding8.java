@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -27,7 +28,7 @@ public final class CardItemBinding8 extends BaseDualCardBinding {
    }
 
    public CardItemBinding8(View root) {
-      this(root, ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds));
+      this(root, MapperAccess.mapBindings(root, 9, null, sViewsWithIds));
    }
 
    private CardItemBinding8(View root, Object[] bindings) {

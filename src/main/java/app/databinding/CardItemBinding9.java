@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -42,7 +43,7 @@ public final class CardItemBinding9 extends MaterialCardBinding6 {
     }
 
     public CardItemBinding9(View view) {
-        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 16, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 16, null, sViewsWithIds));
     }
 
     private CardItemBinding9(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -18,7 +19,7 @@ public final class CardLayoutBinding2 extends TextOnlyBinding6 {
     }
 
     public CardLayoutBinding2(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 3, null, viewIdMap));
+        this(view, MapperAccess.mapBindings(view, 3, null, viewIdMap));
     }
 
     // Views found once by ViewDataBinding.L, indexed by their binding slot

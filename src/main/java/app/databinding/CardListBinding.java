@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -32,7 +33,7 @@ public final class CardListBinding extends AbstractDateCellBinding {
         sViewsWithIds.put(2131363387, 16);
     }
     public CardListBinding(View view) {
-        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 17, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 17, null, sViewsWithIds));
     }
 
     private CardListBinding(View view, Object[] objArr) {

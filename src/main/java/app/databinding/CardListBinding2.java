@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -31,7 +32,7 @@ public final class CardListBinding2 extends LinearContentBinding {
     }
 
     public CardListBinding2(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 9, null, (SparseIntArray) viewIdMap));
+        this(root, MapperAccess.mapBindings(root, 9, null, (SparseIntArray) viewIdMap));
     }
 
     private CardListBinding2(View view, Object[] objArr) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -24,7 +25,7 @@ public final class CardListBinding4 extends TitleListSimpleBinding {
     
     public CardListBinding4(final View root) {
         // A length of 3 covers slots 0 to 2.
-        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 3, null, sViewsWithIds));
     }
     private CardListBinding4(final View root, final Object[] bindings) {
         super(root,

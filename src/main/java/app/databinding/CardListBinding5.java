@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -32,7 +33,7 @@ public final class CardListBinding5 extends ImageTextListBinding {
     }
 
     public CardListBinding5(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, null, VIEW_ID_MAP));
+        this(root, MapperAccess.mapBindings(root, 7, null, VIEW_ID_MAP));
     }
 
     private CardListBinding5(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -19,7 +20,7 @@ public final class CardOnlyBinding extends CardBinding2 {
   public long dirtyFlags = -1L;
 
   public CardOnlyBinding(View root) {
-      this(root, ViewDataBinding.mapBindings(null, root, 2, null, viewsWithIds));
+      this(root, MapperAccess.mapBindings(root, 2, null, viewsWithIds));
   }
 
   private CardOnlyBinding(View root, Object[] elements) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,7 +13,7 @@ public final class CardPairBinding extends SingleViewBinding {
 	public long mDirtyFlags;
 
 	public CardPairBinding(View view) {
-		this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds));
+		this(view, MapperAccess.mapBindings(view, 5, null, sViewsWithIds));
 	}
 
 	private CardPairBinding(View view, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -23,7 +24,7 @@ public final class CardProfileBinding extends QuadTextBaseBinding2 {
   public long dirtyFlags = -1;
 
   public CardProfileBinding(View v) {
-    this(v, ViewDataBinding.mapBindings(null, v, 8, null, sViewsWithIds));
+    this(v, MapperAccess.mapBindings(v, 8, null, sViewsWithIds));
   }
   private CardProfileBinding(View v, Object[] bindings) {
     super(null, v, (TextView)bindings[7], (TextView)bindings[1], (TextView)bindings[3], (TextView)bindings[4]);

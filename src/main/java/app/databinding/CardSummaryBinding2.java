@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -59,7 +60,7 @@ public final class CardSummaryBinding2 extends CardStatsBinding {
 
     public CardSummaryBinding2(View root) {
         // 8 is one more than the highest index, 7 for txt_qiu.
-        this(root, ViewDataBinding.mapBindings(null, root, 8, null, VIEW_ID_MAP));
+        this(root, MapperAccess.mapBindings(root, 8, null, VIEW_ID_MAP));
     }
 
     private CardSummaryBinding2(View root, Object[] bindings) {

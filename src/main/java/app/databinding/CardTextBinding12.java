@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,7 +21,7 @@ public final class CardTextBinding12 extends TextPairBinding2 {
   public long dirtyFlags = -1;
 
   public CardTextBinding12(View root) {
-      this(root, mapBindings(null, root, 4, null, null));
+      this(root, MapperAccess.mapBindings(root, 4, null, null));
   }
 
   private CardTextBinding12(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -26,7 +27,7 @@ public final class CardTextBinding13 extends LabelPairBaseBinding {
     }
 
     public CardTextBinding13(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 3, null, sViewsWithIds));
     }
 
     private CardTextBinding13(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -25,7 +26,7 @@ public final class CardTextBinding18 extends CardTextBinding17 {
 
 
     public CardTextBinding18(View root) {
-        this(root, mapBindings(null, root, 4, null, VIEW_IDS));
+        this(root, MapperAccess.mapBindings(root, 4, null, VIEW_IDS));
     }
 
     // The views are mapped once and handed to the superclass constructor.

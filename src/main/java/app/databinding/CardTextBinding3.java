@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -22,7 +23,7 @@ public final class CardTextBinding3 extends PairTextBinding {
 
     public CardTextBinding3(View root) {
         // The array has 4 slots and no id map is passed.
-        this(root, ViewDataBinding.mapBindings(null, root, 4, null, null));
+        this(root, MapperAccess.mapBindings(root, 4, null, null));
     }
     private CardTextBinding3(View root, Object[] bindings) {
         super(null, root

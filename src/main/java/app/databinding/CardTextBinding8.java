@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 
 public final class CardTextBinding8 extends FourTextBinding {
@@ -16,7 +17,7 @@ public final class CardTextBinding8 extends FourTextBinding {
     public long mDirtyFlags = -1L;
 
     public CardTextBinding8(View view) {
-        this(view, mapBindings(null, view, 5, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 5, null, sViewsWithIds));
     }
 
     private CardTextBinding8(View view, Object[] views) {

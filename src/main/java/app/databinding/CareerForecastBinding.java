@@ -27,7 +27,7 @@ public abstract class CareerForecastBinding extends ViewDataBinding {
 
     public final MaterialButton actionButton;
 
-    public final NavBarBinding headerLayout;
+    public final BasicInfoBinding headerLayout;
     public final TextItemBinding includedLayoutB;
     public final TextPairBinding2 includedLayoutA;
     public final TextPairBinding2 itemLayoutB;
@@ -50,7 +50,7 @@ public abstract class CareerForecastBinding extends ViewDataBinding {
                                  RecyclerView recyclerView, MaterialButton actionButton,
                                  TextItemBinding includedLayoutB,
                                  TextPairBinding2 includedLayoutA, TextPairBinding2 itemLayoutB,
-                                 NavBarBinding headerLayout, Object bindingcompenComponent) {
+                                 BasicInfoBinding headerLayout, Object bindingcompenComponent) {
         super(bindingcompenComponent, root, 4);
         this.containerLayout1 = containerLayout1;
         this.containerLayout2 = containerLayout2;

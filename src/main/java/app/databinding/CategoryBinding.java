@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -32,7 +33,7 @@ public final class CategoryBinding extends RecyclerBaseBinding {
 
     public CategoryBinding(View root) {
         // 9 is slot 0 plus the eight mapped indices.
-        this(root, ViewDataBinding.mapBindings(null, root, 9, null, viewIdIndex));
+        this(root, MapperAccess.mapBindings(root, 9, null, viewIdIndex));
     }
 
     // Takes the views mapped once from the root layout

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,7 +43,7 @@ public final class CelebrityDetailBinding extends CelebrityBinding3 implements C
     }
 
     public CelebrityDetailBinding(View view) {
-        this(view, mapBindings(null, view, 11, includes, null));
+        this(view, MapperAccess.mapBindings(view, 11, includes, null));
     }
 
     // objects holds the views found in the layout, indexed as in the include table

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -40,7 +41,7 @@ public final class ChartBinding2 extends ChartBinding {
   public long dirtyFlags = -1;
 
   public ChartBinding2(View root) {
-    this(root, ViewDataBinding.mapBindings(null, root, 10, includes, viewsWithIds));
+    this(root, MapperAccess.mapBindings(root, 10, includes, viewsWithIds));
   }
 
   // Receives the views mapped once from the layout.

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -29,7 +30,7 @@ public final class ChartBinding3 extends ChartListBinding {
     }
 
     public ChartBinding3(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 8, null, VIEWS_WITH_IDS));
+        this(root, MapperAccess.mapBindings(root, 8, null, VIEWS_WITH_IDS));
     }
 
     private ChartBinding3(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -13,7 +14,7 @@ public final class ChartBinding4 extends ViewTextBinding2 {
     public long dirty;
 
     public ChartBinding4(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 6, null, sViewsWithIds));
     }
 
     private ChartBinding4(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -80,7 +81,7 @@ public final class ChartDetailBinding extends app.databinding.DetailBindingBase 
     }
 
     public ChartDetailBinding(View root) {
-        this(null, root, ViewDataBinding.mapBindings(null, root, 64, null, sViewsWithIds));
+        this(null, root, MapperAccess.mapBindings(root, 64, null, sViewsWithIds));
     }
     private ChartDetailBinding(Object bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

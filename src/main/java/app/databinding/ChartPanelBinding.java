@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -71,7 +72,7 @@ public final class ChartPanelBinding extends ChartPanelBindingBase {
 
 
     public ChartPanelBinding( View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 41, INCLUDES, VIEWS_WITH_IDS));
+        this(root, MapperAccess.mapBindings(root, 41, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private ChartPanelBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -42,7 +43,7 @@ public final class CheckItemBinding extends CheckableItemBinding {
     public long dirtyFlags = -1L;
 
     public CheckItemBinding(View _root) {
-        this(_root, androidx.databinding.ViewDataBinding.mapBindings(null, _root, 13, null, VIEW_ID_MAP));
+        this(_root, MapperAccess.mapBindings(_root, 13, null, VIEW_ID_MAP));
     }
 
     private CheckItemBinding(View _root, Object[] bindings) {

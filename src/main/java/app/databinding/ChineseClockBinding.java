@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -42,7 +43,7 @@ public final class ChineseClockBinding extends ChineseClockBindingBase {
     }
 
     public ChineseClockBinding(android.view.View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 26, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 26, null, sViewsWithIds));
     }
     private ChineseClockBinding(android.view.View root, Object[] bindings) {
         super(null, root

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -38,7 +39,7 @@ public final class CircleIndicatorBinding extends CarouselBinding {
     }
 
     private static Object[] mapBindings(View root) {
-        return ViewDataBinding.mapBindings(null, root, 5, includedLayouts, viewsWithIds);
+        return MapperAccess.mapBindings(root, 5, includedLayouts, viewsWithIds);
     }
 
     @Override

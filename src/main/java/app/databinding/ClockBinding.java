@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -47,7 +48,7 @@ public final class ClockBinding extends AbstractClockBinding {
         sViewsWithIds.put(2131363600, 24);
     }
     public ClockBinding(View view) {
-        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 25, sIncludes, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 25, sIncludes, sViewsWithIds));
     }
 
     private ClockBinding(View view, Object[] objArr) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -23,7 +24,7 @@ public final class ColorBlockBinding extends ViewPairBinding {
   public ColorBlockBinding(View root) {
     // Size 5 covers slot 0 plus the four mapped slots.
     
-      this(root, mapBindings(null, root, 5, null, viewIdMap));
+      this(root, MapperAccess.mapBindings(root, 5, null, viewIdMap));
   }
 
   private ColorBlockBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -20,7 +21,7 @@ public final class ColorPickerBinding2 extends ColorPickerBinding  {
     }
 
     public ColorPickerBinding2(View root) {
-        this(root, mapBindings(null, root, 7, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 7, null, sViewsWithIds));
     }
     private ColorPickerBinding2(View root, Object[] bindings) {
         super(null, root

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,7 +17,7 @@ public final class ColoredCardBinding extends TextToggleBinding {
     public final TextView valueView;
 
     public ColoredCardBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 3, null, null));
+        this(view, MapperAccess.mapBindings(view, 3, null, null));
     }
 
     // Views found once by ViewDataBinding.L, indexed by their binding slot

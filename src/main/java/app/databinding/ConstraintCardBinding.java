@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -55,7 +56,7 @@ public final class ConstraintCardBinding extends DividerBinding {
 
     public ConstraintCardBinding(View root) {
         // 3 is one more than the highest index, 2 for card_title.
-        this(root, ViewDataBinding.mapBindings(null, root, 3, null, VIEW_ID_MAP));
+        this(root, MapperAccess.mapBindings(root, 3, null, VIEW_ID_MAP));
     }
 
     private ConstraintCardBinding(View root, Object[] bindings) {

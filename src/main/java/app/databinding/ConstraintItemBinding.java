@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -27,7 +28,7 @@ public final class ConstraintItemBinding extends FrameImageBinding {
     }
 
     public ConstraintItemBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, includes, viewIndexMap));
+        this(root, MapperAccess.mapBindings(root, 4, includes, viewIndexMap));
     }
 
     private ConstraintItemBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -28,7 +29,7 @@ public final class ConstraintItemBinding2 extends IconTitleBinding {
     }
 
     public ConstraintItemBinding2(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 5, null, sViewsWithIds));
     }
     private ConstraintItemBinding2(View root, Object[] bindings) {
         // Arguments are positional, so slots 4, 3 and 1 must stay in this order to match the

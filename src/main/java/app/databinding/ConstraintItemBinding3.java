@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -32,7 +33,7 @@ public final class ConstraintItemBinding3 extends ItemBaseBinding2 {
 
     public ConstraintItemBinding3(View rootView) {
         // 6 slots, indices 0 to 5, matching the table above.
-        this(rootView, ViewDataBinding.mapBindings(null, rootView, 6, null, sViewsWithIds));
+        this(rootView, MapperAccess.mapBindings(rootView, 6, null, sViewsWithIds));
     }
 
     private ConstraintItemBinding3(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -9,7 +10,7 @@ public final class ConstraintOnlyBinding extends GenericBindingBase {
     public long dirtyFlags = -1;
 
     public ConstraintOnlyBinding(View root) {
-        this(root, mapBindings(null, root, 1, null, null));
+        this(root, MapperAccess.mapBindings(root, 1, null, null));
     }
 
     private ConstraintOnlyBinding(View root, Object[] bindings) {

@@ -11,7 +11,7 @@ public abstract class ConstraintViewBinding2 extends ViewDataBinding {
     /**
      * Defaults to false until it is assigned.
      */
-    public boolean mChecked;
+    public boolean checked;
 
 public final View divider;
 public final TextView labelView;

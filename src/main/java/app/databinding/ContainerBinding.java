@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,7 +22,7 @@ public final class ContainerBinding extends AbstractToolbarBinding {
         sViewsWithIds.put(2131363193, 2);
     }
     public ContainerBinding(View view) {
-        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, sIncludes, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 3, sIncludes, sViewsWithIds));
     }
 
     private ContainerBinding(View view, Object[] objArr) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -24,7 +25,7 @@ public final class ContentBinding2 extends AbstractIncludeBinding {
     }
 
     public ContentBinding2(View view) {
-        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, sIncludes, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 3, sIncludes, sViewsWithIds));
     }
 
     private ContentBinding2(View view, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -31,7 +32,7 @@ public final class ContentDetailBindingImpl extends AbstractCardBinding2 {
     }
 
     public ContentDetailBindingImpl(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 17, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 17, null, sViewsWithIds));
     }
     private ContentDetailBindingImpl(View root, Object[] bindings) {
         super(null, root

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,7 +21,7 @@ public final class CountHeaderBinding extends OneTextBaseBinding {
     public final android.widget.TextView countText;
 
     public CountHeaderBinding(View root) {
-        this(null, root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
+        this(null, root, MapperAccess.mapBindings(root, 3, null, sViewsWithIds));
     }
     private CountHeaderBinding(Object bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

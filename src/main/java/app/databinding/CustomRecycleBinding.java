@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -23,7 +24,7 @@ public final class CustomRecycleBinding extends CustomListBinding {
     }
 
     public CustomRecycleBinding(View root) {
-        this(root, mapBindings(null, root, 4, null, viewIdMap));
+        this(root, MapperAccess.mapBindings(root, 4, null, viewIdMap));
     }
 
     private CustomRecycleBinding(View root, Object[] objects) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,7 +15,7 @@ public final class CustomRecycleItemBinding extends ImageRecycleTextBinding {
 	public long mDirtyFlags;
 
 	public CustomRecycleItemBinding(View view) {
-		this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds));
+		this(view, MapperAccess.mapBindings(view, 4, null, sViewsWithIds));
 	}
 
 	private CustomRecycleItemBinding(View view, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,7 +34,7 @@ public final class CustomerViewBinding extends CustomerBinding implements ClickH
     public final TextView mTextQuaternary;
 
     public CustomerViewBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root,
+        this(root, MapperAccess.mapBindings(root,
                 13,
                 sIncludes,
                 null));

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -27,7 +28,7 @@ public final class CyclesBinding extends AbstractCyclesBinding {
 
   public CyclesBinding(View root) {
     // 8 slots, indexed 0 to 7.
-    this(root, ViewDataBinding.mapBindings(root, 8, null, sViewsWithIds));
+    this(root, MapperAccess.mapBindings(root, 8, null, sViewsWithIds));
   }
 
   private CyclesBinding(View root, Object[] bindings) {

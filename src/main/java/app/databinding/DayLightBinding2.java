@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -18,7 +19,7 @@ public final class DayLightBinding2 extends DayLightBinding {
     public long mDirtyFlags = -1L;
 
     public DayLightBinding2(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 3, sIncludes, null));
+        this(view, MapperAccess.mapBindings(view, 3, sIncludes, null));
     }
 
     private DayLightBinding2(View view, Object[] bindings) {

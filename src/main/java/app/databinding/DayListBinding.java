@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -24,7 +25,7 @@ public final class DayListBinding extends IncludeHolderBinding {
         sViewsWithIds.put(2131365065, 3);
     }
     public DayListBinding(View view) {
-        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 4, sIncludes, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 4, sIncludes, sViewsWithIds));
     }
 
     private DayListBinding(View view, Object[] objArr) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -38,7 +39,7 @@ public final class DayMasterBinding extends ItemListBinding {
     }
 
     private static Object[] mapBindings(View root) {
-        return ViewDataBinding.mapBindings(null, root, 18, includedLayouts, viewsWithIds);
+        return MapperAccess.mapBindings(root, 18, includedLayouts, viewsWithIds);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.support.v4.media.c_2;
 import android.view.View;
 import android.widget.TextView;
@@ -17,7 +18,7 @@ public final class DayunShenshaBinding extends LabelBaseBinding {
     public final TextView titleView2;
 
     public DayunShenshaBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 3, null, null));
+        this(view, MapperAccess.mapBindings(view, 3, null, null));
     }
 
     private DayunShenshaBinding(View view, Object[] bindings) {

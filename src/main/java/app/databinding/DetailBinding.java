@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -44,12 +45,12 @@ public final class DetailBinding extends FooterBinding {
     }
 
     public DetailBinding(View view) {
-        this(view, mapBindings(null, view, 22, sIncludes, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 22, sIncludes, sViewsWithIds));
     }
 
     private DetailBinding(View view, Object[] views) {
         super((Object) null, view, (TextView) views[21], (TextView) views[7], (ConstraintLayout) views[0], (TextItemBinding) views[1], (TextView) views[4], (TextView) views[5], (TextView) views[6]);
-        this.userPannel.setTag((Object) null);
+        this.rootLayout.setTag((Object) null);
         // Links the included binding back to this one
         ViewDataBinding included = this.includedBinding;
         if (included != null) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +13,7 @@ public final class DetailBinding3 extends ItemInfoGridBinding {
     public long mDirtyFlags = -1L;
 
     public DetailBinding3(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 13, null, null));
+        this(view, MapperAccess.mapBindings(view, 13, null, null));
     }
 
     private DetailBinding3(View view, Object[] bindings) {

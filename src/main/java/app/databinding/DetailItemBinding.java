@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -34,7 +35,7 @@ public final class DetailItemBinding extends ContainerBindingBase {
     }
    
     public DetailItemBinding(View itemView) {
-        this(itemView, androidx.databinding.ViewDataBinding.mapBindings(null, itemView, 11, null, VIEW_IDS));
+        this(itemView, MapperAccess.mapBindings(itemView, 11, null, VIEW_IDS));
     }
 
     private DetailItemBinding(View itemView, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -112,7 +113,7 @@ public final class DetailPageBinding extends BaseDetailBinding {
    }
 
    public DetailPageBinding(View root) {
-      this(root, ViewDataBinding.mapBindings(null, root, 82, sIncludes, sViewsWithIds));
+      this(root, MapperAccess.mapBindings(root, 82, sIncludes, sViewsWithIds));
    }
 
    private DetailPageBinding(View root, Object[] bindings) {

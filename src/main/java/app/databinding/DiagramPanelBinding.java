@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -44,7 +45,7 @@ public final class DiagramPanelBinding extends DiagramPanelBindingBase {
     }
 
     public DiagramPanelBinding( View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 14, INCLUDES, VIEWS_WITH_IDS));
+        this(root, MapperAccess.mapBindings(root, 14, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private DiagramPanelBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -17,7 +18,7 @@ public final class DialogTextBindingImpl extends AbstractItemTextBinding {
     }
 
     public DialogTextBindingImpl(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 3, null, sViewsWithIds));
     }
     private DialogTextBindingImpl(View root, Object[] bindings) {
         super(null, root

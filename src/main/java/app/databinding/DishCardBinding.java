@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -27,7 +28,7 @@ public final class DishCardBinding extends CardBaseBinding {
   }
 
   public DishCardBinding(View root) {
-    this(root, ViewDataBinding.mapBindings(null, root, 9, null, VIEW_IDS));
+    this(root, MapperAccess.mapBindings(root, 9, null, VIEW_IDS));
   }
 
   private DishCardBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,7 +25,7 @@ public final class DishDetailBinding3 extends ReallyItemBinding {
   }
 
   public DishDetailBinding3(View root) {
-    this(root, ViewDataBinding.mapBindings(null, root, 6, null, viewIdMap));
+    this(root, MapperAccess.mapBindings(root, 6, null, viewIdMap));
   }
 
   private DishDetailBinding3(View root, Object[] bindings) {

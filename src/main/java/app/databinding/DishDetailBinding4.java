@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -54,7 +55,7 @@ public final class DishDetailBinding4 extends ResultDetailBinding2 {
     }
 
     public DishDetailBinding4(View root) {
-        this(root, mapBindings(null, root, 27, sIncludes, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 27, sIncludes, sViewsWithIds));
     }
 
     private DishDetailBinding4(View root, Object[] bindings) {

@@ -64,7 +64,7 @@ public abstract class DishDetailBinding5 extends ViewDataBinding {
 
   public final TextItemBinding headerBinding;
 
-  public HarmonipusViewModel mVm;
+  public HarmonipusViewModel viewModel;
 
   /**
    * The header binding comes first, then textView to textView25 map to infoText1 to infoText25 by

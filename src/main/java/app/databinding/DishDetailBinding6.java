@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -60,7 +61,7 @@ public final class DishDetailBinding6 extends CardListBinding3 {
     }
 
     public DishDetailBinding6(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 27, includes,viewIdsMap));
+        this(root, MapperAccess.mapBindings(root, 27, includes,viewIdsMap));
     }
 
     private DishDetailBinding6(View root, Object[] bindings) {

@@ -101,7 +101,7 @@ public final class DishDetailBinding8 extends CareerForecastBinding {
     if (responseFlags != 0) {
         this.includedLayoutA.setContent(fangXiang);
         this.itemLayoutB.setContent(gaoFeng);
-        this.headerLayout.setInfo(jiBenXinXi);
+        this.headerLayout.setBasicInfo(jiBenXinXi);
     }
     executeBindingsOn(includedLayoutB);
     executeBindingsOn(headerLayout);

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -58,7 +59,7 @@ public final class DishGroupBinding extends GroupBinding2 implements OnClickCall
    }
 
    public DishGroupBinding(View view) {
-      this(view, mapBindings(null, view, 18, null, viewsWithIds));
+      this(view, MapperAccess.mapBindings(view, 18, null, viewsWithIds));
    }
 
    private DishGroupBinding(View view, Object[] bindings) {
@@ -121,7 +122,7 @@ public final class DishGroupBinding extends GroupBinding2 implements OnClickCall
                hiddenData = null;
             }
             this.updateLiveDataRegistration(0, hiddenData);
-            boolean hidden = Q(hiddenData != null ? (Boolean)hiddenData.getValue() : null);
+            boolean hidden = safeUnbox(hiddenData != null ? (Boolean)hiddenData.getValue() : null);
             if (containerDirty != 0L) {
                dirty |= hidden ? 128L : 64L;
             }
@@ -182,7 +183,7 @@ public final class DishGroupBinding extends GroupBinding2 implements OnClickCall
                statusData = null;
             }
             this.updateLiveDataRegistration(3, statusData);
-            boolean statusHidden = Q(statusData != null ? (Boolean)statusData.getValue() : null);
+            boolean statusHidden = safeUnbox(statusData != null ? (Boolean)statusData.getValue() : null);
             if (statusDirty != 0L) {
                dirty |= statusHidden ? 512L : 256L;
             }

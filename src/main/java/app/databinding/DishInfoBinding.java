@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -55,7 +56,7 @@ public final class DishInfoBinding extends BaZiJpanBinding3 implements OnClickCa
     public final CallbackListener mCallback2;
 
     public DishInfoBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 16, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 16, null, sViewsWithIds));
     }
 
     /**
@@ -66,8 +67,8 @@ public final class DishInfoBinding extends BaZiJpanBinding3 implements OnClickCa
         super( null, root,(ImageView) bindings[1],(ImageView) bindings[8],(LinearLayout) bindings[15],(ConstraintLayout) bindings[13],(ConstraintLayout) bindings[10],(RecyclerView) bindings[11],(RecyclerView) bindings[12],(NestedScrollView) bindings[0],(TextView) bindings[4],(TextView) bindings[3],(TextView) bindings[2] );
 
         // Clears the view tags once the views have been collected into the bindings array.
+        this.ivBack.setTag( null );
         this.ivAvatar.setTag( null );
-        this.ivInversion.setTag( null );
         this.tvZao = (TextView) bindings[5];
         this.tvZao.setTag( null );
         this.tvWuBuYuShi = (TextView) bindings[6];
@@ -368,11 +369,11 @@ public final class DishInfoBinding extends BaZiJpanBinding3 implements OnClickCa
         // Only bits 0x8, 0x20 or 0x40 refresh the zodiac icon. Changes through id 1 alone leave it
         // as it is.
         if ((dirtyFlags & 0x68L) != 0L) {
-            ViewStyler.setZodiacIcon(this.ivAvatar, valueShengXiao);
+            ViewStyler.setZodiacIcon(this.ivBack, valueShengXiao);
         }
         // Attached once, on the initial bind (0x40), not on every data change.
         if ((dirtyFlags & 0x40L) != 0L) {
-            ViewStyler.setOnClickListenerWrapped(mCallback2, this.ivInversion);
+            ViewStyler.setOnClickListenerWrapped(mCallback2, this.ivAvatar);
             ViewStyler.setOnClickListenerWrapped(mCallback1, this.ivToggle);
         }
         // WuBuYuShi visibility is GONE whenever BaseInfo is missing, even if the PaiPanBean text
@@ -397,7 +398,7 @@ public final class DishInfoBinding extends BaZiJpanBinding3 implements OnClickCa
     @Override
     public final void onClick(int sourceId , View callbackArg_0) {
         // Id 1 comes from mCallback1 on ivToggle and calls setVisV(8). Id 2 comes from mCallback2
-        // on ivInversion and calls setInversionList. Other ids and a null view model do nothing.
+        // on ivAvatar and calls setInversionList. Other ids and a null view model do nothing.
         if (sourceId != 1) {
             if (sourceId == 2) {
                 BaZiJpanViewModel baZiJpanViewModel = viewModel;

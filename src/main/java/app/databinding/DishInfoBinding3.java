@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -32,7 +33,7 @@ public final class DishInfoBinding3 extends DishInfoBinding2 {
   public DishInfoBinding3(View root) {
     // The count 7 covers the root at index 0 and the six TextViews at 1 to 6. No id table is
     // passed.
-    this(root, mapBindings(null, root, 7, null, null));
+    this(root, MapperAccess.mapBindings(root, 7, null, null));
   }
   private DishInfoBinding3(View root, Object[] bindings) {
     super(root, 0, null);

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -32,7 +33,7 @@ public final class DishItemBinding extends DishListBinding3 {
     }
 
     public DishItemBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root , 10 , sIncludes , sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root , 10 , sIncludes , sViewsWithIds));
     }
 
     private DishItemBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -34,7 +35,7 @@ public final class DishListBinding extends ContainerBindingBase {
 
     public DishListBinding(View root) {
         // 13 slots: the root at 0 and the twelve id-mapped views at 1 to 12.
-        this(root, ViewDataBinding.mapBindings(null, root, 13, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 13, null, sViewsWithIds));
     }
     private DishListBinding(View root, Object[] bindings) {
         // Passes 0 observed slots and no binding component.

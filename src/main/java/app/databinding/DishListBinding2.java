@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -28,7 +29,7 @@ public final class DishListBinding2 extends BaseBinding3 {
     }
 
     public DishListBinding2(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 12, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 12, null, sViewsWithIds));
     }
 
     private DishListBinding2(View view, Object[] objArr) {

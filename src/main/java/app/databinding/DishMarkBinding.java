@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -25,7 +26,7 @@ import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
  * model's markValue. Each row shows a text and an icon that is visible only while that text is
  * null or empty. A tap calls markDialog with a number fixed for that row.
  */
-public final class DishMarkBinding extends BaZiJpanBinding implements callback.OnClickCallback {
+public final class DishMarkBinding extends BaZiJpanBinding16 implements callback.OnClickCallback {
 
     /**
      * Values 32 to 36 come after index 31, the highest index the constructor casts, so these five
@@ -81,7 +82,7 @@ public final class DishMarkBinding extends BaZiJpanBinding implements callback.O
 
     public DishMarkBinding(View root) {
         // 37 is one more than the highest index used, 36, so every value in sViewsWithIds fits.
-        this(root, ViewDataBinding.mapBindings(null, root, 37, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 37, null, sViewsWithIds));
     }
 
     private DishMarkBinding(View root, Object[] bindings) {
@@ -93,16 +94,16 @@ public final class DishMarkBinding extends BaZiJpanBinding implements callback.O
                 (LinearLayout) bindings[10], (LinearLayout) bindings[13], (LinearLayout) bindings[16],
                 (LinearLayout) bindings[19], (LinearLayout) bindings[22], (LinearLayout) bindings[25],
                 (LinearLayout) bindings[28], (EditText) bindings[31]);
-        this.wangshuaiLayout.setTag(null);
-        this.geju1Layout.setTag(null);
-        this.geju2Layout.setTag(null);
-        this.geju3Layout.setTag(null);
-        this.xi1Layout.setTag(null);
-        this.xi2Layout.setTag(null);
-        this.xi3Layout.setTag(null);
-        this.ji1Layout.setTag(null);
-        this.ji2Layout.setTag(null);
-        this.ji3Layout.setTag(null);
+        this.optionOne.setTag(null);
+        this.optionTwo.setTag(null);
+        this.optionThree.setTag(null);
+        this.optionFour.setTag(null);
+        this.optionFive.setTag(null);
+        this.optionSix.setTag(null);
+        this.optionSeven.setTag(null);
+        this.optionEight.setTag(null);
+        this.optionNine.setTag(null);
+        this.optionTen.setTag(null);
         ((NestedScrollView) bindings[0]).setTag(null);
         this.geju3Text = (TextView) bindings[11];
         this.geju3Text.setTag(null);
@@ -356,16 +357,16 @@ public final class DishMarkBinding extends BaZiJpanBinding implements callback.O
         if ((dirtyFlags & 0x4l) != 0) {
             // Listener n goes on the row whose tap is case n in _internalCallbackOnClick; swapping
             // two lines here swaps which dialog those rows open.
-            ViewStyler.setOnClickListenerWrapped(this.fClickListner1, this.wangshuaiLayout);
-            ViewStyler.setOnClickListenerWrapped(this.fClickListner2, this.geju1Layout);
-            ViewStyler.setOnClickListenerWrapped(this.fClickListner3, this.geju2Layout);
-            ViewStyler.setOnClickListenerWrapped(this.fClickListner4, this.geju3Layout);
-            ViewStyler.setOnClickListenerWrapped(this.fClickListner5, this.xi1Layout);
-            ViewStyler.setOnClickListenerWrapped(this.fClickListner6, this.xi2Layout);
-            ViewStyler.setOnClickListenerWrapped(this.fClickListner7, this.xi3Layout);
-            ViewStyler.setOnClickListenerWrapped(this.fClickListner8, this.ji1Layout);
-            ViewStyler.setOnClickListenerWrapped(this.fClickListner9, this.ji2Layout);
-            ViewStyler.setOnClickListenerWrapped(this.fClickListner10, this.ji3Layout);
+            ViewStyler.setOnClickListenerWrapped(this.fClickListner1, this.optionOne);
+            ViewStyler.setOnClickListenerWrapped(this.fClickListner2, this.optionTwo);
+            ViewStyler.setOnClickListenerWrapped(this.fClickListner3, this.optionThree);
+            ViewStyler.setOnClickListenerWrapped(this.fClickListner4, this.optionFour);
+            ViewStyler.setOnClickListenerWrapped(this.fClickListner5, this.optionFive);
+            ViewStyler.setOnClickListenerWrapped(this.fClickListner6, this.optionSix);
+            ViewStyler.setOnClickListenerWrapped(this.fClickListner7, this.optionSeven);
+            ViewStyler.setOnClickListenerWrapped(this.fClickListner8, this.optionEight);
+            ViewStyler.setOnClickListenerWrapped(this.fClickListner9, this.optionNine);
+            ViewStyler.setOnClickListenerWrapped(this.fClickListner10, this.optionTen);
             // inputFieldandroidTextAttrChanged uses id 11, which is outside the click ids 1 to 10.
             TextBindingAdapter.setTextWatcher(this.inputField, inputFieldandroidTextAttrChanged);
         }

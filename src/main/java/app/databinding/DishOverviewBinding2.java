@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -69,7 +70,7 @@ public final class DishOverviewBinding2 extends ContentDetailBinding {
   public long dirtyFlags = -1;
 
   public DishOverviewBinding2(View v) {
-    this(v, ViewDataBinding.mapBindings(null, v, 41, sIncludes, sViewsWithIds));
+    this(v, MapperAccess.mapBindings(v, 41, sIncludes, sViewsWithIds));
   }
   private DishOverviewBinding2(View v, Object[] bindings) {
     super(null, v, (TextView) bindings[13], (TextView) bindings[7], (TextView) bindings[38], (TextView) bindings[5], (TextView) bindings[16], (LinearProgressIndicator) bindings[12], (TextView) bindings[21], (MaterialCardView) bindings[39], (TextView) bindings[40], (TextView) bindings[15], (TextView) bindings[35], (TextView) bindings[18], (TextView) bindings[14], (TextItemBinding) bindings[1], (TextView) bindings[23], (TextView) bindings[22], (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[27], (TextView) bindings[8], (TextView) bindings[25], (TextView) bindings[11], (FlexboxLayout) bindings[37], (TextView) bindings[36], (TextView) bindings[9], (TextView) bindings[32]);

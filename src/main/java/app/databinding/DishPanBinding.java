@@ -30,7 +30,7 @@ public abstract class DishPanBinding extends ViewDataBinding {
     public final TextView actionTwo;
     public final ImageView iconRight;
     public final View divider;
-    public AgainPanViewModel mViewModel;
+    public AgainPanViewModel viewModel;
 
     public DishPanBinding(Object _bindingComponent, View _root,
         TextItemBinding titleBar, EditText searchInput, TextView hintView, TextView valueView,

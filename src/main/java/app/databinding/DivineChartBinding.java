@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -51,7 +52,7 @@ public final class DivineChartBinding extends BaZiShiShenBinding {
     }
 
     public DivineChartBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 25, includedIds, viewIdMap));
+        this(view, MapperAccess.mapBindings(view, 25, includedIds, viewIdMap));
     }
 
     // Views found once by ViewDataBinding.L, indexed by their binding slot

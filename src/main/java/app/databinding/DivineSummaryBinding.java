@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -26,7 +27,7 @@ public final class DivineSummaryBinding extends ListItemBinding5 {
     }
 
     public DivineSummaryBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 4, includedIds, viewIdMap));
+        this(view, MapperAccess.mapBindings(view, 4, includedIds, viewIdMap));
     }
 
     // Views found once by ViewDataBinding.L, indexed by their binding slot

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -27,7 +28,7 @@ public final class DualListBinding2 extends DualRecyclerBinding2ImpI {
 
 
     public DualListBinding2( View root) {
-        this(root, mapBindings(null, root, 4, INCLUDES, VIEW_IDS));
+        this(root, MapperAccess.mapBindings(root, 4, INCLUDES, VIEW_IDS));
     }
 
     // The views are mapped once and handed to the superclass constructor.

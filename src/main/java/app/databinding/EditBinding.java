@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -21,7 +22,7 @@ public final class EditBinding extends EditTextBinding2 {
     }
 
     public EditBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 4, null, sViewsWithIds));
     }
 
     private EditBinding(View view, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -20,7 +21,7 @@ public final class EditTextBinding extends InputBinding {
     public long mDirtyFlags = -1L;
 
     public EditTextBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, VIEW_IDS));
+        this(root, MapperAccess.mapBindings(root, 5, null, VIEW_IDS));
     }
 
     private EditTextBinding(View root,

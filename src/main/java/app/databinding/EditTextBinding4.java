@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -25,7 +26,7 @@ public final class EditTextBinding4 extends EditTextBindingBase {
     public long dirtyFlags;
 
     public EditTextBinding4(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 6, null, VIEW_IDS));
+        this(view, MapperAccess.mapBindings(view, 6, null, VIEW_IDS));
     }
 
     private EditTextBinding4(View view, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -22,7 +23,7 @@ public final class EmptyStateBinding extends BaseHeaderBinding {
    }
 
    public EmptyStateBinding(View root) {
-      this(root, ViewDataBinding.mapBindings(null, root, 2, sIncludes, null));
+      this(root, MapperAccess.mapBindings(root, 2, sIncludes, null));
    }
 
    private EmptyStateBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,7 +22,7 @@ public final class EmptyStateBinding2 extends RecyclerTextBinding4 {
     }
 
     public EmptyStateBinding2(View view) {
-        this(view, mapBindings(null, view, 5, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 5, null, sViewsWithIds));
     }
 
     // objects holds the views found in the layout, indexed as in the id table

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import adapter.ViewStyler;
 
 import android.util.SparseIntArray;
@@ -111,7 +112,7 @@ public final class EnrollBinding extends EnrollFormBinding implements OnClickCal
     }
 
     private static Object[] mapBindings(View view) {
-        return ViewDataBinding.mapBindings(null, view, 20, includes, viewIds);
+        return MapperAccess.mapBindings(view, 20, includes, viewIds);
     }
 
     private boolean setViewModel1(MutableLiveData<String> aLiveData, int fieldId) {

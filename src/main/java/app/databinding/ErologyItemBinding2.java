@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -22,7 +23,7 @@ public final class ErologyItemBinding2 extends ErologyItemBinding {
 
     public ErologyItemBinding2(View rootView) {
         // 5 slots, 0 to 4: the root, mboundView1 and the three views handed to the base.
-        this(rootView, ViewDataBinding.mapBindings(null, rootView, 5, null, null));
+        this(rootView, MapperAccess.mapBindings(rootView, 5, null, null));
     }
 
     private ErologyItemBinding2(View root, Object[] bindings) {

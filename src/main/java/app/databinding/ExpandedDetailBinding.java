@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -127,7 +128,7 @@ public final class ExpandedDetailBinding extends HomeContentBinding {
     }
 
     public ExpandedDetailBinding(View v) {
-        this(v, ViewDataBinding.mapBindings(null, v, 39, stateHolder, viewIds));
+        this(v, MapperAccess.mapBindings(v, 39, stateHolder, viewIds));
     }
 
     private ExpandedDetailBinding(View v, Object[] objs) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -218,7 +219,7 @@ public final class FeedDetailBinding extends BaZiJpanBinding14 implements ClickH
      * 23 is one more than the highest index used, 22 for result_list.
      */
     public FeedDetailBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 23, null, VIEW_ID_MAP));
+        this(root, MapperAccess.mapBindings(root, 23, null, VIEW_ID_MAP));
     }
 
     private FeedDetailBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -39,7 +40,7 @@ public final class FeedFragmentBinding extends FeedBinding implements ClickHandl
     }
 
     public FeedFragmentBinding(View root) {
-        this(root, mapBindings(null, root, 11, INCLUDES, VIEWS_WITH_IDS));
+        this(root, MapperAccess.mapBindings(root, 11, INCLUDES, VIEWS_WITH_IDS));
     }
 
     // Receives the views mapped once from the layout

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -23,7 +24,7 @@ public final class FeedListFragmentBinding extends PageBinding {
     }
 
     public FeedListFragmentBinding(View root) {
-        this(root, mapBindings(null, root, 3, INCLUDES, null));
+        this(root, MapperAccess.mapBindings(root, 3, INCLUDES, null));
     }
 
     // Receives the views mapped once from the layout

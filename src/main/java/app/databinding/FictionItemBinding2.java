@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -24,7 +25,7 @@ public final class FictionItemBinding2 extends FictionItemBinding {
    public final TextView titleText;
 
    public FictionItemBinding2(View root) {
-      this(root, ViewDataBinding.mapBindings(null, root, 3, null, null));
+      this(root, MapperAccess.mapBindings(root, 3, null, null));
    }
 
    private FictionItemBinding2(View root, Object[] bindings) {

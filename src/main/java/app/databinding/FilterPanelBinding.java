@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -30,7 +31,7 @@ public final class FilterPanelBinding extends BaseBinding3 {
     }
 
     public FilterPanelBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 17, null, viewIndexMap));
+        this(root, MapperAccess.mapBindings(root, 17, null, viewIndexMap));
     }
 
     private FilterPanelBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.TextView;
 
@@ -39,7 +40,7 @@ public final class FingerprintFragmentBinding extends FingerprintTabBinding impl
   public FingerprintTabListener mFingerListener;
 
   public FingerprintFragmentBinding(View root) {
-    this(root, ViewDataBinding.mapBindings(null, root, 8, sIncludes, null));
+    this(root, MapperAccess.mapBindings(root, 8, sIncludes, null));
   }
 
   private FingerprintFragmentBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -68,7 +69,7 @@ public final class FlexItemBinding extends FlexboxInfoBinding {
     }
 
     public FlexItemBinding(View v) {
-        this(v, ViewDataBinding.mapBindings(null, v, 19, null, viewIds));
+        this(v, MapperAccess.mapBindings(v, 19, null, viewIds));
     }
 
     private FlexItemBinding(View v, Object[] objs) {

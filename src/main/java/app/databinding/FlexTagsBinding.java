@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -35,7 +36,7 @@ public final class FlexTagsBinding extends ListItemBinding8 {
 	}
 
 	public FlexTagsBinding(View view) {
-		this(view, ViewDataBinding.mapBindings(null, view, 10, null, sViewIds));
+		this(view, MapperAccess.mapBindings(view, 10, null, sViewIds));
 	}
 
 	// Takes the views from a single mapping pass over the layout.

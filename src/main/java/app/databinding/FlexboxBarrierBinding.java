@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -32,7 +33,7 @@ public final class FlexboxBarrierBinding extends FlexboxBindingBase {
 
     public FlexboxBarrierBinding(View root) {
         // 11 is one more than 10, the highest index in sViewsWithIds.
-        this(root, ViewDataBinding.mapBindings(null, root, 11, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 11, null, sViewsWithIds));
     }
 
     private FlexboxBarrierBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -40,7 +41,7 @@ public final class FlowBinding extends TextBindingBase {
      * range.
      */
     public FlowBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 8, null, sViewsWithIds));
     }
 
     /**

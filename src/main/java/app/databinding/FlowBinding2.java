@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -22,7 +23,7 @@ extends QuadTextBinding {
     }
 
     public FlowBinding2(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 7, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 7, null, sViewsWithIds));
     }
 
     private FlowBinding2(View view, Object[] bindings) {

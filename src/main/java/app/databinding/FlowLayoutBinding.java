@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -35,7 +36,7 @@ public final class FlowLayoutBinding extends ItemRowBinding2 {
   public FlowLayoutBinding(View root) {
     // Size 12 covers slot 0 plus the eleven mapped slots.
     
-      this(root, mapBindings(null, root, 12, null, viewIdMap));
+      this(root, MapperAccess.mapBindings(root, 12, null, viewIdMap));
   }
 
   private FlowLayoutBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -23,7 +24,7 @@ public final class FlowTextBinding extends FiveTextBinding {
     }
 
     public FlowTextBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 8, null, viewIdMap));
+        this(view, MapperAccess.mapBindings(view, 8, null, viewIdMap));
     }
 
     // Views found once by ViewDataBinding.L, indexed by their binding slot

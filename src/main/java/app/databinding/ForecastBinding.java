@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -62,7 +63,7 @@ public final class ForecastBinding extends ActivityMainBinding
 
 	public ForecastBinding(View root)
 	{
-		this( root, ViewDataBinding.mapBindings(null,  root, 33, INCLUDES, VIEW_IDS ) );
+		this( root, MapperAccess.mapBindings(root, 33, INCLUDES, VIEW_IDS ) );
 	}
 
 	private ForecastBinding(View root, Object[] bindings)

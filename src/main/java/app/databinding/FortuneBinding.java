@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -33,7 +34,7 @@ public final class FortuneBinding extends TitleIconBinding {
     }
 
     public FortuneBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 15, null, VIEWS_WITH_IDS));
+        this(root, MapperAccess.mapBindings(root, 15, null, VIEWS_WITH_IDS));
     }
 
     private FortuneBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import bindingadapter.TextBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -38,7 +39,7 @@ public final class FortuneResultBinding extends LingqianBinding implements OnCli
 
   public long dirtyFlags = -1L;
   public FortuneResultBinding(View rootView) {
-    this(rootView, ViewDataBinding.mapBindings(null, rootView, 6, INCLUDES, VIEWS_WITH_IDS));
+    this(rootView, MapperAccess.mapBindings(rootView, 6, INCLUDES, VIEWS_WITH_IDS));
   }
 
   private FortuneResultBinding(View rootView, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -26,7 +27,7 @@ public final class FourTextItemBinding extends CardPairBindingBase {
 	}
 
 	public FourTextItemBinding(View view) {
-		this(view, ViewDataBinding.mapBindings(null, view, 5, null, sViewIds));
+		this(view, MapperAccess.mapBindings(view, 5, null, sViewIds));
 	}
 
 	// Takes the views from a single mapping pass over the layout.

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -25,7 +26,7 @@ public final class FourTextRowBinding extends QuadTextBaseBinding {
 
     public FourTextRowBinding(View root) {
         // 5 is slot 0 plus the four mapped slots.
-        this(root, ViewDataBinding.mapBindings(null, root, 5, null, viewIdIndex));
+        this(root, MapperAccess.mapBindings(root, 5, null, viewIdIndex));
     }
 
     // Takes the views mapped once from the root layout

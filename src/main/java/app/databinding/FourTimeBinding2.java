@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -90,7 +91,7 @@ public final class FourTimeBinding2 extends FourTimeBinding implements ClickHand
 	}
 
 	public FourTimeBinding2(View rootView) {
-	    this(rootView, androidx.databinding.ViewDataBinding.mapBindings(null, rootView, 59, sIncludes, sViewsWithIds));
+	    this(rootView, MapperAccess.mapBindings(rootView, 59, sIncludes, sViewsWithIds));
 	}
 
 	private FourTimeBinding2(View rootView, Object[] views) {

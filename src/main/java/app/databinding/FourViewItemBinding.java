@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -21,7 +22,7 @@ public final class FourViewItemBinding extends InfoItemBinding {
     }
 
     public FourViewItemBinding(View root) {
-        this(root, mapBindings(null, root, 5, null, VIEWS_WITH_IDS));
+        this(root, MapperAccess.mapBindings(root, 5, null, VIEWS_WITH_IDS));
     }
 
     // Receives the views mapped once from the layout

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -55,7 +56,7 @@ public final class FragmentEnrollBinding extends EnrollBinding2 implements OnCli
     // One bit per observed field (0x1..0x20); 0x80 requests a full rebind.
     public long dirtyFlags;
     public FragmentEnrollBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 20, INCLUDES, VIEW_IDS));
+        this(root, MapperAccess.mapBindings(root, 20, INCLUDES, VIEW_IDS));
     }
 
     private FragmentEnrollBinding(View root, Object[] bindings) {
@@ -170,7 +171,7 @@ public final class FragmentEnrollBinding extends EnrollBinding2 implements OnCli
                     isCheckedProtocolInfoVM = viewModel.isChover();
                 }
                 updateLiveDataRegistration(5, isCheckedProtocolInfoVM);
-                isCheckedProtocolInfo = Q(isCheckedProtocolInfoVM != null ? isCheckedProtocolInfoVM.getValue() : null);
+                isCheckedProtocolInfo = safeUnbox(isCheckedProtocolInfoVM != null ? isCheckedProtocolInfoVM.getValue() : null);
             }
         }
         if ((dirtyFlags & 0xc2L) != 0) {

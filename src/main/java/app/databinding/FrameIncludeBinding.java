@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -26,7 +27,7 @@ public final class FrameIncludeBinding extends AbstractFrameBinding {
     }
 
     public FrameIncludeBinding(View root) {
-        this(root, mapBindings(null, root, 3, sIncludes, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 3, sIncludes, sViewsWithIds));
     }
 
     private FrameIncludeBinding(View root, Object[] bindings) {

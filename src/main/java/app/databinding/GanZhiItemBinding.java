@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,7 +17,7 @@ public final class GanZhiItemBinding extends GanZhiBinding {
     public static final SparseIntArray VIEW_IDS;
     public long dirtyFlags;
     public GanZhiItemBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 3, INCLUDES, VIEW_IDS));
+        this(root, MapperAccess.mapBindings(root, 3, INCLUDES, VIEW_IDS));
     }
 
     private GanZhiItemBinding(View root, Object[] bindings) {

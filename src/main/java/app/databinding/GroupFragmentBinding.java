@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,7 +30,7 @@ public final class GroupFragmentBinding extends GroupListBinding implements OnCl
   }
 
   public GroupFragmentBinding(View root) {
-    this(root, ViewDataBinding.mapBindings(null, root, 4, includedLayouts, null));
+    this(root, MapperAccess.mapBindings(root, 4, includedLayouts, null));
   }
 
   private GroupFragmentBinding(View root, Object[] bindings) {

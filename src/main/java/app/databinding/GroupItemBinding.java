@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.support.v4.media.c_2;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,7 +21,7 @@ public final class GroupItemBinding extends GroupBinding {
     public final TextView groupText;
 
     public GroupItemBinding(final View view) {
-        this(view, mapBindings(null, view, 2, null, null));
+        this(view, MapperAccess.mapBindings(view, 2, null, null));
     }
 
     private GroupItemBinding(final View view, final Object[] args) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -37,7 +38,7 @@ public final class GroupItemBinding3 extends GroupItemBinding2 {
    }
 
    public GroupItemBinding3(View root) {
-      this(root, ViewDataBinding.mapBindings(null, root, 15, null, VIEW_IDS));
+      this(root, MapperAccess.mapBindings(root, 15, null, VIEW_IDS));
    }
 
    private GroupItemBinding3(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -57,7 +58,7 @@ public final class HarmoniPaiPanBinding extends HarmoniPaiPanBindingBase impleme
     public final CallbackListener mCallback8;
 
     public HarmoniPaiPanBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 26, sIncludes, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 26, sIncludes, sViewsWithIds));
     }
 
     private HarmoniPaiPanBinding(View root, Object[] bindings) {
@@ -77,24 +78,24 @@ public final class HarmoniPaiPanBinding extends HarmoniPaiPanBindingBase impleme
             , (TextView) bindings[11]
             , (TextView) bindings[12]
             );
-        nameInput.setTag(null);
-        addressText.setTag(null);
-        birthTimeText.setTag(null);
-        stateText.setTag(null);
-        calendarTabLayout.setTag(null);
-        scopeText.setTag(null);
-        sexTabLayout.setTag(null);
-        ViewDataBinding included = includeBar;
+        searchInput.setTag(null);
+        titleView.setTag(null);
+        subtitleView.setTag(null);
+        tabHeader.setTag(null);
+        segmentTabs.setTag(null);
+        summaryView.setTag(null);
+        secondSegmentTabs.setTag(null);
+        ViewDataBinding included = includedBinding;
         if (included != null) {
             setContainedBinding(included);
         }
-        timeIcon.setTag(null);
-        addressIcon.setTag(null);
+        iconLeft.setTag(null);
+        iconRight.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        timeLabel.setTag(null);
-        addressLabel.setTag(null);
-        zhengTimeText.setTag(null);
-        jwdText.setTag(null);
+        labelOne.setTag(null);
+        labelTwo.setTag(null);
+        labelThree.setTag(null);
+        labelFour.setTag(null);
         root.setTag(R.id.dataBinding, this);
         mCallback4 = new CallbackListener(this, 4);
         mCallback8 = new CallbackListener(this, 8);
@@ -151,7 +152,7 @@ public final class HarmoniPaiPanBinding extends HarmoniPaiPanBindingBase impleme
                     sexTabHandler = new HarmoniTabListener(1);
                     mSexTabHandlerAndroidxDatabindingViewDataBindingOnClickNewInstanceR = sexTabHandler;
                 }
-                sexTabHandler.value = model;
+                sexTabHandler.viewModel = model;
                 viewModelCalendertabs = model.getCalendertabs();
                 viewModelSextabs = model.getSextabs();
                 calendarTabHandler = mCalendarTabHandlerAndroidxDatabindingViewDataBindingOnClickNewInstanceR;
@@ -159,7 +160,7 @@ public final class HarmoniPaiPanBinding extends HarmoniPaiPanBindingBase impleme
                     calendarTabHandler = new HarmoniTabListener(0);
                     mCalendarTabHandlerAndroidxDatabindingViewDataBindingOnClickNewInstanceR = calendarTabHandler;
                 }
-                calendarTabHandler.value = model;
+                calendarTabHandler.viewModel = model;
             } else {
                 sexTabHandler = null;
                 viewModelCalendertabs = null;
@@ -306,51 +307,51 @@ public final class HarmoniPaiPanBinding extends HarmoniPaiPanBindingBase impleme
             viewModelJwdValueValue = null;
         }
         if ((dirtyFlags & 0xc80L) != 0L) {
-            TextBindingAdapter.setText(nameInput, viewModelNameValueValue);
+            TextBindingAdapter.setText(searchInput, viewModelNameValueValue);
         }
         // listeners are bound only on the first pass
         if ((dirtyFlags & 0x800L) != 0L) {
-            TextBindingAdapter.setTextWatcher(nameInput, mandroidxDatabindingViewDataBindingSafeUnboxAndroidxD);
-            BindingAdapters.setOnClick(mCallback6, addressText);
-            BindingAdapters.setOnClick(mCallback2, birthTimeText);
-            BindingAdapters.setOnClick(mCallback8, stateText);
-            BindingAdapters.setOnClick(mCallback7, scopeText);
-            BindingAdapters.setOnClick(mCallback3, timeIcon);
-            BindingAdapters.setOnClick(mCallback5, addressIcon);
-            BindingAdapters.setOnClick(mCallback1, timeLabel);
-            BindingAdapters.setOnClick(mCallback4, addressLabel);
+            TextBindingAdapter.setTextWatcher(searchInput, mandroidxDatabindingViewDataBindingSafeUnboxAndroidxD);
+            BindingAdapters.setOnClick(mCallback6, titleView);
+            BindingAdapters.setOnClick(mCallback2, subtitleView);
+            BindingAdapters.setOnClick(mCallback8, tabHeader);
+            BindingAdapters.setOnClick(mCallback7, summaryView);
+            BindingAdapters.setOnClick(mCallback3, iconLeft);
+            BindingAdapters.setOnClick(mCallback5, iconRight);
+            BindingAdapters.setOnClick(mCallback1, labelOne);
+            BindingAdapters.setOnClick(mCallback4, labelTwo);
         }
         if ((dirtyFlags & 0xd00L) != 0L) {
-            TextBindingAdapter.setText(addressText, viewModelAddressValueValue);
+            TextBindingAdapter.setText(titleView, viewModelAddressValueValue);
         }
         if ((0xc20L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(birthTimeText, viewModelTimeBirthValue);
+            TextBindingAdapter.setText(subtitleView, viewModelTimeBirthValue);
         }
         if ((0xc10L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(stateText, viewModelValueStateText);
+            TextBindingAdapter.setText(tabHeader, viewModelValueStateText);
         }
         if ((dirtyFlags & 0xc00L) != 0L) {
-            BindingAdapters.setTabTitles(calendarTabLayout, viewModelCalendertabs);
-            BindingAdapters.setTabListener(calendarTabLayout, calendarTabHandler);
-            BindingAdapters.setTabListener(sexTabLayout, sexTabHandler);
-            BindingAdapters.setTabTitles(sexTabLayout, viewModelSextabs);
+            BindingAdapters.setTabTitles(segmentTabs, viewModelCalendertabs);
+            BindingAdapters.setTabListener(segmentTabs, calendarTabHandler);
+            BindingAdapters.setTabListener(secondSegmentTabs, sexTabHandler);
+            BindingAdapters.setTabTitles(secondSegmentTabs, viewModelSextabs);
         }
         if ((dirtyFlags & 0xc01L) != 0L) {
-            BindingAdapters.setCurrentTabValue(calendarTabLayout, viewModelCalendarTabValue);
+            BindingAdapters.setCurrentTabValue(segmentTabs, viewModelCalendarTabValue);
         }
         if ((0xe00L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(scopeText, viewModelScopValueValue);
+            TextBindingAdapter.setText(summaryView, viewModelScopValueValue);
         }
         if ((dirtyFlags & 0xc08L) != 0L) {
-            BindingAdapters.setCurrentTabValue(sexTabLayout, viewModelGenderTabValue);
+            BindingAdapters.setCurrentTabValue(secondSegmentTabs, viewModelGenderTabValue);
         }
         if ((dirtyFlags & 0xc04L) != 0L) {
-            TextBindingAdapter.setText(zhengTimeText, viewModelZhengTimeValue);
+            TextBindingAdapter.setText(labelThree, viewModelZhengTimeValue);
         }
         if ((dirtyFlags & 0xc02L) != 0L) {
-            TextBindingAdapter.setText(jwdText, viewModelJwdValueValue);
+            TextBindingAdapter.setText(labelFour, viewModelJwdValueValue);
         }
-        executeBindingsOn(includeBar);
+        executeBindingsOn(includedBinding);
     }
 
     @Override
@@ -360,7 +361,7 @@ public final class HarmoniPaiPanBinding extends HarmoniPaiPanBindingBase impleme
                 return true;
             }
         }
-        if (includeBar.hasPendingBindings()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -371,7 +372,7 @@ public final class HarmoniPaiPanBinding extends HarmoniPaiPanBindingBase impleme
         synchronized (this) {
             mDirtyFlags = 0x800L;
         }
-        includeBar.invalidateAll();
+        includedBinding.invalidateAll();
         requestRebind();
     }
 
@@ -487,7 +488,7 @@ public final class HarmoniPaiPanBinding extends HarmoniPaiPanBindingBase impleme
     @Override
     public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
-        includeBar.setLifecycleOwner(owner);
+        includedBinding.setLifecycleOwner(owner);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -19,7 +20,7 @@ public final class HeaderBinding extends ItemTextBinding {
   public long mDirtyFlags = -1L;
 
   public HeaderBinding(View _root) {
-      this(_root, ViewDataBinding.mapBindings(null, _root, 3, null, viewsWithIds));
+      this(_root, MapperAccess.mapBindings(_root, 3, null, viewsWithIds));
   }
 
   private HeaderBinding(View _root, Object[] _v) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -24,7 +25,7 @@ public final class HeaderBinding3 extends TextItemBinding {
 
     public HeaderBinding3(final View view) {
 
-        this(view, mapBindings(null, view, 4, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 4, null, sViewsWithIds));
     }
 
     private HeaderBinding3(final View view, final Object[] args) {

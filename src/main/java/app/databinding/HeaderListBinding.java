@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -47,7 +48,7 @@ public final class HeaderListBinding extends TextListBinding {
     }
 
     public HeaderListBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, VIEW_IDS));
+        this(root, MapperAccess.mapBindings(root, 5, null, VIEW_IDS));
     }
 
     private HeaderListBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.support.v4.media.c_2;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -102,7 +103,7 @@ public final class HepanResultBinding extends HepanBinding {
     }
 
     public HepanResultBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 66, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 66, null, sViewsWithIds));
     }
 
     private HepanResultBinding(View view, Object[] objArr) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -77,7 +78,7 @@ public final class HexagramDetailBinding extends ReadingResultBinding {
     }
 
     public HexagramDetailBinding(View view) {
-        this(view, mapBindings(null, view, 50, sIncludes, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 50, sIncludes, sViewsWithIds));
     }
 
     private HexagramDetailBinding(View view, Object[] views) {

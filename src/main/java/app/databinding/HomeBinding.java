@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -80,7 +81,7 @@ public final class HomeBinding extends BaZiBaseBinding {
     }
 
     public HomeBinding(View root) {
-        this(root, mapBindings(null, root, 53, sIncludes, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 53, sIncludes, sViewsWithIds));
     }
 
     private HomeBinding(View root, Object[] args) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -42,7 +43,7 @@ public final class HomeCardsBinding extends ItemSettingsPanelBinding {
     }
 
     public HomeCardsBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 19, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 19, null, sViewsWithIds));
     }
 
     private HomeCardsBinding(View view, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -26,7 +27,7 @@ public final class HomePagerBinding extends app.databinding.DishPageBinding {
     }
 
     public HomePagerBinding(View root) {
-        this(null, root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
+        this(null, root, MapperAccess.mapBindings(root, 7, null, sViewsWithIds));
     }
     private HomePagerBinding(Object bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,7 +9,7 @@ import android.widget.LinearLayout;
 public final class IconGridBinding extends LinearContentBinding {
 
     public IconGridBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 9, null, sViewsWithIds));
     }
 
     // Views are mapped once; only the third row is kept on the binding.

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,7 +23,7 @@ public final class IconTextBinding4 extends LabelBaseBinding {
 
 
     public IconTextBinding4(View root) {
-        this(root, mapBindings(null, root, 3, null, VIEW_IDS));
+        this(root, MapperAccess.mapBindings(root, 3, null, VIEW_IDS));
     }
 
     // The views are mapped once and handed to the superclass constructor.

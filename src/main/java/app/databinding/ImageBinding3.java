@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -13,7 +14,7 @@ extends StringBindingBase {
     public final ImageView mboundView1;
 
     public ImageBinding3(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 2, null, null));
+        this(view, MapperAccess.mapBindings(view, 2, null, null));
     }
 
     private ImageBinding3(View view, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,7 +25,7 @@ public final class ImageCardBinding2 extends FormBinding {
   public ImageCardBinding2(View root) {
     // Size 4 covers slot 0, the root MaterialCardView, plus the three mapped slots.
     
-      this(root, mapBindings(null, root, 4, null, viewIdMap));
+      this(root, MapperAccess.mapBindings(root, 4, null, viewIdMap));
   }
 
   private ImageCardBinding2(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -25,7 +26,7 @@ public final class ImageCardBinding4 extends IconViewBinding {
     public long mDirtyFlags = -1L;
 
     public ImageCardBinding4(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 3, null, viewIdMap));
+        this(root, MapperAccess.mapBindings(root, 3, null, viewIdMap));
     }
     private ImageCardBinding4(View root, Object[] bindings) {
         super(null, root

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -32,7 +33,7 @@ public final class ImageGridBinding extends ImageCardBaseBinding {
     }
 
     public ImageGridBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 9, null, sViewsWithIds));
     }
 
     private ImageGridBinding(View root, Object[] bindings) {

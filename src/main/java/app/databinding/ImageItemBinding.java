@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,7 +22,7 @@ public final class ImageItemBinding extends ItemHeaderBinding {
     public long mDirtyFlags = -1L;
 
     public ImageItemBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 6, null, VIEW_IDS));
+        this(root, MapperAccess.mapBindings(root, 6, null, VIEW_IDS));
     }
 
     private ImageItemBinding(View root,

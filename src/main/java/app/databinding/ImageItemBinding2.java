@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,7 +23,7 @@ public final class ImageItemBinding2 extends ImageBinding4 {
     }
 
     public ImageItemBinding2(View view) {
-        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 2, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 2, null, sViewsWithIds));
     }
 
     private ImageItemBinding2(View root, Object[] bindings) {

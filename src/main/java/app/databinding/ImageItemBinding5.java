@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,7 +24,7 @@ public final class ImageItemBinding5 extends ImageItemBinding4 {
    }
 
    public ImageItemBinding5(View root) {
-      this(root, ViewDataBinding.mapBindings(null, root, 2, null, VIEW_IDS));
+      this(root, MapperAccess.mapBindings(root, 2, null, VIEW_IDS));
    }
 
    private ImageItemBinding5(View root, Object[] bindings) {

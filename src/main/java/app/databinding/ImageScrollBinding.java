@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,7 +25,7 @@ public final class ImageScrollBinding extends ScrollContentBinding {
 	}
 
 	public ImageScrollBinding(View view) {
-		this(view, mapBindings(null, view, 6, null, VIEW_IDS));
+		this(view, MapperAccess.mapBindings(view, 6, null, VIEW_IDS));
 	}
 
 	// Receives the views already mapped from the layout.

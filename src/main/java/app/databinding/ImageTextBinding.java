@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -26,7 +27,7 @@ public final class ImageTextBinding extends ImageTextBinding8 {
 
     public ImageTextBinding(View root) {
         // 3 covers the ConstraintLayout root at 0 plus indices 1 and 2.
-        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 3, null, sViewsWithIds));
     }
 
     private ImageTextBinding(View root, Object[] bindings) {
@@ -75,4 +76,9 @@ public final class ImageTextBinding extends ImageTextBinding8 {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffl;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

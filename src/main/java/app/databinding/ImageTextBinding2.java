@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -18,7 +19,7 @@ public final class ImageTextBinding2 extends IconTextBinding {
     }
 
     public ImageTextBinding2(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 4, null, sViewsWithIds));
     }
     private ImageTextBinding2(View root, Object[] bindings) {
         super(root, (View) bindings[1]

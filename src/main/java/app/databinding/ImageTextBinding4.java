@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 
 public final class ImageTextBinding4 extends FormBinding {
@@ -15,7 +16,7 @@ public final class ImageTextBinding4 extends FormBinding {
     public long mDirtyFlags = -1L;
 
     public ImageTextBinding4(View view) {
-        this(view, mapBindings(null, view, 4, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 4, null, sViewsWithIds));
     }
 
     private ImageTextBinding4(View view, Object[] views) {

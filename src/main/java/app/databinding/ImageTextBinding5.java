@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -18,7 +19,7 @@ public final class ImageTextBinding5 extends ItemTextBinding3 {
     public final TextView titleView;
 
     public ImageTextBinding5(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 3, null, null));
+        this(view, MapperAccess.mapBindings(view, 3, null, null));
     }
 
     private ImageTextBinding5(View view, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,7 +22,7 @@ public final class ImageTextBinding7 extends BaseIconTextBinding {
     }
 
     public ImageTextBinding7(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 3, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 3, null, sViewsWithIds));
     }
 
     private ImageTextBinding7(View view, Object[] objArr) {

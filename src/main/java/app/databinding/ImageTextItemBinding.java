@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,7 +20,7 @@ public final class ImageTextItemBinding extends IconTextBinding2 {
     }
 
     public ImageTextItemBinding(View root) {
-        this(root, mapBindings(null, root, 3, null, VIEWS_WITH_IDS));
+        this(root, MapperAccess.mapBindings(root, 3, null, VIEWS_WITH_IDS));
     }
 
     // Receives the views mapped once from the layout

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -27,7 +28,7 @@ public final class IncludeLayoutBinding extends BaziXijiBinding {
     }
 
     public IncludeLayoutBinding(View root) {
-        this(root, mapBindings(null, root, 3, sIncludes, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 3, sIncludes, sViewsWithIds));
     }
 
     private IncludeLayoutBinding(View root, Object[] bindings) {

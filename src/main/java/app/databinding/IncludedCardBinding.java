@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -21,7 +22,7 @@ public final class IncludedCardBinding extends ActionBarBinding {
   public long dirtyFlags = -1;
 
   public IncludedCardBinding(View v) {
-    this(v, ViewDataBinding.mapBindings(null, v, 2, sIncludes, null));
+    this(v, MapperAccess.mapBindings(v, 2, sIncludes, null));
   }
   private IncludedCardBinding(View v, Object[] bindings) {
     super(null, v, (TextItemBinding) bindings[1]);

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -26,7 +27,7 @@ public final class IncludedRecyclerBinding extends LabelBaseBinding {
   public final RecyclerView recyclerView;
 
   public IncludedRecyclerBinding(View v) {
-    this(v, ViewDataBinding.mapBindings(null, v, 3, sIncludes, null));
+    this(v, MapperAccess.mapBindings(v, 3, sIncludes, null));
   }
   private IncludedRecyclerBinding(View v, Object[] bindings) {
     super(1, v, null, (TextItemBinding) bindings[2]);
@@ -62,7 +63,7 @@ public final class IncludedRecyclerBinding extends LabelBaseBinding {
 
       this.recyclerView.setAdapter(adapter);
     }
-    ((TextItemBinding) item).D();
+    executeBindingsOn((TextItemBinding) item);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,7 +32,7 @@ public final class IncludedTextBinding extends ColorPickerBinding {
     }
 
     public IncludedTextBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 5, sIncludes, null));
+        this(root, MapperAccess.mapBindings(root, 5, sIncludes, null));
     }
 
     private IncludedTextBinding(View root, Object[] bindings) {

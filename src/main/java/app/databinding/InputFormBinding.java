@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -13,7 +14,7 @@ public final class InputFormBinding extends ImageTextEditBinding {
 	public long mDirtyFlags;
 
 	public InputFormBinding(View view) {
-		this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 7, null, sViewsWithIds));
+		this(view, MapperAccess.mapBindings(view, 7, null, sViewsWithIds));
 	}
 
 	private InputFormBinding(View view, Object[] bindings) {

@@ -8,8 +8,8 @@ import com.velvolor.zhugebazi.bean.operator.ItemBilfoldRecord;
 
 public abstract class ItemBilfoldRecordBinding extends ViewDataBinding {
 
-    public int mRecordPosition;
-    public ItemBilfoldRecord mRecord;
+    public int recordPosition;
+    public ItemBilfoldRecord record;
 
 
     public ItemBilfoldRecordBinding(Object bindings, View root

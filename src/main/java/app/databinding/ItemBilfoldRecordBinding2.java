@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -25,7 +26,7 @@ public final class ItemBilfoldRecordBinding2 extends ItemBilfoldRecordBinding {
     }
 
     public ItemBilfoldRecordBinding2(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 4, null, sViewsWithIds));
     }
 
     private ItemBilfoldRecordBinding2(View view, Object[] bindings) {
@@ -46,7 +47,7 @@ public final class ItemBilfoldRecordBinding2 extends ItemBilfoldRecordBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        int type = recordType;
+        int type = recordPosition;
         ItemBilfoldRecord item = record;
         long changed = dirtyFlags & 7L;
         boolean isFirstType;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -28,7 +29,7 @@ public final class ItemCardBinding extends ItemCardBindingBase {
 
 
     public ItemCardBinding( View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 3, INCLUDES, VIEWS_WITH_IDS));
+        this(root, MapperAccess.mapBindings(root, 3, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private ItemCardBinding(View root, Object[] bindings) {

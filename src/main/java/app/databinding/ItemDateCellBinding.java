@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -25,7 +26,7 @@ static {
 public long mDirtyFlags = -1;
 
     public ItemDateCellBinding(@androidx.annotation.NonNull View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 6, null, sViewsWithIds));
     }
 
     private ItemDateCellBinding(View root, Object[] arr) {

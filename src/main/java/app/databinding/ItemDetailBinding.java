@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -34,7 +35,7 @@ public final class ItemDetailBinding extends ConstraintBaseBinding {
 
     public ItemDetailBinding(View root) {
         // 13 is slot 0 plus the twelve indices, 1 to 12, in viewIdIndex.
-        this(root, ViewDataBinding.mapBindings(null, root, 13, null, viewIdIndex));
+        this(root, MapperAccess.mapBindings(root, 13, null, viewIdIndex));
     }
 
     // Takes the views mapped once from the root layout

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,7 +23,7 @@ public final class ItemHeaderBinding2 extends DualTextBinding3 {
     }
 
     public ItemHeaderBinding2(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 6, null, ItemHeaderBinding2.viewIdMap));
+        this(root, MapperAccess.mapBindings(root, 6, null, ItemHeaderBinding2.viewIdMap));
     }
 
     // Receives the views mapped once from the layout and hands them to the superclass.

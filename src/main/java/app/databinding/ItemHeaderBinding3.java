@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -32,7 +33,7 @@ public final class ItemHeaderBinding3 extends LabelPanelBinding {
     public long mDirtyFlags = -1L;
 
     public ItemHeaderBinding3(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 6, INCLUDES, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 6, INCLUDES, sViewsWithIds));
     }
     private ItemHeaderBinding3(View root, Object[] bindings) {
         super(null, root, (TextView) bindings[5]

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -32,7 +33,7 @@ public final class ItemImageBinding2 extends ItemImageBindingBase {
     }
 
     public ItemImageBinding2( View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 11, null, VIEWS_WITH_IDS));
+        this(root, MapperAccess.mapBindings(root, 11, null, VIEWS_WITH_IDS));
     }
 
     private ItemImageBinding2(View root, Object[] bindings) {

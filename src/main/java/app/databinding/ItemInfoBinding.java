@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -28,7 +29,7 @@ public final class ItemInfoBinding extends ImageTextBinding11 {
     public long mDirtyFlags = -1L;
 
     public ItemInfoBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 7, null, viewIdMap));
+        this(root, MapperAccess.mapBindings(root, 7, null, viewIdMap));
     }
     private ItemInfoBinding(View root, Object[] bindings) {
         // The ImageView in slot 2 goes first and the TextView in slot 1 second, following the

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -36,7 +37,7 @@ public final class ItemListBinding2 extends DualListBinding {
     }
 
     public ItemListBinding2(View view) {
-        this(view, mapBindings(null, view, 8, includes, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 8, includes, sViewsWithIds));
     }
 
     // objects holds the views found in the layout, indexed as in the include and id tables

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -18,7 +19,7 @@ public final class ItemTextBinding2 extends SingleTextBinding3 {
    }
 
    public ItemTextBinding2(View view) {
-      this(view, mapBindings(null, view, 2, null, viewsWithIds));
+      this(view, MapperAccess.mapBindings(view, 2, null, viewsWithIds));
    }
 
    private ItemTextBinding2(View view, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -31,7 +32,7 @@ public final class LaiYuanBinding2 extends LaiYuanBinding {
   public LaiYuanBinding2(View root) {
     // The count 9 covers indexes 0 to 8. Indexes 1 to 6 are bound TextViews; 7 and 8 are the keys
     // in sViewsWithIds.
-    this(root, mapBindings(null, root, 9, null, sViewsWithIds));
+    this(root, MapperAccess.mapBindings(root, 9, null, sViewsWithIds));
   }
 
   private LaiYuanBinding2(View root, Object[] bindings) {

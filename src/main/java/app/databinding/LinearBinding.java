@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -19,7 +20,7 @@ public final class LinearBinding extends FormBinding {
         sViewsWithIds.put(2131364169, 3);
     }
     public LinearBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view , 4 , null , sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view , 4 , null , sViewsWithIds));
     }
 
     private LinearBinding(View view, Object[] bindings) {

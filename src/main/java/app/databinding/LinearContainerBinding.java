@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -7,13 +8,13 @@ import androidx.databinding.library.R;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding with no variables. M() ignores every change, and executeBindings() only clears the flags.
+ * Binding with no variables. onFieldChange() ignores every change, and executeBindings() only clears the flags.
  */
 public final class LinearContainerBinding extends BaseBinding {
 
     public LinearContainerBinding(View root) {
         // One slot only: the root at index 0.
-        this(root, ViewDataBinding.mapBindings(null, root, 1, null, null));
+        this(root, MapperAccess.mapBindings(root, 1, null, null));
     }
     private LinearContainerBinding(View root, Object[] bindings) {
         super(root, 0, null);

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -39,7 +40,7 @@ public final class LinearRowBinding extends ViewDataBinding {
 
     public LinearRowBinding(View root) {
         // Size 6 covers slot 0 plus the five mapped slots.
-        this(root, mapBindings(null, root, 6, null, viewIdMap));
+        this(root, MapperAccess.mapBindings(root, 6, null, viewIdMap));
     }
 
     private LinearRowBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -21,7 +22,7 @@ public final class LinearSpanBinding extends TextFrameBinding {
     }
 
     public LinearSpanBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 6, null, viewIndexMap));
+        this(root, MapperAccess.mapBindings(root, 6, null, viewIndexMap));
     }
 
     private LinearSpanBinding(View root, Object[] bindings) {

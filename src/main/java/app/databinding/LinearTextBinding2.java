@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -50,7 +51,7 @@ public final class LinearTextBinding2 extends TwoTextBinding5 {
     }
 
     public LinearTextBinding2(View v) {
-        this(v, ViewDataBinding.mapBindings(null, v, 3, null, viewIds));
+        this(v, MapperAccess.mapBindings(v, 3, null, viewIds));
     }
 
     private LinearTextBinding2(View v, Object[] objs) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -23,7 +24,7 @@ public final class LinearTextBinding3 extends LinearTextBindingBase {
     public long dirtyFlags;
 
     public LinearTextBinding3(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 4, null, VIEW_IDS));
+        this(view, MapperAccess.mapBindings(view, 4, null, VIEW_IDS));
     }
 
     private LinearTextBinding3(View view, Object[] bindings) {

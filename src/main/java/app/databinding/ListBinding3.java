@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -24,7 +25,7 @@ public final class ListBinding3 extends HeaderBindingBase {
     }
 
     public ListBinding3(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 3, includes, null));
+        this(view, MapperAccess.mapBindings(view, 3, includes, null));
     }
 
     private ListBinding3(View view, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -25,7 +26,7 @@ public final class ListItemBinding extends CardPairBinding2 {
 	public long mDirtyFlags = -1;
 
 	public ListItemBinding(final View view) {
-		this(view, mapBindings(null, view, 7, null, sViewsWithIds));
+		this(view, MapperAccess.mapBindings(view, 7, null, sViewsWithIds));
 	}
 
 	private ListItemBinding(final View view, final Object[] args) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -26,7 +27,7 @@ public final class ListItemBinding3 extends RecyclerBaseBinding2 {
   }
   public ListItemBinding3(View root) {
     // The count 3 covers indexes 0 to 2, which the private constructor reads.
-    this(root, mapBindings(null, root, 3, null, sViewsWithIds));
+    this(root, MapperAccess.mapBindings(root, 3, null, sViewsWithIds));
   }
   private ListItemBinding3(View root, Object[] bindings) {
     super(root

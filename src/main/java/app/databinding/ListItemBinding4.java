@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -21,7 +22,7 @@ public final class ListItemBinding4 extends RecyclerBinding9 {
     }
 
     public ListItemBinding4(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 3, sIncludes, null));
+        this(view, MapperAccess.mapBindings(view, 3, sIncludes, null));
     }
 
     private ListItemBinding4(View view, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,7 +23,7 @@ public final class ListItemBinding7 extends ListItemBindingBase {
    }
 
    public ListItemBinding7(View root) {
-       this(root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
+       this(root, MapperAccess.mapBindings(root, 7, null, sViewsWithIds));
    }
 
    private ListItemBinding7(View root, Object[] bindings) {

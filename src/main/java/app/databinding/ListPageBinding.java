@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -35,7 +36,7 @@ public final class ListPageBinding extends BaseHeaderListBinding {
    }
 
    public ListPageBinding(View root) {
-      this(root, ViewDataBinding.mapBindings(null, root, 7, sIncludes, sViewsWithIds));
+      this(root, MapperAccess.mapBindings(root, 7, sIncludes, sViewsWithIds));
    }
 
    private ListPageBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -42,7 +43,7 @@ public final class ListScreenBinding extends SegmentBindingBase {
     }
 
     public ListScreenBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 15, includes, viewIndexMap));
+        this(root, MapperAccess.mapBindings(root, 15, includes, viewIndexMap));
     }
 
     private ListScreenBinding(View root, Object[] bindings) {

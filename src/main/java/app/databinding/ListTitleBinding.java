@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -25,7 +26,7 @@ public final class ListTitleBinding extends LabelBaseBinding {
     
     public ListTitleBinding(final View root) {
         // Three slots cover indices 0 to 2.
-        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 3, null, sViewsWithIds));
     }
     private ListTitleBinding(final View root, final Object[] bindings) {
         super(root,

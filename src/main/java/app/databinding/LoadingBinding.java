@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -10,7 +11,7 @@ public final class LoadingBinding extends AbstractBinding {
   public long mDirtyFlags = -1L;
 
   public LoadingBinding(View _root) {
-      this(_root, ViewDataBinding.mapBindings(null, _root, 1, null, null));
+      this(_root, MapperAccess.mapBindings(_root, 1, null, null));
   }
 
   private LoadingBinding(View _root, Object[] _v) {

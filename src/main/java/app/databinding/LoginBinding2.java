@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -61,7 +62,7 @@ public final class LoginBinding2 extends LoginBinding implements ClickHandler {
     }
 
     public LoginBinding2(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 34, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 34, null, sViewsWithIds));
     }
 
     private LoginBinding2(View root, Object[] views) {

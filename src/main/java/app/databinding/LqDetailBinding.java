@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -70,7 +71,7 @@ public final class LqDetailBinding extends DishDetailBinding7 implements OnClick
     }
 
     public LqDetailBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 35, INCLUDES, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 35, INCLUDES, sViewsWithIds));
     }
 
     private LqDetailBinding(View view, Object[] objArr) {

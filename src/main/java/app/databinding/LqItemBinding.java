@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 
 import bindingadapter.TextBindingAdapter;
@@ -20,7 +21,7 @@ public final class LqItemBinding extends LqItemBinding2 {
     public LqItemBinding(View root) {
         // No sViewsWithIds is passed; the root at 0, the title at 1 and the message at 2 are the
         // only indices read.
-        this(root, ViewDataBinding.mapBindings(null, root, 3, null, null));
+        this(root, MapperAccess.mapBindings(root, 3, null, null));
     }
 
     private LqItemBinding(View root, Object[] bindings) {
@@ -91,4 +92,9 @@ public final class LqItemBinding extends LqItemBinding2 {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffl;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -35,22 +36,22 @@ public final class LuckyDayBinding extends AbstractLuckyDayBinding implements On
         sViewsWithIds.put(2131363152, 11);
     }
     public LuckyDayBinding(View view) {
-        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 12, sIncludes, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 12, sIncludes, sViewsWithIds));
     }
 
     private LuckyDayBinding(View view, Object[] objArr) {
         super(null, view, (TextView) objArr[4], (TextItemBinding) objArr[6], (TextView) objArr[5], (ConstraintLayout) objArr[3], (ConstraintLayout) objArr[1], (TextView) objArr[2]);
         mDirtyFlags = -1;
-        footerText.setTag((Object) null);
+        titleText.setTag((Object) null);
         // Link the included binding to this one.
-        if (titleBar != null) {
-            setContainedBinding(titleBar);
+        if (contentBinding != null) {
+            setContainedBinding(contentBinding);
         }
         subtitleText.setTag((Object) null);
         leftPanel.setTag((Object) null);
         rightPanel.setTag((Object) null);
         ((ConstraintLayout) objArr[0]).setTag((Object) null);
-        tvLuck.setTag((Object) null);
+        footerText.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
         mCbackPaddingId3 = new CallbackListener(this, 3);
         mCbackPaddingId = new CallbackListener(this, 1);
@@ -64,7 +65,7 @@ public final class LuckyDayBinding extends AbstractLuckyDayBinding implements On
                 return true;
             }
         }
-        return titleBar.hasPendingBindings();
+        return contentBinding.hasPendingBindings();
     }
 
     @Override
@@ -72,7 +73,7 @@ public final class LuckyDayBinding extends AbstractLuckyDayBinding implements On
         synchronized (this) {
             mDirtyFlags = 32;
         }
-        titleBar.invalidateAll();
+        contentBinding.invalidateAll();
         requestRebind();
     }
 
@@ -138,7 +139,7 @@ public final class LuckyDayBinding extends AbstractLuckyDayBinding implements On
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        titleBar.setLifecycleOwner(lifecycleOwner);
+        contentBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -205,7 +206,7 @@ public final class LuckyDayBinding extends AbstractLuckyDayBinding implements On
             str3 = null;
         }
         if ((52 & j) != 0) {
-            f2.d_2.F(footerText, str2);
+            f2.d_2.F(titleText, str2);
         }
         if ((32 & j) != 0) {
             BindingAdapters.setOnClickListener(mCbackPaddingId3, subtitleText);
@@ -216,9 +217,9 @@ public final class LuckyDayBinding extends AbstractLuckyDayBinding implements On
             f2.d_2.F(subtitleText, str3);
         }
         if ((j & 49) != 0) {
-            f2.d_2.F(tvLuck, str);
+            f2.d_2.F(footerText, str);
         }
-        executeBindingsOn(titleBar);
+        executeBindingsOn(contentBinding);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -68,7 +69,7 @@ public final class MailLoginBinding2 extends MailLoginBinding implements OnClick
 
 	public MailLoginBinding2(View root)
 	{
-		this( root, ViewDataBinding.mapBindings(null,  root, 18, null, VIEW_IDS ) );
+		this( root, MapperAccess.mapBindings(root, 18, null, VIEW_IDS ) );
 	}
 
 	private MailLoginBinding2(View root, Object[] bindings)

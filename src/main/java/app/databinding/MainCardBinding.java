@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -49,7 +50,7 @@ public final class MainCardBinding extends DetailBinding4 {
     public long mDirtyFlags = -1L;
 
     public MainCardBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 28,
+        this(root, MapperAccess.mapBindings(root, 28,
                 null,
                 sViewsWithIds));
     }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -38,7 +39,7 @@ public final class MainListBindingImpl extends AbstractProgressListBinding {
     }
 
     public MainListBindingImpl(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 19, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 19, null, sViewsWithIds));
     }
     private MainListBindingImpl(View root, Object[] bindings) {
         super(null, root

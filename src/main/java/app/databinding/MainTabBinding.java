@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -49,7 +50,7 @@ public final class MainTabBinding extends MainFragmentBinding {
     }
 
     public MainTabBinding(View view) {
-        this(view, mapBindings(null, view, 22, sIncludes, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 22, sIncludes, sViewsWithIds));
     }
 
     private MainTabBinding(View view, Object[] views) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -28,20 +29,20 @@ extends MarkItemBinding {
     }
 
     public MarkItemBinding2(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 8, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 8, null, sViewsWithIds));
     }
 
     private MarkItemBinding2(View view, Object[] bindings) {
         super(null, view, (TextView) bindings[1], (ConstraintLayout) bindings[2], (SwipeLayout) bindings[0],
                 (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);
-        this.statusText.setTag(null);
-        this.swipeRowLayout.setTag(null);
+        this.labelText.setTag(null);
+        this.contentCard.setTag(null);
         this.mboundView3 = (View) bindings[3];
         this.mboundView3.setTag(null);
         this.swipeLayout.setTag(null);
-        this.swipeRight.setTag(null);
-        this.swipeLabel.setTag(null);
-        this.swipeDetail.setTag(null);
+        this.titleText.setTag(null);
+        this.detailText.setTag(null);
+        this.statusText.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
@@ -61,8 +62,8 @@ extends MarkItemBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        MarkBean mark = this.mMark;
-        int swipePosition = this.mSwipePosition;
+        MarkBean mark = this.mark;
+        int swipePosition = this.swipePosition;
         int whiteColor;
         int blackColor;
         int secondaryColor;
@@ -103,7 +104,7 @@ extends MarkItemBinding {
                 chapterTitle = null;
             }
             StringBuilder builder = new StringBuilder();
-            detailText = android.support.v4.media.c_2.w(DialogUtils.appendResourceString(this.swipeDetail, 2131963782,
+            detailText = android.support.v4.media.c_2.w(DialogUtils.appendResourceString(this.statusText, 2131963782,
                     builder, readProgress)).append(StringDecoder.decode("", "")).toString();
         } else {
             updateTime = null;
@@ -127,21 +128,21 @@ extends MarkItemBinding {
             dividerVisibility = 0;
         }
         if ((dirtyFlags & 9L) != 0L) {
-            this.statusText.setBackground(new ColorDrawable(statusBackgroundColor));
-            this.statusText.setTextColor(whiteColor);
-            this.swipeRowLayout.setBackground(new ColorDrawable(whiteColor));
+            this.labelText.setBackground(new ColorDrawable(statusBackgroundColor));
+            this.labelText.setTextColor(whiteColor);
+            this.contentCard.setBackground(new ColorDrawable(whiteColor));
             this.mboundView3.setBackground(new ColorDrawable(dividerColor));
-            this.swipeRight.setTextColor(blackColor);
-            this.swipeLabel.setTextColor(secondaryColor);
-            this.swipeDetail.setTextColor(secondaryColor);
+            this.titleText.setTextColor(blackColor);
+            this.detailText.setTextColor(secondaryColor);
+            this.statusText.setTextColor(secondaryColor);
         }
         if ((dirtyFlags & 0xCL) != 0L) {
             this.mboundView3.setVisibility(dividerVisibility);
         }
         if ((dirtyFlags & 0xAL) != 0L) {
-            TextBindingAdapter.setText(this.swipeRight, chapterTitle);
-            TextBindingAdapter.setText(this.swipeLabel, updateTime);
-            TextBindingAdapter.setText(this.swipeDetail, detailText);
+            TextBindingAdapter.setText(this.titleText, chapterTitle);
+            TextBindingAdapter.setText(this.detailText, updateTime);
+            TextBindingAdapter.setText(this.statusText, detailText);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -60,7 +61,7 @@ public final class MarriageDetailBinding extends MarriageFortuneBinding {
     }
 
     public MarriageDetailBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 30, INCLUDES, VIEWS_WITH_IDS));
+        this(root, MapperAccess.mapBindings(root, 30, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private MarriageDetailBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -46,7 +47,7 @@ public final class MarriageFormBinding extends MarriedFormBinding implements OnC
     }
 
     public MarriageFormBinding(final View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 14, MarriageFormBinding.includes, MarriageFormBinding.viewIdMap));
+        this(view, MapperAccess.mapBindings(view, 14, MarriageFormBinding.includes, MarriageFormBinding.viewIdMap));
     }
 
     // Receives the views mapped once from the layout and hands them to the superclass.

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,7 +14,7 @@ public final class MaterialCardBinding extends CardTitleBinding3 {
     public static final SparseIntArray VIEW_IDS;
     public long dirtyFlags;
     public MaterialCardBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 3, null, VIEW_IDS));
+        this(root, MapperAccess.mapBindings(root, 3, null, VIEW_IDS));
     }
 
     private MaterialCardBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -23,7 +24,7 @@ public final class MaterialCardBinding3 extends CardTextBinding4 {
     }
 
     public MaterialCardBinding3(View root) {
-        this(root, mapBindings(null, root, 6, null, VIEWS_WITH_IDS));
+        this(root, MapperAccess.mapBindings(root, 6, null, VIEWS_WITH_IDS));
     }
 
     // Receives the views mapped once from the layout

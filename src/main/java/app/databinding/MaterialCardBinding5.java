@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -21,7 +22,7 @@ public final class MaterialCardBinding5 extends BaseTextPairBinding {
     }
 
     public MaterialCardBinding5(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 3, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 3, null, sViewsWithIds));
     }
 
     private MaterialCardBinding5(View view, Object[] objArr) {

@@ -1,5 +1,6 @@
 package app.databinding
 
+import androidx.databinding.MapperAccess
 import android.util.SparseIntArray
 import android.view.View
 import android.view.ViewGroup
@@ -50,7 +51,7 @@ class MemberBinding2 private constructor(view: View, os: Array<Any?>) : MemberBi
      * constructor reads slots by these fixed positions, so the map and the casts must stay in
      * step.
      */
-    constructor(view: View) : this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 48, null, viewIdToIndex))
+    constructor(view: View) : this(view, MapperAccess.mapBindings(view, 48, null, viewIdToIndex))
     init {
         // Clearing the tags stops the binding tags from staying on the views once they have been
         // found.
@@ -670,5 +671,9 @@ class MemberBinding2 private constructor(view: View, os: Array<Any?>) : MemberBi
             viewIdToIndex.put(2131362337, 46)
             viewIdToIndex.put(2131363121, 47)
         }
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        return false
     }
 }

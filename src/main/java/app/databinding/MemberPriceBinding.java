@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -29,7 +30,7 @@ public final class MemberPriceBinding extends MemberPriceBindingBase {
 
     public MemberPriceBinding(View view) {
         // Array size 6 covers slots 0 to 5; slots 0 to 4 are cast to the row's views below.
-        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 6, null, viewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 6, null, viewsWithIds));
     }
 
     private MemberPriceBinding(View view, Object[] views) {

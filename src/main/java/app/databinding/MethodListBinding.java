@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -26,7 +27,7 @@ public final class MethodListBinding extends MethodViewModelBinding {
     public final androidx.recyclerview.widget.RecyclerView rvList;
 
     public MethodListBinding(android.view.View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, sIncludes, null));
+        this(root, MapperAccess.mapBindings(root, 3, sIncludes, null));
     }
     private MethodListBinding(android.view.View root, Object[] bindings) {
         super(null, root

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -52,7 +53,7 @@ public final class MineBinding extends PersonalSettingBinding implements OnClick
     }
 
     public MineBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 22, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 22, null, sViewsWithIds));
     }
 
     private MineBinding(View view, Object[] bindings) {

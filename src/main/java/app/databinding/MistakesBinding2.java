@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -39,7 +40,7 @@ public final class MistakesBinding2 extends MistakesBinding implements OnClickCa
     public final CallbackListener mCallback12;
 
     public MistakesBinding2(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 10, sIncludes, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 10, sIncludes, sViewsWithIds));
     }
 
     private MistakesBinding2(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -67,7 +68,7 @@ public final class NameItemBinding extends LinearItemBinding2 {
 
     public NameItemBinding(View root) {
         // 5 is one more than the highest index, 4 for lock_icon.
-        this(root, ViewDataBinding.mapBindings(null, root, 5, null, VIEW_ID_MAP));
+        this(root, MapperAccess.mapBindings(root, 5, null, VIEW_ID_MAP));
     }
 
     private NameItemBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -37,7 +38,7 @@ public final class NatalChartBinding extends DivineNatalchartBinding implements 
     }
 
     public NatalChartBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 14, null, viewIdMap));
+        this(view, MapperAccess.mapBindings(view, 14, null, viewIdMap));
     }
 
     // Views found once by ViewDataBinding.L, indexed by their binding slot

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -41,7 +42,7 @@ public final class NewPwsFragmentBinding extends FragmentPasswordBinding impleme
 	}
 
 	public NewPwsFragmentBinding(View view) {
-		this(view, mapBindings(null, view, 7, INCLUDES, VIEW_IDS));
+		this(view, MapperAccess.mapBindings(view, 7, INCLUDES, VIEW_IDS));
 	}
 
 	// Receives the views already mapped from the layout.

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -30,7 +31,7 @@ public final class NotesEditBinding2 extends NotesEditBinding {
 
     
     public NotesEditBinding2(final View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 4, null, sViewsWithIds));
     }
     private NotesEditBinding2(final View root, final Object[] bindings) {
         super(null,

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,8 +14,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.NumerologBinder;
-import app.callback.CallbackClickListener;
-import app.callback.ClickCallback;
+import callback.CallbackListener;
+import callback.OnClickCallback;
 import app.lookup.StringDecoder;
 
 import com.velvolor.zhugebazi.bean.dish.ShiJian;
@@ -22,7 +23,7 @@ import com.velvolor.zhugebazi.mv.dish.NumeroLogyViewModel;
 
 import bindingadapter.TextBindingAdapter;
 
-public final class NumerologyBinding2 extends NumerologyBinding implements ClickCallback  {
+public final class NumerologyBinding2 extends NumerologyBinding implements OnClickCallback  {
 
     public static final IncludedLayouts includes;
 
@@ -33,10 +34,10 @@ public final class NumerologyBinding2 extends NumerologyBinding implements Click
     public final TextView mboundView5;
     public final TextView mboundView7;
 
-    public final CallbackClickListener mCallback14;
+    public final CallbackListener mCallback14;
 
     public NumerologyBinding2(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 9, includes, null));
+        this(root, MapperAccess.mapBindings(root, 9, includes, null));
     }
 
     private NumerologyBinding2(View root, Object[] bindings) {
@@ -58,7 +59,7 @@ public final class NumerologyBinding2 extends NumerologyBinding implements Click
         weightView.setTag(null);
         nameView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        mCallback14 = new CallbackClickListener(this, 1);
+        mCallback14 = new CallbackListener(this, 1);
         invalidateAll();
     }
 
@@ -215,7 +216,7 @@ public final class NumerologyBinding2 extends NumerologyBinding implements Click
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId , View callbackArg_0) {
         NumeroLogyViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
 

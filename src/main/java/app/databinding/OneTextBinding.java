@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -23,7 +24,7 @@ public final class OneTextBinding extends ItemTitleBinding {
 
   public OneTextBinding(View root) {
     // 2 slots: the root layout and the text view.
-    this(root, ViewDataBinding.mapBindings(root, 2, null, sViewsWithIds));
+    this(root, MapperAccess.mapBindings(root, 2, null, sViewsWithIds));
   }
 
   private OneTextBinding(View root, Object[] bindings) {

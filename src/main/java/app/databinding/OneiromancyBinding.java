@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -34,15 +35,15 @@ public final class OneiromancyBinding extends OneiromancyFragmentBinding impleme
     public final ClickListener clickListener;
 
     public OneiromancyBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, INCLUDES, VIEW_IDS));
+        this(root, MapperAccess.mapBindings(root, 7, INCLUDES, VIEW_IDS));
     }
 
     private OneiromancyBinding(View root,
                 Object[] bindings) {
         super(null, root, (TextView) bindings[3], (EditText) bindings[1], (TextView) bindings[2], (TextItemBinding) bindings[4]);
-        this.back.setTag(null);
-        this.input.setTag(null);
-        this.nature.setTag(null);
+        this.titleView.setTag(null);
+        this.inputField.setTag(null);
+        this.textView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         androidx.databinding.ViewDataBinding k = includedBinding;
         if (k != null) {
@@ -107,17 +108,17 @@ public final class OneiromancyBinding extends OneiromancyFragmentBinding impleme
             }
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            adapter.ViewStyler.setOnClickListenerWrapped(this.clickListener, this.nature);
-            bindingadapter.TextBindingAdapter.setTextChangedListener(this.input, liveDataObserver);
+            adapter.ViewStyler.setOnClickListenerWrapped(this.clickListener, this.textView);
+            bindingadapter.TextBindingAdapter.setTextChangedListener(this.inputField, liveDataObserver);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            bindingadapter.TextBindingAdapter.setText(this.nature, stateTextValue);
+            bindingadapter.TextBindingAdapter.setText(this.textView, stateTextValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            bindingadapter.TextBindingAdapter.setText(this.input, nameValueGetValue);
+            bindingadapter.TextBindingAdapter.setText(this.inputField, nameValueGetValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            bindingadapter.TextBindingAdapter.setText(this.back, emtValueGetValue);
+            bindingadapter.TextBindingAdapter.setText(this.titleView, emtValueGetValue);
         }
         executeBindingsOn(includedBinding);
     }

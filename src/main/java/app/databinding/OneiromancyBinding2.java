@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -34,7 +35,7 @@ public final class OneiromancyBinding2 extends OneiromancyBinding {
     }
 
     public OneiromancyBinding2(View view) {
-        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 7, sIncludes, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 7, sIncludes, sViewsWithIds));
     }
 
     private OneiromancyBinding2(View view, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextClock;
@@ -46,7 +47,7 @@ public final class OperatorBinding2 extends OperatorBinding implements OnClickCa
 
     public OperatorBinding2(final View view) {
 
-        this(view, mapBindings(null, view, 12, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 12, null, sViewsWithIds));
     }
 
     private OperatorBinding2(final View view, final Object[] args) {

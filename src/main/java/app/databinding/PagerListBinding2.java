@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -25,7 +26,7 @@ public final class PagerListBinding2 extends PagerListBinding {
     }
 
     public PagerListBinding2(View root) {
-        this(root, mapBindings(null, root, 6, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 6, null, sViewsWithIds));
     }
 
     private PagerListBinding2(View root, Object[] bindings) {

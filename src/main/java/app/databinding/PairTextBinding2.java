@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -17,7 +18,7 @@ public final class PairTextBinding2 extends TwoTextBinding {
     }
 
     public PairTextBinding2(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, viewIndexMap));
+        this(root, MapperAccess.mapBindings(root, 3, null, viewIndexMap));
     }
 
     private PairTextBinding2(View root, Object[] bindings) {

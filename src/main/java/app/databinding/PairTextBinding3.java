@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,7 +21,7 @@ public final class PairTextBinding3 extends TwoTextBinding3 {
   }
 
   public PairTextBinding3(View root) {
-    this(root, ViewDataBinding.mapBindings(null, root, 3, null, viewIdMap));
+    this(root, MapperAccess.mapBindings(root, 3, null, viewIdMap));
   }
 
   private PairTextBinding3(View root, Object[] bindings) {

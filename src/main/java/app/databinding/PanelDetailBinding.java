@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -55,7 +56,7 @@ public final class PanelDetailBinding extends PanelDetailBindingBase {
 
 
     public PanelDetailBinding( View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 29, INCLUDES, VIEWS_WITH_IDS));
+        this(root, MapperAccess.mapBindings(root, 29, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private PanelDetailBinding(View root, Object[] bindings) {

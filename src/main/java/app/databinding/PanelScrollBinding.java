@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -19,7 +20,7 @@ public final class PanelScrollBinding extends StatsBinding  {
     }
 
     public PanelScrollBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 6, null, sIdsMap));
+        this(root, MapperAccess.mapBindings(root, 6, null, sIdsMap));
     }
 
     private PanelScrollBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 
 import adapter.ViewStyler;
@@ -31,7 +32,7 @@ public final class ParticularFragmentBinding extends ParticularBinding {
 	}
 
 	public ParticularFragmentBinding(View view) {
-		this(view, mapBindings(null, view, 4, INCLUDES, null));
+		this(view, MapperAccess.mapBindings(view, 4, INCLUDES, null));
 	}
 
 	// Receives the views already mapped from the layout.

@@ -11,7 +11,7 @@ import com.velvolor.zhugebazi.mv.setting.PersonalViewModel;
 
 public abstract class PersonalBinding extends ViewDataBinding {
 
-    public PersonalViewModel mShowDialog;
+    public PersonalViewModel viewModel;
     public final ConstraintLayout firstRow;
     public final ConstraintLayout secondRow;
     public final ConstraintLayout thirdRow;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Switch;
@@ -174,7 +175,7 @@ public final class PersonalBinding2 extends PersonalBinding implements ClickHand
 
             ViewStyler.setOnClickListenerWrapped(this.billfoldClickListener, this.sixthRow);
 
-            CompoundButtonAdapter.bindListener(this.notificationSwitch, rebindRunnable);
+            CompoundButtonAdapter.bindListener(this.toggleSwitch, rebindRunnable);
         }
 
         if ((dirtyFlags & 0xe0L) != 0L) {
@@ -196,10 +197,10 @@ public final class PersonalBinding2 extends PersonalBinding implements ClickHand
         }
 
         if ((dirtyFlags & 0xc2L) != 0L) {
-            CompoundButtonAdapter.setChecked(this.notificationSwitch, estimation);
+            CompoundButtonAdapter.setChecked(this.toggleSwitch, estimation);
         }
 
-        this.rowHolder.executePendingBindings();
+        this.titleBar.executePendingBindings();
     }
 
     @Override
@@ -210,7 +211,7 @@ public final class PersonalBinding2 extends PersonalBinding implements ClickHand
             }
         }
 
-        if (this.rowHolder.hasPendingBindings()) {
+        if (this.titleBar.hasPendingBindings()) {
             return true;
         }
 
@@ -223,7 +224,7 @@ public final class PersonalBinding2 extends PersonalBinding implements ClickHand
             this.dirtyFlags = 0x80L;
         }
 
-        this.rowHolder.invalidateAll();
+        this.titleBar.invalidateAll();
 
         this.requestRebind();
     }
@@ -251,7 +252,7 @@ public final class PersonalBinding2 extends PersonalBinding implements ClickHand
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
 
-        this.rowHolder.setLifecycleOwner(lifecycleOwner);
+        this.titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -299,7 +300,7 @@ public final class PersonalBinding2 extends PersonalBinding implements ClickHand
         return true;
     }
 
-    private boolean onChangeRowHolder(TextItemBinding rowHolder, int fieldId) {
+    private boolean onChangeRowHolder(TextItemBinding titleBar, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -340,7 +341,7 @@ public final class PersonalBinding2 extends PersonalBinding implements ClickHand
     }
 
     public PersonalBinding2(View rootView) {
-        this(rootView, mapBindings(null, rootView, 20, INCLUDES, VIEWS_WITH_IDS));
+        this(rootView, MapperAccess.mapBindings(rootView, 20, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private PersonalBinding2(View rootView, Object[] bindings) {
@@ -355,9 +356,9 @@ public final class PersonalBinding2 extends PersonalBinding implements ClickHand
         this.fifthRow.setTag(null);
         this.sixthRow.setTag(null);
 
-        setContainedBinding(this.rowHolder);
+        setContainedBinding(this.titleBar);
 
-        this.footerRow.setTag(null);
+        this.seventhRow.setTag(null);
         this.labelView = (TextView) bindings[2];
         this.labelView.setTag(null);
         this.hintView = (TextView) bindings[3];
@@ -366,7 +367,7 @@ public final class PersonalBinding2 extends PersonalBinding implements ClickHand
         this.dividerView.setTag(null);
         this.lingzhuCountView = (TextView) bindings[9];
         this.lingzhuCountView.setTag(null);
-        this.notificationSwitch.setTag(null);
+        this.toggleSwitch.setTag(null);
 
         rootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -38,7 +39,7 @@ public final class PersonalBinding4 extends PersonalBinding3 implements ClickHan
   }
 
   public PersonalBinding4(View root) {
-    this(root, ViewDataBinding.mapBindings(null, root, 6, INCLUDES, VIEW_ID_MAP));
+    this(root, MapperAccess.mapBindings(root, 6, INCLUDES, VIEW_ID_MAP));
   }
 
   private PersonalBinding4(View root, Object[] boundViews) {

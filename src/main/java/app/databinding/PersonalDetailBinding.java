@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.support.v4.media.c_2;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,7 +11,7 @@ import androidx.databinding.library.R;
 import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.TextBindingAdapter;
-import com.velvolor.zhugebazi.utils.StringHelper;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 import views.BindingAdapters;
 
 public final class PersonalDetailBinding extends BaseDetailBinding {
@@ -31,7 +32,7 @@ public final class PersonalDetailBinding extends BaseDetailBinding {
     }
 
     public PersonalDetailBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 26, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 26, null, sViewsWithIds));
     }
 
     private PersonalDetailBinding(View view, Object[] bindings) {
@@ -97,16 +98,16 @@ public final class PersonalDetailBinding extends BaseDetailBinding {
         long changed = dirty & 3;
         if (changed != 0) {
             StringBuilder sb = new StringBuilder();
-            textSummary = StringHelper.appendResourceString(this.firstLabelText, 2131963781, sb, null);
+            textSummary = DialogUtils.appendResourceString(this.firstLabelText, 2131963781, sb, null);
             StringBuilder sb2 = new StringBuilder();
-            textFirst = StringHelper.appendResourceString(this.thirdLabelText, 2131963779, sb2, null);
+            textFirst = DialogUtils.appendResourceString(this.thirdLabelText, 2131963779, sb2, null);
             StringBuilder sb3 = new StringBuilder();
-            textNow = StringHelper.appendResourceString(this.secondLabelText, 2131963777, sb3, null);
+            textNow = DialogUtils.appendResourceString(this.secondLabelText, 2131963777, sb3, null);
             StringBuilder sb4 = new StringBuilder();
-            textNow2 = StringHelper.appendResourceString(this.fourthLabelText, 2131963780, sb4, null);
+            textNow2 = DialogUtils.appendResourceString(this.fourthLabelText, 2131963780, sb4, null);
             String prefix = c_2.m(null, " ");
             StringBuilder sb5 = new StringBuilder();
-            textAddress = StringHelper.appendResourceString(this.addressView, 2131963778, sb5, null);
+            textAddress = DialogUtils.appendResourceString(this.addressView, 2131963778, sb5, null);
             joined = c_2.m(prefix, null);
         } else {
             textSummary = null;

@@ -1,5 +1,6 @@
 package app.databinding
 
+import androidx.databinding.MapperAccess
 import bindingadapter.TextBindingAdapter
 import android.content.res.ColorStateList
 import android.view.View
@@ -34,15 +35,15 @@ class PersonalItemBinding private constructor(view: View, bindings: Array<Any?>)
     /**
      * The layout holds five bound views.
      */
-    constructor(view: View) : this(view, ViewDataBinding.mapBindings(null, view, 5, null, null))
+    constructor(view: View) : this(view, MapperAccess.mapBindings(view, 5, null, null))
 
     init {
         titleView.setTag(null)
         mboundView0 = bindings[0] as ConstraintLayout
         mboundView0.setTag(null)
-        indicatorView.setTag(null)
-        msgView.setTag(null)
-        rightIconView.setTag(null)
+        divider.setTag(null)
+        subtitleView.setTag(null)
+        avatar.setTag(null)
         view.setTag(R.id.dataBinding, this)
         invalidateAll()
     }
@@ -55,10 +56,10 @@ class PersonalItemBinding private constructor(view: View, bindings: Array<Any?>)
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val localMaxAge: Int = maxAge
-        val localMinAge: Int = minAge
-        val localPersonal: PersonalBean? = personal
-        val localSelectedIndex: Int = selectedIndex
+        val localMaxAge: Int = mThirdNumber
+        val localMinAge: Int = mFirstNumber
+        val localPersonal: PersonalBean? = mPersonal
+        val localSelectedIndex: Int = mSecondNumber
         val maxAgeIsOne: Boolean
         // Bits: 0x1 maxAge, 0x2 minAge, 0x4 personal, 0x8 selectedIndex, 0x10 full rebind. The
         // message depends on the first three.
@@ -172,8 +173,8 @@ class PersonalItemBinding private constructor(view: View, bindings: Array<Any?>)
         }
         if ((dirtyFlags and 0x14L) != 0L) {
             TextBindingAdapter.setText(titleView, trimmedName)
-            msgView.setHint(msgHint)
-            rightIconView.setVisibility(rightIconVisibility)
+            subtitleView.setHint(msgHint)
+            avatar.setVisibility(rightIconVisibility)
         }
         if ((dirtyFlags and 0x18L) != 0L) {
             val root: View = mboundView0
@@ -197,10 +198,10 @@ class PersonalItemBinding private constructor(view: View, bindings: Array<Any?>)
             root.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(root.context, 2131099666))
         }
         if ((dirtyFlags and 0x12L) != 0L) {
-            indicatorView.setVisibility(indicatorVisibility)
+            divider.setVisibility(indicatorVisibility)
         }
         if (msgFlags != 0L) {
-            TextBindingAdapter.setText(msgView, msgText)
+            TextBindingAdapter.setText(subtitleView, msgText)
         }
     }
 
@@ -224,6 +225,10 @@ class PersonalItemBinding private constructor(view: View, bindings: Array<Any?>)
 
     override fun onFieldChange(localFieldId: Int, sender: Any?, fieldId: Int): Boolean {
         // No observable fields are tracked, so a field change never marks anything dirty.
+        return false
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
         return false
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -33,7 +34,7 @@ public final class PickerBinding extends ContainerBindingBase {
     }
 
     public PickerBinding(View view) {
-        this(view, mapBindings(null, view, 18, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 18, null, sViewsWithIds));
     }
 
     private PickerBinding(View view, Object[] views) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -84,7 +85,7 @@ public final class PillarItemBinding extends PillarListBinding {
     public PillarItemBinding(View root) {
         // 4 is one more than the highest index, 3 for sub_list. nameText and titleText take slots
         // 1 and 2.
-        this(root, ViewDataBinding.mapBindings(null, root, 4, null, VIEW_ID_MAP));
+        this(root, MapperAccess.mapBindings(root, 4, null, VIEW_ID_MAP));
     }
 
     private PillarItemBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -53,7 +54,7 @@ public final class PinlessBinding extends PinlessSettingBinding implements Click
    }
 
    public PinlessBinding(View view) {
-      this(view, ViewDataBinding.mapBindings(null, view, 20, INCLUDES, VIEW_IDS));
+      this(view, MapperAccess.mapBindings(view, 20, INCLUDES, VIEW_IDS));
    }
 
    private PinlessBinding(View view, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -60,7 +61,7 @@ public final class PiverifyBinding2 extends PiverifyBinding implements OnClickCa
     }
 
     public PiverifyBinding2(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 19, INCLUDES, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 19, INCLUDES, sViewsWithIds));
     }
     private PiverifyBinding2(View root, Object[] bindings) {
         super(null, root, (ConstraintLayout) bindings[6]

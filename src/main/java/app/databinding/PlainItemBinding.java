@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -50,7 +51,7 @@ public final class PlainItemBinding extends ViewTextBinding {
     }
 
     public PlainItemBinding(View v) {
-        this(v, ViewDataBinding.mapBindings(null, v, 3, null, viewIds));
+        this(v, MapperAccess.mapBindings(v, 3, null, viewIds));
     }
 
     private PlainItemBinding(View v, Object[] objs) {

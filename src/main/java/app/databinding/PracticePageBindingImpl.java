@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -41,7 +42,7 @@ public final class PracticePageBindingImpl extends SeekBarListBindingBase {
     }
 
     public PracticePageBindingImpl(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 17, sIncludes, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 17, sIncludes, sViewsWithIds));
     }
     private PracticePageBindingImpl(View root, Object[] bindings) {
         super(null, root

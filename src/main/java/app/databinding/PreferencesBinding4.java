@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -52,7 +53,7 @@ public final class PreferencesBinding4 extends SortItem implements  OnClickCallb
 
 
     public PreferencesBinding4(View root) {
-        this(root, mapBindings(null, root, 14, INCLUDES, null));
+        this(root, MapperAccess.mapBindings(root, 14, INCLUDES, null));
     }
 
     // The views are mapped once and handed to the superclass constructor.

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -34,7 +35,7 @@ public final class PreferencesFragmentBinding extends PreferencesBinding2 implem
   public final CallbackListener mCallback1;
 
   public PreferencesFragmentBinding(View root) {
-    this(root, ViewDataBinding.mapBindings(null, root, 5, sIncludes, null));
+    this(root, MapperAccess.mapBindings(root, 5, sIncludes, null));
   }
 
   private PreferencesFragmentBinding(View root, Object[] bindings) {

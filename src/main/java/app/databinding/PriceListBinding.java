@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -30,7 +31,7 @@ public final class PriceListBinding extends ReportBindingBase {
 
     public PriceListBinding(View view) {
         // Size 8: slot 0 is the root LinearLayout, and slots 1 to 7 come from the id table.
-        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 8, null, viewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 8, null, viewsWithIds));
     }
 
     private PriceListBinding(View view, Object[] views) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -40,7 +41,7 @@ public final class ProfileBinding2 extends SettingBinding {
     }
 
     private static Object[] mapBindings(View root) {
-        return ViewDataBinding.mapBindings(null, root, 29, includedLayouts, viewsWithIds);
+        return MapperAccess.mapBindings(root, 29, includedLayouts, viewsWithIds);
     }
 
     @Override

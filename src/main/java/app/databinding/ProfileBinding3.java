@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -52,7 +53,7 @@ public final class ProfileBinding3 extends ReportBinding {
   }
 
   public ProfileBinding3(View root) {
-    this(root, ViewDataBinding.mapBindings(null, root, 27, INCLUDES, VIEW_ID_MAP));
+    this(root, MapperAccess.mapBindings(root, 27, INCLUDES, VIEW_ID_MAP));
   }
 
   private ProfileBinding3(View root, Object[] boundViews) {

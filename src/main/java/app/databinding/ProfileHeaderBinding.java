@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -47,7 +48,7 @@ public final class ProfileHeaderBinding extends ImageTextBinding6 {
     }
 
     public ProfileHeaderBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, VIEW_IDS));
+        this(root, MapperAccess.mapBindings(root, 5, null, VIEW_IDS));
     }
 
     private ProfileHeaderBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -25,7 +26,7 @@ public final class ProfileItemBinding extends SummaryBinding2 {
 	}
 
 	public ProfileItemBinding(View view) {
-		this(view, ViewDataBinding.mapBindings(null, view, 4, null, sViewIds));
+		this(view, MapperAccess.mapBindings(view, 4, null, sViewIds));
 	}
 
 	// Takes the views from a single mapping pass over the layout.

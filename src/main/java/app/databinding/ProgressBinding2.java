@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,7 +19,7 @@ public final class ProgressBinding2 extends ProgressBinding {
     }
 
     public ProgressBinding2(View root) {
-        this(root, mapBindings(null, root, 2, null, viewIdMap));
+        this(root, MapperAccess.mapBindings(root, 2, null, viewIdMap));
     }
 
     private ProgressBinding2(View root, Object[] objects) {

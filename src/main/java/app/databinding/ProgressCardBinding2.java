@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -55,7 +56,7 @@ public final class ProgressCardBinding2 extends ProgressCardBinding {
     }
 
     public ProgressCardBinding2(android.view.View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 38, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 38, null, sViewsWithIds));
     }
     private ProgressCardBinding2(android.view.View root, Object[] bindings) {
         super(null, root

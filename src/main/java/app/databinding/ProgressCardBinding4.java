@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -36,7 +37,7 @@ public final class ProgressCardBinding4 extends ProgressCardBinding3 {
   }
 
   public ProgressCardBinding4(View root) {
-    this(root, ViewDataBinding.mapBindings(null, root, 15, null, viewIdMap));
+    this(root, MapperAccess.mapBindings(root, 15, null, viewIdMap));
   }
 
   private ProgressCardBinding4(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -48,7 +49,7 @@ public final class ProgressCardBinding7 extends ProgressCardBinding5 {
     }
 
     public ProgressCardBinding7(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 19, INCLUDES, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 19, INCLUDES, sViewsWithIds));
     }
 
     private ProgressCardBinding7(View view, Object[] objArr) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -35,7 +36,7 @@ public final class ProgressCardBinding8 extends ProgressCardBinding6 {
 
     public ProgressCardBinding8(View root) {
         // 10 covers slots 0 to 9.
-        this(null, root, ViewDataBinding.mapBindings(null, root, 10, null, sViewsWithIds));
+        this(null, root, MapperAccess.mapBindings(root, 10, null, sViewsWithIds));
     }
 
     private ProgressCardBinding8(Object bindingComponent, View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Switch;
@@ -61,7 +62,7 @@ public final class ProgressOverviewBinding extends ProgressDashboardBinding {
     }
 
     public ProgressOverviewBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 34, includes, viewIdMap));
+        this(root, MapperAccess.mapBindings(root, 34, includes, viewIdMap));
     }
 
     // Receives the views mapped once from the layout and hands them to the superclass.

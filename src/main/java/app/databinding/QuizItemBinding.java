@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -26,7 +27,7 @@ public final class QuizItemBinding extends FourTextBinding2 {
   }
   public QuizItemBinding(View root) {
     // The count 5 covers the root at index 0 and the four TextViews.
-    this(root, mapBindings(null, root, 5, null, sViewsWithIds));
+    this(root, MapperAccess.mapBindings(root, 5, null, sViewsWithIds));
   }
   private QuizItemBinding(View root, Object[] bindings) {
     super(null, root, (TextView) bindings[2]

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -25,7 +26,7 @@ public final class RandomCircleBinding extends RandomCircleBindingBase {
 
     public RandomCircleBinding(View root) {
         // 4 covers the root at 0 and the values 1 to 3 in sViewsWithIds.
-        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 4, null, sViewsWithIds));
     }
 
     private RandomCircleBinding(View root, Object[] bindings) {

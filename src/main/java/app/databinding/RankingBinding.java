@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.mv.school.RankingViewModel;
-import com.velvolor.zhugebazi.utils.ResourceStrings;
+import com.velvolor.zhugebazi.utils.DialogUtils;
 
 import bindingadapter.TextBindingAdapter;
 import callback.CallbackListener;
@@ -45,25 +46,25 @@ public final class RankingBinding extends AbstractRankingBinding implements OnCl
     }
 
     public RankingBinding(View view) {
-        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 25, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 25, null, sViewsWithIds));
     }
 
     private RankingBinding(View view, Object[] bindings) {
         super(null, view, (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[19],
                 (ImageView) bindings[4], (TextView) bindings[7], (TextView) bindings[9], (TextView) bindings[8],
                 (RecyclerView) bindings[3], (TextView) bindings[1], (TextView) bindings[2]);
-        this.rootLayout.setTag(null);
+        this.listLayout.setTag(null);
         this.rankText = (TextView) bindings[5];
         this.rankText.setTag(null);
         this.rankImage = (ImageView) bindings[6];
         this.rankImage.setTag(null);
         this.avatarImage.setTag(null);
         this.nameText.setTag(null);
-        this.scoreText.setTag(null);
-        this.timeText.setTag(null);
+        this.rankText.setTag(null);
+        this.valueText.setTag(null);
         this.recyclerView.setTag(null);
-        this.periodText.setTag(null);
-        this.updateTimeText.setTag(null);
+        this.scoreText.setTag(null);
+        this.tipText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         clickCallback = new CallbackListener(this, 1);
         invalidateAll();
@@ -178,7 +179,7 @@ public final class RankingBinding extends AbstractRankingBinding implements OnCl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        RankingViewModel rankingViewModel = this.mViewModel;
+        RankingViewModel rankingViewModel = this.viewModel;
         String rankingVMRankingscoreMValue;
         String rankingVMRankingnameMValue;
         String rankingVMRankingrankMValue;
@@ -288,7 +289,7 @@ public final class RankingBinding extends AbstractRankingBinding implements OnCl
                 updateLiveDataRegistration(6, rankingVMGxtime);
                 String rankingVMGxtimeMValue = rankingVMGxtime != null ? rankingVMGxtime.getValue() : null;
                 StringBuilder builder = new StringBuilder();
-                rankingVMValue = ResourceStrings.join(updateTimeText, 2131963416, builder, rankingVMGxtimeMValue);
+                rankingVMValue = DialogUtils.appendResourceString(tipText, 2131963416, builder, rankingVMGxtimeMValue);
             } else {
                 rankingVMValue = null;
             }
@@ -325,25 +326,25 @@ public final class RankingBinding extends AbstractRankingBinding implements OnCl
             TextBindingAdapter.setText(this.nameText, rankingVMRankingnameMValue);
         }
         if ((dirtyFlags & 0x181L) != 0L) {
-            TextBindingAdapter.setText(this.scoreText, rankingVMRankingscoreMValue);
+            TextBindingAdapter.setText(this.rankText, rankingVMRankingscoreMValue);
         }
         if ((dirtyFlags & 0x188L) != 0L) {
-            TextBindingAdapter.setText(this.timeText, rankingVMRankingTimeMValue);
+            TextBindingAdapter.setText(this.valueText, rankingVMRankingTimeMValue);
         }
         if ((dirtyFlags & 0x180L) != 0L) {
             this.recyclerView.setAdapter(rankingVMRankingAdapter);
         }
         if ((dirtyFlags & 0x190L) != 0L) {
-            TextBindingAdapter.setText(this.periodText, rankingVMPeriodtitleMValue);
+            TextBindingAdapter.setText(this.scoreText, rankingVMPeriodtitleMValue);
         }
         if ((dirtyFlags & 0x1c0L) != 0L) {
-            TextBindingAdapter.setText(this.updateTimeText, rankingVMValue);
+            TextBindingAdapter.setText(this.tipText, rankingVMValue);
         }
     }
 
     @Override
     public final void onClick(int sourceId, View view) {
-        RankingViewModel rankingViewModel = this.mViewModel;
+        RankingViewModel rankingViewModel = this.viewModel;
         boolean rankingViewModelJavaLangObjectNull = false;
 
         rankingViewModelJavaLangObjectNull = (rankingViewModel) != (null);

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -41,7 +42,7 @@ public final class ReadingBinding extends ItemListBinding3 {
     }
 
     public ReadingBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 14, includes, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 14, includes, sViewsWithIds));
     }
 
     private ReadingBinding(View view, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -52,7 +53,7 @@ public final class RecordFragmentBinding extends MultiListBinding {
     public long mDirtyFlags = -1L;
 
     public RecordFragmentBinding(View view) {
-        this(view, mapBindings(null, view, 33, sIncludes, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 33, sIncludes, sViewsWithIds));
     }
 
     private RecordFragmentBinding(View view, Object[] views) {

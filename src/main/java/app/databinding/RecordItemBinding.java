@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -34,7 +35,7 @@ public final class RecordItemBinding extends GroupDataItemBinding {
   }
 
   public RecordItemBinding(View root) {
-    this(root, ViewDataBinding.mapBindings(null, root, 20, null, viewIdMap));
+    this(root, MapperAccess.mapBindings(root, 20, null, viewIdMap));
   }
 
   private RecordItemBinding(View root, Object[] bindings) {

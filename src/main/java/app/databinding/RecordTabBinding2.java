@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -16,7 +17,7 @@ public final class RecordTabBinding2 extends RecordTabBinding {
     public final LinearLayout container;
 
     public RecordTabBinding2(View view) {
-        this(view, mapBindings(null, view, 3, null, null));
+        this(view, MapperAccess.mapBindings(view, 3, null, null));
     }
 
     private RecordTabBinding2(View view, Object[] views) {

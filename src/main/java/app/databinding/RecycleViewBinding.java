@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -23,7 +24,7 @@ public final class RecycleViewBinding extends RecycleViewBindingBase {
     public long dirtyFlags;
 
     public RecycleViewBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 3, null, VIEW_IDS));
+        this(view, MapperAccess.mapBindings(view, 3, null, VIEW_IDS));
     }
 
     private RecycleViewBinding(View view, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,7 +28,7 @@ public final class RecyclerBinding extends ListBinding5 {
   }
 
   public RecyclerBinding(@NonNull View root) {
-    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
+    this(root, MapperAccess.mapBindings(root, 6, null, sViewsWithIds));
   }
 
   private RecyclerBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -27,7 +28,7 @@ public final class RecyclerBinding10 extends ListBinding2 {
     public long pendingFlags;
 
     public RecyclerBinding10(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 3, sIncludes, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 3, sIncludes, sViewsWithIds));
     }
 
     private RecyclerBinding10(View root, Object[] bindings) {

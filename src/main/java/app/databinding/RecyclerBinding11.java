@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,7 +20,7 @@ public final class RecyclerBinding11 extends ListPanelBinding2 {
     public long dirtyFlags;
 
     public RecyclerBinding11(View root) {
-        this(root, mapBindings(null, root, 3, includedLayouts, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 3, includedLayouts, sViewsWithIds));
     }
 
     private RecyclerBinding11(View root, Object[] bindings) {

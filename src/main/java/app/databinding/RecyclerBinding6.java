@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,7 +21,7 @@ public final class RecyclerBinding6 extends RecyclerTextBinding3 {
    }
 
    public RecyclerBinding6(View view) {
-      this(view, mapBindings(null, view, 3, null, viewsWithIds));
+      this(view, MapperAccess.mapBindings(view, 3, null, viewsWithIds));
    }
 
    private RecyclerBinding6(View view, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -23,7 +24,7 @@ public final class RecyclerCardBinding2 extends RecyclerTextBinding5 {
 
 
     public RecyclerCardBinding2(View root) {
-        this(root, mapBindings(null, root, 3, null, VIEW_IDS));
+        this(root, MapperAccess.mapBindings(root, 3, null, VIEW_IDS));
     }
 
     // The views are mapped once and handed to the superclass constructor.

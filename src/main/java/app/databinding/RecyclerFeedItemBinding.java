@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -25,7 +26,7 @@ public final class RecyclerFeedItemBinding extends ListHeaderBinding {
     }
 
     public RecyclerFeedItemBinding(View root) {
-        this(root, mapBindings(null, root, 8, null, VIEWS_WITH_IDS));
+        this(root, MapperAccess.mapBindings(root, 8, null, VIEWS_WITH_IDS));
     }
 
     // Receives the views mapped once from the layout

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -23,7 +24,7 @@ public final class RecyclerFrameBinding extends RecyclerBindingBase {
 
     public RecyclerFrameBinding(View root) {
         // 2 covers index 0, the FrameLayout root, and index 1 from sViewsWithIds.
-        this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 2, null, sViewsWithIds));
     }
 
     private RecyclerFrameBinding(View root, Object[] bindings) {

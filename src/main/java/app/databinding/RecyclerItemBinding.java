@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,7 +19,7 @@ public final class RecyclerItemBinding extends RecyclerBinding5 {
   }
 
   public RecyclerItemBinding(View view) {
-      this(view, ViewDataBinding.mapBindings(null, view, 2, null, idMap));
+      this(view, MapperAccess.mapBindings(view, 2, null, idMap));
   }
 
   private RecyclerItemBinding(View view, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -36,7 +37,7 @@ public final class RecyclerListBinding extends HeaderBinding2 {
     }
 
     private static Object[] mapBindings(View root) {
-        return ViewDataBinding.mapBindings(null, root, 4, includedLayouts, viewsWithIds);
+        return MapperAccess.mapBindings(root, 4, includedLayouts, viewsWithIds);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -90,7 +91,7 @@ public final class RecyclerListBinding2 extends ListHeaderBinding2 {
     public final RecyclerView recyclerView;
 
     public RecyclerListBinding2(View v) {
-        this(v, ViewDataBinding.mapBindings(null, v, 3, stateHolder, null));
+        this(v, MapperAccess.mapBindings(v, 3, stateHolder, null));
     }
 
     private RecyclerListBinding2(View v, Object[] objs) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -25,7 +26,7 @@ extends RecyclerCardsBinding {
     }
 
     public RecyclerListBinding3(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 9, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 9, null, sViewsWithIds));
     }
 
     private RecyclerListBinding3(View view, Object[] bindings) {

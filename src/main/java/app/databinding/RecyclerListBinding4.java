@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -26,7 +27,7 @@ public final class RecyclerListBinding4 extends DualRecyclerBinding
     }
 
     public RecyclerListBinding4(final View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 4, RecyclerListBinding4.includes, RecyclerListBinding4.viewIdMap));
+        this(view, MapperAccess.mapBindings(view, 4, RecyclerListBinding4.includes, RecyclerListBinding4.viewIdMap));
     }
 
     // Receives the views mapped once from the layout and hands them to the superclass.

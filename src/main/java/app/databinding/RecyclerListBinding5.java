@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -39,7 +40,7 @@ public final class RecyclerListBinding5 extends MultiListBinding2 {
     public long mDirtyFlags = -1L;
 
     public RecyclerListBinding5(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 16, null, viewIdMap));
+        this(root, MapperAccess.mapBindings(root, 16, null, viewIdMap));
     }
     private RecyclerListBinding5(View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: slot 7 comes first and

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -23,7 +24,7 @@ public final class RecyclerListBindingImpl extends RecyclerListBinding {
     }
 
     public RecyclerListBindingImpl(View view) {
-        this(view, mapBindings(null, view, 3, sIncludes, null));
+        this(view, MapperAccess.mapBindings(view, 3, sIncludes, null));
     }
 
     private RecyclerListBindingImpl(View view, Object[] views) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -85,7 +86,7 @@ public final class RecyclerPageBinding extends OperatorListBinding {
     }
 
     public RecyclerPageBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 9, INCLUDES, VIEW_IDS));
+        this(root, MapperAccess.mapBindings(root, 9, INCLUDES, VIEW_IDS));
     }
 
     private RecyclerPageBinding(View root, Object[] bindings) {

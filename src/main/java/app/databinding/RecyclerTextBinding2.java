@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -17,7 +18,7 @@ public final class RecyclerTextBinding2 extends RecyclerTextBinding {
     }
 
     public RecyclerTextBinding2(android.view.View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 3, null, sViewsWithIds));
     }
     private RecyclerTextBinding2(android.view.View root, Object[] bindings) {
         super(root

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -27,7 +28,7 @@ public final class RecyclerViewBinding extends ItemBaseBinding3 {
     }
 
     public RecyclerViewBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 3, sIncludes, null));
+        this(root, MapperAccess.mapBindings(root, 3, sIncludes, null));
     }
 
     private RecyclerViewBinding(View root, Object[] bindings) {

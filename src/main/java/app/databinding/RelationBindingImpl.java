@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -37,7 +38,7 @@ public final class RelationBindingImpl extends RelationBindingBase implements Cl
 
 
     public RelationBindingImpl(View root) {
-        this(root, mapBindings(null, root, 6, includedLayouts, null));
+        this(root, MapperAccess.mapBindings(root, 6, includedLayouts, null));
     }
 
     private RelationBindingImpl(View root, Object[] object) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -24,7 +25,7 @@ public final class RelationItemBinding2 extends RelationItemBinding {
   }
 
   public RelationItemBinding2(View root) {
-    this(root, ViewDataBinding.mapBindings(null, root, 4, null, viewIdMap));
+    this(root, MapperAccess.mapBindings(root, 4, null, viewIdMap));
   }
 
   private RelationItemBinding2(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,7 +25,7 @@ public final class RelativeItemBinding extends ImageTextBinding10 {
 
 
     public RelativeItemBinding(View root) {
-        this(root, mapBindings(null, root, 4, null, VIEW_IDS));
+        this(root, MapperAccess.mapBindings(root, 4, null, VIEW_IDS));
     }
 
     // The views are mapped once and handed to the superclass constructor.

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -35,7 +36,7 @@ public final class RelativeItemBinding2 extends PhotoTilesBinding {
 
     public RelativeItemBinding2(View root) {
         // The 7 must exceed every slot the constructor reads; bindings[6] is the highest.
-        this(null, root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
+        this(null, root, MapperAccess.mapBindings(root, 7, null, sViewsWithIds));
     }
 
     private RelativeItemBinding2(Object bindingComponent, View root, Object[] bindings) {
@@ -86,7 +87,7 @@ public final class RelativeItemBinding2 extends PhotoTilesBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        String text = this.text;
+        String text = this.mText;
         boolean textNull = false;
         String textFString = null;
         String textJavaLangStringsafe1 = null;

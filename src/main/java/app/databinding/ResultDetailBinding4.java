@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -46,7 +47,7 @@ public final class ResultDetailBinding4 extends ResultDetailBaseBinding {
     }
 
     public ResultDetailBinding4(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 22, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 22, null, sViewsWithIds));
     }
 
     private ResultDetailBinding4(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -29,7 +30,7 @@ public final class ResultListBinding extends ContentListBinding {
     }
 
     public ResultListBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, INCLUDES, VIEWS_WITH_IDS));
+        this(root, MapperAccess.mapBindings(root, 5, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private ResultListBinding(View root, Object[] bindings) {

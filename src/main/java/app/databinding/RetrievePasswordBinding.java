@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import bindingadapter.TextBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -56,7 +57,7 @@ public final class RetrievePasswordBinding extends RetrieveBinding implements On
 
   public long dirtyFlags = -1L;
   public RetrievePasswordBinding(View rootView) {
-    this(rootView, ViewDataBinding.mapBindings(null, rootView, 17, VIEWS_WITH_IDS_STATIC, VIEWS_WITH_IDS));
+    this(rootView, MapperAccess.mapBindings(rootView, 17, VIEWS_WITH_IDS_STATIC, VIEWS_WITH_IDS));
   }
 
   private RetrievePasswordBinding(View rootView, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -62,7 +63,7 @@ public final class SameAndPanBinding2 extends SameAndPanBinding implements Click
     public long mDirtyFlags = -1L;
 
     public SameAndPanBinding2(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 49, includes, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 49, includes, sViewsWithIds));
     }
 
     private SameAndPanBinding2(View view, Object[] bindings) {

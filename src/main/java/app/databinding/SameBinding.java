@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -61,7 +62,7 @@ public final class SameBinding extends DishEditBinding implements ClickHandler {
   }
 
   public SameBinding(View root) {
-    this(root, ViewDataBinding.mapBindings(null, root, 26, INCLUDES, VIEW_ID_MAP));
+    this(root, MapperAccess.mapBindings(root, 26, INCLUDES, VIEW_ID_MAP));
   }
 
   private SameBinding(View root, Object[] boundViews) {
@@ -83,20 +84,20 @@ public final class SameBinding extends DishEditBinding implements ClickHandler {
     View boundView20 = (View) boundViews[20];
     View boundView23 = (View) boundViews[23];
     nameEdit.setTag(null);
-    titleText.setTag(null);
+    firstInfoText.setTag(null);
+    secondInfoText.setTag(null);
+    thirdInfoText.setTag(null);
+    tabLayout.setTag(null);
+    fourthInfoText.setTag(null);
+    secondTabLayout.setTag(null);
+    iconImage.setTag(null);
+    avatarImage.setTag(null);
+    containerLayout.setTag(null);
+    labelText.setTag(null);
     subtitleText.setTag(null);
     tipText.setTag(null);
-    calendarTabLayout.setTag(null);
-    labelText.setTag(null);
-    sexTabLayout.setTag(null);
-    timeIcon.setTag(null);
-    addressIcon.setTag(null);
-    rootLayout.setTag(null);
-    timeLabel.setTag(null);
-    addressLabel.setTag(null);
-    zhengTimeText.setTag(null);
-    jwdText.setTag(null);
-    ViewDataBinding included = includedBar;
+    titleText.setTag(null);
+    ViewDataBinding included = itemBinding;
     if (included != null) {
       setContainedBinding(included);
     }
@@ -315,46 +316,46 @@ public final class SameBinding extends DishEditBinding implements ClickHandler {
     }
     if ((flags & 0x800L) != 0L) {
       TextBindingAdapter.setTextWatcher(nameEdit, textWatcher);
-      ViewStyler.setOnClick(callbackClick6, titleText);
-      ViewStyler.setOnClick(callbackClick2, subtitleText);
-      ViewStyler.setOnClick(callbackClick8, tipText);
-      ViewStyler.setOnClick(callbackClick7, labelText);
-      ViewStyler.setOnClick(callbackClick3, timeIcon);
-      ViewStyler.setOnClick(callbackClick5, addressIcon);
-      ViewStyler.setOnClick(callbackClick1, timeLabel);
-      ViewStyler.setOnClick(callbackClick4, addressLabel);
+      ViewStyler.setOnClick(callbackClick6, firstInfoText);
+      ViewStyler.setOnClick(callbackClick2, secondInfoText);
+      ViewStyler.setOnClick(callbackClick8, thirdInfoText);
+      ViewStyler.setOnClick(callbackClick7, fourthInfoText);
+      ViewStyler.setOnClick(callbackClick3, iconImage);
+      ViewStyler.setOnClick(callbackClick5, avatarImage);
+      ViewStyler.setOnClick(callbackClick1, labelText);
+      ViewStyler.setOnClick(callbackClick4, subtitleText);
     }
     if ((flags & 0xc04L) != 0L) {
-      TextBindingAdapter.setText(titleText, birthArea);
+      TextBindingAdapter.setText(firstInfoText, birthArea);
     }
     if ((0xc20L & flags) != 0L) {
-      TextBindingAdapter.setText(subtitleText, timeBirth);
+      TextBindingAdapter.setText(secondInfoText, timeBirth);
     }
     if ((flags & 0xc01L) != 0L) {
-      TextBindingAdapter.setText(tipText, stateText);
+      TextBindingAdapter.setText(thirdInfoText, stateText);
     }
     if ((flags & 0xc00L) != 0L) {
-      ViewStyler.setTabData(calendarTabLayout, calendertabs);
-      ViewStyler.setTabSelectListener(calendarTabLayout, calendarListener);
-      ViewStyler.setTabSelectListener(sexTabLayout, sexListener);
-      ViewStyler.setTabData(sexTabLayout, sextabs);
+      ViewStyler.setTabData(tabLayout, calendertabs);
+      ViewStyler.setTabSelectListener(tabLayout, calendarListener);
+      ViewStyler.setTabSelectListener(secondTabLayout, sexListener);
+      ViewStyler.setTabData(secondTabLayout, sextabs);
     }
     if ((0xe00L & flags) != 0L) {
-      ViewStyler.setCurrentTab(calendarTabLayout, calendarTab);
+      ViewStyler.setCurrentTab(tabLayout, calendarTab);
     }
     if ((0xc10L & flags) != 0L) {
-      TextBindingAdapter.setText(labelText, renYuanType);
+      TextBindingAdapter.setText(fourthInfoText, renYuanType);
     }
     if ((0xc80L & flags) != 0L) {
-      ViewStyler.setCurrentTab(sexTabLayout, sexTabIndex);
+      ViewStyler.setCurrentTab(secondTabLayout, sexTabIndex);
     }
     if ((0xd00L & flags) != 0L) {
-      TextBindingAdapter.setText(zhengTimeText, zhengTime);
+      TextBindingAdapter.setText(tipText, zhengTime);
     }
     if ((flags & 0xc02L) != 0L) {
-      TextBindingAdapter.setText(jwdText, jwdValue);
+      TextBindingAdapter.setText(titleText, jwdValue);
     }
-    executeBindingsOn(includedBar);
+    executeBindingsOn(itemBinding);
   }
 
   @Override
@@ -364,7 +365,7 @@ public final class SameBinding extends DishEditBinding implements ClickHandler {
         return true;
       }
     }
-    if (includedBar.hasPendingBindings()) {
+    if (itemBinding.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -375,7 +376,7 @@ public final class SameBinding extends DishEditBinding implements ClickHandler {
     synchronized (this) {
       dirtyFlags = 2048L;
     }
-    includedBar.invalidateAll();
+    itemBinding.invalidateAll();
     requestRebind();
   }
 
@@ -501,7 +502,7 @@ public final class SameBinding extends DishEditBinding implements ClickHandler {
   @Override
   public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    includedBar.setLifecycleOwner(lifecycleOwner);
+    itemBinding.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -12,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import bindingadapter.TextBindingAdapter;
-import app.callback.ClickCallback;
+import callback.ClickHandler;
 import callback.ClickListener;
 import app.lookup.StringDecoder;
 import app.view.ClickBinder;
@@ -22,7 +23,7 @@ import com.velvolor.zhugebazi.mv.setting.ScheduleDatumViewModel;
 import com.velvolor.zhugebazi.rom.ScheduleBean;
 
 @SuppressWarnings("unchecked")
-public final class ScheduleDatumBinding extends AbstractScheduleDatumBinding implements ClickCallback {
+public final class ScheduleDatumBinding extends AbstractScheduleDatumBinding implements ClickHandler {
     public static final SparseIntArray sIdsMap = new SparseIntArray();
     static {
         sIdsMap.put(2131362299, 10);
@@ -51,7 +52,7 @@ public final class ScheduleDatumBinding extends AbstractScheduleDatumBinding imp
     public final ScheduleFieldListener mCallback8;
 
     public ScheduleDatumBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 23, null, sIdsMap));
+        this(root, MapperAccess.mapBindings(root, 23, null, sIdsMap));
     }
 
     private ScheduleDatumBinding(View root, Object[] bindings) {
@@ -249,7 +250,7 @@ public final class ScheduleDatumBinding extends AbstractScheduleDatumBinding imp
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId , View callbackArg_0) {
         ScheduleDatumViewModel viewModel = mViewModel;
         boolean viewModelJavaLangObjectNull = false;
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -127,7 +128,7 @@ public final class ScholBinding extends SchoolBinding3 implements ClickHandler {
     }
 
     public ScholBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 15, null, VIEW_IDS));
+        this(root, MapperAccess.mapBindings(root, 15, null, VIEW_IDS));
     }
 
     private ScholBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.content.res.Resources;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -59,7 +60,7 @@ public final class SchoolBinding2 extends SchoolBinding implements OnClickCallba
   public SchoolBinding2(View root) {
     // The count 11 covers indexes 0 to 10. Indexes 9 and 10 come from the keys in sViewsWithIds;
     // the rest are read directly.
-    this(root, mapBindings(null, root, 11, null, sViewsWithIds));
+    this(root, MapperAccess.mapBindings(root, 11, null, sViewsWithIds));
   }
 
   private SchoolBinding2(View root, Object[] bindings) {

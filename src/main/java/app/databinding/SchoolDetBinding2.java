@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -35,7 +36,7 @@ public final class SchoolDetBinding2 extends SchoolDetViewBinding {
     }
 
     public SchoolDetBinding2(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 9, null, sViewsWithIds));
     }
 
     private SchoolDetBinding2(View root, Object[] views) {

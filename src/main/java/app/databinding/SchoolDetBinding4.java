@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -29,7 +30,7 @@ public final class SchoolDetBinding4 extends SchoolDetBinding3 {
     public final LinearLayout rootLayout;
 
     public SchoolDetBinding4(@androidx.annotation.NonNull View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 4, null, null));
+        this(root, MapperAccess.mapBindings(root, 4, null, null));
     }
 
     private SchoolDetBinding4(View root, Object[] arr) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -31,7 +32,7 @@ public final class SchoolDetBinding5 extends SchoolDetBindingBase implements Pro
    public long mDirtyFlags;
 
    public SchoolDetBinding5(View root) {
-       this(root, ViewDataBinding.mapBindings(null, root, 10, null, null));
+       this(root, MapperAccess.mapBindings(root, 10, null, null));
    }
 
    private SchoolDetBinding5(View root, Object[] bindings) {

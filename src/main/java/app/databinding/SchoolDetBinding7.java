@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.util.TypedValue;
 import android.view.View;
@@ -29,7 +30,7 @@ public final class SchoolDetBinding7 extends SchoolDetBinding6 {
     }
 
     public SchoolDetBinding7(View view2) {
-        this(view2, androidx.databinding.ViewDataBinding.mapBindings(null, view2, 3, null, VIEW_IDS));
+        this(view2, MapperAccess.mapBindings(view2, 3, null, VIEW_IDS));
     }
 
     private SchoolDetBinding7(View view2, Object[] objectArr) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -59,7 +60,7 @@ public final class SchoolDetailBinding extends SchoolDetailBinding6 implements P
     }
 
     public SchoolDetailBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 15, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 15, null, sViewsWithIds));
     }
 
     private SchoolDetailBinding(View root, Object[] objects) {
@@ -377,7 +378,7 @@ public final class SchoolDetailBinding extends SchoolDetailBinding6 implements P
                     if (fictionFragment != null) {
                         BaseListAdapter fictionContAdapter = fictionFragment.getFictionContAdapter();
                         int index = progress - 1;
-                        FictionCont cont = (FictionCont) CollectionsKt.getOrNull(fictionContAdapter.baziData, index);
+                        FictionCont cont = (FictionCont) CollectionsKt.getOrNull(fictionContAdapter.items, index);
                         if (cont != null) {
                             model.applyPageInfo(cont);
                         }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -54,7 +55,7 @@ public final class SchoolDetailBinding3 extends SchoolDetBaseBinding implements 
     public final ClickListener mCallback4;
 
     public SchoolDetailBinding3(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 26, null, null));
+        this(view, MapperAccess.mapBindings(view, 26, null, null));
     }
 
     private SchoolDetailBinding3(View view, Object[] bindings) {

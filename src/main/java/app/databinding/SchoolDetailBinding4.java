@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -93,7 +94,7 @@ public final class SchoolDetailBinding4 extends SchoolDetBinding implements Clic
    * @param view 根视图对象
    */
   public SchoolDetailBinding4(View view) {
-      this(view, ViewDataBinding.mapBindings(null, view, 22, null, idMap));
+      this(view, MapperAccess.mapBindings(view, 22, null, idMap));
   }
 
   private SchoolDetailBinding4(View view, Object[] bindings) {
@@ -105,8 +106,8 @@ public final class SchoolDetailBinding4 extends SchoolDetBinding implements Clic
     LinearLayout layoutAt20 = (LinearLayout) bindings[20];
     LinearLayout layoutAt21 = (LinearLayout) bindings[21];
     LinearLayout layoutAt19 = (LinearLayout) bindings[19];
+    headerLayout.setTag(null);
     contentLayout.setTag(null);
-    rootLayout.setTag(null);
     // 初始化分隔线视图
     divider = (View) bindings[1];
     divider.setTag(null);
@@ -360,7 +361,7 @@ public final class SchoolDetailBinding4 extends SchoolDetBinding implements Clic
 
     // 设置文本颜色和背景
     if (themeDirty != 0L) {
-      contentLayout.setBackground(new ColorDrawable(backgroundColor));
+      headerLayout.setBackground(new ColorDrawable(backgroundColor));
       divider.setBackground(new ColorDrawable(dividerColor));
       titleText.setTextColor(secondaryTextColor);
       countText.setTextColor(textColor);

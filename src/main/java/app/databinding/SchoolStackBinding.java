@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -71,7 +72,7 @@ public final class SchoolStackBinding extends StackBinding implements ClickHandl
     }
 
     public SchoolStackBinding(View view) {
-        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 26, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 26, null, sViewsWithIds));
     }
 
     private SchoolStackBinding(View root, Object[] bindings) {
@@ -178,7 +179,7 @@ public final class SchoolStackBinding extends StackBinding implements ClickHandl
                 adapterData = viewModel.getScripAdapter();
             }
             if ((dirtyFlags & 13) != 0) {
-                // Slot 0 here must match case 0 in M().
+                // Slot 0 here must match case 0 in onFieldChange().
                 MutableLiveData<String> typeTwoLiveData = viewModel != null ? viewModel.getType2Vlaue() : null;
                 updateLiveDataRegistration(0, typeTwoLiveData);
                 String typeTwoValue;
@@ -264,7 +265,7 @@ public final class SchoolStackBinding extends StackBinding implements ClickHandl
             }
             if ((dirtyFlags & 14) != 0) {
                 MutableLiveData<String> typeOneLiveData = viewModel != null ? viewModel.getType1Vlaue() : null;
-                // Slot 1 here must match case 1 in M().
+                // Slot 1 here must match case 1 in onFieldChange().
                 updateLiveDataRegistration(1, typeOneLiveData);
                 String typeOneValue;
                 if (typeOneLiveData != null) {

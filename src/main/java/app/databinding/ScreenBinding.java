@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -21,7 +22,7 @@ public final class ScreenBinding extends PracticeDetailBinding {
     public long mDirtyFlags = -1L;
 
     public ScreenBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 39, sIncludes, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 39, sIncludes, sViewsWithIds));
     }
 
     private ScreenBinding(View view, Object[] bindings) {

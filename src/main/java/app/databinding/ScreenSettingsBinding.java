@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -12,7 +13,7 @@ import app.lookup.StringDecoder;
 public final class ScreenSettingsBinding extends SummaryBindingBase {
 
     public ScreenSettingsBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 77, sIncludes, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 77, sIncludes, sViewsWithIds));
     }
 
     // Views are mapped once and then handed to the base binding.

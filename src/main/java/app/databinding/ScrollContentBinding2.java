@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -40,7 +41,7 @@ public final class ScrollContentBinding2 extends ScrollContentBindingBase {
    }
 
    public ScrollContentBinding2(View root) {
-       this(root, ViewDataBinding.mapBindings(null, root, 22, null, sViewsWithIds));
+       this(root, MapperAccess.mapBindings(root, 22, null, sViewsWithIds));
    }
 
    private ScrollContentBinding2(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,7 +22,7 @@ public final class ScrollPagerBinding extends PagerBinding {
     public long mDirtyFlags = -1;
 
     public ScrollPagerBinding(@androidx.annotation.NonNull View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 2, null, sViewsWithIds));
     }
 
     private ScrollPagerBinding(View root, Object[] arr) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -28,7 +29,7 @@ public final class ScrollRecyclerBinding extends TitleListBinding3 {
     
     public ScrollRecyclerBinding(final View root) {
         // The array needs 4 slots: index 0 plus the three ids registered in sViewsWithIds.
-        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 4, null, sViewsWithIds));
     }
     private ScrollRecyclerBinding(final View root, final Object[] bindings) {
         super(root,

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -21,7 +22,7 @@ public final class ScrollableCardBinding extends ListHeaderBinding3 {
     public long mDirtyFlags = -1;
 
     public ScrollableCardBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 6, includes, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 6, includes, sViewsWithIds));
     }
     private ScrollableCardBinding(View root, Object[] bindings) {
         super(null,  root,  ((TextView) bindings[5]), ((ConstraintLayout) bindings[0]), ((RecyclerView) bindings[3]), ((TextView) bindings[4]), ((TextItemBinding) bindings[1]));

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -23,7 +24,7 @@ public final class SearchBarBinding extends FormBinding {
     }
 
     public SearchBarBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 4, null, (SparseIntArray) viewIdMap));
+        this(root, MapperAccess.mapBindings(root, 4, null, (SparseIntArray) viewIdMap));
     }
 
     private SearchBarBinding(View view, Object[] objArr) {

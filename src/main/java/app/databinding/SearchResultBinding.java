@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -12,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
 import bindingadapter.TextBindingAdapter;
-import callback.BindingClickListener;
+import callback.CallbackListener;
 import callback.OnClickCallback;
 import helper.AdapterHelper;
 
@@ -20,7 +21,7 @@ import com.velvolor.zhugebazi.mv.school.SearchViewModel;
 
 public final class SearchResultBinding extends SearchBinding implements OnClickCallback {
     public static final SparseIntArray viewIdMap;
-    public final BindingClickListener mCallback16;
+    public final CallbackListener mCallback16;
     public long dirtyFlags = -1;
     public final RecyclerView resultList;
     public final ViewModelListener textAdapterInputText;
@@ -32,7 +33,7 @@ public final class SearchResultBinding extends SearchBinding implements OnClickC
     }
 
     public SearchResultBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 7, null, viewIdMap));
+        this(view, MapperAccess.mapBindings(view, 7, null, viewIdMap));
     }
 
     private SearchResultBinding(View view, Object[] objArr) {
@@ -45,7 +46,7 @@ public final class SearchResultBinding extends SearchBinding implements OnClickC
         this.searchInput.setTag(null);
         this.emptyHint.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.mCallback16 = new BindingClickListener(this, 1);
+        this.mCallback16 = new CallbackListener(this, 1);
         invalidateAll();
     }
 

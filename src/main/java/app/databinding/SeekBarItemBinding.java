@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -54,7 +55,7 @@ public final class SeekBarItemBinding extends SeekBarBinding {
     }
 
     public SeekBarItemBinding(View v) {
-        this(v, ViewDataBinding.mapBindings(null, v, 5, null, viewIds));
+        this(v, MapperAccess.mapBindings(v, 5, null, viewIds));
     }
 
     private SeekBarItemBinding(View v, Object[] objs) {

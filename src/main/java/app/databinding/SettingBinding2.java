@@ -7,7 +7,7 @@ import com.velvolor.zhugebazi.mv.setting.TuJieViewModel;
 public abstract class SettingBinding2 extends androidx.databinding.ViewDataBinding {
     public final TextItemBinding contentBinding;
 
-    public TuJieViewModel mViewModel;
+    public TuJieViewModel viewModel;
 
     public SettingBinding2(Object _bindingComponent, View _root, TextItemBinding contentBinding) {
         super(_bindingComponent, _root, 1);

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,7 +18,7 @@ public final class SettingItemBinding2 extends SettingSwitchBinding {
     public long mDirtyFlags = -1L;
 
     public SettingItemBinding2(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 6, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 6, null, sViewsWithIds));
     }
 
     private SettingItemBinding2(View view, Object[] bindings) {

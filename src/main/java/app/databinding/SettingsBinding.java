@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -59,7 +60,7 @@ public final class SettingsBinding extends AbstractSettingsBinding {
     }
 
     public SettingsBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 35, includes, viewIndexMap));
+        this(root, MapperAccess.mapBindings(root, 35, includes, viewIndexMap));
     }
 
     private SettingsBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -119,7 +120,7 @@ public final class SettingsBinding2 extends DetailPanelBinding {
     }
 
     public SettingsBinding2(View rootView) {
-        this(rootView, mapBindings(null, rootView, 65, null, VIEWS_WITH_IDS));
+        this(rootView, MapperAccess.mapBindings(rootView, 65, null, VIEWS_WITH_IDS));
     }
 
     private SettingsBinding2(View rootView, Object[] bindings) {

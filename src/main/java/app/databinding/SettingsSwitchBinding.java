@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -37,7 +38,7 @@ public final class SettingsSwitchBinding extends SwitchTabBinding {
 
 
   public SettingsSwitchBinding(View root) {
-    this(root, ViewDataBinding.mapBindings(null, root, 7, includes, viewsWithIds));
+    this(root, MapperAccess.mapBindings(root, 7, includes, viewsWithIds));
   }
 
   // Receives the views mapped once from the layout.

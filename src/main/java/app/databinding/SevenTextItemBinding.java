@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -29,7 +30,7 @@ public final class SevenTextItemBinding extends MultiTextBinding {
 	}
 
 	public SevenTextItemBinding(View view) {
-		this(view, ViewDataBinding.mapBindings(null, view, 8, null, sViewIds));
+		this(view, MapperAccess.mapBindings(view, 8, null, sViewIds));
 	}
 
 	// Takes the views from a single mapping pass over the layout.

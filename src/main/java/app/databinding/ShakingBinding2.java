@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -34,7 +35,7 @@ public final class ShakingBinding2 extends ShakingBinding implements OnClickCall
     }
 
     public ShakingBinding2(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view , 4 , sIncludes , sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view , 4 , sIncludes , sViewsWithIds));
     }
 
     private ShakingBinding2(View view, Object[] bindings) {

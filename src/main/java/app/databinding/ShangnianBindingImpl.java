@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -15,14 +16,14 @@ import com.velvolor.zhugebazi.mv.operator.ShangnianViewModel;
 import app.adapter.EndpointHandler;
 import app.bindingadapter.BindingAdapter;
 import callback.ClickHandler;
-import app.callback.MedicineViewAdapter;
+import callback.ClickListener;
 import app.lookup.StringDecoder;
 
 public final class ShangnianBindingImpl extends ShangnianInputBinding implements ClickHandler {
    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
    public static final SparseIntArray sViewsWithIds;
    public final Traceback clickCallback;
-   public final MedicineViewAdapter clickListener;
+   public final ClickListener clickListener;
    public long mDirtyFlags;
 
    static {
@@ -33,7 +34,7 @@ public final class ShangnianBindingImpl extends ShangnianInputBinding implements
    }
 
    public ShangnianBindingImpl(View root) {
-       this(root, ViewDataBinding.mapBindings(null, root, 5, sIncludes, sViewsWithIds));
+       this(root, MapperAccess.mapBindings(root, 5, sIncludes, sViewsWithIds));
    }
 
    private ShangnianBindingImpl(View root, Object[] bindings) {
@@ -51,7 +52,7 @@ public final class ShangnianBindingImpl extends ShangnianInputBinding implements
       }
 
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.clickListener = new MedicineViewAdapter(this, 1);
+      this.clickListener = new ClickListener(this, 1);
       this.invalidateAll();
    }
 

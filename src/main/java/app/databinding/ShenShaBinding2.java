@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import callback.CallbackListener;
-import app.callback.OnClickAction;
+import callback.OnClickCallback;
 import app.lookup.StringDecoder;
 import bindingadapter.TextBindingAdapter;
 import com.velvolor.zhugebazi.R;
@@ -23,7 +24,7 @@ import com.velvolor.zhugebazi.mv.setting.ShenShaViewModel;
  * 神煞界面的数据绑定类
  * 
  */
-public final class ShenShaBinding2 extends ShenShaBinding implements OnClickAction {
+public final class ShenShaBinding2 extends ShenShaBinding implements OnClickCallback {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES =
             new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
@@ -66,7 +67,7 @@ public final class ShenShaBinding2 extends ShenShaBinding implements OnClickActi
     public long dirtyFlags = -1L;
 
     public ShenShaBinding2(View _root) {
-        this(_root, androidx.databinding.ViewDataBinding.mapBindings(null, _root, 14, INCLUDES, VIEW_ID_MAP));
+        this(_root, MapperAccess.mapBindings(_root, 14, INCLUDES, VIEW_ID_MAP));
     }
 
     private ShenShaBinding2(View _root, Object[] bindings) {
@@ -262,7 +263,7 @@ public final class ShenShaBinding2 extends ShenShaBinding implements OnClickActi
         includedBar.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    public final void onClickAction(int sourceId, View targetView) {
+    public final void onClick(int sourceId, View targetView) {
         com.velvolor.zhugebazi.mv.setting.ShenShaViewModel dataModel = mViewModel;
         int dialogDataListener;
         int memberDataListener;

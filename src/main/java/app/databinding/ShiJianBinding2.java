@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -27,7 +28,7 @@ public final class ShiJianBinding2 extends ShiJianBinding {
    }
 
    public ShiJianBinding2(View view) {
-      this(view, mapBindings(null, view, 12, null, viewsWithIds));
+      this(view, MapperAccess.mapBindings(view, 12, null, viewsWithIds));
    }
 
    private ShiJianBinding2(View view, Object[] bindings) {

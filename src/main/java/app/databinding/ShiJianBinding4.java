@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,7 +25,7 @@ public final class ShiJianBinding4 extends ShiJianBinding3 {
     public final TextView categoryText;
 
     public ShiJianBinding4(View view) {
-        this(view, mapBindings(null, view, 12, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 12, null, sViewsWithIds));
     }
 
     private ShiJianBinding4(View view, Object[] views) {

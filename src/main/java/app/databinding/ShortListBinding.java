@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -54,7 +55,7 @@ public final class ShortListBinding extends RecyclerContentBinding2 {
 
     public ShortListBinding(View root) {
         // 2 is one more than the highest index, 1 for item_list.
-        this(root, ViewDataBinding.mapBindings(null, root, 2, null, VIEW_ID_MAP));
+        this(root, MapperAccess.mapBindings(root, 2, null, VIEW_ID_MAP));
     }
 
     private ShortListBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -57,7 +58,7 @@ public final class ShortcutsBinding extends ItemRowBinding {
     }
 
     public ShortcutsBinding(View rootView) {
-        this(rootView, mapBindings(null, rootView, 8, null, VIEWS_WITH_IDS));
+        this(rootView, MapperAccess.mapBindings(rootView, 8, null, VIEWS_WITH_IDS));
     }
 
     private ShortcutsBinding(View rootView, Object[] bindings) {

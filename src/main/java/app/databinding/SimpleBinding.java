@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -10,7 +11,7 @@ public final class SimpleBinding extends IndexedBinding {
     public long mDirtyFlags = -1;
 
     public SimpleBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 1, null, null));
+        this(view, MapperAccess.mapBindings(view, 1, null, null));
     }
 
     private SimpleBinding(View view, Object[] bindings) {

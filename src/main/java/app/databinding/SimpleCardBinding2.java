@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -23,7 +24,7 @@ public final class SimpleCardBinding2 extends SimpleCardBindingBase {
    }
 
    public SimpleCardBinding2(View root) {
-       this(root, ViewDataBinding.mapBindings(null, root, 3, sIncludes, sViewsWithIds));
+       this(root, MapperAccess.mapBindings(root, 3, sIncludes, sViewsWithIds));
    }
 
    private SimpleCardBinding2(View root, Object[] bindings) {

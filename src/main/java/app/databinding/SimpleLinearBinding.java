@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -15,7 +16,7 @@ public final class SimpleLinearBinding extends BaseBinding3 {
 
     public SimpleLinearBinding(View root) {
         // Passes null as the key map, so slot 0 is the only entry used.
-        this(root, ViewDataBinding.mapBindings(null, root, 1, null, null));
+        this(root, MapperAccess.mapBindings(root, 1, null, null));
     }
 
     private SimpleLinearBinding(View root, Object[] bindings) {

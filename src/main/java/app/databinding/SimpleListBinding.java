@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -53,7 +54,7 @@ public final class SimpleListBinding extends GenericBinding {
     }
 
     public SimpleListBinding(View rootView) {
-        this(rootView, mapBindings(null, rootView, 5, null, VIEWS_WITH_IDS));
+        this(rootView, MapperAccess.mapBindings(rootView, 5, null, VIEWS_WITH_IDS));
     }
 
     private SimpleListBinding(View rootView, Object[] bindings) {

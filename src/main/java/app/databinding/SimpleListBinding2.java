@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -26,7 +27,7 @@ public final class SimpleListBinding2 extends ListHolderBinding {
     }
 
     public SimpleListBinding2(View view) {
-        this(view, mapBindings(null, view, 3, includes, null));
+        this(view, MapperAccess.mapBindings(view, 3, includes, null));
     }
 
     // objects holds the views found in the layout, indexed as in the include table

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,7 +21,7 @@ public final class SimpleTextBinding extends TwoTextBinding2 {
   }
 
   public SimpleTextBinding(View root) {
-    this(root, ViewDataBinding.mapBindings(null, root, 3, null, viewIdMap));
+    this(root, MapperAccess.mapBindings(root, 3, null, viewIdMap));
   }
 
   private SimpleTextBinding(View root, Object[] bindings) {

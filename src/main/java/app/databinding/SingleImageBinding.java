@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,7 +18,7 @@ extends ImageBinding {
     }
 
     public SingleImageBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 2, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 2, null, sViewsWithIds));
     }
 
     private SingleImageBinding(View view, Object[] bindings) {

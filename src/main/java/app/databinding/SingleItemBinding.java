@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -42,7 +43,7 @@ public final class SingleItemBinding extends LabeledTextBinding {
     public SingleItemBinding(@NonNull View view) {
         this(
             view,
-            ViewDataBinding.mapBindings(null, view, 3, includes, indexByViewId));
+            MapperAccess.mapBindings(view, 3, includes, indexByViewId));
     }
 
     private SingleItemBinding(@NonNull View view, @NonNull Object[] objects) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -9,7 +10,7 @@ public final class SingleLabelBinding extends ContainerBindingBase {
     public long dirtyFlags;
 
     public SingleLabelBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 1, null, null));
+        this(root, MapperAccess.mapBindings(root, 1, null, null));
     }
 
     private SingleLabelBinding(View root, Object[] bindings) {

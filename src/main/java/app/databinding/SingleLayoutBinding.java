@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -8,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 public final class SingleLayoutBinding extends app.databinding.BaseBinding3 {
 
     public SingleLayoutBinding(View root) {
-        this(null, root, ViewDataBinding.mapBindings(null, root, 1, null, null));
+        this(null, root, MapperAccess.mapBindings(root, 1, null, null));
     }
     private SingleLayoutBinding(Object bindingComponent, View root, Object[] bindings) {
         super(root, 0, bindingComponent);

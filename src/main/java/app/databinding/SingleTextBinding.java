@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,7 +19,7 @@ public final class SingleTextBinding extends SingleViewBinding {
     }
 
     public SingleTextBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 5, null, sViewsWithIds));
     }
     private SingleTextBinding(View root, Object[] bindings) {
         super(root, (TextView) bindings[3]

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,7 +19,7 @@ public final class SingleTextBinding2 extends AbstractTextBinding {
   public long mDirtyFlags = -1L;
 
   public SingleTextBinding2(View _root) {
-      this(_root, ViewDataBinding.mapBindings(null, _root, 2, null, viewsWithIds));
+      this(_root, MapperAccess.mapBindings(_root, 2, null, viewsWithIds));
   }
 
   private SingleTextBinding2(View _root, Object[] _v) {

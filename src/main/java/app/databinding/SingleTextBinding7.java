@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -14,7 +15,7 @@ public final class SingleTextBinding7 extends BaseLabelBinding {
     public final TextView textView;
 
     public SingleTextBinding7(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 2, null, null));
+        this(view, MapperAccess.mapBindings(view, 2, null, null));
     }
 
     private SingleTextBinding7(View view, Object[] bindings) {

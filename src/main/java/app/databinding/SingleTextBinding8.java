@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,7 +19,7 @@ public final class SingleTextBinding8 extends StringItemBinding {
         super(root, 0, null);
         this.mDirtyFlags = -1;
         // One slot only: the root itself is the TextView.
-        final Object[] bindings = ViewDataBinding.mapBindings(null, root, 1, null, null);
+        final Object[] bindings = MapperAccess.mapBindings(root, 1, null, null);
         this.textView = (TextView) bindings[0];
         this.textView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,7 +14,7 @@ public final class SingleTextBinding9 extends SingleTextBindingBase {
    public long mDirtyFlags;
 
    public SingleTextBinding9(View root) {
-       this(root, ViewDataBinding.mapBindings(null, root, 2, null, null));
+       this(root, MapperAccess.mapBindings(root, 2, null, null));
    }
 
    private SingleTextBinding9(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,7 +24,7 @@ public final class SmallCardBinding extends BaseAvatarBinding {
    }
 
    public SmallCardBinding(View root) {
-      this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
+      this(root, MapperAccess.mapBindings(root, 5, null, sViewsWithIds));
    }
 
    private SmallCardBinding(View root, Object[] bindings) {

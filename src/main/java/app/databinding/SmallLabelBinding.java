@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -51,7 +52,7 @@ public final class SmallLabelBinding extends TripleTextBinding {
     }
 
     public SmallLabelBinding(View v) {
-        this(v, ViewDataBinding.mapBindings(null, v, 4, null, viewIds));
+        this(v, MapperAccess.mapBindings(v, 4, null, viewIds));
     }
 
     private SmallLabelBinding(View v, Object[] objs) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.support.v4.media.c_2;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -32,7 +33,7 @@ public final class SoftwareInfoBinding extends ItemRowBinding {
     }
 
     public SoftwareInfoBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 7, null, sViewsWithIds));
     }
 
     private SoftwareInfoBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -25,7 +26,7 @@ public final class SpaceCardBinding extends DividerTextBinding {
     }
 
     public SpaceCardBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 4, null, sViewsWithIds));
     }
     private SpaceCardBinding(View root, Object[] bindings) {
         // The toggle_icon slot is handed over as a plain View.

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -31,7 +32,7 @@ public final class StandingsBinding2 extends StandingsBinding {
     }
 
     public StandingsBinding2(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, includes, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 5, includes, sViewsWithIds));
     }
 
     private StandingsBinding2(View root, Object[] views) {

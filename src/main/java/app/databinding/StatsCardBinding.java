@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -47,7 +48,7 @@ public final class StatsCardBinding extends DetailInfoBinding {
     }
 
     public StatsCardBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 29, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 29, null, sViewsWithIds));
     }
 
     private StatsCardBinding(View view, Object[] objArr) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -23,7 +24,7 @@ public final class StatsRowBinding extends TextTripleBinding {
     }
 
     public StatsRowBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 5, null, (SparseIntArray) viewIdMap));
+        this(root, MapperAccess.mapBindings(root, 5, null, (SparseIntArray) viewIdMap));
     }
 
     private StatsRowBinding(View view, Object[] objArr) {

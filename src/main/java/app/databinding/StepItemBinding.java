@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -31,7 +32,7 @@ public final class StepItemBinding extends FourViewBinding {
     public StepItemBinding(View view) {
         // Size 7 covers slot 0 plus the six mapped slots.
         
-        this(view, mapBindings(null, view, 7, null, viewIdMap));
+        this(view, MapperAccess.mapBindings(view, 7, null, viewIdMap));
     }
 
     private StepItemBinding(View view, Object[] bindings) {

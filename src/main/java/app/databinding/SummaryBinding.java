@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -22,7 +23,7 @@ public final class SummaryBinding extends TitleListBinding2 {
     }
 
     public SummaryBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, VIEWS_WITH_IDS));
+        this(root, MapperAccess.mapBindings(root, 4, null, VIEWS_WITH_IDS));
     }
 
     private SummaryBinding(View root, Object[] bindings) {

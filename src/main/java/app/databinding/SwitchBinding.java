@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,7 +24,7 @@ extends SwitchRowBinding2 {
     }
 
     public SwitchBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 6, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 6, null, sViewsWithIds));
     }
 
     private SwitchBinding(View view, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -53,7 +54,7 @@ public final class SwitchItemBinding3 extends SwitchItemBinding2 {
     }
 
     public SwitchItemBinding3(View v) {
-        this(v, ViewDataBinding.mapBindings(null, v, 4, null, viewIds));
+        this(v, MapperAccess.mapBindings(v, 4, null, viewIds));
     }
 
     private SwitchItemBinding3(View v, Object[] objs) {

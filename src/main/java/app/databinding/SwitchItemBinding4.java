@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,7 +21,7 @@ public final class SwitchItemBinding4 extends SingleItemBinding2 {
     public long mDirtyFlags = -1;
 
     public SwitchItemBinding4(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 4, includes, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 4, includes, sViewsWithIds));
     }
     private SwitchItemBinding4(View root, Object[] bindings) {
         super(null,  root,  ((TextItemBinding) bindings[1]));

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -25,7 +26,7 @@ public final class SwitchRowBinding extends BaseSwitchItemBinding {
     }
 
     public SwitchRowBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 6, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 6, null, sViewsWithIds));
     }
 
     private SwitchRowBinding(View view, Object[] objArr) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 
 import com.velvolor.zhugebazi.R;
@@ -29,7 +30,7 @@ public final class SwitchRowBinding3 extends SettingsItemBinding2  {
     }
 
     public SwitchRowBinding3(View root) {
-        this(root, mapBindings(null, root, 18, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 18, null, sViewsWithIds));
     }
     private SwitchRowBinding3(View root, Object[] bindings) {
         super(null, root

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Switch;
@@ -34,7 +35,7 @@ public final class SwitchSettingsBinding extends AbstractSwitchTextBinding {
   public long dirtyFlags = -1L;
 
   public SwitchSettingsBinding(View root) {
-    this(root, ViewDataBinding.mapBindings(root, 13, null, sViewsWithIds));
+    this(root, MapperAccess.mapBindings(root, 13, null, sViewsWithIds));
   }
 
   private SwitchSettingsBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -37,7 +38,7 @@ public final class SwitchingBinding2 extends SwitchingBinding {
     public long dirtyFlags = -1L;
 
     public SwitchingBinding2(View _root) {
-        this(_root, androidx.databinding.ViewDataBinding.mapBindings(null, _root, 4, INCLUDES, VIEW_ID_MAP));
+        this(_root, MapperAccess.mapBindings(_root, 4, INCLUDES, VIEW_ID_MAP));
     }
 
     private SwitchingBinding2(View _root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,7 +21,7 @@ public final class TabPagerBinding10 extends TabPagerBinding9 {
     public long dirtyFlags = -1;
 
     public TabPagerBinding10(View root) {
-        this(root, mapBindings(null, root, 4, includedLayouts, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 4, includedLayouts, sViewsWithIds));
     }
 
     private TabPagerBinding10(View root, Object[] bindings) {

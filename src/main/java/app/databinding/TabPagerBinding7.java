@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,7 +21,7 @@ public final class TabPagerBinding7 extends MainTabsBinding {
     public long mDirtyFlags = -1L;
 
     public TabPagerBinding7(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 4, sIncludes, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 4, sIncludes, sViewsWithIds));
     }
 
     private TabPagerBinding7(View view, Object[] bindings) {

@@ -1,10 +1,8 @@
 package app.databinding;
 
-import adapter.TabSelectCallback;
-
 import com.velvolor.zhugebazi.mv.dish.AgainPanViewModel;
 
-public final class TabSelectListener implements TabSelectCallback {
+public final class TabSelectListener implements adapter.TabSelectListener {
   public final int switcher;
 
   public AgainPanViewModel viewModel;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,7 +32,7 @@ public final class TabsBinding extends TabBaseBinding {
     }
 
     public TabsBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 8, sIncludes, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 8, sIncludes, sViewsWithIds));
     }
 
     private TabsBinding(View view, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -34,7 +35,7 @@ public final class TarotBinding extends TarotBindingBase implements OnClickCallb
     }
 
     public TarotBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 8, null, VIEWS_WITH_IDS));
+        this(view, MapperAccess.mapBindings(view, 8, null, VIEWS_WITH_IDS));
     }
 
     private TarotBinding(View view, Object[] bindings) {
@@ -54,7 +55,7 @@ public final class TarotBinding extends TarotBindingBase implements OnClickCallb
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        BaseViewModel baseViewModel = this.mViewModel;
+        BaseViewModel baseViewModel = this.viewModel;
         long stateMask = 7L & flags;
         String value = null;
         if (stateMask != 0L) {
@@ -112,7 +113,7 @@ public final class TarotBinding extends TarotBindingBase implements OnClickCallb
 
     @Override
     public final void onClick(int i, View view) {
-        TarotViewModel tarotViewModel = this.mViewModel;
+        TarotViewModel tarotViewModel = this.viewModel;
         if (tarotViewModel != null) {
             tarotViewModel.tarotDialog();
         }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -38,7 +39,7 @@ public final class TextFieldsBinding extends DetailBaseBinding {
     }
 
     public TextFieldsBinding(View root) {
-        this(root, mapBindings(null, root, 21, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 21, null, sViewsWithIds));
     }
 
     private TextFieldsBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -29,7 +30,7 @@ public final class TextGuidelineBinding extends TextGroupBinding {
     }
 
     public TextGuidelineBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 13, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 13, null, sViewsWithIds));
     }
 
     private TextGuidelineBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.TextView;
 
@@ -69,7 +70,7 @@ public final class TextOnlyBinding5 extends ProgressBindingBase {
     }
 
     public TextOnlyBinding5(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 1, null, null));
+        this(root, MapperAccess.mapBindings(root, 1, null, null));
     }
 
     private TextOnlyBinding5(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,7 +10,7 @@ public final class TextOnlyBinding9 extends ContainerBindingBase {
 
     public TextOnlyBinding9(View view) {
         // Size 1 with no id table, so the only slot is the root, a TextView.
-        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 1, null, null));
+        this(view, MapperAccess.mapBindings(view, 1, null, null));
     }
 
     private TextOnlyBinding9(View view, Object[] views) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -40,7 +41,7 @@ public final class TextRowBinding extends ItemRowBinding {
     }
 
     public TextRowBinding(View view) {
-        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 8, null, VIEW_IDS));
+        this(view, MapperAccess.mapBindings(view, 8, null, VIEW_IDS));
     }
 
     private TextRowBinding(View view, Object[] objArr) {

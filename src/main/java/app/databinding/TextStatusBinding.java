@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 
 import bindingadapter.TextBindingAdapter;
@@ -9,7 +10,7 @@ public final class TextStatusBinding extends ItemTitleBinding {
     public long mDirtyFlags = -1L;
 
     public TextStatusBinding(View view) {
-        this(view, mapBindings(null, view, 2, null, null));
+        this(view, MapperAccess.mapBindings(view, 2, null, null));
     }
 
     private TextStatusBinding(View view, Object[] views) {

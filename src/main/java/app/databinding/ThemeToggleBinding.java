@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -41,7 +42,7 @@ public final class ThemeToggleBinding extends ConstraintItemBinding4 {
 
     public ThemeToggleBinding(View root) {
         // 5 covers slots 0 to 4.
-        this(null, root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
+        this(null, root, MapperAccess.mapBindings(root, 5, null, sViewsWithIds));
     }
 
     private ThemeToggleBinding(Object bindingComponent, View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -29,7 +30,7 @@ public final class ThemeToggleBinding2 extends ConstraintViewBinding2  {
 	}
 
 	public ThemeToggleBinding2(View view) {
-		this(view, ViewDataBinding.mapBindings(null, view, 4, null, sViewIds));
+		this(view, MapperAccess.mapBindings(view, 4, null, sViewIds));
 	}
 
 	// Takes the views from a single mapping pass over the layout.

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 
 import com.velvolor.zhugebazi.R;
@@ -15,7 +16,7 @@ public final class ThreeTextBinding extends ItemTitleBinding2  {
     }
 
     public ThreeTextBinding(View root) {
-        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 4, null, sViewsWithIds));
     }
     private ThreeTextBinding(View root, Object[] bindings) {
         super(null, root

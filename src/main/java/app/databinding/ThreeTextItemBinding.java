@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -28,7 +29,7 @@ public final class ThreeTextItemBinding extends FourTextBinding3 {
   public ThreeTextItemBinding(View root) {
     // Size 7 covers slot 0 plus the six mapped slots.
     
-      this(root, mapBindings(null, root, 7, null, viewIdMap));
+      this(root, MapperAccess.mapBindings(root, 7, null, viewIdMap));
   }
 
   private ThreeTextItemBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -19,7 +20,7 @@ public final class ThreeViewBinding extends TwoViewBinding {
   public long dirtyFlags = -1;
 
   public ThreeViewBinding(View v) {
-    this(v, ViewDataBinding.mapBindings(null, v, 4, null, sViewsWithIds));
+    this(v, MapperAccess.mapBindings(v, 4, null, sViewsWithIds));
   }
   private ThreeViewBinding(View v, Object[] bindings) {
     super(null, v, (TextView)bindings[3], (TextView)bindings[2]);

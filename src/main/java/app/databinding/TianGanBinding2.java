@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -28,7 +29,7 @@ public final class TianGanBinding2 extends SingleItemBindingBase {
     }
 
     public TianGanBinding2(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 3, INCLUDES, null));
+        this(view, MapperAccess.mapBindings(view, 3, INCLUDES, null));
     }
 
     private TianGanBinding2(View view, Object[] bindings) {

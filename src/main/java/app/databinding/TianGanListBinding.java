@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -26,7 +27,7 @@ public final class TianGanListBinding extends SettingBinding2 {
   }
 
   public TianGanListBinding(View root) {
-      this(root, ViewDataBinding.mapBindings(null, root, 3, sIncludes, null));
+      this(root, MapperAccess.mapBindings(root, 3, sIncludes, null));
   }
 
   private TianGanListBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -19,7 +20,7 @@ public final class TimerStatusBindingImpl extends AbstractItemBaseBinding {
     public final ConstraintLayout mboundView0;
 
     public TimerStatusBindingImpl(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 4, null, null));
+        this(root, MapperAccess.mapBindings(root, 4, null, null));
     }
     private TimerStatusBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -29,7 +30,7 @@ public final class TimerStatusBindingImpl extends AbstractItemBaseBinding {
             );
         this.titleText.setTag(null);
         this.contentText.setTag(null);
-        this.contentLayout.setTag(null);
+        this.containter.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -77,7 +78,7 @@ public final class TimerStatusBindingImpl extends AbstractItemBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean expanded = this.expanded;
+        boolean expanded = this.selected;
         boolean isDarkMode;
         Drawable backgroundDrawable;
         if ((dirtyFlags & 0x5L) != 0) {
@@ -116,7 +117,7 @@ public final class TimerStatusBindingImpl extends AbstractItemBaseBinding {
             int backgroundColor = expanded ? expandedBackgroundColor : 0;
             this.titleText.setTextColor(textColor);
             this.contentText.setTextColor(textColor);
-            this.contentLayout.setBackground(new ColorDrawable(backgroundColor));
+            this.containter.setBackground(new ColorDrawable(backgroundColor));
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.mboundView0.setBackground(backgroundDrawable);

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,7 +19,7 @@ public final class TitleBinding2 extends TitleBinding {
    }
 
    public TitleBinding2(View view) {
-      this(view, mapBindings(null, view, 2, null, viewsWithIds));
+      this(view, MapperAccess.mapBindings(view, 2, null, viewsWithIds));
    }
 
    private TitleBinding2(View view, Object[] bindings) {

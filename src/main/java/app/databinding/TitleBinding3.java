@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,7 +22,7 @@ public final class TitleBinding3 extends AbstractTwoTextBinding {
 
     public TitleBinding3(View root) {
         // Three slots: the LinearLayout root at 0 and the two ids above at 1 and 2.
-        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 3, null, sViewsWithIds));
     }
 
     private TitleBinding3(View root, Object[] bindings) {

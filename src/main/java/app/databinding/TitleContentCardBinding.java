@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,7 +15,7 @@ public final class TitleContentCardBinding extends AbstractTitleBinding {
   public long mDirtyFlags = -1L;
 
   public TitleContentCardBinding(View _root) {
-      this(_root, ViewDataBinding.mapBindings(null, _root, 3, null, null));
+      this(_root, MapperAccess.mapBindings(_root, 3, null, null));
   }
 
   private TitleContentCardBinding(View _root, Object[] _v) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -23,7 +24,7 @@ public final class TitleItemBinding2 extends TextItemBinding2 {
 
     public TitleItemBinding2(View rootView) {
         // 2 slots: 0 is the ConstraintLayout root, 1 comes from the id table.
-        this(rootView, ViewDataBinding.mapBindings(null, rootView, 2, null, sViewsWithIds));
+        this(rootView, MapperAccess.mapBindings(rootView, 2, null, sViewsWithIds));
     }
 
     private TitleItemBinding2(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -17,7 +18,7 @@ public final class TitleRecyclerBinding extends RecyclerBinding3 {
     }
 
     public TitleRecyclerBinding(android.view.View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 3, null, sViewsWithIds));
     }
     private TitleRecyclerBinding(android.view.View root, Object[] bindings) {
         super(root

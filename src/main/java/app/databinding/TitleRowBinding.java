@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -25,7 +26,7 @@ public final class TitleRowBinding extends ViewTextBinding3 {
 
     public TitleRowBinding(View root) {
         // 4 covers slots 0 to 3.
-        this(null, root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
+        this(null, root, MapperAccess.mapBindings(root, 4, null, sViewsWithIds));
     }
 
     private TitleRowBinding(Object bindingComponent, View root, Object[] bindings) {

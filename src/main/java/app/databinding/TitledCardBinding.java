@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -30,7 +31,7 @@ public final class TitledCardBinding extends CardPairBaseBinding {
     }
 
     public TitledCardBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 5, null, sViewsWithIds));
     }
 
     private TitledCardBinding(View root, Object[] bindings) {

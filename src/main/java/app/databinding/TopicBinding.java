@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -41,7 +42,7 @@ public final class TopicBinding extends TopicFragmentBinding implements ClickHan
   }
 
   public TopicBinding(@NonNull View root) {
-    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 10, sIncludes, sViewsWithIds));
+    this(root, MapperAccess.mapBindings(root, 10, sIncludes, sViewsWithIds));
   }
 
   private TopicBinding(View root, Object[] bindings) {

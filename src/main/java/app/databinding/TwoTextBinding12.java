@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -19,7 +20,7 @@ public final class TwoTextBinding12 extends TwoTextBinding10 {
 
     public TwoTextBinding12(View view) {
         // Size 3: slot 0 is the root LinearLayout, and slots 1 and 2 come from the id table.
-        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, null, viewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 3, null, viewsWithIds));
     }
 
     private TwoTextBinding12(View view, Object[] views) {

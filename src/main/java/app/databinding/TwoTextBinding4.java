@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 
 public final class TwoTextBinding4 extends DualTextBinding {
@@ -14,7 +15,7 @@ public final class TwoTextBinding4 extends DualTextBinding {
     public long mDirtyFlags = -1L;
 
     public TwoTextBinding4(View view) {
-        this(view, mapBindings(null, view, 3, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 3, null, sViewsWithIds));
     }
 
     private TwoTextBinding4(View view, Object[] views) {

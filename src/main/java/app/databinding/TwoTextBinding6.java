@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,7 +19,7 @@ extends DualTextBinding2 {
     }
 
     public TwoTextBinding6(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 3, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 3, null, sViewsWithIds));
     }
 
     private TwoTextBinding6(View view, Object[] bindings) {

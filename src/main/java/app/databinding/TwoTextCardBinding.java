@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 
 public final class TwoTextCardBinding extends DualTextAltBinding {
@@ -14,7 +15,7 @@ public final class TwoTextCardBinding extends DualTextAltBinding {
     public long mDirtyFlags = -1L;
 
     public TwoTextCardBinding(View view) {
-        this(view, mapBindings(null, view, 3, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 3, null, sViewsWithIds));
     }
 
     private TwoTextCardBinding(View view, Object[] views) {

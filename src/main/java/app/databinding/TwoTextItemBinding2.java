@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -26,7 +27,7 @@ public final class TwoTextItemBinding2 extends TextPairBinding3 {
 	public TwoTextItemBinding2(View view) {
 		// The count 3 covers the root at slot 0 plus the two mapped views. Lowering it would push
 		// objArr[2] out of bounds.
-		this(view, ViewDataBinding.mapBindings(null, view, 3, null, sViewIds));
+		this(view, MapperAccess.mapBindings(view, 3, null, sViewIds));
 	}
 
 	// Takes the views from a single mapping pass over the layout.

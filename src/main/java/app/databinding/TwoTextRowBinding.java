@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -23,7 +24,7 @@ public final class TwoTextRowBinding extends LabelBaseBinding {
 
     public TwoTextRowBinding(View root) {
         // 3 is slot 0 plus slots 1 and 2.
-        this(root, ViewDataBinding.mapBindings(null, root, 3, null, viewIdIndex));
+        this(root, MapperAccess.mapBindings(root, 3, null, viewIdIndex));
     }
 
     // Takes the views mapped once from the root layout

@@ -36,8 +36,8 @@ public final class ViewModelListener implements InverseBindingListener {
     public final void onChange() {
         switch (sourceId){
             case 0:
-                AgainPanBinding agan = (AgainPanBindingImpl) binding;
-                String input = TextBindingAdapter.getTextString(agan.inputField);
+                AgainPanBinding agan = (AgainPanBinding) binding;
+                String input = TextBindingAdapter.getTextString(agan.searchInput);
                 AgainPanViewModel agviewModel = agan.viewModel;
                 if (agviewModel != null) {
                     MutableLiveData<String> nameValue = agviewModel.getNameValue();
@@ -60,7 +60,7 @@ public final class ViewModelListener implements InverseBindingListener {
             case 2:
                 BilfoldBinding2 bilfold = (BilfoldBinding2)binding;
                 boolean bicoev = bilfold.checkBox.isChecked();
-                BilfoldViewModel bilfoviewModel = bilfold.viewModel;
+                BilfoldViewModel bilfoviewModel = bilfold.bilfoldViewModel;
                 if (bilfoviewModel != null) {
                     MutableLiveData<Boolean> isChover = bilfoviewModel.isChover();
                     if (isChover != null) {
@@ -113,7 +113,7 @@ public final class ViewModelListener implements InverseBindingListener {
                 }
                 break;
             case 7:
-                SameBinding same = (DishEditBinding)binding;
+                SameBinding same = (SameBinding)binding;
                 String sainput = TextBindingAdapter.getTextString(same.nameEdit);
                SameViewModel sviewModel = same.viewModel;
                 if (sviewModel != null) {
@@ -147,7 +147,7 @@ public final class ViewModelListener implements InverseBindingListener {
                 break;
                 case 10:
                     PersonalBinding personal = (PersonalBinding2)binding;
-                    boolean personcv = personal.notificationSwitch.isChecked();
+                    boolean personcv = personal.toggleSwitch.isChecked();
                     PersonalViewModel viewModel = personal.viewModel;
                     if (viewModel != null) {
                         MutableLiveData<Boolean> enabled = viewModel.estimationValue.getValue();
@@ -157,7 +157,7 @@ public final class ViewModelListener implements InverseBindingListener {
                     }
                     break;
                 case 11:
-                    DishMarkBinding mark = (BaZiJpanBinding16)binding;
+                    DishMarkBinding mark = (DishMarkBinding)binding;
                     String mainput = TextBindingAdapter.getTextString(mark.inputField);
                     BaZiJpanViewModel walviewModel = mark.viewModel;
                     if (walviewModel != null) {
@@ -171,7 +171,7 @@ public final class ViewModelListener implements InverseBindingListener {
                     }
                     break;
                 case 12:
-                    DishGroupBinding dish = (GroupBinding2)binding;
+                    DishGroupBinding dish = (DishGroupBinding)binding;
                     String ninput = TextBindingAdapter.getTextString(dish.searchInput);
                     GroupViewModel gviewModel = dish.groupViewModel;
                     if (gviewModel != null) {
@@ -182,7 +182,7 @@ public final class ViewModelListener implements InverseBindingListener {
                     }
                     break;
                 case 13:
-                    WuXisFragmentBinding xis = (WuXisFragmentBinding2)binding;
+                    WuXisFragmentBinding xis = (WuXisFragmentBinding)binding;
                     boolean value = xis.switchToggle.isChecked();
                     WuXisViewModel xviewModel = xis.viewModel;
                     if (xviewModel != null) {
@@ -193,7 +193,7 @@ public final class ViewModelListener implements InverseBindingListener {
                     }
                     break;
                 case 14:
-                    WuXisBinding4 dishedFragmentBinding = (SettingsItemBinding)binding;
+                    WuXisBinding4 dishedFragmentBinding = (WuXisBinding4)binding;
                     boolean dishvalue = dishedFragmentBinding.toggleSwitch.isChecked();
                     WuXisViewModel wuXisViewModel = dishedFragmentBinding.viewModel;
                     if (wuXisViewModel != null) {

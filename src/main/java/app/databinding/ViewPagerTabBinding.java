@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -36,7 +37,7 @@ public final class ViewPagerTabBinding extends TabLayoutBinding {
     }
 
     public ViewPagerTabBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 4, includes, viewIdsMap));
+        this(root, MapperAccess.mapBindings(root, 4, includes, viewIdsMap));
     }
 
     private ViewPagerTabBinding(View root, Object[] bindings) {

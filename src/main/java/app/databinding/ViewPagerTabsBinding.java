@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -30,7 +31,7 @@ public final class ViewPagerTabsBinding extends TabPagerBinding8 {
     }
 
     public ViewPagerTabsBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 4, INCLUDES, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 4, INCLUDES, sViewsWithIds));
     }
 
     private ViewPagerTabsBinding(View view, Object[] objArr) {

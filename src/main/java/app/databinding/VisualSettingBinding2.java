@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Switch;
@@ -41,7 +42,7 @@ public final class VisualSettingBinding2 extends VisualSettingBinding implements
     }
 
     public VisualSettingBinding2(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 10, sIncludes, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 10, sIncludes, sViewsWithIds));
     }
 
     private VisualSettingBinding2(View root, Object[] objArr) {

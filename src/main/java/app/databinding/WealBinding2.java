@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -9,7 +10,7 @@ import com.velvolor.zhugebazi.bean.setting.WealBean;
 import bindingadapter.TextBindingAdapter;
 
 /**
- * Shows a WealBean's title and description. M() always returns false, so the texts change only on
+ * Shows a WealBean's title and description. onFieldChange() always returns false, so the texts change only on
  * a new binding pass.
  */
 public final class WealBinding2 extends WealBinding {
@@ -19,7 +20,7 @@ public final class WealBinding2 extends WealBinding {
     public final TextView desText;
 
     public WealBinding2(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, null));
+        this(root, MapperAccess.mapBindings(root, 3, null, null));
     }
 
     // The layout's views are mapped once before the fields are filled.

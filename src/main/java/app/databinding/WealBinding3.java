@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -20,7 +21,7 @@ public final class WealBinding3 extends AbstractWealBinding {
 
   public WealBinding3(View root) {
     // 3 slots. A null id map means every view is found by its binding tag.
-    this(root, ViewDataBinding.mapBindings(root, 3, null, null));
+    this(root, MapperAccess.mapBindings(root, 3, null, null));
   }
 
   private WealBinding3(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -15,7 +16,7 @@ public final class WealBinding5 extends WealBinding4 {
     public long pendingFlags;
 
     public WealBinding5(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 3, null, null));
+        this(root, MapperAccess.mapBindings(root, 3, null, null));
     }
 
     private WealBinding5(View root, Object[] bindings) {

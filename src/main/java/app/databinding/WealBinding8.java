@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,7 +21,7 @@ public final class WealBinding8 extends WealBinding7 {
 	public WealBinding8(View view) {
 		// Three slots: the root at 0, nameView at 1 and the second text view at 2. No id map is
 		// passed here.
-		this(view, ViewDataBinding.mapBindings(null, view, 3, null, null));
+		this(view, MapperAccess.mapBindings(view, 3, null, null));
 	}
 
 	// Takes the views from a single mapping pass over the layout.

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import bindingadapter.TextBindingAdapter;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,7 +22,7 @@ public final class WealItemBinding extends WealBinding6 {
 
     public WealItemBinding(View root) {
         // No id map is passed. Only slots 0 to 2 are read, for the root and the two text views.
-        this(root, ViewDataBinding.mapBindings(null, root, 3, null, null));
+        this(root, MapperAccess.mapBindings(root, 3, null, null));
     }
     private WealItemBinding(View root, Object[] bindings) {
         super(root, 0, null);

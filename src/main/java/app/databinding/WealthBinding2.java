@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -15,7 +16,7 @@ public final class WealthBinding2 extends WealthBaseBinding {
     public long dirty;
 
     public WealthBinding2(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 4, null, null));
+        this(root, MapperAccess.mapBindings(root, 4, null, null));
     }
 
     private WealthBinding2(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -15,7 +16,7 @@ public final class WealthItemBinding extends FormBinding {
     public long mDirtyFlags = -1L;
 
     public WealthItemBinding(View root) {
-        this(root, mapBindings(null, root, 3, null, null));
+        this(root, MapperAccess.mapBindings(root, 3, null, null));
     }
 
     // Receives the views mapped once from the layout

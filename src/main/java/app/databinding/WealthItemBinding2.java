@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 
 public final class WealthItemBinding2 extends WealthBindingBase  {
@@ -8,7 +9,7 @@ public final class WealthItemBinding2 extends WealthBindingBase  {
     public final android.widget.TextView yearText;
 
     public WealthItemBinding2(View root) {
-        this(root, mapBindings(null, root, 3, null, null));
+        this(root, MapperAccess.mapBindings(root, 3, null, null));
     }
     private WealthItemBinding2(View root, Object[] bindings) {
         super(null, root

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,7 +20,7 @@ public final class WebViewBinding extends BaseBinding2 {
     }
 
     public WebViewBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 2, null, sViewsWithIds));
     }
 
     private WebViewBinding(View root, Object[] views) {

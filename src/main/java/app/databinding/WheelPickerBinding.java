@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -48,7 +49,7 @@ public final class WheelPickerBinding extends AbstractSegmentPickerBinding {
 
     public WheelPickerBinding(View root) {
         // 16 slots: the root at 0 plus the fifteen ids above.
-        this(root, ViewDataBinding.mapBindings(null, root, 16, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 16, null, sViewsWithIds));
     }
 
     /**

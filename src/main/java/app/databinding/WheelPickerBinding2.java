@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -32,7 +33,7 @@ public final class WheelPickerBinding2 extends PickerBaseBinding {
     }
 
     public WheelPickerBinding2(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 11, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 11, null, sViewsWithIds));
     }
 
     private WheelPickerBinding2(View view, Object[] bindings) {

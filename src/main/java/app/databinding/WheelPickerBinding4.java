@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -19,7 +20,7 @@ public final class WheelPickerBinding4 extends WheelPickerBinding3  {
     public final android.widget.TextView mboundView1;
 
     public WheelPickerBinding4(View root) {
-        this(root, mapBindings(null, root, 5, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 5, null, sViewsWithIds));
     }
     private WheelPickerBinding4(View root, Object[] bindings) {
         super(null, root

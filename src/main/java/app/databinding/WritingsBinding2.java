@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -53,7 +54,7 @@ public final class WritingsBinding2 extends WritingsBinding {
   public final TextView  dayText;
 
   public WritingsBinding2(View root) {
-    this(root, ViewDataBinding.mapBindings(null, root, 25, includes, viewsWithIds));
+    this(root, MapperAccess.mapBindings(root, 25, includes, viewsWithIds));
   }
 
   // Receives the views mapped once from the layout.

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -72,7 +73,7 @@ public final class WuXisBinding2 extends WuXisBinding implements OnClickCallback
      * 29 is the bindings array size and must exceed the highest slot read, which is 28.
      */
     public WuXisBinding2(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 29, null, sViewsWithIds));
+        this(root, MapperAccess.mapBindings(root, 29, null, sViewsWithIds));
     }
 
     // The layout's views are mapped once and then handed to the superclass.

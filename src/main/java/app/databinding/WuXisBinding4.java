@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Switch;
@@ -51,7 +52,7 @@ public final class WuXisBinding4 extends SettingsItemBinding {
    }
 
    public WuXisBinding4(View root) {
-      this(root, ViewDataBinding.mapBindings(null, root, 23, null, VIEW_IDS));
+      this(root, MapperAccess.mapBindings(root, 23, null, VIEW_IDS));
    }
 
    private WuXisBinding4(View root, Object[] bindings) {

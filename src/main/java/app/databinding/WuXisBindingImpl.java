@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Switch;
@@ -33,7 +34,7 @@ extends WuXisBinding {
     }
 
     public WuXisBindingImpl(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 15, null, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 15, null, sViewsWithIds));
     }
 
     private WuXisBindingImpl(View view, Object[] bindings) {

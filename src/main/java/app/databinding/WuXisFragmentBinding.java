@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -58,7 +59,7 @@ public final class WuXisFragmentBinding extends WuXisBinding3 implements OnClick
 	}
 
 	public WuXisFragmentBinding(View view) {
-		this(view, mapBindings(null, view, 31, null, VIEW_IDS));
+		this(view, MapperAccess.mapBindings(view, 31, null, VIEW_IDS));
 	}
 
 	// Receives the views already mapped from the layout.
@@ -71,15 +72,15 @@ public final class WuXisFragmentBinding extends WuXisBinding3 implements OnClick
 		TextView textView14 = (TextView) bindings[11];
 		TextView textView15 = (TextView) bindings[12];
 		Guideline guideline = (Guideline) bindings[14];
-		this.imageView.setTag(null);
-		this.nameView.setTag(null);
+		this.iv.setTag(null);
+		this.first.setTag(null);
 		((ConstraintLayout) bindings[0]).setTag(null);
 		TextView textView = (TextView) bindings[3];
 		this.dataText = textView;
 		textView.setTag(null);
-		this.ageView.setTag(null);
-		this.genderView.setTag(null);
-		this.infoLayout.setTag(null);
+		this.four.setTag(null);
+		this.fith.setTag(null);
+		this.llHeader.setTag(null);
 		this.cardOne.setTag(null);
 		this.cardTwo.setTag(null);
 		view.setTag(R.id.dataBinding, this);
@@ -134,13 +135,13 @@ public final class WuXisFragmentBinding extends WuXisBinding3 implements OnClick
 			dataSequence = null;
 		}
 		if ((flags & 16) != 0) {
-			ImageView imageView = this.imageView;
-			ViewStyler.setOnClickListenerWrapped(this.clickEventOne, imageView);
-			TextView textView = this.nameView;
+			ImageView iv = this.iv;
+			ViewStyler.setOnClickListenerWrapped(this.clickEventOne, iv);
+			TextView textView = this.first;
 			ViewStyler.setOnClickListenerWrapped(this.clickEventThree, textView);
-			TextView textView2 = this.genderView;
+			TextView textView2 = this.fith;
 			ViewStyler.setOnClickListenerWrapped(this.clickEventTwo, textView2);
-			LinearLayout linearLayout = this.infoLayout;
+			LinearLayout linearLayout = this.llHeader;
 			ViewStyler.setOnClickListenerWrapped(this.clickEventFour, linearLayout);
 			LinearLayout linearLayout2 = this.cardOne;
 			ViewStyler.setOnClickListenerWrapped(this.clickEventSix, linearLayout2);
@@ -148,13 +149,13 @@ public final class WuXisFragmentBinding extends WuXisBinding3 implements OnClick
 			ViewStyler.setOnClickListenerWrapped(this.clickEventFive, linearLayout3);
 		}
 		if ((25 & flags) != 0) {
-			TextBindingAdapter.setText(this.nameView, jqiText);
+			TextBindingAdapter.setText(this.first, jqiText);
 		}
 		if ((flags & 28) != 0) {
 			TextBindingAdapter.setText(this.dataText, dataSequence);
 		}
 		if ((flags & 26) != 0) {
-			TextBindingAdapter.setText(this.ageView, ganzhiText);
+			TextBindingAdapter.setText(this.four, ganzhiText);
 		}
 	}
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -25,7 +26,7 @@ public final class YearlyItemBinding2 extends YearlyItemBinding {
       super(root, 0, null
           );
 
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 6, null, null);
+        Object[] bindings = MapperAccess.mapBindings(root, 6, null, null);
         ((LinearLayout) bindings[0]).setTag(null);
         this.titleText = (TextView) bindings[1];
         this.titleText.setTag(null);

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import bindingadapter.TextBindingAdapter;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -32,7 +33,7 @@ public final class YearlyItemBinding4 extends YearlyItemBinding3 {
     public final TextView dateView;
 
     public YearlyItemBinding4(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 6, null, viewIdMap));
+        this(root, MapperAccess.mapBindings(root, 6, null, viewIdMap));
     }
     private YearlyItemBinding4(View root, Object[] bindings) {
         super(root

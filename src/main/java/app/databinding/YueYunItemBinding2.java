@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -41,7 +42,7 @@ public final class YueYunItemBinding2 extends YueYunItemBinding {
 
     public YueYunItemBinding2(View rootView) {
         // 10 slots, indices 0 to 9; reading an index past 9 below would need a bigger count here.
-        this(rootView, ViewDataBinding.mapBindings(null, rootView, 10, null, sViewsWithIds));
+        this(rootView, MapperAccess.mapBindings(rootView, 10, null, sViewsWithIds));
     }
 
     private YueYunItemBinding2(View root, Object[] bindings) {
@@ -59,9 +60,9 @@ public final class YueYunItemBinding2 extends YueYunItemBinding {
         View rightView = (View) bindings[8];
         View lineView = (View) bindings[9];
         ((ConstraintLayout) bindings[0]).setTag(null);
+        this.nameView.setTag(null);
         this.pinyinView.setTag(null);
-        this.meaningView.setTag(null);
-        this.ideaView.setTag(null);
+        this.yongfaView.setTag(null);
         this.tipView.setTag(null);
         // Stores this binding on the root under R.id.dataBinding, so getTag with that key returns
         // it.
@@ -124,9 +125,9 @@ public final class YueYunItemBinding2 extends YueYunItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
                 // Which getter feeds which view is decided only here; the view names don't follow
                 // the getter names.
-                TextBindingAdapter.setText(this.pinyinView, androidDatabindingLibraryYueYunItemGetZhuangTai);
-                TextBindingAdapter.setText(this.meaningView, androidDatabindingLibraryYueYunItemGetShiShen);
-                TextBindingAdapter.setText(this.ideaView, androidDatabindingLibraryYueYunItemGetShenSha);
+                TextBindingAdapter.setText(this.nameView, androidDatabindingLibraryYueYunItemGetZhuangTai);
+                TextBindingAdapter.setText(this.pinyinView, androidDatabindingLibraryYueYunItemGetShiShen);
+                TextBindingAdapter.setText(this.yongfaView, androidDatabindingLibraryYueYunItemGetShenSha);
                 TextBindingAdapter.setText(this.tipView, androidDatabindingLibraryYueYunItemGetJianYi);
         }
     }

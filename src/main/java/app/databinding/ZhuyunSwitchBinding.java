@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import bindingadapter.TextBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -45,7 +46,7 @@ public final class ZhuyunSwitchBinding extends WuXisBinding5 {
     public long mDirtyFlags = -1L;
 
     public ZhuyunSwitchBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 12, null, viewIdMap));
+        this(root, MapperAccess.mapBindings(root, 12, null, viewIdMap));
     }
     private ZhuyunSwitchBinding(View root, Object[] bindings) {
         super(null, root

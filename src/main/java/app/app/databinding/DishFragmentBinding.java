@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -190,7 +191,7 @@ public final class DishFragmentBinding extends MainFragmentBinding2 implements C
 
     public DishFragmentBinding(View view) {
         // 120 is one more than the highest slot in VIEW_ID_TO_INDEX, 119.
-        this(view, ViewDataBinding.mapBindings(null, view, 120, null, VIEW_ID_TO_INDEX));
+        this(view, MapperAccess.mapBindings(view, 120, null, VIEW_ID_TO_INDEX));
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -69,7 +70,7 @@ public final class HarmonipusBinding extends DishDetailBinding5 implements OnCli
     public final CallbackListener callbackTwo;
 
     public HarmonipusBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 49, sIncludes, sViewsWithIds));
+        this(view, MapperAccess.mapBindings(view, 49, sIncludes, sViewsWithIds));
     }
 
     private HarmonipusBinding(View _root, Object[] _view) {
@@ -78,24 +79,24 @@ public final class HarmonipusBinding extends DishDetailBinding5 implements OnCli
         if (includedBinding != null) {
             setContainedBinding(includedBinding);
         }
-        this.stateText.setTag(null);
-        this.jiaZaoText.setTag(null);
-        this.yiDayganText.setTag(null);
-        this.jiaDayganText.setTag(null);
-        this.yiDayzhiText.setTag(null);
-        this.jiaDayzhiText.setTag(null);
-        this.yiHourganText.setTag(null);
-        this.jiaHourganText.setTag(null);
-        this.yiHourzhiText.setTag(null);
-        this.jiaHourzhiText.setTag(null);
-        this.yiMonthganText.setTag(null);
-        this.jiaMonthganText.setTag(null);
-        this.yiMonthzhiText.setTag(null);
-        this.jiaMonthzhiText.setTag(null);
-        this.yiYearganText.setTag(null);
-        this.jiaYearganText.setTag(null);
-        this.yiYearzhiText.setTag(null);
-        this.jiaYearzhiText.setTag(null);
+        this.infoText1.setTag(null);
+        this.infoText2.setTag(null);
+        this.infoText3.setTag(null);
+        this.infoText4.setTag(null);
+        this.infoText5.setTag(null);
+        this.infoText6.setTag(null);
+        this.infoText7.setTag(null);
+        this.infoText8.setTag(null);
+        this.infoText9.setTag(null);
+        this.infoText10.setTag(null);
+        this.infoText11.setTag(null);
+        this.infoText12.setTag(null);
+        this.infoText13.setTag(null);
+        this.infoText14.setTag(null);
+        this.infoText15.setTag(null);
+        this.infoText16.setTag(null);
+        this.infoText17.setTag(null);
+        this.infoText18.setTag(null);
         ((ConstraintLayout) _view[0]).setTag(null);
         LinearLayout linearLayout = (LinearLayout) _view[1];
         this.mboundView1 = linearLayout;
@@ -108,13 +109,13 @@ public final class HarmonipusBinding extends DishDetailBinding5 implements OnCli
         this.layoutCtl.setTag(null);
         this.layoutCtl4 = (ConstraintLayout) _view[3];
         this.layoutCtl4.setTag(null);
-        this.jiaTitleText.setTag(null);
-        this.jiaLunarDateText.setTag(null);
-        this.yiTitleText.setTag(null);
-        this.yiLunarDateText.setTag(null);
-        this.yiSolarDateText.setTag(null);
-        this.yiZaoText.setTag(null);
-        this.jiaSolarDateText.setTag(null);
+        this.infoText19.setTag(null);
+        this.infoText20.setTag(null);
+        this.infoText21.setTag(null);
+        this.infoText22.setTag(null);
+        this.infoText23.setTag(null);
+        this.infoText24.setTag(null);
+        this.infoText25.setTag(null);
         _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.callbackThree = new CallbackListener(this, 3);
         this.callbackFour = new CallbackListener(this, 4);
@@ -231,43 +232,43 @@ public final class HarmonipusBinding extends DishDetailBinding5 implements OnCli
             }
         }
         if ((dirtyFlags & 32) != 0) {
-            ViewStyler.bindClick(this.callbackFour, this.stateText);
+            ViewStyler.bindClick(this.callbackFour, this.infoText1);
             ViewStyler.bindClick(this.callbackOne, this.mboundView1);
             ViewStyler.bindClick(this.callbackThree, this.jiaLayout);
             ViewStyler.bindClick(this.callbackTwo, this.layoutCtl);
         }
         if ((dirtyFlags & 52) != 0) {
-            TextBindingAdapter.setText(this.stateText, stateValue);
+            TextBindingAdapter.setText(this.infoText1, stateValue);
         }
         if ((dirtyFlags & 50) != 0) {
-            TextBindingAdapter.setText(this.jiaZaoText, jiaZao);
-            ViewStyler.setGanZhi(this.jiaDayganText, jiaDaygan);
-            ViewStyler.setGanZhi(this.jiaDayzhiText, jiaDayzhi);
-            ViewStyler.setGanZhi(this.jiaHourganText, jiaHourgan);
-            ViewStyler.setGanZhi(this.jiaHourzhiText, jiaHourzhi);
-            ViewStyler.setGanZhi(this.jiaMonthganText, jiaMonthgan);
-            ViewStyler.setGanZhi(this.jiaMonthzhiText, jiaMonthzhi);
-            ViewStyler.setGanZhi(this.jiaYearganText, jiaYeargan);
-            ViewStyler.setGanZhi(this.jiaYearzhiText, jiaYearzhi);
+            TextBindingAdapter.setText(this.infoText2, jiaZao);
+            ViewStyler.setGanZhi(this.infoText4, jiaDaygan);
+            ViewStyler.setGanZhi(this.infoText6, jiaDayzhi);
+            ViewStyler.setGanZhi(this.infoText8, jiaHourgan);
+            ViewStyler.setGanZhi(this.infoText10, jiaHourzhi);
+            ViewStyler.setGanZhi(this.infoText12, jiaMonthgan);
+            ViewStyler.setGanZhi(this.infoText14, jiaMonthzhi);
+            ViewStyler.setGanZhi(this.infoText16, jiaYeargan);
+            ViewStyler.setGanZhi(this.infoText18, jiaYearzhi);
             this.layoutCtl4.setVisibility(jiaVisibility);
-            TextBindingAdapter.setText(this.jiaTitleText, jiaTitle);
-            TextBindingAdapter.setText(this.jiaLunarDateText, jiaLunarDate);
-            TextBindingAdapter.setText(this.jiaSolarDateText, jiaSolarDate);
+            TextBindingAdapter.setText(this.infoText19, jiaTitle);
+            TextBindingAdapter.setText(this.infoText20, jiaLunarDate);
+            TextBindingAdapter.setText(this.infoText25, jiaSolarDate);
         }
         if ((dirtyFlags & 49) != 0) {
-            ViewStyler.setGanZhi(this.yiDayganText, yiDaygan);
-            ViewStyler.setGanZhi(this.yiDayzhiText, yiDayzhi);
-            ViewStyler.setGanZhi(this.yiHourganText, yiHourgan);
-            ViewStyler.setGanZhi(this.yiHourzhiText, yiHourzhi);
-            ViewStyler.setGanZhi(this.yiMonthganText, yiMonthgan);
-            ViewStyler.setGanZhi(this.yiMonthzhiText, yiMonthzhi);
-            ViewStyler.setGanZhi(this.yiYearganText, yiYeargan);
-            ViewStyler.setGanZhi(this.yiYearzhiText, yiYearzhi);
+            ViewStyler.setGanZhi(this.infoText3, yiDaygan);
+            ViewStyler.setGanZhi(this.infoText5, yiDayzhi);
+            ViewStyler.setGanZhi(this.infoText7, yiHourgan);
+            ViewStyler.setGanZhi(this.infoText9, yiHourzhi);
+            ViewStyler.setGanZhi(this.infoText11, yiMonthgan);
+            ViewStyler.setGanZhi(this.infoText13, yiMonthzhi);
+            ViewStyler.setGanZhi(this.infoText15, yiYeargan);
+            ViewStyler.setGanZhi(this.infoText17, yiYearzhi);
             this.ltyi.setVisibility(yiVisibility);
-            TextBindingAdapter.setText(this.yiTitleText, yiTitle);
-            TextBindingAdapter.setText(this.yiLunarDateText, yiLunarDate);
-            TextBindingAdapter.setText(this.yiSolarDateText, yiSolarDate);
-            TextBindingAdapter.setText(this.yiZaoText, yiZao);
+            TextBindingAdapter.setText(this.infoText21, yiTitle);
+            TextBindingAdapter.setText(this.infoText22, yiLunarDate);
+            TextBindingAdapter.setText(this.infoText23, yiSolarDate);
+            TextBindingAdapter.setText(this.infoText24, yiZao);
         }
         executeBindingsOn(this.headerBinding);
     }

@@ -14,7 +14,7 @@ import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.school.ItemGam;
-import com.velvolor.zhugebazi.utils.LunarDateUtils;
+import com.velvolor.zhugebazi.utils.DialogHelper;
 import com.velvolor.zhugebazi.utils.XunKongTables;
 
 import java.util.LinkedHashMap;
@@ -44,10 +44,10 @@ public final class GamAdapter extends BaseListAdapter {
             }
             binding.festivalText.setText(text);
 
-            LunarDateUtils lunarDateUtils = LunarDateUtils.INSTANCE;
+            DialogHelper lunarDateUtils = DialogHelper.INSTANCE;
             String dateTail = StringsKt.dropLast(bean.getDate(), 3);
             lunarDateUtils.getClass();
-            LinkedHashMap lunarInfo = LunarDateUtils.getLunarInfo(dateTail);
+            LinkedHashMap lunarInfo = DialogHelper.getLunarInfo(dateTail);
             TextView textView = binding.extraText;
             text = (String) lunarInfo.get(StringDecoder.decode("", ""));
             if (text == null) {

@@ -441,14 +441,11 @@ import app.databinding.MemberPriceBinding;
 import app.databinding.PriceListBinding;
 import app.databinding.TipCardBinding;
 import app.databinding.CategoryBinding;
-import app.databinding.ProgressCardBinding;
 import app.databinding.SwitchSettingsBinding;
 import app.databinding.BookItemBinding;
 import app.databinding.SeekBarItemBinding;
 import databinding.SingleImageBinding2;
-import app.databinding.ImageItemBinding;
 import app.databinding.ListTitleBinding;
-import app.databinding.CardTextBinding16;
 import app.databinding.StarEffectBinding2;
 import app.databinding.PillarItemBinding;
 import databinding.ImageLayoutBinding2;
@@ -467,19 +464,14 @@ import app.databinding.TextOnlyBinding;
 import app.databinding.SwitchItemBinding;
 import app.databinding.SingleTextBinding2;
 import app.databinding.ListPanelBinding;
-import app.databinding.DishDetailBinding;
 import app.databinding.ContentDetailBindingImpl;
-import app.databinding.CardTextBinding14;
 import app.databinding.ImageGridBinding;
 import app.databinding.WealthBinding2;
-import app.databinding.ListItemBinding2;
-import app.databinding.RecyclerCardBinding;
 import app.databinding.YearlyItemBinding3;
 import app.databinding.FourTextItemBinding;
 import databinding.TextLayoutBinding3;
 import app.databinding.MaterialCardBinding2;
 import app.databinding.MaterialCardBinding3;
-import app.databinding.RecyclerBinding3;
 import app.databinding.YearlyItemBinding2;
 import app.databinding.ImageTextBinding5;
 import app.databinding.SingleTextBinding7;
@@ -690,8 +682,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 6: {
         if (StringDecoder.decode("","").equals(tag)) {
-          Object includes = DishCardBinding2.sIncludes;
-          Object[] bindings = MapperAccess.mapBindings(root, 30, DishCardBinding2.sIncludes, DishCardBinding2.sViewsWithIds);
+          Object includes = DishCardBinding2.INCLUDES;
+          Object[] bindings = MapperAccess.mapBindings(root, 30, DishCardBinding2.INCLUDES, DishCardBinding2.VIEWS_WITH_IDS);
           TextView text13 = (TextView) bindings[13];
           ImageView image5 = (ImageView) bindings[5];
           MaterialCardView card4 = (MaterialCardView) bindings[4];
@@ -824,8 +816,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 10: {
         if (StringDecoder.decode("","").equals(tag)) {
-          Object viewsWithIds = LayoutDetailBinding.sViewsWithIds;
-          Object[] bindings = MapperAccess.mapBindings(root, 20, null, LayoutDetailBinding.sViewsWithIds);
+          Object viewsWithIds = LayoutDetailBinding.VIEW_IDS;
+          Object[] bindings = MapperAccess.mapBindings(root, 20, null, LayoutDetailBinding.VIEW_IDS);
           LinearLayout linear9 = (LinearLayout) bindings[9];
           ConstraintLayout layout3 = (ConstraintLayout) bindings[3];
           TextView text10 = (TextView) bindings[10];
@@ -848,7 +840,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           View view11 = (View) bindings[11];
           LayoutDetailBinding binding = new LayoutDetailBinding(null, root, linear9, layout3, text10, image2, linear8,
               layout0, text7, text19, text14, text16, text18, layout1, text6);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
           root.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -889,7 +881,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ImageView image20 = (ImageView) bindings[20];
           ProfileBinding4 binding = new ProfileBinding4(null, root, include1, text23, text25, text24, text26, text10,
               card9, linear7, layout0, text6, progressBar2, text5, text15, text17, text19, text21, text4, list8);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           ViewDataBinding included = binding.includedBinding;
           if (included != null) {
             MapperAccess.setContainedBinding(binding, included);
@@ -927,8 +919,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 16: {
         if (StringDecoder.decode("","").equals(tag)) {
-          Object viewsWithIds = TabActivityBinding.sViewsWithIds;
-          Object[] bindings = MapperAccess.mapBindings(root, 8, null, TabActivityBinding.sViewsWithIds);
+          Object viewsWithIds = TabActivityBinding.VIEW_IDS;
+          Object[] bindings = MapperAccess.mapBindings(root, 8, null, TabActivityBinding.VIEW_IDS);
           TabLayout tabs6 = (TabLayout) bindings[6];
           ViewPager2 pager7 = (ViewPager2) bindings[7];
           ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
@@ -938,7 +930,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView text2 = (TextView) bindings[2];
           TextView text4 = (TextView) bindings[4];
           TabActivityBinding binding = new TabActivityBinding(null, root, tabs6, pager7, image5, image3, layout0);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
           root.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -960,8 +952,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 19: {
         if (StringDecoder.decode("","").equals(tag)) {
-          Object includes = ScrollListBinding.sIncludes;
-          Object[] bindings = MapperAccess.mapBindings(root, 6, ScrollListBinding.sIncludes, ScrollListBinding.sViewsWithIds);
+          Object includes = ScrollListBinding.stateHolder;
+          Object[] bindings = MapperAccess.mapBindings(root, 6, ScrollListBinding.stateHolder, ScrollListBinding.viewIds);
           TextView text3 = (TextView) bindings[3];
           ImageView image2 = (ImageView) bindings[2];
           ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
@@ -1001,8 +993,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 23: {
         if (StringDecoder.decode("","").equals(tag)) {
-          Object includes = CompassFragmentBinding.sIncludes;
-          Object[] bindings = MapperAccess.mapBindings(root, 11, CompassFragmentBinding.sIncludes, CompassFragmentBinding.sViewsWithIds);
+          Object includes = CompassFragmentBinding.includedLayouts;
+          Object[] bindings = MapperAccess.mapBindings(root, 11, CompassFragmentBinding.includedLayouts, CompassFragmentBinding.sViewsWithIds);
           RecyclerView list9 = (RecyclerView) bindings[9];
           GeomancyCompassView compass2 = (GeomancyCompassView) bindings[2];
           TextView text10 = (TextView) bindings[10];
@@ -2002,8 +1994,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), totalTag));
         }
-        Object includes = ItemTipBinding.sIncludes;
-        Object[] bindings = MapperAccess.mapBindings(view, 6, ItemTipBinding.sIncludes, ItemTipBinding.sViewsWithIds);
+        Object includes = ItemTipBinding.INCLUDES;
+        Object[] bindings = MapperAccess.mapBindings(view, 6, ItemTipBinding.INCLUDES, ItemTipBinding.sViewsWithIds);
         TextView textView5 = (TextView) bindings[5];
         ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
         RecyclerView recyclerView3 = (RecyclerView) bindings[3];
@@ -2031,8 +2023,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), totalTag));
         }
-        Object viewsWithIds = ItemBinding.sViewsWithIds;
-        Object[] bindings = MapperAccess.mapBindings(view, 6, null, ItemBinding.sViewsWithIds);
+        Object viewsWithIds = ItemBinding.VIEW_IDS;
+        Object[] bindings = MapperAccess.mapBindings(view, 6, null, ItemBinding.VIEW_IDS);
         ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
         RecyclerView recyclerView5 = (RecyclerView) bindings[5];
         ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
@@ -2088,8 +2080,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), totalTag));
         }
-        Object includes = SettingsBinding3.sIncludes;
-        Object[] bindings = MapperAccess.mapBindings(view, 24, SettingsBinding3.sIncludes, SettingsBinding3.sViewsWithIds);
+        Object includes = SettingsBinding3.INCLUDES;
+        Object[] bindings = MapperAccess.mapBindings(view, 24, SettingsBinding3.INCLUDES, SettingsBinding3.VIEW_IDS);
         ImageView imageView23 = (ImageView) bindings[23];
         TextItemBinding included1 = (TextItemBinding) bindings[1];
         RecyclerView recyclerView3 = (RecyclerView) bindings[3];
@@ -2116,7 +2108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         View view9 = (View) bindings[9];
         SettingsBinding3 binding = new SettingsBinding3(null, view, imageView23, included1, recyclerView3, linearLayout2,
             layout0, switch10, switch11, switch22, switch15, switch19, textView14, textView18, textView6, textView7);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ViewDataBinding includedBinding = binding.includedBinding;
         if (includedBinding != null) {
           MapperAccess.setContainedBinding(binding, includedBinding);
@@ -2970,15 +2962,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(message);
                 }
                 // Map the bound views by index, then mark every flag dirty and rebind.
-                Object viewIds = ImageOverlayBinding.viewsWithIds;
-                Object[] bindings = MapperAccess.mapBindings(root, 5, null, ImageOverlayBinding.viewsWithIds);
+                Object viewIds = ImageOverlayBinding.sViewsWithIds;
+                Object[] bindings = MapperAccess.mapBindings(root, 5, null, ImageOverlayBinding.sViewsWithIds);
                 ImageView image1 = (ImageView) bindings[1];
                 ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
                 TextView text2 = (TextView) bindings[2];
                 TextView text3 = (TextView) bindings[3];
                 ImageView image4 = (ImageView) bindings[4];
                 ImageOverlayBinding binding = new ImageOverlayBinding(null, root, layout0, text3, image4);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 root.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -3043,8 +3035,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String message = DialogUtils.appendObject("", "", new StringBuilder(), tag);
                     throw new IllegalArgumentException(message);
                 }
-                Object viewIds = BaZiPanelBinding2.viewsWithIds;
-                Object[] bindings = MapperAccess.mapBindings(root, 26, null, BaZiPanelBinding2.viewsWithIds);
+                Object viewIds = BaZiPanelBinding2.VIEW_ID_MAP;
+                Object[] bindings = MapperAccess.mapBindings(root, 26, null, BaZiPanelBinding2.VIEW_ID_MAP);
                 TextView text1 = (TextView) bindings[1];
                 TextView text9 = (TextView) bindings[9];
                 Switch switch21 = (Switch) bindings[21];
@@ -3240,8 +3232,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String message = DialogUtils.appendObject("", "", new StringBuilder(), tag);
                     throw new IllegalArgumentException(message);
                 }
-                Object viewIds = SchoolDetBinding9.viewsWithIds;
-                Object[] bindings = MapperAccess.mapBindings(root, 8, null, SchoolDetBinding9.viewsWithIds);
+                Object viewIds = SchoolDetBinding9.sViewsWithIds;
+                Object[] bindings = MapperAccess.mapBindings(root, 8, null, SchoolDetBinding9.sViewsWithIds);
                 ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
                 ImageView image1 = (ImageView) bindings[1];
                 ImageView image6 = (ImageView) bindings[6];
@@ -3252,7 +3244,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView text5 = (TextView) bindings[5];
                 SchoolDetBinding9 binding = new SchoolDetBinding9(null, root, layout0, image1, image6, image7,
                         layout4, text2, text3, text5);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 binding.iconView.setTag(null);
                 binding.titleView.setTag(null);
@@ -3268,8 +3260,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String message = DialogUtils.appendObject("", "", new StringBuilder(), tag);
                     throw new IllegalArgumentException(message);
                 }
-                Object viewIds = ScrollContentBinding3.viewsWithIds;
-                Object[] bindings = MapperAccess.mapBindings(root, 18, null, ScrollContentBinding3.viewsWithIds);
+                Object viewIds = ScrollContentBinding3.sViewsWithIds;
+                Object[] bindings = MapperAccess.mapBindings(root, 18, null, ScrollContentBinding3.sViewsWithIds);
                 RecyclerView list17 = (RecyclerView) bindings[17];
                 TextView text7 = (TextView) bindings[7];
                 TextView text9 = (TextView) bindings[9];
@@ -3290,7 +3282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 RecyclerView list6 = (RecyclerView) bindings[6];
                 ScrollContentBinding3 binding = new ScrollContentBinding3(null, root, list17, text7, text9, text8,
                         text5, list14, text15, scroll0, layout1, text2, list11, text12, text4, text3, list6);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 binding.contentView.setTag(null);
                 root.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -3484,8 +3476,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       case 285:
       if(StringDecoder.decode("", "").equals(tag)) {
-        Object idMap = ItemMenuBinding.viewsWithIds;
-        Object[] views = MapperAccess.mapBindings(view, 7, null, ItemMenuBinding.viewsWithIds);
+        Object idMap = ItemMenuBinding.sViewsWithIds;
+        Object[] views = MapperAccess.mapBindings(view, 7, null, ItemMenuBinding.sViewsWithIds);
         ConstraintLayout rootLayout = (ConstraintLayout) views[0];
         ConstraintLayout innerLayout = (ConstraintLayout) views[2];
         ImageView imageView = (ImageView) views[1];
@@ -3494,7 +3486,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView thirdText = (TextView) views[6];
         View separator = (View) views[3];
         ItemMenuBinding binding = new ItemMenuBinding(null, view, rootLayout, imageView, firstText, secondText, thirdText, separator);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         binding.rootLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
         binding.invalidateAll();
@@ -3538,8 +3530,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       case 293:
       if(StringDecoder.decode("", "").equals(tag)) {
-        Object idMap = CardInfoBinding.viewsWithIds;
-        Object[] views = MapperAccess.mapBindings(view, 11, null, CardInfoBinding.viewsWithIds);
+        Object idMap = CardInfoBinding.sViewsWithIds;
+        Object[] views = MapperAccess.mapBindings(view, 11, null, CardInfoBinding.sViewsWithIds);
         ConstraintLayout contentLayout = (ConstraintLayout) views[3];
         LinearLayout rootLayout = (LinearLayout) views[0];
         Guideline guideline = (Guideline) views[4];
@@ -3552,7 +3544,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView fifthText = (TextView) views[9];
         TextView sixthText = (TextView) views[6];
         CardInfoBinding binding = new CardInfoBinding(null, view, rootLayout, firstText, secondText, thirdText, separator, fourthText, fifthText, sixthText);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         binding.rootLayout.setTag(null);
         binding.fourthText.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -3645,7 +3637,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         TextView textView = (TextView) MapperAccess.mapBindings(view, 1, null, null)[0];
         SingleTextBinding12 binding = new SingleTextBinding12(null, view, textView);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         binding.boundView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
         binding.invalidateAll();
@@ -3732,7 +3724,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView textView = (TextView) bindings[1];
         MaterialCardView cardView = (MaterialCardView) bindings[0];
         CardLayoutBinding binding = new CardLayoutBinding(view, textView, cardView, null);
-        binding.mDirtyFlags = -1L;
+        binding.pendingFlags = -1L;
         binding.boundView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
         binding.invalidateAll();
@@ -3758,13 +3750,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               "", new StringBuilder(), tag);
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = CardItemBinding14.sViewsWithIds;
-        Object[] bindings = MapperAccess.mapBindings(view, 3, null, CardItemBinding14.sViewsWithIds);
+        Object viewsWithIds = CardItemBinding14.sViewIds;
+        Object[] bindings = MapperAccess.mapBindings(view, 3, null, CardItemBinding14.sViewIds);
         MaterialCardView cardView = (MaterialCardView) bindings[0];
         TextView firstText = (TextView) bindings[1];
         TextView secondText = (TextView) bindings[2];
         CardItemBinding14 binding = new CardItemBinding14(view, firstText, secondText, cardView, null);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         binding.boundView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
         binding.invalidateAll();
@@ -3846,8 +3838,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               "", new StringBuilder(), tag);
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = ChartDetailBinding2.sViewsWithIds;
-        Object[] bindings = MapperAccess.mapBindings(view, 7, null, ChartDetailBinding2.sViewsWithIds);
+        Object viewsWithIds = ChartDetailBinding2.viewIdMap;
+        Object[] bindings = MapperAccess.mapBindings(view, 7, null, ChartDetailBinding2.viewIdMap);
         TextView fifthText = (TextView) bindings[5];
         ConstraintLayout layout = (ConstraintLayout) bindings[0];
         TextView firstText = (TextView) bindings[1];
@@ -3856,7 +3848,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView thirdText = (TextView) bindings[3];
         View lastView = (View) bindings[6];
         ChartDetailBinding2 binding = new ChartDetailBinding2(null, view, fifthText, layout, firstText, fourthText, thirdText, lastView);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         binding.boundView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
         binding.invalidateAll();
@@ -3959,13 +3951,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               "", new StringBuilder(), tag);
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = CardItemBinding10.sViewsWithIds;
-        Object[] bindings = MapperAccess.mapBindings(view, 3, null, CardItemBinding10.sViewsWithIds);
+        Object viewsWithIds = CardItemBinding10.viewIdMap;
+        Object[] bindings = MapperAccess.mapBindings(view, 3, null, CardItemBinding10.viewIdMap);
         MaterialCardView cardView = (MaterialCardView) bindings[0];
         TextView secondText = (TextView) bindings[2];
         TextView firstText = (TextView) bindings[1];
         CardItemBinding10 binding = new CardItemBinding10(view, secondText, firstText, cardView, null);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         binding.boundView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
         binding.invalidateAll();
@@ -4058,8 +4050,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ((StringDecoder.decode("", "").equals(tag))) {
           Object[] bindings = MapperAccess.mapBindings(view, 1, null, null);
           TextView textView0 = (TextView) bindings[0];
-          SimpleTextBinding binding = new SimpleTextBinding(null, view, textView0);
-          binding.mDirtyFlags = -1L;
+          bindings.SimpleTextBinding binding = new bindings.SimpleTextBinding(null, view, textView0);
+          binding.dirtyFlags = -1L;
           binding.textView.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -4304,7 +4296,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object[] bindings = MapperAccess.mapBindings(view, 1, null, null);
           ImageView imageView1 = (ImageView) bindings[0];
           IconBinding binding = new IconBinding(null, view, imageView1);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.iconView.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -4317,8 +4309,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 376:{
         if ((StringDecoder.decode("", "").equals(tag))) {
-          Object ids = CardGridBinding.sCardViewIdIndexMap;
-          Object[] bindings = MapperAccess.mapBindings(view, 7, null, CardGridBinding.sCardViewIdIndexMap);
+          Object ids = CardGridBinding.sViewsWithIds;
+          Object[] bindings = MapperAccess.mapBindings(view, 7, null, CardGridBinding.sViewsWithIds);
           TextView textView4 = (TextView) bindings[6];
           TextView textView5 = (TextView) bindings[4];
           ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[0];
@@ -4327,7 +4319,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialCardView materialCardView0 = (MaterialCardView) bindings[2];
           TextView textView8 = (TextView) bindings[3];
           CardGridBinding binding = new CardGridBinding(null, view, textView4, textView5, constraintLayout1, textView6, textView7, materialCardView0, textView8);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -4380,14 +4372,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 379:{
         if ((StringDecoder.decode("", "").equals(tag))) {
-          Object ids = CardTextBinding11.viewIdMap;
-          Object[] bindings = MapperAccess.mapBindings(view, 4, null, CardTextBinding11.viewIdMap);
+          Object ids = CardTextBinding11.sViewsWithIds;
+          Object[] bindings = MapperAccess.mapBindings(view, 4, null, CardTextBinding11.sViewsWithIds);
           MaterialCardView materialCardView2 = (MaterialCardView) bindings[0];
           ConstraintLayout constraintLayout4 = (ConstraintLayout) bindings[1];
           TextView textView13 = (TextView) bindings[2];
           TextView textView14 = (TextView) bindings[3];
           CardTextBinding11 binding = new CardTextBinding11(null, view, materialCardView2, textView13, textView14);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.cardView.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -4420,8 +4412,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 381:{
         if ((StringDecoder.decode("", "").equals(tag))) {
-          Object ids = CardTitleBinding2.idToViewMap;
-          Object[] bindings = MapperAccess.mapBindings(view, 4, null, CardTitleBinding2.idToViewMap);
+          Object ids = CardTitleBinding2.sViewsWithIds;
+          Object[] bindings = MapperAccess.mapBindings(view, 4, null, CardTitleBinding2.sViewsWithIds);
           TextView textView17 = (TextView) bindings[3];
           MaterialCardView materialCardView3 = (MaterialCardView) bindings[2];
           ConstraintLayout constraintLayout6 = (ConstraintLayout) bindings[0];
@@ -4564,8 +4556,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 395:{
         if ((StringDecoder.decode("", "").equals(tag))) {
-          Object ids = CardBinding8.viewIds;
-          Object[] bindings = MapperAccess.mapBindings(view, 2, null, CardBinding8.viewIds);
+          Object ids = CardBinding8.sViewsWithIds;
+          Object[] bindings = MapperAccess.mapBindings(view, 2, null, CardBinding8.sViewsWithIds);
           MaterialCardView materialCardView4 = (MaterialCardView) bindings[0];
           TextView textView19 = (TextView) bindings[1];
           CardBinding8 binding = new CardBinding8(view, textView19, materialCardView4, null);
@@ -4665,7 +4657,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            return new ProgressCardBinding(view);
+            return new databinding.ProgressCardBinding(view);
         }
         case 404: {
           if (!StringDecoder.decode("", "").equals(tag)) {
@@ -4689,7 +4681,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            return new ImageTextBinding4(view);
+            return new databinding.ImageTextBinding4(view);
         }
         case 407: {
           if (!StringDecoder.decode("", "").equals(tag)) {
@@ -4714,7 +4706,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               throw new IllegalArgumentException(message);
           }
             ImageView image0 = (ImageView) MapperAccess.mapBindings(view, 1, null, null)[0];
-            ImageItemBinding binding = new ImageItemBinding(null, view, image0);
+            databinding.ImageItemBinding binding = new databinding.ImageItemBinding(null, view, image0);
             binding.mDirtyFlags = -1L;
             binding.imageView.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -4736,8 +4728,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               throw new IllegalArgumentException(message);
           }
             TextView text0 = (TextView) MapperAccess.mapBindings(view, 1, null, null)[0];
-            TextOnlyBinding5 binding = new TextOnlyBinding5(null, view, text0);
-            binding.mDirtyFlags = -1L;
+            databinding.TextOnlyBinding5 binding = new databinding.TextOnlyBinding5(null, view, text0);
+            binding.dirtyFlags = -1L;
             binding.textView.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
             binding.invalidateAll();
@@ -4749,15 +4741,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            Object ids = CardTextBinding16.sViewsWithIds;
-            Object[] bindings = MapperAccess.mapBindings(view, 6, null, CardTextBinding16.sViewsWithIds);
+            Object ids = databinding.CardTextBinding16.sViewsWithIds;
+            Object[] bindings = MapperAccess.mapBindings(view, 6, null, databinding.CardTextBinding16.sViewsWithIds);
             ImageView image4 = (ImageView) bindings[4];
             TextView text3 = (TextView) bindings[3];
             View divider5 = (View) bindings[5];
             ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
             TextView text1 = (TextView) bindings[1];
             TextView text2 = (TextView) bindings[2];
-            CardTextBinding16 binding = new CardTextBinding16(null, view, image4, text3, divider5, layout0, text1, text2);
+            databinding.CardTextBinding16 binding = new databinding.CardTextBinding16(null, view, image4, text3, divider5, layout0, text1, text2);
             binding.mDirtyFlags = -1L;
             binding.rootLayout.setTag(null);
             binding.firstTextView.setTag(null);
@@ -4781,13 +4773,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            Object ids = PillarItemBinding.sViewsWithIds;
-            Object[] bindings = MapperAccess.mapBindings(view, 3, null, PillarItemBinding.sViewsWithIds);
+            Object ids = PillarItemBinding.VIEW_ID_MAP;
+            Object[] bindings = MapperAccess.mapBindings(view, 3, null, PillarItemBinding.VIEW_ID_MAP);
             ImageView image2 = (ImageView) bindings[2];
             ImageView image1 = (ImageView) bindings[1];
             LinearLayout layout0 = (LinearLayout) bindings[0];
             PillarItemBinding binding = new PillarItemBinding(null, view, image2, image1, layout0);
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             binding.rootLayout.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
             binding.invalidateAll();
@@ -4877,7 +4869,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            return new CardLayoutBinding(view);
+            return new databinding.CardLayoutBinding(view);
         }
         case 425: {
           if (!StringDecoder.decode("", "").equals(tag)) {
@@ -4885,8 +4877,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            Object ids = CardTextBinding18.sViewsWithIds;
-            Object[] bindings = MapperAccess.mapBindings(view, 26, null, CardTextBinding18.sViewsWithIds);
+            Object ids = CardTextBinding18.VIEW_IDS;
+            Object[] bindings = MapperAccess.mapBindings(view, 26, null, CardTextBinding18.VIEW_IDS);
             ImageView image3 = (ImageView) bindings[3];
             ImageView image15 = (ImageView) bindings[15];
             LinearLayout layout7 = (LinearLayout) bindings[7];
@@ -4952,7 +4944,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView text1 = (TextView) bindings[1];
             ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
             TextOnlyBinding binding = new TextOnlyBinding(null, view, divider4, switch2, text1, layout0);
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             binding.rootLayout.setTag(null);
             binding.textView.setTag(null);
             binding.switchView.setTag(null);
@@ -4974,8 +4966,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            Object ids = SingleTextBinding2.sViewsWithIds;
-            Object[] bindings = MapperAccess.mapBindings(view, 7, null, SingleTextBinding2.sViewsWithIds);
+            Object ids = SingleTextBinding2.viewsWithIds;
+            Object[] bindings = MapperAccess.mapBindings(view, 7, null, SingleTextBinding2.viewsWithIds);
             ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
             RecyclerView recycler5 = (RecyclerView) bindings[5];
             ImageView image3 = (ImageView) bindings[3];
@@ -5004,7 +4996,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            return new DishDetailBinding(view);
+            return new databinding.DishDetailBinding(view);
         }
         case 433: {
           if (!StringDecoder.decode("", "").equals(tag)) {
@@ -5020,7 +5012,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            return new ConstraintItemBinding(view);
+            return new databinding.ConstraintItemBinding(view);
         }
         case 435: {
           if (!StringDecoder.decode("", "").equals(tag)) {
@@ -5028,7 +5020,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            return new CardTextBinding14(view);
+            return new databinding.CardTextBinding14(view);
         }
         case 436: {
           if (!StringDecoder.decode("", "").equals(tag)) {
@@ -5052,7 +5044,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            return new ListItemBinding2(view);
+            return new databinding.ListItemBinding2(view);
         }
         case 439: {
           if (!StringDecoder.decode("", "").equals(tag)) {
@@ -5060,7 +5052,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            return new RecyclerCardBinding(view);
+            return new databinding.RecyclerCardBinding(view);
         }
         case 440: {
           if (!StringDecoder.decode("", "").equals(tag)) {
@@ -5078,7 +5070,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
             TextView text0 = (TextView) MapperAccess.mapBindings(view, 1, null, null)[0];
             FourTextItemBinding binding = new FourTextItemBinding(null, view, text0);
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             binding.textView.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
             binding.invalidateAll();
@@ -5090,12 +5082,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            Object ids = SimpleTextBinding.sViewsWithIds;
-            Object[] bindings = MapperAccess.mapBindings(view, 2, null, SimpleTextBinding.sViewsWithIds);
+            Object ids = databinding.SimpleTextBinding.viewIdMap;
+            Object[] bindings = MapperAccess.mapBindings(view, 2, null, databinding.SimpleTextBinding.viewIdMap);
             LinearLayout layout0 = (LinearLayout) bindings[0];
             TextView text1 = (TextView) bindings[1];
-            SimpleTextBinding binding = new SimpleTextBinding(null, view, layout0, text1);
-            binding.mDirtyFlags = -1L;
+            databinding.SimpleTextBinding binding = new databinding.SimpleTextBinding(null, view, layout0, text1);
+            binding.dirtyFlags = -1L;
             binding.rootLayout.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
             binding.invalidateAll();
@@ -5131,7 +5123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            return new RecyclerBinding3(view);
+            return new databinding.RecyclerBinding3(view);
         }
         case 447: {
           if (!StringDecoder.decode("", "").equals(tag)) {
@@ -5196,7 +5188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           ImageView view1 = (ImageView) MapperAccess.mapBindings(view, 1, null, null)[0];
           ImageOnlyBinding2 binding = new ImageOnlyBinding2(null, view, view1);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.boundView.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -5208,8 +5200,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             String sb = DialogUtils.appendObject("","",new StringBuilder(),component);
             throw new IllegalArgumentException(sb);
           }
-          Object ids = CardTextBinding21.viewsWithIds;
-          Object[] bindings = MapperAccess.mapBindings(view, 2, null, CardTextBinding21.viewsWithIds);
+          Object ids = CardTextBinding21.sViewsWithIds;
+          Object[] bindings = MapperAccess.mapBindings(view, 2, null, CardTextBinding21.sViewsWithIds);
           MaterialCardView view1 = (MaterialCardView) bindings[0];
           TextView view2 = (TextView) bindings[1];
           CardTextBinding21 binding = new CardTextBinding21(view, view2, view1, null);
@@ -5233,8 +5225,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             String sb = DialogUtils.appendObject("","",new StringBuilder(),component);
             throw new IllegalArgumentException(sb);
           }
-          Object ids = FeedFormBinding.viewsWithIds;
-          Object[] bindings = MapperAccess.mapBindings(view, 18, null, FeedFormBinding.viewsWithIds);
+          Object ids = FeedFormBinding.sViewsWithIds;
+          Object[] bindings = MapperAccess.mapBindings(view, 18, null, FeedFormBinding.sViewsWithIds);
           LinearLayout layout = (LinearLayout) bindings[10];
           ConstraintLayout layout1 = (ConstraintLayout) bindings[3];
           LinearLayout layout2 = (LinearLayout) bindings[0];
@@ -5255,7 +5247,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialCardView view14 = (MaterialCardView) bindings[14];
           FeedFormBinding binding = new FeedFormBinding(null, view, layout, layout2, view1, view2, view4, view5, view6, view7, view8, view9,
               view10, view11, view12, view13, view14);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.boundView.setTag(null);
           binding.extraBoundView.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -5324,15 +5316,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             String sb = DialogUtils.appendObject("","",new StringBuilder(),component);
             throw new IllegalArgumentException(sb);
           }
-          Object ids = FourTextBinding4.viewsWithIds;
-          Object[] bindings = MapperAccess.mapBindings(view, 5, null, FourTextBinding4.viewsWithIds);
+          Object ids = FourTextBinding4.sViewsWithIds;
+          Object[] bindings = MapperAccess.mapBindings(view, 5, null, FourTextBinding4.sViewsWithIds);
           LinearLayout layout = (LinearLayout) bindings[0];
           TextView view1 = (TextView) bindings[1];
           TextView view2 = (TextView) bindings[3];
           TextView view3 = (TextView) bindings[4];
           TextView view4 = (TextView) bindings[2];
           FourTextBinding4 binding = new FourTextBinding4(null, view, layout, view1, view2, view3, view4);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.boundView.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -5346,7 +5338,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           TextView view1 = (TextView) MapperAccess.mapBindings(view, 1, null, null)[0];
           SingleTextBinding11 binding = new SingleTextBinding11(null, view, view1);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.boundView.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -5386,12 +5378,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             String sb = DialogUtils.appendObject("","",new StringBuilder(),component);
             throw new IllegalArgumentException(sb);
           }
-          Object ids = CardLabelBinding.viewsWithIds;
-          Object[] bindings = MapperAccess.mapBindings(view, 2, null, CardLabelBinding.viewsWithIds);
+          Object ids = CardLabelBinding.sViewsWithIds;
+          Object[] bindings = MapperAccess.mapBindings(view, 2, null, CardLabelBinding.sViewsWithIds);
           TextView view1 = (TextView) bindings[1];
           MaterialCardView view2 = (MaterialCardView) bindings[0];
           CardLabelBinding binding = new CardLabelBinding(view, view1, view2, null);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.boundView.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -5403,12 +5395,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             String sb = DialogUtils.appendObject("","",new StringBuilder(),component);
             throw new IllegalArgumentException(sb);
           }
-          Object ids = SimpleCardBinding.viewsWithIds;
-          Object[] bindings = MapperAccess.mapBindings(view, 2, null, SimpleCardBinding.viewsWithIds);
+          Object ids = SimpleCardBinding.sViewsWithIds;
+          Object[] bindings = MapperAccess.mapBindings(view, 2, null, SimpleCardBinding.sViewsWithIds);
           TextView view1 = (TextView) bindings[1];
           MaterialCardView view2 = (MaterialCardView) bindings[0];
           SimpleCardBinding binding = new SimpleCardBinding(view, view1, view2, null);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.boundView.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -5434,8 +5426,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             String sb = DialogUtils.appendObject("","",new StringBuilder(),component);
             throw new IllegalArgumentException(sb);
           }
-          Object ids = TextCardBinding.viewsWithIds;
-          Object[] bindings = MapperAccess.mapBindings(view, 2, null, TextCardBinding.viewsWithIds);
+          Object ids = TextCardBinding.viewIdMap;
+          Object[] bindings = MapperAccess.mapBindings(view, 2, null, TextCardBinding.viewIdMap);
           TextView view1 = (TextView) bindings[1];
           MaterialCardView view2 = (MaterialCardView) bindings[0];
           TextCardBinding binding = new TextCardBinding(view, view1, view2, null);
@@ -5461,7 +5453,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           TextView view1 = (TextView) MapperAccess.mapBindings(view, 1, null, null)[0];
           TextItemBinding3 binding = new TextItemBinding3(null, view, view1);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.boundView.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -5529,8 +5521,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             String sb = DialogUtils.appendObject("","",new StringBuilder(),component);
             throw new IllegalArgumentException(sb);
           }
-          Object ids = ContentBinding.viewsWithIds;
-          Object[] bindings = MapperAccess.mapBindings(view, 9, null, ContentBinding.viewsWithIds);
+          Object ids = ContentBinding.sViewsWithIds;
+          Object[] bindings = MapperAccess.mapBindings(view, 9, null, ContentBinding.sViewsWithIds);
           TextView view1 = (TextView) bindings[4];
           TextView view2 = (TextView) bindings[2];
           ConstraintLayout layout = (ConstraintLayout) bindings[0];
@@ -5541,7 +5533,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           View view6 = (View) bindings[8];
           TextView view7 = (TextView) bindings[3];
           ContentBinding binding = new ContentBinding(null, view, view1, view2, layout, view3, view4, view5, view6, view7);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.boundView.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -5553,8 +5545,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             String sb = DialogUtils.appendObject("","",new StringBuilder(),component);
             throw new IllegalArgumentException(sb);
           }
-          Object ids = DishDetailBinding2.viewsWithIds;
-          Object[] bindings = MapperAccess.mapBindings(view, 6, null, DishDetailBinding2.viewsWithIds);
+          Object ids = DishDetailBinding2.sViewsWithIds;
+          Object[] bindings = MapperAccess.mapBindings(view, 6, null, DishDetailBinding2.sViewsWithIds);
           MaterialCardView view1 = (MaterialCardView) bindings[3];
           TextView view2 = (TextView) bindings[4];
           TextView view3 = (TextView) bindings[1];
@@ -5562,7 +5554,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialCardView view5 = (MaterialCardView) bindings[0];
           TextView view6 = (TextView) bindings[5];
           DishDetailBinding2 binding = new DishDetailBinding2(null, view, view1, view2, view3, view4, view5, view6);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.boundView.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -5606,13 +5598,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             String sb = DialogUtils.appendObject("","",new StringBuilder(),component);
             throw new IllegalArgumentException(sb);
           }
-          Object ids = CardPairItemBinding.viewsWithIds;
-          Object[] bindings = MapperAccess.mapBindings(view, 3, null, CardPairItemBinding.viewsWithIds);
+          Object ids = CardPairItemBinding.sViewsWithIds;
+          Object[] bindings = MapperAccess.mapBindings(view, 3, null, CardPairItemBinding.sViewsWithIds);
           TextView view1 = (TextView) bindings[1];
           TextView view2 = (TextView) bindings[2];
           MaterialCardView view3 = (MaterialCardView) bindings[0];
           CardPairItemBinding binding = new CardPairItemBinding(view, view1, view2, view3, null);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.boundView.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -5648,12 +5640,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             String sb = DialogUtils.appendObject("","",new StringBuilder(),component);
             throw new IllegalArgumentException(sb);
           }
-          Object ids = CardBadgeBinding.viewsWithIds;
-          Object[] bindings = MapperAccess.mapBindings(view, 2, null, CardBadgeBinding.viewsWithIds);
+          Object ids = CardBadgeBinding.sViewsWithIds;
+          Object[] bindings = MapperAccess.mapBindings(view, 2, null, CardBadgeBinding.sViewsWithIds);
           TextView view1 = (TextView) bindings[1];
           MaterialCardView view2 = (MaterialCardView) bindings[0];
           CardBadgeBinding binding = new CardBadgeBinding(view, view1, view2, null);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.boundView.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -5705,12 +5697,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             String sb = DialogUtils.appendObject("","",new StringBuilder(),component);
             throw new IllegalArgumentException(sb);
           }
-          Object ids = PreviewItemBinding.viewsWithIds;
-          Object[] bindings = MapperAccess.mapBindings(view, 2, null, PreviewItemBinding.viewsWithIds);
+          Object ids = PreviewItemBinding.VIEWS_WITH_IDS;
+          Object[] bindings = MapperAccess.mapBindings(view, 2, null, PreviewItemBinding.VIEWS_WITH_IDS);
           MaterialCardView view1 = (MaterialCardView) bindings[0];
           TextView view2 = (TextView) bindings[1];
           PreviewItemBinding binding = new PreviewItemBinding(view, view1, view2, null);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           ((MaterialCardView) binding.boundView).setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -5722,8 +5714,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             String sb = DialogUtils.appendObject("","",new StringBuilder(),component);
             throw new IllegalArgumentException(sb);
           }
-          Object ids = CardGridBinding2.viewsWithIds;
-          Object[] bindings = MapperAccess.mapBindings(view, 9, null, CardGridBinding2.viewsWithIds);
+          Object ids = CardGridBinding2.idToIndex;
+          Object[] bindings = MapperAccess.mapBindings(view, 9, null, CardGridBinding2.idToIndex);
           MaterialCardView view1 = (MaterialCardView) bindings[4];
           TextView view2 = (TextView) bindings[5];
           MaterialCardView view3 = (MaterialCardView) bindings[6];
@@ -5746,14 +5738,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             String sb = DialogUtils.appendObject("","",new StringBuilder(),component);
             throw new IllegalArgumentException(sb);
           }
-          Object ids = HeaderLayoutBinding.viewsWithIds;
-          Object[] bindings = MapperAccess.mapBindings(view, 4, null, HeaderLayoutBinding.viewsWithIds);
+          Object ids = HeaderLayoutBinding.VIEW_IDS;
+          Object[] bindings = MapperAccess.mapBindings(view, 4, null, HeaderLayoutBinding.VIEW_IDS);
           TextView view1 = (TextView) bindings[3];
           TextView view2 = (TextView) bindings[2];
           LinearLayout layout = (LinearLayout) bindings[0];
           TextView view3 = (TextView) bindings[1];
           HeaderLayoutBinding binding = new HeaderLayoutBinding(view, layout, view1, view2, view3, null);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.boundView.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -5767,7 +5759,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           TextView view1 = (TextView) MapperAccess.mapBindings(view, 1, null, null)[0];
           SimpleTextBinding2 binding = new SimpleTextBinding2(null, view, view1);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.boundView.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -6387,11 +6379,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 throw new IllegalArgumentException(
                                         DialogUtils.buildMessage("", "", new StringBuilder(), tag));
                             }
-                            Object[] bindings = MapperAccess.mapBindings(view, 2, null, CardOnlyBinding2.viewsWithIds);
+                            Object[] bindings = MapperAccess.mapBindings(view, 2, null, CardOnlyBinding2.sViewsWithIds);
                             MaterialCardView card0 = (MaterialCardView) bindings[0];
                             TextView text1 = (TextView) bindings[1];
                             CardOnlyBinding2 binding = new CardOnlyBinding2(view, text1, card0, null);
-                            binding.dirtyFlags = -1L;
+                            binding.dirty = -1L;
                             binding.cardView.setTag(null);
                             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                             binding.invalidateAll();
@@ -6444,7 +6436,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 throw new IllegalArgumentException(
                                         DialogUtils.buildMessage("", "", new StringBuilder(), tag));
                             }
-                            Object[] bindings = MapperAccess.mapBindings(view, 8, null, ViewIdsBinding.viewsWithIds);
+                            Object[] bindings = MapperAccess.mapBindings(view, 8, null, ViewIdsBinding.sViewsWithIds);
                             ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
                             View view7 = (View) bindings[7];
                             ImageView image3 = (ImageView) bindings[3];
@@ -6473,11 +6465,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 throw new IllegalArgumentException(
                                         DialogUtils.buildMessage("", "", new StringBuilder(), tag));
                             }
-                            Object[] bindings = MapperAccess.mapBindings(view, 2, null, CardContentBindingImpl.viewsWithIds);
+                            Object[] bindings = MapperAccess.mapBindings(view, 2, null, CardContentBindingImpl.sViewsWithIds);
                             MaterialCardView card0 = (MaterialCardView) bindings[0];
                             TextView text1 = (TextView) bindings[1];
                             CardContentBindingImpl binding = new CardContentBindingImpl(view, text1, card0, null);
-                            binding.dirtyFlags = -1L;
+                            binding.mDirtyFlags = -1L;
                             binding.cardView.setTag(null);
                             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                             binding.invalidateAll();
@@ -6488,11 +6480,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 throw new IllegalArgumentException(
                                         DialogUtils.buildMessage("", "", new StringBuilder(), tag));
                             }
-                            Object[] bindings = MapperAccess.mapBindings(view, 2, null, CardItemBinding7.viewsWithIds);
+                            Object[] bindings = MapperAccess.mapBindings(view, 2, null, CardItemBinding7.sViewsWithIds);
                             MaterialCardView card0 = (MaterialCardView) bindings[0];
                             TextView text1 = (TextView) bindings[1];
                             CardItemBinding7 binding = new CardItemBinding7(view, text1, card0, null);
-                            binding.dirtyFlags = -1L;
+                            binding.mDirtyFlags = -1L;
                             binding.cardView.setTag(null);
                             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                             binding.invalidateAll();
@@ -6510,7 +6502,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 throw new IllegalArgumentException(
                                         DialogUtils.buildMessage("", "", new StringBuilder(), tag));
                             }
-                            Object[] bindings = MapperAccess.mapBindings(view, 3, null, TitleCardBinding2.viewsWithIds);
+                            Object[] bindings = MapperAccess.mapBindings(view, 3, null, TitleCardBinding2.sViewsWithIds);
                             MaterialCardView card0 = (MaterialCardView) bindings[0];
                             TextView text2 = (TextView) bindings[2];
                             TextView text1 = (TextView) bindings[1];
@@ -6526,11 +6518,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 throw new IllegalArgumentException(
                                         DialogUtils.buildMessage("", "", new StringBuilder(), tag));
                             }
-                            Object[] bindings = MapperAccess.mapBindings(view, 2, null, MaterialCardBinding7.viewsWithIds);
+                            Object[] bindings = MapperAccess.mapBindings(view, 2, null, MaterialCardBinding7.viewIdsMap);
                             MaterialCardView card0 = (MaterialCardView) bindings[0];
                             TextView text1 = (TextView) bindings[1];
                             MaterialCardBinding7 binding = new MaterialCardBinding7(view, text1, card0, null);
-                            binding.dirtyFlags = -1L;
+                            binding.mDirtyFlags = -1L;
                             binding.cardView.setTag(null);
                             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                             binding.invalidateAll();
@@ -6541,12 +6533,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 throw new IllegalArgumentException(
                                         DialogUtils.buildMessage("", "", new StringBuilder(), tag));
                             }
-                            Object[] bindings = MapperAccess.mapBindings(view, 3, null, CardTwoTextBinding.viewsWithIds);
+                            Object[] bindings = MapperAccess.mapBindings(view, 3, null, CardTwoTextBinding.sViewsWithIds);
                             MaterialCardView card0 = (MaterialCardView) bindings[0];
                             TextView text2 = (TextView) bindings[2];
                             TextView text1 = (TextView) bindings[1];
                             CardTwoTextBinding binding = new CardTwoTextBinding(view, text2, text1, card0, null);
-                            binding.dirtyFlags = -1L;
+                            binding.mDirtyFlags = -1L;
                             binding.cardView.setTag(null);
                             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                             binding.invalidateAll();
@@ -6598,7 +6590,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 throw new IllegalArgumentException(
                                         DialogUtils.buildMessage("", "", new StringBuilder(), tag));
                             }
-                            Object[] bindings = MapperAccess.mapBindings(view, 11, null, CardDetailBinding.viewsWithIds);
+                            Object[] bindings = MapperAccess.mapBindings(view, 11, null, CardDetailBinding.VIEWS_WITH_IDS);
                             TextView text10 = (TextView) bindings[10];
                             MaterialCardView card0 = (MaterialCardView) bindings[0];
                             Guideline guideline1 = (Guideline) bindings[1];
@@ -6612,7 +6604,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             TextView text9 = (TextView) bindings[9];
                             CardDetailBinding binding = new CardDetailBinding(null, view, text10, card0, recycler7,
                                     text4, text3, text8, text6, text9);
-                            binding.dirtyFlags = -1L;
+                            binding.mDirtyFlags = -1L;
                             binding.cardView.setTag(null);
                             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                             binding.invalidateAll();
@@ -6623,7 +6615,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 throw new IllegalArgumentException(
                                         DialogUtils.buildMessage("", "", new StringBuilder(), tag));
                             }
-                            Object[] bindings = MapperAccess.mapBindings(view, 2, null, CardTitleBinding.viewsWithIds);
+                            Object[] bindings = MapperAccess.mapBindings(view, 2, null, CardTitleBinding.idToIndex);
                             TextView text1 = (TextView) bindings[1];
                             MaterialCardView card0 = (MaterialCardView) bindings[0];
                             CardTitleBinding binding = new CardTitleBinding(view, text1, card0, null);
@@ -6645,11 +6637,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 throw new IllegalArgumentException(
                                         DialogUtils.buildMessage("", "", new StringBuilder(), tag));
                             }
-                            Object[] bindings = MapperAccess.mapBindings(view, 2, null, CardItemBinding6.viewsWithIds);
+                            Object[] bindings = MapperAccess.mapBindings(view, 2, null, CardItemBinding6.sViewsWithIds);
                             MaterialCardView card0 = (MaterialCardView) bindings[0];
                             TextView text1 = (TextView) bindings[1];
                             CardItemBinding6 binding = new CardItemBinding6(view, text1, card0, null);
-                            binding.dirtyFlags = -1L;
+                            binding.mDirtyFlags = -1L;
                             binding.cardView.setTag(null);
                             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                             binding.invalidateAll();
@@ -6688,13 +6680,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 throw new IllegalArgumentException(
                                         DialogUtils.buildMessage("", "", new StringBuilder(), tag));
                             }
-                            Object[] bindings = MapperAccess.mapBindings(view, 4, null, GroupHeaderBinding.viewsWithIds);
+                            Object[] bindings = MapperAccess.mapBindings(view, 4, null, GroupHeaderBinding.sViewsWithIds);
                             ImageView image1 = (ImageView) bindings[1];
                             ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
                             TextView text2 = (TextView) bindings[2];
                             View view3 = (View) bindings[3];
                             GroupHeaderBinding binding = new GroupHeaderBinding(null, view, layout0);
-                            binding.dirtyFlags = -1L;
+                            binding.mDirtyFlags = -1L;
                             ((ConstraintLayout) binding.rootLayout).setTag(null);
                             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                             binding.invalidateAll();
@@ -6746,7 +6738,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 throw new IllegalArgumentException(
                                         DialogUtils.buildMessage("", "", new StringBuilder(), tag));
                             }
-                            Object[] bindings = MapperAccess.mapBindings(view, 2, null, CardItemBinding3.viewsWithIds);
+                            Object[] bindings = MapperAccess.mapBindings(view, 2, null, CardItemBinding3.idMap);
                             TextView text1 = (TextView) bindings[1];
                             MaterialCardView card0 = (MaterialCardView) bindings[0];
                             CardItemBinding3 binding = new CardItemBinding3(view, text1, card0, null);
@@ -6781,7 +6773,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 throw new IllegalArgumentException(
                                         DialogUtils.buildMessage("", "", new StringBuilder(), tag));
                             }
-                            Object[] bindings = MapperAccess.mapBindings(view, 18, null, DetailGridBinding.viewsWithIds);
+                            Object[] bindings = MapperAccess.mapBindings(view, 18, null, DetailGridBinding.sViewsWithIds);
                             MaterialCardView card0 = (MaterialCardView) bindings[0];
                             LinearLayout layout6 = (LinearLayout) bindings[6];
                             TextView text17 = (TextView) bindings[17];
@@ -6803,7 +6795,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             DetailGridBinding binding = new DetailGridBinding(null, view, card0, text17, text8,
                                     text10, text12, text14, text1, text15, text16, text3, card7, card9, card11,
                                     card13, text5);
-                            binding.dirtyFlags = -1L;
+                            binding.mDirtyFlags = -1L;
                             binding.cardView.setTag(null);
                             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                             binding.invalidateAll();
@@ -6821,11 +6813,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 throw new IllegalArgumentException(
                                         DialogUtils.buildMessage("", "", new StringBuilder(), tag));
                             }
-                            Object[] bindings = MapperAccess.mapBindings(view, 2, null, ImageBinding2.viewsWithIds);
+                            Object[] bindings = MapperAccess.mapBindings(view, 2, null, ImageBinding2.sViewsWithIds);
                             ImageView image1 = (ImageView) bindings[1];
                             ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
                             ImageBinding2 binding = new ImageBinding2(null, view, 0, image1, layout0);
-                            binding.dirtyFlags = -1L;
+                            binding.mDirtyFlags = -1L;
                             binding.rootLayout.setTag(null);
                             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                             binding.invalidateAll();
@@ -6837,7 +6829,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                         DialogUtils.buildMessage("", "", new StringBuilder(), tag));
                             }
                             Object[] bindings = MapperAccess.mapBindings(view, 11, HoroscopeBinding.includedLayouts,
-                                    HoroscopeBinding.viewsWithIds);
+                                    HoroscopeBinding.viewIdsMap);
                             IncludedRowBinding row8 = (IncludedRowBinding) bindings[8];
                             IncludedRowBinding row9 = (IncludedRowBinding) bindings[9];
                             IncludedRowBinding row7 = (IncludedRowBinding) bindings[7];
@@ -6914,7 +6906,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 throw new IllegalArgumentException(
                                         DialogUtils.buildMessage("", "", new StringBuilder(), tag));
                             }
-                            Object[] bindings = MapperAccess.mapBindings(view, 24, null, ContentLayoutBinding.viewsWithIds);
+                            Object[] bindings = MapperAccess.mapBindings(view, 24, null, ContentLayoutBinding.VIEW_IDS);
                             TextView text1 = (TextView) bindings[1];
                             TextView text7 = (TextView) bindings[7];
                             Switch switch19 = (Switch) bindings[19];

@@ -1,7 +1,5 @@
 package com.velvolor.zhugebazi.appConfig;
 
-import androidx.paging.a0_2;
-
 import com.velvolor.zhugebazi.fragment.base.DishFragment;
 import com.velvolor.zhugebazi.fragment.base.DishFragment_MembersInjector;
 import com.velvolor.zhugebazi.fragment.base.RecordFragment;
@@ -62,12 +60,7 @@ public final class FragmentComponentImpl extends FragmentComponentBase {
  }
  @Override
  public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
-  a0_2 builder = new a0_2();
-  builder.a = applicationComponent;
-  builder.b = activityRetainedComponent;
-  builder.c = activityComponent;
-  builder.d = self;
-  return builder;
+  return new ViewWithFragmentCBuilder(applicationComponent, activityRetainedComponent, activityComponent, self);
  }
  @Override
  public void injectOperatorFragment() {

@@ -17,9 +17,8 @@ import app.database.ScheduleInsertAdapter;
 import app.database.ScheduleSharedStatement;
 import app.lookup.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import sqlite.OpenHelperConfiguration;
-import sqlite.SqlDatabase;
-import sqlite.SqlOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,10 +32,21 @@ import java.util.Set;
 public final class AppDatabase_Impl extends AppDatabase {
     private volatile ScheduleDao _scheduleBeanDao;
 
+    /** RoomDatabase's protected callbacks, for the schema delegate (Room generates it inside this class). */
+    public List<? extends Callback> callbacks() {
+        return mCallbacks;
+    }
+
+    /** What Room's generated delegate does on open: keep the database and start the invalidation tracker. */
+    public void opened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+    }
+
     @Override
     public void clearAllTables() {
         super.assertNotMainThread();
-        final SqlDatabase writableDatabase = super.getOpenHelper().getWritableDatabase();
+        final SupportSQLiteDatabase writableDatabase = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
             writableDatabase.execSQL(StringDecoder.decode("", ""));
@@ -60,12 +70,12 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     @NonNull
-    public SqlOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
+    public SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
         final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new DatabaseSchemaDelegate(this), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         final Context context = config.context;
         Intrinsics.checkNotNullParameter(context, "context");
         final String name = config.name;
-        final OpenHelperConfiguration _sqliteConfig = new OpenHelperConfiguration(context, name, _openCallback);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, name, _openCallback, false, false);
         return config.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
 

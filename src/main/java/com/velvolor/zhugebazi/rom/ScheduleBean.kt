@@ -8,18 +8,18 @@ import androidx.room.PrimaryKey
 
 @Entity(tableName = "ScheduleBean")
 data class ScheduleBean(@PrimaryKey(autoGenerate = true)
-                        val id:Int,
-                        var title:String,
-                        var remark:String,
-                        var mailbox:String,
-                        var telephone:String,
-                        var url:String,
-                        var urlremark:String,
-                        var time:String,
-                        var timetitle:String,
-                        var timeday:String,
-                        var timeweek:String,
-                        var notificationswitch:Boolean):Parcelable{
+                        @JvmField val id:Int,
+                        @JvmField var title:String,
+                        @JvmField var remark:String,
+                        @JvmField var mailbox:String,
+                        @JvmField var telephone:String,
+                        @JvmField var url:String,
+                        @JvmField var urlRemark:String,
+                        @JvmField var time:String,
+                        @JvmField var timeTitle:String,
+                        @JvmField var timeDay:String,
+                        @JvmField var timeWeek:String,
+                        @JvmField var notificationSwitch:Boolean):Parcelable{
 
     constructor() : this(0,"","","","","","","","","","",false)
 
@@ -34,12 +34,12 @@ data class ScheduleBean(@PrimaryKey(autoGenerate = true)
         parcel.writeString(mailbox)
         parcel.writeString(telephone)
         parcel.writeString(url)
-        parcel.writeString(urlremark)
+        parcel.writeString(urlRemark)
         parcel.writeString(time)
-        parcel.writeString(timetitle)
-        parcel.writeString(timeday)
-        parcel.writeString(timeweek)
-        parcel.writeInt(if (notificationswitch) 1 else 0)
+        parcel.writeString(timeTitle)
+        parcel.writeString(timeDay)
+        parcel.writeString(timeWeek)
+        parcel.writeInt(if (notificationSwitch) 1 else 0)
     }
     companion object {
         @JvmField

@@ -10,7 +10,7 @@ import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
 import app.lookup.StringDecoder
 import arrayhelpers.ArrayUtils
-import helper.CanvasTextUtils
+import drawing.CanvasTextUtils
 
 class BaZiShiShenView @JvmOverloads constructor(
     context: Context,

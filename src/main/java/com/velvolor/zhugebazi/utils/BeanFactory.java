@@ -1,11 +1,11 @@
 package com.velvolor.zhugebazi.utils;
 
+import arrayhelpers.ArrayUtils;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.SpannableString;
 
 import app.lookup.StringDecoder;
-import com.velvolor.zhugebazi.utils.ArrayHelpers;
 
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
@@ -70,7 +70,7 @@ public final class BeanFactory {
         lastBean.setVcolor(ContextCompat.getColor(AppAccessor.getApp(), R.color.colorModernBehind));
         beans[9] = lastBean;
 
-        return ArrayHelpers.toList(beans);
+        return ArrayUtils.toList(beans);
 
     }
 

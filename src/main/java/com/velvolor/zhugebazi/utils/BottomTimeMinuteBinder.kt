@@ -9,28 +9,28 @@ import app.databinding.PickerDialogBinding
  */
 object BottomTimeMinuteBinder : (PickerDialogBinding) -> Unit {
     override fun invoke(binding: PickerDialogBinding) {
-        (0..59).map { it.toString().padStart(2, '0') }.toMutableList().also {
-            LunarDateUtils.leapDayOptions = it
-            LunarDateUtils.minuteAdapter.items = it
+        (0..59).map { it.toString().padStart(2, '0') }.toCollection(ArrayList()).also {
+            DialogHelper.leapDayOptions = it
+            DialogHelper.minuteAdapter.items = it
         }
 
-        LunarDateUtils.initWheelView(binding.minuteWheel)
-        LunarDateUtils.initWheelView(binding.hourWheel)
-        LunarDateUtils.initWheelView(binding.yearWheel)
-        LunarDateUtils.initWheelView(binding.monthWheel)
-        LunarDateUtils.initWheelView(binding.dayWheel)
+        DialogHelper.initWheelView(binding.minuteWheel)
+        DialogHelper.initWheelView(binding.hourWheel)
+        DialogHelper.initWheelView(binding.yearWheel)
+        DialogHelper.initWheelView(binding.monthWheel)
+        DialogHelper.initWheelView(binding.dayWheel)
 
-        binding.minuteWheel.setAdapter(LunarDateUtils.mainPrefs)
-        binding.hourWheel.setAdapter(LunarDateUtils.monthAdapter)
-        binding.yearWheel.setAdapter(LunarDateUtils.dayAdapter)
-        binding.monthWheel.setAdapter(LunarDateUtils.fontPrefs)
-        binding.dayWheel.setAdapter(LunarDateUtils.minuteAdapter)
+        binding.minuteWheel.setAdapter(DialogHelper.mainPrefs)
+        binding.hourWheel.setAdapter(DialogHelper.monthAdapter)
+        binding.yearWheel.setAdapter(DialogHelper.dayAdapter)
+        binding.monthWheel.setAdapter(DialogHelper.fontPrefs)
+        binding.dayWheel.setAdapter(DialogHelper.minuteAdapter)
 
         binding.minuteWheel.setOnItemSelectedListener(WheelSelectionListener(binding, 0))
         binding.hourWheel.setOnItemSelectedListener(WheelSelectionListener(binding, 1))
-        binding.yearWheel.setOnItemSelectedListener(MainActionListener(6))
-        binding.monthWheel.setOnItemSelectedListener(MainActionListener(7))
-        binding.dayWheel.setOnItemSelectedListener(MainActionListener(8))
-        binding.dayWheel.setCurrentItem(LunarDateUtils.dayCache.coerceIn(0, 59))
+        binding.yearWheel.setOnItemSelectedListener { MainActionListener(6).onSelect(it) }
+        binding.monthWheel.setOnItemSelectedListener { MainActionListener(7).onSelect(it) }
+        binding.dayWheel.setOnItemSelectedListener { MainActionListener(8).onSelect(it) }
+        binding.dayWheel.setCurrentItem(DialogHelper.dayCache.coerceIn(0, 59))
     }
 }

@@ -7,7 +7,7 @@ import app.databinding.DishPageBinding
  */
 object BottomTimeYearBinder : (DishPageBinding) -> Unit {
     override fun invoke(binding: DishPageBinding) {
-        binding.pageList.setAdapter(LunarDateUtils.dataStore)
-        binding.pager.setAdapter(LunarDateUtils.groupSectionItem)
+        binding.pageList.setAdapter(DialogHelper.dataStore)
+        binding.pager.setAdapter(DialogHelper.groupSectionItem)
     }
 }

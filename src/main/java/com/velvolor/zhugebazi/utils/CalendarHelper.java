@@ -10,7 +10,7 @@ import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 
 import arrayhelpers.ArrayUtils;
-import common.CanvasTextUtils;
+import drawing.CanvasTextUtils;
 
 import java.util.List;
 import java.util.Map;
@@ -28,7 +28,7 @@ public abstract class CalendarHelper {
 
     public static final List textPaint = ArrayUtils.asList(new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 
-    public static final List wuxingColors = ArrayUtils.asList(new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+    public static final List<String> wuxingColors = ArrayUtils.asList(new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 
     public static final Map pairings;
 
@@ -282,5 +282,87 @@ public abstract class CalendarHelper {
         Intrinsics.checkNotNullParameter(valueString, coil.fetch.a.D("", "", element, "", ""));
         Object value = MapsKt.mapOf(new Pair[]{new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))}).get(element);
         return Intrinsics.areEqual(value, valueString);
+    }
+
+    // The tables and helpers above under the names the chart views use. The six-name tables are
+    // paired with the views' names in the order they stand here; their text is hidden.
+    public static final List<String> qiList = baziData;
+    public static final List<String> stepLabels = shapePaint;
+    public static final List<String> stemNames = shapePaint;
+    public static final List<String> termList = textPaint;
+    public static final List<String> branchNames = textPaint;
+    public static final List<String> wuxingNames = wuxingColors;
+    public static final Map<String, String> glowColor = pairings;
+    public static final List<Map<String, Object>> outerItems = buildOuterItems();
+    public static final List<Map<String, Object>> innerItems = buildInnerItems();
+
+    public static double angleOf(int month, int day) {
+        return dayAngle(month, day);
+    }
+
+    public static double markerAngle(int month, int day) {
+        return dayAngle(month, day);
+    }
+
+    public static List outerRing() {
+        return glowMaps();
+    }
+
+    public static List outerRingItems() {
+        return glowMaps();
+    }
+
+    public static List<Map<String, Object>> buildOuterItems() {
+        return glowMaps();
+    }
+
+    public static List<Map<String, Object>> buildInnerItems() {
+        return buildInfoMaps();
+    }
+
+    public static List pillarsOf(int year) {
+        return getPillarInfo(year);
+    }
+
+    public static List qiForYear(int year) {
+        return getPillarInfo(year);
+    }
+
+    public static int colorOf(String token) {
+        return colorFor(token);
+    }
+
+    public static int colorFor(String token, boolean opaque) {
+        return wuxingColor(token, opaque);
+    }
+
+    public static int toneColor(String token, boolean opaque) {
+        return wuxingColor(token, opaque);
+    }
+
+    public static String elementOf(String name) {
+        return getElement(name);
+    }
+
+    public static boolean isControlling(String element, String other) {
+        return matchesKey(element, other);
+    }
+
+    public static void drawTextOnRing(Canvas canvas, String text, float cx, float cy, float radius, float centerAngle, boolean bold, float scale) {
+        drawArcText(canvas, text, cx, cy, radius, centerAngle, bold, scale);
+    }
+
+    public static int getLuckFirst10(int year) {
+        return getStemValue(year);
+    }
+
+    // The 24-term table (start month and day of each term) and the year's first element are not
+    // in the tree: the rings that read them draw nothing.
+    public static List sectorRing() {
+        return new java.util.ArrayList();
+    }
+
+    public static int startIndexOf(int year) {
+        return 0;
     }
 }

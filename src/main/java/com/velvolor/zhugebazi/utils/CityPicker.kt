@@ -10,7 +10,6 @@ import app.adapter.DishAdapter
 import app.databinding.BottomRegionDialogBinding
 import app.databinding.ImageTextBinding
 import app.databinding.WheelPickerBinding
-import app.functions.BoolPairCallback
 import app.functions.FiveArgFunction
 import app.lookup.StringDecoder
 import com.kongzue.dialogx.dialogs.BottomDialog
@@ -55,7 +54,7 @@ object CityPicker {
 
     fun getTabTitles(): Array<String> {
         val city = android.support.v4.media.c_2.h(App.Companion, R.string.city)
-        val region = HelperUtils.getStringRes("", "", city, R.string.scope)
+        val region = DialogUtils.getStringRes("", "", city, R.string.scope)
         return arrayOf(city, region)
     }
 
@@ -228,7 +227,7 @@ object CityPicker {
         }
     }
 
-    fun showZonePicker(sureTitle: String, message: String, items: List<String>, action : BoolPairCallback) {
+    fun showZonePicker(sureTitle: String, message: String, items: List<String>, action : (Int, String) -> Unit) {
 
         val dialogDelegate = AppLanguage.themedBinding<WheelPickerBinding>(R.layout.wheel_picker)
         val dialogView by dialogDelegate
@@ -354,7 +353,7 @@ object CityPicker {
         val region = title.toString()
         selectByText(region)
 
-        HelperUtils.showBottomDialog(BottomDialog(DialogBindView(regionBinding.root,
+        DialogUtils.showBottomDialog(BottomDialog(DialogBindView(regionBinding.root,
             1,
             action)).setDialogLifecycleCallback(BottomDialogCallback())
             .setAllowInterceptTouch(false))
@@ -369,7 +368,7 @@ object CityPicker {
             (titleView).visibility = if (TextUtils.isEmpty(sureTitle)) View.GONE else View.VISIBLE
         }
 
-        HelperUtils.showBottomDialog(BottomDialog(DialogBindView(searchBinding.root,
+        DialogUtils.showBottomDialog(BottomDialog(DialogBindView(searchBinding.root,
             2,
             message)))
     }

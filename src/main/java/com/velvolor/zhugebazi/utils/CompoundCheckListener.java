@@ -7,7 +7,7 @@ import com.google.android.material.internal.g_2;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 
-import callback.BoolPairCallback;
+import kotlin.jvm.functions.Function2;
 import app.holder.ViewHolderAdapter;
 import app.lookup.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class CompoundCheckListener implements CompoundButton.OnCheckedChan
         Object obj = this.target;
         switch (i) {
             case 0:
-                BoolPairCallback callback = (BoolPairCallback) obj;
+                Function2 callback = (Function2) obj;
                 Intrinsics.checkNotNullParameter(callback, StringDecoder.decode("", ""));
                 DialogHelper.dstEnabled = isChecked;
                 App.Companion.getClass();
@@ -35,7 +35,7 @@ public final class CompoundCheckListener implements CompoundButton.OnCheckedChan
                 callback.invoke(DialogHelper.dstEnabled, DialogHelper.isUpdating);
                 return;
             case 1:
-                BoolPairCallback callback2 = (BoolPairCallback) obj;
+                Function2 callback2 = (Function2) obj;
                 Intrinsics.checkNotNullParameter(callback2, StringDecoder.decode("", ""));
                 DialogHelper.isUpdating = isChecked;
                 App.Companion.getClass();

@@ -15,6 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -23,16 +24,18 @@ import kotlin.Pair;
 import app.lookup.StringDecoder;
 
 import kotlin.collections.MapsKt;
-import ranges.IntRangeProgression;
+import kotlin.ranges.IntProgression;
 
 public final class DateUtils {
+    // Seconds in an hour
+    public static final long TIME_HOUR = 3600;
     public static final TimeZone defaultTimeZone;
     public static final SimpleDateFormat dateFormat;
     public static final Calendar calendar;
     public static final TimeZone timeZone;
     public static final DateUtils instance;
     public static final LinkedHashMap dstTransitions;
-    public static final IntRangeProgression dstYearRange;
+    public static final IntProgression dstYearRange;
 
     static {
         StringDecoder.decode("", "");
@@ -68,7 +71,7 @@ public final class DateUtils {
         pairArr[4] = pair1991;
         pairArr[5] = pair1990;
         dstTransitions = MapsKt.linkedMapOf(pairArr);
-        dstYearRange = new IntRangeProgression(1986, 1991, 1);
+        dstYearRange = IntProgression.Companion.fromClosedRange(1986, 1991, 1);
         new SimpleDateFormat(StringDecoder.decode("", ""), Locale.CHINESE);
     }
 
@@ -222,5 +225,15 @@ public final class DateUtils {
     // Rethrows checked exceptions without declaring them
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The tables and helpers above under the names the picker code reads them by.
+    public static final TimeZone localTimeZone = defaultTimeZone;
+    public static final IntProgression dstYears = dstYearRange;
+    public static final Map<Integer, List<Integer>> dstDates = dstTransitions;
+    public static final Map daylightSavingStart = dstTransitions;
+
+    public static Calendar nthWeekdayOfMonth(int week, int month, int year, int hour) {
+        return weekCalendar(week, month, year, hour);
     }
 }

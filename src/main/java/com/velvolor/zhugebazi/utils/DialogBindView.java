@@ -14,6 +14,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 import com.velvolor.zhugebazi.activity.dish.DishClickListener;
+import com.velvolor.zhugebazi.activity.dish.DishClickListener2;
 import com.velvolor.zhugebazi.activity.school.SchoolClickListener;
 import com.velvolor.zhugebazi.activity.setting.SettingClickListener;
 
@@ -38,17 +39,17 @@ public final class DialogBindView extends OnBindView {
         Object data = this.initialText;
         switch (mode) {
             case 0: {
-                Intrinsics.checkNotNullParameter(view, StringHelper.checkedMessage("", "", dialog, "", ""));
+                Intrinsics.checkNotNullParameter(view, coil.fetch.a.n("", "", dialog, "", ""));
                 DialogHelper helper = DialogHelper.INSTANCE;
-                (helper.getWheelBinding()).closeButton.setOnClickListener(new SettingClickListener(dialog, 19));
-                DialogHelper.yearPicker.onYearSelected = new BottomTimeDialog$showYearDialog$3$onBind$2(dialog, (YearCallback) data);
-                (helper.getWheelBinding()).leftButton.setOnClickListener(new DishClickListener(28));
-                (helper.getWheelBinding()).rightButton.setOnClickListener(new DishClickListener(29));
-                (helper.getWheelBinding()).pager.setCurrentItem(DialogHelper.selectedYear, true);
+                (helper.getWheelBinding()).closeIcon.setOnClickListener(new SettingClickListener(dialog, 19));
+                DialogHelper.INSTANCE.getGroupSectionItem().onYearSelected = new YearDialogCallback(dialog, (kotlin.jvm.functions.Function3) data);
+                (helper.getWheelBinding()).backIcon.setOnClickListener(new DishClickListener2(28));
+                (helper.getWheelBinding()).shareIcon.setOnClickListener(new DishClickListener2(29));
+                (helper.getWheelBinding()).pager.setCurrentItem(DialogHelper.defaultHourIndex, true);
                 return;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter(view, StringHelper.checkedMessage("", "", dialog, "", ""));
+                Intrinsics.checkNotNullParameter(view, coil.fetch.a.n("", "", dialog, "", ""));
                 PromptDialogHelper prompt = PromptDialogHelper.INSTANCE;
                 (prompt.getConfirmBinding()).contentText.setText("");
                 prompt.bindConfirmDialog();
@@ -58,7 +59,7 @@ public final class DialogBindView extends OnBindView {
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(view, StringHelper.checkedMessage("", "", dialog, "", ""));
+                Intrinsics.checkNotNullParameter(view, coil.fetch.a.n("", "", dialog, "", ""));
                 PromptDialogHelper prompt = PromptDialogHelper.INSTANCE;
                 String message = (String) data;
                 (prompt.getMessageBinding()).messageText.setText(message != null ? message : empty);

@@ -2,6 +2,7 @@
 
 package com.velvolor.zhugebazi.utils
 
+import android.content.Context
 import android.util.DisplayMetrics
 import android.view.ViewGroup
 import android.view.View
@@ -196,4 +197,10 @@ object DialogUtils {
 
     @JvmStatic
     fun inflateHolder(container: Any?, tag: String, parent: ViewGroup, viewType: Int): BindingViewHolder = createHolder(container, tag, parent, viewType)
+
+    @JvmStatic
+    fun resolveContext(tag: String, d: String, r: Any?): Context {
+        Intrinsics.checkNotNullExpressionValue(r, StringDecoder.decode(tag, d))
+        return App.getApp()
+    }
 }

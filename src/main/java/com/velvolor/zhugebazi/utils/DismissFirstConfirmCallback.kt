@@ -34,7 +34,7 @@ class DismissFirstConfirmCallback(
             }
         }
         affirm.invoke(
-            LunarDateUtils.pickerMode,
+            DialogHelper.pickerMode,
             first,
             second,
             streamId

@@ -11,7 +11,6 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.TextView
-import coil.fetch.HelperUtils
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.activity.dish.RelationshipChartListener
 import com.velvolor.zhugebazi.appConfig.App
@@ -21,7 +20,7 @@ import app.navigation.ClickListener
 import app.lookup.StringDecoder
 import adapter.ViewStyler
 import arrayhelpers.ArrayUtils
-import utility.MathUtils
+import math.MathUtils
 import kotlin.math.cos
 import kotlin.math.sin
 
@@ -283,19 +282,19 @@ class DizhiChartView @JvmOverloads constructor(
                 linkedHashMap[StringDecoder.decode("", "")] = AppAccessor.getApp().getString(2131962826)
                 val traitsKey = StringDecoder.decode("", "")
                 val trait0 = AppAccessor.getApp().getString(2131959169, detail[StringDecoder.decode("", "")])
-                val trait1 = HelperUtils.resolveContext("", "", trait0)
+                val trait1 = DialogUtils.resolveContext("", "", trait0)
                     .getString(2131959170, detail[StringDecoder.decode("", "")])
-                val trait2 = HelperUtils.resolveContext("", "", trait1)
+                val trait2 = DialogUtils.resolveContext("", "", trait1)
                     .getString(2131959171, detail[StringDecoder.decode("", "")])
                 linkedHashMap[traitsKey] = ArrayUtils.join(arrayOf(trait0, trait1, trait2))
                 linkedHashMap[StringDecoder.decode("", "")] = AppAccessor.getApp().getString(2131962827)
                 val adviceKey = StringDecoder.decode("", "")
                 val advice0 = AppAccessor.getApp().getString(2131959172, detail[StringDecoder.decode("", "")])
-                val advice1 = HelperUtils.resolveContext("", "", advice0)
+                val advice1 = DialogUtils.resolveContext("", "", advice0)
                     .getString(2131959173, detail[StringDecoder.decode("", "")])
-                val advice2 = HelperUtils.resolveContext("", "", advice1)
+                val advice2 = DialogUtils.resolveContext("", "", advice1)
                     .getString(2131959174, detail[StringDecoder.decode("", "")])
-                val advice3 = HelperUtils.resolveContext("", "", advice2)
+                val advice3 = DialogUtils.resolveContext("", "", advice2)
                     .getString(2131959175, detail[StringDecoder.decode("", "")])
                 linkedHashMap[adviceKey] = ArrayUtils.join(arrayOf(advice0, advice1, advice2, advice3))
             }

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.utils
 
+import drawing.CanvasTextUtils
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
@@ -94,7 +95,7 @@ class GanZhiView2 @JvmOverloads constructor(
         val radius = 18f * DialogUtils.getDisplayMetricsFrom(App).density
         val circlePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { this.color = color }
         canvas.drawCircle(cx, cy, radius, circlePaint)
-        ArrayHelpers.CanvasTextUtils.drawText(
+        CanvasTextUtils.drawText(
             canvas, text, cx, cy + circleTextPaint.textSize / 3, circleTextPaint
         )
     }
@@ -128,7 +129,7 @@ class GanZhiView2 @JvmOverloads constructor(
                     if (fx == tx && from != to) return@forEach
                     val y = startYRaw + index * lineSpacing
                     canvas.drawLine(fx, y, tx, y, linePaint)
-                    ArrayHelpers.CanvasTextUtils.drawText(
+                    CanvasTextUtils.drawText(
                         canvas, rel[StringDecoder.decode("", "")]!!, (fx + tx) / 2, y - 20 * DialogUtils.getDisplayMetricsFrom(App).density, labelPaint
                     )
                     drawCircleLabel(canvas, fx, y, labelColor, from)
@@ -151,7 +152,7 @@ class GanZhiView2 @JvmOverloads constructor(
         lastY += 80f * DialogUtils.getDisplayMetrics2().density
         visibleColumns.forEachIndexed { i, col ->
             val cx = padding + i * columnWidth + columnWidth / 2
-            ArrayHelpers.CanvasTextUtils.drawText(
+            CanvasTextUtils.drawText(
                 canvas, col, cx, lastY - 40 * DialogUtils.getDisplayMetricsFrom(App).density, titlePaint
             )
             drawCircleLabel(

@@ -12,7 +12,7 @@ import collect.MapUtils;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
-import text.StringConcat;
+import app.text.StringConcat;
 
 /**
  * Static lookup tables built at class load time. Keys are decoded strings; values are
@@ -70,7 +70,7 @@ public abstract class ItemCatalog {
         key = StringDecoder.decode("", "");
         items = new YearlyItemBean[1];
         title = android.support.v4.media.c_2.h(App.Companion, 2131958545);
-        text = android.support.v4.media.c_2.s(StringConcat.concat(title, "\n", AppAccessor.getApp().getString(2131958546), "\n", AppAccessor.getApp().getString(2131958547)), "\n", AppAccessor.getApp().getString(2131958548));
+        text = android.support.v4.media.c_2.s(StringConcat.start(title, "\n", AppAccessor.getApp().getString(2131958546), "\n", AppAccessor.getApp().getString(2131958547)), "\n", AppAccessor.getApp().getString(2131958548));
         items[0] = new YearlyItemBean("", text, "", "");
         MapUtils.mapOf(TuplesKt.to(key, ArrayUtils.listOf(items)));
 
@@ -204,7 +204,7 @@ public abstract class ItemCatalog {
         items = new YearlyItemBean[1];
         title = AppAccessor.getApp().getString(2131956831);
         text = DialogUtils.getStringRes("", "", title, 2131958561);
-        text = android.support.v4.media.c_2.s(StringConcat.concat(text, AppAccessor.getApp().getString(2131958562), AppAccessor.getApp().getString(2131958563), AppAccessor.getApp().getString(2131958564), AppAccessor.getApp().getString(2131958565)), AppAccessor.getApp().getString(2131958566), AppAccessor.getApp().getString(2131958567));
+        text = android.support.v4.media.c_2.s(StringConcat.start(text, AppAccessor.getApp().getString(2131958562), AppAccessor.getApp().getString(2131958563), AppAccessor.getApp().getString(2131958564), AppAccessor.getApp().getString(2131958565)), AppAccessor.getApp().getString(2131958566), AppAccessor.getApp().getString(2131958567));
         items[0] = new YearlyItemBean(title, text, null, null, 12, null);
         entries[0] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
@@ -212,7 +212,7 @@ public abstract class ItemCatalog {
         items = new YearlyItemBean[1];
         title = AppAccessor.getApp().getString(2131956840);
         text = DialogUtils.getStringRes("", "", title, 2131958568);
-        text = android.support.v4.media.c_2.s(StringConcat.concat(text, AppAccessor.getApp().getString(2131958569), AppAccessor.getApp().getString(2131958570), AppAccessor.getApp().getString(2131958571), AppAccessor.getApp().getString(2131958572)), AppAccessor.getApp().getString(2131958573), AppAccessor.getApp().getString(2131958574));
+        text = android.support.v4.media.c_2.s(StringConcat.start(text, AppAccessor.getApp().getString(2131958569), AppAccessor.getApp().getString(2131958570), AppAccessor.getApp().getString(2131958571), AppAccessor.getApp().getString(2131958572)), AppAccessor.getApp().getString(2131958573), AppAccessor.getApp().getString(2131958574));
         items[0] = new YearlyItemBean(title, text, null, null, 12, null);
         entries[1] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
@@ -220,7 +220,7 @@ public abstract class ItemCatalog {
         items = new YearlyItemBean[1];
         title = AppAccessor.getApp().getString(2131956849);
         text = DialogUtils.getStringRes("", "", title, 2131958575);
-        text = android.support.v4.media.c_2.s(StringConcat.concat(text, AppAccessor.getApp().getString(2131958576), AppAccessor.getApp().getString(2131958577), AppAccessor.getApp().getString(2131958578), AppAccessor.getApp().getString(2131958579)), AppAccessor.getApp().getString(2131958580), AppAccessor.getApp().getString(2131958581));
+        text = android.support.v4.media.c_2.s(StringConcat.start(text, AppAccessor.getApp().getString(2131958576), AppAccessor.getApp().getString(2131958577), AppAccessor.getApp().getString(2131958578), AppAccessor.getApp().getString(2131958579)), AppAccessor.getApp().getString(2131958580), AppAccessor.getApp().getString(2131958581));
         items[0] = new YearlyItemBean(title, text, null, null, 12, null);
         entries[2] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
@@ -228,7 +228,7 @@ public abstract class ItemCatalog {
         items = new YearlyItemBean[1];
         title = AppAccessor.getApp().getString(2131956858);
         text = DialogUtils.getStringRes("", "", title, 2131958582);
-        text = android.support.v4.media.c_2.s(StringConcat.concat(text, AppAccessor.getApp().getString(2131958583), AppAccessor.getApp().getString(2131958584), AppAccessor.getApp().getString(2131958585), AppAccessor.getApp().getString(2131958586)), AppAccessor.getApp().getString(2131958587), AppAccessor.getApp().getString(2131958588));
+        text = android.support.v4.media.c_2.s(StringConcat.start(text, AppAccessor.getApp().getString(2131958583), AppAccessor.getApp().getString(2131958584), AppAccessor.getApp().getString(2131958585), AppAccessor.getApp().getString(2131958586)), AppAccessor.getApp().getString(2131958587), AppAccessor.getApp().getString(2131958588));
         items[0] = new YearlyItemBean(title, text, null, null, 12, null);
         entries[3] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
@@ -236,7 +236,7 @@ public abstract class ItemCatalog {
         items = new YearlyItemBean[1];
         title = AppAccessor.getApp().getString(2131956867);
         text = DialogUtils.getStringRes("", "", title, 2131958589);
-        text = android.support.v4.media.c_2.s(StringConcat.concat(text, AppAccessor.getApp().getString(2131958590), AppAccessor.getApp().getString(2131958591), AppAccessor.getApp().getString(2131958592), AppAccessor.getApp().getString(2131958593)), AppAccessor.getApp().getString(2131958594), AppAccessor.getApp().getString(2131958595));
+        text = android.support.v4.media.c_2.s(StringConcat.start(text, AppAccessor.getApp().getString(2131958590), AppAccessor.getApp().getString(2131958591), AppAccessor.getApp().getString(2131958592), AppAccessor.getApp().getString(2131958593)), AppAccessor.getApp().getString(2131958594), AppAccessor.getApp().getString(2131958595));
         items[0] = new YearlyItemBean(title, text, null, null, 12, null);
         entries[4] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
@@ -244,7 +244,7 @@ public abstract class ItemCatalog {
         items = new YearlyItemBean[1];
         title = AppAccessor.getApp().getString(2131956876);
         text = DialogUtils.getStringRes("", "", title, 2131958596);
-        text = android.support.v4.media.c_2.s(StringConcat.concat(text, AppAccessor.getApp().getString(2131958597), AppAccessor.getApp().getString(2131958598), AppAccessor.getApp().getString(2131958599), AppAccessor.getApp().getString(2131958600)), AppAccessor.getApp().getString(2131958601), AppAccessor.getApp().getString(2131958602));
+        text = android.support.v4.media.c_2.s(StringConcat.start(text, AppAccessor.getApp().getString(2131958597), AppAccessor.getApp().getString(2131958598), AppAccessor.getApp().getString(2131958599), AppAccessor.getApp().getString(2131958600)), AppAccessor.getApp().getString(2131958601), AppAccessor.getApp().getString(2131958602));
         items[0] = new YearlyItemBean(title, text, null, null, 12, null);
         entries[5] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
@@ -252,7 +252,7 @@ public abstract class ItemCatalog {
         items = new YearlyItemBean[1];
         title = AppAccessor.getApp().getString(2131956885);
         text = DialogUtils.getStringRes("", "", title, 2131958603);
-        text = android.support.v4.media.c_2.s(StringConcat.concat(text, AppAccessor.getApp().getString(2131958604), AppAccessor.getApp().getString(2131958605), AppAccessor.getApp().getString(2131958606), AppAccessor.getApp().getString(2131958607)), AppAccessor.getApp().getString(2131958608), AppAccessor.getApp().getString(2131958609));
+        text = android.support.v4.media.c_2.s(StringConcat.start(text, AppAccessor.getApp().getString(2131958604), AppAccessor.getApp().getString(2131958605), AppAccessor.getApp().getString(2131958606), AppAccessor.getApp().getString(2131958607)), AppAccessor.getApp().getString(2131958608), AppAccessor.getApp().getString(2131958609));
         items[0] = new YearlyItemBean(title, text, null, null, 12, null);
         entries[6] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
@@ -260,7 +260,7 @@ public abstract class ItemCatalog {
         items = new YearlyItemBean[1];
         title = AppAccessor.getApp().getString(2131956894);
         text = DialogUtils.getStringRes("", "", title, 2131958610);
-        text = android.support.v4.media.c_2.s(StringConcat.concat(text, AppAccessor.getApp().getString(2131958611), AppAccessor.getApp().getString(2131958612), AppAccessor.getApp().getString(2131958613), AppAccessor.getApp().getString(2131958614)), AppAccessor.getApp().getString(2131958615), AppAccessor.getApp().getString(2131958616));
+        text = android.support.v4.media.c_2.s(StringConcat.start(text, AppAccessor.getApp().getString(2131958611), AppAccessor.getApp().getString(2131958612), AppAccessor.getApp().getString(2131958613), AppAccessor.getApp().getString(2131958614)), AppAccessor.getApp().getString(2131958615), AppAccessor.getApp().getString(2131958616));
         items[0] = new YearlyItemBean(title, text, null, null, 12, null);
         entries[7] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
@@ -268,7 +268,7 @@ public abstract class ItemCatalog {
         items = new YearlyItemBean[1];
         title = AppAccessor.getApp().getString(2131956903);
         text = DialogUtils.getStringRes("", "", title, 2131958617);
-        text = android.support.v4.media.c_2.s(StringConcat.concat(text, AppAccessor.getApp().getString(2131958618), AppAccessor.getApp().getString(2131958619), AppAccessor.getApp().getString(2131958620), AppAccessor.getApp().getString(2131958621)), AppAccessor.getApp().getString(2131958622), AppAccessor.getApp().getString(2131958623));
+        text = android.support.v4.media.c_2.s(StringConcat.start(text, AppAccessor.getApp().getString(2131958618), AppAccessor.getApp().getString(2131958619), AppAccessor.getApp().getString(2131958620), AppAccessor.getApp().getString(2131958621)), AppAccessor.getApp().getString(2131958622), AppAccessor.getApp().getString(2131958623));
         items[0] = new YearlyItemBean(title, text, null, null, 12, null);
         entries[8] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
@@ -276,7 +276,7 @@ public abstract class ItemCatalog {
         items = new YearlyItemBean[1];
         title = AppAccessor.getApp().getString(2131956912);
         text = DialogUtils.getStringRes("", "", title, 2131958624);
-        text = android.support.v4.media.c_2.s(StringConcat.concat(text, AppAccessor.getApp().getString(2131958625), AppAccessor.getApp().getString(2131958626), AppAccessor.getApp().getString(2131958627), AppAccessor.getApp().getString(2131958628)), AppAccessor.getApp().getString(2131958629), AppAccessor.getApp().getString(2131958630));
+        text = android.support.v4.media.c_2.s(StringConcat.start(text, AppAccessor.getApp().getString(2131958625), AppAccessor.getApp().getString(2131958626), AppAccessor.getApp().getString(2131958627), AppAccessor.getApp().getString(2131958628)), AppAccessor.getApp().getString(2131958629), AppAccessor.getApp().getString(2131958630));
         items[0] = new YearlyItemBean(title, text, null, null, 12, null);
         entries[9] = TuplesKt.to(key, ArrayUtils.listOf(items));
 

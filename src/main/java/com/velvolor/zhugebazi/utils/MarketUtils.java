@@ -1,11 +1,11 @@
 package com.velvolor.zhugebazi.utils;
 
+import arrayhelpers.ArrayUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 import app.lookup.StringDecoder;
-import com.velvolor.zhugebazi.utils.ArrayHelpers;
 
 import com.velvolor.zhugebazi.activity.dish.MessageUtils;
 import com.velvolor.zhugebazi.appConfig.AppSettings;
@@ -32,7 +32,7 @@ public final class MarketUtils {
 
     static {
         FIRST_INDEX = 0;
-        ArrayHelpers.listOf(new String[]{StringDecoder.decode("", ""),
+        ArrayUtils.listOf(new String[]{StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),

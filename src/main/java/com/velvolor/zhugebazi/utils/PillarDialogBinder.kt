@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Ref
 import app.databinding.StatsBinding
 import app.navigation.ClickListener
 import y6.DialogCallback
+import com.nlf.calendar.Solar
 
 class PillarDialogBinder<D> : OnBindView<D> {
     val kind: Int
@@ -42,13 +43,13 @@ class PillarDialogBinder<D> : OnBindView<D> {
         when (kind) {
             0 -> {
                 val dialog11 = dialog as BottomDialog
-                val materialCardView = v.findViewById<MaterialCardView>(R.id.iv_share_two)
-                val dateBT = v.findViewById<TextView>(R.id.tv_get_relational)
-                val textView = v.findViewById<TextView>(R.id.textView_two)
-                val monthWheelView = v.findViewById<RecyclerView>(R.id.rv_projects)
+                val materialCardView = v.findViewById<MaterialCardView>(R.id.iv_share_two)!!
+                val dateBT = v.findViewById<TextView>(R.id.tv_get_relational)!!
+                val textView = v.findViewById<TextView>(R.id.textView_two)!!
+                val monthWheelView = v.findViewById<RecyclerView>(R.id.rv_projects)!!
                 textView.text = (payload as String).replace(" ", StringDecoder.decode("", ""))
 
-                val onScrollChanged = LunarDateUtils.cacheStore
+                val onScrollChanged = DialogHelper.cacheStore
 
                 monthWheelView.setAdapter(onScrollChanged)
                 onScrollChanged.setList((extra as Ref.ObjectRef<*>).element as List<*>)
@@ -94,12 +95,12 @@ class PillarDialogBinder<D> : OnBindView<D> {
     companion object {
         @JvmStatic
         fun confirmPillar(dialog: BottomDialog, callback: DialogCallback) {
-            val cacheStore = LunarDateUtils.cacheStore
-            val d = cacheStore.baziData.getOrNull(cacheStore.index)
+            val cacheStore = DialogHelper.cacheStore
+            val d = cacheStore.baziData.getOrNull(cacheStore.index) as Solar?
             if (d != null) {
-                LunarDateUtils.buildDateStrings(
-                    d.first, d.second, d.third,
-                    d.fourth, d.fifth, `BottomTimeDialog$showPilarsDialog$1$1$onBind$2$1$1`(callback)
+                DialogHelper.buildDateStrings(
+                    d.year, d.month, d.day,
+                    d.hour, d.minute, callback
                 )
                 dialog.dismiss()
             }

@@ -12,7 +12,7 @@ import databinding.DialogPlayCitiaoBinding
 
 object PrivacyDialogs {
 
-    private val dialogBinding by themedBindingDefault<DialogPlayCitiaoBinding>(2131559142)
+    val dialogBinding by themedBindingDefault<DialogPlayCitiaoBinding>(2131559142)
 
     fun showPrivacyDialog(isShowNext: Boolean?, onNext: () -> Unit) {
         if (isShowNext == true) {

@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.text.style.ReplacementSpan;
 
-import common.MathUtils;
+import math.MathUtils;
 import app.lookup.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -13,7 +13,7 @@ import app.lookup.StringDecoder
 import com.velvolor.zhugebazi.bean.dish.LtNode
 import com.velvolor.zhugebazi.bean.dish.LtStar
 import arrayhelpers.ArrayUtils
-import helpers.CanvasTextUtils
+import drawing.CanvasTextUtils
 import kotlin.math.asin
 import kotlin.math.atan2
 import kotlin.math.cos

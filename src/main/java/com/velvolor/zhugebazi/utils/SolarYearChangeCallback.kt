@@ -11,10 +11,10 @@ object SolarYearChangeCallback : (Int, Int, Int) -> Unit {
         second: Int,
         streamId: Int
     ) {
-        LunarDateUtils.pendingRequests.firstOrNull {
+        DialogHelper.pendingRequests.firstOrNull {
             streamId in it.startTime..it.entTime
         }?.let { bounds ->
-            LunarDateUtils.history =
+            DialogHelper.history =
                 (bounds.startTime..bounds.entTime).map {
                     String.format(
                         StringDecoder.decode(
@@ -29,30 +29,30 @@ object SolarYearChangeCallback : (Int, Int, Int) -> Unit {
                 ""
             ), streamId)
         val indexToSelect =
-            LunarDateUtils.history.indexOfFirst { it == targetId }
+            DialogHelper.history.indexOfFirst { it == targetId }
         if (indexToSelect != -1) {
-            LunarDateUtils.selectedIndex = indexToSelect
+            DialogHelper.selectedIndex = indexToSelect
         } else {
-            LunarDateUtils.selectedIndex = 0
+            DialogHelper.selectedIndex = 0
         }
-        LunarDateUtils.mainPrefs.items = LunarDateUtils.history
-        LunarDateUtils.mainBinding.minuteWheel.currentItem =
-            LunarDateUtils.selectedIndex
-        with(LunarDateUtils.mainBinding) {
-            if (LunarDateUtils.pickerMode == 0) {
-                LunarDateUtils.updateSolarDayList()
-                LunarDateUtils.monthAdapter.items =
-                    LunarDateUtils.bookmarks
-                hourWheel.setAdapter(LunarDateUtils.monthAdapter)
-                LunarDateUtils.dayAdapter.items =
-                    LunarDateUtils.dayItems
-                yearWheel.setAdapter(LunarDateUtils.dayAdapter)
-                if (LunarDateUtils.dayItems.size - 1 <
-                    LunarDateUtils.dayIndex
+        DialogHelper.mainPrefs.items = DialogHelper.history
+        DialogHelper.mainBinding.minuteWheel.currentItem =
+            DialogHelper.selectedIndex
+        with(DialogHelper.mainBinding) {
+            if (DialogHelper.pickerMode == 0) {
+                DialogHelper.updateSolarDayList()
+                DialogHelper.monthAdapter.items =
+                    DialogHelper.bookmarks
+                hourWheel.setAdapter(DialogHelper.monthAdapter)
+                DialogHelper.dayAdapter.items =
+                    DialogHelper.dayItems
+                yearWheel.setAdapter(DialogHelper.dayAdapter)
+                if (DialogHelper.dayItems.size - 1 <
+                    DialogHelper.dayIndex
                 ) {
                     yearWheel.currentItem =
-                        LunarDateUtils.dayItems.size
-                    LunarDateUtils.dayIndex = yearWheel.currentItem
+                        DialogHelper.dayItems.size
+                    DialogHelper.dayIndex = yearWheel.currentItem
                 }
             }
         }

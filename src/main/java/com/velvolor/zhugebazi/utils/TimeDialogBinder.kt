@@ -11,12 +11,11 @@ import com.velvolor.zhugebazi.activity.dish.DishClickListener2
 import com.velvolor.zhugebazi.activity.school.CustomDialogDismissListener
 import com.velvolor.zhugebazi.appConfig.App
 import app.lookup.StringDecoder
-import k6.GanzhiCalculator
 import kotlin.jvm.internal.Ref
-import app.lunar.LunarTime
+import com.nlf.calendar.Lunar
+import com.nlf.calendar.Solar
 import app.databinding.ScrollContentBinding
 import throttle.ClickThrottle
-import y6.DatePickedCallback
 import y6.DialogCallback
 
 class TimeDialogBinder<D>(
@@ -30,42 +29,42 @@ class TimeDialogBinder<D>(
         when (kind) {
             0 -> {
                 val dialog2: BottomDialog = dialog as BottomDialog
-                LunarDateUtils.binding.dayWheel.setAdapter(LunarDateUtils.minutesAdapter)
-                LunarDateUtils.binding.dayWheel
-                    .setCurrentItem(LunarDateUtils.dayCache.coerceIn(0, 59))
-                LunarDateUtils.binding.dayWheel.requestLayout()
-                LunarDateUtils.binding.dayWheel.invalidate()
+                DialogHelper.binding.dayWheel.setAdapter(DialogHelper.minutesAdapter)
+                DialogHelper.binding.dayWheel
+                    .setCurrentItem(DialogHelper.dayCache.coerceIn(0, 59))
+                DialogHelper.binding.dayWheel.requestLayout()
+                DialogHelper.binding.dayWheel.invalidate()
 
-                LunarDateUtils.binding.contentLayout
+                DialogHelper.binding.contentLayout
                     .setOnClickListener(DishClickListener2(25))
 
-                LunarDateUtils.refreshTodayVisibility()
+                DialogHelper.refreshTodayVisibility()
 
                 val jsonObjectRef: Ref.ObjectRef<*> = payload as Ref.ObjectRef<*>
-                val dateCallback: DatePickedCallback = extra as DatePickedCallback
+                val dateCallback: (Int, String, String, String) -> Unit = extra as (Int, String, String, String) -> Unit
                 val clickListener = ActionClickListener(jsonObjectRef, dialog2, dateCallback)
-                LunarDateUtils.binding.titleView.setOnClickListener(clickListener)
-                LunarDateUtils.binding.cancelText
+                DialogHelper.binding.titleView.setOnClickListener(clickListener)
+                DialogHelper.binding.cancelText
                     .setOnClickListener(DishClickListener2(26))
 
-                LunarDateUtils.binding.pickerTitle.setOnClickListener(DishClickListener2(27))
+                DialogHelper.binding.pickerTitle.setOnClickListener(DishClickListener2(27))
 
-                LunarDateUtils.binding.minuteWheel.setCurrentItem(LunarDateUtils.selectedIndex)
-                LunarDateUtils.binding.hourWheel.setCurrentItem(LunarDateUtils.monthIndex)
-                LunarDateUtils.binding.yearWheel.setCurrentItem(LunarDateUtils.dayIndex)
-                LunarDateUtils.binding.monthWheel.setCurrentItem(LunarDateUtils.hourIndex)
-                LunarDateUtils.binding.dayWheel.setCurrentItem(LunarDateUtils.dayCache)
+                DialogHelper.binding.minuteWheel.setCurrentItem(DialogHelper.selectedIndex)
+                DialogHelper.binding.hourWheel.setCurrentItem(DialogHelper.monthIndex)
+                DialogHelper.binding.yearWheel.setCurrentItem(DialogHelper.dayIndex)
+                DialogHelper.binding.monthWheel.setCurrentItem(DialogHelper.hourIndex)
+                DialogHelper.binding.dayWheel.setCurrentItem(DialogHelper.dayCache)
 
-                val pageIndex = LunarDateUtils.pageIndex
+                val pageIndex = DialogHelper.pageIndex
                 if (pageIndex == 1 || pageIndex == -1) {
-                    LunarDateUtils.binding.tabLayoutFirst
+                    DialogHelper.binding.tabLayoutFirst
                         .setCurrentTab(0)
                 } else if (pageIndex == 2 || pageIndex == -2 || pageIndex == -22) {
-                    LunarDateUtils.binding.tabLayoutSecond
-                        .setCurrentTab(LunarDateUtils.pickerMode)
+                    DialogHelper.binding.tabLayoutSecond
+                        .setCurrentTab(DialogHelper.pickerMode)
                 } else {
-                    LunarDateUtils.binding.tabLayoutThird
-                        .setCurrentTab(LunarDateUtils.pickerMode)
+                    DialogHelper.binding.tabLayoutThird
+                        .setCurrentTab(DialogHelper.pickerMode)
                 }
             }
 
@@ -86,7 +85,7 @@ class TimeDialogBinder<D>(
         fun confirmSelection(
             jsonObjectRef: Ref.ObjectRef<*>,
             dialog2: BottomDialog,
-            dateCallback: DatePickedCallback,
+            dateCallback: (Int, String, String, String) -> Unit,
         ) {
             // ignore clicks that come within the throttle interval
             val currentTimeMillis = System.currentTimeMillis()
@@ -99,51 +98,50 @@ class TimeDialogBinder<D>(
             }
             ClickThrottle.lastClickTime = currentTimeMillis
             if (canProceed) {
-                when (LunarDateUtils.pickerMode) {
+                when (DialogHelper.pickerMode) {
                     0 -> {
-                        val year = LunarDateUtils.yearList.getOrNull(LunarDateUtils.selectedIndex) ?: return
-                        val monthWheel = LunarDateUtils.monthList.getOrNull(LunarDateUtils.monthIndex) ?: return
-                        val dayWheel = LunarDateUtils.dayList.getOrNull(LunarDateUtils.dayIndex) ?: return
-                        val dayCache = LunarDateUtils.minutesList.getOrNull(LunarDateUtils.dayCache) ?: return
+                        val year = DialogHelper.yearList.getOrNull(DialogHelper.selectedIndex) ?: return
+                        val monthWheel = DialogHelper.monthList.getOrNull(DialogHelper.monthIndex) ?: return
+                        val dayWheel = DialogHelper.dayList.getOrNull(DialogHelper.dayIndex) ?: return
+                        val dayCache = DialogHelper.minutesList.getOrNull(DialogHelper.dayCache) ?: return
                         year.toInt()
-                        LunarDateUtils.buildDateStrings(
+                        DialogHelper.buildDateStrings(
                             year.toInt(),
                             monthWheel.toInt(),
                             dayWheel.toInt(),
-                            LunarDateUtils.hourIndex,
+                            DialogHelper.hourIndex,
                             dayCache.toInt(),
-                            `BottomTimeDialog$showBotomDialog$8$onBind$2$1$1$1$1$1`(jsonObjectRef, dialog2, dateCallback)
+                            VipGuardedConfirmCallback(jsonObjectRef as Ref.ObjectRef<Boolean>, dialog2, dateCallback)
                         )
                     }
 
                     1 -> {
-                        val year = LunarDateUtils.yearList.getOrNull(LunarDateUtils.selectedIndex) ?: return
-                        val monthWheel = LunarDateUtils.lunarMonthList.getOrNull(LunarDateUtils.monthIndex) ?: return
-                        val dayWheel = LunarDateUtils.lunarDayList.getOrNull(LunarDateUtils.dayIndex) ?: return
-                        LunarDateUtils.lunarHourList.getOrNull(LunarDateUtils.hourIndex) ?: return
-                        val dayCache = LunarDateUtils.minutesList.getOrNull(LunarDateUtils.dayCache) ?: return
+                        val year = DialogHelper.yearList.getOrNull(DialogHelper.selectedIndex) ?: return
+                        val monthWheel = DialogHelper.lunarMonthList.getOrNull(DialogHelper.monthIndex) ?: return
+                        val dayWheel = DialogHelper.lunarDayList.getOrNull(DialogHelper.dayIndex) ?: return
+                        DialogHelper.lunarHourList.getOrNull(DialogHelper.hourIndex) ?: return
+                        val dayCache = DialogHelper.minutesList.getOrNull(DialogHelper.dayCache) ?: return
 
-                        val month = LunarDateUtils.parseLunarMonth(monthWheel)
-                        val day = LunarDateUtils.parseLunarDay(dayWheel)
+                        val month = DialogHelper.parseLunarMonth(monthWheel)
+                        val day = DialogHelper.parseLunarDay(dayWheel)
                         val yearNumber = year.toInt()
-                        val hour = LunarDateUtils.hourIndex
+                        val hour = DialogHelper.hourIndex
                         val minute = dayCache.toInt()
                         val callback: DialogCallback =
-                            `BottomTimeDialog$showBotomDialog$8$onBind$2$2$1$1$1$1$1`(jsonObjectRef, dialog2, dateCallback)
-                        val firstDate = LunarTime.of(yearNumber, month, day, hour, minute, 0).solar.date
+                            VipGuardedConfirmAltCallback(jsonObjectRef as Ref.ObjectRef<Boolean>, dialog2, dateCallback)
+                        val firstDate = Lunar.fromYmdHms(yearNumber, month, day, hour, minute, 0).solar
                         val adjustedHour =
-                            LunarDateUtils.adjustHour(firstDate.year, firstDate.month, firstDate.day, hour)
-                        val lunarTime = LunarTime.of(yearNumber, month, day, adjustedHour, minute, 0)
-                        val adjustedDate = lunarTime.solar.date
-                        val fourPillars = lunarTime.ganzhi
-                        val datePillars = fourPillars.datePillars
-                        val yearPillar = datePillars.year.name
-                        val monthPillar = datePillars.month.name
-                        val dayPillar = datePillars.day.name
-                        val hourPillar = fourPillars.hourPillar.name
-                        val monthName = lunarTime.solar.month.name!!
-                        val monthLabel = LunarDateUtils.correctionLablel(monthName)
-                        val dayLabel = LunarDateUtils.getLunarDay(day)
+                            DialogHelper.adjustHour(firstDate.year, firstDate.month, firstDate.day, hour)
+                        val lunarTime = Lunar.fromYmdHms(yearNumber, month, day, adjustedHour, minute, 0)
+                        val adjustedDate = lunarTime.solar
+                        val fourPillars = lunarTime.eightChar
+                        val yearPillar = fourPillars.year
+                        val monthPillar = fourPillars.month
+                        val dayPillar = fourPillars.day
+                        val hourPillar = fourPillars.time
+                        val monthName = lunarTime.monthInChinese
+                        val monthLabel = DialogHelper.correctionLablel(monthName)
+                        val dayLabel = DialogHelper.getLunarDay(day)
                         val dateFormat = android.support.v4.media.c_2.h(App.Companion, 2131957539)
                         val d = String.format(
                             dateFormat,
@@ -173,11 +171,11 @@ class TimeDialogBinder<D>(
                     }
 
                     else -> {
-                        val ganzhiList = LunarDateUtils.ganzhiList
-                        val yearPillar = ganzhiList.getOrNull(LunarDateUtils.selectedIndex) ?: return
-                        val monthPillar = ganzhiList.getOrNull(LunarDateUtils.monthIndex) ?: return
-                        val dayPillar = ganzhiList.getOrNull(LunarDateUtils.dayIndex) ?: return
-                        val hourPillar = ganzhiList.getOrNull(LunarDateUtils.hourIndex) ?: return
+                        val ganzhiList = DialogHelper.ganzhiList
+                        val yearPillar = ganzhiList.getOrNull(DialogHelper.selectedIndex) ?: return
+                        val monthPillar = ganzhiList.getOrNull(DialogHelper.monthIndex) ?: return
+                        val dayPillar = ganzhiList.getOrNull(DialogHelper.dayIndex) ?: return
+                        val hourPillar = ganzhiList.getOrNull(DialogHelper.hourIndex) ?: return
                         val pillars = String.format(
                             StringDecoder.decode("", ""),
                             yearPillar,
@@ -186,15 +184,14 @@ class TimeDialogBinder<D>(
                             hourPillar
                         )
                         val callback =
-                            `BottomTimeDialog$showBotomDialog$8$onBind$2$3$1$1$1$1`(dialog2, jsonObjectRef, dateCallback)
-                        LunarDateUtils.cacheStore.index = 0
+                            DismissFirstConfirmCallback(dialog2, jsonObjectRef as Ref.ObjectRef<Boolean>, dateCallback)
+                        DialogHelper.cacheStore.index = 0
                         val parts = pillars.split(" ")
-                        val ganzhiCalculator = GanzhiCalculator(parts[0], parts[1], parts[2], parts[3])
                         val solarTimesRef = Ref.ObjectRef<Any?>()
-                        val solarTimes = ganzhiCalculator.findSolarTimes(1801, 2100)
+                        val solarTimes = Solar.fromBaZi(parts[0], parts[1], parts[2], parts[3], 2, 1801)
                         solarTimesRef.element = solarTimes
                         if (solarTimes.size == 0) {
-                            val textInfo: TextInfo = TipDialogs.textInfo
+                            val textInfo: TextInfo = DialogHelper.textInfo
                             val message = android.support.v4.media.c_2.h(App.Companion, 2131963008)
                             android.support.v4.media.c_2.A("", "", message, null, message)
                         } else {
@@ -218,37 +215,37 @@ class TimeDialogBinder<D>(
             }
             ClickThrottle.lastClickTime = currentTimeMillis
             if (canProceed) {
-                val year = LunarDateUtils.yearList.getOrNull(LunarDateUtils.selectedIndex) ?: return
+                val year = DialogHelper.yearList.getOrNull(DialogHelper.selectedIndex) ?: return
                 val currentYear = year.toInt()
-                val dismissCallback = `BottomTimeDialog$showBotomDialog$8$onBind$1$1$1`.INSTANCE
-                for ((i, year2) in LunarDateUtils.shunRiQiShiList.withIndex()) {
-                    year2.setYearsel(false)
-                    for ((i2, month2) in year2.getMlist().withIndex()) {
-                        for (sel in month2.getMlist()) {
-                            sel.setSel(false)
-                            if (currentYear == sel.getTitle()) {
-                                sel.setSel(true)
-                                LunarDateUtils.defaultHourIndex = i2
+                val dismissCallback = SolarYearChangeCallback
+                for ((i, year2) in DialogHelper.shunRiQiShiList.withIndex()) {
+                    year2.yearsel = false
+                    for ((i2, month2) in year2.mlist.withIndex()) {
+                        for (sel in month2.mlist) {
+                            sel.sel = false
+                            if (currentYear == sel.title) {
+                                sel.sel = true
+                                DialogHelper.defaultHourIndex = i2
                             }
                         }
                     }
-                    val startTime = year2.getStartTime()
-                    if (currentYear <= year2.getEntTime() && startTime <= currentYear) {
-                        LunarDateUtils.defaultMinuteIndex = i
-                        year2.setYearsel(true)
-                        LunarDateUtils.shunMingAdapter.setList(year2.getMlist())
+                    val startTime = year2.startTime
+                    if (currentYear <= year2.entTime && startTime <= currentYear) {
+                        DialogHelper.defaultMinuteIndex = i
+                        year2.yearsel = true
+                        DialogHelper.shunMingAdapter.setList(year2.mlist)
                     }
                 }
-                LunarDateUtils.dataStore.notifyDataSetChanged()
-                LunarDateUtils.centerRecyclerItem(LunarDateUtils.defaultMinuteIndex)
-                LunarDateUtils.wheelBinding.pager
-                    .registerOnPageChangeCallback(LunarDateUtils.helper)
-                val view = LunarDateUtils.wheelBinding.root
+                DialogHelper.dataStore.notifyDataSetChanged()
+                DialogHelper.centerRecyclerItem(DialogHelper.defaultMinuteIndex)
+                DialogHelper.wheelBinding.pager
+                    .registerOnPageChangeCallback(DialogHelper.helper)
+                val view = DialogHelper.wheelBinding.root
 
                 val dialogBind =
                     DialogBindView(view, 0, dismissCallback)
                 coil.fetch.a.w(
-                    BottomDialog(dialogBind)
+                    BottomDialog.build(dialogBind)
                         .setDialogLifecycleCallback(BottomDialogDismissListener()),
                     false
                 )

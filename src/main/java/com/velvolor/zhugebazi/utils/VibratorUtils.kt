@@ -97,6 +97,14 @@ fun getAppVersionName(context: Context): String? {
     return versionName
 }
 
+// 应用版本号，读取失败时为 null
+val Context.versionCode: Int?
+    get() = try {
+        packageManager.getPackageInfo(packageName, 0).longVersionCode.toInt()
+    } catch (e: Exception) {
+        null
+    }
+
 fun String.isValidPhone(): Boolean {
     // Spaces, dashes and plus signs are stripped first. "+86 138-0013-8000" becomes
     // "8613800138000", which is 13 digits and fails. Only a bare 11-digit number starting 13 to 19

@@ -34,7 +34,7 @@ class VipGuardedConfirmAltCallback(
         }
         dialog.dismiss()
         affirm.invoke(
-            LunarDateUtils.pickerMode,
+            DialogHelper.pickerMode,
             first,
             second,
             streamId

@@ -34,7 +34,7 @@ class VipGuardedConfirmCallback(
         }
         dialog.dismiss()
         affirm.invoke(
-            LunarDateUtils.pickerMode,
+            DialogHelper.pickerMode,
             first,
             second,
             streamId

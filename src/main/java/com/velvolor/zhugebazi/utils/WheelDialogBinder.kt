@@ -2,9 +2,8 @@ package com.velvolor.zhugebazi.utils
 
 import android.view.View
 import app.adapter.DishActionListener
-import app.callback.BoolPairCallback
 import app.delegate.DishPagerOwner
-import app.wheel.ListWheelAdapter
+import wheel.ArrayWheelAdapter
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.velvolor.zhugebazi.activity.setting.BottomDialogClickListener
@@ -16,7 +15,7 @@ class WheelDialogBinder(
     val items: List<*>,
     val selectedIndex: Ref.IntRef,
     bindingDelegate: ThemedBindingDelegate,
-    val callback: BoolPairCallback,
+    val callback: (Int, String) -> Unit,
     view: View,
 ) : OnBindView<BottomDialog>(view) {
     val binding: DishPagerOwner = bindingDelegate
@@ -28,7 +27,7 @@ class WheelDialogBinder(
             setDividerType(WheelView.DividerType.FILLBACKANGLE)
             setIsOptions(true)
             setCyclic(false)
-            adapter = ListWheelAdapter(items)
+            adapter = ArrayWheelAdapter(items)
             setCurrentItem(selectedIndex.element)
         }
     }

@@ -9,10 +9,10 @@ import adapter.WheelAdapter;
 import app.databinding.PickerDialogBinding;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import listener.ItemSelectedListener;
+import wheellistener.DialogClickListener;
 import app.lookup.StringDecoder;
 
-public final class WheelSelectionListener implements ItemSelectedListener {
+public final class WheelSelectionListener implements DialogClickListener {
     public final int mode;
     public final PickerDialogBinding pickerBinding;
 
@@ -29,7 +29,7 @@ public final class WheelSelectionListener implements ItemSelectedListener {
             case 0: {
                 Intrinsics.checkNotNullParameter(pickerBinding, StringDecoder.decode("", ""));
                 DialogHelper.selectedIndex = index;
-                String selected = (String) CollectionsKt.getOrNull(DialogHelper.history, index);
+                String selected = (String) CollectionsKt.getOrNull(DialogHelper.yearList, index);
                 DialogHelper dialogHelper = DialogHelper.INSTANCE;
                 if (selected != null) {
                     Integer.parseInt(selected);
@@ -75,7 +75,7 @@ public final class WheelSelectionListener implements ItemSelectedListener {
             default: {
                 Intrinsics.checkNotNullParameter(pickerBinding, StringDecoder.decode("", ""));
                 DialogHelper.monthIndex = index;
-                List history = DialogHelper.history;
+                List history = DialogHelper.yearList;
                 String selected = (String) CollectionsKt.getOrNull(history, DialogHelper.selectedIndex);
                 DialogHelper dialogHelper = DialogHelper.INSTANCE;
                 if (selected != null) {

@@ -14,9 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class YearPagerListener extends ViewPager2.OnPageChangeCallback {
    @Override
    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-      LunarDateUtils lunarUtils = LunarDateUtils.INSTANCE;
-      LunarDateUtils.defaultHourIndex = position;
-      YearBean item = (YearBean)CollectionsKt.getOrNull(LunarDateUtils.yearAdapter.items, LunarDateUtils.defaultHourIndex);
+      DialogHelper lunarUtils = DialogHelper.INSTANCE;
+      DialogHelper.defaultHourIndex = position;
+      DialogHelper.currentPage = position;
+      YearBean item = (YearBean)CollectionsKt.getOrNull(DialogHelper.pageAdapter.items, DialogHelper.defaultHourIndex);
       if (item != null) {
          Object[] formatArgs = new Object[2];
          String startText = String.format(StringDecoder.decode("", ""), Arrays.copyOf(new Object[]{item.getStartTime()}, 1));

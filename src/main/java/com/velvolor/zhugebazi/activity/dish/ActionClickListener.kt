@@ -5,21 +5,20 @@ import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.AgeRangeAdapter
-import adapters.AgeRangeSection
-import adapters.CareerPredictionAdapter
+import app.adapter.MarriagePredictionSection as AgeRangeSection
+import app.adapter.SelectableSectionAdapter as CareerPredictionAdapter
 import app.adapter.CareerPredictionSection
 import app.adapter.ChildrenPredictionAdapter
 import app.adapter.ChildrenPredictionSection
-import adapters.MarriagePredictionAdapter
+import app.adapter.AgeRangeAdapter as MarriagePredictionAdapter
 import app.adapter.MarriagePredictionSection
 import app.adapter.MeaningAdapter
-import adapters.MeaningSection
+import app.adapter.HealthPredictionSection as MeaningSection
 import app.adapter.PredictionSectionBinder
-import adapters.StudyPredictionAdapter
+import app.adapter.ExpandableSectionAdapter as StudyPredictionAdapter
 import app.adapter.StudyPredictionSection
 import app.adapter.WealthPredictionSection
 import app.adapter.WealthSectionAdapter
-import callback.DatePickedCallback
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.billingclient.api.Purchase
 import com.kongzue.dialogx.dialogs.BottomDialog
@@ -64,7 +63,7 @@ class ActionClickListener(
 ) : View.OnClickListener {
 
     // 时间选择弹窗的确认按钮
-    constructor(ref: Ref.ObjectRef<*>, dialog: BottomDialog, callback: DatePickedCallback) :
+    constructor(ref: Ref.ObjectRef<*>, dialog: BottomDialog, callback: (Int, String, String, String) -> Unit) :
             this(15, ref, callback, dialog)
 
     override fun onClick(v: View) {
@@ -91,7 +90,7 @@ class ActionClickListener(
                         val dateStr = StringDecoder.decode("", "")
                         val sdf = SimpleDateFormat(dateStr, Locale.CHINA)
                         sdf.isLenient = false
-                        sdf.parse(huang.getGongLi())
+                        sdf.parse(huang.gongLi)
                     }.getOrNull()
                     val calendar1 = Calendar.getInstance()
                     val calendar2 = Calendar.getInstance()
@@ -123,8 +122,8 @@ class ActionClickListener(
 
                 dialog?.dismiss() // 关闭弹窗
                 activity.fictionViewModel?.selectChapter(
-                    detail.getParent_index(),
-                    detail.getChild_index()
+                    detail.parent_index,
+                    detail.child_index
                 )
             }
 
@@ -227,8 +226,8 @@ class ActionClickListener(
 
                 val position = holder.bindingAdapterPosition
                 if (position != RecyclerView.NO_POSITION) {
-                    if (!adapter.selectedKeys.add(section.key)) {
-                        adapter.selectedKeys.remove(section.key)
+                    if (!adapter.expandedKeys.add(section.key)) {
+                        adapter.expandedKeys.remove(section.key)
                     }
                     adapter.notifyItemChanged(position)
                 }
@@ -242,8 +241,8 @@ class ActionClickListener(
 
                 val position = holder.bindingAdapterPosition
                 if (position != RecyclerView.NO_POSITION) {
-                    if (!adapter.selectedKeys.add(section.key)) {
-                        adapter.selectedKeys.remove(section.key)
+                    if (!adapter.collapsedKeys.add(section.key)) {
+                        adapter.collapsedKeys.remove(section.key)
                     }
                     adapter.notifyItemChanged(position)
                 }
@@ -291,11 +290,11 @@ class ActionClickListener(
                 val asList = second as Ref.ObjectRef<*>
                 val dialog = third as BottomDialog
 
-                val currentItem = model.dialogShijianBinding.timeWheel.currentItem
+                val currentItem = model.dialogAloneBinding.wheelView.currentItem
                 val curText = (asList.element as List<*>)[currentItem]
                 var isAll = -1
                 model.notesGuanAdapter.items.forEachIndexed { index, notesGuanBean ->
-                    if (notesGuanBean.getPeriod() == curText) {
+                    if (notesGuanBean.period == curText) {
                         isAll = index
                         return@forEachIndexed
                     }
@@ -351,10 +350,10 @@ class ActionClickListener(
             }
 
             else -> {
-                TimeDialogBinder.onConfirmClick(
+                TimeDialogBinder.confirmSelection(
                     first as Ref.ObjectRef<*>,
                     third as BottomDialog,
-                    second as DatePickedCallback
+                    second as (Int, String, String, String) -> Unit
                 )
             }
 

@@ -15,7 +15,7 @@ import app.databinding.AbstractIncludeBinding
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/affiche")
-class AfficheActivity : BaseMvActivity<AbstractIncludeBinding>() {
+class AfficheActivity : Hilt_AfficheActivity<AbstractIncludeBinding>() {
 
     @Autowired(name = "affiches")
     lateinit var affiche: String

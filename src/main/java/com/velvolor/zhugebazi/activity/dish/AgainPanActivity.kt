@@ -28,7 +28,7 @@ import javax.inject.Inject
  */
 @Route(path = "/module_dish/againpaipan", extras = 1)
 @AndroidEntryPoint
-class AgainPanActivity : BaseMvActivity<DishPanBinding>() {
+class AgainPanActivity : Hilt_AgainPanActivity<DishPanBinding>() {
 
     //mmkv
     val mmkv: MMKV = App.mmkv
@@ -45,7 +45,7 @@ class AgainPanActivity : BaseMvActivity<DishPanBinding>() {
 
 
     override fun initData() {
-        againPanViewModel.getPageFilse().observe(this) {
+        againPanViewModel.pageFilse.observe(this) {
             if (it == true) {
                 finish()
             }
@@ -53,7 +53,7 @@ class AgainPanActivity : BaseMvActivity<DishPanBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.fitStatusBar(binding.root)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.mInclude.setText(AppAccessor.getApp().getString(R.string.xiugaipaipan))
         if (dataId.isNullOrBlank()) {
             // 无数据id时隐藏部分布局
@@ -63,7 +63,7 @@ class AgainPanActivity : BaseMvActivity<DishPanBinding>() {
             binding.layoutL.setVisibility(View.GONE)
 
         }
-        againPanViewModel.setDataId(dataId)
+        againPanViewModel.dataId = dataId
         val paibean = mmkv.decodeParcelable(
             StringDecoder.decode("", ""),
             PaiPanBean::class.java
@@ -73,18 +73,18 @@ class AgainPanActivity : BaseMvActivity<DishPanBinding>() {
             PaiPanJson::class.java
         )
         if (paibean != null && paiPanJson != null) {
-            againPanViewModel.setPaiPanJson(paiPanJson)
+            againPanViewModel.paiPanJson = paiPanJson
 
             //设置真太阳时和夏令时
-            againPanViewModel.setTruesun(paibean.tsolar_type == StringDecoder.decode("", ""))
-            againPanViewModel.setDaylight(paibean.xialing_type != StringDecoder.decode("", ""))
+            againPanViewModel.truesun = paibean.tsolar_type == StringDecoder.decode("", "")
+            againPanViewModel.daylight = paibean.xialing_type != StringDecoder.decode("", "")
 
-            againPanViewModel.setXialing_type(paibean.xialing_type.toString())
+            againPanViewModel.xialing_type = paibean.xialing_type.toString()
             //特定值时改用mmkv中保存的夏令时类型
             if (paibean.xialing_type.toString() == StringDecoder.decode("", "")) {
-                againPanViewModel.setXialing_type(mmkv.decodeInt(StringDecoder.decode("", ""), 1).toString())
+                againPanViewModel.xialing_type = mmkv.decodeInt(StringDecoder.decode("", ""), 1).toString()
             }
-            againPanViewModel.setTsolar_type(paibean.tsolar_type ?: StringDecoder.decode("", ""))
+            againPanViewModel.tsolar_type = paibean.tsolar_type ?: StringDecoder.decode("", "")
 
             //判断是国内还是国外
             val address = paibean.addressValue
@@ -93,53 +93,53 @@ class AgainPanActivity : BaseMvActivity<DishPanBinding>() {
             } else {
                 1
             }
-            againPanViewModel.getAddressTab().value = addressValue
+            againPanViewModel.addressTab.value = addressValue
 
             //设置经纬度
             val currAddressBean = againPanViewModel.locationBean
             if (currAddressBean != null) {
-                currAddressBean.setLng(paibean.longitude)
-                currAddressBean.setLat(paibean.latitude)
-                val latitude: String = String.format(StringDecoder.decode("", ""), currAddressBean.getLat())
+                currAddressBean.lng = paibean.longitude
+                currAddressBean.lat = paibean.latitude
+                val latitude: String = String.format(StringDecoder.decode("", ""), currAddressBean.lat)
                 // 以纬度文本拼出格式串，再填入经度
-                val jwdStr: String = String.format("" + "" + latitude + "" + "", currAddressBean.getLng())
+                val jwdStr: String = String.format("" + "" + latitude + "" + "", currAddressBean.lng)
                 //设置显示数据
-                againPanViewModel.setZone(paibean.time_zong)
+                againPanViewModel.zone = paibean.time_zong
                 if (addressValue == 0) {
-                    againPanViewModel.getJwdValue()
+                    againPanViewModel.jwdValue
                         .setValue(AppAccessor.getApp().getString(R.string.default_location, jwdStr, latitude))
                 } else {
-                    againPanViewModel.getJwdValue().setValue(AppAccessor.getApp().getString(R.string.default_hw_location, jwdStr))
+                    againPanViewModel.jwdValue.setValue(AppAccessor.getApp().getString(R.string.default_hw_location, jwdStr))
                 }
 
             }
-            againPanViewModel.getNameValue().value = paibean.baseInfo.name
+            againPanViewModel.nameValue.value = paibean.baseInfo.name
 
             //时间设置
             val lunar = paibean.lunar_date.toString() //农历
-            againPanViewModel.setLunar_date(lunar)
+            againPanViewModel.lunar_date = lunar
             val solar = paibean.solar_date.toString() //公历
-            againPanViewModel.setSolar_date(solar)
+            againPanViewModel.solar_date = solar
             val lunarType =
                 if (paibean.addressTab == 1) lunar else solar
-            againPanViewModel.getTimeBirth().value = lunarType
+            againPanViewModel.timeBirth.value = lunarType
             // 性别
-            againPanViewModel.getGenderTab()
+            againPanViewModel.genderTab
                 .setValue(if (paibean.setting.sex == 0) 1 else 0)
             // 日历 农历
-            againPanViewModel.getCalendarTab().value = paibean.addressTab
-            againPanViewModel.getAddressValue()
+            againPanViewModel.calendarTab.value = paibean.addressTab
+            againPanViewModel.addressValue
                 .setValue(if (TextUtils.isEmpty(paibean.addressValue)) AppAccessor.getApp().getString(R.string.international_time)
                 else paibean.addressValue)
             //日干支类型
-            againPanViewModel.setDayGanZhiType(paiPanJson.dayGanZhiType)
+            againPanViewModel.dayGanZhiType = paiPanJson.dayGanZhiType
             //正时间使用排盘数据中的时间
-            againPanViewModel.getZhengTime().value = paiPanJson.date
+            againPanViewModel.zhengTime.value = paiPanJson.date
 
             //保存人员类型
-            againPanViewModel.setRenYuanType(paibean.setting.renYuanType)
-            val get = XunKongTables.titles.get(againPanViewModel.getRenYuanType())
-            get?.let { againPanViewModel.getScopValue().setValue(get) }
+            againPanViewModel.renYuanType = paibean.setting.renYuanType
+            val get = XunKongTables.titles.get(againPanViewModel.renYuanType)
+            get?.let { againPanViewModel.scopValue.setValue(get) }
 
             //真太阳时
             againPanViewModel.jiTruesun()

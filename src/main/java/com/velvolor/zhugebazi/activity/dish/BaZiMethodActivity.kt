@@ -16,14 +16,14 @@ import app.databinding.MethodViewModelBinding
  */
 @Route(path = "/module_dish/bazimethod", extras = 3)
 @AndroidEntryPoint
-class BaZiMethodActivity : BaseMvActivity<MethodViewModelBinding>() {
+class BaZiMethodActivity : Hilt_BaZiMethodActivity<MethodViewModelBinding>() {
 
     val viewModel: MethodViewModel by viewModels()
     override fun initData() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.fitStatusBar(binding.root)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.mInclude.setText(AppAccessor.getApp().getString(R.string.bazikanfa))
         binding.viewModel = viewModel
     }

@@ -24,7 +24,7 @@ import databinding.SoftwareActivityBinding
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/bazisoftware",extras = 3)
-class BaZiSoftwareActivity : BaseMvActivity<SoftwareActivityBinding>() {
+class BaZiSoftwareActivity : Hilt_BaZiSoftwareActivity<SoftwareActivityBinding>() {
 
     /**
      * Must be supplied as an extra; initView reads it without a check, so an unset value throws on

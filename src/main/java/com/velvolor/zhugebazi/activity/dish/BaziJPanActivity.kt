@@ -13,7 +13,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
-import click.ClickGuard
+import throttle.ClickThrottle
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.tabs.TabLayout
@@ -43,13 +43,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import databinding.TabPagerBinding
 import app.lookup.StringDecoder
 import paipan.BazipanListBuilder
-import adapter.SpanUtils
+import adapter.ViewStyler
 import java.text.SimpleDateFormat
 import javax.inject.Inject
 
 @Route(path = "/module_dish/bazijpan", extras = 1)
 @AndroidEntryPoint
-class BaziJPanActivity : BaseMvActivity<TabPagerBinding>() {
+class BaziJPanActivity : Hilt_BaziJPanActivity<TabPagerBinding>() {
 
     val mmkv: MMKV = App.mmkv
 
@@ -296,13 +296,13 @@ class BaziJPanActivity : BaseMvActivity<TabPagerBinding>() {
         binding.leftIcon.setOnClickListener {
             // 防止快速重复点击
             val currentTimeMillis = System.currentTimeMillis()
-            val allowed = if (currentTimeMillis - ClickGuard.lastClickTime >= ClickGuard.interval) {
-                ClickGuard.interval = 300
+            val allowed = if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                ClickThrottle.interval = 300
                 true
             } else {
                 false
             }
-            ClickGuard.lastClickTime = currentTimeMillis
+            ClickThrottle.lastClickTime = currentTimeMillis
             if (!allowed) return@setOnClickListener
 
             if (loadedPage(tabFragment) is NotesFragment) {
@@ -811,10 +811,10 @@ class BaziJPanActivity : BaseMvActivity<TabPagerBinding>() {
                     item2.vsize = 12f
                 }
             }
-            val getYGZ = SpanUtils.cangGanSpan(bean.panMian.year.yearZhiCangGanJoin, bean.panMian.year.yearGanZhiFuXingJoin)
-            val getMGZ = SpanUtils.cangGanSpan(bean.panMian.month.monthZhiCangGanJoin, bean.panMian.month.monthGanZhiFuXingJoin)
-            val getDGZ = SpanUtils.cangGanSpan(bean.panMian.day.dayZhiCangGanJoin, bean.panMian.day.dayGanZhiFuXingJoin)
-            val getRGZ = SpanUtils.cangGanSpan(bean.panMian.hour.hourZhiCangGanJoin, bean.panMian.hour.hourGanZhiFuXingJoin)
+            val getYGZ = ViewStyler.INSTANCE.colorJoinedLines(bean.panMian.year.yearZhiCangGanJoin, bean.panMian.year.yearGanZhiFuXingJoin)
+            val getMGZ = ViewStyler.INSTANCE.colorJoinedLines(bean.panMian.month.monthZhiCangGanJoin, bean.panMian.month.monthGanZhiFuXingJoin)
+            val getDGZ = ViewStyler.INSTANCE.colorJoinedLines(bean.panMian.day.dayZhiCangGanJoin, bean.panMian.day.dayGanZhiFuXingJoin)
+            val getRGZ = ViewStyler.INSTANCE.colorJoinedLines(bean.panMian.hour.hourZhiCangGanJoin, bean.panMian.hour.hourGanZhiFuXingJoin)
 
             val bazipanline4 = BazipanMap(
                 StringDecoder.decode("", ""),
@@ -916,10 +916,10 @@ class BaziJPanActivity : BaseMvActivity<TabPagerBinding>() {
         embryolist3.add(BazipanBean(bean.panMian.taiYuan.zhi.toString(), bean.panMian.taiYuan.zhiWuXing.toString(), vsize = 12f))
 
 
-        val getMingGong = SpanUtils.cangGanSpan(bean.panMian.mingGong.mingGongZhiCangGanJoin, bean.panMian.mingGong.mingGongGanZhiFuXingJoin)
-        val getShenGong = SpanUtils.cangGanSpan(bean.panMian.shenGong.shenGongZhiCangGanJoin, bean.panMian.shenGong.shenGongGanZhiFuXingJoin)
-        val getTaiXi = SpanUtils.cangGanSpan(bean.panMian.taiXi.taiXiZhiCangGanJoin, bean.panMian.taiXi.taiXiGanZhiFuXingJoin)
-        val getTaiYuan = SpanUtils.cangGanSpan(bean.panMian.taiYuan.taiYuanZhiCangGanJoin, bean.panMian.taiYuan.taiYuanGanZhiFuXingJoin)
+        val getMingGong = ViewStyler.INSTANCE.colorJoinedLines(bean.panMian.mingGong.mingGongZhiCangGanJoin, bean.panMian.mingGong.mingGongGanZhiFuXingJoin)
+        val getShenGong = ViewStyler.INSTANCE.colorJoinedLines(bean.panMian.shenGong.shenGongZhiCangGanJoin, bean.panMian.shenGong.shenGongGanZhiFuXingJoin)
+        val getTaiXi = ViewStyler.INSTANCE.colorJoinedLines(bean.panMian.taiXi.taiXiZhiCangGanJoin, bean.panMian.taiXi.taiXiGanZhiFuXingJoin)
+        val getTaiYuan = ViewStyler.INSTANCE.colorJoinedLines(bean.panMian.taiYuan.taiYuanZhiCangGanJoin, bean.panMian.taiYuan.taiYuanGanZhiFuXingJoin)
 
 
         embryolist4.add(BazipanBean("", "", vsize = 12f, span = getMingGong))
@@ -940,10 +940,10 @@ class BaziJPanActivity : BaseMvActivity<TabPagerBinding>() {
         embryolist6.add(BazipanBean(bean.panMian.taiYuan.ziZuo.toString(), "", vsize = 12f))
 
 
-        val mingGongKong = SpanUtils.kongWangSpan(bean.panMian.mingGong.kongWang)
-        val shenGongKong = SpanUtils.kongWangSpan(bean.panMian.shenGong.kongWang)
-        val taiXiKong = SpanUtils.kongWangSpan(bean.panMian.taiXi.kongWang)
-        val taiYuanKong = SpanUtils.kongWangSpan(bean.panMian.taiYuan.kongWang)
+        val mingGongKong = ViewStyler.INSTANCE.colorCharsSkipEscape(bean.panMian.mingGong.kongWang)
+        val shenGongKong = ViewStyler.INSTANCE.colorCharsSkipEscape(bean.panMian.shenGong.kongWang)
+        val taiXiKong = ViewStyler.INSTANCE.colorCharsSkipEscape(bean.panMian.taiXi.kongWang)
+        val taiYuanKong = ViewStyler.INSTANCE.colorCharsSkipEscape(bean.panMian.taiYuan.kongWang)
 
         embryolist7.add(BazipanBean("", "", vsize = 12f, span = mingGongKong))
         embryolist7.add(BazipanBean("", "", vsize = 12f, span = shenGongKong))
@@ -981,8 +981,8 @@ class BaziJPanActivity : BaseMvActivity<TabPagerBinding>() {
         if (bean2 != null) {
             if (!TextUtils.isEmpty(liTime.tianGan)) {
                 bean2.key = liTime.tianGan.toString()
-                val tmp = SpanUtils.wuXingOf(liTime.tianGan)
-                val color = Color.parseColor(SpanUtils.colorOf(tmp))
+                val tmp = ViewStyler.findElementKey(liTime.tianGan)
+                val color = Color.parseColor(ViewStyler.getColorString(ViewStyler.INSTANCE, tmp))
                 bean2.value = tmp.toString()
                 bean2.vcolor = color
             } else {
@@ -995,8 +995,8 @@ class BaziJPanActivity : BaseMvActivity<TabPagerBinding>() {
         if (bean2 != null) {
             if (!TextUtils.isEmpty(liTime.diZhi)) {
                 bean2.key = liTime.diZhi.toString()
-                val tmp = SpanUtils.wuXingOf(liTime.diZhi)
-                val color = Color.parseColor(SpanUtils.colorOf(tmp))
+                val tmp = ViewStyler.findElementKey(liTime.diZhi)
+                val color = Color.parseColor(ViewStyler.getColorString(ViewStyler.INSTANCE, tmp))
                 bean2.value = tmp.toString()
                 bean2.vcolor = color
             } else {
@@ -1008,7 +1008,7 @@ class BaziJPanActivity : BaseMvActivity<TabPagerBinding>() {
         bean2 = embryo4list[key]
         if (bean2 != null) {
             if (!TextUtils.isEmpty(liTime.cangGanSrc)) {
-                bean2.span = SpanUtils.cangGanSpan(liTime.cangGanSrc, liTime.fuXingSrc)
+                bean2.span = ViewStyler.INSTANCE.colorJoinedLines(liTime.cangGanSrc, liTime.fuXingSrc)
             } else {
                 bean2.span = null
                 bean2.key = StringDecoder.decode("", "")
@@ -1036,7 +1036,7 @@ class BaziJPanActivity : BaseMvActivity<TabPagerBinding>() {
         bean2 = embryo7list[key]
         if (bean2 != null) {
             if (!TextUtils.isEmpty(liTime.kongWang)) {
-                bean2.span = SpanUtils.kongWangSpan(liTime.kongWang)
+                bean2.span = ViewStyler.INSTANCE.colorCharsSkipEscape(liTime.kongWang)
             } else {
                 bean2.span = null
                 bean2.key = StringDecoder.decode("", "")
@@ -1271,8 +1271,8 @@ class BaziJPanActivity : BaseMvActivity<TabPagerBinding>() {
         if (bbean != null) {
             if (!TextUtils.isEmpty(liTm.tianGan)) {
                 bbean.key = liTm.tianGan.toString()
-                val tmp = SpanUtils.wuXingOf(liTm.tianGan)
-                val color = Color.parseColor(SpanUtils.colorOf(tmp))
+                val tmp = ViewStyler.findElementKey(liTm.tianGan)
+                val color = Color.parseColor(ViewStyler.getColorString(ViewStyler.INSTANCE, tmp))
                 bbean.value = tmp.toString()
                 bbean.vcolor = color
             } else {
@@ -1284,8 +1284,8 @@ class BaziJPanActivity : BaseMvActivity<TabPagerBinding>() {
         if (bbean != null) {
             if (!TextUtils.isEmpty(liTm.diZhi)) {
                 bbean.key = liTm.diZhi.toString()
-                val tmp = SpanUtils.wuXingOf(liTm.diZhi)
-                val color = Color.parseColor(SpanUtils.colorOf(tmp))
+                val tmp = ViewStyler.findElementKey(liTm.diZhi)
+                val color = Color.parseColor(ViewStyler.getColorString(ViewStyler.INSTANCE, tmp))
                 bbean.value = tmp.toString()
                 bbean.vcolor = color
             } else {
@@ -1297,7 +1297,7 @@ class BaziJPanActivity : BaseMvActivity<TabPagerBinding>() {
         bbean = zyMlist[4].mlist[index]
         if (bbean != null) {
             if (!TextUtils.isEmpty(liTm.cangGanSrc)) {
-                bbean.span = SpanUtils.cangGanSpan(liTm.cangGanSrc, liTm.fuXingSrc)
+                bbean.span = ViewStyler.INSTANCE.colorJoinedLines(liTm.cangGanSrc, liTm.fuXingSrc)
             } else {
                 bbean.span = null
                 bbean.key = StringDecoder.decode("", "")
@@ -1330,7 +1330,7 @@ class BaziJPanActivity : BaseMvActivity<TabPagerBinding>() {
         bbean = zyMlist[7].mlist[index]
         if (bbean != null) {
             if (!TextUtils.isEmpty(liTm.kongWang)) {
-                bbean.span = SpanUtils.kongWangSpan(liTm.kongWang)
+                bbean.span = ViewStyler.INSTANCE.colorCharsSkipEscape(liTm.kongWang)
             } else {
                 bbean.span = null
                 bbean.key = StringDecoder.decode("", "")

@@ -32,7 +32,7 @@ import throttle.ClickThrottle
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/blindwork", extras = 1)
-class BlindworkActivity : ToolbarActivity<HomeListBinding>() {
+class BlindworkActivity : Hilt_BlindworkActivity<HomeListBinding>() {
 
     private var tiYongBinZhu: TiYongBinZhu? = null
 

@@ -18,7 +18,7 @@ import com.velvolor.zhugebazi.utils.AppUtils
 import com.velvolor.zhugebazi.utils.CommonUtils
 import com.velvolor.zhugebazi.utils.DateUtils
 import com.velvolor.zhugebazi.utils.GeomancyCompassView
-import com.velvolor.zhugebazi.utils.LunarDateUtils
+import com.velvolor.zhugebazi.utils.DialogHelper
 import app.adapter.LabelAdapter
 import throttle.ClickThrottle
 import app.databinding.GeomancyCompassBinding
@@ -257,7 +257,7 @@ class CompasActivity : Hilt_CompasActivity<GeomancyCompassBinding>(), SensorEven
             }
             labelFour.setOnClickListener {
                 if (!passClickThrottle()) return@setOnClickListener
-                LunarDateUtils.initPicker(solar_date, 0, -2,
+                DialogHelper.initPicker(solar_date, 0, -2,
                     { i, string, _, _ ->
                         calendar = i
                         solar_date = string

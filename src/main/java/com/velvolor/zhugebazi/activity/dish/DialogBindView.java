@@ -78,7 +78,7 @@ public final class DialogBindView extends OnBindView {
             default:
             {
                 Intrinsics.checkNotNullParameter(view, DialogUtils.bottomDialogText("", "", dialog, "", ""));
-                DishUiHelper dishUiHelper = DishUiHelper.instance;
+                DishUiHelper dishUiHelper = DishUiHelper.INSTANCE;
                 dishUiHelper.getClass();
                 base.BaseListAdapter baseListAdapter = DishUiHelper.adapter;
                 Function1 callback = (Function1) this.target;

@@ -112,7 +112,7 @@ class DialogBinder : OnBindView<Any> {
                         b.tvFirstGanZhi.text = node.t ?: ""
                         b.tvFirstGanZhi.setTextColor(
                             android.graphics.Color
-                                .parseColor(ViewStyler.getColorString(ViewStyler.colorMap, node.t.drop(1)))
+                                .parseColor(ViewStyler.getColorString(ViewStyler.INSTANCE, node.t.drop(1)))
                         )
                         b.tvFirstWuXing.text = node.wx ?: ""
                         b.tvFirstDesc.text = node.d ?: ""
@@ -121,7 +121,7 @@ class DialogBinder : OnBindView<Any> {
                         b.tvSecondGanZhi.text = node.t ?: ""
                         b.tvSecondGanZhi.setTextColor(
                             android.graphics.Color
-                                .parseColor(ViewStyler.getColorString(ViewStyler.colorMap, node.t.drop(1)))
+                                .parseColor(ViewStyler.getColorString(ViewStyler.INSTANCE, node.t.drop(1)))
                         )
                         b.tvSecondWuXing.text = node.wx ?: ""
                         b.tvSecondDesc.text = node.d ?: ""

@@ -13,7 +13,7 @@ import com.velvolor.zhugebazi.fragment.dish.FitneBornFragment;
 import com.velvolor.zhugebazi.fragment.setting.Gement0Fragment;
 import com.velvolor.zhugebazi.fragment.setting.Gement1Fragment;
 import com.velvolor.zhugebazi.utils.CityPicker;
-import com.velvolor.zhugebazi.utils.LunarDateUtils;
+import com.velvolor.zhugebazi.utils.DialogHelper;
 import com.velvolor.zhugebazi.utils.TimeDialogBinder;
 import com.velvolor.zhugebazi.utils.ToastUtils;
 
@@ -130,13 +130,13 @@ public final class DishClickListener2 implements View.OnClickListener {
                 }
                 ClickThrottle.lastClickTime = now;
                 if (allowed) {
-                    LunarDateUtils utils = LunarDateUtils.INSTANCE;
-                    Calendar calendar = LunarDateUtils.calendar;
+                    DialogHelper utils = DialogHelper.INSTANCE;
+                    Calendar calendar = DialogHelper.calendar;
                     calendar.setTimeInMillis(System.currentTimeMillis());
                     int year = calendar.get(Calendar.YEAR);
-                    String firstYear = (String) CollectionsKt.getOrNull(LunarDateUtils.yearList, 0);
+                    String firstYear = (String) CollectionsKt.getOrNull(DialogHelper.yearList, 0);
                     if (firstYear != null) {
-                        List years = LunarDateUtils.yearList;
+                        List years = DialogHelper.yearList;
                         String lastYear = (String) CollectionsKt.getOrNull(years, years.size() - 1);
                         // The current year lies outside the selectable range
                         if (lastYear != null && (Integer.parseInt(firstYear) > year || Integer.parseInt(lastYear) < year)) {
@@ -148,22 +148,22 @@ public final class DishClickListener2 implements View.OnClickListener {
                     }
                     utils.getPickerBinding().tipView.setVisibility(View.INVISIBLE);
                     StringDecoder.decode("", "");
-                    LunarDateUtils.applyCalendar(calendar);
-                    utils.showDateType(LunarDateUtils.dateType);
-                    int dateType = LunarDateUtils.dateType;
+                    DialogHelper.applyCalendar(calendar);
+                    utils.showDateType(DialogHelper.dateType);
+                    int dateType = DialogHelper.dateType;
                     if (dateType == 0) {
-                        LunarDateUtils.refreshSolar();
+                        DialogHelper.refreshSolar();
                     } else if (dateType == 1) {
-                        LunarDateUtils.refreshLunar();
+                        DialogHelper.refreshLunar();
                     } else {
-                        LunarDateUtils.refreshOther();
+                        DialogHelper.refreshOther();
                     }
                     PickerDialogBinding binding = utils.getPickerBinding();
-                    binding.yearWheel.setCurrentItem(LunarDateUtils.yearIndex);
-                    binding.monthWheel.setCurrentItem(LunarDateUtils.monthIndex);
-                    binding.dayWheel.setCurrentItem(LunarDateUtils.dayIndex);
-                    binding.hourWheel.setCurrentItem(LunarDateUtils.hourIndex);
-                    binding.minuteWheel.setCurrentItem(LunarDateUtils.minuteIndex);
+                    binding.yearWheel.setCurrentItem(DialogHelper.yearIndex);
+                    binding.monthWheel.setCurrentItem(DialogHelper.monthIndex);
+                    binding.dayWheel.setCurrentItem(DialogHelper.dayIndex);
+                    binding.hourWheel.setCurrentItem(DialogHelper.hourIndex);
+                    binding.minuteWheel.setCurrentItem(DialogHelper.minuteIndex);
                 }
                 return;
             }
@@ -189,10 +189,10 @@ public final class DishClickListener2 implements View.OnClickListener {
                 }
                 ClickThrottle.lastClickTime = now;
                 if (allowed) {
-                    LunarDateUtils utils = LunarDateUtils.INSTANCE;
-                    if (LunarDateUtils.currentPage != 0) {
+                    DialogHelper utils = DialogHelper.INSTANCE;
+                    if (DialogHelper.currentPage != 0) {
                         DishPageBinding pageBinding = utils.getPageBinding();
-                        pageBinding.viewPager.setCurrentItem(LunarDateUtils.currentPage - 1, true);
+                        pageBinding.viewPager.setCurrentItem(DialogHelper.currentPage - 1, true);
                     }
                 }
                 return;
@@ -206,10 +206,10 @@ public final class DishClickListener2 implements View.OnClickListener {
                 }
                 ClickThrottle.lastClickTime = now;
                 if (allowed) {
-                    LunarDateUtils utils = LunarDateUtils.INSTANCE;
-                    if (LunarDateUtils.currentPage != LunarDateUtils.pageAdapter.data.size() - 1) {
+                    DialogHelper utils = DialogHelper.INSTANCE;
+                    if (DialogHelper.currentPage != DialogHelper.pageAdapter.data.size() - 1) {
                         DishPageBinding pageBinding = utils.getPageBinding();
-                        pageBinding.viewPager.setCurrentItem(LunarDateUtils.currentPage + 1, true);
+                        pageBinding.viewPager.setCurrentItem(DialogHelper.currentPage + 1, true);
                     }
                 }
                 return;

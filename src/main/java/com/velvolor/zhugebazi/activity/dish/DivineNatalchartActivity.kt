@@ -18,7 +18,7 @@ import app.lookup.StringDecoder
 @AndroidEntryPoint
 @Route(path = "/module_dish/divinenatalchart",
     extras = 1)
-class DivineNatalchartActivity  : BaseMvActivity<DivineNatalchartBinding>() {
+class DivineNatalchartActivity  : Hilt_DivineNatalchartActivity<DivineNatalchartBinding>() {
     private val gantab: Array<String> = App.getApp().resources.getStringArray(R.array.gantab)
     val mmkv: MMKV = App.mmkv
     val viewModel: DivineNatalchartViewModel by viewModels()
@@ -32,7 +32,7 @@ class DivineNatalchartActivity  : BaseMvActivity<DivineNatalchartBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        CommonUtils.setStatusBarInsetsToView(binding.root)
+        CommonUtils.installStatusBarInsets(binding.root)
 
         binding.segmentTabLayout.setTabData(gantab)
         var paiPanBean = mmkv.decodeParcelable(StringDecoder.decode("", ""), PaiPanBean::class.java)

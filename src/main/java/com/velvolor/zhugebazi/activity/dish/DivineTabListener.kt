@@ -29,7 +29,7 @@ class DivineTabListener : OnTabSelectListener {
                 val array = (ref.element as Array<String>)
                 val gan = array[position]
                 val activity = activity as TwelveImmortalsActivity
-                activity.paijson.setGan(gan)
+                activity.paijson.gan = gan
                 activity.viewModel.getTwData(activity.paijson) { activity.showTwData(it) }
             }
             else -> {

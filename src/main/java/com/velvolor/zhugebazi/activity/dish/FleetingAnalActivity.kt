@@ -31,7 +31,7 @@ import throttle.ClickThrottle
  * */
 @Route(path = "/module_dish/fleetinganal", extras = 1)
 @AndroidEntryPoint
-class FleetingAnalActivity : BaseDetailActivity<BaseDetailBinding>() {
+class FleetingAnalActivity : Hilt_FleetingAnalActivity<BaseDetailBinding>() {
 
     val kv: MMKV = App.mmkv
 
@@ -167,7 +167,7 @@ class FleetingAnalActivity : BaseDetailActivity<BaseDetailBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.setStatusBarPadding(binding.root)
+        CommonUtils.installStatusBarInsets(binding.root)
 
         /**
          * ——————布局填充

@@ -16,7 +16,7 @@ import app.databinding.MarriedFormBinding
 @AndroidEntryPoint
 @Route(path = "/module_dish/marrriedChoice",
     extras = 3)
-class ForecastChoiceActivity : BaseMvActivity<MarriedFormBinding>() {
+class ForecastChoiceActivity : Hilt_ForecastChoiceActivity<MarriedFormBinding>() {
 
 
     @JvmField
@@ -32,7 +32,7 @@ class ForecastChoiceActivity : BaseMvActivity<MarriedFormBinding>() {
     override fun initData() {
     }
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.setStatusBarInsetsToView(binding.root)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.headerBinding.setText(App.getApp().getString(if (type==1) R.string.talent_title else R.string.marriage_title))
         viewModel.typeValue.value=type
 

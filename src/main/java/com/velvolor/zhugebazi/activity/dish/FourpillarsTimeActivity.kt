@@ -14,7 +14,7 @@ import app.databinding.FourTimeBinding
 @AndroidEntryPoint
 @Route(path = "/module_dish/fourpilarstime",
     extras = 3)
-class FourpillarsTimeActivity : BaseMvActivity<FourTimeBinding>() {
+class FourpillarsTimeActivity : Hilt_FourpillarsTimeActivity<FourTimeBinding>() {
 
     val viewModel by viewModels<FourTimeViewModel>()
 
@@ -27,7 +27,7 @@ class FourpillarsTimeActivity : BaseMvActivity<FourTimeBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.setStatusBarInsetsToView(binding.root)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.toolbar.setText(getString(R.string.time_date_set))
         binding.viewModel=viewModel
         viewModel.startThrust()

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(extras = 3, path = "/module_dish/harmonious")
 @AndroidEntryPoint
-class HarmoniousActivity : CommonBaseActivity<HarmonipusBinding>() {
+class HarmoniousActivity : Hilt_HarmoniousActivity<HarmonipusBinding>() {
     private val viewModel by viewModels<HarmonipusViewModel>()
     @Autowired
     @JvmField var type: Int? = -1

@@ -20,7 +20,7 @@ import t4.l_2
 
 @Route(extras = 1, path = "/module_dish/heavenly")
 @AndroidEntryPoint
-class HeavenlyActivity : CommonBaseActivity<TabPagerBinding>() {
+class HeavenlyActivity : Hilt_HeavenlyActivity<TabPagerBinding>() {
     @Autowired(name = "type")
     @JvmField var typekwszyx = 0
     @Autowired(name = "tianGan")

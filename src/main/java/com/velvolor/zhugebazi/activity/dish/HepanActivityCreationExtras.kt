@@ -12,7 +12,7 @@ class HepanActivityCreationExtras(private val extrasProducer: Function0<Creation
                 return result
             }
         }
-        var result = activity.getDefaultViewModelCreationExtras()
+        var result = activity.defaultViewModelCreationExtras
         return result
     }
 }

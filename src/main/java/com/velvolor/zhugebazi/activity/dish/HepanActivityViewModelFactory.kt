@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 
 class HepanActivityViewModelFactory(private val activity: ComponentActivity) : Function0<ViewModelProvider.Factory> {
     override operator fun invoke(): ViewModelProvider.Factory {
-        var result = activity.getDefaultViewModelProviderFactory()
+        var result = activity.defaultViewModelProviderFactory
         return result
     }
 }

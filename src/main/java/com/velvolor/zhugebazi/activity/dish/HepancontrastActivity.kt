@@ -16,7 +16,7 @@ import com.velvolor.zhugebazi.utils.StatusBarUtils
 import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 @Route(extras = 3, path = "/module_dish/hepancontrast")
-class HepancontrastActivity : BaseMvActivity<ProgressDashboardBinding>() {
+class HepancontrastActivity : Hilt_HepancontrastActivity<ProgressDashboardBinding>() {
     private val hpJsonBean by lazy {
         AppAccessor.getMkv().decodeParcelable(
             StringDecoder.decode("", ""),

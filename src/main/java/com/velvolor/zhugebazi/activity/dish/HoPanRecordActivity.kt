@@ -22,7 +22,7 @@ import tabs.TabLayoutMediator
 @Route(path = "/module_dish/hopanrecord", extras = 3)
 @AndroidEntryPoint
 class HoPanRecordActivity :
-    BaseMvActivity<TabPagerBinding>() {
+    Hilt_HoPanRecordActivity<TabPagerBinding>() {
     override fun getLayoutResId(): Int = R.layout.tab_pager
 
     @Inject

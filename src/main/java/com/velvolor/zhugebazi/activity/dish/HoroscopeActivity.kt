@@ -13,7 +13,7 @@ import databinding.ActivityHoroscopeBinding
 
 @Route(path = "/module_dish/horoscope", extras = 3)
 @AndroidEntryPoint
-class HoroscopeActivity : BaseMvActivity<ActivityHoroscopeBinding>() {
+class HoroscopeActivity : Hilt_HoroscopeActivity<ActivityHoroscopeBinding>() {
     override fun getLayoutResId(): Int = R.layout.activity_horoscope
 
     // 使用Hilt注入ViewModel

@@ -9,7 +9,7 @@ import app.databinding.LabelBaseBinding
 
 @Route(path = "/module_dish/horoscope/det", extras = 3)
 @AndroidEntryPoint
-class HoroscopeDetActivity : BaseMvActivity<LabelBaseBinding>() {
+class HoroscopeDetActivity : Hilt_HoroscopeDetActivity<LabelBaseBinding>() {
     override fun getLayoutResId(): Int = R.layout.activity_horoscope_det
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -19,7 +19,7 @@ import app.lookup.StringDecoder
 
 @Route(path = "/module_dish/hepaninvolved", extras = 3)
 @AndroidEntryPoint
-class InvolvedActivity : BaseMvActivity<AbstractToolbarBinding>() {
+class InvolvedActivity : Hilt_InvolvedActivity<AbstractToolbarBinding>() {
     override fun getLayoutResId(): Int = R.layout.abstract_toolbar
 
     private val viewModel by viewModels<BaZiJpanViewModel>()

@@ -30,7 +30,7 @@ import base.BaseListAdapter
 
 @AndroidEntryPoint
 @Route(extras = 3, path = "/module_dish/kwdetails")
-class KwDetailsActivity : BaseMvActivity<ActivityMainBinding>() {
+class KwDetailsActivity : Hilt_KwDetailsActivity<ActivityMainBinding>() {
 
     // =========================Paike 参数===============================
     @Autowired(name = "paijson")

@@ -22,7 +22,7 @@ import app.lookup.StringDecoder
 
 @Route(path = "/module_dish/kwdetail", extras = 1)
 @AndroidEntryPoint
-class KwdetailActivity : AppBaseActivity<SeekBarListBindingBase>(){
+class KwdetailActivity : Hilt_KwdetailActivity<SeekBarListBindingBase>(){
     @Autowired(name = "paijson")
     lateinit var paijson: PaiPanJson
     var wkdAdapter = KongWangAdapter()

@@ -21,7 +21,7 @@ import adapter.ViewStyler
 
 @Route(path = "/module_dish/relationsdes", extras = 1)
 @AndroidEntryPoint
-class LqActivity : AppBaseActivity<DishDetailBinding7>(){
+class LqActivity : Hilt_LqActivity<DishDetailBinding7>(){
     val viewModel by viewModels<LqViewModel>()
     var lqTagAdapter=LiuQinAdapter()
     var lqDyAdapter=QuoteAdapter()
@@ -68,7 +68,7 @@ class LqActivity : AppBaseActivity<DishDetailBinding7>(){
         }
         binding.item = item
         binding.sixthText.text = AppAccessor.getApp().getString(R.string.liu_qing_dao_hang2, item.pivotGan)
-        val stateColor = DishUiHelper.instance.colorForName(item.state)
+        val stateColor = DishUiHelper.colorForName(item.state)
         binding.eleventhText.setTextColor(stateColor)
         binding.topCard.setCardBackgroundColor(
             AppUtils.withAlpha(

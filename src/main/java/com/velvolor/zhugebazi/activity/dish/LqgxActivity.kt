@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/lqgxactivity", extras = 1)
-class LqgxActivity : BaseMvActivity<ListPanelBinding2>() {
+class LqgxActivity : Hilt_LqgxActivity<ListPanelBinding2>() {
     var lqgxAdapter = RelationAdapter()
     override fun getLayoutResId() = R.layout.list_panel2
     override fun initView(saveInstanceState: Bundle?) {

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/lqpxactivity", extras = 1)
-class LqpxActivity : BaseMvActivity<ListBinding4>() {
+class LqpxActivity : Hilt_LqpxActivity<ListBinding4>() {
     var lqpxAdapter = ShiShenAdapter()
     override fun getLayoutResId(): Int {
         return R.layout.list2

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/module_dish/luck", extras = 3)
 @AndroidEntryPoint
-class LuckMoneyActivity : BaseMvActivity<RecyclerBinding2>() {
+class LuckMoneyActivity : Hilt_LuckMoneyActivity<RecyclerBinding2>() {
     override fun getLayoutResId(): Int {
         return R.layout.recycler2
     }

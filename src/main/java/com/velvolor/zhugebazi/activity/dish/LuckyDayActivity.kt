@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/module_dish/luckyday", extras = 3)
-class LuckyDayActivity : BaseMvActivity<AbstractLuckyDayBinding>() {
+class LuckyDayActivity : Hilt_LuckyDayActivity<AbstractLuckyDayBinding>() {
 
     override fun getLayoutResId() = R.layout.lucky_day
     private val viewModel: LuckyDayViewModel by viewModels()

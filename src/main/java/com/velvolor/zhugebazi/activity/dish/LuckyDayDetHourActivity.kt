@@ -22,7 +22,7 @@ import throttle.ClickThrottle
 
 @Route(extras = 3, path = "/module_dish/luckyday/dethour")
 @AndroidEntryPoint
-class LuckyDayDetHourActivity : BaseMvActivity<ProfileDetailBinding>() {
+class LuckyDayDetHourActivity : Hilt_LuckyDayDetHourActivity<ProfileDetailBinding>() {
     private val hoursAdapter = JiShiAdapter()
     @Autowired(name = "luckydaydata")
     lateinit var itemluckyData: HuangLiRiQi

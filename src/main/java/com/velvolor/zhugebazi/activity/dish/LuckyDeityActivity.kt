@@ -14,7 +14,7 @@ import app.lookup.StringDecoder
 
 @Route(extras = 3, path = "/module_dish/luckydeity")
 @AndroidEntryPoint
-class LuckyDeityActivity : BaseMvActivity<BaziXijiBinding>() {
+class LuckyDeityActivity : Hilt_LuckyDeityActivity<BaziXijiBinding>() {
     val mmkv: MMKV = AppAccessor.getMmkv()
 
     override fun initData() {

@@ -20,7 +20,7 @@ import footer.FooterAdapter
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/marrried", extras = 3)
-class MarriedActivity : BaseMvActivity<RecyclerBinding9>() {
+class MarriedActivity : Hilt_MarriedActivity<RecyclerBinding9>() {
     var marriedDetAdapter: WealBinder = WealBinder()
     var marriedHeaderAdapter = BaseInfoAdapter2()
     lateinit var helper: AdapterHelper

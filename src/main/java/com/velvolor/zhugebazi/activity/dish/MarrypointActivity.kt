@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/marypoint", extras = 3)
-class MarrypointActivity : BaseMvActivity<ProgressCardBinding5>() {
+class MarrypointActivity : Hilt_MarrypointActivity<ProgressCardBinding5>() {
     private val pointAdapter = HpDimensionAdapter()
     override fun initData() {
     }

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/module_dish/mausoloum", extras = 1)
 @AndroidEntryPoint
-class MausoleumActivity :  BaseMvActivity<DetailListBinding>()  {
+class MausoleumActivity :  Hilt_MausoleumActivity<DetailListBinding>()  {
     val mmkv: MMKV = AppAccessor.getMmkv()
     var muKuJingXi  : MuKuBean?=null
     var  selpost=0

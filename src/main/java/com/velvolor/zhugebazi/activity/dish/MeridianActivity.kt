@@ -26,7 +26,7 @@ import java.util.Calendar
 @AndroidEntryPoint
 @Route(path = "/module_dish/meridian", extras = 3)
 //十二时辰
-class MeridianActivity : BaseMvActivity<AbstractClockBinding>() {
+class MeridianActivity : Hilt_MeridianActivity<AbstractClockBinding>() {
     var healthtext = ""
 
     override fun getLayoutResId(): Int {
@@ -37,7 +37,7 @@ class MeridianActivity : BaseMvActivity<AbstractClockBinding>() {
         binding.clockView.post {
             // Restore the saved clock background
             val skinIndex = AppAccessor.getMmkv().decodeInt(StringDecoder.decode("", ""), 0)
-            val bgResId = DishUiHelper.instance.skinBgIds[skinIndex]
+            val bgResId = DishUiHelper.skinBgIds[skinIndex]
             binding.clockView.setBgBitmap(bgResId)
         }
         binding.iconImage.setOnClickListener {
@@ -52,7 +52,7 @@ class MeridianActivity : BaseMvActivity<AbstractClockBinding>() {
             }
             ClickThrottle.lastClickTime = currentTimeMillis
             if (!clickable) return@setOnClickListener
-            DishUiHelper.instance.showSkinDialog(1) { ids: Int ->
+            DishUiHelper.showSkinDialog(1) { ids: Int ->
                 binding.clockView.setBgBitmap(ids)
                 LiveEventBus.get<Any>(StringDecoder.decode("", ""))
                     .post(ids)
@@ -78,7 +78,7 @@ class MeridianActivity : BaseMvActivity<AbstractClockBinding>() {
         val second = calendar[Calendar.SECOND]
 
         val hourGanZhi = binding.clockView.chineseHour(hour)
-        val iconResId = DishUiHelper.instance.iconResIds[hourGanZhi]
+        val iconResId = DishUiHelper.iconResIds[hourGanZhi]
         val imageLoader = ImageLoader.Builder(this).components(ComponentRegistry.Builder().apply {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
                 add(ImageDecoderDecoder.Factory()) // Applies to API 28+

@@ -16,7 +16,6 @@ import com.velvolor.zhugebazi.bean.setting.YearSel
 import com.velvolor.zhugebazi.fragment.setting.Gement1Fragment
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel
 import com.velvolor.zhugebazi.mv.setting.PreferencesViewModel
-import com.velvolor.zhugebazi.utils.DishDataTables
 import com.tencent.mmkv.MMKV
 import kotlin.jvm.internal.DefaultConstructorMarker
 
@@ -141,10 +140,6 @@ abstract class MessageUtils {
             return key to model.getApplication<Application>().getString(resId)
         }
 
-        @JvmStatic
-        fun tableValuePair(p1: String, p2: String, name: String, key: String): Pair<String, String> {
-            return key to DishDataTables.lookupValue(name, StringDecoder.decode(p1, p2))
-        }
 
         @JvmStatic
         fun addYearSel(year: Int, isRun: Boolean, mask: Int, marker: DefaultConstructorMarker?, list: ArrayList<YearSel>) {
@@ -190,9 +185,9 @@ abstract class MessageUtils {
         }
 
         @JvmStatic
-        fun stringPair(p1: String, p2: String, first: String, second: String?): Pair<String, String?> {
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(second, StringDecoder.decode(p1, p2))
-            return first to second
+        fun stringPair(p1: String, p2: String, key: String, value: String): Pair<String, Map<String, String>> {
+            // key to a one-entry map of the hidden name to the value
+            return key to mapOf(StringDecoder.decode(p1, p2) to value)
         }
     }
 }

@@ -13,7 +13,7 @@ import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.dish.SzNaYing
 import com.velvolor.zhugebazi.bean.dish.SzNaYingBean
 import com.velvolor.zhugebazi.utils.CommonUtils
-import com.velvolor.zhugebazi.utils.ScreenUtils
+import com.velvolor.zhugebazi.utils.DialogUtils
 import com.tencent.mmkv.MMKV
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.CarouselBinding
@@ -22,7 +22,7 @@ import app.lookup.StringDecoder
 @AndroidEntryPoint
 @Route(path = "/module_dish/metaphor", extras = 1)
 //干支比象
-class MetaphorActivity : BaseMvActivity<CarouselBinding>() {
+class MetaphorActivity : Hilt_MetaphorActivity<CarouselBinding>() {
     val mmkv: MMKV = AppAccessor.getMmkv()
     var metapAdapter = NaYinAdapter2()
     var metapPagerAdapter = NaYinAdapter3()
@@ -67,12 +67,12 @@ class MetaphorActivity : BaseMvActivity<CarouselBinding>() {
         binding.pagerRecycler.adapter = metapAdapter
         binding.viewPager.adapter = metapPagerAdapter
         // 16dp converted to pixels
-        binding.viewPager.setPageTransformer(MarginPageTransformer((ScreenUtils.getDisplayMetrics().density * 16).toInt()))
+        binding.viewPager.setPageTransformer(MarginPageTransformer((DialogUtils.getDisplayMetrics2().density * 16).toInt()))
         binding.viewPager?.apply {
             setPadding(
-                (ScreenUtils.getDisplayMetrics().density * 16).toInt(),
+                (DialogUtils.getDisplayMetrics2().density * 16).toInt(),
                 0,
-                (16 * ScreenUtils.getDisplayMetrics().density).toInt(),
+                (16 * DialogUtils.getDisplayMetrics2().density).toInt(),
                 0
             ) // 控制主页面与侧页面的间距
             clipToPadding = false // 允许显示侧页面

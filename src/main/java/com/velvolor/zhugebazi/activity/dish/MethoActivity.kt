@@ -12,7 +12,7 @@ import app.databinding.SimpleTitleBinding
 @AndroidEntryPoint
 @Route(path = "/module_dish/method", extras = 3)
 //体质分析
-class MethoActivity : BaseMvActivity<SimpleTitleBinding>() {
+class MethoActivity : Hilt_MethoActivity<SimpleTitleBinding>() {
     @Autowired(name = "title")
     lateinit var title: String
 

@@ -140,7 +140,7 @@ class MljhycActivity : Hilt_MljhycActivity<MarriageFortuneBinding>() {
         val baZi = xuanWei.baZi.trim()
         val ziTable = Regex(StringDecoder.decode("", "")).split(baZi)
         listOf(binding.yearPillar, binding.monthPillar, binding.dayPillar, binding.hourPillar).forEachIndexed { index, item ->
-            item.setDes(ziTable.getOrNull(index).orEmpty())
+            item.des = ziTable.getOrNull(index).orEmpty()
         }
         binding.toggleInfoButton.setImageResource(if (infoVisible) 2131755467 else 2131755461)
         binding.toggleInfoButton.contentDescription = getString(if (infoVisible) R.string.verse_collapse else R.string.verse_expand)

@@ -68,7 +68,7 @@ class MljkycActivity : Hilt_MljkycActivity<HealthPredictBinding>() {
                 binding.includedPanel.hourPillar
             ).forEachIndexed { index, item ->
                 val pillar = pillars.getOrNull(index) ?: ""
-                item.setDes(pillar)
+                item.des = pillar
             }
             binding.executePendingBindings()
         }

@@ -20,7 +20,7 @@ import throttle.ClickThrottle
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/mlldlh", extras = 1)
-class MlldlhActivity : BaseMvActivity<MlldlhBinding>() {
+class MlldlhActivity : Hilt_MlldlhActivity<MlldlhBinding>() {
 
     companion object {
         private val INFO_VISIBLE = StringDecoder.decode("", "")
@@ -105,7 +105,7 @@ class MlldlhActivity : BaseMvActivity<MlldlhBinding>() {
             binding.basicInfoProfile.monthField,
             binding.basicInfoProfile.dateField
         ).forEachIndexed { index, field ->
-            field.setFieldValue(bazi.getOrNull(index).orEmpty())
+            field.fieldValue = bazi.getOrNull(index).orEmpty()
 
         }
         binding.executePendingBindings()

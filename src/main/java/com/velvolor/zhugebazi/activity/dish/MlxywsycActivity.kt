@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(extras = 1, path = "")
-class MlxywsycActivity : XueYeActivity<XueYeYuCeBinding>() {
+class MlxywsycActivity : Hilt_MlxywsycActivity<XueYeYuCeBinding>() {
 
     // 从 MKV 读取的学业预测结果。
     private var dataBean: XueYeYuCeResponse? = null

@@ -20,7 +20,7 @@ import throttle.ClickThrottle
 
 @AndroidEntryPoint
 @Route(extras = 1, path = "/module_dish/mlznyc")
-class MlznycActivity : BaseMvActivity<ZiNvYuCeBinding>() {
+class MlznycActivity : Hilt_MlznycActivity<ZiNvYuCeBinding>() {
     private var dataBean: ZiNvYuCeResponse? = null
 
     private var infoVisible = true
@@ -158,7 +158,7 @@ class MlznycActivity : BaseMvActivity<ZiNvYuCeBinding>() {
             binding.navBar.dayPillar,
             binding.navBar.hourPillar,
         ).forEachIndexed { index, item ->
-            item.setDes(parts.getOrNull(index).orEmpty())
+            item.des = parts.getOrNull(index).orEmpty()
         }
         binding.executePendingBindings()
     }

@@ -20,7 +20,7 @@ import throttle.ClickThrottle
 
 @AndroidEntryPoint
 @Route(extras = 1, path = "/module_dish/mlzyyc")
-class MlzyycActivity : BaseMvActivity<CareerForecastBinding>() {
+class MlzyycActivity : Hilt_MlzyycActivity<CareerForecastBinding>() {
     private var dataBean: ZhiYeYuCeResponse? = null
 
     private var infoVisible = true
@@ -167,7 +167,7 @@ class MlzyycActivity : BaseMvActivity<CareerForecastBinding>() {
             binding.headerLayout.dayPillar,
             binding.headerLayout.hourPillar,
         ).forEachIndexed { index, item ->
-            item.setDes(parts.getOrNull(index).orEmpty())
+            item.des = parts.getOrNull(index).orEmpty()
         }
         binding.executePendingBindings()
     }

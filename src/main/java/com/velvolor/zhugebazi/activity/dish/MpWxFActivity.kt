@@ -22,7 +22,7 @@ import app.navigation.NavigationHelper
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/mpwxfx", extras = 3)
-class MpWxFActivity : BaseMvActivity<AbstractSegmentBinding>() {
+class MpWxFActivity : Hilt_MpWxFActivity<AbstractSegmentBinding>() {
 
     @JvmField
     @Autowired(name = "type")

@@ -15,7 +15,7 @@ import app.lookup.StringDecoder
 
 @AndroidEntryPoint
 @Route(path = "", extras = 3)
-class MpWxjourneyActivity : BaseMvActivity<HeaderBinding2>() {
+class MpWxjourneyActivity : Hilt_MpWxjourneyActivity<HeaderBinding2>() {
 
 
     var journeyAdapter = DaYunBingYaoAdapter()

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/numerologydet", extras = 3)
-class NumerologyDetActivity :BaseMvActivity<NumerologyBinding>(){
+class NumerologyDetActivity :Hilt_NumerologyDetActivity<NumerologyBinding>(){
     override fun getLayoutResId(): Int = 2131558534
 
     @Autowired(name = "analyzeItem")

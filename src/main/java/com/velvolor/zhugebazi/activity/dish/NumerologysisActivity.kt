@@ -17,21 +17,21 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/numerologydetsis", extras = 3)
-class NumerologysisActivity : BaseMvActivity<ItemListBinding3>() {
+class NumerologysisActivity : Hilt_NumerologysisActivity<ItemListBinding3>() {
     override fun getLayoutResId(): Int =2131558535
     @Autowired(name = "datasis")
     lateinit var datasis: BaziConsultResult
     var numersisAdapter = WealthBinder()
     var numersishizhuAdapter = PillarDetailBinder().apply {
-        setSelectedKey("")
+        selectedKey = ""
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
         binding.includedLayout.setText(AppAccessor.getApp().getString(2131963366))
-        numersishizhuAdapter.setSelectedKey(datasis.title)
+        numersishizhuAdapter.selectedKey = datasis.title
 
-        numersisAdapter.setSelectedKey(datasis.type)
+        numersisAdapter.selectedKey = datasis.type
 
         datasis.gzjjsl?.run {
             binding.subtitleText.text = bz

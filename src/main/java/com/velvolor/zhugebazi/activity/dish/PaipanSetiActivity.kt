@@ -23,7 +23,7 @@ import app.databinding.SettingBinding
 
 @Route(path = "/module_dish/paipanset", extras = 1)
 @AndroidEntryPoint
-class PaipanSetiActivity : BaseMvActivity<SettingBinding>() {
+class PaipanSetiActivity : Hilt_PaipanSetiActivity<SettingBinding>() {
 
     var setiAdapter: ImageAdapter = ImageAdapter()
     val mmkv: MMKV = AppAccessor.getMmkv()

@@ -28,7 +28,7 @@ import kotlin.text.Regex
 
 @Route(path = "/module_dish/palace", extras = 1)
 @AndroidEntryPoint
-class PalaceActivity : BaseMvActivity<ResultDetailBinding>() {
+class PalaceActivity : Hilt_PalaceActivity<ResultDetailBinding>() {
 
     override val layoutResId = R.layout.act_results
 

@@ -29,7 +29,7 @@ import kotlin.math.absoluteValue
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/contrast", extras = 3)
-class PanContrastActivity : BaseMvActivity<PagerListBinding>() {
+class PanContrastActivity : Hilt_PanContrastActivity<PagerListBinding>() {
     private lateinit var pages: FragmentStateAdapter
     private var chartSession = UUID.randomUUID().toString()
     var selected = 0

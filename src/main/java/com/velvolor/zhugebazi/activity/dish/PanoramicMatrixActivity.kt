@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(extras = 3, path = "")
-class PanoramicMatrixActivity : BaseMvActivity<SwitchTabBinding>() {
+class PanoramicMatrixActivity : Hilt_PanoramicMatrixActivity<SwitchTabBinding>() {
 
     var filterType: Int = 0
 

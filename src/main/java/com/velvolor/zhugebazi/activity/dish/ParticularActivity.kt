@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(extras = 3, path = "/module_dish/particular")
-class ParticularActivity : BaseMvActivity<ParticularBinding>() {
+class ParticularActivity : Hilt_ParticularActivity<ParticularBinding>() {
 
     val mmkv:MMKV = AppAccessor.getMmkv()
 

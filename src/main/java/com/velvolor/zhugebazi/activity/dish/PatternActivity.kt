@@ -13,7 +13,7 @@ import app.databinding.TitleListBinding
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/pattern", extras = 3)
-class PatternActivity : BaseVMActivity<TitleListBinding>() {
+class PatternActivity : Hilt_PatternActivity<TitleListBinding>() {
     @Autowired(name = "patDet")
     @JvmField
     var patDet: BaziPattern? = null

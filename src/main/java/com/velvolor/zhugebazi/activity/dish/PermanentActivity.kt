@@ -16,7 +16,7 @@ import throttle.ClickThrottle
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/permanent", extras = 1)
-class PermanentActivity : BaseVMActivity<CalendarPageBinding>() {
+class PermanentActivity : Hilt_PermanentActivity<CalendarPageBinding>() {
     private val viewModel: PermanentViewModel by viewModels()
 
     override fun getLayoutResId(): Int {
@@ -44,7 +44,7 @@ class PermanentActivity : BaseVMActivity<CalendarPageBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
         binding.viewModel = viewModel
-        viewModel.setNow(binding.calendarView.selectedCalendar)
+        viewModel.now = binding.calendarView.selectedCalendar
         viewModel.setTimeData(binding.calendarView.selectedCalendar)
 
         binding.todayButton.setOnClickListener {
@@ -58,7 +58,7 @@ class PermanentActivity : BaseVMActivity<CalendarPageBinding>() {
 
             override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
                 if (calendar == null) return
-                viewModel.setNow(calendar)
+                viewModel.now = calendar
                 viewModel.setTimeData(calendar)
             }
         })

@@ -18,7 +18,7 @@ import throttle.ClickThrottle
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/relationtiangan", extras = 3)
-class RelationTianganActivity : BaseVMActivity<ChartBinding>() {
+class RelationTianganActivity : Hilt_RelationTianganActivity<ChartBinding>() {
 
     var shipsJiXAdapterj: ColorKeywordAdapter = ColorKeywordAdapter()
 

@@ -47,7 +47,7 @@ import kotlin.math.roundToInt
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/relations", extras = 1)
-class RelationsActivity : DataBindingBaseActivity<LiuQinPanelBinding>() {
+class RelationsActivity : Hilt_RelationsActivity<LiuQinPanelBinding>() {
     @Autowired(name = "datajson") @JvmField var datajson: PaiPanJson? = null
     val kv: MMKV = AppAccessor.getMmkv()
     var relationAdapter: GridLabelAdapter = GridLabelAdapter()

@@ -21,7 +21,7 @@ import androidx.core.content.ContextCompat
 @Route(path = "/module_dish/paipandets", extras = 3)
 @AndroidEntryPoint
 class RelationshipdetActivity :
-    BaseMvActivity<ResultDetailBinding2>() {
+    Hilt_RelationshipdetActivity<ResultDetailBinding2>() {
     @Autowired(name = "itempaipandet")
     lateinit var itemData: PaiPanDaYunBean
     override fun getLayoutResId(): Int {

@@ -25,7 +25,7 @@ import throttle.ClickThrottle
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/relationships", extras = 3)
-class RelationshipsActivity : BaseVBActivity<DizhiChartBinding>() {
+class RelationshipsActivity : Hilt_RelationshipsActivity<DizhiChartBinding>() {
 
     val mlist: List<SimulationSele> = listOf(
         SimulationSele(c_2.h(App, R.string.string_choosedizhis)),

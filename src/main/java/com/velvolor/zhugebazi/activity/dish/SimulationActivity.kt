@@ -18,7 +18,7 @@ import throttle.ClickThrottle
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/simulation", extras = 3)
-class SimulationActivity : BaseVBActivity<ChooseItemsBindingBase>() {
+class SimulationActivity : Hilt_SimulationActivity<ChooseItemsBindingBase>() {
 
     override val layoutResId: Int
         get() = R.layout.activity_simulation

@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Route(path = "/module_dish/simulationchart", extras = 3)
 @AndroidEntryPoint
-class SimulationChartActivity : BaseMvActivity<AbstractSwitchBinding>() {
+class SimulationChartActivity : Hilt_SimulationChartActivity<AbstractSwitchBinding>() {
     var simChartAdapter0 = SimulationSelectAdapter2()
     var simChartAdapter1 = SimulationSelectAdapter2()
 

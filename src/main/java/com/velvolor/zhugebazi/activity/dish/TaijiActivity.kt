@@ -90,7 +90,7 @@ class TaijiActivity : Hilt_TaijiActivity<MultiListBinding>() {
                 liusindex = selected.liuShiLun
             }
             val taiji = getBaziTaiji(data)
-            baziTijiAdapter.setBaziData(taiji)
+            baziTijiAdapter.baziData = taiji
         }
         daytijiAdapter.onSelectionChange { curAdapter, _, adapterPosition ->
                 if (dayunindex == adapterPosition) return@onSelectionChange
@@ -304,8 +304,8 @@ class TaijiActivity : Hilt_TaijiActivity<MultiListBinding>() {
     }
 
     fun getUpdateList(item: PaiPanDaYunBean): MutableList<BazipanTanJBean> {
-        val cgColored = ViewStyler.colorJoinedLines(item.cangGanSrc, item.fuXingSrc)
-        val konwangColored = ViewStyler.colorCharsSkipEscape(item.kongWang.toString())
+        val cgColored = ViewStyler.INSTANCE.colorJoinedLines(item.cangGanSrc, item.fuXingSrc)
+        val konwangColored = ViewStyler.INSTANCE.colorCharsSkipEscape(item.kongWang.toString())
         return mutableListOf(
             BazipanTanJBean(value = item.tianGanShiShen.toString()),
             BazipanTanJBean(value = item.tianGan.toString()),
@@ -402,24 +402,24 @@ class TaijiActivity : Hilt_TaijiActivity<MultiListBinding>() {
         val m = data.yunShi.liuYue.getOrNull(liuyindex)
         val r = data.yunShi.liuRi.getOrNull(liurindex)
 
-        val dCg = ViewStyler.colorJoinedLines(d?.cangGanSrc, d?.fuXingSrc)
-        val nCg = ViewStyler.colorJoinedLines(n?.cangGanSrc, n?.fuXingSrc)
-        val mCg = ViewStyler.colorJoinedLines(m?.cangGanSrc, m?.fuXingSrc)
-        val rCg = ViewStyler.colorJoinedLines(r?.cangGanSrc, r?.fuXingSrc)
+        val dCg = ViewStyler.INSTANCE.colorJoinedLines(d?.cangGanSrc, d?.fuXingSrc)
+        val nCg = ViewStyler.INSTANCE.colorJoinedLines(n?.cangGanSrc, n?.fuXingSrc)
+        val mCg = ViewStyler.INSTANCE.colorJoinedLines(m?.cangGanSrc, m?.fuXingSrc)
+        val rCg = ViewStyler.INSTANCE.colorJoinedLines(r?.cangGanSrc, r?.fuXingSrc)
 
-        val yCg = ViewStyler.colorJoinedLines(data.panMian.year.yearZhiCangGanJoin, data.panMian.year.yearGanZhiFuXingJoin)
-        val moCg = ViewStyler.colorJoinedLines(data.panMian.month.monthZhiCangGanJoin, data.panMian.month.monthGanZhiFuXingJoin)
-        val dayCg = ViewStyler.colorJoinedLines(data.panMian.day.dayZhiCangGanJoin, data.panMian.day.dayGanZhiFuXingJoin)
-        val heCg = ViewStyler.colorJoinedLines(data.panMian.hour.hourZhiCangGanJoin, data.panMian.hour.hourGanZhiFuXingJoin)
+        val yCg = ViewStyler.INSTANCE.colorJoinedLines(data.panMian.year.yearZhiCangGanJoin, data.panMian.year.yearGanZhiFuXingJoin)
+        val moCg = ViewStyler.INSTANCE.colorJoinedLines(data.panMian.month.monthZhiCangGanJoin, data.panMian.month.monthGanZhiFuXingJoin)
+        val dayCg = ViewStyler.INSTANCE.colorJoinedLines(data.panMian.day.dayZhiCangGanJoin, data.panMian.day.dayGanZhiFuXingJoin)
+        val heCg = ViewStyler.INSTANCE.colorJoinedLines(data.panMian.hour.hourZhiCangGanJoin, data.panMian.hour.hourGanZhiFuXingJoin)
 
-        val dKw = ViewStyler.colorCharsSkipEscape(d?.kongWang.toString())
-        val nKw = ViewStyler.colorCharsSkipEscape(n?.kongWang.toString())
-        val mKw = ViewStyler.colorCharsSkipEscape(m?.kongWang.toString())
-        val rKw = ViewStyler.colorCharsSkipEscape(r?.kongWang.toString())
-        val yKw = ViewStyler.colorCharsSkipEscape(data.panMian.year.kongWang)
-        val moKw = ViewStyler.colorCharsSkipEscape(data.panMian.month.kongWang)
-        val dayKw = ViewStyler.colorCharsSkipEscape(data.panMian.day.kongWang)
-        val heKw = ViewStyler.colorCharsSkipEscape(data.panMian.hour.kongWang)
+        val dKw = ViewStyler.INSTANCE.colorCharsSkipEscape(d?.kongWang.toString())
+        val nKw = ViewStyler.INSTANCE.colorCharsSkipEscape(n?.kongWang.toString())
+        val mKw = ViewStyler.INSTANCE.colorCharsSkipEscape(m?.kongWang.toString())
+        val rKw = ViewStyler.INSTANCE.colorCharsSkipEscape(r?.kongWang.toString())
+        val yKw = ViewStyler.INSTANCE.colorCharsSkipEscape(data.panMian.year.kongWang)
+        val moKw = ViewStyler.INSTANCE.colorCharsSkipEscape(data.panMian.month.kongWang)
+        val dayKw = ViewStyler.INSTANCE.colorCharsSkipEscape(data.panMian.day.kongWang)
+        val heKw = ViewStyler.INSTANCE.colorCharsSkipEscape(data.panMian.hour.kongWang)
 
         return mutableListOf(
             BazipanTanJBean(),                                              // 0

@@ -21,7 +21,7 @@ internal class TaijiInitViewCallback(private val activity: TaijiActivity) :
                     // pillar columns start at index 5
                     val sanitized = col + 5
                     activity.updateColumnAtRow(1, sanitized, BazipanTanJBean(zhuInfo.zhuXing))
-                    val rightValue = ViewStyler.colorJoinedLines(
+                    val rightValue = ViewStyler.INSTANCE.colorJoinedLines(
                         zhuInfo.cangGan.joinToString("\n"),
                         zhuInfo.fuXing.joinToString("\n")
                     )

@@ -1,8 +1,11 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import android.graphics.Color
+import android.os.Bundle
 import app.adapter.TendeityItemAdapter
 import app.adapter.TendeityTabAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.dish.TendeityBean
@@ -10,7 +13,9 @@ import com.velvolor.zhugebazi.bean.dish.TendeityInfo
 import com.velvolor.zhugebazi.bean.dish.TendeityItem
 import com.velvolor.zhugebazi.bean.dish.TendeityItemBean
 import com.velvolor.zhugebazi.bean.dish.TendeityTab
+import com.velvolor.zhugebazi.utils.CommonUtils
 import com.velvolor.zhugebazi.utils.DialogUtils
+import ext.setClick
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.DishListBinding3
 import app.lookup.StringDecoder
@@ -1299,4 +1304,44 @@ class TendeityDetActivity(
     private var tendeityAdapter = TendeityItemAdapter()
     private var tenTabAdapter = TendeityTabAdapter()
 
+    override fun getLayoutResId(): Int = R.layout.dish_list
+
+    override fun initView(savedInstanceState: Bundle?) {
+        CommonUtils.installStatusBarInsets(binding.statusBar)
+        binding.itemBinding.text = AppAccessor.getApp().getString(R.string.tendeity_det_title)
+
+        tenTabAdapter.setData(mTabList)
+        binding.listView.adapter = tenTabAdapter
+        binding.gridView.adapter = tendeityAdapter
+        setKeyData(StringDecoder.decode("", ""))
+    }
+
+    override fun initData() {
+        // 标签点击事件
+        tenTabAdapter.setClick { adapter, _, position: Int ->
+            if (tenTabAdapter.selectedIndex == position) return@setClick
+            tenTabAdapter.selectedIndex = position
+            (adapter.data.getOrNull(position) as TendeityTab?)?.let {
+                val color = Color.parseColor(it.color)
+                binding.headerText.setTextColor(color)
+                binding.hintText.setTextColor(color)
+                binding.footerLayout.setBackgroundResource(it.bg)
+                setKeyData(it.title)
+            }
+            adapter.notifyDataSetChanged()
+        }
+    }
+
+    /** 设置显示数据 */
+    fun setKeyData(key: String) {
+        datamap[key]?.let { data ->
+            data.info?.let {
+                binding.headerText.text = it.name
+                binding.captionText.text = it.wx
+                binding.hintText.text = AppAccessor.getApp().getString(R.string.tendeity_det_hint, it.name)
+                binding.noteText.text = AppAccessor.getApp().getString(R.string.tendeity_det_note, it.wxmsg)
+            }
+            data.list?.let { list -> tendeityAdapter.setData(list) }
+        }
+    }
 }

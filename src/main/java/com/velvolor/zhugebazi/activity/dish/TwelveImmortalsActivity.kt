@@ -20,7 +20,7 @@ import app.lookup.StringDecoder
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/twelvelmmortals", extras = 1)
-class TwelveImmortalsActivity : BongAppViewBindActivity<SegmentBindingBase>() {
+class TwelveImmortalsActivity : Hilt_TwelveImmortalsActivity<SegmentBindingBase>() {
 
     var shiErChangSheng: ShiErChangSheng? = null
     val mmkv = App.mmkv

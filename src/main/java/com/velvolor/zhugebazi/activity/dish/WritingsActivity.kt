@@ -19,7 +19,7 @@ import java.util.Date
 @Route(path = "/module_dish/writings", extras = 3)
 @AndroidEntryPoint
 class WritingsActivity :
-    BaseMvActivity<WritingsBinding>() {
+    Hilt_WritingsActivity<WritingsBinding>() {
     @Autowired(name = "diztime")
     lateinit var diztime: String
     var sdf = SimpleDateFormat(StringDecoder.decode("", ""))
@@ -30,7 +30,7 @@ class WritingsActivity :
     }
 
     override fun initView(bundle: Bundle?) {
-        CommonUtils.fitStatusBar(binding.statusBar)
+        CommonUtils.installStatusBarInsets(binding.statusBar)
         binding.tabLayoutHolder.text = App.getApp().getString(R.string.title_writings)
         val date: Date = sdf.parse(diztime)
         val ca = Calendar.getInstance()

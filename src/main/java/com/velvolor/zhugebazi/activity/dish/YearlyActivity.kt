@@ -181,7 +181,7 @@ class YearlyActivity : Hilt_YearlyActivity<ListBinding>() {
             offset < 285.0 -> StringDecoder.decode("", "")
             else -> StringDecoder.decode("", "")
         }
-        val isAlternateGan = DishDataTables.alternateKeys.contains(目前流年天干)
+        val isAlternateGan = DishDataTables.blockedKeys.contains(目前流年天干)
         val seasonKey = when (season) {
             StringDecoder.decode("", "") -> AppAccessor.getContext().getString(if (isAlternateGan) 2131956796 else 2131956797)
             StringDecoder.decode("", "") -> AppAccessor.getContext().getString(if (isAlternateGan) 2131956795 else 2131956794)
@@ -192,7 +192,7 @@ class YearlyActivity : Hilt_YearlyActivity<ListBinding>() {
         }
 
         StringDecoder.decode("", "")
-        val busyaod = DishDataTables.primaryTags[DishDataTables.removeSpaces(seasonKey)] ?: listOf(
+        val busyaod = DishDataTables.primaryGroups[DishDataTables.removeSpaces(seasonKey)] ?: listOf(
             mapOf(
                 StringDecoder.decode("", "") to AppAccessor.getContext().getString(2131956816),
                 StringDecoder.decode("", "") to "",
@@ -210,7 +210,7 @@ class YearlyActivity : Hilt_YearlyActivity<ListBinding>() {
         //6
         val yearly6 = YearlyBean(StringDecoder.decode("", ""))
         val 地支主气 = DishDataTables.combineValues(DishDataTables.levelOneMap[liunian_zhi])
-        val busyklb = DishDataTables.categoryMap[DishDataTables.removeSpaces(地支主气)] ?: listOf(
+        val busyklb = DishDataTables.secondaryGroups[DishDataTables.removeSpaces(地支主气)] ?: listOf(
             mapOf(
                 StringDecoder.decode("", "") to AppAccessor.getContext().getString(2131956814),
                 StringDecoder.decode("", "") to "",
@@ -228,7 +228,7 @@ class YearlyActivity : Hilt_YearlyActivity<ListBinding>() {
         //7
         val yearly7 = YearlyBean(StringDecoder.decode("", ""))
         val 地支中气 = DishDataTables.combineValues(DishDataTables.levelTwoMap[liunian_zhi])
-        val busyglkb = DishDataTables.categoryMapAlt[DishDataTables.removeSpaces(地支中气)] ?: listOf(
+        val busyglkb = DishDataTables.tertiaryGroups[DishDataTables.removeSpaces(地支中气)] ?: listOf(
             mapOf(
                 StringDecoder.decode("", "") to AppAccessor.getContext().getString(2131956815),
                 StringDecoder.decode("", "") to "",

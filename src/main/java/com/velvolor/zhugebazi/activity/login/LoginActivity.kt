@@ -40,7 +40,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
 
     val viewModel: LoginViewModel by viewModels()
 
-    override fun getLayoutResId(): Int = R.layout.login
+    override fun getLayoutResId(): Int = R.layout.activity_login
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         CommonUtils.hideKeyboardOnTouchOutside(this, ev)

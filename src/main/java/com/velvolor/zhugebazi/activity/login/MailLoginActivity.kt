@@ -49,7 +49,7 @@ class MailLoginActivity : Hilt_MailLoginActivity<MailLoginBinding>() {
     }
 
 
-    override fun getLayoutResId(): Int = R.layout.mail_login
+    override fun getLayoutResId(): Int = R.layout.activity_mail_login
 
     override fun initData() {
     }

@@ -11,8 +11,7 @@ class ObserverFunctionWrapper(
         return if (other is Observer<*> && other is FunctionAdapter) function == other.functionDelegate else false
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode(): Int = function.hashCode()
 

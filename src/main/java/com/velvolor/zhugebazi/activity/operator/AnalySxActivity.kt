@@ -24,7 +24,7 @@ import kotlin.math.max
 
 @Route(extras = 1, path = "/module_setting/analysxdet")
 @AndroidEntryPoint
-class AnalySxActivity : AppBaseActivity<ResultDetailBinding3>() {
+class AnalySxActivity : Hilt_AnalySxActivity<ResultDetailBinding3>() {
 
     @Autowired(name = "SxdetInfo")
     lateinit var sxdetInfo: ShouXiangRoot

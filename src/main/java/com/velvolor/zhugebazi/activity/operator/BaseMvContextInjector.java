@@ -133,6 +133,9 @@ public final class BaseMvContextInjector implements OnContextAvailableListener {
             case 28:
                 ((Hilt_QuestionActivity) this.activity).inject();
                 return;
+            case 29:
+                ((Hilt_SameAndetActivity) this.activity).inject();
+                return;
             default:
                 ((Hilt_RankingActivity) this.activity).inject();
                 return;

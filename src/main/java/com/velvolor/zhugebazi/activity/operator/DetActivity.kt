@@ -39,7 +39,7 @@ class DetActivity : Hilt_DetActivity<BaseHeaderListBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.setupEdgeToEdge(binding.root)
+        CommonUtils.installWindowInsets(binding.root)
         val item = lingqianData.info
         if (item != null) {
             val iconView = binding.iconView

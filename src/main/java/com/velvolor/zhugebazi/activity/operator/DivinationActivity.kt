@@ -35,7 +35,7 @@ class DivinationActivity : Hilt_DivinationActivity<HomeContentBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.setupEdgeToEdge(binding.root)
+        CommonUtils.installWindowInsets(binding.root)
         binding.headerBinding.setTitle(getString(R.string.dish_tmp))
         val data: TarotData? = AppAccessor.getMkv()
             .decodeParcelable(StringDecoder.decode("", ""), TarotData::class.java)

@@ -19,6 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.adapter.DishAdapter
 import app.databinding.ResultPanelBinding
 import app.databinding.WealBinding7
+import androidx.databinding.DataBindingUtil
+import com.velvolor.zhugebazi.R
 import format.TextFormat
 import app.lookup.StringDecoder
 import throttle.ClickThrottle
@@ -47,13 +49,13 @@ class JapDetActivity : Hilt_JapDetActivity<ResultPanelBinding>() {
         }
         ClickThrottle.lastClickTime = now
         if (!allowed) return
-        binding.contentLayout.post { captureAndShow() }
+        binding.riYunContainer.post { captureAndShow() }
     }
 
     private fun bindRows(container: LinearLayout, items: List<WealBean>) {
         container.removeAllViews()
         for (item in items) {
-            val binding = WealBinding7.inflate(layoutInflater, container, false)
+            val binding = DataBindingUtil.inflate<WealBinding7>(layoutInflater, R.layout.item_japanese, container, false)
             binding.setWeal(item)
             binding.executePendingBindings()
             container.addView(binding.root)
@@ -62,8 +64,8 @@ class JapDetActivity : Hilt_JapDetActivity<ResultPanelBinding>() {
 
     override fun initView(bundle: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
-        binding.toolbar.setTitleText(getString(2131963899))
-        binding.bazidata = bazidata
+        binding.includedRow.setText(getString(2131963899))
+        binding.mRiYunRoot = bazidata
         val advice = bazidata.xiYongShen
         val luck = bazidata.kaiYun
         val integrated = bazidata.yunShi.zongHe
@@ -182,32 +184,32 @@ class JapDetActivity : Hilt_JapDetActivity<ResultPanelBinding>() {
             }
         }
 
-        val bottomNotes = bazidata.suanFaShuoMing.map { WealBean(content = it ?: "") }
-        binding.summaryView.setText(summaryText)
+        val bottomNotes = bazidata.suanFaShuoMing.map { WealBean(des = it ?: "") }
+        binding.centerText.setText(summaryText)
         val leftAdapter = DishAdapter(19).apply { setData(overviewItems) }
-        binding.leftResult = leftAdapter
+        binding.mLeftResult = leftAdapter
         val rightAdapter = DishAdapter(19).apply { setData(luckyItems) }
-        binding.rightResult = rightAdapter
-        binding.leftRecycler.itemAnimator = null
-        binding.rightRecycler.itemAnimator = null
-        binding.shengXiaoContainer.visibility = if (zodiacItems.isNotEmpty()) View.VISIBLE else View.GONE
-        bindRows(binding.shengXiaoList, zodiacItems)
+        binding.mRightResult = rightAdapter
+        binding.leftResult.itemAnimator = null
+        binding.rightResult.itemAnimator = null
+        binding.rightContainer.visibility = if (zodiacItems.isNotEmpty()) View.VISIBLE else View.GONE
+        bindRows(binding.leftContainer, zodiacItems)
         bindRows(binding.bottomContainer, dailyItems)
         bindRows(binding.scoreContainer, bottomNotes)
         val summary = bazidata.yunShi.zongHe
         val circleViews = listOf<ScoreProgressView>(
             binding.rightScoreView,
-            binding.scoreMiddleLeft,
+            binding.middleScoreView,
             binding.leftScoreView,
-            binding.scoreMiddleRight,
-            binding.scoreBottom
+            binding.rightScoreProgress,
+            binding.bottomScoreView
         )
         val scoreLabels = listOf<TextView>(
-            binding.scoreLabel1,
-            binding.scoreLabel2,
+            binding.rightTitle,
+            binding.middleTitle,
             binding.subtitleView,
-            binding.scoreLabel4,
-            binding.scoreLabel5
+            binding.middleSubtitle,
+            binding.bottomText
         )
         val overallScore = listOf<Int?>(summary.score)
         val subKeys = listOf(
@@ -243,18 +245,18 @@ class JapDetActivity : Hilt_JapDetActivity<ResultPanelBinding>() {
         for (key in elementKeys) total += meta[key] ?: 0
         if (total < 1) total = 1
         val seekBars = listOf<ControllableSeekBar>(
-            binding.seekBarA,
-            binding.seekBarB,
-            binding.seekBarC,
-            binding.seekBarD,
-            binding.seekBarE
+            binding.leftSeekBar,
+            binding.middleSeekBar,
+            binding.centerSeekBar,
+            binding.rightSeekBar,
+            binding.lastSeekBar
         )
         val valueViews = listOf<TextView>(
-            binding.valueA,
-            binding.valueB,
-            binding.valueC,
-            binding.valueD,
-            binding.valueE
+            binding.labelOne,
+            binding.labelTwo,
+            binding.labelThree,
+            binding.labelFour,
+            binding.labelFive
         )
         for (i in elementKeys.indices) {
             val value = meta[elementKeys[i]] ?: 0
@@ -269,7 +271,7 @@ class JapDetActivity : Hilt_JapDetActivity<ResultPanelBinding>() {
 
 
     private fun captureAndShow() {
-        val holder: ConstraintLayout = binding.contentLayout
+        val holder: ConstraintLayout = binding.riYunContainer
         val snapshot = ScreenshotUtils.captureViewBitmap(holder) ?: return
         ScreenshotUtils.showLongImagePreview(snapshot, this, null)
     }

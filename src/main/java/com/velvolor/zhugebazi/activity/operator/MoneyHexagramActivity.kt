@@ -35,7 +35,7 @@ class MoneyHexagramActivity : Hilt_MoneyHexagramActivity<ReadingResultBinding>()
     override fun initView(savedInstanceState: Bundle?) {
 
         // 状态栏自适应
-        CommonUtils.setupStatusBar(binding.root)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.base.setTitle(getString(2131963900))
         //数据设置到VIEW
         val shakingResult = AppAccessor.getMmkv().decodeParcelable(StringDecoder.decode("", ""), ShakingBean::class.java)

@@ -17,7 +17,7 @@ class OneirDetActivity : Hilt_OneirDetActivity<LabelPanelBinding>() {
      * 设置状态栏
      */
     private fun setupStatusBar() {
-        CommonUtils.setupStatusBar(binding.root)
+        CommonUtils.installStatusBarInsets(binding.root)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

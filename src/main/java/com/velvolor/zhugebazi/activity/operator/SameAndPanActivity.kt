@@ -28,7 +28,7 @@ class SameAndPanActivity : BaseMvActivity<SameAndPanBinding>() {
 
     override fun initData(){ }
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.setStatusBarPadding(binding.root)
+        CommonUtils.installStatusBarInsets(binding.root)
         itemOperator?.let {
             binding.innerBinding.setText(it.name?:"")
             viewModel.itemOperator= it

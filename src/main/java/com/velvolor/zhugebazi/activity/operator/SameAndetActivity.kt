@@ -4,7 +4,6 @@ import app.adapter.DishAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.ConcatAdapter
-import capture.ViewCaptures
 import throttle.ClickThrottle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.velvolor.zhugebazi.adapter.operator.ResourceStrings
@@ -13,17 +12,22 @@ import com.velvolor.zhugebazi.adapter.operator.SameAndetKind
 import com.velvolor.zhugebazi.adapter.operator.SameAndetReportBuilder
 import com.velvolor.zhugebazi.adapter.operator.SameAndetRow
 import com.velvolor.zhugebazi.adapter.operator.SameAndetSection
+import com.velvolor.zhugebazi.adapter.operator.addSection
+import com.velvolor.zhugebazi.adapter.operator.addFangSection
+import com.velvolor.zhugebazi.adapter.operator.fangRows
+import com.velvolor.zhugebazi.adapter.operator.joinLines
+import com.velvolor.zhugebazi.adapter.operator.textRowOrDefaults
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.dish.TxHePanRoot
 import com.velvolor.zhugebazi.utils.CommonUtils
 import com.velvolor.zhugebazi.utils.ScreenshotUtils
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ListHeaderBinding
+import app.databinding.ListHeaderBinding3
 import app.lookup.StringDecoder
 
 @Route(path = "/module_setting/sameandpandet", extras = 1)
 @AndroidEntryPoint
-class SameAndetActivity : BasicActivity<ListHeaderBinding>() {
+class SameAndetActivity : Hilt_SameAndetActivity<ListHeaderBinding3>() {
 
     private val collapsedSections = mutableSetOf<String>()
     private var sections = emptyList<SameAndetSection>()
@@ -38,7 +42,7 @@ class SameAndetActivity : BasicActivity<ListHeaderBinding>() {
     override fun initData() {}
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBarView)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.includedLayout.setText(getString(2131962147))
         savedInstanceState?.getStringArrayList(STATE_COLLAPSED)?.let(collapsedSections::addAll)
 
@@ -102,8 +106,8 @@ class SameAndetActivity : BasicActivity<ListHeaderBinding>() {
                 SameAndetReportBuilder.tableRow(ResourceStrings.formatString(2131954142), SameAndetReportBuilder.joinNonBlank(he.xiYong.jia.wangXiang), SameAndetReportBuilder.joinNonBlank(he.xiYong.yi.wangXiang)),
                 SameAndetReportBuilder.tableRow(ResourceStrings.formatString(2131963598), ResourceStrings.formatString(2131954143), ""),
                 *buildList {
-                    val jiaValues = SameAndetReportBuilder.wuXingValues(he.wuXingNengLiang.jia)
-                    val yiValues = SameAndetReportBuilder.wuXingValues(he.wuXingNengLiang.yi)
+                    val jiaValues = SameAndetReportBuilder.energyValues(he.wuXingNengLiang.jia)
+                    val yiValues = SameAndetReportBuilder.energyValues(he.wuXingNengLiang.yi)
                     listOf(2131961512, 2131961514, 2131961515, 2131961511, 2131961513).forEachIndexed { i, stringId ->
                         add(SameAndetRow(SameAndetKind.ENERGY, ResourceStrings.formatString(stringId), jia = "${jiaValues[i]}%", yi = "${yiValues[i]}%", jiaValue = jiaValues[i], yiValue = yiValues[i]))
                     }
@@ -178,7 +182,7 @@ class SameAndetActivity : BasicActivity<ListHeaderBinding>() {
     }
 
     private fun showCurrentScreenshot() {
-        ViewCaptures.captureBitmap(binding.recyclerView)?.let { ScreenshotUtils.showImagePreview(it, this) }
+        ScreenshotUtils.captureViewBitmap(binding.recyclerView)?.let { ScreenshotUtils.showImagePreview(it, this) }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

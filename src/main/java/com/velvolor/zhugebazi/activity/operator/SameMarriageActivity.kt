@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.ConcatAdapter
-import bitmap.ViewBitmapUtils
 import app.lookup.StringDecoder
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.velvolor.zhugebazi.R
@@ -36,13 +35,13 @@ class SameMarriageActivity :
         showSections()
     }
 
-    override val layoutResId: Int get() = R.layout.recycler_content
+    override fun getLayoutResId(): Int = R.layout.recycler_content
 
     override fun initData() = Unit
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.setStatusBarHeight(binding.statusBarView)
-        binding.includedBinding.setTitle(getString(R.string.tongxing_report) ?: "")
+        CommonUtils.installStatusBarInsets(binding.root)
+        binding.includedBinding.setText(getString(R.string.tongxing_report) ?: "")
         savedInstanceState?.getStringArrayList(StringDecoder.decode("", ""))?.let { collapsedSections += it }
         val data = runCatching {
             AppAccessor.getMmkv().decodeParcelable(StringDecoder.decode("", ""), TjTongXingRoot::class.java)
@@ -161,7 +160,7 @@ class SameMarriageActivity :
     }
 
     private fun captureRecyclerScreenshot(activity: SameMarriageActivity) {
-        ViewBitmapUtils.fromView(activity.binding.recyclerView)?.let { ScreenshotUtils.showImagePreview(it, activity) }
+        ScreenshotUtils.captureViewBitmap(activity.binding.recyclerView)?.let { ScreenshotUtils.showImagePreview(it, activity) }
     }
 
     override fun onDestroy() {

@@ -24,7 +24,7 @@ class ShakingActivity : BaseMvActivity<ShakingBinding>() {
     val viewModel:ShakingViewModel by viewModels()
     override fun initData() { }
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.setStatusBarPadding(binding.root)
+        CommonUtils.installStatusBarInsets(binding.root)
         //设置文字内容
         binding.contentBinding.setText((if(itemOperator.type==9) c_2.h(App.Companion, R.string.anyHu) else c_2.h(App.Companion, R.string.beatingHu)) ?: "")
         viewModel.itemOperator= itemOperator

@@ -31,11 +31,11 @@ import throttle.ClickThrottle
 @Route(path = "/module_setting/shakinghexagram", extras = 1)
 class ShakingHexagramActivity : Hilt_ShakingHexagramActivity<CardListBinding3>() {
 
-    override val layoutResId: Int
-        get() = 2131558570
+    override fun getLayoutResId(): Int =
+        2131558570
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.fitSystemBarsWithPadding(binding.root)
+        CommonUtils.installWindowInsets(binding.root)
         binding.titleInclude.setTitle(getString(2131963910))
 
         val result = App.mmkv.decodeParcelable(StringDecoder.decode("", ""), XiaoLiuRenData::class.java)

@@ -16,9 +16,9 @@ class ShangnianActivity : Hilt_ShangnianActivity<ShangnianInputBinding>() {
     @Autowired(name = "itemOperator")
     lateinit var itemOperator: ItemOperator
     val viewModel: ShangnianViewModel by viewModels()
-    override val layoutResId: Int get() = 2131558571
+    override fun getLayoutResId(): Int = 2131558571
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.fitSystemBarsWithPadding(binding.root)
+        CommonUtils.installWindowInsets(binding.root)
         binding.toolbarBinding.setTitle(getString(2131963909))
         viewModel.setItemOperator(itemOperator)
         binding.viewModel = viewModel

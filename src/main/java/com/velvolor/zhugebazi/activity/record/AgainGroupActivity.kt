@@ -25,7 +25,7 @@ class AgainGroupActivity : BaseMvActivity<AgainGroupBinding>() {
 
     val againPanViewModel: AgainGroupViewModel by viewModels()
     override fun getLayoutResId(): Int {
-        return R.layout.again_group
+        return R.layout.activity_againgroup
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -18,7 +18,7 @@ class GroupActivity : BaseMvActivity<GroupListBinding>() {
     @Inject
     lateinit var viewModel: GroupViewModel
     override fun getLayoutResId(): Int {
-        return R.layout.group_list
+        return R.layout.activity_group
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -21,7 +21,7 @@ class EnrollActivity : BaseMvActivity<EnrollBinding2>() {
     private val viewModel: EnrollViewModel by viewModels()
 
 
-    override fun getLayoutResId(): Int = R.layout.enroll
+    override fun getLayoutResId(): Int = R.layout.activity_enroll
 
     override fun initView(savedInstanceState: Bundle?) {
         // 根布局适配状态栏高度

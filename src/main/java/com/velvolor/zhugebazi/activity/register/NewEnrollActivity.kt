@@ -21,7 +21,7 @@ class NewEnrollActivity : BaseMvActivity<EnrollFormBinding>() {
     private val viewModel: EnrollViewModel by viewModels()
 
 
-    override fun getLayoutResId(): Int = R.layout.enroll_form
+    override fun getLayoutResId(): Int = R.layout.activity_new_enroll
 
     override fun initView(savedInstanceState: Bundle?) {
         // 根布局适配状态栏高度

@@ -21,7 +21,7 @@ class NewPswActivity : BaseMvActivity<FragmentPasswordBinding>() {
     @Autowired
     lateinit var rtoken: String
 
-    override fun getLayoutResId(): Int = R.layout.fragment_password
+    override fun getLayoutResId(): Int = R.layout.activity_new_psw
 
     override fun initView(savedInstanceState: Bundle?) {
         // 根布局适配状态栏高度

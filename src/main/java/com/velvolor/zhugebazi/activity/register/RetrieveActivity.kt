@@ -49,7 +49,7 @@ class RetrieveActivity : Hilt_RetrieveActivity<RetrieveBinding>() {
     }
 
     override fun getLayoutResId(): Int {
-        return R.layout.retrieve
+        return R.layout.activity_retrieve
     }
 
     override fun initData() {

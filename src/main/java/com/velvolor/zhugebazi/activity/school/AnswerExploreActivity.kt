@@ -36,7 +36,7 @@ class AnswerExploreActivity : Hilt_AnswerExploreActivity<ItemDetailBinding2>() {
         val window = getWindow()
         val controller = WindowInsetsControllerCompat(window, getWindow().getDecorView())
         controller.isAppearanceLightStatusBars = false
-        CommonUtils.setupStandardLayout(binding.headerView)
+        CommonUtils.installStatusBarInsets(binding.headerView)
         // Pad the content with the system bar insets, leaving the bottom edge free
         ViewCompat.setOnApplyWindowInsetsListener(binding.rootLayout) { view, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())

@@ -42,18 +42,18 @@ class AnswerPointsActivity :
     }
 
     override fun initData() {
-        binding.timeView.setOnClickListener { onRetryClick(it) }
-        binding.titleView.setOnClickListener { onExamPeriodClick(it) }
-        binding.countView.setOnClickListener { onNextStageClick(it) }
-        binding.genderView.setOnClickListener { onBackClick(it) }
+        binding.labSection3.setOnClickListener { onRetryClick(it) }
+        binding.labSection2.setOnClickListener { onExamPeriodClick(it) }
+        binding.txtShuLiang.setOnClickListener { onNextStageClick(it) }
+        binding.lblGender.setOnClickListener { onBackClick(it) }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBarView)
+        CommonUtils.installStatusBarInsets(binding.root)
         if (!TextUtils.isEmpty(answerPage.stage_name)) {
-            binding.includeInfo.setText(answerPage.name + "-" + answerPage.stage_name)
+            binding.toolbar.setText(answerPage.name + "-" + answerPage.stage_name)
         } else {
-            binding.includeInfo.setText(answerPage.name.toString())
+            binding.toolbar.setText(answerPage.name.toString())
         }
         val mAdapter = MultiTypeAdapter2()
         mAdapter.selectedIndex = answerPage.star
@@ -63,7 +63,7 @@ class AnswerPointsActivity :
                 starMlist.add(i)
             }
         }
-        binding.listView.setAdapter(mAdapter)
+        binding.rv.setAdapter(mAdapter)
         mAdapter.setItems(starMlist)
         val totalSeconds = answerData.time_used.toLongOrNull()
 
@@ -73,11 +73,11 @@ class AnswerPointsActivity :
             val seconds = totalSeconds % 60
 
             val timeStr = String.format(StringDecoder.decode("", ""), hours, minutes, seconds)
-            binding.ageView.text = timeStr
-        } ?: binding.ageView.setText(answerData.time_used.toString())
-        binding.tipView.text = answerData.total.toString()
-        binding.lunarView.text = answerData.wrong_count.toString()
-        binding.summaryView.text =(App.getApp().getString(R.string.topic_common_answerpian, answerData.score) ?: "")
+            binding.tvFs.text = timeStr
+        } ?: binding.tvFs.setText(answerData.time_used.toString())
+        binding.tvTipsBz.text = answerData.total.toString()
+        binding.tvJQ.text = answerData.wrong_count.toString()
+        binding.tvSummary.text =(App.getApp().getString(R.string.topic_common_answerpian, answerData.score) ?: "")
         val color: Int
         if (answerPage.type == 0) {
             val completeIs: Boolean = answerData.score >= 90
@@ -90,48 +90,48 @@ class AnswerPointsActivity :
             binding.progressBar.setProgressIs(true)
             color = getColor(com.kongzue.dialogx.R.color.green)
         }
-        binding.summaryView.setTextColor(color)
+        binding.tvSummary.setTextColor(color)
         if (answerPage.type == 0) {
-            binding.cardView.setVisibility(View.INVISIBLE)
-            binding.nameView.setVisibility(View.INVISIBLE)
+            binding.layoutInfo.setVisibility(View.INVISIBLE)
+            binding.lblName.setVisibility(View.INVISIBLE)
             if (answerData.score >= 90) {
                 if (answerPage.stage == answerPage.stagemax) {
-                    binding.titleView.setVisibility(View.INVISIBLE)
-                    binding.countView.setVisibility(View.INVISIBLE)
-                    binding.genderView.setVisibility(View.VISIBLE)
+                    binding.labSection2.setVisibility(View.INVISIBLE)
+                    binding.txtShuLiang.setVisibility(View.INVISIBLE)
+                    binding.lblGender.setVisibility(View.VISIBLE)
                 } else {
-                    binding.titleView.setVisibility(View.INVISIBLE)
-                    binding.countView.setVisibility(View.VISIBLE)
-                    binding.genderView.setVisibility(View.INVISIBLE)
+                    binding.labSection2.setVisibility(View.INVISIBLE)
+                    binding.txtShuLiang.setVisibility(View.VISIBLE)
+                    binding.lblGender.setVisibility(View.INVISIBLE)
                 }
-                binding.scoreView.text = getString(R.string.topic_common_complete)
+                binding.txtScore.text = getString(R.string.topic_common_complete)
                 val answerPass = AnswerPass(answerData, null)
                 LiveEventBus.get(StringDecoder.decode("", "")).post(answerPass)
                 LiveEventBus.get(StringDecoder.decode("", "")).post(true)
 
             } else {
-                binding.titleView.setVisibility(View.VISIBLE)
-                binding.countView.setVisibility(View.INVISIBLE)
-                binding.genderView.setVisibility(View.INVISIBLE)
-                binding.scoreView.text = getString(R.string.topic_common_incomplete)
+                binding.labSection2.setVisibility(View.VISIBLE)
+                binding.txtShuLiang.setVisibility(View.INVISIBLE)
+                binding.lblGender.setVisibility(View.INVISIBLE)
+                binding.txtScore.text = getString(R.string.topic_common_incomplete)
             }
         } else if (answerPage.type == 1) {
-            binding.dateView.setVisibility(View.INVISIBLE)
-            binding.contentLayout.setVisibility(View.INVISIBLE)
-            binding.cardView.setVisibility(View.INVISIBLE)
-            binding.nameView.setVisibility(View.INVISIBLE)
-            binding.scoreView.setVisibility(View.INVISIBLE)
-            binding.titleView.text = getString(R.string.topic_simulat_reset)
+            binding.tvDate.setVisibility(View.INVISIBLE)
+            binding.llResult.setVisibility(View.INVISIBLE)
+            binding.layoutInfo.setVisibility(View.INVISIBLE)
+            binding.lblName.setVisibility(View.INVISIBLE)
+            binding.txtScore.setVisibility(View.INVISIBLE)
+            binding.labSection2.text = getString(R.string.topic_simulat_reset)
         } else {
-            binding.scoreView.setVisibility(View.INVISIBLE)
-            binding.dateView.setVisibility(View.INVISIBLE)
-            binding.cardView.setVisibility(View.VISIBLE)
-            binding.nameView.setVisibility(View.VISIBLE)
-            binding.titleView.text = getString(R.string.topic_simulat_examfor)
+            binding.txtScore.setVisibility(View.INVISIBLE)
+            binding.tvDate.setVisibility(View.INVISIBLE)
+            binding.layoutInfo.setVisibility(View.VISIBLE)
+            binding.lblName.setVisibility(View.VISIBLE)
+            binding.labSection2.text = getString(R.string.topic_simulat_examfor)
             val data = answerData
             data?.let {
-                binding.nameView.text = App.getApp().getString(R.string.topic_test_ranking, data.rank) ?: ""
-                binding.hintView.text =(App.getApp().getString(R.string.topic_test_hint, data.beat_percent) ?: "")
+                binding.lblName.text = App.getApp().getString(R.string.topic_test_ranking, data.rank) ?: ""
+                binding.tvGuanXi.text =(App.getApp().getString(R.string.topic_test_hint, data.beat_percent) ?: "")
             }
             if (gameis) {
                 LiveEventBus.get(StringDecoder.decode("", "")).post(true)

@@ -142,7 +142,7 @@ class CyclesixtyActivity :BaseMvActivity<PageBinding>(){
         AppAccessor.getApp().getString(R.string.song_text_10).let { WealBean(it,"${StringDecoder.decode("","")}$it${StringDecoder.decode("","")}") },))
         },
         )
-    override fun getLayoutResId() = R.layout.page
+    override fun getLayoutResId() = R.layout.activity_cyclesixty
 
     var cyclesixtyAdapter :CyclesBinder  = CyclesBinder()
     override fun initData() {
@@ -150,9 +150,9 @@ class CyclesixtyActivity :BaseMvActivity<PageBinding>(){
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBarView)
-        binding.itemBinding.setTitle(getString(R.string.week))
-        binding.adapter = cyclesixtyAdapter
+        CommonUtils.installStatusBarInsets(binding.root)
+        binding.itemBinding.setText(getString(R.string.week))
+        binding.viewModel = cyclesixtyAdapter
         cyclesixtyAdapter.setData(mlist)
     }
 

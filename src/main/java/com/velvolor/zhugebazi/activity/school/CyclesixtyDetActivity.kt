@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/module_school/cyclesixtydet", extras = 1)
-class CyclesixtyDetActivity : BaseVbActivity<LabeledTextBinding>() {
+class CyclesixtyDetActivity : Hilt_CyclesixtyDetActivity<LabeledTextBinding>() {
     @Autowired(name = "title") lateinit var title: String
     @Autowired(name = "key") lateinit var key: String
     val keyMap = mapOf(

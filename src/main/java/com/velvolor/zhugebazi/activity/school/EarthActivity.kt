@@ -9,22 +9,22 @@ import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.bean.school.SchoolItem
 import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.DualRecyclerBinding
+import app.databinding.DualRecyclerBinding2
 import app.lookup.StringDecoder
 import base.BaseListAdapter
 
 @AndroidEntryPoint
 @Route(extras = 1, path = "/module_school/earth")
-class EarthActivity : Hilt_EarthActivity<DualRecyclerBinding>() {
+class EarthActivity : Hilt_EarthActivity<DualRecyclerBinding2>() {
     override fun getLayoutResId(): Int {
-        return R.layout.common_recyclerview_layout_2
+        return R.layout.activity_earth
     }
 
     override fun initData() {}
 
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
-        binding.includedBinding.setTitle(getString(R.string.earth_stem))
+        binding.includedBinding.setText(getString(R.string.earth_stem))
         shizhuAdapter.setItemClickListener { adapter, view, position ->
             onShizhuItemClick(this, adapter, view, position)
         }

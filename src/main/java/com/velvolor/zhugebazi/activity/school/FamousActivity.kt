@@ -29,7 +29,7 @@ class FamousActivity : BaseMvActivity<CelebrityBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        CommonUtils.initializeRoot(binding.root)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.includedBinding.setText(getString(R.string.title_name))
         viewModel.setTypeID(bokId)
         binding.setViewModel(viewModel)

@@ -39,7 +39,7 @@ import app.lookup.StringDecoder
  */
 @AndroidEntryPoint
 @Route(path = "/module_school/schooldetfiction", extras = 1)
-class FictionActivity : AppBaseActivity<SchoolDetBaseBinding>() {
+class FictionActivity : Hilt_FictionActivity<SchoolDetBaseBinding>() {
     @Inject
     lateinit var fictionViewModel: SchoolDetViewModel
     override fun getLayoutResId(): Int = R.layout.activity_details

@@ -10,12 +10,12 @@ import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.bean.school.SchoolItem
 import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ListHeaderBinding
+import app.databinding.ListHeaderBinding2
 import app.lookup.StringDecoder
 
 @AndroidEntryPoint
 @Route(path = "/module_school/four2", extras = 1)
-class Four2Activity : BaseMvActivity<ListHeaderBinding>() {
+class Four2Activity : BaseMvActivity<ListHeaderBinding2>() {
 
     @Autowired(name = "title")
     lateinit var title: String
@@ -289,7 +289,7 @@ class Four2Activity : BaseMvActivity<ListHeaderBinding>() {
 
     var fourAdapter: SchoolItemBinder = SchoolItemBinder()
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBar)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.headerBinding.text =
             intent.getStringExtra(StringDecoder.decode("", "")) ?: title
 
@@ -309,13 +309,13 @@ class Four2Activity : BaseMvActivity<ListHeaderBinding>() {
             }
         }
         val data = mapkey[title]
-        binding.adapter = fourAdapter
+        binding.mModel = fourAdapter
         fourAdapter.submitList(data)
 
     }
 
-    override val layoutResId: Int
-        get() = R.layout.list_header
+    override fun getLayoutResId(): Int =
+        R.layout.activity_four2
     override fun initData() {
 
     }

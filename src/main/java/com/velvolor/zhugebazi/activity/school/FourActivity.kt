@@ -39,7 +39,7 @@ class FourActivity : BaseMvActivity<ListHolderBinding>() {
     override fun getLayoutResId(): Int = R.layout.simple_list
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.initializeRoot(binding.root)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.titleBar.setText(getString(R.string.study0))
         fourAdapter.itemClickListener = ItemClickListener { adapter, _, position ->
             val item = adapter.baziData.getOrNull(position) as SchoolItem?

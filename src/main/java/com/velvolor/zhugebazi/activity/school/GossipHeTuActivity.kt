@@ -37,7 +37,7 @@ class GossipHeTuActivity : BaseMvActivity<TabBaseBinding>() {
     override fun getLayoutResId(): Int = R.layout.tab_base
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.initializeRoot(binding.root)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.binder.setText(if (type == 0) App.getApp().getString(R.string.bazi_gaoji) else App.getApp().getString(R.string.gossipht))
         val tabList = if (type == 0) tabTitles0 else tabTitles1
         tabList.forEach { title ->

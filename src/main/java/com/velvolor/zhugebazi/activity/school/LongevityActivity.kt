@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.AppAccessor
-import com.velvolor.zhugebazi.base.BaseVbActivity
 import com.velvolor.zhugebazi.bean.school.LogenvityBean
 import com.velvolor.zhugebazi.bean.setting.WealBean
 import com.velvolor.zhugebazi.utils.CommonUtils
@@ -25,7 +24,7 @@ import kotlin.jvm.internal.Ref
 
 @AndroidEntryPoint
 @Route(path = "/module_school/longevity", extras = 1)
-class LongevityActivity : BaseVbActivity<DualRecyclerBinding>() {
+class LongevityActivity : Hilt_LongevityActivity<DualRecyclerBinding>() {
     override fun getLayoutResId(): Int = R.layout.dual_recycler
     override fun initData() {
 

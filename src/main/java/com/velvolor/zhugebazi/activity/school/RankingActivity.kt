@@ -16,7 +16,7 @@ import app.databinding.RankingBinding
 
 @AndroidEntryPoint
 @Route(extras = 1, path = "/module_school/ranking")
-class RankingActivity : BaseAdapterActivity<AbstractRankingBinding>() {
+class RankingActivity : Hilt_RankingActivity<AbstractRankingBinding>() {
     val viewModel: RankingViewModel by viewModels()
 
     @JvmField

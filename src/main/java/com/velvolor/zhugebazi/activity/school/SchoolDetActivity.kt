@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(extras = 1, path = "/module_school/schooldet")
-class SchoolDetActivity : BaseAdapterActivity<SchoolDetBinding>() {
+class SchoolDetActivity : Hilt_SchoolDetActivity<SchoolDetBinding>() {
     @Inject
     lateinit var fictionViewModel: SchoolDetViewModel
 

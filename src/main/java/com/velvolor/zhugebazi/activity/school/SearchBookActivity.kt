@@ -10,15 +10,15 @@ import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.mv.school.SearchViewModel
 import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.SearchBinding
+import app.databinding.SearchBinding
 import app.databinding.SearchResultBinding
 
 @AndroidEntryPoint
 @Route(extras = 1, path = "/module_school/schoolsearch")
-class SearchBookActivity : BaseAdapterActivity<SearchBinding>() {
+class SearchBookActivity : Hilt_SearchBookActivity<SearchBinding>() {
     val viewModel: SearchViewModel by viewModels()
     override fun getLayoutResId(): Int {
-        return R.layout.search
+        return R.layout.activity_search_book
     }
 
     override fun initData() {}

@@ -155,7 +155,7 @@ public final class SwitchCallback implements ItemClickListener, androidx.core.os
                 Intrinsics.checkNotNullParameter(groupSectionItem, StringDecoder.decode("", ""));
                 StringDecoder.decode("", "");
                 Intrinsics.checkNotNullParameter(view, StringDecoder.decode("", ""));
-                NatalChartDivine natalChartDivine = (NatalChartDivine) CollectionsKt.getOrNull(baseListAdapter.baziData, i);
+                NatalChartDivine natalChartDivine = (NatalChartDivine) CollectionsKt.getOrNull(baseListAdapter.items, i);
                 if (natalChartDivine != null) {
                     Function1 listener = (Function1) groupSectionItem.listener;
                     if (listener != null) {
@@ -216,11 +216,11 @@ public final class SwitchCallback implements ItemClickListener, androidx.core.os
                 Intrinsics.checkNotNullParameter(resultCallback, StringDecoder.decode("", ""));
                 StringDecoder.decode("", "");
                 Intrinsics.checkNotNullParameter(view, StringDecoder.decode("", ""));
-                DishUiHelper.instance.getClass();
+                DishUiHelper.INSTANCE.getClass();
                 DishUiHelper.adapter.selectedIndex = i;
                 baseListAdapter.notifyDataSetChanged();
                 DishUiHelper.kvStore.encode("skin" + DishUiHelper.skin, i);
-                Integer integer = (Integer) CollectionsKt.getOrNull(baseListAdapter.baziData, i);
+                Integer integer = (Integer) CollectionsKt.getOrNull(baseListAdapter.items, i);
                 resultCallback.invoke(integer != null ? integer.intValue() : 0);
                 return;
         }

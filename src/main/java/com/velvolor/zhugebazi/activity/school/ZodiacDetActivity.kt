@@ -11,7 +11,7 @@ import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.setting.WealBean
 import com.velvolor.zhugebazi.utils.CommonUtils
-import com.velvolor.zhugebazi.utils.StringResUtils
+import com.velvolor.zhugebazi.utils.DialogUtils
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ItemBaseBinding3
 import app.lookup.StringDecoder
@@ -45,17 +45,17 @@ class ZodiacDetActivity:
     // Each helper call checks the previous value before loading the next resource
     var shengXiaoList: List<String> = run {
         val zi = c_2.h(App.Companion, R.string.shuxiang_zi)
-        val chou = StringResUtils.getCheckedString("", "", zi, R.string.shuxiang_chou)
-        val yin = StringResUtils.getCheckedString("", "", chou, R.string.shuxiang_yin)
-        val mao = StringResUtils.getCheckedString("", "", yin, R.string.shuxiang_mao)
-        val chen = StringResUtils.getCheckedString("", "", mao, R.string.shuxiang_chen)
-        val si = StringResUtils.getCheckedString("", "", chen, R.string.shuxiang_si)
-        val wu = StringResUtils.getCheckedString("", "", si, R.string.shuxiang_wu)
-        val wei = StringResUtils.getCheckedString("", "", wu, R.string.shuxiang_wei)
-        val shen = StringResUtils.getCheckedString("", "", wei, R.string.shuxiang_shen)
-        val you = StringResUtils.getCheckedString("", "", shen, R.string.shuxiang_you)
-        val xu = StringResUtils.getCheckedString("", "", you, R.string.shuxiang_xu)
-        val hai = StringResUtils.getCheckedString("", "", xu, R.string.shuxiang_hai)
+        val chou = DialogUtils.getStringRes("", "", zi, R.string.shuxiang_chou)
+        val yin = DialogUtils.getStringRes("", "", chou, R.string.shuxiang_yin)
+        val mao = DialogUtils.getStringRes("", "", yin, R.string.shuxiang_mao)
+        val chen = DialogUtils.getStringRes("", "", mao, R.string.shuxiang_chen)
+        val si = DialogUtils.getStringRes("", "", chen, R.string.shuxiang_si)
+        val wu = DialogUtils.getStringRes("", "", si, R.string.shuxiang_wu)
+        val wei = DialogUtils.getStringRes("", "", wu, R.string.shuxiang_wei)
+        val shen = DialogUtils.getStringRes("", "", wei, R.string.shuxiang_shen)
+        val you = DialogUtils.getStringRes("", "", shen, R.string.shuxiang_you)
+        val xu = DialogUtils.getStringRes("", "", you, R.string.shuxiang_xu)
+        val hai = DialogUtils.getStringRes("", "", xu, R.string.shuxiang_hai)
         listOf(zi, chou, yin, mao, chen, si, wu, wei, shen, you, xu, hai)
     }
 
@@ -65,7 +65,7 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_iqluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952625))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952625))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_excellentluck_title).run {
                 WealBean(this, a.o("", "", this, "", ""))
@@ -74,10 +74,10 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_incomeluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952629))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952629))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_improveluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952631))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952631))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_wealthluck_title).run {
                 WealBean(this, a.o("", "", this, "", ""))
@@ -86,22 +86,22 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_irregularproblems_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952635))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952635))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_luckystars_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952637))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952637))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_unluckystars_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952639))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952639))
             },
             AppAccessor.getContext().getString(2131952640).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952641))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952641))
             },
             AppAccessor.getContext().getString(2131952642).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952643))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952643))
             },
             AppAccessor.getContext().getString(2131952644).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952645))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952645))
             }
         ),
         StringDecoder.decode("", "") to listOf(
@@ -109,7 +109,7 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_iqluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952646))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952646))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_excellentluck_title).run {
                 WealBean(this, a.o("", "", this, "", ""))
@@ -118,10 +118,10 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_incomeluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952647))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952647))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_improveluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952648))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952648))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_wealthluck_title).run {
                 WealBean(this, a.o("", "", this, "", ""))
@@ -130,22 +130,22 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_irregularproblems_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952649))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952649))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_luckystars_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952650))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952650))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_unluckystars_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952651))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952651))
             },
             AppAccessor.getContext().getString(2131952640).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952652))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952652))
             },
             AppAccessor.getContext().getString(2131952642).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952653))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952653))
             },
             AppAccessor.getContext().getString(2131952644).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952654))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952654))
             }
         ),
         StringDecoder.decode("", "") to listOf(
@@ -153,7 +153,7 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_iqluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952655))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952655))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_excellentluck_title).run {
                 WealBean(this, a.o("", "", this, "", ""))
@@ -162,10 +162,10 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_incomeluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952656))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952656))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_improveluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952657))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952657))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_wealthluck_title).run {
                 WealBean(this, a.o("", "", this, "", ""))
@@ -174,22 +174,22 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_irregularproblems_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952658))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952658))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_luckystars_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952659))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952659))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_unluckystars_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952660))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952660))
             },
             AppAccessor.getContext().getString(2131952640).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952661))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952661))
             },
             AppAccessor.getContext().getString(2131952642).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952662))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952662))
             },
             AppAccessor.getContext().getString(2131952644).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952663))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952663))
             }
         ),
         StringDecoder.decode("", "") to listOf(
@@ -197,7 +197,7 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_iqluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952664))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952664))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_excellentluck_title).run {
                 WealBean(this, a.o("", "", this, "", ""))
@@ -206,10 +206,10 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_incomeluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952665))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952665))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_improveluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952666))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952666))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_wealthluck_title).run {
                 WealBean(this, a.o("", "", this, "", ""))
@@ -218,22 +218,22 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_irregularproblems_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952667))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952667))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_luckystars_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952668))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952668))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_unluckystars_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952660))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952660))
             },
             AppAccessor.getContext().getString(2131952640).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952661))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952661))
             },
             AppAccessor.getContext().getString(2131952642).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952669))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952669))
             },
             AppAccessor.getContext().getString(2131952644).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952663))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952663))
             }
         ),
         StringDecoder.decode("", "") to listOf(
@@ -241,7 +241,7 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_iqluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952670))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952670))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_excellentluck_title).run {
                 WealBean(this, a.o("", "", this, "", ""))
@@ -250,10 +250,10 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_incomeluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952671))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952671))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_improveluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952672))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952672))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_wealthluck_title).run {
                 WealBean(this, a.o("", "", this, "", ""))
@@ -262,22 +262,22 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_irregularproblems_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952673))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952673))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_luckystars_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952674))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952674))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_unluckystars_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952651))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952651))
             },
             AppAccessor.getContext().getString(2131952640).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952652))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952652))
             },
             AppAccessor.getContext().getString(2131952642).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952675))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952675))
             },
             AppAccessor.getContext().getString(2131952644).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952654))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952654))
             }
         ),
         StringDecoder.decode("", "") to listOf(
@@ -285,7 +285,7 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_iqluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952676))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952676))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_excellentluck_title).run {
                 WealBean(this, a.o("", "", this, "", ""))
@@ -294,10 +294,10 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_incomeluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952677))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952677))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_improveluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952678))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952678))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_wealthluck_title).run {
                 WealBean(this, a.o("", "", this, "", ""))
@@ -306,22 +306,22 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_irregularproblems_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952679))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952679))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_luckystars_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952680))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952680))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_unluckystars_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952681))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952681))
             },
             AppAccessor.getContext().getString(2131952640).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952682))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952682))
             },
             AppAccessor.getContext().getString(2131952642).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952683))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952683))
             },
             AppAccessor.getContext().getString(2131952644).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952684))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952684))
             }
         ),
         StringDecoder.decode("", "") to listOf(
@@ -329,7 +329,7 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_iqluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952685))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952685))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_excellentluck_title).run {
                 WealBean(this, a.o("", "", this, "", ""))
@@ -338,10 +338,10 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_incomeluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952686))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952686))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_improveluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952687))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952687))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_wealthluck_title).run {
                 WealBean(this, a.o("", "", this, "", ""))
@@ -350,22 +350,22 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_irregularproblems_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952688))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952688))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_luckystars_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952689))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952689))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_unluckystars_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952681))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952681))
             },
             AppAccessor.getContext().getString(2131952640).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952682))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952682))
             },
             AppAccessor.getContext().getString(2131952642).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952690))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952690))
             },
             AppAccessor.getContext().getString(2131952644).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952684))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952684))
             }
         ),
         StringDecoder.decode("", "") to listOf(
@@ -373,7 +373,7 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_iqluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952691))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952691))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_excellentluck_title).run {
                 WealBean(this, a.o("", "", this, "", ""))
@@ -382,10 +382,10 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_incomeluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952692))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952692))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_improveluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952693))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952693))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_wealthluck_title).run {
                 WealBean(this, a.o("", "", this, "", ""))
@@ -394,22 +394,22 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_irregularproblems_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952694))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952694))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_luckystars_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952695))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952695))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_unluckystars_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952651))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952651))
             },
             AppAccessor.getContext().getString(2131952640).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952652))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952652))
             },
             AppAccessor.getContext().getString(2131952642).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952696))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952696))
             },
             AppAccessor.getContext().getString(2131952644).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952654))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952654))
             }
         ),
         StringDecoder.decode("", "") to listOf(
@@ -417,7 +417,7 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_iqluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952697))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952697))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_excellentluck_title).run {
                 WealBean(this, a.o("", "", this, "", ""))
@@ -426,10 +426,10 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_incomeluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952698))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952698))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_improveluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952699))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952699))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_wealthluck_title).run {
                 WealBean(this, a.o("", "", this, "", ""))
@@ -438,22 +438,22 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_irregularproblems_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952700))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952700))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_luckystars_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952701))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952701))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_unluckystars_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952702))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952702))
             },
             AppAccessor.getContext().getString(2131952640).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952703))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952703))
             },
             AppAccessor.getContext().getString(2131952642).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952704))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952704))
             },
             AppAccessor.getContext().getString(2131952644).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952705))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952705))
             }
         ),
         StringDecoder.decode("", "") to listOf(
@@ -461,7 +461,7 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_iqluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952706))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952706))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_excellentluck_title).run {
                 WealBean(this, a.o("", "", this, "", ""))
@@ -470,10 +470,10 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_incomeluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952707))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952707))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_improveluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952708))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952708))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_wealthluck_title).run {
                 WealBean(this, a.o("", "", this, "", ""))
@@ -482,22 +482,22 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_irregularproblems_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952709))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952709))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_luckystars_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952710))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952710))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_unluckystars_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952702))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952702))
             },
             AppAccessor.getContext().getString(2131952640).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952703))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952703))
             },
             AppAccessor.getContext().getString(2131952642).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952711))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952711))
             },
             AppAccessor.getContext().getString(2131952644).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952705))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952705))
             }
         ),
         StringDecoder.decode("", "") to listOf(
@@ -505,7 +505,7 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_iqluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952712))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952712))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_excellentluck_title).run {
                 WealBean(this, a.o("", "", this, "", ""))
@@ -514,10 +514,10 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_incomeluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952713))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952713))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_improveluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952714))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952714))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_wealthluck_title).run {
                 WealBean(this, a.o("", "", this, "", ""))
@@ -526,22 +526,22 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_irregularproblems_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952715))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952715))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_luckystars_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952716))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952716))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_unluckystars_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952651))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952651))
             },
             AppAccessor.getContext().getString(2131952640).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952652))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952652))
             },
             AppAccessor.getContext().getString(2131952642).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952717))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952717))
             },
             AppAccessor.getContext().getString(2131952644).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952654))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952654))
             }
         ),
         StringDecoder.decode("", "") to listOf(
@@ -549,7 +549,7 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_iqluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952718))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952718))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_excellentluck_title).run {
                 WealBean(this, a.o("", "", this, "", ""))
@@ -558,10 +558,10 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_incomeluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952719))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952719))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_improveluck_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952720))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952720))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_wealthluck_title).run {
                 WealBean(this, a.o("", "", this, "", ""))
@@ -570,22 +570,22 @@ class ZodiacDetActivity:
                 WealBean(this, a.o("", "", this, "", ""))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_irregularproblems_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952721))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952721))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_luckystars_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952722))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952722))
             },
             AppAccessor.getContext().getString(R.string.shuxiang_unluckystars_title).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952639))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952639))
             },
             AppAccessor.getContext().getString(2131952640).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952641))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952641))
             },
             AppAccessor.getContext().getString(2131952642).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952723))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952723))
             },
             AppAccessor.getContext().getString(2131952644).run {
-                WealBean(this, StringResUtils.getCheckedString("", "", this, 2131952645))
+                WealBean(this, DialogUtils.getStringRes("", "", this, 2131952645))
             }
         )
     )

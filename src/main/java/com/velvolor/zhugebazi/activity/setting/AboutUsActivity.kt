@@ -15,7 +15,7 @@ import app.databinding.AboutBinding
 class AboutUsActivity : BaseMvActivity<AboutBinding>() {
     val viewModel by viewModels<AboutViewModel>()
     override fun getLayoutResId(): Int {
-        return R.layout.about
+        return R.layout.activity_about_us
     }
 
     override fun initData() {}

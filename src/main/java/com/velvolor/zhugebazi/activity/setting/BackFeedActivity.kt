@@ -26,8 +26,7 @@ import java.io.FileOutputStream
 @Route(extras = 1, path = "/module_setting/feedback")
 @AndroidEntryPoint
 class BackFeedActivity : BaseMvActivity<FeedBinding>() {
-    override val layoutResId: Int
-        get() = R.layout.feed_fragment
+    override fun getLayoutResId(): Int = R.layout.activity_backfeed
 
     val viewModel: FeedViewModel by viewModels()
 
@@ -58,7 +57,7 @@ class BackFeedActivity : BaseMvActivity<FeedBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
 
         CommonUtils.apply {
-            binding.root.installStatusBarInsets()
+            installStatusBarInsets(binding.root)
 
         }
         binding.includedBinding.setTitle(getString(R.string.Feed_back))

@@ -19,8 +19,7 @@ import login.LoginChecker
 @AndroidEntryPoint
 @Route(extras = 1, path = "")
 class BaziAnalysisActivity : BaseMvActivity<PreferencesBinding>() {
-    override val layoutResId: Int
-        get() = R.layout.bazi_detail
+    override fun getLayoutResId(): Int = R.layout.activity_bazi_analysis
     val viewModel: PreferencesViewModel by viewModels()
     val kv: MMKV = App.mkv
 
@@ -57,7 +56,7 @@ class BaziAnalysisActivity : BaseMvActivity<PreferencesBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.apply {
-            binding.root.installStatusBarInsets()
+            installStatusBarInsets(binding.root)
         }
         binding.includedBinding.setTitle(getString(R.string.bazi_detail))
         binding.viewModel = viewModel

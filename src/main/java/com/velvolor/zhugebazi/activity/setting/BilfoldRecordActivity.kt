@@ -26,13 +26,13 @@ class BilfoldRecordActivity : BaseMvActivity<MainTabsBinding>() {
 
     var mFragment = mutableListOf<BaseFragment>()
 
-    override fun getLayoutResId() = R.layout.main_tabs
+    override fun getLayoutResId() = R.layout.activity_bilfold_record
 
     override fun initData() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.setInsets(binding.root)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.includedBinding.setTitle(getString(R.string.transaction_histor))
 
         mFragment.add(BilfoldTabFragmentFactory.create(1))

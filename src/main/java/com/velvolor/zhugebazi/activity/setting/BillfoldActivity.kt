@@ -22,11 +22,11 @@ class BillfoldActivity : BaseMvActivity<BaseProfileBinding>(){
 
     val viewModel: BilfoldViewModel by viewModels()
 
-    override fun getLayoutResId() = R.layout.activity_bilfold
+    override fun getLayoutResId() = R.layout.activity_billfold
     override fun initData() {
     }
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.setInsets(binding.root)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.bilfoldViewModel=viewModel
         binding.personalViewModel=userViewModel
         viewModel.virtualBean.observe(this, Observer {

@@ -16,12 +16,12 @@ class CommanderActivity : BaseMvActivity<CommanderBinding>(){
 
     val viewModel: CommanderViewModel by viewModels()
 
-    override fun getLayoutResId() = R.layout.communde
+    override fun getLayoutResId() = R.layout.activity_commander
     override fun initData() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.setInsets(binding.root)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.includedBinding.setTitle(getString(R.string.Commander_of_students))
         binding.viewModel=viewModel
 

@@ -23,8 +23,7 @@ class CustomerActivity : Hilt_CustomerActivity<CustomerBinding>() {
     @JvmField
     var matterType:Int? = -1
 
-    override val layoutResId: Int
-        get() = R.layout.layout_audio
+    override fun getLayoutResId(): Int = R.layout.activity_customer
 
     val viewModel by viewModels<CustomerViewModel>()
 

@@ -21,8 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @Route(path = "/module_setting/customermatter", extras = 3)
 class CustomerMatterActivity : Hilt_CustomerMatterActivity<IncludeHolderBinding>() {
 
-    override val layoutResId: Int
-        get() = R.layout.layout_device
+    override fun getLayoutResId(): Int = R.layout.activity_customer_matter
 
     val reasonlist by lazy {
         listOf(

@@ -15,8 +15,7 @@ import app.databinding.PreferencesBinding2
 @Route(path = "/module_setting/dalian", extras = 1)
 class DalianActivity : Hilt_DalianActivity<PreferencesBinding2>() {
 
-    override val layoutResId: Int
-        get() = R.layout.layout_refundpolicy
+    override fun getLayoutResId(): Int = R.layout.activity_dalian
 
     override fun initData() {
 

@@ -15,7 +15,7 @@ import app.databinding.DayLightBinding
 @AndroidEntryPoint
 class DaylightActivity : Hilt_DaylightActivity<DayLightBinding>() {
 
-    override fun getLayoutResId(): Int = R.layout.day_light
+    override fun getLayoutResId(): Int = R.layout.activity_daylight
 
     val viewModel: DayLightViewModel by viewModels()
     val kv: MMKV = AppAccessor.getMmkv()

@@ -20,7 +20,7 @@ import com.velvolor.zhugebazi.utils.CommonUtils
 import com.velvolor.zhugebazi.utils.XunKongTables
 import dagger.hilt.android.AndroidEntryPoint
 import app.adapter.InferenceResultBinder
-import app.click.ClickGuard
+import throttle.ClickThrottle
 import app.databinding.MainFragmentBinding
 import adapter.EarthTabPagerAdapter
 
@@ -71,13 +71,13 @@ class HourlyInferenceActivity : BaseMvActivity<MainFragmentBinding>() {
             // 防止快速重复点击
             val currentTimeMillis = System.currentTimeMillis()
             val isValidClick: Boolean
-            if (currentTimeMillis - ClickGuard.lastClickTime >= ClickGuard.clickInterval) {
-                ClickGuard.clickInterval = 300
+            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                ClickThrottle.interval = 300
                 isValidClick = true
             } else {
                 isValidClick = false
             }
-            ClickGuard.lastClickTime = currentTimeMillis
+            ClickThrottle.lastClickTime = currentTimeMillis
             if (!isValidClick) return@setOnClickListener
             Fragment0.hourlyTabAdapter.baziData.forEach{
                 it.mlist.forEach{
@@ -99,13 +99,13 @@ class HourlyInferenceActivity : BaseMvActivity<MainFragmentBinding>() {
             // 防止快速重复点击
             val currentTimeMillis = System.currentTimeMillis()
             val isValidClick: Boolean
-            if (currentTimeMillis - ClickGuard.lastClickTime >= ClickGuard.clickInterval) {
-                ClickGuard.clickInterval = 300
+            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                ClickThrottle.interval = 300
                 isValidClick = true
             } else {
                 isValidClick = false
             }
-            ClickGuard.lastClickTime = currentTimeMillis
+            ClickThrottle.lastClickTime = currentTimeMillis
             if (!isValidClick) return@setOnClickListener
             val size = hourlyAdapter.baziData.size
             if (size==0) return@setOnClickListener
@@ -123,13 +123,13 @@ class HourlyInferenceActivity : BaseMvActivity<MainFragmentBinding>() {
             // 防止快速重复点击
             val currentTimeMillis = System.currentTimeMillis()
             val isValidClick: Boolean
-            if (currentTimeMillis - ClickGuard.lastClickTime >= ClickGuard.clickInterval) {
-                ClickGuard.clickInterval = 300
+            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                ClickThrottle.interval = 300
                 isValidClick = true
             } else {
                 isValidClick = false
             }
-            ClickGuard.lastClickTime = currentTimeMillis
+            ClickThrottle.lastClickTime = currentTimeMillis
             if (!isValidClick) return@setOnClickListener
             val size = hourlyAdapter.baziData.size
             if (size==0) return@setOnClickListener

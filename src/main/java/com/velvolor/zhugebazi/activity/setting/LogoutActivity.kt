@@ -32,7 +32,7 @@ class LogoutActivity : BaseMvActivity<AbstractButtonBarBinding>(){
 
     }
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.applyWindowInsets(binding.root)
+        CommonUtils.installWindowInsets(binding.root)
         binding.contentBinding.title = getString(2131961309)
         viewModel.getUserInfo().observe(this) {
             val nickname = it?.nickname ?: ""

@@ -39,7 +39,7 @@ class MemberActivity :BaseMvActivity<MemberBinding>(){
         R.mipmap.vip_bg_character_zxb,
     )
 
-    override fun getLayoutResId(): Int = R.layout.moudule_setting_member
+    override fun getLayoutResId(): Int = R.layout.activity_member
 
 
     override fun initData() {

@@ -26,7 +26,7 @@ class MembershipActivity : BaseMvActivity<FooterBinding>() {
     @Inject
     lateinit var userViewModel: PersonalViewModel
 
-    override fun getLayoutResId(): Int = R.layout.moudule_setting_membership
+    override fun getLayoutResId(): Int = R.layout.activity_membership
 
 
     override fun initData() {
@@ -52,7 +52,7 @@ class MembershipActivity : BaseMvActivity<FooterBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.applyWindowInsets(binding.root)
+        CommonUtils.installWindowInsets(binding.root)
         binding.includedBinding.title = getString(R.string.vip_title)
         val dateInfo= getString(R.string.vip_subtitle_static_date)
         binding.subtitleView.text =setTexColor(arrayOf(getString(2131962580)),

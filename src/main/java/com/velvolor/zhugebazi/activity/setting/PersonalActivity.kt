@@ -25,8 +25,7 @@ import com.velvolor.zhugebazi.mv.operator.OperatorTag
 import com.velvolor.zhugebazi.mv.setting.PersonalItemClickListener
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel
 import com.velvolor.zhugebazi.utils.CommonUtils
-import com.velvolor.zhugebazi.utils.PermissionState
-import com.velvolor.zhugebazi.utils.PermissionUtils
+import com.velvolor.zhugebazi.utils.CommonConstants as PermissionUtils
 import com.tencent.mmkv.MMKV
 import com.yalantis.ucrop.UCrop
 
@@ -178,7 +177,7 @@ class PersonalActivity : BaseMvActivity<PersonalBinding3>() {
     }
 
     override fun getLayoutResId(): Int {
-        return R.layout.personal
+        return R.layout.activity_personal
     }
 
     override fun initData() {
@@ -199,15 +198,15 @@ class PersonalActivity : BaseMvActivity<PersonalBinding3>() {
             }
             PermissionUtils.checkPermissionsWithDialog(
                 this@PersonalActivity,
-                manifestPermissions = manifestMlist,
-                rationaleMessage = getString(R.string.text_camera),
-                onResult = { result ->
-                    when (result.state) {
-                        PermissionState.GRANTED -> {
+                manifestMlist,
+                getString(R.string.text_camera),
+                { result ->
+                    when (result) {
+                        3 -> {
                             showDialogCamera(OperatorTag(1))
                         }
 
-                        PermissionState.DENIED -> {
+                        2 -> {
                         }
                     }
                 }

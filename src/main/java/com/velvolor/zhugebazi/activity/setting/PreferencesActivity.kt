@@ -17,7 +17,7 @@ class PreferencesActivity : BaseMvActivity<ActionBarBinding>() {
     val mmkv:MMKV = App.mmkv
 
     override fun getLayoutResId(): Int {
-        return R.layout.action_bar
+        return R.layout.activity_preferences
     }
 
     override fun initData() {

@@ -8,7 +8,7 @@ import com.hjq.permissions.OnPermissionCallback
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.mv.setting.RelationViewModel
 import com.velvolor.zhugebazi.utils.CommonUtils
-import com.velvolor.zhugebazi.utils.PermissionUtils
+import com.velvolor.zhugebazi.utils.CommonConstants as PermissionUtils
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.RelationBinding
 

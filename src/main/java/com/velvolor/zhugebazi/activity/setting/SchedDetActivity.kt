@@ -13,17 +13,17 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kongzue.dialogx.dialogs.BottomMenu
-import com.kongzue.dialogx.interfaces.OnMenuButtonClickListener
+import com.kongzue.dialogx.interfaces.OnBottomMenuButtonClickListener as OnMenuButtonClickListener
 import com.kongzue.dialogx.style.IOSStyle
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.rom.ScheduleBean
 import com.velvolor.zhugebazi.utils.CommonUtils
 import com.velvolor.zhugebazi.utils.MarketUtils
-import com.velvolor.zhugebazi.utils.PermissionUtils
+import com.velvolor.zhugebazi.utils.CommonConstants as PermissionUtils
 import app.database.ScheduleDao
 import app.database.ScheduleDeleteByIdCallable
 import app.database.ScheduleQueryCallable
-import databinding.SettingsItemBinding
+import app.databinding.SettingsItemBinding2 as SettingsItemBinding
 import app.lookup.StringDecoder
 import dagger.hilt.android.AndroidEntryPoint
 import util.ListUtils
@@ -60,7 +60,7 @@ class SchedDetActivity : Hilt_SchedDetActivity<SettingsItemBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.setupEdgeToEdge(binding.statusBar)
+        CommonUtils.installStatusBarInsets(binding.statusBar)
         val db = AppAccessor.getDatabase().scheduleDao()
         lifecycleScope.launch {
             val dao = db as a0_2
@@ -74,16 +74,16 @@ class SchedDetActivity : Hilt_SchedDetActivity<SettingsItemBinding>() {
                 ScheduleQueryCallable(dao, query, 0)
             )
             flow.collect { scheduleBean ->
-                scheduleBean?.let {
+                (scheduleBean as ScheduleBean?)?.let { scheduleBean ->
                     this@SchedDetActivity.scheduleBean = scheduleBean
                     binding.run {
                         scheduleBean.let { bean ->
                             titleText.text = bean.title
-                            hintText.text = bean.place_detail
+                            hintText.text = bean.urlRemark
                             infoText.text = bean.remark
-                            val labelText = bean.url + "\n" + bean.mailbox + "\n" + bean.telephone + "\n" + bean.to_target
+                            val labelText = bean.url + "\n" + bean.mailbox + "\n" + bean.telephone + "\n" + bean.urlRemark
                             this.labelText.text = labelText
-                            footerText.text = "时间：${bean.date} (${bean.weekday})\n提醒：${bean.remind}\n创建：${bean.createDate}"
+                            footerText.text = "时间：${bean.timeDay} (${bean.timeWeek})\n提醒：${bean.timeTitle}\n创建：${bean.time}"
                         }
                     }
                 }

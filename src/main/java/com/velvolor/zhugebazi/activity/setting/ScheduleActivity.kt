@@ -10,7 +10,7 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import app.adapter2.ScheduleAdapter
 import app.lookup.StringDecoder
-import click.ClickDebounce
+import throttle.ClickThrottle
 import app.database.ScheduleQueryCallable
 import app.database.ScheduleWriteCallable
 import app.databinding.ListBinding
@@ -23,14 +23,17 @@ import com.velvolor.zhugebazi.rom.ScheduleBean
 import com.velvolor.zhugebazi.utils.CommonUtils
 import com.velvolor.zhugebazi.utils.DateUtils
 import com.velvolor.zhugebazi.utils.NotificationReceiver
-import com.velvolor.zhugebazi.utils.PermissionUtils
+import com.velvolor.zhugebazi.utils.ScheduleListener
+import app.database.ScheduleDao
+import validation.ScheduleValidator
+import com.velvolor.zhugebazi.utils.CommonConstants as PermissionUtils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 @com.alibaba.android.arouter.facade.annotation.Route(path = "/module_setting/scheduld" ,
 extras = 1)
-class ScheduleActivity : com.velvolor.zhugebazi.AppCompatActvityBind<ListBinding>(){
+class ScheduleActivity : Hilt_ScheduleActivity<ListBinding>(){
 
 
     override fun getLayoutResId(): Int {
@@ -42,13 +45,13 @@ class ScheduleActivity : com.velvolor.zhugebazi.AppCompatActvityBind<ListBinding
             // 防抖:间隔内的重复点击不处理
             val currentTimeMillis = System.currentTimeMillis()
             val isValidClick: Boolean
-            if (currentTimeMillis - ClickDebounce.lastClickTime >= ClickDebounce.interval) {
-                ClickDebounce.interval = 300
+            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                ClickThrottle.interval = 300
                 isValidClick = true
             } else {
                 isValidClick = false
             }
-            ClickDebounce.lastClickTime = currentTimeMillis
+            ClickThrottle.lastClickTime = currentTimeMillis
             if (isValidClick) {
                 NavigationHelper.navigate("", "", ARouter.getInstance())
             }
@@ -76,17 +79,18 @@ class ScheduleActivity : com.velvolor.zhugebazi.AppCompatActvityBind<ListBinding
        CommonUtils.showPlaceholderWithText(ss, 2131755492,getString(2131962717))
 
         ss.setOnItemChildClickListener (R.id.btnSwitch) {  adapter, view, position ->
-            adapter.baziData.getOrNull(position)?.let { bean ->
+            (adapter.baziData.getOrNull(position) as ScheduleBean?)?.let { bean ->
                 if(!bean.notificationSwitch){
 
-                    if (!DateUtils.instance.isPast(bean.time)) {
+                    if (!DateUtils.isPast(bean.time)) {
                         val desc = getString(2131962722)
                         PermissionUtils.checkPermissionsWithDialog(
                             this@ScheduleActivity,
                             manifestMlist,
                             desc,
-                            object :PermissionUtils.PermissionCallback{
-                            override fun onConfirm(enabled: Boolean) {
+                            object : ScheduleListener {
+                            override fun onResult(result: Int) {
+                                val enabled = result == 3 && ScheduleValidator.isValid(this@ScheduleActivity, bean.id, bean.time, bean.title, bean.remark)
                                 lifecycleScope.launch {
                                     // 写入更新后的开关状态
                                     val item = bean.copy(notificationSwitch = enabled)
@@ -97,7 +101,7 @@ class ScheduleActivity : com.velvolor.zhugebazi.AppCompatActvityBind<ListBinding
                             }
                         })
                     }else {
-                        DateUtils.instance.showMessageDialog()
+                        DateUtils.showMessageDialog()
                     }
 
                 }else{
@@ -143,10 +147,15 @@ class ScheduleActivity : com.velvolor.zhugebazi.AppCompatActvityBind<ListBinding
                 val query = RoomSQLiteQuery.acquire(StringDecoder.decode("", ""), 0)
                 CoroutinesRoom.createFlow(scheduleDaoImpl.a as RoomDatabase, false,
                     arrayOf(StringDecoder.decode("", "")), ScheduleQueryCallable(scheduleDaoImpl, query, 1))
-                    .collect { ss.submitList(it) }
+                    .collect { ss.submitList(it as List<*>) }
             }
 
     }
 
-
+    /** Writes the schedule's reminder switch (ScheduleConfirmCallback's result). */
+    suspend fun onScheduleConfirmed(dao: ScheduleDao, bean: ScheduleBean, enabled: Boolean) {
+        val scheduleDaoImpl = dao as androidx.paging.a0_2
+        CoroutinesRoom.execute(scheduleDaoImpl.a as RoomDatabase, true,
+            ScheduleWriteCallable(scheduleDaoImpl, bean.copy(notificationSwitch = enabled), 1))
+    }
 }

@@ -5,7 +5,7 @@ import com.velvolor.zhugebazi.rom.ScheduleBean
 import com.velvolor.zhugebazi.utils.ScheduleListener
 import app.database.ScheduleDao
 import kotlinx.coroutines.launch
-import schedule.ScheduleValidator
+import validation.ScheduleValidator
 
 class ScheduleConfirmCallback(
     private val activity: ScheduleActivity,
@@ -13,10 +13,10 @@ class ScheduleConfirmCallback(
 ,val callback: ScheduleDao):
     ScheduleListener {
 
-    override fun onConfirm(result: Int) {
+    override fun onResult(result: Int) {
         if (activity.isFinishing || activity.isDestroyed) return
 
-        val isDoubleConfirmation = result == 3 && ScheduleValidator.validate(
+        val isDoubleConfirmation = result == 3 && ScheduleValidator.isValid(
             activity,
             scheduleBean.id,
             scheduleBean.time,

@@ -22,7 +22,7 @@ import com.velvolor.zhugebazi.utils.CommonUtils
 import com.velvolor.zhugebazi.utils.DateUtils
 import com.velvolor.zhugebazi.utils.DialogHelper
 import com.velvolor.zhugebazi.utils.NotificationReceiver
-import com.velvolor.zhugebazi.utils.PermissionUtils
+import com.velvolor.zhugebazi.utils.CommonConstants as PermissionUtils
 import app.database.ScheduleDao
 import app.database.ScheduleDeleteByIdCallable
 import app.databinding.AbstractScheduleDatumBinding
@@ -35,7 +35,7 @@ import throttle.ClickThrottle
 @AndroidEntryPoint
 @Route(path = "/module_setting/schedulddatum", extras = 1)
 class ScheduleDatumActivity :
-    BasicViewBindActivity<AbstractScheduleDatumBinding>() {
+    Hilt_ScheduleDatumActivity<AbstractScheduleDatumBinding>() {
 
     val viewModel: ScheduleDatumViewModel by viewModels()
 
@@ -50,8 +50,7 @@ class ScheduleDatumActivity :
         StringDecoder.decode("", "")
     )
 
-    override val layoutResId: Int
-        get() = R.layout.schedule_datum
+    override fun getLayoutResId(): Int = R.layout.activity_schedule_datum
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         CommonUtils.hideKeyboardOnTouchOutside(this, ev)

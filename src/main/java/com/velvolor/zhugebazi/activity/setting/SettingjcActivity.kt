@@ -20,7 +20,7 @@ import app.lookup.StringDecoder
 
 @Route(path = "/module_setting/setingjc", extras = 1)
 @AndroidEntryPoint
-class SettingjcActivity : BaseActivity2<ActivityOperaterswitchBinding>() {
+class SettingjcActivity : Hilt_SettingjcActivity<ActivityOperaterswitchBinding>() {
     val kv: MMKV = AppAccessor.getMmkv()
     var jcmlist: List<SzJcBean> = listOf(
         SzJcBean("", R.mipmap.settings_paipan_operater_qiniao, storageKey = ""),
@@ -79,7 +79,7 @@ class SettingjcActivity : BaseActivity2<ActivityOperaterswitchBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.applyStatusBarInsets(binding!!.statusBarView)
+        CommonUtils.installStatusBarInsets(binding!!.statusBarView)
         binding!!.titleBar.setTitle(getString(R.string.setting_jc_title))
         var op1 = kv.decodeBool(StringDecoder.decode("", ""), true)
         var op2 = kv.decodeBool(StringDecoder.decode("", ""), true)

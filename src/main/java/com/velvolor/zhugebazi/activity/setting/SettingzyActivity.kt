@@ -1,12 +1,12 @@
 package com.velvolor.zhugebazi.activity.setting
 
-import app.adapter2.JcAdapter
-import app.adapter2.ZyAdapter
-import app.adapter2.ZyxpAdapter
+import app.adapter2.SzJcItemBinder as JcAdapter
+import app.adapter2.SzJcItemBinder as ZyAdapter
+import app.adapter2.SzJcItemBinder as ZyxpAdapter
 import android.os.Bundle
 import android.view.View
 import android.widget.CompoundButton
-import base.SettingzyItemAdapter
+import base.BaseListAdapter as SettingzyItemAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvolor.zhugebazi.R
@@ -23,7 +23,7 @@ import util.ListUtils
 
 @AndroidEntryPoint
 @Route(path = "/module_setting/setingzy", extras = 1)
-class SettingzyActivity : SuperActivity<SettingsBindingBase>() {
+class SettingzyActivity : Hilt_SettingzyActivity<SettingsBindingBase>() {
     val kv: MMKV = App.mmkv
     var jcmlist: List<SzJcBean> =
         ListUtils.listOf(
@@ -178,7 +178,7 @@ class SettingzyActivity : SuperActivity<SettingsBindingBase>() {
     }
 
     override fun initView(bundle: Bundle?) {
-        CommonUtils.setupEdgeToEdge(binding.root)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.includedBinding.setTitle(getString(2131962736))
         binding.secondListView.adapter = jcAdapter
         binding.gridView.adapter = zyAdapter
@@ -312,7 +312,7 @@ class SettingzyActivity : SuperActivity<SettingsBindingBase>() {
                 "",
                 view
             )
-            val jcBean = settingzyItemAdapter.baziData.getOrNull(position)
+            val jcBean = settingzyItemAdapter.baziData.getOrNull(position) as SzJcBean?
             if (jcBean != null) {
                 jcBean.isOpt = !jcBean.isOpt
                 LiveEventBus.get(StringDecoder.decode("", ""))
@@ -341,7 +341,7 @@ class SettingzyActivity : SuperActivity<SettingsBindingBase>() {
                 "",
                 view
             )
-            val jcBean = settingzyItemAdapter.baziData.getOrNull(position)
+            val jcBean = settingzyItemAdapter.baziData.getOrNull(position) as SzJcBean?
             if (jcBean != null) {
                 jcBean.isOpt = !jcBean.isOpt
                 LiveEventBus.get(StringDecoder.decode("", ""))
@@ -370,7 +370,7 @@ class SettingzyActivity : SuperActivity<SettingsBindingBase>() {
                 "",
                 view
             )
-            val jcBean = settingzyItemAdapter.baziData.getOrNull(position)
+            val jcBean = settingzyItemAdapter.baziData.getOrNull(position) as SzJcBean?
             if (jcBean != null) {
                 jcBean.isOpt = !jcBean.isOpt
                 LiveEventBus.get(StringDecoder.decode("", ""))

@@ -11,17 +11,17 @@ import app.databinding.ShenShaBinding
 
 @Route(path = "/module_setting/shensha", extras = 1)
 @AndroidEntryPoint
-class ShenShaActivity : BaseActivity2<ShenShaBinding>() {
+class ShenShaActivity : Hilt_ShenShaActivity<ShenShaBinding>() {
 
     val viewModel: ShenShaViewModel by viewModels()
 
-    override fun getLayoutResId(): Int = R.layout.shen_sha
+    override fun getLayoutResId(): Int = R.layout.activity_shen_sha
 
     override fun initData() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.applyStatusBarInsets(binding!!.statusBarView)
+        CommonUtils.installStatusBarInsets(binding!!.statusBarView)
         binding!!.includedBar.setTitle(getString(R.string.setting_ss_title))
         binding!!.viewModel = viewModel
     }

@@ -32,7 +32,7 @@ class TrueSunDetActivity : BaseMvActivity<SettingBinding>() {
     }
 
     override fun getLayoutResId(): Int {
-        return R.layout.setting
+        return R.layout.activity_paipan_seti
     }
 
     override fun initData() {

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @Route(
     extras = 1,
     path = "/module_setting/visual")
-class VisualActivity : BackButtonActivity<VisualSettingBinding>() {
+class VisualActivity : Hilt_VisualActivity<VisualSettingBinding>() {
     override fun getLayoutResId(): Int {
         return R.layout.visual_setting
     }
@@ -27,7 +27,7 @@ class VisualActivity : BackButtonActivity<VisualSettingBinding>() {
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.adjustStatusBar(binding.sys)
+        CommonUtils.installStatusBarInsets(binding.sys)
         binding.includeBinding.setTitle(getString(R.string.visual))
 
 

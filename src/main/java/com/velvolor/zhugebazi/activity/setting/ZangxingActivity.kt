@@ -16,9 +16,9 @@ import dagger.hilt.android.AndroidEntryPoint
     extras = 3,
     path = "/module_setting/zanxing"
 )
-class ZangxingActivity : BackButtonActivity<SingleItemBinding>() {
+class ZangxingActivity : Hilt_ZangxingActivity<SingleItemBinding>() {
     override fun getLayoutResId(): Int {
-        return R.layout.single_item
+        return R.layout.activity_cyclesixty_det
     }
 
     private val viewModel:PreferencesViewModel by viewModels()
@@ -27,7 +27,7 @@ class ZangxingActivity : BackButtonActivity<SingleItemBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.adjustStatusBar(binding.sys)
+        CommonUtils.installStatusBarInsets(binding.sys)
         binding.data.setTitle(getString(R.string.zangxing))
         viewModel.apply {
 

@@ -28,7 +28,7 @@ import kotlin.text.StringsKt;
 public final class SameAndetDelegate extends BaseListAdapter {
     public final Function1 listener;
 
-    public SameAndetDelegate(Function1 listener) {
+    public SameAndetDelegate(Function1<String, kotlin.Unit> listener) {
         super();
         StringDecoder.decode("", "");
         this.listener = listener;

@@ -94,7 +94,7 @@ public final class SameAndetReportBuilder {
         return textRow(title, body, note, divider);
     }
 
-    public static List energyValues(TxWuXingNengLiangItem item) {
+    public static List<Integer> energyValues(TxWuXingNengLiangItem item) {
         return ListUtils.asList(new Integer[]{item.get木(), item.get火(), item.get土(), item.get金(), item.get水()});
     }
 

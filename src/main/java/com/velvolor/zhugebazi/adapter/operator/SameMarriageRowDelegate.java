@@ -36,7 +36,7 @@ public final class SameMarriageRowDelegate extends BaseListAdapter {
 
     public final Function1 listener;
 
-    public SameMarriageRowDelegate(Function1 listener) {
+    public SameMarriageRowDelegate(Function1<String, kotlin.Unit> listener) {
         StringDecoder.decode("", "");
         this.listener = listener;
     }

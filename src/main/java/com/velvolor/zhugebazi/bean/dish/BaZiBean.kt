@@ -12,11 +12,11 @@ data class BaZiBean(
     val base_info: BaseInfoX,
     val bazi_info: BaziInfo,
     val caiyun: Caiyunx,
-    val chenggu: Chenggu,
+    val chenggu: ChengGu,
     val mingyun: Mingyun,
     val sizhu: Sizhu,
     val sx: String,
-    val wuxing: Wuxing,
+    val wuxing: WuXing,
     val xiyongshen: Xiyongshen,
     val xz: String,
     val yinyuan: Yinyuan

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.bean.dish
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -33,12 +34,12 @@ data class BaseInfoBean(
     val siling: String,
     val jiaoyun_mang: String,
     val xingxiu: String,
-    val minggua: Minggua,
+    val minggua: MingGua,
     val wuxing_wangdu: String,
     val tiangan_liuyi: String,
     val dizhi_liuyi: String,
     val zhengge: String,
-    val xiyongshen: XiyongshenBean,
+    val xiyongshen: Xiyongshen,
     val wuxing_xiji: String
 ):Parcelable {
     /**
@@ -46,7 +47,7 @@ data class BaseInfoBean(
      * reordered field must change both sides together, or later reads pick up the wrong values.
      */
     constructor(parcel: Parcel) : this(
-        if (parcel.readInt() == 0) null else ZhenBean.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<ZhenBean>().createFromParcel(parcel),
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
@@ -71,12 +72,12 @@ data class BaseInfoBean(
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
-        Minggua.CREATOR.createFromParcel(parcel),
+        MingGua.CREATOR.createFromParcel(parcel),
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
-        XiyongshenBean.CREATOR.createFromParcel(parcel),
+        Xiyongshen.CREATOR.createFromParcel(parcel),
         parcel.readString()!!
     )
 

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.bean.dish
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -58,7 +59,7 @@ data class BaseInfoX(
                 parcel.readString()!!,
                 parcel.readString(),
                 // a leading 0 marks an absent Zhen
-                parcel.readInt().let { if (it == 0) null else Zhen.CREATOR.createFromParcel(parcel) },
+                parcel.readInt().let { if (it == 0) null else parcelableCreator<Zhen>().createFromParcel(parcel) },
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.bean.dish
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -35,7 +36,7 @@ data class BingYao(
         override fun createFromParcel(parcel: Parcel): BingYao {
             val name = parcel.readString()!!
             val bing = Bing.CREATOR.createFromParcel(parcel)
-            val yao = Yao.CREATOR.createFromParcel(parcel)
+            val yao = parcelableCreator<Yao>().createFromParcel(parcel)
             val size = parcel.readInt()
             val daYun = ArrayList<DaYunBingYao>(size)
             var i = 0

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.bean.dish
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -36,7 +37,7 @@ data class DetailInfoBean(
                     list.add(bean)
                 }
             },DayunModel.CREATOR.createFromParcel(parcel), GanZhiData.CREATOR.createFromParcel(parcel),
-                MingLiCoreData.CREATOR.createFromParcel(parcel)
+                parcelableCreator<MingLiCoreData>().createFromParcel(parcel)
             )
         }
 

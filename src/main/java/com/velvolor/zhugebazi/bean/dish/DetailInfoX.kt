@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.bean.dish
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -42,7 +43,7 @@ data class DetailInfoX(
             val size = parcel.readInt()
             val dayunshensha = ArrayList<Dayunshensha>(size)
             for (i in 0 until size) {
-                dayunshensha.add(Dayunshensha.CREATOR.createFromParcel(parcel))
+                dayunshensha.add(parcelableCreator<Dayunshensha>().createFromParcel(parcel))
             }
             return DetailInfoX(
                 canggan,

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.bean.dish
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -29,7 +30,7 @@ data class DisBaZiBean(
                 BaziInfoX.CREATOR.createFromParcel(parcel),
                 DayunInfo.CREATOR.createFromParcel(parcel),
                 DetailInfoX.CREATOR.createFromParcel(parcel),
-                StartInfo.CREATOR.createFromParcel(parcel)
+                parcelableCreator<StartInfo>().createFromParcel(parcel)
             )
         }
 

@@ -25,6 +25,6 @@ data class GanZhiJson(
     val diZhiSanHui: Int = AppAccessor.getMmkv().decodeInt(StringDecoder.decode("", ""), 0),
     var languageType: Int = AppSettings.languageMode,
     var payment_type: String = Build.BRAND,
-    var device: String = AppSettings.device,
-    var system_type: String = AppSettings.systemType
+    var device: String = AppSettings.keyTwo,
+    var system_type: String = AppSettings.keyOne
 )

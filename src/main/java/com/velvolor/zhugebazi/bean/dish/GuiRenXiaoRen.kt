@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.bean.dish
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -20,7 +21,7 @@ data class GuiRenXiaoRen(
         GuiRen.CREATOR.createFromParcel(parcel),
         parcel.readDouble(),
         parcel.readInt(),
-        run {
+        kotlin.run {
             val size = parcel.readInt()
             ArrayList<TongWuXingGuanXi>(size).apply {
                 repeat(size) {
@@ -32,8 +33,8 @@ data class GuiRenXiaoRen(
         XiaoRen.CREATOR.createFromParcel(parcel),
         parcel.readInt(),
         ZhaiYao.CREATOR.createFromParcel(parcel),
-        ZhengTi.CREATOR.createFromParcel(parcel),
-        run {
+        parcelableCreator<ZhengTi>().createFromParcel(parcel),
+        kotlin.run {
             val size = parcel.readInt()
             ArrayList<YiMa>(size).apply {
                 repeat(size) {

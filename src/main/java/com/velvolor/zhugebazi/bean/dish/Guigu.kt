@@ -14,7 +14,7 @@ data class Guigu(
         parcel.readString()!!,
         // keys and values are stored as read, without null checks
         @Suppress("UNCHECKED_CAST")
-        run {
+        kotlin.run {
             val size = parcel.readInt()
             LinkedHashMap<String?, String?>(size).apply {
                 repeat(size) {

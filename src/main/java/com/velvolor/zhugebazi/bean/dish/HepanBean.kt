@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.bean.dish
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -37,7 +38,7 @@ data class HepanBean(
                 MingGong.CREATOR.createFromParcel(parcel),
                 Nianqitongzhi.CREATOR.createFromParcel(parcel),
                 Rigan.CREATOR.createFromParcel(parcel),
-                Tiangan.CREATOR.createFromParcel(parcel),
+                parcelableCreator<Tiangan>().createFromParcel(parcel),
                 Yueling.CREATOR.createFromParcel(parcel)
             )
         }

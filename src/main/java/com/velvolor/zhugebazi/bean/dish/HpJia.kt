@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.bean.dish
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -115,7 +116,7 @@ data class HpJia(
                 HpRiYuanQiangRuo.CREATOR.createFromParcel(parcel),
                 HpXiYongJiShen.CREATOR.createFromParcel(parcel),
                 HpMingGua.CREATOR.createFromParcel(parcel),
-                HpTiaoHouYongShen.CREATOR.createFromParcel(parcel),
+                parcelableCreator<HpTiaoHouYongShen>().createFromParcel(parcel),
                 parcel.readString()!!,
                 parcel.createStringArrayList()!!,
                 parcel.createStringArrayList()!!,

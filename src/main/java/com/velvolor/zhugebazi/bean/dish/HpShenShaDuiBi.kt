@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.bean.dish
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -31,7 +32,7 @@ data class HpShenShaDuiBi(
             val tabs = ArrayList<HpTab>(size)
             var i = 0
             while (i != size) {
-                tabs.add(HpTab.CREATOR.createFromParcel(parcel))
+                tabs.add(parcelableCreator<HpTab>().createFromParcel(parcel))
                 i++
             }
             val huXiangYingXiang = parcel.createStringArrayList()!!

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.bean.dish
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -22,7 +23,7 @@ data class HpSiZhuHuCan(
         parcel.readInt(),
         parcel.readInt(),
         parcel.readInt(),
-        List(parcel.readInt()) { HpSiZhuRelation.CREATOR.createFromParcel(parcel) }
+        List(parcel.readInt()) { parcelableCreator<HpSiZhuRelation>().createFromParcel(parcel) }
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

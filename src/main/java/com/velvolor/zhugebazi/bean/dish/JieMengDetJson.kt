@@ -16,8 +16,8 @@ data class JieMengDetJson(
     val uid: String = AppAccessor.getMmkv().decodeString(StringDecoder.decode("", ""), "").toString(),
     val languageType: Int = AppSettings.languageMode,
     var payment_type: String = Build.BRAND,
-    var device: String = AppSettings.device,
-    var system_type: String = AppSettings.systemType
+    var device: String = AppSettings.keyTwo,
+    var system_type: String = AppSettings.keyOne
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.bean.dish
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -52,10 +53,10 @@ data class JiuXing(
         override fun createFromParcel(parcel: Parcel): JiuXing {
             return JiuXing(
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else JiuXingStar.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else JiuXingStar.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else JiuXingStar.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else JiuXingStar.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<JiuXingStar>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<JiuXingStar>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<JiuXingStar>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<JiuXingStar>().createFromParcel(parcel),
                 parcel.createStringArrayList(),
                 parcel.readString(),
                 parcel.readString()

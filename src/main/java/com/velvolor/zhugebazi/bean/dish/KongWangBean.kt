@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.bean.dish
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -30,7 +31,7 @@ data class KongWangBean(
 
             val source = parcel.readString()
 
-            val statistics = Statistics.CREATOR.createFromParcel(parcel)
+            val statistics = parcelableCreator<Statistics>().createFromParcel(parcel)
 
 
             val xunKong = XunKong.CREATOR.createFromParcel(parcel)

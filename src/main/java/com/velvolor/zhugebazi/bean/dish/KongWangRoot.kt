@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.bean.dish
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -30,13 +31,13 @@ data class KongWangRoot(
       val biaoTi = parcel.readString()!!
       val fuBiaoTi = parcel.readString()!!
       val kongWangZhi = KongWangZhi.CREATOR.createFromParcel(parcel)
-      val zhengTiYiXiang = ZhengTiYiXiang.CREATOR.createFromParcel(parcel)
+      val zhengTiYiXiang = parcelableCreator<ZhengTiYiXiang>().createFromParcel(parcel)
       val jieKongMingXi = JieKongMingXi.CREATOR.createFromParcel(parcel)
       val siZhuYingXiang = SiZhuYingXiang.CREATOR.createFromParcel(parcel)
       val shiShenYingXiang = ShiShenYingXiang.CREATOR.createFromParcel(parcel)
       val teShuGeJuSize = parcel.readInt()
       val teShuGeJu = ArrayList<TeShuGeJu>(teShuGeJuSize)
-      for (index in 0 until teShuGeJuSize) teShuGeJu.add(TeShuGeJu.CREATOR.createFromParcel(parcel))
+      for (index in 0 until teShuGeJuSize) teShuGeJu.add(parcelableCreator<TeShuGeJu>().createFromParcel(parcel))
       val huaJieFangFaSize = parcel.readInt()
       val huaJieFangFa = ArrayList<HuaJieFangFa>(huaJieFangFaSize)
       for (index in 0 until huaJieFangFaSize) huaJieFangFa.add(HuaJieFangFa.CREATOR.createFromParcel(parcel))

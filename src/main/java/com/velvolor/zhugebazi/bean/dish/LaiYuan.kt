@@ -20,7 +20,7 @@ data class LaiYuan(
     val weight: Int,
     val xingGeTeZheng: String,
     val zhuWei: List<String>,
-    val ziLiao: ZiLiao
+    val ziLiao: XrZiLiao
 ) : Parcelable {
     
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -66,7 +66,7 @@ data class LaiYuan(
                 parcel.readInt(),
                 parcel.readString()!!,
                 parcel.createStringArrayList()!!,
-                ZiLiao.CREATOR.createFromParcel(parcel)
+                XrZiLiao.CREATOR.createFromParcel(parcel)
             )
         }
         

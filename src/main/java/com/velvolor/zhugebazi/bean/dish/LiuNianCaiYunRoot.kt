@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.bean.dish
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -59,27 +60,27 @@ data class LiuNianCaiYunRoot(
 
     companion object CREATOR : Parcelable.Creator<LiuNianCaiYunRoot> {
         override fun createFromParcel(parcel: Parcel): LiuNianCaiYunRoot {
-            val liuNianXinXi = LiuNianXinXi.createFromParcel(parcel)
+            val liuNianXinXi = parcelableCreator<LiuNianXinXi>().createFromParcel(parcel)
             val liuNianListSize = parcel.readInt()
             val liuNianList = mutableListOf<LiuNianItem>()
             for (index in 0 until  liuNianListSize){
-                val item = LiuNianItem.createFromParcel(parcel)
+                val item = parcelableCreator<LiuNianItem>().createFromParcel(parcel)
                 liuNianList.add(item)
             }
             val zhaiYao = CaiYunZhaiYao.createFromParcel(parcel)
             val siZhuSize = parcel.readInt()
             val siZhu = mutableListOf<MinPanSiZhuCaiYun>()
-            repeat(siZhuSize) { siZhu.add(MinPanSiZhuCaiYun.createFromParcel(parcel)) }
+            repeat(siZhuSize) { siZhu.add(MinPanSiZhuCaiYun.CREATOR.createFromParcel(parcel)) }
             val jiChu = JiChu.createFromParcel(parcel)
             val caiXingLiLiang = CaiXingLiLiang.createFromParcel(parcel)
-            val shiShangShengCaiLian = ShiShangShengCaiLian.createFromParcel(parcel)
-            val caiKuZhuangTai = CaiKuZhuangTai.createFromParcel(parcel)
-            val caiYunLeiXing = CaiYunLeiXing.createFromParcel(parcel)
+            val shiShangShengCaiLian = ShiShangShengCaiLian.CREATOR.createFromParcel(parcel)
+            val caiKuZhuangTai = CaiKuZhuangTai.CREATOR.createFromParcel(parcel)
+            val caiYunLeiXing = CaiYunLeiXing.CREATOR.createFromParcel(parcel)
             val weiDuPingFen = WeiDuPingFen.createFromParcel(parcel)
             val yueYunList = YueYunList.createFromParcel(parcel)
-            val caiYunShenSha = CaiYunShenSha.createFromParcel(parcel)
+            val caiYunShenSha = CaiYunShenSha.CREATOR.createFromParcel(parcel)
             val zongPing = CaiYunZongPing.createFromParcel(parcel)
-            val xingDongGangYao = XingDongGangYao.createFromParcel(parcel)
+            val xingDongGangYao = XingDongGangYao.CREATOR.createFromParcel(parcel)
             val suanFaShuoMing = parcel.createStringArrayList()
 
             var buShiYongJa:LnBuShiYong? = null

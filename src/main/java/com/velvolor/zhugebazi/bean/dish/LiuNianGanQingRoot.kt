@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.bean.dish
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -130,8 +131,8 @@ data class LiuNianGanQingRoot(
                     if (readInt() == 0) null else GuanXiLeiXing.CREATOR.createFromParcel(parcel),
                     if (readInt() == 0) null else ThWeiDuPingFen.CREATOR.createFromParcel(parcel),
                     if (readInt() == 0) null else ThYueYunList.CREATOR.createFromParcel(parcel),
-                    if (readInt() == 0) null else TaoHuaShenSha.CREATOR.createFromParcel(parcel),
-                    if (readInt() == 0) null else ThZongPing.CREATOR.createFromParcel(parcel),
+                    if (readInt() == 0) null else parcelableCreator<TaoHuaShenSha>().createFromParcel(parcel),
+                    if (readInt() == 0) null else parcelableCreator<ThZongPing>().createFromParcel(parcel),
                     if (readInt() == 0) null else ThXingDongGangYao.CREATOR.createFromParcel(parcel),
                     createStringArrayList(),
                     if (readInt() == 0) null else LnBuShiYong.CREATOR.createFromParcel(parcel),

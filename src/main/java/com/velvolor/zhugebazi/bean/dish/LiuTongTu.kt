@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.bean.dish
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -13,7 +14,7 @@ data class LiuTongTu(
     constructor(parcel: Parcel) : this(
         List(parcel.readInt()) { KeEdge.CREATOR.createFromParcel(parcel) },
         List(parcel.readInt()) { LtNode.CREATOR.createFromParcel(parcel) },
-        List(parcel.readInt()) { ShengEdge.CREATOR.createFromParcel(parcel) }
+        List(parcel.readInt()) { parcelableCreator<ShengEdge>().createFromParcel(parcel) }
     ) {
     }
 

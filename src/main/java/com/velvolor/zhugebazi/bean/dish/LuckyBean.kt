@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.bean.dish
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -20,7 +21,7 @@ data class LuckyBean(
 
     class Creator : Parcelable.Creator<LuckyBean> {
         override fun createFromParcel(parcel: Parcel): LuckyBean {
-            val info = BaseInfo.CREATOR.createFromParcel(parcel)
+            val info = parcelableCreator<BaseInfo>().createFromParcel(parcel)
             val size = parcel.readInt()
             val list = ArrayList<DetailInfo>(size)
             var i = 0

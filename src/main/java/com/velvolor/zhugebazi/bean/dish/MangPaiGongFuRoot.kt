@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.bean.dish
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -19,7 +20,7 @@ data class MangPaiGongFuRoot(
     class Creator : Parcelable.Creator<MangPaiGongFuRoot> {
         override fun createFromParcel(parcel: Parcel): MangPaiGongFuRoot {
             val biaoTi = parcel.readString()!!
-            val liuPai = LiuPai.CREATOR.createFromParcel(parcel)
+            val liuPai = parcelableCreator<LiuPai>().createFromParcel(parcel)
             // List is written as its size followed by each element
             val count = parcel.readInt()
             val fenZu = ArrayList<FenZu>(count)

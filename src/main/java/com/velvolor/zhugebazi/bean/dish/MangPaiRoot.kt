@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.bean.dish
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -41,10 +42,10 @@ data class MangPaiRoot(
                 riYuanQiangRuo = riYuanQiangRuo,
                 siZhu = siZhu,
                 zongPing = ZongPing.CREATOR.createFromParcel(parcel),
-                tiYongBinZhu = TiYongBinZhu.CREATOR.createFromParcel(parcel),
+                tiYongBinZhu = parcelableCreator<TiYongBinZhu>().createFromParcel(parcel),
                 gongShen = GongShen.CREATOR.createFromParcel(parcel),
                 feiShen = FeiShen.CREATOR.createFromParcel(parcel),
-                zuoGong = ZuoGong.CREATOR.createFromParcel(parcel),
+                zuoGong = parcelableCreator<ZuoGong>().createFromParcel(parcel),
                 quote = parcel.readString()!!,
                 source = parcel.readString()!!,
                 yinWenShuoMing = parcel.readString()!!,

@@ -215,11 +215,11 @@ private fun MingLiXiangJieRoot.addSection(
 ): AnalysBean {
     val displayTitle = title?.takeIf { it.isNotBlank() } ?: fallbackTitle
     val bean = AnalysBean(
-        title = displayTitle,
-        subTitle = subTitle,
-        content = content,
-        quote = quote.orEmpty(),
-        source = source.orEmpty()
+        displayTitle,
+        subTitle,
+        content,
+        quote.orEmpty(),
+        source.orEmpty()
     )
     result.add(bean)
     return bean

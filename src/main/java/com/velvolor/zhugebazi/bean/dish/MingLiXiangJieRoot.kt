@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.bean.dish
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -27,7 +28,7 @@ data class MingLiXiangJieRoot(
     class Creator : Parcelable.Creator<MingLiXiangJieRoot> {
         override fun createFromParcel(parcel: Parcel): MingLiXiangJieRoot {
             return MingLiXiangJieRoot(
-                NxMingGua.CREATOR.createFromParcel(parcel),
+                parcelableCreator<NxMingGua>().createFromParcel(parcel),
                 NxChengGu.CREATOR.createFromParcel(parcel),
                 NxYinYuan.CREATOR.createFromParcel(parcel),
                 NxYunShi.CREATOR.createFromParcel(parcel),

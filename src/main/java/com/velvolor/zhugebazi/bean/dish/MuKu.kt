@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.bean.dish
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.velvolor.zhugebazi.activity.dish.MessageUtils
@@ -44,7 +45,7 @@ data class MuKu(
         parcel.readInt().let { count ->
             ArrayList<MkCangGan>(count).apply {
                 for (i in 0 until count)
-                    add(MkCangGan.CREATOR.createFromParcel(parcel))
+                    add(parcelableCreator<MkCangGan>().createFromParcel(parcel))
             }
         },
         parcel.readString()!!,

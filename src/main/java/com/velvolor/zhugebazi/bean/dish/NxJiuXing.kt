@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.bean.dish
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -31,7 +32,7 @@ data class NxJiuXing(
     class Creator : Parcelable.Creator<NxJiuXing> {
         override fun createFromParcel(parcel: Parcel): NxJiuXing {
             val name = parcel.readString()!!
-            val creator = NxJiuXingDetail.CREATOR
+            val creator = parcelableCreator<NxJiuXingDetail>()
             return NxJiuXing(
                 name,
                 creator.createFromParcel(parcel),

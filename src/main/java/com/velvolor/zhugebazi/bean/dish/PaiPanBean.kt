@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.bean.dish
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import android.support.v4.media.c_2
@@ -123,7 +124,7 @@ data class PaiPanBean(
         }
 
     val wuXingQs: String
-        get() = wuXing.getWuXingQueShi().joinToString(" ")
+        get() = wuXing.wuXingQueShi.joinToString(" ")
 
     val xiaoErGuanShaJoin: String
         get() = xiaoErGuanSha.joinToString(StringDecoder.decode("", ""))
@@ -196,7 +197,7 @@ data class PaiPanBean(
                 parcel.createStringArrayList()!!,
                 parcel.createStringArrayList()!!,
                 parcel.createStringArrayList()!!,
-                BaseInfo.CREATOR.createFromParcel(parcel),
+                parcelableCreator<BaseInfo>().createFromParcel(parcel),
                 BenBaZi.CREATOR.createFromParcel(parcel),
                 CaiYunTaoHua.CREATOR.createFromParcel(parcel),
                 ChengGu.CREATOR.createFromParcel(parcel),
@@ -209,10 +210,10 @@ data class PaiPanBean(
                 parcel.readString()!!,
                 QiYun.CREATOR.createFromParcel(parcel),
                 RiYuanQiangRuo.CREATOR.createFromParcel(parcel),
-                Setting.CREATOR.createFromParcel(parcel),
+                parcelableCreator<Setting>().createFromParcel(parcel),
                 SiZhuHuCan.CREATOR.createFromParcel(parcel),
                 parcel.readString()!!,
-                TiaoHouYongShen.CREATOR.createFromParcel(parcel),
+                parcelableCreator<TiaoHouYongShen>().createFromParcel(parcel),
                 parcel.readString()!!,
                 WuXing.CREATOR.createFromParcel(parcel),
                 WuXingNengLiang.CREATOR.createFromParcel(parcel),

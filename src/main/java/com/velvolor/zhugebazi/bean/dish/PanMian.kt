@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.bean.dish
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -20,10 +21,10 @@ data class PanMian(
                 Hour.CREATOR.createFromParcel(this),
                 MingGong.CREATOR.createFromParcel(this),
                 Month.CREATOR.createFromParcel(this),
-                ShenGong.CREATOR.createFromParcel(this),
-                TaiXi.CREATOR.createFromParcel(this),
+                parcelableCreator<ShenGong>().createFromParcel(this),
+                parcelableCreator<TaiXi>().createFromParcel(this),
                 TaiYuan.CREATOR.createFromParcel(this),
-                Year.CREATOR.createFromParcel(this)
+                parcelableCreator<Year>().createFromParcel(this)
 
 
             )

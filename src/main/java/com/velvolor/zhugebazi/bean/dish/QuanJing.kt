@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.bean.dish
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -48,12 +49,12 @@ data class QuanJing(
         override fun createFromParcel(parcel: Parcel): QuanJing = QuanJing(
             List(parcel.readInt(), { GuanXi.CREATOR.createFromParcel(parcel) }),
             parcel.createStringArrayList()!!,
-            LiuQinBiao.CREATOR.createFromParcel(parcel),
+            parcelableCreator<LiuQinBiao>().createFromParcel(parcel),
             if (parcel.readInt() == 0) null else TongJi.CREATOR.createFromParcel(parcel),
-            MingJuTeZheng.CREATOR.createFromParcel(parcel),
+            parcelableCreator<MingJuTeZheng>().createFromParcel(parcel),
             List(parcel.readInt(), { LqNode.CREATOR.createFromParcel(parcel) }),
             parcel.readString()!!,
-            List(parcel.readInt(), { ShiShenPianXiang.CREATOR.createFromParcel(parcel) }),
+            List(parcel.readInt(), { parcelableCreator<ShiShenPianXiang>().createFromParcel(parcel) }),
             parcel.readString()!!
         )
 

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.bean.dish
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -15,7 +16,7 @@ data class RiYuanQiangRuo(
     val yiDangCount: Int
 ) : Parcelable {
     constructor(parcel: Parcel) : this(
-        Detail.CREATOR.createFromParcel(parcel),
+        parcelableCreator<Detail>().createFromParcel(parcel),
         parcel.readString()!!,
         parcel.createStringArrayList()!!,
         parcel.createStringArrayList()!!,

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.bean.dish
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -16,7 +17,7 @@ data class ShiShenYingXiang(
                 val count = parcel.readInt()
                 val items = ArrayList<ShiShenItem>(count)
                 for (i in 0 until count) {
-                    items.add(ShiShenItem.CREATOR.createFromParcel(parcel))
+                    items.add(parcelableCreator<ShiShenItem>().createFromParcel(parcel))
                 }
                 return ShiShenYingXiang(shuoMing, items)
             }

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.bean.dish
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -23,7 +24,7 @@ data class Sizhux(
                 Day.CREATOR.createFromParcel(source),
                 Hour.CREATOR.createFromParcel(source),
                 Month.CREATOR.createFromParcel(source),
-                Year.CREATOR.createFromParcel(source)
+                parcelableCreator<Year>().createFromParcel(source)
             )
         }
 

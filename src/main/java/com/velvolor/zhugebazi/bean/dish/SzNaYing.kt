@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.bean.dish
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -26,7 +27,7 @@ data class SzNaYing(
             val size = parcel.readInt()
             val list = ArrayList<SzNaYingBean>(size)
             repeat(size) {
-                list.add(SzNaYingBean.CREATOR.createFromParcel(parcel))
+                list.add(parcelableCreator<SzNaYingBean>().createFromParcel(parcel))
             }
             return SzNaYing(list, parcel.readLong())
         }

@@ -98,5 +98,5 @@ private fun List<String>?.joinNonBlank(): String {
 
 private fun addRow(items: MutableList<BazipanTanJBean>, title: String, text: CharSequence?) {
     if (text.isNullOrBlank()) return
-    items += BazipanTanJBean(title = title, text = SpannableString(text))
+    items += BazipanTanJBean(title, SpannableString(text))
 }

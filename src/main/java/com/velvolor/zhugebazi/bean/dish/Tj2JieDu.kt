@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.bean.dish
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -27,8 +28,8 @@ data class Tj2JieDu(
         },
         Tj2XiShen.CREATOR.createFromParcel(parcel),
         Tj2YongShen.CREATOR.createFromParcel(parcel),
-        Tj2JiShen.CREATOR.createFromParcel(parcel),
-        Tj2FangWei.CREATOR.createFromParcel(parcel),
+        parcelableCreator<Tj2JiShen>().createFromParcel(parcel),
+        parcelableCreator<Tj2FangWei>().createFromParcel(parcel),
         parcel.createStringArrayList()!!,
         parcel.createStringArrayList()!!,
         parcel.readString()!!,

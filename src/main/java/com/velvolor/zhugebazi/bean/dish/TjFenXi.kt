@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.bean.dish
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -54,7 +55,7 @@ data class TjFenXi(
                 for (index in 0 until wuXingSize) {
                     wuXingTongJi.add(TjWuXingTongJiItem.CREATOR.createFromParcel(parcel))
                 }
-                val yongShenJiShen = TjYongShenJiShen.CREATOR.createFromParcel(parcel)
+                val yongShenJiShen = parcelableCreator<TjYongShenJiShen>().createFromParcel(parcel)
                 val shenShaSize = parcel.readInt()
                 val shenSha = ArrayList<TjShenShaItem>(shenShaSize)
                 for (index in 0 until shenShaSize) {

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.bean.dish
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -56,32 +57,32 @@ data class TjYunShi(
             val daYunSize = parcel.readInt()
             val daYun = ArrayList<PaiPanDaYunBean>(daYunSize)
             for (index in 0 until daYunSize) {
-                daYun.add(PaiPanDaYunBean.CREATOR.createFromParcel(parcel))
+                daYun.add(parcelableCreator<PaiPanDaYunBean>().createFromParcel(parcel))
             }
             val liuNianSize = parcel.readInt()
             val liuNian = ArrayList<PaiPanDaYunBean>(liuNianSize)
             for (index in 0 until liuNianSize) {
-                liuNian.add(PaiPanDaYunBean.CREATOR.createFromParcel(parcel))
+                liuNian.add(parcelableCreator<PaiPanDaYunBean>().createFromParcel(parcel))
             }
             val xiaoYunSize = parcel.readInt()
             val xiaoYun = ArrayList<PaiPanDaYunBean>(xiaoYunSize)
             for (index in 0 until xiaoYunSize) {
-                xiaoYun.add(PaiPanDaYunBean.CREATOR.createFromParcel(parcel))
+                xiaoYun.add(parcelableCreator<PaiPanDaYunBean>().createFromParcel(parcel))
             }
             val liuYueSize = parcel.readInt()
             val liuYue = ArrayList<PaiPanDaYunBean>(liuYueSize)
             for (index in 0 until liuYueSize) {
-                liuYue.add(PaiPanDaYunBean.CREATOR.createFromParcel(parcel))
+                liuYue.add(parcelableCreator<PaiPanDaYunBean>().createFromParcel(parcel))
             }
             val liuRiSize = parcel.readInt()
             val liuRi = ArrayList<PaiPanDaYunBean>(liuRiSize)
             for (index in 0 until liuRiSize) {
-                liuRi.add(PaiPanDaYunBean.CREATOR.createFromParcel(parcel))
+                liuRi.add(parcelableCreator<PaiPanDaYunBean>().createFromParcel(parcel))
             }
             val liuShiSize = parcel.readInt()
             val liuShi = ArrayList<PaiPanDaYunBean>(liuShiSize)
             for (index in 0 until liuShiSize) {
-                liuShi.add(PaiPanDaYunBean.CREATOR.createFromParcel(parcel))
+                liuShi.add(parcelableCreator<PaiPanDaYunBean>().createFromParcel(parcel))
             }
             return TjYunShi(selected, daYun, liuNian, xiaoYun, liuYue, liuRi, liuShi)
         }

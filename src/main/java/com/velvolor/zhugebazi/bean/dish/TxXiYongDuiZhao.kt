@@ -31,8 +31,8 @@ data class TxXiYongDuiZhao(val jia: TxXiYong,val yi: TxXiYong):Parcelable {
 
     companion object CREATOR : Parcelable.Creator<TxXiYongDuiZhao> {
         override fun createFromParcel(source: Parcel): TxXiYongDuiZhao {
-            val jia = TxXiYong.createFromParcel(source)
-            val yi = TxXiYong.createFromParcel(source)
+            val jia = TxXiYong.CREATOR.createFromParcel(source)
+            val yi = TxXiYong.CREATOR.createFromParcel(source)
             return TxXiYongDuiZhao(jia,yi)
         }
 

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.bean.dish
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -50,33 +51,33 @@ data class YunShi(
             val daYunSize = `in`.readInt()
             val daYun = ArrayList<PaiPanDaYunBean>(daYunSize)
             for (j in 0 until daYunSize) {
-                daYun.add(PaiPanDaYunBean.CREATOR.createFromParcel(`in`))
+                daYun.add(parcelableCreator<PaiPanDaYunBean>().createFromParcel(`in`))
             }
             val liuNianSize = `in`.readInt()
             val liuNian = ArrayList<PaiPanDaYunBean>(liuNianSize)
             for (j in 0 until liuNianSize) {
-                liuNian.add(PaiPanDaYunBean.CREATOR.createFromParcel(`in`))
+                liuNian.add(parcelableCreator<PaiPanDaYunBean>().createFromParcel(`in`))
             }
             val liuRiSize = `in`.readInt()
             val liuRi = ArrayList<PaiPanDaYunBean>(liuRiSize)
             for (j in 0 until liuRiSize) {
-                liuRi.add(PaiPanDaYunBean.CREATOR.createFromParcel(`in`))
+                liuRi.add(parcelableCreator<PaiPanDaYunBean>().createFromParcel(`in`))
             }
             val liuShiSize = `in`.readInt()
             val liuShi = ArrayList<PaiPanDaYunBean>(liuShiSize)
             for (j in 0 until liuShiSize) {
-                liuShi.add(PaiPanDaYunBean.CREATOR.createFromParcel(`in`))
+                liuShi.add(parcelableCreator<PaiPanDaYunBean>().createFromParcel(`in`))
             }
             val liuYueSize = `in`.readInt()
             val liuYue = ArrayList<PaiPanDaYunBean>(liuYueSize)
             for (j in 0 until liuYueSize) {
-                liuYue.add(PaiPanDaYunBean.CREATOR.createFromParcel(`in`))
+                liuYue.add(parcelableCreator<PaiPanDaYunBean>().createFromParcel(`in`))
             }
             val selected = Selected.CREATOR.createFromParcel(`in`)
             val xiaoYunSize = `in`.readInt()
             val xiaoYun = ArrayList<PaiPanDaYunBean>(xiaoYunSize)
             for (j in 0 until xiaoYunSize) {
-                xiaoYun.add(PaiPanDaYunBean.CREATOR.createFromParcel(`in`))
+                xiaoYun.add(parcelableCreator<PaiPanDaYunBean>().createFromParcel(`in`))
             }
             return YunShi(daYun, liuNian, liuRi, liuShi, liuYue, selected, xiaoYun)
         }

@@ -30,6 +30,6 @@ data class YunShiJson(
     val dateType: Int = 0 ,
     val languageType: Int = AppSettings.languageMode,
     var payment_type: String = Build.BRAND,
-    var device: String = AppSettings.deviceName,
-    var system_type: String = AppSettings.systemType
+    var device: String = AppSettings.keyTwo,
+    var system_type: String = AppSettings.keyOne
 ): Parcelable

@@ -11,8 +11,8 @@ data class ZeJiRiJson(
     var qiShiRi: String = "",
     val minFen: Int = 0,
     val uid: String = AppAccessor.getMmkv().decodeString(StringDecoder.decode("",""),"").toString(),
-    val languageType: Int = AppSettings.getLanguageMode(),
+    val languageType: Int = AppSettings.languageMode,
     var payment_type: String = Build.BRAND,
-    var device: String = AppSettings.getKeyTwo(),
-    var system_type: String = AppSettings.getKeyOne(),
+    var device: String = AppSettings.keyTwo,
+    var system_type: String = AppSettings.keyOne,
 )

@@ -9,5 +9,5 @@ data class Face(
     val face_token: String,
     val liveness: Liveness,
     val location: Location,
-    val face_type: Facetype
+    val face_type: FaceType
 )

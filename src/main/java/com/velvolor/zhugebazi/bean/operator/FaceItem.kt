@@ -2,6 +2,7 @@ package com.velvolor.zhugebazi.bean.operator
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class FaceItem(
     val face_token: String,
@@ -42,7 +43,7 @@ data class FaceItem(
             parcel.readString()!!,
             parcel.readInt().let { if (it == 0) null else FaceLocation.CREATOR.createFromParcel(parcel) },
             parcel.readDouble(),
-            parcel.readInt().let { if (it == 0) null else FaceAngle.CREATOR.createFromParcel(parcel) },
+            parcel.readInt().let { if (it == 0) null else parcelableCreator<FaceAngle>().createFromParcel(parcel) },
             parcel.readInt(),
             parcel.readInt().let { if (it == 0) null else FaceGender.CREATOR.createFromParcel(parcel) },
             parcel.readInt().let { if (it == 0) null else FaceType.CREATOR.createFromParcel(parcel) }

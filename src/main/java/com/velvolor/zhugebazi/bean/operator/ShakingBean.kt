@@ -2,6 +2,7 @@ package com.velvolor.zhugebazi.bean.operator
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ShakingBean(
     val guaXu: String,//本掛卦序
@@ -18,7 +19,7 @@ data class ShakingBean(
         parcel.readString()!!,
         YaoGua.CREATOR.createFromParcel(parcel),
         BenGua.CREATOR.createFromParcel(parcel),
-        JieGuaXinXi.CREATOR.createFromParcel(parcel),
+        parcelableCreator<JieGuaXinXi>().createFromParcel(parcel),
         // bianGua is preceded by a presence flag
         if (parcel.readInt() == 0) null else BianGua.CREATOR.createFromParcel(parcel),
         ZongDuan.CREATOR.createFromParcel(parcel),

@@ -14,3 +14,6 @@ data class TarotDetBean(val id: Int,
                         val 牌名: String,
                         val 牌面描述: String,
                         val 逆位含义: 含义)
+
+// Meaning block of a card (含义, 正位含义, 逆位含义); no member of it is read
+class 含义

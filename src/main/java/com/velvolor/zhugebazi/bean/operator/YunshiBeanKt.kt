@@ -2,7 +2,7 @@
 
 package com.velvolor.zhugebazi.bean.operator
 
-import ListUtils.MathUtils
+import math.MathUtils
 import app.lookup.StringDecoder
 // Returns null when the percentage can't be parsed or the result can't be computed
 fun calcMaxSafe(score: Int, percentStr: String): Int? {

@@ -2,6 +2,7 @@ package com.velvolor.zhugebazi.bean.operator
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 // ==================== 数据模型 ====================
 /**
@@ -28,7 +29,7 @@ data class ZhouGongJieMengRoot(
         parcel.readInt(),
         parcel.readInt(),
         parcel.readInt(),
-        List(parcel.readInt()) { JieMengItem.CREATOR.createFromParcel(parcel) },
+        List(parcel.readInt()) { parcelableCreator<JieMengItem>().createFromParcel(parcel) },
         List(parcel.readInt()) { FenLei.CREATOR.createFromParcel(parcel) },
         parcel.createStringArrayList()!!,
         parcel.readString()!!,

@@ -19,7 +19,7 @@ import com.velvolor.zhugebazi.mv.setting.PersonalViewModel
 import com.velvolor.zhugebazi.utils.ChineseClockView
 import com.velvolor.zhugebazi.utils.CommonUtils
 import com.velvolor.zhugebazi.utils.DishUiHelper
-import com.velvolor.zhugebazi.utils.LunarDateUtils
+import com.velvolor.zhugebazi.utils.DialogHelper
 import com.velvolor.zhugebazi.utils.XunKongTables
 import com.tencent.mmkv.MMKV
 import dagger.hilt.android.AndroidEntryPoint
@@ -122,14 +122,14 @@ class DishFragment : Hilt_DishFragment<DishFragmentBinding>() {
                 if (split.size == 2) {
                     val hour = split[0].toInt()
                     val day = split[1].toInt()
-                    when (LunarDateUtils.pickerMode) {
+                    when (DialogHelper.pickerMode) {
                         0, 1 -> {
-                            LunarDateUtils.hourIndex = hour
-                            LunarDateUtils.dayCache = day
+                            DialogHelper.hourIndex = hour
+                            DialogHelper.dayCache = day
 
-                            val xg1 = LunarDateUtils.getMainBinding()
-                            xg1.monthWheel.currentItem = LunarDateUtils.hourIndex
-                            xg1.dayWheel.currentItem = LunarDateUtils.dayCache
+                            val xg1 = DialogHelper.getMainBinding()
+                            xg1.monthWheel.currentItem = DialogHelper.hourIndex
+                            xg1.dayWheel.currentItem = DialogHelper.dayCache
                         }
                     }
                 }

@@ -18,7 +18,7 @@ import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.mv.operator.OperatorViewModel
 import com.velvolor.zhugebazi.utils.CommonUtils
-import com.velvolor.zhugebazi.utils.ScreenUtils
+import com.velvolor.zhugebazi.utils.DialogUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -101,8 +101,8 @@ class OperatorFragment : Hilt_OperatorFragment<OperatorBinding>() {
     // With wrapped tag rows the query button turns narrow and tall
     private fun updateQueryButtonSize() {
         val showTwoLines = binding.w.flexLines.size > 1 || binding.v.flexLines.size > 1
-        val buttonWidth = ((if (showTwoLines) 32 else 48) * ScreenUtils.appDisplayMetrics(App.Companion).density).toInt()
-        val buttonHeight = ((if (showTwoLines) 86 else 48) * ScreenUtils.displayMetrics().density).toInt()
+        val buttonWidth = ((if (showTwoLines) 32 else 48) * DialogUtils.getDisplayMetricsFrom(App.Companion).density).toInt()
+        val buttonHeight = ((if (showTwoLines) 86 else 48) * DialogUtils.getDisplayMetrics2().density).toInt()
         binding.s.apply {
             val params = layoutParams
             if (params.width != buttonWidth || params.height != buttonHeight) {

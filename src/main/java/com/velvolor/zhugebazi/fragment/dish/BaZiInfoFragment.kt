@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/module_dis_fragment/fragment/baziinfo")
-class BaZiInfoFragment: BaseFragment<HomeDetailBinding>() {
+class BaZiInfoFragment: Hilt_BaZiInfoFragment<HomeDetailBinding>() {
     companion object {
         @JvmField
         val ARG_HIDE_HEADER_ACTIONS = StringDecoder.decode("", "")

@@ -25,7 +25,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/module_dis_fragment/fragment/natalchart")
-class BaZiPanFragment : BaseMvFragment<BaZiJpanBinding>() {
+class BaZiPanFragment : Hilt_BaZiPanFragment<BaZiJpanBinding>() {
     val viewModel: BaZiJpanViewModel by baziPageViewModels(this)
 
     val mmkv: MMKV = AppAccessor.getMmkv()

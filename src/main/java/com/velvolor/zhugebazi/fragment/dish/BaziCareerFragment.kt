@@ -22,7 +22,7 @@ import welfare.WelfareActivity
 
 @AndroidEntryPoint
 @Route(path = "/module_dis_fragment/fragment/zhuanyexipan")
-class BaziCareerFragment : BaseMvFragment<DishDetailBinding>() {
+class BaziCareerFragment : Hilt_BaziCareerFragment<DishDetailBinding>() {
 
     @Inject
     lateinit var userViewModel: PersonalViewModel

@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 @Route(path = "/module_dis_fragment/fragment/blind")
 @AndroidEntryPoint
-class BlindFragment : BaseMvFragment<BaZiJpanBinding>() {
+class BlindFragment : Hilt_BlindFragment<BaZiJpanBinding>() {
 
     override val layoutResId: Int get() = R.layout.layout_bazi_jpan
     val viewModel: BaZiJpanViewModel by baziPageViewModels()

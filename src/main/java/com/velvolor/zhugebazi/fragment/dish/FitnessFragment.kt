@@ -17,7 +17,7 @@ import com.velvolor.zhugebazi.mv.setting.PersonalViewModel
 import com.velvolor.zhugebazi.utils.LingzhuDialogs
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.TabPagerBinding
-import debounce.ClickDebounce
+import throttle.ClickThrottle
 import javax.inject.Inject
 import app.lookup.StringDecoder
 
@@ -56,13 +56,13 @@ class FitnessFragment : Hilt_FitnessFragment<TabPagerBinding>() {
             // ignore repeated clicks within the interval
             val currentTimeMillis = System.currentTimeMillis()
             val clickable: Boolean
-            if (currentTimeMillis - ClickDebounce.lastClickTime >= ClickDebounce.interval) {
-                ClickDebounce.interval = 300
+            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                ClickThrottle.interval = 300
                 clickable = true
             } else {
                 clickable = false
             }
-            ClickDebounce.lastClickTime = currentTimeMillis
+            ClickThrottle.lastClickTime = currentTimeMillis
             if (!clickable) return@setOnClickListener
             LingzhuDialogs.show(StringDecoder.decode("", "")) { s: String ->
                 viewModel.getMingLiJianKang(s) {

@@ -21,7 +21,7 @@ import throttle.ClickThrottle
  */
 @AndroidEntryPoint
 @Route(path = "/module_dis_fragment/fragment/fleeting")
-class FleetingFragment : BaseFragment<BaZiJpanBinding6>() {
+class FleetingFragment : Hilt_FleetingFragment<BaZiJpanBinding6>() {
     companion object {
         @JvmStatic
         fun getInstance(): FleetingFragment {

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/module_dis_fragment/fragment/heavenly")
-class HeavenlyFragment : BaseDataBindingFragment<ChartListBinding>() {
+class HeavenlyFragment : Hilt_HeavenlyFragment<ChartListBinding>() {
 
     val mmkv: MMKV = AppAccessor.getMmkv()
     var heavenlyAdapter = TextAdapter()

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/module_dis_fragment/fragment/hepan")
 @AndroidEntryPoint
-class HepanFragment : BaseDataBindingFragment<HepanFragmentBinding>() {
+class HepanFragment : Hilt_HepanFragment<HepanFragmentBinding>() {
 
     @JvmField
     @Autowired

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/module_dis_fragment/fragment/hourtab")
-class HourTabFragment : BaseDataBindingFragment<RecyclerBinding12>(){
+class HourTabFragment : Hilt_HourTabFragment<RecyclerBinding12>(){
 
     var hourlyTabAdapter = OptionGroupAdapter()
     var keytab: Int = 0

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/module_dis_fragment/fragment/methodtab")
-class MethodTabFragment : BaseDataBindingFragment<TitleListSimpleBinding>() {
+class MethodTabFragment : Hilt_MethodTabFragment<TitleListSimpleBinding>() {
 
     val viewModels by activityViewModels<MethodViewModel>()
 

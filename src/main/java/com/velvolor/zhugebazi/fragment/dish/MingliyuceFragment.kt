@@ -22,7 +22,7 @@ import java.util.ArrayList
  */
 @AndroidEntryPoint
 @Route(path = "/module_dis_fragment/fragment/mingliyuce")
-class MingliyuceFragment : IBaziJBaseFragment<BaZiJpanListBinding>() {
+class MingliyuceFragment : Hilt_MingliyuceFragment<BaZiJpanListBinding>() {
     companion object {
         private val COLLAPSED_SECTIONS = StringDecoder.decode("", "")
 

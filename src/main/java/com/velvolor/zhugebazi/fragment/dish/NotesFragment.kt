@@ -20,7 +20,7 @@ import t4.l_2
 
 @AndroidEntryPoint
 @Route(path = "/module_dis_fragment/fragment/notes")
-class NotesFragment: BaseFragment<BaZiJpanBinding>() {
+class NotesFragment: Hilt_NotesFragment<BaZiJpanBinding>() {
 
     override fun getLayoutResId() = R.layout.ba_zi_jpan
 

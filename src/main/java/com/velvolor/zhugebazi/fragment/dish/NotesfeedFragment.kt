@@ -11,7 +11,7 @@ import app.databinding.FeedDetailBinding
 
 @AndroidEntryPoint
 @Route(path = "/module_dis_fragment/fragment/notesfeed")
-class NotesfeedFragment : IBaziJBaseFragment<BaZiJpanBinding14>() {
+class NotesfeedFragment : Hilt_NotesfeedFragment<BaZiJpanBinding14>() {
     val viewModel: BaZiJpanViewModel by baziPageViewModels()
     override fun getLayoutResId():Int = 2131558711
 

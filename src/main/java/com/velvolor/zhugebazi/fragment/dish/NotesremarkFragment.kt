@@ -11,7 +11,7 @@ import app.databinding.DishMarkBinding
 
 @AndroidEntryPoint
 @Route(path = "/module_dis_fragment/fragment/notesremark")
-class NotesremarkFragment : IBaziJBaseFragment<BaZiJpanBinding16>() {
+class NotesremarkFragment : Hilt_NotesremarkFragment<BaZiJpanBinding16>() {
     val viewModel: BaZiJpanViewModel by baziPageViewModels()
     override fun getLayoutResId():Int = 2131558712
 

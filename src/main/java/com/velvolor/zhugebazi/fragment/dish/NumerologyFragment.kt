@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/module_dis_fragment/fragment/erology")
-class NumerologyFragment : IBaziJBaseFragment<BaZiJpanBinding3>() {
+class NumerologyFragment : Hilt_NumerologyFragment<BaZiJpanBinding3>() {
     @Inject
     lateinit var userViewModel: PersonalViewModel
     val viewModel: BaZiJpanViewModel by baziPageViewModels()

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.fragment.dish
 
+import com.velvolor.zhugebazi.utils.DishDataTables
 import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
@@ -20,7 +21,7 @@ import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel
 import com.velvolor.zhugebazi.utils.BeanFactory
 import dagger.hilt.android.AndroidEntryPoint
-import ganzhi.GanZhiHelper
+import format.CellTextFormatter
 import compound.CompoundButtonAdapter
 import javax.inject.Inject
 
@@ -227,19 +228,19 @@ class PanContrastPageFragment : Hilt_PanContrastPageFragment(0) {
                 maps[4].mlist = mutableListOf(
                     BeanFactory.createBean(
                         StringDecoder.decode("", ""),
-                        content = GanZhiHelper.joinCangGanFuXing(panMian.year.yearZhiCangGanJoin, panMian.year.yearGanZhiFuXingJoin)
+                        content = CellTextFormatter.combine(panMian.year.yearZhiCangGanJoin, panMian.year.yearGanZhiFuXingJoin)
                     ),
                     BeanFactory.createBean(
                         StringDecoder.decode("", ""),
-                        content = GanZhiHelper.joinCangGanFuXing(panMian.month.monthZhiCangGanJoin, panMian.month.monthGanZhiFuXingJoin)
+                        content = CellTextFormatter.combine(panMian.month.monthZhiCangGanJoin, panMian.month.monthGanZhiFuXingJoin)
                     ),
                     BeanFactory.createBean(
                         StringDecoder.decode("", ""),
-                        content = GanZhiHelper.joinCangGanFuXing(panMian.day.dayZhiCangGanJoin, panMian.day.dayGanZhiFuXingJoin)
+                        content = CellTextFormatter.combine(panMian.day.dayZhiCangGanJoin, panMian.day.dayGanZhiFuXingJoin)
                     ),
                     BeanFactory.createBean(
                         StringDecoder.decode("", ""),
-                        content = GanZhiHelper.joinCangGanFuXing(panMian.hour.hourZhiCangGanJoin, panMian.hour.hourGanZhiFuXingJoin)
+                        content = CellTextFormatter.combine(panMian.hour.hourZhiCangGanJoin, panMian.hour.hourGanZhiFuXingJoin)
                     )
                 )
                 val lastMap = maps.last()
@@ -316,8 +317,8 @@ class PanContrastPageFragment : Hilt_PanContrastPageFragment(0) {
                     val built = shown.map { (title, _, bean) ->
                         BeanFactory.buildColumn(
                             title, bean?.tianGanShiShen, bean?.tianGan,
-                            bean?.tianGan?.let { GanZhiHelper.wuXingOf(it) },
-                            bean?.diZhi, bean?.diZhi?.let { GanZhiHelper.wuXingOf(it) },
+                            bean?.tianGan?.let { DishDataTables.getTypeName(it) },
+                            bean?.diZhi, bean?.diZhi?.let { DishDataTables.getTypeName(it) },
                             bean?.cangGanSrc, bean?.fuXingSrc, bean?.xingYun,
                             bean?.ziZuo, bean?.kongWang, bean?.naYin, bean?.shenShaSrc
                         )

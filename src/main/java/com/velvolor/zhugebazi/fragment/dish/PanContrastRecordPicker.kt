@@ -16,7 +16,7 @@ import app.lookup.StringDecoder
  * [RecordFragment] 始终挂在 [PanContrastRecordPicker] 的子 FragmentManager 中，不挂载到当前 Activity。
  */
 @AndroidEntryPoint
-class PanContrastRecordPicker : IBaziJBaseDialogFragment() {
+class PanContrastRecordPicker : Hilt_PanContrastRecordPicker() {
 
     companion object {
         @JvmField

@@ -13,17 +13,17 @@ import java.util.Calendar
 
 @AndroidEntryPoint
 @Route(path = "/module_dis_fragment/fragment/sixqi")
-class SixQiFragment: ABBaseVMFrag<WuXisBinding>() {
+class SixQiFragment: Hilt_SixQiFragment<WuXisBinding>() {
     val viewModels :  WuXisViewModel by activityViewModels()
     var dohuis = false
     override fun initData() {
         viewModels.dataValue.observe(this) {
-            val presentDate = viewModels.getPresentDate()
+            val presentDate = viewModels.presentDate
             val year = presentDate.get(Calendar.YEAR)
             val month = presentDate.get(Calendar.MONTH) + 1
             val day = presentDate.get(Calendar.DAY_OF_MONTH)
             binding.mapView.apply {
-                setTaijiBitmap(BitmapFactory.decodeResource(this@SixQiFragment.resources, viewModels.matchedImage))
+                taijiBitmap = BitmapFactory.decodeResource(this@SixQiFragment.resources, viewModels.matchedImage)
                 this.year = year
                 this.month = month
                 this.day = day

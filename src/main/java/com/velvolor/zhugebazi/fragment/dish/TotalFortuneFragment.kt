@@ -13,12 +13,12 @@ import java.util.Calendar
 
 @AndroidEntryPoint
 @Route(path = "/module_dis_fragment/fragment/totalfortune")
-class TotalFortuneFragment: ABBaseVMFrag<WuXisSwBinding>() {
+class TotalFortuneFragment: Hilt_TotalFortuneFragment<WuXisSwBinding>() {
     val viewModels :  WuXisViewModel by activityViewModels()
     var dohuis = false
     override fun initData() {
         viewModels.dataValue.observe(this) {
-            val presentDate = viewModels.getPresentDate()
+            val presentDate = viewModels.presentDate
             val year = presentDate.get(Calendar.YEAR)
             val month = presentDate.get(Calendar.MONTH) + 1
             val day = presentDate.get(Calendar.DAY_OF_MONTH)

@@ -14,7 +14,7 @@ import java.util.Calendar
 
 @Route(path = "/module_dis_fragment/fragment/wuyun")
 @AndroidEntryPoint // 必须添加此注解，让 Hilt 生成基类代码
-class WuYunFragment : BaseViewModelFragment<WuXisBinding5>() {
+class WuYunFragment : Hilt_WuYunFragment<WuXisBinding5>() {
 
     val viewModels: WuXisViewModel by activityViewModels()
     override val layoutResId: Int
@@ -22,18 +22,18 @@ class WuYunFragment : BaseViewModelFragment<WuXisBinding5>() {
 
     override fun initData() {
         viewModels.dataValue.observe(this) {
-            val presentDate = viewModels.getPresentDate()
+            val presentDate = viewModels.presentDate
             val year = presentDate.get(Calendar.YEAR)
             val month = presentDate.get(Calendar.MONTH) + 1
             val day = presentDate.get(Calendar.DAY_OF_MONTH)
             binding.masterpieceView.apply {
-                val originalBitmap = BitmapFactory.decodeResource(this@WuYunFragment.resources, viewModels.getMatchedImage())
+                val originalBitmap = BitmapFactory.decodeResource(this@WuYunFragment.resources, viewModels.matchedImage)
                 this.taijiBitmap = originalBitmap
                 this.year = year
                 this.month = month
                 this.day = day
-                this.outerItems = CalendarHelper.getOuterItems()
-                this.innerItems = CalendarHelper.getInnerItems()
+                this.outerItems = CalendarHelper.outerItems
+                this.innerItems = CalendarHelper.innerItems
                 invalidate()
                 startAnimations()
             }

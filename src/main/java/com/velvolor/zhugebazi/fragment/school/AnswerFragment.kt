@@ -15,7 +15,7 @@ import app.lookup.StringDecoder
 
 @AndroidEntryPoint
 @Route(path = "/module_school_fragment/fragment/tabanswer")
-class AnswerFragment : BaseDbFragment<AnswerBinding>() {
+class AnswerFragment : Hilt_AnswerFragment<AnswerBinding>() {
 
     val viewModel: AnswerViewModel by viewModels()
 

@@ -13,7 +13,7 @@ import app.databinding.BookListBinding
 
 @AndroidEntryPoint
 @Route(path = "/module_school_fragment/fragment/bookrack")
-class BookrackFragment : BaseDbFragment<BookListBinding>() {
+class BookrackFragment : Hilt_BookrackFragment<BookListBinding>() {
 
     val viewModel: BookViewModel by viewModels()
 

@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 @Route(path = "/module_school_fragment/fragment/fictioncart")
 @AndroidEntryPoint
-class CartoonFragment : BaseBindingFragment<PagerBinding>() {
+class CartoonFragment : Hilt_CartoonFragment<PagerBinding>() {
 
     @Autowired
     lateinit var FictionItem: FictionBean
@@ -26,7 +26,7 @@ class CartoonFragment : BaseBindingFragment<PagerBinding>() {
     var imageAdapter = StringBinder()
     @Inject
     lateinit var fictionViewModel: SchoolDetViewModel
-    override val layoutResId: Int = R.layout.pager
+    override fun getLayoutResId(): Int = R.layout.pager
     var pageposition = 0
 
     override fun initData() {

@@ -19,7 +19,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 @Route(path = "/module_school_fragment/fragment/fiction")
 class FictionFragment :
-    BaseFragment<SchBrowseBinding>() {
+    Hilt_FictionFragment<SchBrowseBinding>() {
     @Autowired
     lateinit var FictionItem: FictionBean
 

@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 @Route(path = "/module_school_fragment/fragment/fictiontop")
 @AndroidEntryPoint
-class FictionTopFragment: BaseFragment<SchTopBinding>() {
+class FictionTopFragment: Hilt_FictionTopFragment<SchTopBinding>() {
 
     @Inject
     lateinit var fictionViewModel: SchoolDetViewModel

@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/module_school_fragment/fragment/tabschol")
-class SchoolTabFragment : BaseFragment<ScholBinding>() {
+class SchoolTabFragment : Hilt_SchoolTabFragment<ScholBinding>() {
     @Inject
     lateinit var userViewModel: PersonalViewModel
     val viewModel by viewModels<ScholViewModel>()

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/module_school_fragment/fragment/tabstack")
-class StackFragment : BaseFragment<StackBinding>() {
+class StackFragment : Hilt_StackFragment<StackBinding>() {
     val viewModel by viewModels<StackViewModel>()
     override fun getLayoutResId(): Int {
             return R.layout.school_stack

@@ -11,7 +11,7 @@ import app.lookup.StringDecoder
 
 @Route(path = "/module_setting_fragment/fragment/bilfoldtab")
 @AndroidEntryPoint
-class BilfoldTabFragment(): SimpleViewDataBindingFragment<BilfoldRecordTabBinding>(){
+class BilfoldTabFragment(): Hilt_BilfoldTabFragment<BilfoldRecordTabBinding>(){
 
     companion object{
         @JvmStatic
@@ -24,7 +24,7 @@ class BilfoldTabFragment(): SimpleViewDataBindingFragment<BilfoldRecordTabBindin
 
     var bilfoldTab: Int = 1
 
-    override fun getLayoutResId() = R.layout.bilfold_record_tab
+    override fun getLayoutResId() = R.layout.fragment_bilfold_tab
 
     override fun initData() {
         viewModel.getList()

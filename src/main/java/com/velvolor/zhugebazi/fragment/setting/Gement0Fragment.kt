@@ -16,13 +16,13 @@ import app.lookup.StringDecoder
 
 @Route(path = "/module_setting_fragment/fragment/gement0")
 @AndroidEntryPoint
-class Gement0Fragment : SimpleViewDataBindingFragment<AbstractPreferencesBinding>() {
+class Gement0Fragment : Hilt_Gement0Fragment<AbstractPreferencesBinding>() {
 
     val viewModel: PreferencesViewModel by viewModels()
 
     val kv: MMKV = App.mmkv
 
-    override fun getLayoutResId() = R.layout.ba_zi_preferences
+    override fun getLayoutResId() = R.layout.fragment_gement0
 
     override fun initView(savedInstanceState: Bundle?) {
 

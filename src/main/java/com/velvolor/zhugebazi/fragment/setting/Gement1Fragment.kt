@@ -64,8 +64,7 @@ class Gement1Fragment : Hilt_Gement1Fragment<DetailPanelBinding>() {
         R.layout.wheel_picker3, null, false
     )
 
-    override val layoutResId: Int
-        get() = R.layout.module_dish_ui
+    override fun getLayoutResId(): Int = R.layout.fragment_gement1
 
     override fun initView(savedInstanceState: Bundle?) {
         val (itemWidth, imageHeight) = calculateItemSizeWithSpacing()

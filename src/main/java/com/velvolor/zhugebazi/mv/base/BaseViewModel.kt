@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import com.velvolor.zhugebazi.bean.base.ResponseData
-import refresh.RefreshSource
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshSource
 
 /**
  *ViewModel基类
@@ -14,6 +14,10 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
     val _stateText = MutableLiveData<String>()
 
     val _resData = MutableLiveData<ResponseData<*>>()
+    // Callers written against the Java accessor names
+    @JvmName("stateTextData") fun get_stateText() = _stateText
+    @JvmName("resDataValue") fun get_resData() = _resData
+    @JvmName("pageValue") fun get_page() = _page
     open fun getList() {
 
     }

@@ -14,7 +14,6 @@ import com.velvolor.zhugebazi.mv.base.BaseViewModel
 import com.velvolor.zhugebazi.mv.login.UserRepository
 import com.velvolor.zhugebazi.utils.CityPicker
 import com.velvolor.zhugebazi.utils.DialogHelper
-import com.velvolor.zhugebazi.utils.LunarDateUtils
 import com.velvolor.zhugebazi.utils.XunKongTables
 import com.velvolor.zhugebazi.utils.pickerviews.bean.JsonBean
 import com.tencent.mmkv.MMKV
@@ -157,8 +156,8 @@ class AgainGroupViewModel @Inject constructor(
         get_stateText().value = AppAccessor.getApp().getString(R.string.string_jisuan_ing)
         DialogHelper.showLoading()
         jiTruesun()
-        base_date = LunarDateUtils.getDisplayText(solar_date, longitude, zone)
-        val solarCaly = LunarDateUtils.getLunarInfo(solar_date)
+        base_date = DialogHelper.getDisplayText(solar_date, longitude, zone)
+        val solarCaly = DialogHelper.getLunarInfo(solar_date)
         val gender = genderTab.value?.let { it == 0 } == true
         viewModelScope.launch {
             dishRepository.updateGroup(
@@ -213,7 +212,7 @@ class AgainGroupViewModel @Inject constructor(
     }
 
     fun startShowTimeDialog(index: Int) {
-        LunarDateUtils.showCalendarDialog(
+        DialogHelper.showCalendarDialog(
             solar_date, daylight, truesun,
             index,
             onDateSelected = { type, solarDate, lunarDate, newDate ->
@@ -285,7 +284,7 @@ class AgainGroupViewModel @Inject constructor(
             StringDecoder.decode("", "")
         }
 
-        val timeStr = LunarDateUtils.getDisplayText(solar_date, longitude, zone)
+        val timeStr = DialogHelper.getDisplayText(solar_date, longitude, zone)
         val zhengTime = zhengtimes
         this.zhengTime.value = zhengTime + timeStr
 

@@ -35,7 +35,7 @@ import com.velvolor.zhugebazi.bean.dish.UpdatePaiPan
 import com.velvolor.zhugebazi.mv.base.BaseViewModel
 import com.velvolor.zhugebazi.mv.login.UserRepository
 import com.velvolor.zhugebazi.utils.CityPicker
-import com.velvolor.zhugebazi.utils.LunarDateUtils
+import com.velvolor.zhugebazi.utils.DialogHelper
 import com.velvolor.zhugebazi.utils.ToastUtils
 import com.velvolor.zhugebazi.utils.XunKongTables
 import com.velvolor.zhugebazi.utils.pickerviews.bean.JsonBean
@@ -152,7 +152,7 @@ class AgainPanViewModel @Inject constructor(
         _stateText.value = App.getApp().getString(R.string.please_wait)
         ToastUtils.showDefaultWaitDialog()
         jiTruesun()
-        base_date = LunarDateUtils.getDisplayText(solar_date, longitude, zone)
+        base_date = DialogHelper.getDisplayText(solar_date, longitude, zone)
         val json = genderTab.value.let {
             if (it == 0) 1 else 0
         }.let {
@@ -222,7 +222,7 @@ class AgainPanViewModel @Inject constructor(
     }
 
     fun startShowTimeDialog(dateTab: Int) {
-        LunarDateUtils.showTimePicker(solar_date, daylight, truesun, dateTab, getDate = { type, solarD, lunarD, dateBase ->
+        DialogHelper.showTimePicker(solar_date, daylight, truesun, dateTab, getDate = { type, solarD, lunarD, dateBase ->
             dateType = if (type == 1) 1 else 0
             solar_date = solarD
             lunar_date = lunarD
@@ -263,7 +263,7 @@ class AgainPanViewModel @Inject constructor(
         } else {
             tsolar_type = StringDecoder.decode("", "")
         }
-        val zhuns = LunarDateUtils.getDisplayText(solar_date, longitude, zone)
+        val zhuns = DialogHelper.getDisplayText(solar_date, longitude, zone)
         zhengTime.value = "$text$zhuns"
     }
 

@@ -6,7 +6,7 @@ import app.lookup.StringDecoder;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.velvolor.zhugebazi.bean.dish.PaiPanBean;
-import com.velvolor.zhugebazi.utils.LunarDateUtils;
+import com.velvolor.zhugebazi.utils.DialogHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.Nullable;
@@ -63,7 +63,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                     viewModel.setDaylight(!Intrinsics.areEqual(bean.getXialing_type(), StringDecoder.decode("", "")));
                     bean.getLongitude();
                     bean.getTime_zong();
-                    LunarDateUtils.pickLunarDate$default(LunarDateUtils.INSTANCE, viewModel.getSolar_date(), viewModel.getDaylight(), viewModel.getTruesun(), 0, 0, new BaZiJpanViewModel$moreDialog$1$onBind$3$1$1(viewModel), new BaZiJpanViewModel$moreDialog$1$onBind$3$1$2(viewModel), BaZiJpanViewModel$moreDialog$1$onBind$3$1$3.INSTANCE, 16);
+                    DialogHelper.pickLunarDate$default(DialogHelper.INSTANCE, viewModel.getSolar_date(), viewModel.getDaylight(), viewModel.getTruesun(), 0, 0, new BaZiJpanViewModel$moreDialog$1$onBind$3$1$1(viewModel), new BaZiJpanViewModel$moreDialog$1$onBind$3$1$2(viewModel), BaZiJpanViewModel$moreDialog$1$onBind$3$1$3.INSTANCE, 16);
                 }
                 break;
         }

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.mv.dish
 
+import com.velvolor.zhugebazi.utils.ColorUtils
 import com.velvolor.zhugebazi.utils.CityPicker
 import app.adapter.BaZiTisAdapter
 import android.app.Application
@@ -25,7 +26,7 @@ import com.velvolor.zhugebazi.mv.base.BaseViewModel
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel
 import com.velvolor.zhugebazi.utils.DateUtils
 import com.velvolor.zhugebazi.utils.DialogUtils
-import com.velvolor.zhugebazi.utils.LunarDateUtils
+import com.velvolor.zhugebazi.utils.DialogHelper
 import com.velvolor.zhugebazi.utils.MoshiHolder
 import com.velvolor.zhugebazi.utils.ToastUtils
 import com.velvolor.zhugebazi.utils.VipUtils
@@ -263,7 +264,7 @@ class DishViewModel @Inject constructor(
         } else {
             tsolar_type = StringDecoder.decode("", "")
         }
-        val timeValue = LunarDateUtils.getDisplayText(
+        val timeValue = DialogHelper.getDisplayText(
             solar_date,
             longitude,
             zone
@@ -289,8 +290,8 @@ class DishViewModel @Inject constructor(
         }
         val future = Calendar.getInstance()
         nowsolar_date = DateUtils.formatDateMinute(future)
-        val baseDate = LunarDateUtils.getDisplayText(nowsolar_date, longitude, zone)
-        val date = LunarDateUtils.dateFormat.parse(nowsolar_date)
+        val baseDate = DialogHelper.getDisplayText(nowsolar_date, longitude, zone)
+        val date = DialogHelper.dateFormat.parse(nowsolar_date)
         val calendar = Calendar.getInstance()
         calendar.time = date
         val year = calendar.get(Calendar.YEAR)
@@ -303,11 +304,11 @@ class DishViewModel @Inject constructor(
             month, day, hour, minute, 0
         ).let { it.toLunar().baZi }
         val nian = lunar.baZi.sexagenary!!
-        val yue: String = LunarDateUtils.normalizeDisplay(
+        val yue: String = DialogHelper.normalizeDisplay(
             nian
         )
         val ri =
-            LunarDateUtils.getLunarDayName(lunar.dayIndex)
+            DialogHelper.getLunarDayName(lunar.dayIndex)
         val lunar_defaults =
             App.getApp().getString(R.string.lunar_defaults)
         nowlunar_date = lunar_defaults.format(
@@ -461,7 +462,7 @@ class DishViewModel @Inject constructor(
         val info = App.mmkv
             .decodeParcelable(StringDecoder.decode("", ""), UserInfo::class.java)
         val isVip = info?.is_vip
-        if (isVip != null && !VipUtils.isVip(isVip)) {
+        if (isVip != null && !ColorUtils.isStoredValue(isVip)) {
             // without membership only years 1801 to 2100 can be arranged
             val year = DateUtils.parseDateParts(solar_date).getOrNull(0)
             if (year != null && (year < 1801 || year >= 2101)) {
@@ -483,7 +484,7 @@ class DishViewModel @Inject constructor(
             latitude = it.lat
             longitude = it.lng
         }
-        base_date = LunarDateUtils.getDisplayText(solar_date, longitude, zone)
+        base_date = DialogHelper.getDisplayText(solar_date, longitude, zone)
         jiTruesun()
         val sex = if (sexTabIndex.value == 0) 1 else 0
         startPaiPan(PaiPanJson(name, sex, base_date, renYuanType = renYuanType))
@@ -603,7 +604,7 @@ class DishViewModel @Inject constructor(
     }
 
     fun startShowTimeDialog(index: Int) {
-        LunarDateUtils.showTimePicker(solar_date, index, 0, { type, solar, lunar, ganzhi ->
+        DialogHelper.showTimePicker(solar_date, index, 0, { type, solar, lunar, ganzhi ->
             dateType = if (type == 1) 1 else 0
             solar_date = solar
             lunar_date = lunar

@@ -7,7 +7,6 @@ import com.velvolor.zhugebazi.bean.dish.PaiPanJson
 import com.velvolor.zhugebazi.bean.dish.UpdatePaiPan
 import com.velvolor.zhugebazi.bean.record.GroupDataBean
 import com.velvolor.zhugebazi.utils.DialogHelper
-import com.velvolor.zhugebazi.utils.LunarDateUtils
 import app.lookup.StringDecoder
 
 class GetDetBaziDish2Lambda(
@@ -27,7 +26,7 @@ class GetDetBaziDish2Lambda(
         val mPaiPanBean2 = PaiPanJson(
             name = item.name,
             gander = item.gender,
-            shizhu = LunarDateUtils.getDisplayText(
+            shizhu = DialogHelper.getDisplayText(
                 baseDateStr,
                 ( item.longitude?.toDoubleOrNull() ?: 116.4160),
                 (item.time_zong?.toDoubleOrNull() ?: 8.0)

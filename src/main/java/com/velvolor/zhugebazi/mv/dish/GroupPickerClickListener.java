@@ -3,7 +3,7 @@ package com.velvolor.zhugebazi.mv.dish;
 import android.view.View;
 
 import com.velvolor.zhugebazi.utils.CityPicker;
-import com.velvolor.zhugebazi.utils.LunarDateUtils;
+import com.velvolor.zhugebazi.utils.DialogHelper;
 
 
 import app.lookup.StringDecoder;
@@ -29,7 +29,7 @@ public final class GroupPickerClickListener implements View.OnClickListener {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(groupViewModel, StringDecoder.decode("", ""));
-                LunarDateUtils.showDatePicker(LunarDateUtils.INSTANCE, groupViewModel.extraValue2, false, false, 0, -22, new GroupViewModel$dialogRight$1$onBind$4$1(groupViewModel), GroupViewModel$dialogRight$1$onBind$4$2.INSTANCE, GroupViewModel$dialogRight$1$onBind$4$3.INSTANCE, 6);
+                DialogHelper.showDatePicker(DialogHelper.INSTANCE, groupViewModel.extraValue2, false, false, 0, -22, new GroupViewModel$dialogRight$1$onBind$4$1(groupViewModel), GroupViewModel$dialogRight$1$onBind$4$2.INSTANCE, GroupViewModel$dialogRight$1$onBind$4$3.INSTANCE, 6);
                 return;
         }
     }

@@ -21,7 +21,6 @@ import com.velvolor.zhugebazi.utils.CityPicker
 import com.velvolor.zhugebazi.utils.DateUtils
 import com.velvolor.zhugebazi.utils.DialogHelper
 import com.velvolor.zhugebazi.utils.DishUiHelper
-import com.velvolor.zhugebazi.utils.LunarDateUtils
 import com.velvolor.zhugebazi.utils.XunKongTables
 import com.velvolor.zhugebazi.utils.pickerviews.bean.JsonBean
 import com.tencent.mmkv.MMKV
@@ -131,7 +130,7 @@ class HarmoniPaiPanViewModel @Inject constructor(
         get_stateText().value = (AppAccessor.getContext().getString(R.string.calculating))
         DialogHelper.showDefaultWaitDialog()
         jiTruesun()
-        base_date = LunarDateUtils.getDisplayText(solar_date, longitude, zone)
+        base_date = DialogHelper.getDisplayText(solar_date, longitude, zone)
         val pos = typeValue.value ?: 0
         val gender = if (genderTab.value == 0) 1 else 0
 
@@ -171,8 +170,8 @@ class HarmoniPaiPanViewModel @Inject constructor(
                 val dateParts = DateUtils.parseToFieldList(base_date)
                 val (year, month, day, time, minute) = dateParts
                 val age = DateUtils.yearsSince(base_date)
-                val solarGanZhi = LunarDateUtils.getSolarGanZhi(base_date)
-                LunarDateUtils.buildDateStrings(year, month, day, time, minute) { lun, suiYear, _ ->
+                val solarGanZhi = DialogHelper.getSolarGanZhi(base_date)
+                DialogHelper.buildDateStrings(year, month, day, time, minute) { lun, suiYear, _ ->
                     HpPanItem(
                         name,
                         gender,
@@ -215,7 +214,7 @@ class HarmoniPaiPanViewModel @Inject constructor(
     }
 
     fun startShowTimeDialog(mSelectedTab: Int) {
-        LunarDateUtils.showDateDialog(
+        DialogHelper.showDateDialog(
             solar_date,
             daylight,
             truesun,
@@ -258,7 +257,7 @@ class HarmoniPaiPanViewModel @Inject constructor(
         }
 
 
-        zhengTime.value = zhengzhao + LunarDateUtils.getDisplayText(solar_date, longitude, zone)
+        zhengTime.value = zhengzhao + DialogHelper.getDisplayText(solar_date, longitude, zone)
     }
 
 

@@ -22,9 +22,25 @@ import com.velvolor.zhugebazi.bean.dish.WealthBean
 import com.velvolor.zhugebazi.bean.setting.AdviceDetail
 import com.velvolor.zhugebazi.mv.base.BaseViewModel
 import com.velvolor.zhugebazi.mv.school.SchoolRepository
+import com.velvolor.zhugebazi.utils.DialogHelper
 import com.velvolor.zhugebazi.utils.DialogUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import coil.load
+import com.alibaba.android.arouter.launcher.ARouter
+import com.kongzue.dialogx.dialogs.BottomDialog
+import com.velvolor.zhugebazi.R
+import com.velvolor.zhugebazi.activity.dish.DialogBinder
+import com.velvolor.zhugebazi.bean.dish.BaZiInfoBean
+import com.velvolor.zhugebazi.bean.dish.BaziPattern
+import com.velvolor.zhugebazi.bean.dish.PaiPanBean
+import java.math.BigDecimal
+import java.math.RoundingMode
+import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 // Holds the lazily built display values, the adapters and the lookup tables of the
 // involved screen; clicks on the bazi info adapter go to bazinfoAdapterClick.
@@ -35,20 +51,24 @@ class InvolvedViewModel @Inject constructor(
 ) : BaseViewModel(application) {
     private val mContext: Context = getApplication<Application>().applicationContext
 
-    private var bazinfoAdapter: BaZiInfoAdapter? = BaZiInfoAdapter()
+    private var bazinfoAdapter: BaZiInfoAdapter = BaZiInfoAdapter()
     private val solardate by lazy {
+        MutableLiveData<String>()
 
     }
 
     private val dizjwdValue by lazy {
+        MutableLiveData<String>()
 
     }
 
     private val BazijPanValue by lazy {
+        MutableLiveData<PaiPanBean>()
 
     }
 
     private val yongShenTypeValue by lazy {
+        MutableLiveData<String>()
 
     }
 
@@ -64,34 +84,49 @@ class InvolvedViewModel @Inject constructor(
 
 
     private val mu_percent by lazy {
+        MutableLiveData<Int>()
     }
     private val mu_score by lazy {
+        MutableLiveData<Int>()
     }
     private val huo_percent by lazy {
+        MutableLiveData<Int>()
     }
     private val huo_score by lazy {
+        MutableLiveData<Int>()
     }
     private val tu_percent by lazy {
+        MutableLiveData<Int>()
     }
     private val tu_score by lazy {
+        MutableLiveData<Int>()
     }
     private val jin_percent by lazy {
+        MutableLiveData<Int>()
     }
     private val jin_score by lazy {
+        MutableLiveData<Int>()
     }
     private val shui_percent by lazy {
+        MutableLiveData<Int>()
     }
     private val shui_score by lazy {
+        MutableLiveData<Int>()
     }
     private val jingvalue by lazy {
+        MutableLiveData<String>()
     }
     private val muvalue by lazy {
+        MutableLiveData<String>()
     }
     private val shuivalue by lazy {
+        MutableLiveData<String>()
     }
     private val huovalue by lazy {
+        MutableLiveData<String>()
     }
     private val tuvalue by lazy {
+        MutableLiveData<String>()
     }
 
 
@@ -609,7 +644,7 @@ class InvolvedViewModel @Inject constructor(
     private val wuxingAdviceMap = mapOf(
         StringDecoder.decode("", "") to AdviceDetail(
             title = AppAccessor.getApp().getString(2131955874),
-            list = ListUtils.asArrayList(
+            items = ListUtils.asArrayList(
                 BaZiTisBean(AppAccessor.getApp().getString(2131955875), DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(2131955875), 2131955876)),
                 BaZiTisBean(AppAccessor.getApp().getString(2131955877), DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(2131955877), 2131955878)),
                 BaZiTisBean(AppAccessor.getApp().getString(2131955879), DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(2131955879), 2131955880)),
@@ -618,7 +653,7 @@ class InvolvedViewModel @Inject constructor(
         ),
         StringDecoder.decode("", "") to AdviceDetail(
             title = AppAccessor.getApp().getString(2131955883),
-            list = ListUtils.asArrayList(
+            items = ListUtils.asArrayList(
                 BaZiTisBean(AppAccessor.getApp().getString(2131955875), DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(2131955875), 2131955884)),
                 BaZiTisBean(AppAccessor.getApp().getString(2131955877), DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(2131955877), 2131955885)),
                 BaZiTisBean(AppAccessor.getApp().getString(2131955879), DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(2131955879), 2131955886)),
@@ -627,7 +662,7 @@ class InvolvedViewModel @Inject constructor(
         ),
         StringDecoder.decode("", "") to AdviceDetail(
             title = AppAccessor.getApp().getString(2131955888),
-            list = ListUtils.asArrayList(
+            items = ListUtils.asArrayList(
                 BaZiTisBean(AppAccessor.getApp().getString(2131955875), DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(2131955875), 2131955889)),
                 BaZiTisBean(AppAccessor.getApp().getString(2131955877), DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(2131955877), 2131955890)),
                 BaZiTisBean(AppAccessor.getApp().getString(2131955879), DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(2131955879), 2131955891)),
@@ -636,7 +671,7 @@ class InvolvedViewModel @Inject constructor(
         ),
         StringDecoder.decode("", "") to AdviceDetail(
             title = AppAccessor.getApp().getString(2131955893),
-            list = ListUtils.asArrayList(
+            items = ListUtils.asArrayList(
                 BaZiTisBean(AppAccessor.getApp().getString(2131955875), DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(2131955875), 2131955894)),
                 BaZiTisBean(AppAccessor.getApp().getString(2131955877), DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(2131955877), 2131955895)),
                 BaZiTisBean(AppAccessor.getApp().getString(2131955879), DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(2131955879), 2131955896)),
@@ -645,7 +680,7 @@ class InvolvedViewModel @Inject constructor(
         ),
         StringDecoder.decode("", "") to AdviceDetail(
             title = AppAccessor.getApp().getString(2131955898),
-            list = ListUtils.asArrayList(
+            items = ListUtils.asArrayList(
                 BaZiTisBean(AppAccessor.getApp().getString(2131955875), DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(2131955875), 2131955899)),
                 BaZiTisBean(AppAccessor.getApp().getString(2131955877), DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(2131955877), 2131955900)),
                 BaZiTisBean(AppAccessor.getApp().getString(2131955879), DialogUtils.getStringRes("", "", AppAccessor.getApp().getString(2131955879), 2131955901)),
@@ -654,7 +689,7 @@ class InvolvedViewModel @Inject constructor(
         ),
         StringDecoder.decode("", "") to AdviceDetail(
             title = AppAccessor.getApp().getString(2131955903),
-            list = ListUtils.asArrayList(
+            items = ListUtils.asArrayList(
                 BaZiTisBean("", AppAccessor.getApp().getString(2131955904)),
             )
         ),
@@ -666,7 +701,7 @@ class InvolvedViewModel @Inject constructor(
     private val dialogBazitisWuxingBinding: CustomListBinding = DataBindingUtil.inflate(LayoutInflater.from(AppAccessor.getApp()), 2131558636, null, false)
 
 
-    private var baZiTisAdapter = BaZiTisAdapter()
+    var baZiTisAdapter = BaZiTisAdapter()
     private var RenYuanList0: Map<String, List<String>> = mapOf(
         StringDecoder.decode("", "") to ListUtils.asArrayList(
             AppAccessor.getApp().getString(2131955905),
@@ -761,7 +796,7 @@ class InvolvedViewModel @Inject constructor(
 
     )
 
-    private val dialogBazitisBinding: ImageRecycleTextBinding = DataBindingUtil.inflate(LayoutInflater.from(AppAccessor.getApp()), 2131558635, null, false)
+    val dialogBazitisBinding: ImageRecycleTextBinding = DataBindingUtil.inflate(LayoutInflater.from(AppAccessor.getApp()), 2131558635, null, false)
 
     private val yxMap = mapOf(
         MessageUtils.resourcePair(2131955966, StringDecoder.decode("", "")),
@@ -789,7 +824,7 @@ class InvolvedViewModel @Inject constructor(
         MessageUtils.resourcePair(2131955988, StringDecoder.decode("", "")),
     )
 
-    private val dialogMphaseBinding: IconTextBinding3 =
+    val dialogMphaseBinding: IconTextBinding3 =
         DataBindingUtil.inflate(
             LayoutInflater.from(
                 AppAccessor.getApp()
@@ -844,5 +879,433 @@ class InvolvedViewModel @Inject constructor(
         }
     }
 
+    // 五行tab点击：切换选中项并显示对应建议
+    private fun onWuxingTabClick(
+        item: Ref.ObjectRef<Any?>,
+        listData: List<Any?>,
+        position: Int,
+    ) {
+        if (wxtabAdapter.selectedPosition == position) {
+            return
+        }
+        wxtabAdapter.selectedPosition = position
+        item.element = listData[position]
+        val mm = wuxingAdviceMap[item.element.toString()]
+        mm?.let {
+            dialogBazitisWuxingBinding.emptyText.text = it.title
+            baZiTisAdapter.setList(it.items)
+        }
+        wxtabAdapter.notifyDataSetChanged()
+    }
 
+    fun baziInfoClick(key: String) {
+        val listData = RenYuanList[key] ?: return
+        onTisClick(key, listData)
+    }
+
+    fun ryslfyInfoClick(key: String) {
+        val dizhiTidList: List<BaZiTisBean> = RenYuanList[key] ?: return
+        val listData = dizhiTidList.toMutableList()
+
+        val bazipan = BazijPanValue.value
+        if (bazipan != null) {
+            val renType = bazipan.setting.renYuanType
+            val ryslfyMg: List<String>? = RenYuanList0[key]
+            if (ryslfyMg != null) {
+                val msg = ryslfyMg[renType]
+                listData.add(
+                    BaZiTisBean(
+                        AppAccessor.getContext().getString(2131955965),
+                        msg
+                    )
+                )
+            }
+        }
+        onTisClick(key, listData)
+    }
+
+    // 触发说明点击
+    fun onTisClick(key: String, listData: List<BaZiTisBean>) {
+        if (key == StringDecoder.decode("", "")) return
+        dialogBazitisBinding.titleText.text = key
+        dialogBazitisBinding.recyclerView.apply {
+            adapter = baZiTisAdapter
+        }
+        val bottomDialog = BottomDialog(DialogBinder(9, dialogBazitisBinding.root, this, listData))
+        DialogUtils.showBottomDialog(bottomDialog)
+    }
+
+    fun rzsxInfoClick() {
+        val bazipan = BazijPanValue.value ?: return
+        val tisList = RenYuanList[StringDecoder.decode("", "")] ?: return
+        val bean = tisList.firstOrNull { it.title == bazipan.riZhuShuXing }
+        if (bean != null) {
+            DialogHelper.showTextDialog(bean.msg, bean.title)
+        }
+    }
+
+    fun getDataJieqiValue() {
+        sexOnTabSelected(0)
+        sexOnTabCai(0)
+        sexOnTabTaoHua(0)
+        getInfoData()
+    }
+
+    fun getPercent(score: Int, percent: String): Int {
+        val value = percent.replace(StringDecoder.decode("", ""), "")
+        return BigDecimal(score)
+            .divide(BigDecimal(value).divide(BigDecimal(100), 2, RoundingMode.HALF_UP), 0, RoundingMode.CEILING)
+            .toInt()
+    }
+
+    fun getInfoData(){
+        val bazi: MutableList<BaZiInfoBean> = ArrayList()
+        BazijPanValue.value?.let { paipan ->
+            if (paipan.xiYongJiShen.yongShenType != -1) {
+                yongShenTypeValue.setValue(paipan.xiYongJiShen.yongShenTypeName)
+            }
+            val jieqi = paipan.jieQi
+            val renYuanType = paipan.setting.renYuanType
+            bazinfoAdapter.highlightIndex = renYuanType
+            bazi.add(
+                BaZiInfoBean(
+                    AppAccessor.getContext().getString(2131952007),
+                    jieqi.renYuanSiLingFenYe,
+                    null,
+                    null,
+                    null,
+                    true,
+                    true
+                )
+            )
+            bazi.add(
+                BaZiInfoBean(
+                    AppAccessor.getContext().getString(2131955539),
+                    jieqi.chuShengJie,
+                    null,
+                    null,
+                    null,
+                    true
+                )
+            )
+            bazi.add(
+                BaZiInfoBean(
+                    AppAccessor.getContext().getString(2131955540),
+                    jieqi.chuShengQi,
+                    null,
+                    null,
+                    null,
+                    true
+                )
+            )
+            bazi.add(
+                BaZiInfoBean(
+                    jieqi.prevJie + "",
+                    jieqi.prevJieDateStr,
+                    "",
+                    jieqi.prevQi + "",
+                    jieqi.prevQiDateStr
+                )
+            )
+            val panmian = paipan.baseInfo
+            bazi.add(
+                BaZiInfoBean(
+                    AppAccessor.getContext().getString(2131952006),
+                    panmian.yueXiang,
+                    "",
+                    AppAccessor.getContext().getString(2131952003),
+                    panmian.yueJiang,
+                    null,
+                    true,
+                    true
+                )
+            )
+            bazi.add(
+                BaZiInfoBean(
+                    AppAccessor.getContext().getString(2131952004),
+                    panmian.yueJiangShen.toString(),
+                    "",
+                    AppAccessor.getContext().getString(2131952005),
+                    paipan.mingGua?.mingGua,
+                    null,
+                    true,
+                    true
+                )
+            )
+            bazi.add(
+                BaZiInfoBean(
+                    AppAccessor.getContext().getString(2131952008),
+                    panmian.xingZuo,
+                    "",
+                    AppAccessor.getContext().getString(2131955541),
+                    paipan.xingXiu.name,
+                    null,
+                    true
+                )
+            )
+            bazi.add(
+                BaZiInfoBean(
+                    AppAccessor.getContext().getString(2131955542),
+                    "${paipan.panMian.taiYuan.ganZhi}(${paipan.panMian.taiYuan.naYin})",
+                    "",
+                    AppAccessor.getContext().getString(2131955543),
+                    "${paipan.panMian.taiXi.ganZhi}(${paipan.panMian.taiXi.naYin})"
+                )
+            )
+            bazi.add(
+                BaZiInfoBean(
+                    AppAccessor.getContext().getString(2131955544),
+                    "${paipan.panMian.mingGong.ganZhi}(${paipan.panMian.mingGong.naYin})",
+                    "",
+                    AppAccessor.getContext().getString(2131955545),
+                    "${paipan.panMian.shenGong.ganZhi}(${paipan.panMian.shenGong.naYin})"
+                )
+            )
+            bazinfoAdapter.setList(bazi)
+        }
+    }
+
+    // 八字分析部分点击事件
+    fun bazinfoAdapterClick(
+        position: Int,
+        column: Int,
+        value: String,
+    ) {
+        when (position) {
+            0 -> { // 人元司令分野
+                ryslfyInfoClick(value)
+            }
+            4 -> { // 月相 / 月将
+                if (column == 0) {
+                    yxDialog(value)
+                } else {
+                    val yiji = diZhiToYueJiangMap[value] ?: return
+                    yjsInfoClick(yiji)
+                }
+            }
+            5 -> { // 月将神 / 命卦
+                if (column == 0) {
+                    yjsInfoClick(value)
+                } else {
+                    baziInfoClick(value)
+                }
+            }
+            6 -> { // 星座
+                if (column == 0) {
+                    baziInfoClick(value)
+                }
+            }
+        }
+    }
+
+    fun setData(cartype: Int, tabPos: Int){
+
+        BazijPanValue.value?.let { paipan ->
+            val wealthlist =
+                if (cartype == 0) { // 正财偏财
+                    if (tabPos == 0) paipan.caiYunTaoHua.zhengCaiYun else paipan.caiYunTaoHua.pianCaiYun
+                } else {
+                    if (tabPos == 0) paipan.caiYunTaoHua.zhengTaoHuaYun else paipan.caiYunTaoHua.pianTaoHuaYun
+                }
+
+            for (wealth in wealthlist.chunked(5)) { // 每5个为一组
+                var bean: WealthBean = WealthBean(
+                    AppAccessor.getContext().getString(2131956711, wealth[2]),
+                    AppAccessor.getContext().getString(2131956711, wealth[0]),
+                    AppAccessor.getContext().getString(2131955538, wealth[1])
+                )
+                // 将获得的财运触发添加到集合中
+                if (cartype == 0) {
+                    mlist.add(bean)
+                } else {
+                    taohualist.add(bean)
+                }
+            }
+
+            if (cartype == 0) {
+                wealthAdapter.setList(mlist)
+            } else {
+                peachAdapter.setList(taohualist)
+            }
+
+        }
+    }
+
+    fun setWealthAdapter(wealthAdapter: WealthBinder) {
+        this.wealthAdapter = wealthAdapter
+    }
+
+    fun setWxtabAdapter(wxtabAdapter: StringSelectBinder) {
+        this.wxtabAdapter = wxtabAdapter
+    }
+
+    fun setZodIaCdet(){
+
+        bazijPanValue.value?.let { bazijPan ->
+            ARouter.getInstance().build(StringDecoder.decode("","")).withString(
+                StringDecoder.decode("",""),bazijPan.baseInfo.shengXiao).navigation()
+        }
+
+    }
+
+    fun sexOnTabCai(position: Int) {
+        mlist.clear()
+        setData(0, position)
+    }
+
+    // Tab 0 shows the energy of each element, tab 1 the element counts, tab 2 the hidden-stem counts.
+    fun sexOnTabSelected(position: Int) {
+        bazijPanValue.value?.let { bazijPan ->
+            when (position) {
+                0 -> {
+                    jingvalue.value = String.format(StringDecoder.decode("",""), bazijPan.wuXingNengLiang.jinNengLiang) + "%"
+                    muvalue.value = String.format(StringDecoder.decode("",""), bazijPan.wuXingNengLiang.muNengLiang) + "%"
+                    shuivalue.value = String.format(StringDecoder.decode("",""), bazijPan.wuXingNengLiang.shuiNengLiang) + "%"
+                    huovalue.value = String.format(StringDecoder.decode("",""), bazijPan.wuXingNengLiang.huoNengLiang) + "%"
+                    tuvalue.value = String.format(StringDecoder.decode("",""), bazijPan.wuXingNengLiang.tuNengLiang) + "%"
+
+                }
+
+                1 -> {
+                    jingvalue.value = App.getApp().getString(R.string.gold_kind , bazijPan.wuXing.jinCount)
+                    muvalue.value = App.getApp().getString(R.string.wood_kind , bazijPan.wuXing.muCount)
+                    shuivalue.value = App.getApp().getString(R.string.water_kind , bazijPan.wuXing.shuiCount)
+                    huovalue.value = App.getApp().getString(R.string.fire_kind , bazijPan.wuXing.huoCount)
+                    tuvalue.value = App.getApp().getString(R.string.earth_kind , bazijPan.wuXing.tuCount)
+                }
+
+                2 -> {
+                    jingvalue.value = App.getApp().getString(R.string.gold_kind , bazijPan.wuXing.jinCangGanCount)
+                    muvalue.value = App.getApp().getString(R.string.wood_kind , bazijPan.wuXing.muCangGanCount)
+                    shuivalue.value = App.getApp().getString(R.string.water_kind , bazijPan.wuXing.shuiCangGanCount)
+                    huovalue.value = App.getApp().getString(R.string.fire_kind , bazijPan.wuXing.huoCangGanCount)
+                    tuvalue.value = App.getApp().getString(R.string.earth_kind , bazijPan.wuXing.tuCangGanCount)
+
+                }
+            }
+            if (position == 0) {
+                mu_percent.value = 100
+                huo_percent.value = 100
+                tu_percent.value = 100
+                jin_percent.value = 100
+                shui_percent.value = 100
+                mu_score.value = bazijPan.wuXingNengLiang.muNengLiang
+                huo_score.value = bazijPan.wuXingNengLiang.huoNengLiang
+                tu_score.value = bazijPan.wuXingNengLiang.tuNengLiang
+                jin_score.value = bazijPan.wuXingNengLiang.jinNengLiang
+                shui_score.value = bazijPan.wuXingNengLiang.shuiNengLiang
+            } else {
+                mu_percent.value = 10
+                huo_percent.value = 10
+                tu_percent.value = 10
+                jin_percent.value = 10
+                shui_percent.value = 10
+                mu_score.value = if (position == 1) bazijPan.wuXing.muCount else bazijPan.wuXing.muCangGanCount
+                huo_score.value = if (position == 1) bazijPan.wuXing.huoCount else bazijPan.wuXing.huoCangGanCount
+                tu_score.value = if (position == 1) bazijPan.wuXing.tuCount else bazijPan.wuXing.tuCangGanCount
+                jin_score.value = if (position == 1) bazijPan.wuXing.jinCount else bazijPan.wuXing.jinCangGanCount
+                shui_score.value = if (position == 1) bazijPan.wuXing.shuiCount else bazijPan.wuXing.shuiCangGanCount
+            }
+        }
+    }
+
+    fun sexOnTabTaoHua(position: Int) {
+        taohualist.clear()
+        setData(1, position)
+    }
+
+    fun sgClick(title:String,oldPosition:Int) {
+         viewModelScope.launch {
+             dishRepository.getBaziPattern(title)?.let {
+                 var data:BaziPattern? = null
+                 it.takeIf {
+                     it.code==200
+                 }?.let {
+                     data = it.data
+                 }
+                 data?.let {
+                     ARouter.getInstance().build(StringDecoder.decode("",""))
+                         .withParcelable(StringDecoder.decode("",""),it)
+                         .navigation()
+                 }
+             }
+        }
+    }
+
+    fun startLuckDeity(){
+
+        val bazijPan = bazijPanValue.value ?: return
+        val list = bazijPan.wuXing.wuXingQueShi
+        var selectValue = StringDecoder.decode("","")
+        wxtabAdapter.setOnItemClickListener { _, _, position ->
+            wxtabAdapter.selectedPosition = position
+            selectValue = list?.get(position) ?: selectValue
+            wuxingAdviceMap[selectValue.toString()]?.let {
+                dialogBazitisWuxingBinding.emptyText.setText(it.title)
+            }
+        }
+        list?.takeIf {
+            !it.isNullOrEmpty()
+        }?.let {
+            dialogBazitisWuxingBinding.itemList.visibility = View.VISIBLE
+            dialogBazitisWuxingBinding.itemList.adapter = wxtabAdapter
+            wxtabAdapter.selectedPosition = 0
+            wxtabAdapter.submitList(it)
+            selectValue = it[0]
+        } ?: run{
+            dialogBazitisWuxingBinding.itemList.visibility = View.GONE
+        }
+
+        wuxingAdviceMap[selectValue.toString()]?.let {
+            dialogBazitisWuxingBinding.emptyText.setText(it.title)
+            dialogBazitisWuxingBinding.customList.adapter = baZiTisAdapter
+            BottomDialog(DialogBinder(10, dialogBazitisWuxingBinding.root, this, it)).show()
+        }
+
+    }
+
+    fun startPartic(particCount:Int) {
+        ARouter.getInstance().build(StringDecoder.decode("","")).withInt(
+            StringDecoder.decode("",""),particCount).navigation()
+    }
+
+    //按标题显示提示列表，并追加一条说明
+    fun yjsInfoClick(title:String){
+        RenYuanList[title]?.let { yxList ->
+            val riChengTisList = yxList.toMutableList()
+            val explainTitle = App.getApp().getString(2131955989)
+            var reason = StringBuilder().append(App.getApp().getString(2131955990))
+                .append(App.getApp().getString(2131955991)).append("\n")
+                .append(App.getApp().getString(2131955992)).append("\n")
+                .append(App.getApp().getString(2131955993))
+                .append(App.getApp().getString(2131955994))
+                .append(App.getApp().getString(2131955995))
+
+            riChengTisList.add(BaZiTisBean(explainTitle,reason.toString()))
+            onTisClick(App.getApp().getString(R.string.dialog_people),riChengTisList)
+        }
+    }
+
+    //显示名称说明与图片的底部弹窗
+    fun yxDialog(yxName:String){
+        yxMap[yxName]?.let {yuanyin ->
+            dialogMphaseBinding.tvTitle.setText(yxName)
+            dialogMphaseBinding.tvContent.setText(yuanyin)
+        }
+        yxImageMap[yxName]?.let { iconId ->
+            dialogMphaseBinding.iconRight.load(iconId)
+        }
+        BottomDialog(FetiTisDialogBind(this,dialogMphaseBinding.root,1)).show()
+    }
+
+    // The wuxing-tab lambdas and the dialogs read the chart under this name too.
+    private val bazijPanValue get() = BazijPanValue
+
+    companion object {
+        // ListItemClickListener's wuxing-tab clicks on this view model.
+        @JvmStatic
+        fun startLuckDeityClick(viewModel: InvolvedViewModel, ref: Ref.ObjectRef<Any?>, list: List<Any?>, adapter: Any?, v: Any?, position: Int) {
+            viewModel.onWuxingTabClick(ref, list, position)
+        }
+    }
 }

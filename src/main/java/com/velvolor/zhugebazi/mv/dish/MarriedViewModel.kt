@@ -15,7 +15,7 @@ import com.velvolor.zhugebazi.bean.dish.PaiPanJson
 import com.velvolor.zhugebazi.mv.base.BaseViewModel
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel
 import com.velvolor.zhugebazi.utils.DateUtils
-import com.velvolor.zhugebazi.utils.LunarDateUtils
+import com.velvolor.zhugebazi.utils.DialogHelper
 import com.velvolor.zhugebazi.utils.MoshiHolder
 import com.velvolor.zhugebazi.utils.ToastUtils
 import com.velvolor.zhugebazi.utils.VipDialogs
@@ -147,7 +147,7 @@ class MarriedViewModel @Inject constructor(
 
 
     fun startShowTimeDialog(type: Int) {
-        LunarDateUtils.showPicker(
+        DialogHelper.showPicker(
             solar_date,
             type = type,
             offset = -2,
@@ -160,7 +160,7 @@ class MarriedViewModel @Inject constructor(
                 } else {
                     timeBirth.value = solarDate
                 }
-                val date = LunarDateUtils.parseDate(solarDate)
+                val date = DialogHelper.parseDate(solarDate)
                 presentDate.timeInMillis = date.time
                 calendar.timeInMillis = date.time
             },

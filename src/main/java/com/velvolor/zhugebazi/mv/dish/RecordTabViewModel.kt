@@ -18,7 +18,6 @@ import com.velvolor.zhugebazi.utils.CommonUtils
 import com.velvolor.zhugebazi.utils.DateUtils
 import com.velvolor.zhugebazi.utils.DialogHelper
 import com.velvolor.zhugebazi.utils.DishUiHelper
-import com.velvolor.zhugebazi.utils.LunarDateUtils
 import com.tencent.mmkv.MMKV
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -96,9 +95,9 @@ class RecordTabViewModel @Inject constructor(
                 val hour = series[3]; val minute = series[4]
                 val timeStringAge = DateUtils.yearsSince(item.birth_data)
 
-                    val solarGanZhi = LunarDateUtils.getLunarInfo(item.birth_data)
+                    val solarGanZhi = DialogHelper.getLunarInfo(item.birth_data)
 
-                    LunarDateUtils.buildDateStrings(y, m, d, hour, minute) { hourText, dateText, _ ->
+                    DialogHelper.buildDateStrings(y, m, d, hour, minute) { hourText, dateText, _ ->
                       
                         val hpPanItem = HpPanItem(
                             item.name,

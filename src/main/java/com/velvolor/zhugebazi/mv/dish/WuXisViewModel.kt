@@ -28,7 +28,7 @@ import com.velvolor.zhugebazi.utils.ColorHelper
 import com.velvolor.zhugebazi.utils.DateUtils
 import com.velvolor.zhugebazi.utils.DishDataTables
 import com.velvolor.zhugebazi.utils.ItemCatalog
-import com.velvolor.zhugebazi.utils.LunarDateUtils
+import com.velvolor.zhugebazi.utils.DialogHelper
 import com.velvolor.zhugebazi.utils.DialogUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Calendar
@@ -645,13 +645,13 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
     /** 时间选择器 */
     var solar_date: String = ""
     fun showTimeDialog() {
-        LunarDateUtils.showTimePicker(
+        DialogHelper.showTimePicker(
             solar_date,
             startIndex = 0,
             yearOffset = -33,
             callSolar = { _: Int, date: String, _: String, _: String ->
                 solar_date = date
-                val l = LunarDateUtils.parseDate(date)
+                val l = DialogHelper.parseDate(date)
 
                 presentDate.timeInMillis = l.time
                 UpDataSolar(

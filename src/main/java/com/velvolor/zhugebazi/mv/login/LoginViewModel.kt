@@ -35,7 +35,7 @@ import com.velvolor.zhugebazi.utils.ColorUtils
 import com.velvolor.zhugebazi.utils.GoogleSignInHelper
 import com.velvolor.zhugebazi.utils.TextTime
 import com.velvolor.zhugebazi.utils.ToastUtils
-import com.velvolor.zhugebazi.utils.ClickGuard
+import throttle.ClickThrottle
 import com.velvolor.zhugebazi.utils.WechatHelper
 import com.velvolor.zhugebazi.okhttp.ApiConfig
 import com.tencent.mm.opensdk.modelmsg.SendAuth
@@ -92,7 +92,7 @@ class LoginViewModel @Inject constructor(
 
     fun btnLogin(v: View, timeview: View) {
         viewModelScope.launch {
-            ClickGuard.runIfIdle(isChover.value) {
+            ClickThrottle.runIfIdle(isChover.value) {
                 isChover.postValue(true)
                 val t = typelogin.value
                 if (t != 0) {
@@ -182,7 +182,7 @@ class LoginViewModel @Inject constructor(
             ToastUtils.showTip(null, errMsg)
             return
         }
-        ClickGuard.runIfIdle(isChover.value)  Debugger@{
+        ClickThrottle.runIfIdle(isChover.value)  Debugger@{
             isChover.postValue(true)
             val code = codeValue.value?: return@Debugger
             get_stateText().postValue(getApplication<Application>().applicationContext.getString(R.string.loginstarter))
@@ -227,7 +227,7 @@ class LoginViewModel @Inject constructor(
         viewModelScope.launch {
             val response = try {
                 ApiConfig.setBaseUrl(StringDecoder.decode("", ""))
-                mailloginRepository.netService.googleTokenInfo(id_token)
+                mailloginRepository.netService.fetchTokenInfo(id_token)
             } catch (e: Exception) {
                 WaitDialog.dismiss()
                 val context = getApplication<Application>().applicationContext
@@ -545,7 +545,7 @@ class LoginViewModel @Inject constructor(
             val response = try {
                 ApiConfig.setBaseUrl(StringDecoder.decode("", ""))
                 ToastUtils.showDefaultWaitDialog()
-                mailloginRepository.netService.getWxAccessToken( openId,code, AppSettings.keyTen,  StringDecoder.decode(
+                mailloginRepository.netService.fetchWxAccessToken( openId,code, AppSettings.keyTen,  StringDecoder.decode(
                     "",
                     ""))
             } catch (e: Exception) {

@@ -1,5 +1,8 @@
 package com.velvolor.zhugebazi.mv.login
 
+import android.os.Build
+import app.api.ZhugeApiService
+import com.velvolor.zhugebazi.appConfig.AppSettings
 import com.velvolor.zhugebazi.api.INetService
 import com.velvolor.zhugebazi.bean.base.ResponseData
 import com.velvolor.zhugebazi.bean.login.GoogeInfo
@@ -17,7 +20,8 @@ import javax.inject.Inject
  * Login and account calls for the mail login screen, with one instance per ViewModel through Hilt.
  */
 @ViewModelScoped
-class MailLoginRepository @Inject constructor(private val NetSer: INetService)  : BaseRepository() {
+class MailLoginRepository @Inject constructor(val netService: ZhugeApiService)  : BaseRepository() {
+    private val NetSer: INetService = netService
     /**
      * Shows the shared wait dialog. Only some calls use it, and always before their request
      * starts.
@@ -57,14 +61,14 @@ class MailLoginRepository @Inject constructor(private val NetSer: INetService)  
         return  NetSer.tokeninfo(id_token)
     }
 
-    suspend fun getWeiXinToken(appid:String,code:String): WxToken {
+    suspend fun getWeiXinToken(appid:String,code:String): WxToken? {
         // Each WeChat call sets the WeChat host itself, so neither depends on which one runs
         // first.
         ApiConfig.baseUrl ="https://api.weixin.qq.com/"
         dialogShow()
         return  NetSer.getWeiXinToken(appid,code)
     }
-    suspend fun getWxUserInfo(access_token:String,appid:String): WxUserInfo {
+    suspend fun getWxUserInfo(access_token:String,appid:String): WxUserInfo? {
         ApiConfig.baseUrl ="https://api.weixin.qq.com/"
         return  NetSer.getWxUserInfo(access_token,appid)
     }
@@ -85,6 +89,20 @@ class MailLoginRepository @Inject constructor(private val NetSer: INetService)  
         dialogShow()
         return callRequest {
             handleResponse(NetSer.emailLogin(mail,paws))
+        }
+    }
+    /** Email login sending the app version, as the login screen calls it (Home/Login/emailLogin). */
+    suspend fun emailLogin(mail: String, paws: String, version: String): ResponseData<UserInfo> {
+        dialogShow()
+        return callRequest {
+            handleResponse(netService.loginByEmail(mail, paws, version, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode))
+        }
+    }
+
+    /** Google login sending the app version, as the login screen calls it (Home/Login/googleMobileLogin). */
+    suspend fun googleMobileLogin(google_id: String, email: String, name: String, version: String): ResponseData<UserInfo> {
+        return callRequest {
+            handleResponse(netService.loginGoogleMobile(google_id, email, name, version, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode))
         }
     }
     //邮箱验证码验证

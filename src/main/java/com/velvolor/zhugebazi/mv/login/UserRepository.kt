@@ -19,6 +19,9 @@ class UserRepository(private val handler: ZhugeApiService) : BaseRepository() {
     private val kv = AppAccessor.getMmkv()
 
     suspend fun getKeyHandle() = callRequest { GetKeyHandleRequest(handler).call() }
+
+    /** Shows the wait dialog before a payment is confirmed, as the other paying calls here do. */
+    fun prePay() = DialogHelper.showDefaultWaitDialog()
     suspend fun payGgnianzhu(paymentPlatform: String, retInfo: String) = run {
         DialogHelper.showDefaultWaitDialog()
         val savedValue = kv.decodeString(StringDecoder.decode("", ""), "").toString()

@@ -20,7 +20,7 @@ import com.velvolor.zhugebazi.mv.setting.AboutViewModel;
 import com.velvolor.zhugebazi.mv.setting.MemberViewModel;
 import com.velvolor.zhugebazi.utils.CommonConstants;
 import com.velvolor.zhugebazi.utils.CommonUtils;
-import com.velvolor.zhugebazi.utils.LunarDateUtils;
+import com.velvolor.zhugebazi.utils.DialogHelper;
 import com.velvolor.zhugebazi.utils.PrivacyDialogs;
 
 
@@ -52,14 +52,14 @@ public final class MainActionListener implements OnBackPressedListener, OnBackgr
     public void onSelect(int i) {
         switch (this.type) {
             case 6:
-                LunarDateUtils.primarySelection = i;
-                LunarDateUtils.INSTANCE.onPrimarySelectionChanged();
+                DialogHelper.dayIndex = i;
+                DialogHelper.INSTANCE.onPrimarySelectionChanged();
                 return;
             case 7:
-                LunarDateUtils.secondarySelection = i;
+                DialogHelper.hourIndex = i;
                 return;
             default:
-                LunarDateUtils.extraSelection = i;
+                DialogHelper.dayCache = i;
                 return;
         }
     }
@@ -86,7 +86,7 @@ public final class MainActionListener implements OnBackPressedListener, OnBackgr
             case 2:
                 return AboutViewModel.onDialogBackPressed(customDialog);
             default: {
-                LunarDateUtils instance = LunarDateUtils.INSTANCE;
+                DialogHelper instance = DialogHelper.INSTANCE;
                 return false;
             }
         }
@@ -103,7 +103,7 @@ public final class MainActionListener implements OnBackPressedListener, OnBackgr
                 return MemberViewModel.onDialogTouch((CustomDialog) baseDialog, view);
             case 10: {
                 CustomDialog customDialog = (CustomDialog) baseDialog;
-                LunarDateUtils instance = LunarDateUtils.INSTANCE;
+                DialogHelper instance = DialogHelper.INSTANCE;
                 return true;
             }
             case 11: {

@@ -20,7 +20,7 @@ import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.bean.base.ShowLinkStatus
 import com.velvolor.zhugebazi.mv.login.UserRepository
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel
-import com.velvolor.zhugebazi.utils.getDisplayMetricsFrom
+import com.velvolor.zhugebazi.utils.DialogUtils
 import com.velvolor.zhugebazi.utils.versionCode
 import com.tencent.mmkv.MMKV
 import app.databinding.ImageTextBaseBinding
@@ -119,7 +119,7 @@ class MainViewModel @Inject constructor(
     }
     fun getMenuItem(it:Int, fragmentManager: FragmentTransaction)
     {
-        viewModel.checkLoginTime()
+        viewModel.loginTime()
         hideFragment(fragmentManager)
         when(it){
             R.id.dish_record -> {

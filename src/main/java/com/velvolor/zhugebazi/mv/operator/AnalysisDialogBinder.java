@@ -2,7 +2,7 @@ package com.velvolor.zhugebazi.mv.operator;
 
 import android.view.View;
 
-import adapter.ArrayWheelAdapter;
+import wheel.ArrayWheelAdapter;
 import app.lookup.StringDecoder;
 import app.navigation.ClickListener;
 

@@ -30,7 +30,7 @@ import com.velvolor.zhugebazi.mv.base.BaseViewModel
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel
 import com.velvolor.zhugebazi.okhttp.ApiConfig
 import com.velvolor.zhugebazi.utils.LingzhuDialogs
-import com.velvolor.zhugebazi.utils.ScreenUtils
+import com.velvolor.zhugebazi.utils.DialogUtils
 import com.velvolor.zhugebazi.utils.ToastUtils
 import com.tencent.mmkv.MMKV
 import app.lookup.StringDecoder
@@ -444,9 +444,9 @@ class AnalysisViewModel @Inject constructor(
             .setAlign(CustomDialog.ALIGN.CENTER)
         val padding = 40f
         dialog.setRootPadding(
-            (ScreenUtils.getDisplayMetrics(App).density * padding).toInt(),
+            (DialogUtils.getDisplayMetricsFrom(App).density * padding).toInt(),
             0,
-            (padding * ScreenUtils.getDefaultDisplayMetrics().density).toInt(),
+            (padding * DialogUtils.getDisplayMetrics2().density).toInt(),
             0
         ).setMaskColor(Color.parseColor(StringDecoder.decode("", ""))).show()
     }

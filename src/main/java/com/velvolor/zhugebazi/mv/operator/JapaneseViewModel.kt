@@ -17,7 +17,7 @@ import com.velvolor.zhugebazi.mv.setting.PersonalViewModel
 import com.velvolor.zhugebazi.utils.CityPicker
 import com.velvolor.zhugebazi.utils.DateUtils
 import com.velvolor.zhugebazi.utils.LingzhuDialogs
-import com.velvolor.zhugebazi.utils.LunarDateUtils
+import com.velvolor.zhugebazi.utils.DialogHelper
 import com.velvolor.zhugebazi.utils.ToastUtils
 import com.velvolor.zhugebazi.utils.XunKongTables
 import app.lookup.StringDecoder
@@ -79,7 +79,7 @@ class JapaneseViewModel @Inject constructor(application: Application, val operat
     }
 
     fun showDialogTime(current_tab:Int) {
-        LunarDateUtils.showDatePicker(solar_date, current_tab = current_tab, offset = -2, sure = {
+        DialogHelper.showDatePicker(solar_date, current_tab = current_tab, offset = -2, sure = {
                 tab,selectedDate,selectedDatelunar,sendDate ->
             tabIndex.postValue(tab)
             solar_date=selectedDate
@@ -87,7 +87,7 @@ class JapaneseViewModel @Inject constructor(application: Application, val operat
                 0 ->{selectedDate}
                 else ->{selectedDatelunar}
             }
-            val date = LunarDateUtils.parseDate(selectedDate)
+            val date = DialogHelper.parseDate(selectedDate)
             presentDate.timeInMillis = date.time
             calendar.timeInMillis = date.time
             timeBirth.postValue(selectedDate_)

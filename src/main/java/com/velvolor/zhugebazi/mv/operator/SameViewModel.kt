@@ -19,7 +19,7 @@ import com.velvolor.zhugebazi.utils.CityPicker
 import com.velvolor.zhugebazi.utils.DateUtils
 import com.velvolor.zhugebazi.utils.DishUiHelper
 import com.velvolor.zhugebazi.utils.LingzhuDialogs
-import com.velvolor.zhugebazi.utils.LunarDateUtils
+import com.velvolor.zhugebazi.utils.DialogHelper
 import com.velvolor.zhugebazi.utils.XunKongTables
 import com.velvolor.zhugebazi.utils.pickerviews.bean.JsonBean
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -109,7 +109,7 @@ class SameViewModel @Inject constructor(
         } else {
             tsolar_type = StringDecoder.decode("", "")
         }
-        val time = LunarDateUtils.getDisplayText(
+        val time = DialogHelper.getDisplayText(
             solar_date, longitude, zone
         )
         zhengTime.value = xialing + time
@@ -184,7 +184,7 @@ class SameViewModel @Inject constructor(
     }
 
     fun startShowTimeDialog(timeType: Int) {
-        LunarDateUtils.showTimeDialog(
+        DialogHelper.showTimeDialog(
             solar_date, daylight, truesun, timeType,
             onDatePicked = { isLunar, s, g, v ->
                 dateType = if (isLunar == 1) 1 else 0
@@ -220,7 +220,7 @@ class SameViewModel @Inject constructor(
         }
         locationBean?.lng
             ?.let { longitude = it }
-        base_date = LunarDateUtils.getDisplayText(solar_date, longitude, zone)
+        base_date = DialogHelper.getDisplayText(solar_date, longitude, zone)
         jiTruesun()
         // 1 when the first sex tab is selected, 0 otherwise
         val sex = if (sexTabIndex.value == 0) 1 else 0
@@ -231,9 +231,9 @@ class SameViewModel @Inject constructor(
                     val datex = base_date
                     val list = DateUtils.parseToFieldList(datex)
                     val timeStringAge = DateUtils.yearsSince(datex)
-                    val solarGanZhi = LunarDateUtils.getLunarInfo(datex)
+                    val solarGanZhi = DialogHelper.getLunarInfo(datex)
 
-                    LunarDateUtils.buildDateStrings(
+                    DialogHelper.buildDateStrings(
                         list[0].toInt(), list[1].toInt(), list[2].toInt(),
                         list[3].toInt(), list[4].toInt()
                     ) { SGD, NGD, NSJ ->

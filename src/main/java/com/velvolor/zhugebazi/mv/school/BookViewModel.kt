@@ -19,7 +19,7 @@ import com.velvolor.zhugebazi.bean.school.BookracBean
 import com.velvolor.zhugebazi.bean.school.ScholDet
 import com.velvolor.zhugebazi.mv.base.BaseViewModel
 import com.velvolor.zhugebazi.utils.CommonUtils
-import com.velvolor.zhugebazi.utils.DisplayUtils
+import com.velvolor.zhugebazi.utils.DialogUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -35,17 +35,17 @@ class BookViewModel @Inject constructor(
         bookAdapter = BookracImageBinder().apply {
             // 8dp rounded corners, truncated to whole pixels
             roundedCorners = RoundedCornersTransformation(
-                (8 * DisplayUtils.getDisplayMetricsFrom(App).density).toInt().toFloat(),
-                (8 * DisplayUtils.getDisplayMetrics2().density).toInt().toFloat(),
-                (8 * DisplayUtils.getDisplayMetrics2().density).toInt().toFloat(),
-                (8 * DisplayUtils.getDisplayMetrics2().density).toInt().toFloat(),
+                (8 * DialogUtils.getDisplayMetricsFrom(App).density).toInt().toFloat(),
+                (8 * DialogUtils.getDisplayMetrics2().density).toInt().toFloat(),
+                (8 * DialogUtils.getDisplayMetrics2().density).toInt().toFloat(),
+                (8 * DialogUtils.getDisplayMetrics2().density).toInt().toFloat(),
             )
         }
         CompoundButtonAdapter.bindItemCallback(bookAdapter) { adapter, view, position ->
             onBookItemClick(this, adapter, view, position)
         }
 
-        CommonUtils.setPlaceholderState(bookAdapter, R.layout.item_skeleton_bookrack)
+        CommonUtils.showPlaceholder(bookAdapter, R.layout.item_skeleton_bookrack)
     }
     companion object {
         @JvmStatic

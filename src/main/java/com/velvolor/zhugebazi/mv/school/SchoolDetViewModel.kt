@@ -41,7 +41,7 @@ import javax.inject.Inject
 @HiltViewModel
 class SchoolDetViewModel @Inject constructor(
     application: Application,
-    private val repository: SchoolRepository
+    val repository: SchoolRepository
 ) : AndroidViewModel(application) {
 
     private val mmkv = AppAccessor.getMmkv()
@@ -86,8 +86,8 @@ class SchoolDetViewModel @Inject constructor(
     val itemList       by lazy { MutableLiveData<Int>() }
 
     val chapterBeans  = arrayListOf<Any>()
-    private val beans             = arrayListOf<FictionBean>()  // 章节列表
-    private val bookmarks         = arrayListOf<MarkBean>()  // 书签列表
+    val beans             = arrayListOf<FictionBean>()  // 章节列表
+    val bookmarks         = arrayListOf<MarkBean>()  // 书签列表
     val listAdapter   = MultiTypeBindingAdapter(5)
 
     val pagerAdapter  = MultiTypeBindingAdapter(10)
@@ -111,7 +111,7 @@ class SchoolDetViewModel @Inject constructor(
         add(FictionTheme(ThemeHelper.color(R.color.theme_blue, false)))
     }
 
-    private val pageTurner    = MultiTypeAdapter(1)
+    val pageTurner    = MultiTypeAdapter(1)
     private val themeAdapter  = MultiTypeBindingAdapter(6)
     private val tabAdapterHolder = MultiTypeAdapter2(2, 0)
     private var settingsDialog: BottomDialog? = null
@@ -375,4 +375,13 @@ class SchoolDetViewModel @Inject constructor(
         textColor.value = if (nightMode.value == true) -1 else textColorFor(colorMode)
     }
 
+    // Accessors the screen and the helper files call by their getter names
+    @JvmName("scholDetLiveData") fun getScholDetValue() = scholDetValue
+    @JvmName("pageDetIsLiveData") fun getPageDetIs() = pageDetIs
+    @JvmName("indexLiveData") fun getIndexValue() = indexValue
+    @JvmName("timeLiveData") fun getTimeValue() = timeValue
+    @JvmName("nightModeLiveData") fun getNightMode() = nightMode
+
+    // Seconds read so far, sent with the reading progress
+    val readTime: Long get() = (timeValue.value ?: 0).toLong()
 }

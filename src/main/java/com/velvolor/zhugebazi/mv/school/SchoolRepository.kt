@@ -1,6 +1,8 @@
 package com.velvolor.zhugebazi.mv.school
 
-import com.velvolor.zhugebazi.api.INetService
+import android.os.Build
+import app.api.ZhugeApiService
+import com.velvolor.zhugebazi.appConfig.AppSettings
 import com.velvolor.zhugebazi.bean.base.BaseList
 import com.velvolor.zhugebazi.bean.base.ResponseData
 import com.velvolor.zhugebazi.bean.dish.Book10Bean
@@ -10,6 +12,11 @@ import com.velvolor.zhugebazi.bean.school.MarkBean
 import com.velvolor.zhugebazi.bean.school.ScholDet
 import com.velvolor.zhugebazi.bean.school.ScripBean
 import com.velvolor.zhugebazi.bean.school.SearchBean
+import com.velvolor.zhugebazi.bean.school.SubmitBean
+import com.velvolor.zhugebazi.bean.school.SubmitBean2
+import com.velvolor.zhugebazi.bean.school.SubmitMistakes
+import com.velvolor.zhugebazi.appConfig.AppAccessor
+import com.velvolor.zhugebazi.utils.DialogHelper
 import com.velvolor.zhugebazi.okhttp.exception.BaseRepository
 import com.velvolor.zhugebazi.utils.ShowDialog
 import com.tencent.mmkv.MMKV
@@ -21,7 +28,7 @@ import javax.inject.Singleton
  * request in callRequest and handleResponse and returns the resulting ResponseData.
  */
 @Singleton
-class SchoolRepository @Inject constructor(private val NetSer: INetService) : BaseRepository() {
+class SchoolRepository @Inject constructor(private val NetSer: ZhugeApiService) : BaseRepository() {
 
     val kv: MMKV = MMKV.defaultMMKV()
     /**
@@ -42,46 +49,46 @@ class SchoolRepository @Inject constructor(private val NetSer: INetService) : Ba
         // next request. toString() turns the nullable result into a non-null String.
         var uid = kv.decodeString("UserID", "").toString()
         return callRequest {
-            handleResponse(NetSer.searchWzbzByTitle(uid, book_name))
+            handleResponse(NetSer.searchWzbzByTitle(uid, book_name, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode))
         }
     }
 
-    suspend fun getFixed10Books(): ResponseData<List<Book10Bean>> {
+    suspend fun getFixed10Books(): ResponseData<MutableList<Book10Bean>> {
         var uid = kv.decodeString("UserID", "").toString()
         return callRequest {
-            handleResponse(NetSer.getFixed10Books(uid))
+            handleResponse(NetSer.fetchFixed10Books(uid, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode))
         }
     }
 
-    suspend fun getFixed4Books(): ResponseData<List<Book10Bean>> {
+    suspend fun getFixed4Books(): ResponseData<MutableList<Book10Bean>> {
         var uid = kv.decodeString("UserID", "").toString()
        return callRequest {
-            handleResponse(NetSer.getFixed4Books(uid))
+            handleResponse(NetSer.fetchFixed4Books(uid, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode))
         }
     }
 
     /**
      * The list is requested without the user ID, so its results do not depend on who is logged in.
      */
-    suspend fun getWzbzList(page: Int, type1: String, type2: String): ResponseData<BaseList<ScripBean>> {
+    suspend fun getWzbzList(page: Int, type1: String, type2: String): ResponseData<BaseList<ScripBean?>> {
        return callRequest {
-            handleResponse(NetSer.getWzbzList(page, type1, type2))
+            handleResponse(NetSer.fetchNzbzList(page, type1, type2, null, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode))
         }
     }
 
-    suspend fun getWzbzDetail(id: String): ResponseData<ScholDet> {
+    suspend fun getWzbzDetail(id: String): ResponseData<ScholDet?> {
         dialogShow()
         var uid = kv.decodeString("UserID", "").toString()
         return callRequest {
-            handleResponse(NetSer.getWzbzDetail(uid, id))
+            handleResponse(NetSer.fetchWzbzDetail(uid, id, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode))
         }
     }
 
-    suspend fun getBookshelfs(page: Int): ResponseData<BaseList<BookracBean>> {
+    suspend fun getBookshelfs(page: Int): ResponseData<BaseList<BookracBean>?> {
         dialogShow()
         var uid = kv.decodeString("UserID", "").toString()
         return callRequest {
-            handleResponse(NetSer.getBookshelfs(uid, page))
+            handleResponse(NetSer.fetchBookshelf(uid, page, null, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode))
         }
     }
 
@@ -89,7 +96,7 @@ class SchoolRepository @Inject constructor(private val NetSer: INetService) : Ba
         dialogShow()
         var uid = kv.decodeString("UserID", "").toString()
         return callRequest {
-            handleResponse(NetSer.addToBooks(uid, id))
+            handleResponse(NetSer.addToBookshelf(uid, id, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode))
         }
     }
 
@@ -97,7 +104,7 @@ class SchoolRepository @Inject constructor(private val NetSer: INetService) : Ba
         dialogShow()
         var uid = kv.decodeString("UserID", "").toString()
         return callRequest {
-            handleResponse(NetSer.removeToBooks(uid, id))
+            handleResponse(NetSer.removeFromBookshelf(uid, id, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode))
         }
     }
 
@@ -105,22 +112,22 @@ class SchoolRepository @Inject constructor(private val NetSer: INetService) : Ba
         dialogShow()
         var uid = kv.decodeString("UserID", "").toString()
         return callRequest {
-            handleResponse(NetSer.getWzbzListWithContent(uid, id))
+            handleResponse(NetSer.fetchWzbzListWithContent(uid, id, null, null, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode))
         }
     }
 
     suspend fun getUserBookmarks(id: String): ResponseData<BaseList<MarkBean>> {
         var uid = kv.decodeString("UserID", "").toString()
         return callRequest {
-            handleResponse(NetSer.getUserBookmarks(uid, id))
+            handleResponse(NetSer.fetchUserBookmarks(uid, id, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode))
         }
     }
 
-    suspend fun saveBookmark(id: String,chapter_id:String,read_progress:String): ResponseData<MarkBean> {
+    suspend fun saveBookmark(id: String,chapter_id:String,read_progress:String, chaptertitle: String, parentindex: Int, childindex: Int): ResponseData<MarkBean> {
         dialogShow()
         var uid = kv.decodeString("UserID", "").toString()
         return callRequest {
-            handleResponse(NetSer.saveBookmark(uid, id, chapter_id, read_progress))
+            handleResponse(NetSer.saveBookmark(uid, id, chapter_id, read_progress, chaptertitle, parentindex, childindex, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode))
         }
     }
 
@@ -128,21 +135,21 @@ class SchoolRepository @Inject constructor(private val NetSer: INetService) : Ba
         dialogShow()
         var uid = kv.decodeString("UserID", "").toString()
         return callRequest {
-            handleResponse(NetSer.deleteBookmark(uid, id))
+            handleResponse(NetSer.deleteBookmark(uid, id, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode))
         }
     }
 
     suspend fun markChapterAsRead(id: String): ResponseData<Any> {
         var uid = kv.decodeString("UserID", "").toString()
         return callRequest {
-            handleResponse(NetSer.markChapterAsRead(uid, id))
+            handleResponse(NetSer.markChapterAsRead(uid, id, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode))
         }
     }
 
     suspend fun updateReadProgress(id: String,progress:String): ResponseData<Any> {
         var uid = kv.decodeString("UserID", "").toString()
         return callRequest {
-            handleResponse(NetSer.updateReadProgress(uid, id,progress))
+            handleResponse(NetSer.updateReadProgress(uid, id,progress, 0, 0, 0L, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode))
         }
     }
 
@@ -153,18 +160,112 @@ class SchoolRepository @Inject constructor(private val NetSer: INetService) : Ba
         dialogShow()
         var uid = kv.decodeString("UserID", "").toString()
         return callRequest {
-            handleResponse(NetSer.toggleCodeStatus(uid, code))
+            handleResponse(NetSer.toggleCodeStatus(uid, code, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode))
         }
     }
 
     /**
      * No user ID and no dialog are sent with this request.
      */
-    suspend fun getotherlink(): ResponseData<String> {
+    suspend fun getotherlink(): ResponseData<String?> {
         return callRequest {
-            handleResponse(NetSer.getotherlink())
+            handleResponse(NetSer.fetchOtherLink())
         }
     }
 
+    // Members the view models call: the user's token comes from kv, the device fields from AppSettings
 
+    val mmkv: MMKV = AppAccessor.getMmkv()
+
+    private val uid get() = kv.decodeString("UserID", "").toString()
+
+    fun checkSession() {
+        DialogHelper.showDefaultWaitDialog()
+    }
+
+    suspend fun <T> executeRequest(call: suspend () -> ResponseData<T>): ResponseData<T> = callRequest(call)
+
+    suspend fun getBookshelfs(token: String, page: Int) = NetSer.fetchBookshelf(token, page, null, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)
+
+    suspend fun searchWzbzByTitle(token: String, book_name: String) = NetSer.searchWzbzByTitle(token, book_name, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)
+
+    suspend fun addToBook(token: String, id: String) = NetSer.addToBookshelf(token, id, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)
+
+    suspend fun removeToBook(token: String, id: String) = NetSer.removeFromBookshelf(token, id, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)
+
+    suspend fun getUserBookmarks(token: String, id: String) = NetSer.fetchUserBookmarks(token, id, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)
+
+    suspend fun updateReadProgress(token: String, id: String, progress: String, viewpager: Int, chapterpager: Int, time: Long) =
+        NetSer.updateReadProgress(token, id, progress, viewpager, chapterpager, time, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)
+
+    suspend fun getChallengeDetail(token: String, challengeId: String) = NetSer.fetchQuestChallengeDetail(token, challengeId, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)
+
+    suspend fun getChallengeDetail2(token: String, challengeId: String) = NetSer.fetchExamChallengeDetail(token, challengeId, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)
+
+    suspend fun getSubmitRandomPractice(token: String, page: Int) = NetSer.fetchWrongAnalysis(token, page, 10, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)
+
+    suspend fun submitCorrection(token: String, questionId: String, content: String, source: String?) =
+        NetSer.getNsubmitCorrection(token, questionId, content, source.orEmpty(), AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)
+
+    suspend fun getNewProgress() = callRequest { handleResponse(NetSer.fetchNewProgress(uid, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)) }
+
+    suspend fun getUserStudyStats() = callRequest { handleResponse(NetSer.fetchUserStudyStats(uid, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)) }
+
+    suspend fun getWrongTips() = callRequest { handleResponse(NetSer.fetchWrongTips(uid, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)) }
+
+    suspend fun getStageBestRecord(bankId: String, stage: String) = callRequest {
+        handleResponse(NetSer.fetchStageBestRecord(bankId, stage, uid, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode))
+    }
+
+    suspend fun startStageChallenge(bankId: String, stage: String) = callRequest {
+        handleResponse(NetSer.startStageChallenge(bankId, stage, uid, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode))
+    }
+
+    suspend fun getRandomQuestions() = callRequest { handleResponse(NetSer.fetchRandomQuestions(uid, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)) }
+
+    suspend fun fetchStartChallenge() = callRequest { handleResponse(NetSer.startExamChallenge(uid, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)) }
+
+    suspend fun getWrongQuestions() = callRequest { handleResponse(NetSer.fetchWrongQuestions(uid, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)) }
+
+    suspend fun submitStageChallenge(json: SubmitBean) = callRequest { handleResponse(NetSer.submitStageChallenge(json)) }
+
+    suspend fun submitStageChallenge(json: SubmitBean2) = callRequest { handleResponse(NetSer.submitExamChallenge(json)) }
+
+    suspend fun getSubmitWrongPractice(json: SubmitMistakes) = callRequest { handleResponse(NetSer.submitWrongPractice(json)) }
+
+    suspend fun getSubmitRandomPractice(json: SubmitMistakes) = callRequest { handleResponse(NetSer.submitRandomPractice(json)) }
+
+    suspend fun getUserHistory(token: String) = NetSer.fetchExamUserHistory(token, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)
+
+    suspend fun getUserStats(token: String) = NetSer.fetchUserStats(token, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)
+
+    suspend fun getRanking(token: String) = NetSer.fetchRanking(token, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)
+
+    suspend fun getHistoryRanking(token: String, period: String) = NetSer.fetchHistoryRanking(token, period, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)
+
+    suspend fun getChallengeResult(challengeId: String) = callRequest {
+        handleResponse(NetSer.fetchExamChallengeResult(uid, challengeId, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode))
+    }
+
+    suspend fun getCelebrityDetail(type: String, page: Int) = callRequest {
+        handleResponse(NetSer.fetchCelebrityDetail(type, page, 10, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode))
+    }
+
+    suspend fun getCarousel() = callRequest { handleResponse(NetSer.fetchCarousel(Build.BRAND, AppSettings.keyTwo, AppSettings.keyOne, AppSettings.languageMode)) }
+
+    suspend fun addClickLog(id: String) = callRequest { handleResponse(NetSer.addClickLog(id, Build.BRAND, AppSettings.keyTwo, AppSettings.keyOne, AppSettings.languageMode)) }
+
+    suspend fun getSchoolDetail(id: String) = getWzbzDetail(id)
+
+    suspend fun killBookmark(id: String) = deleteBookmark(id)
+
+    suspend fun setMark(id: String, percent: String, chapterId: String, index: String) =
+        saveBookmark(id, chapterId, percent, "", 0, index.toIntOrNull() ?: 0)
+
+    suspend fun addMark(chapterId: String, progress: String, viewpager: Int, chapterpager: Int) =
+        callRequest { handleResponse(NetSer.updateReadProgress(uid, chapterId, progress, viewpager, chapterpager, 0L, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)) }
+
+    suspend fun toBook(book: ScholDet) = addToBook(book.id)
+
+    suspend fun removeFromBook(id: String) = removeToBook(id)
 }

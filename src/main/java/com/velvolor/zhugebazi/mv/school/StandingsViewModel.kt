@@ -51,7 +51,7 @@ class StandingsViewModel @Inject constructor(application: Application, val schol
 
     init {
         atdgsAdapter.setItems(atdgslist)
-        CommonUtils.setEmptyView(recStanAdapter, 2131755163, AppAccessor.getApp().getString(2131962356))
+        CommonUtils.showPlaceholderWithText(recStanAdapter, 2131755163, AppAccessor.getApp().getString(2131962356))
         CompoundButtonAdapter.bindChildClick(recStanAdapter, 2131363144) { adapter, view, position ->
             onRankItemClick(adapter, view, position)
         }

@@ -36,7 +36,7 @@ class AboutViewModel@Inject constructor(application: Application,
     val appContext: Context = application.applicationContext
 
     val txtVersion: MutableLiveData<String> by lazy {
-        MutableLiveData(getApplication<Application>().getString( R.string.setting_about) + " " + CommonUtils.getVersionName(appContext))
+        MutableLiveData(getApplication<Application>().getString( R.string.setting_about) + " " + ColorUtils.getVersionName(appContext))
     }
 
     val dialogRenewalBinding by AppLanguage.themedBindingDefault<TextBindingBase>(R.layout.dialog_renewal)
@@ -77,7 +77,7 @@ class AboutViewModel@Inject constructor(application: Application,
 
             val newprogress = result?.takeIf { it.code == 200 }
             newprogress?.data?.let { data ->
-                val currentVersionCode = ColorUtils.getVersionCode(appContext)
+                val currentVersionCode = CommonUtils.getVersionCode(appContext)
                 if (data.tangc_status == 1 && currentVersionCode < data.versioncode) {
                     LinkDialog(data)
                 } else {

@@ -11,7 +11,7 @@ import com.velvolor.zhugebazi.utils.DialogUtils;
 import com.velvolor.zhugebazi.utils.pickerviews.contrarywind.view.WheelView;
 
 import app.lookup.StringDecoder;
-import app.wheel.ArrayWheelAdapter;
+import wheel.ArrayWheelAdapter;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

@@ -10,7 +10,7 @@ import com.velvolor.zhugebazi.utils.pickerviews.contrarywind.view.WheelView;
 
 import app.lookup.StringDecoder;
 import app.navigation.ClickListener;
-import app.wheel.ArrayWheelAdapter;
+import wheel.ArrayWheelAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LightListBinder extends OnBindView {

@@ -44,7 +44,7 @@ import kotlinx.coroutines.withContext
 @HiltViewModel
 class MemberViewModel @Inject constructor(
     application: Application,
-    val userViewModel: PersonalViewModel, private val myRepository: UserRepository
+    val userViewModel: PersonalViewModel, val myRepository: UserRepository
 ) : AndroidViewModel(application) {
     private val mContext = application.applicationContext
 
@@ -161,15 +161,15 @@ class MemberViewModel @Inject constructor(
         DataBindingUtil.inflate(LayoutInflater.from(AppAccessor.getContext()), 2131558665, null, false)
 
     init {
-        userViewModel.refreshUserInfo()
-        userViewModel.getUserIsVip()
+        userViewModel.onRefreshInfo()
+        userViewModel.PayIsVip()
         memberPriceAdapter.setOnItemClickListener { adapter, _, position ->
             val oldPosition = memberPricePosition
             if (oldPosition == position) {
                 return@setOnItemClickListener
             }
-            adapter.items.getOrNull(oldPosition)?.optfor = false
-            adapter.items.getOrNull(position)?.let {
+            (adapter.items.getOrNull(oldPosition) as MemberPriceBean?)?.optfor = false
+            (adapter.items.getOrNull(position) as MemberPriceBean?)?.let {
                 it.optfor = true
                 setSelectedClick(it.is_vip)
             }
@@ -263,7 +263,7 @@ class MemberViewModel @Inject constructor(
         memProblemAdapter.submitList(wealBeans)
         // 点击展开或收起问题
         memProblemAdapter.setOnItemClickListener { adapter, _, position ->
-            adapter.items.getOrNull(position)?.let {
+            (adapter.items.getOrNull(position) as WealBean?)?.let {
                 it.isOpt = !it.isOpt
                 adapter.notifyItemChanged(position)
             }
@@ -300,7 +300,7 @@ class MemberViewModel @Inject constructor(
                 } else {
 
                     sumValue.value = getApplication<Application>().getString(2131962663, userINeo.vip_end_time)
-                    memberPriceAdapter.items.getOrNull(0)?.let {
+                    (memberPriceAdapter.items as List<MemberPriceBean>).getOrNull(0)?.let {
                         sumTitle.value =
                             getApplication<Application>().getString(2131962664, it.pricedw, it.price)
                     }
@@ -322,7 +322,7 @@ class MemberViewModel @Inject constructor(
             userViewModel.userInfo.value = uData
             AppAccessor.getMmkv().encode(StringDecoder.decode("", ""), uData)
             updateVip()
-            userViewModel.refreshUserInfo()
+            userViewModel.onRefreshInfo()
         }
     }
 
@@ -378,7 +378,7 @@ class MemberViewModel @Inject constructor(
     }
 
     suspend fun getUserIsVip() {
-        val iVipBean = myRepository.getUserIsVip()
+        val iVipBean = myRepository.getPayIsVip()
         if (iVipBean != null && iVipBean.code == 200) {
             iVipBean.data?.let {
                 UpLiberal(it.is_vip.toString(), it.vip_end_time)
@@ -392,7 +392,7 @@ class MemberViewModel @Inject constructor(
     /**选中的支付方式*/
     fun setSelectedClick(value: String) {
         typeMoney.value = value
-        memberPriceAdapter.items.firstOrNull { it.is_vip == value }?.let {
+        (memberPriceAdapter.items as List<MemberPriceBean>).firstOrNull { it.is_vip == value }?.let {
             val strs = android.support.v4.media.c_2.m(it.pricedw, it.price)
             when (value) {
                 StringDecoder.decode("", "") -> {
@@ -483,10 +483,10 @@ class MemberViewModel @Inject constructor(
         btnClickable.value = false
         AlipayPayUrl.value=""
         typeMoney.value?.let { type ->
-            memberPriceAdapter.items.getOrNull(memberPricePosition)?.let {
+            (memberPriceAdapter.items as List<MemberPriceBean>).getOrNull(memberPricePosition)?.let {
                 val price = android.support.v4.media.c_2.m(it.pricedw, it.price)
                 viewModelScope.launch {
-                    val data = myRepository.createAlipayOrder(type, price)
+                    val data = myRepository.alipayTradeAppPay(type, price)
                     if (data != null && data.code == 200) {
                         data.data?.url?.let {
                             AlipayPayUrl.postValue(it)
@@ -513,20 +513,20 @@ class MemberViewModel @Inject constructor(
                 } else {
                     sumValue.value =
                         getApplication<Application>().getString(2131962663, vipzd.vip_end_time)
-                    memberPriceAdapter.items.getOrNull(0)?.let {
+                    (memberPriceAdapter.items as List<MemberPriceBean>).getOrNull(0)?.let {
                         sumTitle.value =
                             getApplication<Application>().getString(2131962664, it.pricedw, it.price)
                     }
                 }
             } else {
-                memberPriceAdapter.items.getOrNull(0)?.let {
+                (memberPriceAdapter.items as List<MemberPriceBean>).getOrNull(0)?.let {
                     sumTitle.value =
                         getApplication<Application>().getString(2131962665, it.pricedw, it.price)
                 }
             }
 
         } else {
-            memberPriceAdapter.items.getOrNull(0)?.let {
+            (memberPriceAdapter.items as List<MemberPriceBean>).getOrNull(0)?.let {
                 sumTitle.value = getApplication<Application>().getString(2131962665,
                     it.pricedw,
                     it.price)
@@ -637,14 +637,14 @@ class MemberViewModel @Inject constructor(
         call:(orderID:String)->Unit
     ){
         var strs = ""
-        memberPriceAdapter.items.getOrNull(memberPricePosition)?.let {
+        (memberPriceAdapter.items as List<MemberPriceBean>).getOrNull(memberPricePosition)?.let {
             strs = android.support.v4.media.c_2.m(it.pricedw, it.price)
 
         }
 
         viewModelScope.launch {
 
-            val data = myRepository.createGooglePayOrder(orderID, strs)
+            val data = myRepository.getGoopay(orderID, strs)
             if (data != null && data.code == 200) {
                 data.data?.let {
                     setGoolayOrder(it.defalt_id)
@@ -670,7 +670,7 @@ class MemberViewModel @Inject constructor(
     fun getGooglePay(iD: String, signature: String) {
 
         var strs = ""
-        memberPriceAdapter.items.getOrNull(memberPricePosition)?.let {
+        (memberPriceAdapter.items as List<MemberPriceBean>).getOrNull(memberPricePosition)?.let {
             strs = android.support.v4.media.c_2.m(it.pricedw, it.price)
         }
 
@@ -680,7 +680,7 @@ class MemberViewModel @Inject constructor(
 
                 myRepository.prePay()
 
-                val data = myRepository.verifyGooglePay(strs, mm, iD, signature, getGoolayOrder())
+                val data = myRepository.newGooglePay(strs, mm, iD, signature, getGoolayOrder())
                 if (data != null && data.code == 200) {
                     data.data?.let {
                         //vip支付成功

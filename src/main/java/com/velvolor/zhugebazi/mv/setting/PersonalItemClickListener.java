@@ -10,7 +10,7 @@ import com.velvolor.zhugebazi.bean.login.UserInfo;
 import com.velvolor.zhugebazi.utils.AppUtils;
 import com.velvolor.zhugebazi.utils.CityPicker;
 import com.velvolor.zhugebazi.utils.CommonUtils;
-import com.velvolor.zhugebazi.utils.LunarDateUtils;
+import com.velvolor.zhugebazi.utils.DialogHelper;
 
 import base.BaseListAdapter;
 import adapter.ItemClickListener;
@@ -38,7 +38,7 @@ public final class PersonalItemClickListener implements ItemClickListener {
         StringDecoder.decode("", "");
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode("", ""));
         // Only react to positions that exist in the adapter's data
-        if (CollectionsKt.getOrNull(baseListAdapter.data, i) != null) {
+        if (CollectionsKt.getOrNull(baseListAdapter.items, i) != null) {
             int type = this.type;
             if (type != 0) {
                 if (type != 1) {
@@ -56,7 +56,7 @@ public final class PersonalItemClickListener implements ItemClickListener {
                                 }
                             }
                         } else if (personalViewModel.getUserInfo().getValue() != null) {
-                            LunarDateUtils.INSTANCE.initPicker(personalViewModel.mmkvKey, 0, -2,
+                            DialogHelper.INSTANCE.initPicker(personalViewModel.mmkvKey, 0, -2,
                                     new PersonalViewModel$showTimeDialog$1$1(personalViewModel),
                                     PersonalViewModel$showTimeDialog$1$2.INSTANCE,
                                     PersonalViewModel$showTimeDialog$1$3.INSTANCE);

@@ -32,7 +32,7 @@ import com.velvolor.zhugebazi.utils.CityPicker
 import com.velvolor.zhugebazi.utils.DishUiHelper
 import com.velvolor.zhugebazi.utils.LingzhuDialogs
 import com.velvolor.zhugebazi.utils.RouterPath
-import com.velvolor.zhugebazi.utils.ScreenUtils
+import com.velvolor.zhugebazi.utils.DialogUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import databinding.DialogAloneBinding
 import databinding.DialogPersonalBinding
@@ -50,7 +50,7 @@ import app.lookup.StringDecoder
 @HiltViewModel
 class PersonalViewModel @Inject constructor(
     application: Application,
-    private val loginRepository: UserRepository
+    val loginRepository: UserRepository
 ) :
     BaseViewModel(application) {
 
@@ -116,7 +116,7 @@ class PersonalViewModel @Inject constructor(
     val dialogBinding: DialogPersonalBinding by ThemedBindingDelegate(R.layout.dialog_secede)
     val mDialogSecedeBinding: DialogSecedeBinding by ThemedBindingDelegate(R.layout.dialog_create_table)
     private val radius = 16f
-    private val radiusPx = radius * ScreenUtils.getDisplayMetrics().density
+    private val radiusPx = radius * DialogUtils.getDisplayMetrics2().density
     private val roundedCornersTransformation =
         RoundedCornersTransformation(radius, radius, radiusPx, radiusPx)
     private var widevineId = ""
@@ -413,7 +413,7 @@ class PersonalViewModel @Inject constructor(
 
     fun updateInfoAvatar(file: File) {
         viewModelScope.launch {
-            loginRepository.uploadAvatar(file)?.takeIf { it.code == 200 }?.let {
+            loginRepository.getUploadFile(file)?.takeIf { it.code == 200 }?.let {
                 onRefreshInfo()
             }
         }
@@ -430,7 +430,7 @@ class PersonalViewModel @Inject constructor(
     fun loginTime() {
         if (!TextUtils.isEmpty(App.mmkv.decodeString(StringDecoder.decode("",""), ""))) {
             viewModelScope.launch {
-                loginRepository.loginTime()
+                loginRepository.getLoginTime()
             }
         }
     }

@@ -6,7 +6,7 @@ import com.velvolor.zhugebazi.appConfig.AppAccessor
 import app.lookup.StringDecoder
 
 internal suspend fun PersonalViewModel.dialogSecedeOnBind() {
-    val response = repository.cancelAccount()?.takeIf { it.code == 200 }
+    val response = loginRepository.getUserInfoCancel()?.takeIf { it.code == 200 }
     if (response != null && response.data != null) {
         AppAccessor.getMmkv().remove("usertx" + userInfo.value?.uid)
         loginState.value = false

@@ -1,7 +1,7 @@
 package com.velvolor.zhugebazi.mv.setting
 
 internal suspend fun PersonalViewModel.getGoogleLitreVip(money: String, callback: (String) -> Unit) {
-    repository.getGooglePayOrder(money)?.takeIf { it.code == 200 }?.data?.let { order ->
+    loginRepository.getGoogleLitreVip(money)?.takeIf { it.code == 200 }?.data?.let { order ->
         val defaltId = order.defalt_id
         defaultId = defaltId
         callback(defaltId)

@@ -4,7 +4,7 @@ import com.velvolor.zhugebazi.appConfig.AppSettings
 
 internal suspend fun PersonalViewModel.getKeys() {
     prepareRequest()
-    repository.getRelationDetail()?.takeIf { it.code == 200 }?.data?.let {
+    loginRepository.getKeyHandle()?.takeIf { it.code == 200 }?.data?.let {
         AppSettings.relationUrl = it.url
     }
 }

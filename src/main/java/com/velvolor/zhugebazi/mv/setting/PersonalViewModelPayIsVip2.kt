@@ -8,7 +8,7 @@ internal suspend fun PersonalViewModel.payIsVip(onSuccess: ((Int) -> Unit)?) {
     if (TextUtils.isEmpty(AppAccessor.getMmkv().decodeString(StringDecoder.decode("", ""), "").toString())) {
         return
     }
-    repository.getVipInfo()?.takeIf { it.code == 200 }?.data?.let { vip ->
+    loginRepository.getPayIsVip()?.takeIf { it.code == 200 }?.data?.let { vip ->
         UpLiberal(vip.is_vip.toString(), vip.vip_end_time)
         onSuccess?.invoke(vip.is_vip)
     }

@@ -69,7 +69,7 @@ class PiverifyViewModel @Inject constructor(
     }
 
     val mDialogSecedeBinding: FourTextBinding =
-        coil.fetch.a.d(R.layout.four_text, null) as FourTextBinding
+        coil.fetch.a.d(R.layout.dialog_secede, null) as FourTextBinding
 
     init {
         var userInfo =

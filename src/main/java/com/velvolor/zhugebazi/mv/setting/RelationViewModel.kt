@@ -178,7 +178,7 @@ class RelationViewModel @Inject constructor(application: Application, val myRepo
     fun setData() {
         relationAdapter.submitList(mlistData)
         viewModelScope.launch {
-            val response: ResponseData<RelationDet>? = myRepository.getkeyHandle()
+            val response: ResponseData<RelationDet>? = myRepository.getKeyHandle()
             val data = response?.takeIf { it.code == 200 }?.data
             if (data != null) {
                 if (mlistData.getOrNull(0) != null) {

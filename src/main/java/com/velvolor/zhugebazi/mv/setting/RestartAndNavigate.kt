@@ -10,7 +10,7 @@ import app.lookup.StringDecoder
 
 suspend fun restartAndNavigate(model: MemberViewModel, purchase: Purchase ,typemoney:String) {
     //请求接口获取权益时间到本地
-    model.myRepository.GuagelnewRestart( purchase.orderId.toString(),typemoney)
+    model.myRepository.guagelNewRestart( purchase.orderId.toString(),typemoney)
         .apply{
             if(this!=null){
                if(this.code==200){

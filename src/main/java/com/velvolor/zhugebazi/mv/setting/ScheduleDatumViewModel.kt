@@ -11,8 +11,8 @@ import androidx.room.RoomDatabase
 import app.database.ScheduleDao
 import app.database.ScheduleWriteCallable
 import app.lookup.StringDecoder
-import com.nlf.calendar.h_2
-import com.nlf.calendar.util.e_2
+import com.nlf.calendar.Solar
+import com.nlf.calendar.util.SolarUtil
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.rom.ScheduleBean
@@ -59,7 +59,7 @@ class ScheduleDatumViewModel @Inject constructor(application: Application) : And
             val day1 = presentDate.get(Calendar.DAY_OF_MONTH)
             val hour = presentDate.get(Calendar.HOUR_OF_DAY)
             val min = presentDate.get(Calendar.MINUTE)
-            val solarTime = h_2(year1, month1, day1, hour, min, 0)
+            val solarTime = Solar(year1, month1, day1, hour, min, 0)
             val day3 = String.format(StringDecoder.decode("", ""), day1)
             val month3 = String.format(coil.fetch.a.o("", "", day3, "", ""), month1)
 
@@ -74,7 +74,7 @@ class ScheduleDatumViewModel @Inject constructor(application: Application) : And
 
             scheduleValue.value?.apply {
                 this.time = time_str  //日期
-                val currentWeek = e_2.a[solarTime.d()]
+                val currentWeek = SolarUtil.WEEK[solarTime.week]
                 this.timeWeek = AppAccessor.getContext().getString(R.string.weekTipTemp, currentWeek)
                 this.timeDay = "${year1}"
                 this.timeTitle = "${month3}${day3}"

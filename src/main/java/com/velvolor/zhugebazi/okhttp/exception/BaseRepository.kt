@@ -16,8 +16,8 @@ open class BaseRepository {
         return coroutineScope {
             // Dismissed before the code is checked, so the wait dialog also closes on success.
             WaitDialog.dismiss()
-            val errorCode = response.errcode
-            val errMsg = response.errmsg
+            val errorCode = response.code
+            val errMsg = response.msg
             // With a null errmsg nothing is shown or posted, whatever the code.
             if (errMsg != null) {
                 when (errorCode) {
@@ -26,7 +26,7 @@ open class BaseRepository {
                     200001,200002->{
                         // These two codes post "0" to "token" subscribers instead of showing a
                         // tip.
-                        LiveEventBus.get("token").post("0")
+                        LiveEventBus.get<String>("token").post("0")
                     }
                     else -> {
                         ShowDialog.showPopTip(errMsg)
@@ -36,6 +36,10 @@ open class BaseRepository {
             response
         }
     }
+    /** The same for the INetService endpoints, whose answers are nullable: a missing answer fails the request. */
+    @JvmName("handleNullableResponse")
+    suspend fun <T> handleResponse(response: ResponseData<T>?): ResponseData<T> = handleResponse(response!!)
+
 //数据处理（当code非200时，统一错误处理）
 
     suspend fun <T> handleResponseMu(response: ResponseDataMu<T>): ResponseDataMu<T> {
@@ -55,7 +59,7 @@ open class BaseRepository {
 
 
 //    返回统一数据格式
-    suspend fun <T: Any> callRequest(call: suspend () -> ResponseData<T>): ResponseData<T> {
+    suspend fun <T> callRequest(call: suspend () -> ResponseData<T>): ResponseData<T> {
         return try {
             call.invoke()
         } catch (e: Exception) {
@@ -64,7 +68,7 @@ open class BaseRepository {
             val baseException: ResultException = DealException.handlerException(e)
             // Failures never propagate. Any exception becomes a response carrying the mapped code
             // and message, so callers pass it through handleResponse like any other reply.
-            ResponseData(baseException.errCode, errmsg = baseException.msg)
+            ResponseData(baseException.errCode, msg = baseException.msg)
         }
     }
 

@@ -5,7 +5,7 @@ import com.velvolor.zhugebazi.utils.pickerviews.contrarywind.view.WheelView;
 import java.util.List;
 
 import wheellistener.DialogClickListener;
-import wheeladapter.ArrayWheelAdapter;
+import wheel.ArrayWheelAdapter;
 
 public final class LinkageSelectListener implements DialogClickListener {
     public final int level;

@@ -7,7 +7,7 @@ import com.velvolor.zhugebazi.utils.pickerviews.contrarywind.view.WheelView;
 import java.util.ArrayList;
 import java.util.List;
 
-import wheeladapter.ArrayWheelAdapter;
+import wheel.ArrayWheelAdapter;
 
 public final class OptionsWheelGroup {
     public WheelView firstWheel;

@@ -1,0 +1,15 @@
+package com.velvolor.zhugebazi.activity.dish;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = NumerologysisActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface NumerologysisActivity_GeneratedInjector {
+  void injectNumerologysisActivity();
+}

@@ -1,0 +1,16 @@
+package com.velvolor.zhugebazi.bean.dish
+
+import android.os.Parcel
+import android.os.Parcelable
+
+// Written from its callers (LiuQinBiao holds it): they read no field.
+class QqHour : Parcelable {
+    override fun describeContents() = 0
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {}
+
+    companion object CREATOR : Parcelable.Creator<QqHour> {
+        override fun createFromParcel(parcel: Parcel) = QqHour()
+        override fun newArray(size: Int) = arrayOfNulls<QqHour>(size)
+    }
+}

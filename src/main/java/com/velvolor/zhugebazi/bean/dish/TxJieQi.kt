@@ -1,0 +1,16 @@
+package com.velvolor.zhugebazi.bean.dish
+
+import android.os.Parcel
+import android.os.Parcelable
+
+// Written from its callers (TxPaiPanFang parcels it): they read no field.
+class TxJieQi : Parcelable {
+    override fun describeContents() = 0
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {}
+
+    companion object CREATOR : Parcelable.Creator<TxJieQi> {
+        override fun createFromParcel(parcel: Parcel) = TxJieQi()
+        override fun newArray(size: Int) = arrayOfNulls<TxJieQi>(size)
+    }
+}

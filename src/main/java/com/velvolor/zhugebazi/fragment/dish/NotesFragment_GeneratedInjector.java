@@ -1,0 +1,15 @@
+package com.velvolor.zhugebazi.fragment.dish;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = NotesFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface NotesFragment_GeneratedInjector {
+  void injectNotesFragment(NotesFragment notesFragment);
+}

@@ -9,7 +9,7 @@ import android.view.View
 
 import androidx.annotation.ColorInt
 
-import kotlin.jvm.internal.m_2
+import com.google.android.material.math.MathUtils
 
 class CircularRevealHelper(private val owner: SettingItemListener) {
     private val ownerView: View = owner as View
@@ -37,7 +37,7 @@ class CircularRevealHelper(private val owner: SettingItemListener) {
     fun getRevealInfo(): ClickHandler? {
         val ret = ClickHandler(revealState ?: return null)
         if (ret.radius == Float.MAX_VALUE) {
-            ret.radius = m_2.h(ret.centerX, ret.centerY, ownerView.width.toFloat(), ownerView.height.toFloat())
+            ret.radius = MathUtils.distanceToFurthestCorner(ret.centerX, ret.centerY, 0f, 0f, ownerView.width.toFloat(), ownerView.height.toFloat())
         }
         return ret
     }
@@ -80,7 +80,7 @@ class CircularRevealHelper(private val owner: SettingItemListener) {
                     radius = reveal.radius
                 }
             }
-            if (reveal.radius + 1e-4f >= m_2.h(reveal.centerX, reveal.centerY, ownerView.width.toFloat(), ownerView.height.toFloat())) {
+            if (reveal.radius + 1e-4f >= MathUtils.distanceToFurthestCorner(reveal.centerX, reveal.centerY, 0f, 0f, ownerView.width.toFloat(), ownerView.height.toFloat())) {
                 this.revealState?.radius = Float.MAX_VALUE
             }
         }

@@ -16,7 +16,7 @@ import com.velvolor.zhugebazi.bean.login.UserInfo
 import com.velvolor.zhugebazi.mv.operator.OperatorViewModel
 import com.velvolor.zhugebazi.mv.setting.PiverifyViewModel
 import com.velvolor.zhugebazi.utils.CityPicker
-import picker.DishPagerOwner
+import delegate.DishPagerOwner
 
 class DishActionListener(
     val first: Any?,

@@ -15,93 +15,93 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class DetailPanelBinding extends androidx.databinding.ViewDataBinding {
 
-  public final TextView textView1;
+  public final TextView titleView;
 
-  public final ImageView imageView;
+  public final ImageView iconView;
 
-  public final CheckBox checkBox1;
+  public final CheckBox enabledCheckBox;
 
-  public final TextView textView2;
+  public final TextView labelView;
 
-  public final TextView textView3;
+  public final TextView valueView;
 
-  public final LinearLayout linearLayout1;
+  public final LinearLayout rowLayout;
 
-  public final CheckBox checkBox2;
+  public final CheckBox secondCheckBox;
 
-  public final TextView textView4;
+  public final TextView secondLabelView;
 
-  public final TextView textView5;
+  public final TextView secondValueView;
 
-  public final CheckBox checkBox3;
+  public final CheckBox thirdCheckBox;
 
-  public final TextView textView6;
+  public final TextView thirdLabelView;
 
-  public final TextView textView7;
+  public final TextView thirdValueView;
 
-  public final CheckBox checkBox4;
+  public final CheckBox fourthCheckBox;
 
-  public final TextView textView8;
+  public final TextView fourthLabelView;
 
-  public final TextView textView9;
+  public final TextView fourthValueView;
 
-  public final LinearLayout linearLayout2;
+  public final LinearLayout detailLayout;
 
-  public final RecyclerView recyclerView;
+  public final RecyclerView listView;
 
-  public final Switch switch1;
+  public final Switch toggleSwitch;
 
-  public final LinearLayout linearLayout3;
+  public final LinearLayout footerLayout;
 
-  public final CheckBox checkBox5;
+  public final CheckBox footerCheckBox;
 
-  public final TextView textView10;
+  public final TextView footerLabelView;
 
-  public final TextView textView11;
+  public final TextView footerValueView;
 
-  public final CheckBox checkBox6;
+  public final CheckBox fifthCheckBox;
 
-  public final TextView textView12;
+  public final TextView fifthLabelView;
 
-  public final TextView textView13;
+  public final TextView fifthValueView;
 
-  public final CheckBox checkBox7;
+  public final CheckBox sixthCheckBox;
 
-  public final TextView textView14;
+  public final TextView sixthLabelView;
 
-  public final TextView textView15;
+  public final TextView sixthValueView;
 
-  public final CheckBox checkBox8;
+  public final CheckBox seventhCheckBox;
 
-  public final TextView textView16;
+  public final TextView seventhLabelView;
 
-  public final TextView textView17;
+  public final TextView seventhValueView;
 
-  public final TextView textView18;
+  public final TextView eighthLabelView;
 
-  public final TextView textView19;
+  public final TextView ninthLabelView;
 
-  public final TextView textView20;
+  public final TextView eighthValueView;
 
-  public final Switch switch2;
+  public final Switch firstSwitch;
 
-  public final Switch switch3;
+  public final Switch secondSwitch;
 
-  public final TextView textView21;
+  public final TextView tenthLabelView;
 
-  public final LinearLayout linearLayout4;
+  public final LinearLayout headerLayout;
 
-  public final LinearLayout linearLayout5;
+  public final LinearLayout bodyLayout;
 
-  public final LinearLayout linearLayout6;
+  public final LinearLayout actionLayout;
 
-  public final TextView textView22;
+  public final TextView eleventhLabelView;
 
-  public final TextView textView23;
+  public final TextView twelfthLabelView;
 
-  public final TextView textView24;
+  public final TextView thirteenthLabelView;
 
-  public final TextView textView25;
+  public final TextView fourteenthLabelView;
 
   /**
    * Callers must pass the views in exactly this order. Many neighbours share a type, for example
@@ -125,49 +125,49 @@ public abstract class DetailPanelBinding extends androidx.databinding.ViewDataBi
     // constructor's own first two parameters.
     super(_bindingComponent, _root, 0);
 
-    this.textView1 = textView1;
-    this.imageView = imageView;
-    this.checkBox1 = checkBox1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.linearLayout1 = linearLayout1;
-    this.checkBox2 = checkBox2;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
-    this.checkBox3 = checkBox3;
-    this.textView6 = textView6;
-    this.textView7 = textView7;
-    this.checkBox4 = checkBox4;
-    this.textView8 = textView8;
-    this.textView9 = textView9;
-    this.linearLayout2 = linearLayout2;
-    this.recyclerView = recyclerView;
-    this.switch1 = switch1;
-    this.linearLayout3 = linearLayout3;
-    this.checkBox5 = checkBox5;
-    this.textView10 = textView10;
-    this.textView11 = textView11;
-    this.checkBox6 = checkBox6;
-    this.textView12 = textView12;
-    this.textView13 = textView13;
-    this.checkBox7 = checkBox7;
-    this.textView14 = textView14;
-    this.textView15 = textView15;
-    this.checkBox8 = checkBox8;
-    this.textView16 = textView16;
-    this.textView17 = textView17;
-    this.textView18 = textView18;
-    this.textView19 = textView19;
-    this.textView20 = textView20;
-    this.switch2 = switch2;
-    this.switch3 = switch3;
-    this.textView21 = textView21;
-    this.linearLayout4 = linearLayout4;
-    this.linearLayout5 = linearLayout5;
-    this.linearLayout6 = linearLayout6;
-    this.textView22 = textView22;
-    this.textView23 = textView23;
-    this.textView24 = textView24;
-    this.textView25 = textView25;
+    this.titleView = textView1;
+    this.iconView = imageView;
+    this.enabledCheckBox = checkBox1;
+    this.labelView = textView2;
+    this.valueView = textView3;
+    this.rowLayout = linearLayout1;
+    this.secondCheckBox = checkBox2;
+    this.secondLabelView = textView4;
+    this.secondValueView = textView5;
+    this.thirdCheckBox = checkBox3;
+    this.thirdLabelView = textView6;
+    this.thirdValueView = textView7;
+    this.fourthCheckBox = checkBox4;
+    this.fourthLabelView = textView8;
+    this.fourthValueView = textView9;
+    this.detailLayout = linearLayout2;
+    this.listView = recyclerView;
+    this.toggleSwitch = switch1;
+    this.footerLayout = linearLayout3;
+    this.footerCheckBox = checkBox5;
+    this.footerLabelView = textView10;
+    this.footerValueView = textView11;
+    this.fifthCheckBox = checkBox6;
+    this.fifthLabelView = textView12;
+    this.fifthValueView = textView13;
+    this.sixthCheckBox = checkBox7;
+    this.sixthLabelView = textView14;
+    this.sixthValueView = textView15;
+    this.seventhCheckBox = checkBox8;
+    this.seventhLabelView = textView16;
+    this.seventhValueView = textView17;
+    this.eighthLabelView = textView18;
+    this.ninthLabelView = textView19;
+    this.eighthValueView = textView20;
+    this.firstSwitch = switch2;
+    this.secondSwitch = switch3;
+    this.tenthLabelView = textView21;
+    this.headerLayout = linearLayout4;
+    this.bodyLayout = linearLayout5;
+    this.actionLayout = linearLayout6;
+    this.eleventhLabelView = textView22;
+    this.twelfthLabelView = textView23;
+    this.thirteenthLabelView = textView24;
+    this.fourteenthLabelView = textView25;
   }
 }

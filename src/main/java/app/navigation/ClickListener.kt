@@ -50,7 +50,7 @@ import app.databinding.RelationTianganBinding
 import app.database.ScheduleDao
 import throttle.ClickThrottle
 import y6.DialogCallback
-import y6.FiveArgFunction
+import app.functions.FiveArgFunction
 
 class ClickListener(
     val type: Int,
@@ -314,7 +314,7 @@ class ClickListener(
                 val callbackA = target as FiveArgFunction
                 val callbackB = payload as BottomDialog
 
-                val pickerView = CityPicker.getPickerView()
+                val pickerView = CityPicker.pickerView
                 val indices = IntArray(3)
 
                 indices[0] = pickerView.firstWheel.getCurrentItem()
@@ -379,7 +379,7 @@ class ClickListener(
                 val detailTexts = chartView.headerViews
                     .filter { chartView.selectedFilterTypes.contains(it.getTag() as Int) }
                     .map { it.text.toString() }
-                chartView.showDetail(detailTexts)
+                chartView.showDetail(ArrayList(detailTexts))
             }
 
             24 -> {

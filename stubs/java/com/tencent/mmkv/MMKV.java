@@ -173,6 +173,13 @@ public class MMKV {
         }
     }
 
+    public synchronized void removeValuesForKeys(String[] arrKeys) {
+        for (String key : arrKeys) {
+            values.remove(key);
+        }
+        save();
+    }
+
     /** SharedPreferences.Editor's remove, which MMKV also offers. */
     public MMKV remove(String key) {
         removeValueForKey(key);

@@ -22,6 +22,7 @@ import com.velvolor.zhugebazi.adapter.operator.MultiTypeBindingAdapter;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.school.AnswerBean;
+import com.velvolor.zhugebazi.bean.school.AnswerPage;
 import com.velvolor.zhugebazi.bean.school.AnswerStagesItem;
 import com.velvolor.zhugebazi.utils.DialogUtils;
 
@@ -39,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import util.ListUtils;
 
 public final class AnswerStageAdapter extends BaseListAdapter {
-    public Function2 onPageClick;
+    public Function2<Integer, AnswerPage, kotlin.Unit> onPageClick;
     public final int unlockedCardColor = DialogUtils.getAppColor(App.Companion, 2131100001);
     public final int lockedCardColor;
     public final ArrayList starValues;

@@ -18,6 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
 import holder.BindingViewHolder;
 
 public final class CelebrityDetBookBinder extends BaseListAdapter {
+    // The people shown, typed for the view model that passes them on
+    @Override
+    public java.util.List<CelebrityDetBook> getBaziData() {
+        return super.getBaziData();
+    }
+
     @Override // base.BaseListAdapter
     public void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;

@@ -25,7 +25,13 @@ import util.ListUtils;
 
 public final class QuestionAdapter extends BaseListAdapter {
     public static final int ITEM_TYPE = 0;
-    public Function2 onAnswerChanged;
+    public Function2<Integer, String, kotlin.Unit> onAnswerChanged;
+
+    // The questions shown, typed for the view model that reads them
+    @Override
+    public List<AnswerTopicBean> getBaziData() {
+        return super.getBaziData();
+    }
 
     @Override
     public final void onBindViewHolder(int i10, RecyclerView.ViewHolder viewHolder, Object obj) {

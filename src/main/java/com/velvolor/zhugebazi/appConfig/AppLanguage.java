@@ -48,7 +48,7 @@ public final class AppLanguage {
     }
 
     // Binds with the default initializer
-    public static ThemedBindingDelegate<androidx.databinding.ViewDataBinding> themedBindingDefault(int layoutId) {
-        return themedBinding(layoutId, AppLanguage$themedBinding$1.INSTANCE);
+    public static <T extends androidx.databinding.ViewDataBinding> ThemedBindingDelegate<T> themedBindingDefault(int layoutId) {
+        return themedBinding(layoutId, ThemedBindingCallbackKt.getThemedBindingCallback());
     }
 }

@@ -23,17 +23,19 @@ public final class ThemedBindingDelegate<T extends androidx.databinding.ViewData
         this.initializer = initializer;
     }
 
+    public ThemedBindingDelegate(int layoutId) {
+        this(layoutId, ThemedBindingCallbackKt.getThemedBindingCallback());
+    }
+
     @Override
-    public final Object getValue(Object thisRef, KProperty property) {
+    public final T getValue(Object thisRef, KProperty property) {
         Intrinsics.checkNotNullParameter(property, StringDecoder.decode("", ""));
 
         //获取当前应用的 Configuration
         Configuration snapshot = new Configuration(AppAccessor.getApp().getResources().getConfiguration());
         if (boundView == null || !Intrinsics.areEqual(snapshot, lastConfiguration)) {
             if (boundView != null) {
-                for (androidx.databinding.y_2 el : ((androidx.databinding.ViewDataBinding) boundView).c) {
-                    if (el != null) el.a();
-                }
+                boundView.unbind();
             }
 
             App app = AppAccessor.getApp();
@@ -41,7 +43,7 @@ public final class ThemedBindingDelegate<T extends androidx.databinding.ViewData
             Context themedContext = new ContextThemeWrapper(app, 2132017793);
 
             LayoutInflater inflater = LayoutInflater.from(themedContext);
-            T fresh = (T) androidx.databinding.f_2.c(inflater, layoutId, null);
+            T fresh = (T) androidx.databinding.DataBindingUtil.inflate(inflater, layoutId, null, false);
             Intrinsics.checkNotNullExpressionValue(fresh, StringDecoder.decode("", ""));
 
             boundView = fresh;
@@ -51,9 +53,7 @@ public final class ThemedBindingDelegate<T extends androidx.databinding.ViewData
                 initializer.invoke(fresh);
             } catch (Exception e) {
                 // 初始化失败：释放已创建绑定的监听器并重置状态
-                for (androidx.databinding.y_2 el : ((androidx.databinding.ViewDataBinding) fresh).c) {
-                    if (el != null) el.a();
-                }
+                fresh.unbind();
                 boundView = null;
                 lastConfiguration = null;
                 throw e;
@@ -62,6 +62,6 @@ public final class ThemedBindingDelegate<T extends androidx.databinding.ViewData
 
         if (boundView == null) throw new IllegalArgumentException(StringDecoder.decode("", ""));
 
-        return boundView;
+        return (T) boundView;
     }
 }

@@ -51,13 +51,13 @@ class BaZiShiShenView @JvmOverloads constructor(
     private val padding = App.getApp().resources.displayMetrics.density * PADDING
     private val cellHeight = CELL_HEIGHT
 
-    private val columnTitles = ArrayUtils.asList(arrayOf(
+    private val columnTitles = ArrayUtils.asList(*arrayOf(
         StringDecoder.decode("", ""),
         StringDecoder.decode("", ""),
         StringDecoder.decode("", ""),
         StringDecoder.decode("", "")
     ))
-    private val rowTitles = ArrayUtils.asList(arrayOf(StringDecoder.decode("", ""), StringDecoder.decode("", "")))
+    private val rowTitles = ArrayUtils.asList(*arrayOf(StringDecoder.decode("", ""), StringDecoder.decode("", "")))
 
     // 获取主题颜色
     private fun getTableBackgroundColor(): Int {

@@ -1,4 +1,6 @@
 package com.velvolor.zhugebazi.utils;
 
 public interface ChartMarker {
+
+    void onDizhiChartData(DizhiStaticChartView chartView, String analysis, java.util.List detailGrid);
 }

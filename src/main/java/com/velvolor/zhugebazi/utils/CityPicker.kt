@@ -11,8 +11,10 @@ import app.databinding.BottomRegionDialogBinding
 import app.databinding.ImageTextBinding
 import app.databinding.WheelPickerBinding
 import app.functions.FiveArgFunction
+import delegate.DishPagerOwner
 import app.lookup.StringDecoder
 import com.kongzue.dialogx.dialogs.BottomDialog
+import com.kongzue.dialogx.interfaces.OnBindView
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.activity.dish.MessageUtils
 import com.velvolor.zhugebazi.appConfig.App
@@ -33,9 +35,10 @@ object CityPicker {
     AppLanguage.themedBindingOf(R.layout.bottom_region_dialog, BottomRegionDialogBinding::inflate)
 
 
-    private var selectedTab: Int = 0
+    var selectedTab: Int = 0
 
-    private var pickerShown = false
+    @JvmField
+    var pickerShown = false
     // 对象/列表全部提前一次性创建好
     private val areaItems = ArrayList<ProvinceRegion>()
     private val cityItems = ArrayList<ProvinceRegion>()
@@ -43,10 +46,10 @@ object CityPicker {
     private var provinces = ArrayList<JsonBean>()
     private val cityNames = ArrayList<MutableList<String>>()
     private val areaNames = ArrayList<MutableList<MutableList<String>>>()
-    private var zoneProvinces = ArrayList<JsonBean>()
-    private var cityPickerProvinces = ArrayList<JsonBean>()
+    var zoneProvinces = ArrayList<JsonBean>()
+    var cityPickerProvinces = ArrayList<JsonBean>()
 
-    private var pendingList: List<Any>? = null
+    var pendingList: List<Any>? = null
     private val zoneBeans = ArrayList<JsonBean>()
     private val zoneNames = ArrayList<MutableList<String>>()
 
@@ -241,7 +244,7 @@ object CityPicker {
         }
 
         val binder = WheelDialogBinder(items,
-                initialValue,
+                kotlin.jvm.internal.Ref.IntRef().also { it.element = initialValue },
                 dialogDelegate,
                 action, dialogView.root)
 
@@ -355,7 +358,7 @@ object CityPicker {
 
         DialogUtils.showBottomDialog(BottomDialog(DialogBindView(regionBinding.root,
             1,
-            action)).setDialogLifecycleCallback(BottomDialogCallback())
+            action) as OnBindView<BottomDialog>).setDialogLifecycleCallback(BottomDialogCallback())
             .setAllowInterceptTouch(false))
     }
 
@@ -370,6 +373,9 @@ object CityPicker {
 
         DialogUtils.showBottomDialog(BottomDialog(DialogBindView(searchBinding.root,
             2,
-            message)))
+            message) as OnBindView<BottomDialog>))
     }
+
+    // The wheel-picker binding a ThemedBindingDelegate holds.
+    fun bindingOf(owner: DishPagerOwner): WheelPickerBinding = owner.getValue(this, CityPicker::selectedTab) as WheelPickerBinding
 }

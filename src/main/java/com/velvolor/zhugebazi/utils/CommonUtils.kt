@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Ref
 @SuppressLint("SetTextI18n")
 object CommonUtils {
     const val DEFAULT_STATE = 0
+    const val DEFAULT_INDEX = 0
 
     init {
         StringDecoder.decode("", "")
@@ -92,8 +93,8 @@ object CommonUtils {
             val placeholderView = emptyLayout
 
             placeholderView?.apply {
-                val imageView = placeholderView.findViewById<ImageView>(R.id.iv_empty_placeholder)
-                val textView = placeholderView.findViewById<TextView>(R.id.tv_empty_placeholder)
+                val imageView = placeholderView.findViewById<ImageView>(R.id.iv_empty_placeholder)!!
+                val textView = placeholderView.findViewById<TextView>(R.id.tv_empty_placeholder)!!
 
                 imageView.setImageResource(imageRes)
                 textView.text = text
@@ -110,6 +111,7 @@ object CommonUtils {
     }
 
     @SuppressLint("DefaultLocale")
+    @JvmStatic
     fun formatDuration(seconds: Int): String {
         if (seconds <= 0) return App.getApp().getString(R.string.check_in_duration)
 
@@ -133,6 +135,7 @@ object CommonUtils {
         }
     }
 
+    @JvmStatic
     fun isWithinDateRange(startTime: String, endTime: String): Boolean {
         val formatterRegex = StringDecoder.decode("", "")
         val sdf: DateFormat = SimpleDateFormat(formatterRegex)
@@ -185,6 +188,7 @@ object CommonUtils {
         return verCode
     }
 
+    @JvmStatic
     fun hideEditTextKeyboard(eText: EditText) {
         val imm = eText.context.getSystemService(StringDecoder.decode("", "")) as InputMethodManager
         imm.hideSoftInputFromWindow(eText.windowToken, DEFAULT_STATE)
@@ -219,7 +223,7 @@ object CommonUtils {
                 if (ev.action == MotionEvent.ACTION_DOWN) {
                     // 选择器弹窗显示时不收起键盘
                     val view = activity.currentFocus
-                    if (!BaseDetailBase.pickerShown) {
+                    if (!CityPicker.pickerShown) {
                         if (view != null && view.windowToken != null) {
                             if (!isTouchInsideView(view, ev)) {
                                 hideKeyboardIfActive(activity)
@@ -255,6 +259,7 @@ object CommonUtils {
         return retVal
     }
 
+    @JvmStatic
     fun maskPhoneNumber(phoneNumber: String): String {
         if (phoneNumber.length == 11) {
             val regex = StringDecoder.decode("", "")
@@ -265,4 +270,11 @@ object CommonUtils {
             return phoneNumber
         }
     }
+
+    // The members above under the names other screens call them by.
+    fun setupStatusBar(container: View) = installStatusBarInsets(container)
+    fun setupTopView(container: View) = installStatusBarInsets(container)
+    fun adjustView(container: View) = installStatusBarInsets(container)
+    fun applyNightSwitchState(container: View) = installNightInsets(container)
+    fun setLayoutRes(adapter: BaseListAdapter?, layoutRes: Int) = showPlaceholder(adapter, layoutRes)
 }

@@ -1182,7 +1182,7 @@ object DataViewBindingAdapter {
         // Only errcode 200 counts as success, and that one flag ends both the refresh state and
         // the load-more state. data must be a BaseList; any other type makes the cast below throw
         // ClassCastException.
-        val success = resdata.errcode == 200
+        val success = resdata.code == 200
 
         // 2. 提取总数量，total为0或与本地数量相等时标记为无更多数据
         val totalCount = (resdata.data as BaseList<*>).total
@@ -1433,7 +1433,7 @@ object DataViewBindingAdapter {
             if (!hasDecoration) {
                 // The layout manager is replaced only when the first decoration of a class is
                 // added; later bindings leave it alone.
-                layoutManager = WrapContentLinearLayoutManager(App.getAppContext())
+                layoutManager = WrapContentManager(App.getAppContext())
                 // 添加自定义装饰器
                 addItemDecoration(this)
             }

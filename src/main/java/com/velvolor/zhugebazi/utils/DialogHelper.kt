@@ -21,6 +21,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBackPressedListener
+import com.kongzue.dialogx.interfaces.OnBindView
 import com.kongzue.dialogx.interfaces.OnBackgroundMaskClickListener
 import com.kongzue.dialogx.style.MaterialStyle
 import com.kongzue.dialogx.util.TextInfo
@@ -548,9 +549,9 @@ object DialogHelper {
 
 
                 val customDialog = DialogBindView(secondaryBinding.root,
-                    3, builder)
+                    3, builder) as OnBindView<CustomDialog>
 
-                CustomDialog.build(customDialog).
+                CustomDialog(customDialog).
                         setStyle(MaterialStyle.style()).
                            setAlign(CustomDialog.ALIGN.CENTER).
                            setMaskColor(Color.parseColor(StringDecoder.decode("", ""))).
@@ -1387,3 +1388,6 @@ object DialogHelper {
     private val listBinding get() = wheelBinding
     private val DishPageBinding.recyclerView get() = pageList
 }
+
+/** A tip at the bottom of the screen: ToastUtils.showTip. */
+fun showTip(activity: Activity? = null, msg: String) = ToastUtils.showTip(activity, msg)

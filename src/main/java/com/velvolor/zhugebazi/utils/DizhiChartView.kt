@@ -30,12 +30,12 @@ class DizhiChartView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private val nodes: ArrayList<WuxingNode> = PageFragmentFactory.create()
+    val nodes: ArrayList<WuxingNode> = PageFragmentFactory.create()
     private val circleViews = ArrayList<TextView>()
-    private val headerViews = ArrayList<TextView>()
+    val headerViews = ArrayList<TextView>()
     private val relations = ArrayList<RelationLine>()
 
-    private var selectedNode: WuxingNode? = null
+    var selectedNode: WuxingNode? = null
 
     var delegate: ShapeProvider? = null
 
@@ -49,7 +49,7 @@ class DizhiChartView @JvmOverloads constructor(
             val circleView = TextView(getContext())
             circleView.layoutParams = FrameLayout.LayoutParams(radius, radius)
             circleView.text = node.name
-            val color = Color.parseColor(ViewStyler.getColorString(ViewStyler, node.name))
+            val color = Color.parseColor(ViewStyler.getColorString(ViewStyler.INSTANCE, node.name))
             circleView.setTextColor(color)
             circleView.textSize = 16.0f
             circleView.typeface = Typeface.DEFAULT_BOLD
@@ -125,10 +125,10 @@ class DizhiChartView @JvmOverloads constructor(
         Pair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     )
 
-    fun showDetail(detailList: ArrayList<Any>) {
+    fun showDetail(detailList: ArrayList<String>) {
         val selectedNode = this.selectedNode
         if (selectedNode != null) {
-            val linkedHashMap = LinkedHashMap<String, String>()
+            val linkedHashMap = LinkedHashMap<String, Any>()
             val mapOf = mapOf(
                 Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
                 Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
@@ -498,4 +498,6 @@ class DizhiChartView @JvmOverloads constructor(
         }
         refreshStyles()
     }
+
+    private fun getDisplayMetrics2() = DialogUtils.getDisplayMetrics2()
 }

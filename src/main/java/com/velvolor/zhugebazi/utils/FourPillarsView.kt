@@ -58,8 +58,8 @@ class FourPillarsView @JvmOverloads constructor(
             CanvasTextUtils.drawCenterText(canvas, pillar.dizhi, cx, 182f, textPaint)
 
             // element
-            val element = elementColors.getElement(pillar.tiangan)
-            val elementColor = elementColors.getElementColor(element)
+            val element = elementColors.getLabel(pillar.tiangan)
+            val elementColor = elementColors.getColor(element)
             val py = 221f
             fillPaint.color = elementColor
             fillPaint.setShadowLayer(6f, 0f, 0f, elementColor)

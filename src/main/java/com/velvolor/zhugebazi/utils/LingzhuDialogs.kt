@@ -36,8 +36,8 @@ object LingzhuDialogs {
 
             when {
                 // 缓存的会员标记须与用户信息一致
-                storedVipCheck != userInfo.is_vip() -> false
-                storedVip != userInfo.is_vip() -> false
+                storedVipCheck != userInfo.is_vip -> false
+                storedVip != userInfo.is_vip -> false
                 // 两份缓存须一致
                 storedVipCheck != storedVip -> false
                 else -> storedVipCheck.isStoredValue()
@@ -96,7 +96,7 @@ object LingzhuDialogs {
         val prayerRef = Ref.IntRef().apply { element = -1 }
         val typeRef = Ref.ObjectRef<String>().apply { element = "" }
 
-        val bean = xunKongMapOne[functionType] as YearVipBean?
+        val bean = XunKongTables.xunKongMapOne[functionType] as YearVipBean?
         if (bean != null) {
             viewBindingLocal.txtOk.text = bean.title
             viewBindingLocal.txtOkTitle.text = bean.explain
@@ -114,7 +114,7 @@ object LingzhuDialogs {
 
         viewBindingLocal.tvConfirm.apply {
             if (userInfo != null) {
-                vipFlagRef.element = userInfo.is_vip().isStoredValue()
+                vipFlagRef.element = userInfo.is_vip.isStoredValue()
                 countRef.element = userInfo.lingzhu_count
 
                 val storedVip =
@@ -122,7 +122,7 @@ object LingzhuDialogs {
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""))
                 // 缓存的会员标记不一致时视为非会员
-                if (userInfo.is_vip() != storedVip) vipFlagRef.element = false
+                if (userInfo.is_vip != storedVip) vipFlagRef.element = false
 
                 // 会员直接执行回调
                 if (vipFlagRef.element) {
@@ -150,4 +150,7 @@ object LingzhuDialogs {
             .setMaskColor(Color.parseColor(StringDecoder.decode("", "")))
             .show()
     }
+
+    // The stored VIP flag marks a member.
+    private fun String.isStoredValue(): Boolean = this == StringDecoder.decode("", "")
 }

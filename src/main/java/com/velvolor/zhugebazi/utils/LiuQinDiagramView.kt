@@ -34,9 +34,9 @@ class LiuQinDiagramView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
   private var title: String = StringDecoder.decode("", "")
-  private var items: List<SectionClickListener> = emptyList()
+  private var items: List<LiuQinDrawNode> = emptyList()
   private var textScale: Float = 0f
-  private var nodes: List<SectionClickListener> = emptyList()
+  private var nodes: List<LiuQinDrawNode> = emptyList()
   private var isAnimating = false
   private val viewsByKey = mutableMapOf<String, TextView>()
   private val linePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
@@ -113,7 +113,7 @@ class LiuQinDiagramView @JvmOverloads constructor(
 
   init {
     setBackgroundColor(BACKGROUND_COLOR)
-    setOutlineProvider(RoundRectOutlineProvider(radius = dp(0f)))
+    setOutlineProvider(RoundRectOutlineProvider(dp(0f)))
     setClipToOutline(true)
     setWillNotDraw(false)
 
@@ -130,7 +130,7 @@ class LiuQinDiagramView @JvmOverloads constructor(
   fun bindView(
     view: TextView,
     isSelected: Boolean,
-    node: SectionClickListener
+    node: LiuQinDrawNode
   ) {
 
     val textColor = if (isSelected) SELECTED_COLOR else FADED_COLOR

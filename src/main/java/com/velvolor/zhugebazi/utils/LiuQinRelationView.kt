@@ -56,7 +56,7 @@ class LiuQinRelationView(
         centerTextView = TextView(context).apply {
             id = View.generateViewId()
         }
-        val linesView: View = LiuQinLinesView(this, context)
+        val linesView: View = LiuQinRelationLinesView(this, context)
         linesView.id = View.generateViewId()
         LinkedHashMap<String, NamedFloatPair>()
 

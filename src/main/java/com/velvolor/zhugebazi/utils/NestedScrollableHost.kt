@@ -91,7 +91,7 @@ class NestedScrollableHost : RecyclerView {
         })
         
         // 添加预绘制监听器
-        preDrawListener = HostPreDrawListener(this)
+        preDrawListener = NestedScrollableHostPreDrawListener(this)
         viewTreeObserver.addOnPreDrawListener(preDrawListener)
     }
 

@@ -13,4 +13,11 @@ public final class PendingDrawParams {
     public PendingDrawParams() {
         super();
     }
+
+    public PendingDrawParams(java.lang.String label, int index, float x, float y) {
+        this.label = label;
+        this.index = index;
+        this.x = x;
+        this.y = y;
+    }
 }

@@ -255,13 +255,13 @@ object PrivacyDialog {
      */
     fun showDialogPay(callback:(Int) ->Unit){
         //选择支付方式
-        BottomMenu.show().setCustomView(object :
+        BottomMenu.build().setCustomView(object :
             OnBindView<BottomDialog>(R.layout.dialog_paylayout) {
             override fun onBind(dialog: BottomDialog?, v: View) {
                 val view =
-                    v.findViewById<LinearLayout>(R.id.pay_wx)
+                    v.findViewById<LinearLayout>(R.id.pay_wx)!!
                 val view1 =
-                    v.findViewById<LinearLayout>(R.id.pay_alipay)
+                    v.findViewById<LinearLayout>(R.id.pay_alipay)!!
                 view1.setOnClickListener {
                     //支付宝
                     dialog?.dismiss()
@@ -272,6 +272,6 @@ object PrivacyDialog {
                     callback(1)
                 }
             }
-        })
+        }).show()
     }
 }

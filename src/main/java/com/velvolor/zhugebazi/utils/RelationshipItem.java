@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RelationshipItem {
    public final String name;
    public final String relation;
-   public final Pair position;
+   public final Pair<Float, Float> position;
    public final boolean selected;
 
-   public RelationshipItem(String name, String relation, Pair position, boolean isSelected) {
+   public RelationshipItem(String name, String relation, Pair<Float, Float> position, boolean isSelected) {
       Intrinsics.checkNotNullParameter(relation, coil.fetch.a.D("", "", name, "", ""));
       StringDecoder.decode("", "");
       this.name = name;

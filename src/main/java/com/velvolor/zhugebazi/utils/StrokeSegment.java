@@ -14,4 +14,15 @@ public final class StrokeSegment {
 
    public PendingDrawParams end;
 
+   public StrokeSegment() {
+   }
+
+   public StrokeSegment(PendingDrawParams start, PendingDrawParams end, String name, Paint paint, Path path) {
+      this.start = start;
+      this.end = end;
+      this.name = name;
+      this.paint = paint;
+      this.path = path;
+   }
+
 }

@@ -23,12 +23,11 @@ import app.lookup.StringDecoder
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.appConfig.AppAccessor
-import kotlin.jvm.internal.m_2
 import kotlin.math.cos
 import kotlin.math.roundToInt
 import kotlin.math.sin
 import kotlin.math.sqrt
-import palette.WuxingPalette
+import adapter.ViewStyler
 
 //天干五合与相冲关系图
 @SuppressLint("ViewConstructor")
@@ -40,9 +39,9 @@ class TianganChartView @JvmOverloads constructor(
 
     var delegate: ChartDelegate? = null
 
-    private val nodes = ArrayList<WuxingInfo>()
-    private val labelViews = ArrayList<TextView>()
-    private val relations = ArrayList<Relation>()
+    val nodes = ArrayList<WuxingInfo>()
+    val labelViews = ArrayList<TextView>()
+    val relations = ArrayList<Relation>()
     private val strokePaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.STROKE }
     private val textPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { textAlign = Paint.Align.CENTER }
     private val fillPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.FILL }
@@ -61,7 +60,7 @@ class TianganChartView @JvmOverloads constructor(
                 name = str
                 visible = boos[index]
                 element = elements[index]
-                level = Color.parseColor(WuxingPalette.getColorString(str))
+                level = Color.parseColor(ViewStyler.getColorString(ViewStyler.INSTANCE, str))
                 positionX = 0f
                 positionY = 0f
             }
@@ -83,9 +82,9 @@ class TianganChartView @JvmOverloads constructor(
             val text = SpannableStringBuilder(raw)
             text.setSpan(StyleSpan(android.graphics.Typeface.BOLD), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             text.setSpan(ForegroundColorSpan(info.level), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            text.setSpan(AbsoluteSizeSpan(m_2.j(15, label.context)), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            text.setSpan(AbsoluteSizeSpan(dpToPx(label.context, 15f).toInt()), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             text.setSpan(ForegroundColorSpan(Color.GRAY), 2, raw.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            text.setSpan(AbsoluteSizeSpan(m_2.j(9, label.context)), 2, raw.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            text.setSpan(AbsoluteSizeSpan(dpToPx(label.context, 9f).toInt()), 2, raw.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             label.text = text
 
             label.setOnClickListener {
@@ -97,7 +96,7 @@ class TianganChartView @JvmOverloads constructor(
         }
     }
 
-    private fun createCircleBackground(
+    fun createCircleBackground(
         color: Int,
         filled: Boolean
     ): GradientDrawable {
@@ -115,7 +114,7 @@ class TianganChartView @JvmOverloads constructor(
                     android.graphics.Color.TRANSPARENT
             )
             val strokeWidthDp = if (filled) 3f else 1.5f
-            setStroke(m_2.i(context, strokeWidthDp).toInt(), color)
+            setStroke(dpToPx(context, strokeWidthDp).toInt(), color)
         }
     }
 
@@ -130,7 +129,7 @@ class TianganChartView @JvmOverloads constructor(
             val nodeB = relation.nodeB
 
             val color = if (relation.type == RelationType.WuHe) {
-                Color.parseColor(WuxingPalette.getColorString(relation.label))
+                Color.parseColor(ViewStyler.getColorString(ViewStyler.INSTANCE, relation.label))
             } else {
                 Color.RED
             }
@@ -138,14 +137,14 @@ class TianganChartView @JvmOverloads constructor(
             strokePaint.color = color
             if (relation.highlighted) {
                 strokePaint.alpha = 255
-                strokePaint.strokeWidth = m_2.i(context, 3f)
+                strokePaint.strokeWidth = dpToPx(context, 3f)
             } else {
                 strokePaint.alpha = 89
-                strokePaint.strokeWidth = m_2.i(context, 1.2f)
+                strokePaint.strokeWidth = dpToPx(context, 1.2f)
             }
             if (relation.type == RelationType.XiangChong) {
                 strokePaint.pathEffect = android.graphics.DashPathEffect(
-                    floatArrayOf(m_2.i(context, 5f), m_2.i(context, 4f)), 0f
+                    floatArrayOf(dpToPx(context, 5f), dpToPx(context, 4f)), 0f
                 )
             } else {
                 strokePaint.pathEffect = null
@@ -170,7 +169,7 @@ class TianganChartView @JvmOverloads constructor(
             } else {
                 t = 0.48f
                 val offsetY = if (nodes.indexOf(nodeA) % 2 == 0) 28f else -28f
-                val offsetYPx = m_2.i(context, offsetY)
+                val offsetYPx = dpToPx(context, offsetY)
                 px = nodeA.positionX + dx * t + nx * offsetYPx
                 py = nodeA.positionY + dy * t + ny * offsetYPx
             }
@@ -178,12 +177,12 @@ class TianganChartView @JvmOverloads constructor(
             textPaint.color = color
             if (relation.highlighted) {
                 textPaint.alpha = 255
-                textPaint.textSize = m_2.i(context, 11f)
+                textPaint.textSize = dpToPx(context, 11f)
                 textPaint.typeface = Typeface.DEFAULT_BOLD
                 fillPaint.color = Color.TRANSPARENT
             } else {
                 textPaint.alpha = 114
-                textPaint.textSize = m_2.i(context, 9f)
+                textPaint.textSize = dpToPx(context, 9f)
                 textPaint.typeface = Typeface.DEFAULT
                 fillPaint.color = Color.TRANSPARENT
             }
@@ -191,7 +190,7 @@ class TianganChartView @JvmOverloads constructor(
             val metrics = textPaint.fontMetrics
             val labelText = relation.label ?: ""
             val textWidth = textPaint.measureText(labelText)
-            val padX = m_2.i(context, 2f)
+            val padX = dpToPx(context, 2f)
 
             if (relation.highlighted) {
                 canvas.drawRoundRect(
@@ -214,7 +213,7 @@ class TianganChartView @JvmOverloads constructor(
         val cx = width / 2f
         val cy = height / 2f
         val radius = minOf(width, height) * 0.38f
-        val size = m_2.j(52, context)
+        val size = dpToPx(context, 52f).toInt()
 
         // 十天干从顶部开始沿圆周均匀排列
         labelViews.forEachIndexed { i, view ->
@@ -311,7 +310,7 @@ class TianganChartView @JvmOverloads constructor(
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        val size = m_2.j(52, context)
+        val size = dpToPx(context, 52f).toInt()
         for (i in 0 until childCount) {
             getChildAt(i).measure(
                 View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY),
@@ -319,4 +318,6 @@ class TianganChartView @JvmOverloads constructor(
             )
         }
     }
+
+    private fun dpToPx(context: Context, dp: Float): Float = dp * context.resources.displayMetrics.density
 }

@@ -50,7 +50,7 @@ class TianganStaticChartView @JvmOverloads constructor(
         .map { (ch, color) -> PendingDrawParams(ch, color, 0f, 0f) }
 
     private val nodeViews = mutableListOf<TextView>()
-    private val edges = mutableListOf<RelationLine>()
+    private val edges = mutableListOf<StrokeSegment>()
     var selectedNode: PendingDrawParams? = null
 
     init {
@@ -140,7 +140,7 @@ class TianganStaticChartView @JvmOverloads constructor(
             val key = if (ch1 < ch2) "${ch1}_$ch2" else "${ch2}_$ch1"
             val idx = pairCount[key] ?: 0
             pairCount[key] = idx + 1
-            val edge = RelationLine(a, b, txt, Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.STROKE }, Path())
+            val edge = StrokeSegment(a, b, txt, Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.STROKE }, Path())
             val color: Int; val width: Float; var dash = false
             when {
                 txt.contains(StringDecoder.decode("", "")) || txt.contains(StringDecoder.decode("", "")) -> { color = Color.rgb(31, 158, 82); width = 2.6f }
@@ -214,4 +214,8 @@ class TianganStaticChartView @JvmOverloads constructor(
         }
         return true
     }
+
+    private fun dpToPx(context: Context, dp: Float): Float = dp * context.resources.displayMetrics.density
+
+    private fun Int.dpToInt(context: Context): Int = (this * context.resources.displayMetrics.density).roundToInt()
 }

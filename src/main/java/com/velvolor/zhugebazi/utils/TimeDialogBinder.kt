@@ -245,7 +245,7 @@ class TimeDialogBinder<D>(
                 val dialogBind =
                     DialogBindView(view, 0, dismissCallback)
                 coil.fetch.a.w(
-                    BottomDialog.build(dialogBind)
+                    BottomDialog.build(dialogBind as OnBindView<BottomDialog>)
                         .setDialogLifecycleCallback(BottomDialogDismissListener()),
                     false
                 )

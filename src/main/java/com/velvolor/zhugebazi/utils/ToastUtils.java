@@ -57,4 +57,47 @@ public final class ToastUtils {
 	public static WaitDialog showDefaultWaitDialog() {
 		return showWaitDialog(AppAccessor.getApp().getString(2131951648));
 	}
+
+	// The tips and wait dialogs above under the names other screens call them by.
+	public static final TextInfo textInfo = defaultTextInfo;
+
+	public static void show(Activity activity, String str) {
+		showTip(activity, str);
+	}
+
+	public static void showToast(String str) {
+		showTip(null, str);
+	}
+
+	public static void showToast(Activity activity, String str) {
+		showTip(activity, str);
+	}
+
+	public static void showMsg(String str) {
+		showTip(null, str);
+	}
+
+	public static void showShort(String str) {
+		showTip(null, str);
+	}
+
+	public static void showError(String str) {
+		showTip(null, str);
+	}
+
+	public static void showErrorToast(String str) {
+		showTip(null, str);
+	}
+
+	public static WaitDialog showLoading() {
+		return showDefaultWaitDialog();
+	}
+
+	public static WaitDialog showLoading(String message) {
+		return showWaitDialog(message);
+	}
+
+	public static void cancel() {
+		WaitDialog.dismiss();
+	}
 }

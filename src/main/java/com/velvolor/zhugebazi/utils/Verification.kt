@@ -35,7 +35,7 @@ object Verification {
         }else{
             if (MMKV.defaultMMKV().decodeBool("vipStatus",false)){
                 MMKV.defaultMMKV().decodeString("member")?.let {
-                    if (!isValidVip(it)){
+                    if (!it.isValidVip()){
                         ARouter.getInstance().build("/module_setting/member").navigation()
                         return
                     }

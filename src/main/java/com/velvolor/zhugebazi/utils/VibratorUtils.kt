@@ -34,12 +34,12 @@ fun Context.vibrate() {
     // API 31+ uses VibratorManager, and API 29+ uses the predefined tick. Older versions get a
     // fixed 70 ms pulse.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-        val manager = getSystemService(VibratorManager::class.java)
+        val manager = getSystemService(VibratorManager::class.java)!!
         val vibrator = manager.defaultVibrator
         val vibrationEffect = VibrationEffect.createPredefined(VibrationEffect.EFFECT_TICK)
         vibrator.vibrate(vibrationEffect)
     } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-        val vibrator = getSystemService(Vibrator::class.java)
+        val vibrator = getSystemService(Vibrator::class.java)!!
         val vibrationEffect = VibrationEffect.createPredefined(VibrationEffect.EFFECT_TICK)
         vibrator.vibrate(vibrationEffect)
     } else {

@@ -2,7 +2,7 @@ package com.velvolor.zhugebazi.utils
 
 import android.view.View
 import app.adapter.DishActionListener
-import app.delegate.DishPagerOwner
+import delegate.DishPagerOwner
 import wheel.ArrayWheelAdapter
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Ref
 class WheelDialogBinder(
     val items: List<*>,
     val selectedIndex: Ref.IntRef,
-    bindingDelegate: ThemedBindingDelegate,
+    bindingDelegate: ThemedBindingDelegate<*>,
     val callback: (Int, String) -> Unit,
     view: View,
 ) : OnBindView<BottomDialog>(view) {
     val binding: DishPagerOwner = bindingDelegate
 
     override fun onBind(dialog: BottomDialog, v: View) {
-        BaseDetailBase.bindingOf(binding).btnCancel.setOnClickListener(BottomDialogClickListener(dialog, 15))
-        BaseDetailBase.bindingOf(binding).btnConfirm.setOnClickListener(DishActionListener(callback, items, dialog, binding, 3))
-        BaseDetailBase.bindingOf(binding).wheelView.apply {
+        CityPicker.bindingOf(binding).btnCancel.setOnClickListener(BottomDialogClickListener(dialog, 15))
+        CityPicker.bindingOf(binding).btnConfirm.setOnClickListener(DishActionListener(callback, items, dialog, binding, 3))
+        CityPicker.bindingOf(binding).wheelView.apply {
             setDividerType(WheelView.DividerType.FILLBACKANGLE)
             setIsOptions(true)
             setCyclic(false)

@@ -14,6 +14,8 @@ class WrapContentManager(
 ) :
   LinearLayoutManager(context,attrs, defStyleAttr, defStyleRes) {
 
+  constructor(context: Context?) : this(context, null, 0, 0)
+
   override fun onMeasure(
     recycler: RecyclerView.Recycler,
     state: RecyclerView.State,

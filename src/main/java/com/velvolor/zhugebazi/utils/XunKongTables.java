@@ -56,10 +56,10 @@ public abstract class XunKongTables {
     public static final ArrayList optionGroupsExtra;
     public static final LinkedHashMap xunKongMapOne;
     public static final ArrayList labelsA;
-    public static final ArrayList labelsB;
+    public static final ArrayList<String> labelsB;
     public static final ArrayList titles;
     public static final ArrayList itemNames;
-    public static final ArrayList iconIdsA;
+    public static final ArrayList<Integer> iconIdsA;
     public static final ArrayList firstGroupKeys;
     public static final ArrayList iconIdsC;
     public static final ArrayList iconIdsD;

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.velvolor.zhugebazi.utils.ConfigDefaults
+import com.velvolor.zhugebazi.appConfig.App
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
@@ -17,13 +17,13 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ConfigDefaults.wxApi.handleIntent(intent, this)
+        App.wxApi.handleIntent(intent, this)
     }
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         setIntent(intent)
-        ConfigDefaults.wxApi.handleIntent(intent, this)
+        App.wxApi.handleIntent(intent, this)
     }
 
 

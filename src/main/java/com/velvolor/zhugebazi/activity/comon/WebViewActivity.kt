@@ -28,7 +28,7 @@ import app.databinding.AbstractFrameBinding
 
 @Route(path = "/module_content/web")
 @AndroidEntryPoint
-class WebViewActivity : BaseMvActivity<AbstractFrameBinding>() {
+class WebViewActivity : Hilt_WebViewActivity<AbstractFrameBinding>() {
 
     lateinit var mAgentWeb: AgentWeb
 

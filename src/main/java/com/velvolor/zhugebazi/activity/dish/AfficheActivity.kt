@@ -21,14 +21,14 @@ class AfficheActivity : Hilt_AfficheActivity<AbstractIncludeBinding>() {
     lateinit var affiche: String
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBar)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.contentBinding.setText(AppAccessor.getApp().getString(R.string.affiche_info))
         binding.titleText.text = affiche
 
     }
 
     override fun getLayoutResId(): Int {
-        return R.layout.abstract_include
+        return R.layout.activity_affiche
     }
 
     override fun initData() {

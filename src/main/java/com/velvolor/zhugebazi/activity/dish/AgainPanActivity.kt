@@ -163,6 +163,6 @@ class AgainPanActivity : Hilt_AgainPanActivity<DishPanBinding>() {
     }
 
     override fun getLayoutResId(): Int {
-        return R.layout.again_pan
+        return R.layout.activity_again_pan
     }
 }

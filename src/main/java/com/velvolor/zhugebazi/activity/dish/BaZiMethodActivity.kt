@@ -31,6 +31,6 @@ class BaZiMethodActivity : Hilt_BaZiMethodActivity<MethodViewModelBinding>() {
 
 
     override fun getLayoutResId(): Int {
-        return R.layout.method_list
+        return R.layout.activity_ba_zi_method
     }
 }

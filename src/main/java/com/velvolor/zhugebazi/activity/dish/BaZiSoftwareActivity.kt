@@ -46,7 +46,7 @@ class BaZiSoftwareActivity : Hilt_BaZiSoftwareActivity<SoftwareActivityBinding>(
     var mlist2:MutableList<SoftWareGoneBean> = arrayListOf()
 
     override fun getLayoutResId(): Int {
-       return R.layout.activity_software_eight
+       return R.layout.activitysoftware
     }
 
     override fun initView(savedInstanceState: Bundle?) {

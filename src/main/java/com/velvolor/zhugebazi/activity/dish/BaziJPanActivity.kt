@@ -40,7 +40,7 @@ import com.velvolor.zhugebazi.utils.MoshiHolder
 import com.velvolor.zhugebazi.utils.ScreenshotUtils
 import com.tencent.mmkv.MMKV
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.TabPagerBinding
+import app.databinding.TabPagerBinding4
 import app.lookup.StringDecoder
 import paipan.BazipanListBuilder
 import adapter.ViewStyler
@@ -49,7 +49,7 @@ import javax.inject.Inject
 
 @Route(path = "/module_dish/bazijpan", extras = 1)
 @AndroidEntryPoint
-class BaziJPanActivity : Hilt_BaziJPanActivity<TabPagerBinding>() {
+class BaziJPanActivity : Hilt_BaziJPanActivity<TabPagerBinding4>() {
 
     val mmkv: MMKV = App.mmkv
 
@@ -201,12 +201,12 @@ class BaziJPanActivity : Hilt_BaziJPanActivity<TabPagerBinding>() {
         }
     }
 
-    override fun getLayoutResId(): Int = R.layout.tab_pager
+    override fun getLayoutResId(): Int = R.layout.activity_bazi_jpan
 
     override fun initView(savedInstanceState: Bundle?) {
 
         // 顶部布局适配状态栏
-        CommonUtils.installStatusBarInsets(binding.topLayout)
+        CommonUtils.installStatusBarInsets(binding.root)
 
         viewModel.bazipanTitleAdapter.screenWidth = resources.displayMetrics.widthPixels
         viewModel.bazipanzhuanyeAdapter.screenWidth = resources.displayMetrics.widthPixels
@@ -256,8 +256,8 @@ class BaziJPanActivity : Hilt_BaziJPanActivity<TabPagerBinding>() {
             }
 
 
-        val tabLabels = if (userViewModel.authState().value == true) mTabList else mTabList2
-        val pageIds = if (userViewModel.authState().value == true) (0..9).toList() else listOf(0, 1, 2, 9)
+        val tabLabels = if (userViewModel.isLoginValue.value == true) mTabList else mTabList2
+        val pageIds = if (userViewModel.isLoginValue.value == true) (0..9).toList() else listOf(0, 1, 2, 9)
         val fragments = pageIds.mapIndexed { position, page -> BaziLazyPageFragment.newInstance(page, position) }
         binding.pager.adapter = EarthTabPagerAdapter(this, fragments)
 
@@ -311,7 +311,7 @@ class BaziJPanActivity : Hilt_BaziJPanActivity<TabPagerBinding>() {
             }
             val target = loadedPage(tabFragment)?.view?.findViewById<View>(R.id.captureLayout)
                 ?: return@setOnClickListener
-            ScreenshotUtils.captureAndShare(target, this)
+            ScreenshotUtils.captureViewPreviewDefault(target, this)
         }
         binding.rightIcon.setOnClickListener { view ->
             viewModel.gxGroupId()
@@ -1175,9 +1175,9 @@ class BaziJPanActivity : Hilt_BaziJPanActivity<TabPagerBinding>() {
     fun diandaoList(i: Int) {
         val bazipanzhuanyeAdapter = viewModel.bazipanzhuanyeAdapter
         if (bazipanzhuanyeAdapter != null) {
-            val mlist = (bazipanzhuanyeAdapter.data[i] as BazipanMap).mlist
+            val mlist = (bazipanzhuanyeAdapter.items[i] as BazipanMap).mlist
             val list = mlist.drop(2)
-            (bazipanzhuanyeAdapter.data[i] as BazipanMap).mlist = (list + mlist.take(2)).toMutableList()
+            (bazipanzhuanyeAdapter.items[i] as BazipanMap).mlist = (list + mlist.take(2)).toMutableList()
         }
     }
 

@@ -41,8 +41,8 @@ class BlindforceActivity :
     /**
      * 子类返回要展示的布局Id
      */
-    override val layoutResId: Int
-        get() = R.layout.recycler_card
+    override fun getLayoutResId(): Int =
+        R.layout.activity_blindforce
 
     /**
      * 初始化View

@@ -24,7 +24,7 @@ import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.bean.dish.MangPaiGongFuRoot
 import com.velvolor.zhugebazi.bean.dish.MangPaiRoot
 import com.velvolor.zhugebazi.bean.dish.TiYongBinZhu
-import com.velvolor.zhugebazi.utils.ImmersiveHelper
+import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
 import dialog.DialogViewWrapper
 import androidx.core.content.ContextCompat
@@ -249,11 +249,11 @@ class BlindworkActivity : Hilt_BlindworkActivity<HomeListBinding>() {
     }
 
     override fun getLayoutResId(): Int {
-        return R.layout.activity_blindwork
+        return R.layout.activityblindwork
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        ImmersiveHelper.installStatusBarInsets(binding.root)
+        CommonUtils.installStatusBarInsets(binding.root)
 
         binding.toolbarInclude.setText(App.getApp().getString(R.string.blindwork))
 

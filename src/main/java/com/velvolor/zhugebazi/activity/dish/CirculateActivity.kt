@@ -25,11 +25,11 @@ class CirculateActivity : Hilt_CirculateActivity<BaZiShiShenBinding>() {
     var ltTagAdapter2 = TextAdapter2()
     var ltTagAdapter3 = TextAdapter2()
 
-    override fun getLayoutResId() = R.layout.bazi_shi_shen
+    override fun getLayoutResId() = R.layout.activity_circulate
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        CommonUtils.installStatusBarInsets(binding.statusBarView)
+        CommonUtils.installStatusBarInsets(binding.root)
 
         binding.titleItem.setText(AppAccessor.getApp().getString(R.string.circulate))
 

@@ -71,7 +71,7 @@ class CompasActivity : Hilt_CompasActivity<GeomancyCompassBinding>(), SensorEven
     var calendar: Int = 0
     var solar_date: String = ""
     var presentDate = Calendar.getInstance()
-    override fun getLayoutResId(): Int = R.layout.layout_compass
+    override fun getLayoutResId(): Int = R.layout.activity_compas
     private lateinit var compassView: GeomancyCompassView
     private lateinit var sensorManager: SensorManager
 

@@ -35,7 +35,7 @@ class CsActivity : Hilt_CsActivity<TwoViewBinding>() {
     var contchapter : String = AppAccessor.getApp().getString(R.string.default_cont)
 
     override fun getLayoutResId(): Int {
-        return R.layout.two_view
+        return R.layout.activity_cs
     }
 
     override fun initView(savedInstanceState: Bundle?) {

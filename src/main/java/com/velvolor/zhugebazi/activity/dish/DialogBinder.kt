@@ -187,7 +187,7 @@ class DialogBinder : OnBindView<Any> {
             6 -> {
                 val model = target as BaZiJpanViewModel;
                 val dataSet = payload as AdviceDetail
-                model.baZiTisAdapter.r(dataSet.items)
+                model.baZiTisAdapter.submitList(dataSet.items)
             }
 
             7 -> {
@@ -197,7 +197,7 @@ class DialogBinder : OnBindView<Any> {
                     BottomDialogClickListener(dialog, 12)
                 )
                 val data = payload as List<Nothing>;
-                model.baZiTisAdapter.r(data)
+                model.baZiTisAdapter.submitList(data)
             }
 
             8 -> {
@@ -207,7 +207,7 @@ class DialogBinder : OnBindView<Any> {
                     BottomDialogClickListener(dialog, 18)
                 )
                 val dataSet = payload as List<Nothing>;
-                model.baZiTisAdapter.r(dataSet)
+                model.baZiTisAdapter.submitList(dataSet)
             }
 
             9 -> {
@@ -218,13 +218,13 @@ class DialogBinder : OnBindView<Any> {
                 )
 
                 val dataSet = payload as List<Nothing>;
-                model.baZiTisAdapter.r(dataSet)
+                model.baZiTisAdapter.submitList(dataSet)
             }
 
             10 -> {
                 val model = target as InvolvedViewModel;
                 val dataSet = payload as AdviceDetail
-                model.baZiTisAdapter.r(dataSet.items)
+                model.baZiTisAdapter.submitList(dataSet.items)
             }
 
             else -> {

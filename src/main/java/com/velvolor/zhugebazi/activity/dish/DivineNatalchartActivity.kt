@@ -19,12 +19,12 @@ import app.lookup.StringDecoder
 @Route(path = "/module_dish/divinenatalchart",
     extras = 1)
 class DivineNatalchartActivity  : Hilt_DivineNatalchartActivity<DivineNatalchartBinding>() {
-    private val gantab: Array<String> = App.getApp().resources.getStringArray(R.array.gantab)
+    val gantab: Array<String> = App.getApp().resources.getStringArray(R.array.gantab)
     val mmkv: MMKV = App.mmkv
     val viewModel: DivineNatalchartViewModel by viewModels()
 
     override fun getLayoutResId(): Int {
-        return R.layout.divinenatalchart
+        return R.layout.activity_divine_natalchart
     }
 
     override fun initData() {

@@ -7,7 +7,7 @@ import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import kotlin.jvm.internal.Ref.ObjectRef
 
 class DivineTabListener : OnTabSelectListener {
-    val activity: BaseMvActivity
+    val activity: BaseMvActivity<*>
     val kind: Int
     val ref: ObjectRef<*>
 
@@ -30,7 +30,7 @@ class DivineTabListener : OnTabSelectListener {
                 val gan = array[position]
                 val activity = activity as TwelveImmortalsActivity
                 activity.paijson.gan = gan
-                activity.viewModel.getTwData(activity.paijson) { activity.showTwData(it) }
+                activity.viewModel.getTwData(activity.paijson) { activity.refreshDisplay(it) }
             }
             else -> {
 

@@ -26,7 +26,7 @@ class ForecastChoiceActivity : Hilt_ForecastChoiceActivity<MarriedFormBinding>()
     private val viewModel by viewModels<MarriedViewModel>()
 
     override fun getLayoutResId(): Int {
-        return R.layout.marriage_form
+        return R.layout.activity_married_choice
     }
 
     override fun initData() {
@@ -40,12 +40,12 @@ class ForecastChoiceActivity : Hilt_ForecastChoiceActivity<MarriedFormBinding>()
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        CommonUtils.hideKeyboard(this, event)
+        CommonUtils.hideKeyboardOnTouchOutside(this, event)
         return super.onTouchEvent(event)
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        CommonUtils.hideKeyboard(this, ev)
+        CommonUtils.hideKeyboardOnTouchOutside(this, ev)
 
         return super.dispatchTouchEvent(ev)
     }

@@ -19,7 +19,7 @@ class FourpillarsTimeActivity : Hilt_FourpillarsTimeActivity<FourTimeBinding>() 
     val viewModel by viewModels<FourTimeViewModel>()
 
     override fun getLayoutResId(): Int {
-       return R.layout.four_time
+       return R.layout.activity_fourpillarstime
     }
 
     override fun initData() {
@@ -36,12 +36,12 @@ class FourpillarsTimeActivity : Hilt_FourpillarsTimeActivity<FourTimeBinding>() 
 
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        CommonUtils.hideKeyboard(this, event)
+        CommonUtils.hideKeyboardOnTouchOutside(this, event)
         return super.onTouchEvent(event)
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        CommonUtils.hideKeyboard(this, ev)
+        CommonUtils.hideKeyboardOnTouchOutside(this, ev)
 
         return super.dispatchTouchEvent(ev)
     }

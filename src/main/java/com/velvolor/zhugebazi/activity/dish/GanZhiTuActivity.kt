@@ -21,7 +21,7 @@ class GanZhiTuActivity : Hilt_GanZhiTuActivity<GanZhiBinding>() {
     @Autowired(name = "")
     lateinit var ganzhiBean:GanZhiBean
     val mmkv=App.mmkv
-    override fun getLayoutResId(): Int  = R.layout.gan_zhi
+    override fun getLayoutResId(): Int  = R.layout.activity_gan_zhi_tu
 
     override fun initData() {
     }

@@ -26,7 +26,7 @@ class GanZhiTujieActivity : Hilt_GanZhiTujieActivity<TextFrameBinding>() {
     lateinit var ganzhituj: FlowGanZhi
 
     val mmkv = App.mmkv
-    override fun getLayoutResId(): Int = R.layout.text_frame
+    override fun getLayoutResId(): Int = R.layout.activity_gan_zhi_tujie
 
     override fun initData() {
     }

@@ -30,7 +30,7 @@ class HarmonActivity : Hilt_HarmonActivity<HarmoniPaiPanBindingBase>() {
 
     }
 
-    override fun getLayoutResId(): Int = R.layout.harmoni_pai_pan
+    override fun getLayoutResId(): Int = R.layout.activity_harmon
 
     override fun initData() {
         val pageFilse = viewModel.pageFilse

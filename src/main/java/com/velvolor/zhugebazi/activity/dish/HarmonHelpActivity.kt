@@ -11,7 +11,7 @@ import app.databinding.BaseHeaderBinding
 @AndroidEntryPoint
 @Route(extras = 3, path = "/module_dish/harmonhelp")
 class HarmonHelpActivity : Hilt_HarmonHelpActivity<BaseHeaderBinding>(){
-    override fun getLayoutResId(): Int = R.layout.base_header
+    override fun getLayoutResId(): Int = R.layout.activity_harmon_help
 
     override fun initData() {
 

@@ -21,7 +21,7 @@ class HarmoniousActivity : Hilt_HarmoniousActivity<HarmonipusBinding>() {
     @Autowired
     @JvmField var type: Int? = -1
 
-    override fun getLayoutResId() = R.layout.harmonipus
+    override fun getLayoutResId() = R.layout.activity_harmonious
 
 
     override fun initData() {

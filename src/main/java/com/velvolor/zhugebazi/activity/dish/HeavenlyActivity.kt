@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import app.lookup.StringDecoder
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.google.android.material.tabs.b_2
+import com.google.android.material.tabs.TabLayout
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.bean.dish.PaiPanBean
@@ -16,7 +16,7 @@ import com.velvolor.zhugebazi.utils.CommonUtils
 import app.databinding.TabPagerBinding
 import dagger.hilt.android.AndroidEntryPoint
 import adapter.EarthTabPagerAdapter
-import t4.l_2
+import com.google.android.material.tabs.TabLayoutMediator
 
 @Route(extras = 1, path = "/module_dish/heavenly")
 @AndroidEntryPoint
@@ -33,7 +33,7 @@ class HeavenlyActivity : Hilt_HeavenlyActivity<TabPagerBinding>() {
     var dataBean: PaiPanBean? = null
     val viewModel by viewModels<HeavenlyViewModel>()
 
-    override fun getLayoutResId() = R.layout.tab_pager
+    override fun getLayoutResId() = R.layout.activityheavenly
 
     override fun initData() {
         binding.titleView.setOnClickListener {
@@ -57,8 +57,8 @@ class HeavenlyActivity : Hilt_HeavenlyActivity<TabPagerBinding>() {
 
         dataBean = App.mmkv.decodeParcelable(StringDecoder.decode("", ""), PaiPanBean::class.java)
         if (dataBean!=null) {
-            mFragment.add(HeavenlyFragment.newInstance(0, tianGanlist))
-            mFragment.add(HeavenlyFragment.newInstance(1, diZhilist))
+            mFragment.add(HeavenlyFragment.getInstance(0, tianGanlist))
+            mFragment.add(HeavenlyFragment.getInstance(1, diZhilist))
 
             val adapter = EarthTabPagerAdapter(this, mFragment)
             binding.viewPager?.let {
@@ -68,9 +68,9 @@ class HeavenlyActivity : Hilt_HeavenlyActivity<TabPagerBinding>() {
                 it.setUserInputEnabled(false)
             }
 
-            l_2(binding.tabLayout, binding.viewPager, {tab: b_2, position: Int ->
-                tab.b(if (position == 0) App.getAppContext().getString(R.string.ganzhi) else App.getAppContext().getString(R.string.tiajiang))
-            }).a()
+            TabLayoutMediator(binding.tabLayout, binding.viewPager, {tab: TabLayout.Tab, position: Int ->
+                tab.setText(if (position == 0) App.getAppContext().getString(R.string.ganzhi) else App.getAppContext().getString(R.string.tiajiang))
+            }).attach()
 
         }
 

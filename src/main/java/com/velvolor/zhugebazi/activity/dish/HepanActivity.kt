@@ -170,7 +170,7 @@ class HepanActivity : Hilt_HepanActivity<HepanBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBarView)
+        CommonUtils.installStatusBarInsets(binding.root)
         val width = resources.displayMetrics.widthPixels
         hepanAdapter.cellWidth = width / 9
         val hpRoot = viewModel.hpJsonBean

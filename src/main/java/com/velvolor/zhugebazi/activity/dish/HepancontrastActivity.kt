@@ -25,8 +25,8 @@ class HepancontrastActivity : Hilt_HepancontrastActivity<ProgressDashboardBindin
     }
 
 
-    override val layoutResId: Int
-        get() = R.layout.progress_dashboard
+    override fun getLayoutResId(): Int =
+        R.layout.activity_hepancontrast
 
 
     var sec3ContArr: List<String> = java.util.ArrayList()

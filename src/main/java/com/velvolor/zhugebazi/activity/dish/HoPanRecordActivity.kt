@@ -23,7 +23,7 @@ import tabs.TabLayoutMediator
 @AndroidEntryPoint
 class HoPanRecordActivity :
     Hilt_HoPanRecordActivity<TabPagerBinding>() {
-    override fun getLayoutResId(): Int = R.layout.tab_pager
+    override fun getLayoutResId(): Int = R.layout.activity_ho_pan_record
 
     @Inject
     lateinit var viewModel: GroupViewModel
@@ -47,7 +47,7 @@ class HoPanRecordActivity :
         binding.viewPager.adapter = adapter
         binding.viewPager.offscreenPageLimit = mFragment.size
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
-            tab.b(viewModel.selectedList[position].groupname)
+            tab.setText(viewModel.selectedList[position].groupname)
         }.attach()
     }
 

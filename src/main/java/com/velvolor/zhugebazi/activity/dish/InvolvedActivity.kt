@@ -20,7 +20,7 @@ import app.lookup.StringDecoder
 @Route(path = "/module_dish/hepaninvolved", extras = 3)
 @AndroidEntryPoint
 class InvolvedActivity : Hilt_InvolvedActivity<AbstractToolbarBinding>() {
-    override fun getLayoutResId(): Int = R.layout.abstract_toolbar
+    override fun getLayoutResId(): Int = R.layout.activity_involved
 
     private val viewModel by viewModels<BaZiJpanViewModel>()
 

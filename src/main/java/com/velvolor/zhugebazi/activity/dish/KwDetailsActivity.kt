@@ -69,8 +69,8 @@ class KwDetailsActivity : Hilt_KwDetailsActivity<ActivityMainBinding>() {
 
     var kwWjYxAdapter = SolutionAdapter() //化解方法
 
-    override val layoutResId: Int
-        get() = R.layout.activity_kw_details
+    override fun getLayoutResId(): Int =
+        R.layout.activity_kwds
 
     override fun initView(savedInstanceState: Bundle?) {
 

@@ -31,7 +31,7 @@ class KwdetailActivity : Hilt_KwdetailActivity<SeekBarListBindingBase>(){
     var wklistAdapter = KwItemAdapter()
     var ganzhilist=mutableListOf<KwGanZhi>()
 
-    override fun getLayoutResId() = R.layout.list_seek_img_list
+    override fun getLayoutResId() = R.layout.activity_kwdetail
     override fun initData() {
 
     }

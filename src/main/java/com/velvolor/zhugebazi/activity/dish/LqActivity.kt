@@ -27,7 +27,7 @@ class LqActivity : Hilt_LqActivity<DishDetailBinding7>(){
     var lqDyAdapter=QuoteAdapter()
     var lqZbAdapter=TextLineAdapter()
 
-    override fun getLayoutResId() = R.layout.lq_detail
+    override fun getLayoutResId() = R.layout.activity_lq
     override fun initData() {
         lqTagAdapter.setOnItemClickListener { adapter, _, position ->
             (adapter.items.getOrNull(position) as LiuQinZhuBin?)?.run {

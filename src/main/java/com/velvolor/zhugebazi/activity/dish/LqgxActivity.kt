@@ -16,9 +16,9 @@ import dagger.hilt.android.AndroidEntryPoint
 @Route(path = "/module_dish/lqgxactivity", extras = 1)
 class LqgxActivity : Hilt_LqgxActivity<ListPanelBinding2>() {
     var lqgxAdapter = RelationAdapter()
-    override fun getLayoutResId() = R.layout.list_panel2
+    override fun getLayoutResId() = R.layout.activity_lqgx
     override fun initView(saveInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBarView)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.toolbar.text = App.getApp().getString(R.string.liuqingguangxi)
         binding.recyclerView.adapter = lqgxAdapter
         val content = App.mmkv.decodeString(

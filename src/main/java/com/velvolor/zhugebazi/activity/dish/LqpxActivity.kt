@@ -18,11 +18,11 @@ import dagger.hilt.android.AndroidEntryPoint
 class LqpxActivity : Hilt_LqpxActivity<ListBinding4>() {
     var lqpxAdapter = ShiShenAdapter()
     override fun getLayoutResId(): Int {
-        return R.layout.list2
+        return R.layout.activity_lqpx
     }
 
     override fun initView(saveInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBarView)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.includedLayout.text = App.getApp().getString(R.string.liuqingpianxiang)
         binding.recyclerView.adapter = lqpxAdapter
         val content = App.mmkv.decodeString(

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class LuckMoneyActivity : Hilt_LuckMoneyActivity<RecyclerBinding2>() {
     override fun getLayoutResId(): Int {
-        return R.layout.recycler2
+        return R.layout.activity_luck
     }
 
     @Autowired(name = "luckdata")
@@ -34,7 +34,7 @@ class LuckMoneyActivity : Hilt_LuckMoneyActivity<RecyclerBinding2>() {
     var fotterAdapter = FooterAdapter()
 
     override fun initView(saveInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBarView)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.includedBinding.text = App.getApp().getString(R.string.caiyunfangwei)
         helper = AdapterHelper(marriedDetAdapter, ConcatAdapter.Config.DEFAULT)
         luckdata.base_info.jianp = luckdata.caiyun.sanshishu_caiyun.simple_desc

@@ -19,10 +19,10 @@ import dagger.hilt.android.AndroidEntryPoint
 @Route(path = "/module_dish/luckyday", extras = 3)
 class LuckyDayActivity : Hilt_LuckyDayActivity<AbstractLuckyDayBinding>() {
 
-    override fun getLayoutResId() = R.layout.lucky_day
+    override fun getLayoutResId() = R.layout.activity_lucky_day
     private val viewModel: LuckyDayViewModel by viewModels()
     override fun initView(saveInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBarView)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.contentBinding.text = App.getApp().getString(R.string.zeri)
         (binding as LuckyDayBinding).vm = viewModel
     }

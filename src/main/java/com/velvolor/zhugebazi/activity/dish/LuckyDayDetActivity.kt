@@ -45,8 +45,8 @@ class LuckyDayDetActivity : Hilt_LuckyDayDetActivity<LuckyDayDetBinding>() {
 
     private val daysAdapter: HuangLiDayAdapter = HuangLiDayAdapter()
 
-    override val layoutResId: Int
-        get() = 2131558503
+    override fun getLayoutResId(): Int =
+        2131558503
 
     override fun initView(savedInstanceState: Bundle?) {
 

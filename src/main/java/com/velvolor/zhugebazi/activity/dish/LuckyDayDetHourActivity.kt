@@ -28,11 +28,11 @@ class LuckyDayDetHourActivity : Hilt_LuckyDayDetHourActivity<ProfileDetailBindin
     lateinit var itemluckyData: HuangLiRiQi
     @Autowired(name = "name")
     lateinit var tname: String
-    override fun getLayoutResId(): Int = R.layout.profile_detail
+    override fun getLayoutResId(): Int = R.layout.activity_luckydaydethour
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
 
-        binding.toolbar.setTitle(tname)
+        binding.toolbar.setText(tname)
         if (!::itemluckyData.isInitialized) {
             ToastUtils.showError(AppAccessor.getApp().getString(R.string.data_does_not))
             finish()
@@ -80,7 +80,7 @@ class LuckyDayDetHourActivity : Hilt_LuckyDayDetHourActivity<ProfileDetailBindin
 
             // 时辰分析
             binding.recyclerView.adapter = hoursAdapter
-            hoursAdapter.r(jiShi.orEmpty())
+            hoursAdapter.submitList(jiShi.orEmpty())
             binding.descriptionText.text =
                 AppAccessor.getApp().getString(R.string.hour_length, jiShi.orEmpty().size)
 

@@ -21,10 +21,10 @@ class LuckyDeityActivity : Hilt_LuckyDeityActivity<BaziXijiBinding>() {
 
     }
 
-    override fun getLayoutResId(): Int = R.layout.bazi_xiji
+    override fun getLayoutResId(): Int = R.layout.activity_luckydeity
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
-        binding.includedBar.setTitle(AppAccessor.getApp().getString(R.string.xi_shen_pope))
+        binding.includedBar.setText(AppAccessor.getApp().getString(R.string.xi_shen_pope))
         mmkv.decodeParcelable(StringDecoder.decode("", ""), PaiPanBean::class.java)
             ?.let {
                 binding.xijiView.setPillars(

@@ -93,7 +93,7 @@ class MarriedActivity : Hilt_MarriedActivity<RecyclerBinding9>() {
     }
 
     override fun getLayoutResId(): Int {
-        return R.layout.activity_married_point
+        return R.layout.activity_married
     }
 
 

@@ -72,6 +72,6 @@ class MarrypointActivity : Hilt_MarrypointActivity<ProgressCardBinding5>() {
     }
 
     override fun getLayoutResId(): Int {
-        return R.layout.activity_marry_point
+        return R.layout.activity_marrypoint
     }
 }

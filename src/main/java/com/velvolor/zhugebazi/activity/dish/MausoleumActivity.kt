@@ -50,11 +50,11 @@ class MausoleumActivity :  Hilt_MausoleumActivity<DetailListBinding>()  {
     var bazinfoFenXiAdapter= WealAdapter()
 
     override fun getLayoutResId(): Int {
-        return R.layout.detail_list
+        return R.layout.activity_mausoleum
     }
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBarView)
-        binding.toolbar.setTitle(AppAccessor.getApp().getString(R.string.tombAnalysis))
+        CommonUtils.installStatusBarInsets(binding.root)
+        binding.toolbar.setText(AppAccessor.getApp().getString(R.string.tombAnalysis))
         binding.listTwo.adapter = muKuGanZhiAdapter
         binding.listThree.adapter = muKuTjAdapter
         binding.listOne.adapter = muKuSwAdapter

@@ -30,7 +30,7 @@ class MeridianActivity : Hilt_MeridianActivity<AbstractClockBinding>() {
     var healthtext = ""
 
     override fun getLayoutResId(): Int {
-        return R.layout.abstract_clock
+        return R.layout.activity_meridian
     }
 
     override fun initData() {
@@ -62,7 +62,7 @@ class MeridianActivity : Hilt_MeridianActivity<AbstractClockBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
-        binding.contentBinding.setTitle(getString(R.string.shichenintro))
+        binding.contentBinding.setText(getString(R.string.shichenintro))
         getTimeGanZhi(Calendar.getInstance())
         binding.clockView.setOnTimeUpdateListener { year, month, day, hour, minute, second, lunarDay, ganZhi, showIconUrl ->
             getTimeGanZhi(Calendar.getInstance())

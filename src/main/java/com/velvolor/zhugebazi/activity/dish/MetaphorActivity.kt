@@ -27,7 +27,7 @@ class MetaphorActivity : Hilt_MetaphorActivity<CarouselBinding>() {
     var metapAdapter = NaYinAdapter2()
     var metapPagerAdapter = NaYinAdapter3()
     override fun getLayoutResId(): Int {
-        return R.layout.carousel
+        return R.layout.activity_metaphor
     }
 
     override fun initData() {

@@ -19,12 +19,12 @@ class MethoActivity : Hilt_MethoActivity<SimpleTitleBinding>() {
     @Autowired(name = "fcontent")
     lateinit var fcontent: String
     override fun getLayoutResId(): Int {
-        return R.layout.simple_title
+        return R.layout.activity_metho
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
-        binding.toolbar.setTitle(title)
+        binding.toolbar.setText(title)
         binding.titleText.text = fcontent
     }
 

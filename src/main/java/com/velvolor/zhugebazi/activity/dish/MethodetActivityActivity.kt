@@ -37,7 +37,7 @@ class MethodetActivityActivity :  Hilt_MethodetActivityActivity<TabPagerBinding>
 
 
     override fun getLayoutResId(): Int {
-        return R.layout.tab_pager_5
+        return R.layout.activity_methodet
     }
 
     override fun initData() {

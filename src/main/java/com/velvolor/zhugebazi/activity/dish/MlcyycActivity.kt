@@ -27,7 +27,7 @@ class MlcyycActivity : Hilt_MlcyycActivity<WeatherLayoutBinding>() {
     private val collapsedSections = LinkedHashSet<String>()
     private val predictionAdapter = WealthSectionAdapter(collapsedSections)
     override fun getLayoutResId(): Int {
-        return R.layout.cai_yun_detail
+        return R.layout.activity_mlcyyc
     }
 
     private fun bindProfile() {

@@ -25,7 +25,7 @@ class MljhycActivity : Hilt_MljhycActivity<MarriageFortuneBinding>() {
         private val COLLAPSED = StringDecoder.decode("", "")
     }
 
-    override fun getLayoutResId(): Int = R.layout.marriage_fortune
+    override fun getLayoutResId(): Int = R.layout.activity_mljhyc
 
     private var dataBean: JieHunYuCeResponse? = null
     private var infoVisible = true
@@ -33,7 +33,7 @@ class MljhycActivity : Hilt_MljhycActivity<MarriageFortuneBinding>() {
     private val predictionAdapter = AgeRangeAdapter(collapsedSections)
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBarView)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.titleBar.setChecked(getString(R.string.feature_marriage_fortune))
         binding.titleBar.label.contentDescription = getString(R.string.marriage_fortune_title_description)
         infoVisible = savedInstanceState?.getBoolean(INFO_VISIBLE, true) ?: true

@@ -75,7 +75,7 @@ class MljkycActivity : Hilt_MljkycActivity<HealthPredictBinding>() {
     }
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
-        binding.includedBinding.setTitle(getString(R.string.title_my_health_forecast))
+        binding.includedBinding.setText(getString(R.string.title_my_health_forecast))
         binding.includedBinding.shareIcon.contentDescription = getString(R.string.desc_share_image)
         infoVisible = savedInstanceState?.getBoolean(INFO_VISIBLE, true) ?: true
         savedInstanceState?.getStringArrayList(COLLAPSED)?.let { collapsedSections += it }
@@ -176,7 +176,7 @@ class MljkycActivity : Hilt_MljkycActivity<HealthPredictBinding>() {
     }
 
 
-    override fun getLayoutResId(): Int = R.layout.health_predict
+    override fun getLayoutResId(): Int = R.layout.activity_mljkyc
 
     override fun onDestroy() {
         binding.secondListView.adapter = null;binding.detailList.adapter = null;binding.listView.adapter = null

@@ -133,7 +133,7 @@ class MlldlhActivity : Hilt_MlldlhActivity<MlldlhBinding>() {
       }
 
 
-    override val layoutResId: Int = R.layout.activity_mlldlh
+    override fun getLayoutResId(): Int = R.layout.activity_mlldlh
 
     override fun onSaveInstanceState(outState: Bundle) {
         outState.putBoolean(INFO_VISIBLE, infoVisible)

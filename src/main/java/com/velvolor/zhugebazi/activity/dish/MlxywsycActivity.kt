@@ -47,7 +47,7 @@ class MlxywsycActivity : Hilt_MlxywsycActivity<XueYeYuCeBinding>() {
         private val COLLAPSED = StringDecoder.decode("", "")
     }
 
-    override fun getLayoutResId(): Int = R.layout.ml_xywsyc
+    override fun getLayoutResId(): Int = R.layout.activity_mlxywsyc
 
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)

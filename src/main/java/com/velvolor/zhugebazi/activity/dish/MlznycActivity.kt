@@ -56,7 +56,7 @@ class MlznycActivity : Hilt_MlznycActivity<ZiNvYuCeBinding>() {
     private val predictionAdapter = ChildrenPredictionAdapter(collapsedSections)
 
     override fun getLayoutResId(): Int {
-        return R.layout.zi_nv_yu_ce
+        return R.layout.activity_mlznyc
     }
 
     private fun showPicture() {

@@ -56,7 +56,7 @@ class MlzyycActivity : Hilt_MlzyycActivity<CareerForecastBinding>() {
     private val predictionAdapter = SelectableSectionAdapter(collapsedSections)
 
     override fun getLayoutResId(): Int {
-        return R.layout.dish_detail
+        return R.layout.activity_mlzyyc
     }
 
     private fun showPicture() {

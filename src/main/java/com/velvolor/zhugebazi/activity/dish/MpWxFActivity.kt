@@ -35,7 +35,7 @@ class MpWxFActivity : Hilt_MpWxFActivity<AbstractSegmentBinding>() {
     var wxFxTabAdapter = AiAdapter()
 
 
-    override fun getLayoutResId(): Int = R.layout.abstract_segment
+    override fun getLayoutResId(): Int = R.layout.activity_mp_wx_factivity
 
     override fun initData() {
         binding.titleText.setOnClickListener {
@@ -56,7 +56,7 @@ class MpWxFActivity : Hilt_MpWxFActivity<AbstractSegmentBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         val decorView: View = binding.rootView
         CommonUtils.installStatusBarInsets(decorView)
-        binding.contentBinding.setTitle(   if (type==0){
+        binding.contentBinding.setText(   if (type==0){
             App.getApp().getString(R.string.five_Elements_analysis)
         }else{
             App.getApp().getString(R.string.liturgical_analysis)
@@ -77,13 +77,13 @@ class MpWxFActivity : Hilt_MpWxFActivity<AbstractSegmentBinding>() {
             override fun onTabSelect(position: Int) {
                 when (position) {
                     0 -> {
-                        wxFxTabAdapter.r(nlist)
+                        wxFxTabAdapter.submitList(nlist)
                     }
                     1 -> {
-                        wxFxTabAdapter.r(qrlist)
+                        wxFxTabAdapter.submitList(qrlist)
                     }
                     2 -> {
-                        wxFxTabAdapter.r(jklist)
+                        wxFxTabAdapter.submitList(jklist)
                     }
                 }
             }
@@ -194,9 +194,9 @@ class MpWxFActivity : Hilt_MpWxFActivity<AbstractSegmentBinding>() {
                 )
             }
             if (type == 0) {
-                wxFxTabAdapter.r(nlist)
+                wxFxTabAdapter.submitList(nlist)
             } else {
-                wxFxTabAdapter.r(bylist)
+                wxFxTabAdapter.submitList(bylist)
             }
 
         }

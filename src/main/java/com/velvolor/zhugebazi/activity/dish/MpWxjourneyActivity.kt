@@ -20,7 +20,7 @@ class MpWxjourneyActivity : Hilt_MpWxjourneyActivity<HeaderBinding2>() {
 
     var journeyAdapter = DaYunBingYaoAdapter()
 
-    override fun getLayoutResId(): Int = R.layout.header2
+    override fun getLayoutResId(): Int = R.layout.activity_mp_wxjourney
 
     override fun initData() {
 
@@ -44,7 +44,7 @@ class MpWxjourneyActivity : Hilt_MpWxjourneyActivity<HeaderBinding2>() {
         val list = coil.fetch.a.j(WuXingJianKangRoot::class.java, json) as WuXingJianKangRoot?
 
             list?.let {
-                journeyAdapter.r(it.bingYao.daYun)
+                journeyAdapter.submitList(it.bingYao.daYun)
             }
 
     }

@@ -26,7 +26,7 @@ import listener.setDetailListener
 class NianReferenceActivity : Hilt_NianReferenceActivity<ContentListBinding>() {
     lateinit var metaphorviewpagerBinding : DetailInfoBinding
 
-    override fun getLayoutResId() = R.layout.content_list //要使用的本地的Layout布局文件
+    override fun getLayoutResId() = R.layout.activity_nianreference //要使用的本地的Layout布局文件
     override fun initData() {}
 
     val mlist: List<SimulationSele> =

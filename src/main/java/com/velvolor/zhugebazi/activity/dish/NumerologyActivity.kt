@@ -37,8 +37,8 @@ class NumerologyActivity : Hilt_NumerologyActivity<ReportBinding>() {
     var mlistxr = mutableListOf<WealBean>()
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBarView)
-        binding.includedBar.setTitle(AppAccessor.getApp().getString(R.string.report_detail))
+        CommonUtils.installStatusBarInsets(binding.root)
+        binding.includedBar.setText(AppAccessor.getApp().getString(R.string.report_detail))
 
         binding.secondList.adapter = logyAdaptergr
         binding.detailList.adapter = logyAdapterxr
@@ -228,7 +228,7 @@ class NumerologyActivity : Hilt_NumerologyActivity<ReportBinding>() {
     }
 
     override fun getLayoutResId(): Int {
-        return R.layout.report
+        return R.layout.activity_numerology
     }
 
 

@@ -44,7 +44,7 @@ class PaipanSetiActivity : Hilt_PaipanSetiActivity<SettingBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBarView)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.titleBar.setTitle(AppAccessor.getApp().getString(2131962740))
         var oddGqOpen = mmkv.decodeBool(StringDecoder.decode("", ""), false)
         var evenGqOpen = mmkv.decodeBool(StringDecoder.decode("", ""), false)

@@ -30,7 +30,7 @@ import kotlin.text.Regex
 @AndroidEntryPoint
 class PalaceActivity : Hilt_PalaceActivity<ResultDetailBinding>() {
 
-    override val layoutResId = R.layout.act_results
+    override fun getLayoutResId() = R.layout.activity_palace
 
     var palace: PalaceBean? = null
     val kv: MMKV = AppAccessor.getMmkv()
@@ -40,7 +40,7 @@ class PalaceActivity : Hilt_PalaceActivity<ResultDetailBinding>() {
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBarView)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.headerBinding.setText(AppAccessor.getApp().getString(R.string.palace));
         // 读取缓存的宫位数据并解析
 

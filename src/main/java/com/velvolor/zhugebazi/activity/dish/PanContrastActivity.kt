@@ -50,7 +50,7 @@ class PanContrastActivity : Hilt_PanContrastActivity<PagerListBinding>() {
         false
     )
 
-    override fun getLayoutResId() = R.layout.pager_list
+    override fun getLayoutResId() = R.layout.activity_pancontrast
 
     override fun initData() {
         applyReturnedChart(intent)

@@ -156,8 +156,8 @@ class PanoramicMatrixActivity : Hilt_PanoramicMatrixActivity<SwitchTabBinding>()
 
     }
 
-    override val layoutResId: Int
-        get() = R.layout.switch_tab
+    override fun getLayoutResId(): Int =
+        R.layout.activity_panoramicmatrix
 
     override fun initView(savedInstanceState: Bundle?) {
 

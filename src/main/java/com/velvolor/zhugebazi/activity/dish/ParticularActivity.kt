@@ -37,8 +37,8 @@ class ParticularActivity : Hilt_ParticularActivity<ParticularBinding>() {
 
     val viewModel: ParticularViewModel by viewModels()
 
-    override val layoutResId: Int
-        get() = R.layout.particular
+    override fun getLayoutResId(): Int =
+        R.layout.activity_particular
 
 
 

@@ -21,7 +21,7 @@ class PatternActivity : Hilt_PatternActivity<TitleListBinding>() {
     var paternAdapter: PatternAdapter = PatternAdapter()
 
     override fun getLayoutResId(): Int {
-        return R.layout.title_list
+        return R.layout.activitypattern
     }
 
     override fun initView(savedInstanceState: Bundle?) {

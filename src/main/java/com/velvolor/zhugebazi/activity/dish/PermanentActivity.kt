@@ -20,7 +20,7 @@ class PermanentActivity : Hilt_PermanentActivity<CalendarPageBinding>() {
     private val viewModel: PermanentViewModel by viewModels()
 
     override fun getLayoutResId(): Int {
-        return R.layout.calendar_permanent
+        return R.layout.activity_permanent
     }
 
     override fun initData() {

@@ -23,7 +23,7 @@ class RelationTianganActivity : Hilt_RelationTianganActivity<ChartBinding>() {
     var shipsJiXAdapterj: ColorKeywordAdapter = ColorKeywordAdapter()
 
     override fun getLayoutResId(): Int {
-        return R.layout.chart
+        return R.layout.activity_relationtiangan
     }
 
     override fun initData() {
@@ -54,9 +54,9 @@ class RelationTianganActivity : Hilt_RelationTianganActivity<ChartBinding>() {
         binding.viewModel.setText(getString(R.string.retlation2))
 
         val layoutManager = FlexboxLayoutManager(application)
-        layoutManager.F(FlexDirection.ROW) // 主轴为水平方向
-        layoutManager.G(FlexWrap.WRAP) // 按正常方向换行
-        layoutManager.H(JustifyContent.FLEX_START) // 主轴起点对齐
+        layoutManager.setFlexDirection(FlexDirection.ROW) // 主轴为水平方向
+        layoutManager.setFlexWrap(FlexWrap.WRAP) // 按正常方向换行
+        layoutManager.setJustifyContent(JustifyContent.FLEX_START) // 主轴起点对齐
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = shipsJiXAdapterj
 

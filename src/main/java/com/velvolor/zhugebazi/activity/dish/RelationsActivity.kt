@@ -312,7 +312,7 @@ class RelationsActivity : Hilt_RelationsActivity<LiuQinPanelBinding>() {
         runBaziAnalysisExample(bean)
     }
 
-    override fun getLayoutResId(): Int = R.layout.liu_qin_panel
+    override fun getLayoutResId(): Int = R.layout.activity_relations
     var balqAdapter: ColorLabelAdapter = ColorLabelAdapter()
 
     var balqDataAdapter: DetailAdapter = DetailAdapter()

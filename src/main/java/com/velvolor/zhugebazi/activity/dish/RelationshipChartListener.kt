@@ -45,8 +45,8 @@ class RelationshipChartListener(
             activity.binding.tvFirstInfo.text = it[StringDecoder.decode("", "")] as String
             activity.binding.tvSecondInfo.text = it[StringDecoder.decode("", "")] as String
             activity.binding.tvThirdInfo.text = it[StringDecoder.decode("", "")] as String
-            activity.shipsJiXAdapterj.r(it[StringDecoder.decode("", "")] as MutableList<Nothing>)
-            activity.shipsJiXAdapterx.r(it[StringDecoder.decode("", "")] as MutableList<Nothing>)
+            activity.shipsJiXAdapterj.submitList(it[StringDecoder.decode("", "")] as MutableList<Nothing>)
+            activity.shipsJiXAdapterx.submitList(it[StringDecoder.decode("", "")] as MutableList<Nothing>)
         } ?: run {
             activity.binding.layoutInfo.visibility = View.GONE
         }

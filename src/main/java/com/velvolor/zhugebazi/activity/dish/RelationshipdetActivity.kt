@@ -25,7 +25,7 @@ class RelationshipdetActivity :
     @Autowired(name = "itempaipandet")
     lateinit var itemData: PaiPanDaYunBean
     override fun getLayoutResId(): Int {
-        return R.layout.result_detail2
+        return R.layout.activity_relationshipdet
     }
 
     // Inflates a tag card into the given flexbox layout
@@ -45,7 +45,7 @@ class RelationshipdetActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
-        binding.includedBar.setTitle(
+        binding.includedBar.setText(
             AppAccessor.getApp().getString(R.string.toolbar_paipandayun_resultwidget_text)
         )
         if (!this::itemData.isInitialized) {

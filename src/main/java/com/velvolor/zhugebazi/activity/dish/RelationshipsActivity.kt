@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.utils.CommonUtils
 import app.adapter.ColorKeywordAdapter
 import app.adapter.SimulationSelectAdapter
 import android.graphics.Color
@@ -16,7 +17,6 @@ import com.velvolor.zhugebazi.bean.setting.SimulationSele
 import com.velvolor.zhugebazi.utils.CityPicker
 import com.velvolor.zhugebazi.utils.DialogUtils
 import com.velvolor.zhugebazi.utils.DizhiChartView
-import com.velvolor.zhugebazi.utils.installStatusBarInsets
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.DizhiChartBinding
 import adapter.ItemClickListener
@@ -43,27 +43,29 @@ class RelationshipsActivity : Hilt_RelationshipsActivity<DizhiChartBinding>() {
 
     var shipsJiXAdapterx: ColorKeywordAdapter = ColorKeywordAdapter()
 
-    override val layoutResId: Int
-        get() = R.layout.activity_dizhi
+    override fun getLayoutResId(): Int =
+        R.layout.activityrelationships
+
+    private val mBinding get() = binding
 
 
     var msgkey = ""
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        mBinding.root.installStatusBarInsets()
+        CommonUtils.installStatusBarInsets(mBinding.root)
         mBinding.dlBinding.setTitle(getString(R.string.string_choosedizhisall))
         mBinding.secondRecyclerView.adapter = shipsAdapter
         shipsAdapter.submitList(mlist)
 
         val layoutManagerJ = FlexboxLayoutManager(application)
-        layoutManagerJ.F(FlexDirection.ROW)
-        layoutManagerJ.G(FlexWrap.WRAP)
-        layoutManagerJ.H(JustifyContent.FLEX_START)
+        layoutManagerJ.setFlexDirection(FlexDirection.ROW)
+        layoutManagerJ.setFlexWrap(FlexWrap.WRAP)
+        layoutManagerJ.setJustifyContent(JustifyContent.FLEX_START)
         val layoutManagerX = FlexboxLayoutManager(application)
-        layoutManagerX.F(FlexDirection.ROW)
-        layoutManagerX.G(FlexWrap.WRAP)
-        layoutManagerX.H(JustifyContent.FLEX_START)
+        layoutManagerX.setFlexDirection(FlexDirection.ROW)
+        layoutManagerX.setFlexWrap(FlexWrap.WRAP)
+        layoutManagerX.setJustifyContent(JustifyContent.FLEX_START)
 
         mBinding.recyclerView.layoutManager = layoutManagerJ
         mBinding.recyclerView.adapter = shipsJiXAdapterj

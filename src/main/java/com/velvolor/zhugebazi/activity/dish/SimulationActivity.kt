@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
+import com.velvolor.zhugebazi.utils.CommonUtils
 import android.os.Bundle
 import android.support.v4.media.c_2
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -9,7 +10,6 @@ import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.bean.setting.Simulation
 import com.velvolor.zhugebazi.utils.DialogUtils
 import com.velvolor.zhugebazi.utils.SelectableItemView
-import com.velvolor.zhugebazi.utils.installStatusBarInsets
 import androidx.core.content.ContextCompat
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ChooseItemsBindingBase
@@ -20,8 +20,10 @@ import throttle.ClickThrottle
 @Route(path = "/module_dish/simulation", extras = 3)
 class SimulationActivity : Hilt_SimulationActivity<ChooseItemsBindingBase>() {
 
-    override val layoutResId: Int
-        get() = R.layout.activity_simulation
+    override fun getLayoutResId(): Int =
+        R.layout.activity_simulation
+
+    private val mBinding get() = binding
 
     var viewIs = 0
 
@@ -31,7 +33,7 @@ class SimulationActivity : Hilt_SimulationActivity<ChooseItemsBindingBase>() {
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        mBinding.root.installStatusBarInsets()
+        CommonUtils.installStatusBarInsets(mBinding.root)
         mBinding.includeInfo.setTitle(getString(R.string.string_simulations))
 
                val simulationsdy=c_2.h(App, R.string.string_simulationsdy)

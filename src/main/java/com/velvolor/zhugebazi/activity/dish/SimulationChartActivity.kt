@@ -106,12 +106,12 @@ class SimulationChartActivity : Hilt_SimulationChartActivity<AbstractSwitchBindi
         binding.iconView.setOnClickListener { onTipsClick(this@SimulationChartActivity, it) }
     }
 
-    override fun getLayoutResId(): Int = R.layout.abstract_switch
+    override fun getLayoutResId(): Int = R.layout.activitysimulationchart
 
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
 
-        binding.includedLayout.setTitle(getString(R.string.bazisumilatedcombioperation))
+        binding.includedLayout.setText(getString(R.string.bazisumilatedcombioperation))
         binding.thirdList.adapter = simChartSrcAdapter0
         binding.fourthList.adapter = simChartSrcAdapter1
         // 设置适配器

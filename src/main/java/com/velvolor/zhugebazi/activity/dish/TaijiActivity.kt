@@ -60,8 +60,8 @@ class TaijiActivity : Hilt_TaijiActivity<MultiListBinding>() {
 
     private val analysisViewModel: TaijiViewModel by viewModels()
 
-    override val layoutResId: Int
-        get() = R.layout.multi_list
+    override fun getLayoutResId(): Int =
+        R.layout.activity_taiji
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.enableStatusBarInsets(binding.root)

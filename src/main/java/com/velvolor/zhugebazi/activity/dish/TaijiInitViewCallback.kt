@@ -109,11 +109,11 @@ internal class TaijiInitViewCallback(private val activity: TaijiActivity) :
                             }${(AppAccessor.getContext().getString(R.string.e959, selected.naYin))}"
                         }
                     }
-                    tj.daytijiAdapter.r(daYun)
-                    tj.lntijiAdapter.r(liuNian)
-                    tj.lytijiAdapter.r(liuYue)
-                    tj.lrtijiAdapter.r(liuRi)
-                    tj.lstijiAdapter.r(liuShi)
+                    tj.daytijiAdapter.submitList(daYun)
+                    tj.lntijiAdapter.submitList(liuNian)
+                    tj.lytijiAdapter.submitList(liuYue)
+                    tj.lrtijiAdapter.submitList(liuRi)
+                    tj.lstijiAdapter.submitList(liuShi)
                     tj.binding.secondList.post {
                         scrollToDayun(tj)
                     }

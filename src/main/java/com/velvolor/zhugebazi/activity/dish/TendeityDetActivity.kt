@@ -1304,10 +1304,10 @@ class TendeityDetActivity(
     private var tendeityAdapter = TendeityItemAdapter()
     private var tenTabAdapter = TendeityTabAdapter()
 
-    override fun getLayoutResId(): Int = R.layout.dish_list
+    override fun getLayoutResId(): Int = R.layout.activity_tendeitydet
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBar)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.itemBinding.text = AppAccessor.getApp().getString(R.string.tendeity_det_title)
 
         tenTabAdapter.setData(mTabList)

@@ -14,8 +14,8 @@ import dagger.hilt.android.AndroidEntryPoint
 @Route(extras = 3, path = "/module_dish/tiantism")
 class TianTiActivity: Hilt_TianTiActivity<LinearItemBinding>() {
 
-    override val layoutResId: Int
-        get() = R.layout.multi_list
+    override fun getLayoutResId(): Int =
+        R.layout.activity_tian_ti
 
     override fun initData() {
     }

@@ -29,7 +29,7 @@ class TwelveImmortalsActivity : Hilt_TwelveImmortalsActivity<SegmentBindingBase>
 
     val viewModel: TwelveViewModel by viewModels()
 
-    override fun getLayoutResId(): Int = R.layout.activity_twelve
+    override fun getLayoutResId(): Int = R.layout.activity_twelve_immortals
 
     @Autowired(name = "paijson")
     lateinit var paijson: PaiPanJson

@@ -30,7 +30,7 @@ class WritingsActivity :
     }
 
     override fun initView(bundle: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBar)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.tabLayoutHolder.text = App.getApp().getString(R.string.title_writings)
         val date: Date = sdf.parse(diztime)
         val ca = Calendar.getInstance()

@@ -41,7 +41,7 @@ class WuXisActivity : Hilt_WuXisActivity<WuXisFragmentBinding>() {
     var mFragment: MutableList<BaseFragment> = mutableListOf()
 
 
-    override fun getLayoutResId(): Int = R.layout.wu_xis_fragment
+    override fun getLayoutResId(): Int = R.layout.activity_wu_xis
 
     // Text colour for a solar term: one colour per group, black if it is in none.
     fun getBackColorWithSolarTerm(solarTerm: String): Int {

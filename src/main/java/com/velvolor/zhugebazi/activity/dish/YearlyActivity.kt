@@ -33,10 +33,10 @@ class YearlyActivity : Hilt_YearlyActivity<ListBinding>() {
     @Autowired(name = "zhuyun")
     lateinit var zhuyun: String
 
-    override fun getLayoutResId(): Int = R.layout.list
+    override fun getLayoutResId(): Int = R.layout.activity_schedule
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBarView)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.includedBar.setText(AppAccessor.getContext().getString(R.string.activity_yearly_name))
         // 读取路由注入的参数,未注入时抛出异常
         yearGan

@@ -66,7 +66,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
                             DialogHelper.showTip(null, getString(R.string.login_google_error))
                         }
 
-                        SignInCancelled -> {
+                        is SignInCancelled -> {
                             WaitDialog.dismiss()
                             DialogHelper.showTip(null, getString(R.string.login_google_cancelled))
                         }
@@ -102,7 +102,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
 
     fun getIntent(intent: Intent?,isBoolean : Boolean = true){
         binding.countdownTime.onDestroy()
-        viewModel.isChover().value = false
+        viewModel.isChover.value = false
         viewModel.setTypeLoin(0,binding.layoutSocial)
         //  注销
         if (isBoolean){
@@ -115,7 +115,7 @@ class LoginActivity : Hilt_LoginActivity<LoginBinding>() {
             mGroupViewModel.selectedList.clear()
         }
         //  请求接口
-        userViewModel.loadStatus()
+        userViewModel.getStatus()
         GoogleInit()
         intent?.let {
            val isKickOut = it.getStringExtra(StringDecoder.decode("", ""))

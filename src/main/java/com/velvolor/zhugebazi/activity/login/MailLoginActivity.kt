@@ -81,7 +81,7 @@ class MailLoginActivity : Hilt_MailLoginActivity<MailLoginBinding>() {
             }
         }
 
-        viewModel.isChover().value = false
+        viewModel.isChover.value = false
         viewModel._stateText.postValue((App.getApp().getString(R.string.mail_tip)))
         //  注销
         if (isBoolean){
@@ -94,7 +94,7 @@ class MailLoginActivity : Hilt_MailLoginActivity<MailLoginBinding>() {
             mGroupViewModel.selectedList.clear()
         }
         //  请求接口
-        userViewModel.loadStatus()
+        userViewModel.getStatus()
     }
 
 }

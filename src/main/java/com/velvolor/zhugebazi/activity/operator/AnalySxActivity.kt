@@ -36,15 +36,15 @@ class AnalySxActivity : Hilt_AnalySxActivity<ResultDetailBinding3>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBarView)
-        binding.itemBinding.setTitle(getString(R.string.title_BaZiReport))
+        CommonUtils.installStatusBarInsets(binding.root)
+        binding.itemBinding.setText(getString(R.string.title_BaZiReport))
         val chang : Celiang = sxdetInfo.celiang
 
-        binding.zhiGrid.layoutManager = GridLayoutManager(max(sxdetInfo.zhiList.size, 1))
-        binding.zhiGrid.adapter = DishAdapter(sxdetInfo.zhiList, 24)
+        binding.secondList.layoutManager = GridLayoutManager(max(sxdetInfo.zhiList.size, 1))
+        binding.secondList.adapter = DishAdapter(sxdetInfo.zhiList, 24)
 
         binding.titleText.text = AppAccessor.getContext().getString(R.string.task_sxdet_e, sxdetInfo.wuXing) ?: ""
-        binding.shouText.text = AppAccessor.getContext().getString(R.string.task_sxdet_b, sxdetInfo.shou, MathUtils.roundToInt(chang.xinXinDu * 100)) ?: ""
+        binding.firstLabel.text = AppAccessor.getContext().getString(R.string.task_sxdet_b, sxdetInfo.shou, MathUtils.roundToInt(chang.xinXinDu * 100)) ?: ""
         binding.noteText.text = sxdetInfo.zongFen.toString()
         binding.thirdLabel.text = AppAccessor.getContext().getString(R.string.task_sxdet_f, sxdetInfo.wuXing) ?: ""
         binding.footerText.text = sxdetInfo.xingZhuang ?: ""
@@ -66,7 +66,7 @@ class AnalySxActivity : Hilt_AnalySxActivity<ResultDetailBinding3>() {
         binding.thirdList.addItemDecoration(ItemSpacingDecoration(0))
         binding.summaryText.text = sxdetInfo.shuoMing ?: ""
         binding.subtitleText.text = AppAccessor.getContext().getString(R.string.task_sxdet_xs, sxdetInfo.mianZe.joinToString("\n\n")) ?: ""
-        binding.captureButton.setOnClickListener{
+        binding.thirdValue.setOnClickListener{
             // Ignore clicks that come within the throttle interval of the last one
             val currentTimeMillis = System.currentTimeMillis()
             val accepted: Boolean
@@ -78,23 +78,23 @@ class AnalySxActivity : Hilt_AnalySxActivity<ResultDetailBinding3>() {
             }
             ClickThrottle.lastClickTime = currentTimeMillis
             if (accepted){
-                binding.actionLayout.visibility = View.INVISIBLE
-                binding.contentLayout.post { restoreLayout() }
+                binding.footerLayout.visibility = View.INVISIBLE
+                binding.headerLayout.post { restoreLayout() }
             }
         }
     }
 
     private fun restoreLayout() {
         try {
-            ScreenshotUtils.captureViewPreviewDefault(binding.contentLayout, this)
+            ScreenshotUtils.captureViewPreviewDefault(binding.headerLayout, this)
         }finally {
-            binding.actionLayout.visibility = View.VISIBLE
-            binding.contentLayout.requestLayout()
+            binding.footerLayout.visibility = View.VISIBLE
+            binding.headerLayout.requestLayout()
         }
     }
 
     override fun initData() {
 
     }
-    override fun getLayoutResId(): Int = R.layout.result_detail_3
+    override fun getLayoutResId(): Int = R.layout.activity_analysx
 }

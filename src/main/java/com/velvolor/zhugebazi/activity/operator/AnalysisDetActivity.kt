@@ -35,7 +35,7 @@ import throttle.ClickThrottle
 
 @Route(path = "/module_setting/analysisdet", extras = 1)
 @AndroidEntryPoint
-class AnalysisDetActivity : BaseMvActivity<DishItemBindingBase>() {
+class AnalysisDetActivity : Hilt_AnalysisDetActivity<DishItemBindingBase>() {
 
     @Autowired(name = "MxdetInfo")
     lateinit var mxdetInfo: MianXiangRoot
@@ -43,7 +43,7 @@ class AnalysisDetActivity : BaseMvActivity<DishItemBindingBase>() {
     @Autowired(name = "tximage")
     lateinit var tximage: String
 
-    override fun getLayoutResId(): Int = R.layout.item_miande_avtivity
+    override fun getLayoutResId(): Int = R.layout.activity_analysisdet
 
     override fun initData() { /* No-op */ }
 
@@ -60,7 +60,7 @@ class AnalysisDetActivity : BaseMvActivity<DishItemBindingBase>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBar)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.includedBinding.setTitle(getString(R.string.miande_yunshi))
 
         // 处理SVG图片加载

@@ -31,7 +31,7 @@ class DetActivity : Hilt_DetActivity<BaseHeaderListBinding>() {
     var name: String = ""
 
     override fun getLayoutResId(): Int {
-        return R.layout.base_header_list
+        return R.layout.activity_det
     }
 
     override fun initData() {
@@ -49,8 +49,8 @@ class DetActivity : Hilt_DetActivity<BaseHeaderListBinding>() {
             loader.enqueue(builder.build())
             binding.titleText.text = item.title ?: ""
             name = AppAccessor.getApp().getString(R.string.dish_max, itemOperator.name)
-            binding.header.setTitle(name)
-            detAdapter.r(item.mlist)
+            binding.header.setText(name)
+            detAdapter.submitList(item.mlist)
         }
         binding.listView.adapter = detAdapter
         binding.emptyText.setOnClickListener { v: View ->

@@ -28,7 +28,7 @@ import app.lookup.StringDecoder
 class DivinationActivity : Hilt_DivinationActivity<HomeContentBinding>() {
 
     override fun getLayoutResId(): Int {
-        return R.layout.home_content
+        return R.layout.activity_divination
     }
 
     override fun initData() {
@@ -36,7 +36,7 @@ class DivinationActivity : Hilt_DivinationActivity<HomeContentBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installWindowInsets(binding.root)
-        binding.headerBinding.setTitle(getString(R.string.dish_tmp))
+        binding.headerBinding.setText(getString(R.string.dish_tmp))
         val data: TarotData? = AppAccessor.getMkv()
             .decodeParcelable(StringDecoder.decode("", ""), TarotData::class.java)
         if (data == null) {
@@ -100,7 +100,7 @@ class DivinationActivity : Hilt_DivinationActivity<HomeContentBinding>() {
             .getString(R.string.dish_begin, data.celeDate, jiBenXinXi.paiXu)
             ?: ""
         val flexboxLayoutManager = FlexboxLayoutManager(this).apply {
-            G(1)
+            setFlexWrap(1)
         }
         binding.gridView.layoutManager = flexboxLayoutManager
         val keywordsAdapter =

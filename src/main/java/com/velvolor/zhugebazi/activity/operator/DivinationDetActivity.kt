@@ -26,7 +26,7 @@ import java.util.ArrayList
 
 @Route(path = "/module_setting/divinationdet", extras = 1)
 @AndroidEntryPoint
-class DivinationDetActivity :  BaseMvActivity<DualListBinding>()  {
+class DivinationDetActivity :  Hilt_DivinationDetActivity<DualListBinding>()  {
    var manifestMlist: List<String> = ArrayList()
     @Autowired(name = "itemOperator")
     lateinit var itemOperator: ItemOperator

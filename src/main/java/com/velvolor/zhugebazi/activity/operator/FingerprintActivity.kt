@@ -14,14 +14,14 @@ import app.databinding.FingerprintTabBinding
 
 @Route(path = "/module_setting/fingerprint", extras = 1)
 @AndroidEntryPoint
-class FingerprintActivity: BaseMvActivity<FingerprintTabBinding>() {
+class FingerprintActivity: Hilt_FingerprintActivity<FingerprintTabBinding>() {
     @Autowired(name = "itemOperator")
     lateinit var itemOperator: ItemOperator
      val viewModel: FingerprintViewModel by viewModels()
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
-        binding.includedBar.setTitle(getString(R.string.fnmt))
-        viewModel.setItemOperator(itemOperator)
+        binding.includedBar.setText(getString(R.string.fnmt))
+        viewModel.itemOperator = itemOperator
         binding.viewModel=viewModel
 
     }
@@ -33,7 +33,7 @@ class FingerprintActivity: BaseMvActivity<FingerprintTabBinding>() {
     }
 
     override fun getLayoutResId(): Int {
-        return R.layout.fm_fingerprint
+        return R.layout.activity_fingerprint
     }
 
 

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @Route(path = "/module_setting/fingerprintdet", extras = 1)
 @AndroidEntryPoint
 class FingerprintDetActivity :
-    BaseMvActivity<PracticeDetailBinding>() {
+    Hilt_FingerprintDetActivity<PracticeDetailBinding>() {
 
 
     override fun initData() {

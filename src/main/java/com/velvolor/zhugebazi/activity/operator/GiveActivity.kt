@@ -8,13 +8,13 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.bean.dish.ItemOperator
-import com.velvolor.zhugebazi.utils.installStatusBarInsets
+import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ItemAvatarBinding
 
 @Route(path = "/module_setting/givesl", extras = 1)
 @AndroidEntryPoint
-class GiveActivity : BaseMvActivity<ItemAvatarBinding>() {
+class GiveActivity : Hilt_GiveActivity<ItemAvatarBinding>() {
 
     @Autowired(name = "itemOperator")
     lateinit var itemOperator: ItemOperator
@@ -29,8 +29,8 @@ class GiveActivity : BaseMvActivity<ItemAvatarBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.root.installStatusBarInsets()
-        binding.includedBinding.setTitle(getString(R.string.orderRecord))
+        CommonUtils.installStatusBarInsets(binding.root)
+        binding.includedBinding.setText(getString(R.string.orderRecord))
 
         if (itemOperator.type == 1) {
             binding.nameText.text = getString(R.string.sanXiaoQingZhu)
@@ -71,6 +71,6 @@ class GiveActivity : BaseMvActivity<ItemAvatarBinding>() {
     }
 
     override fun getLayoutResId(): Int {
-        return R.layout.item_avatar
+        return R.layout.activity_give
     }
 }

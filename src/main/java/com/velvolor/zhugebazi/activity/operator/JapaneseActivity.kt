@@ -16,7 +16,7 @@ import app.databinding.JapaneseFragmentBinding
 
 @Route(path = "/module_setting/japanese", extras = 1)
 @AndroidEntryPoint
-class JapaneseActivity : BaseMvActivity<JapaneseFragmentBinding>() {
+class JapaneseActivity : Hilt_JapaneseActivity<JapaneseFragmentBinding>() {
 
     @Autowired(name = "itemOperator")
     lateinit var itemOperator: ItemOperator

@@ -31,11 +31,11 @@ class LingQianActivity : BaseMvActivity<LingqianBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBar)
+        CommonUtils.installStatusBarInsets(binding.root)
 
         binding.includedBinding.text = itemOperator.name ?: ""
         binding.leftIcon.load(getLabelRes(itemOperator.type, this)) { }
-        viewModel.setItemOperator(itemOperator)
+        viewModel.itemOperator = itemOperator
         binding.viewModel = viewModel
         viewModel.getData()
     }

@@ -36,7 +36,7 @@ class MoneyHexagramActivity : Hilt_MoneyHexagramActivity<ReadingResultBinding>()
 
         // 状态栏自适应
         CommonUtils.installStatusBarInsets(binding.root)
-        binding.base.setTitle(getString(2131963900))
+        binding.includedBinding.setText(getString(2131963900))
         //数据设置到VIEW
         val shakingResult = AppAccessor.getMmkv().decodeParcelable(StringDecoder.decode("", ""), ShakingBean::class.java)
         if (shakingResult == null) {
@@ -48,7 +48,7 @@ class MoneyHexagramActivity : Hilt_MoneyHexagramActivity<ReadingResultBinding>()
         bindResult(shakingResult)
 
         // 分享当前视图
-        binding.shareButton.setOnClickListener {
+        binding.textK.setOnClickListener {
             onShareClick(this)
         }
 
@@ -68,43 +68,43 @@ class MoneyHexagramActivity : Hilt_MoneyHexagramActivity<ReadingResultBinding>()
 
         //第三步：颜色设置
         val blueColor = ContextCompat.getColor(this, 2131099915)//先拿到颜色值
-        binding.mainHexagramView.setLinesAndColor(
-            ContextCompat.getColor(binding.mainHexagramView.context, R.color.black),
+        binding.hexagramView.setLinesAndColor(
+            ContextCompat.getColor(binding.hexagramView.context, R.color.black),
             benYao
         )//本卦爻
 
-        binding.benGuaHexagramView.setLinesAndColor(blueColor, benYao)//本卦爻
+        binding.hexagramView2.setLinesAndColor(blueColor, benYao)//本卦爻
 
-        binding.bianGuaHexagramView.setLinesAndColor(blueColor, bianYao)
+        binding.hexagramView3.setLinesAndColor(blueColor, bianYao)
 
         //本卦
-        binding.benGuaNameText.text =
+        binding.textA.text =
             "${benGua.xuHao}${benGua.name}"
-        binding.benGuaDuanYuText.text =
+        binding.labelA.text =
             benGua.duanYu + "  " + benGua.jiXiong ?: ""
-        binding.benGuaDuanYuText.gravity = Gravity.CENTER
+        binding.labelA.gravity = Gravity.CENTER
 
         //装卦信息
-        binding.zhuangGuaText.text =
+        binding.labelB.text =
             yaoGua.fangShi + "" + yaoGua.shuoMing ?: ""
 
         //爻列表
         val yaoAdapter = OperatorListAdapter(22)
         yaoAdapter.submitList(yaoGua.yaoList.sortedBy { it.xu })
-        binding.yaoRecycler.adapter = yaoAdapter
+        binding.listA.adapter = yaoAdapter
         // ========== 段法 ==========
         val duanFaText = AppAccessor.getContext().getString(
             2131954019,
             yaoGua.duanFa
         ) ?: ""
-        binding.duanFaText.text = duanFaText
+        binding.labelC.text = duanFaText
 
         // ========== 本卦 ==========
         val benGuaTitle = AppAccessor.getContext().getString(
             2131954020,
             benGua.xuHao
         ) ?: ""
-        binding.benGuaTitleText.text = benGuaTitle
+        binding.valueA.text = benGuaTitle
 
         // 本卦信息
         val legalAdapter = OperatorListAdapter(21)
@@ -113,7 +113,7 @@ class MoneyHexagramActivity : Hilt_MoneyHexagramActivity<ReadingResultBinding>()
             MoneyDetail(AppAccessor.getContext().getString(2131954022), benGua.xiangYue , false)
         )
         legalAdapter.submitList(listOf(*benGuaItems))//显示数组
-        binding.benGuaRecycler.adapter = legalAdapter
+        binding.listB.adapter = legalAdapter
 
         // ========== 解卦信息 ==========
         val jgxx = shakingResult.jieGuaXinXi
@@ -132,13 +132,13 @@ class MoneyHexagramActivity : Hilt_MoneyHexagramActivity<ReadingResultBinding>()
             MoneyDetail(AppAccessor.getContext().getString(2131954027), jgxx.jueCe , false)
         )
         jieAdapter.submitList(listOf(*moneyDetailItems))
-        binding.jieGuaRecycler.adapter = jieAdapter
+        binding.listC.adapter = jieAdapter
         // ========== 变卦 ==========
         if (bianGua != null) {
             // 变卦标题
             val  t = AppAccessor.getContext().getString(
                 2131954028,bianGua.xuHao)?:""
-            binding.bianGuaTitleText.text =
+            binding.valueB.text =
                 t
 
             // 创建变卦的列表项
@@ -150,17 +150,17 @@ class MoneyHexagramActivity : Hilt_MoneyHexagramActivity<ReadingResultBinding>()
                             + " " + bianGua.jiXiong + "" , true)
                 )
             )
-            binding.bianGuaRecycler.adapter = adapter
+            binding.recyclerD.adapter = adapter
 
             // 变卦结果
             val a1 = "${bianGua.xuHao}${bianGua.name}"
-            binding.bianGuaNameText.text =
+            binding.textD.text =
                 a1
         }
 
         // ========== 爻辞 ==========
         val yaoCiTitle = "${benGua.xuHao}${benGua.name}"
-        binding.yaoCiTitleText.text = yaoCiTitle
+        binding.textE.text = yaoCiTitle
 
         val benGuaDongYao = yaoGua.dongYao
         val changingLines = if (benGuaDongYao.isEmpty()) {
@@ -172,7 +172,7 @@ class MoneyHexagramActivity : Hilt_MoneyHexagramActivity<ReadingResultBinding>()
                 yao?.weiMing ?: AppAccessor.getContext().getString(2131954030, lineNum)
             } + AppAccessor.getContext().getString(2131954031)
         }
-        binding.dongYaoText.text = changingLines ?: ""
+        binding.textF.text = changingLines ?: ""
 
         // ========== 总断 ==========
         val zhiShu = shakingResult.zongDuan.zhiShu
@@ -198,33 +198,33 @@ class MoneyHexagramActivity : Hilt_MoneyHexagramActivity<ReadingResultBinding>()
             percentEnd,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        binding.zhiShuText.text = spannable
+        binding.textG.text = spannable
 
         // 设置进度条（限制在0-100范围内）
         val progress = zhiShu.coerceIn(0, 100)
-        binding.zhiShuProgress.setProgress(progress)
+        binding.progressIndicator.setProgress(progress)
 
         // 设置评级和走向
         val riPingJi = (shakingResult.zongDuan.pingJi).let {
             it + "" + shakingResult.zongDuan.zouXiang ?: ""
         }
 
-        binding.pingJiText.text = riPingJi
+        binding.textH.text = riPingJi
 
         // 设置总断全文
-        binding.quanWenText.text = shakingResult.zongDuan.quanWen ?: ""
+        binding.textI.text = shakingResult.zongDuan.quanWen ?: ""
 
         // 设置建议列表
         val jianYiAdapter = OperatorListAdapter(20)
         jianYiAdapter.submitList(shakingResult.jianYi)
-        binding.jianYiRecycler.adapter = jianYiAdapter
+        binding.recyclerE.adapter = jianYiAdapter
 
         // 设置免责提示
         val mianZeText = AppAccessor.getContext().getString(
             2131953999,
             shakingResult.mianZe.joinToString("\n\n")
         )?:""
-        binding.mianZeText.text = mianZeText
+        binding.textJ.text = mianZeText
     }
 
     override fun getLayoutResId(): Int =2131558526
@@ -234,10 +234,10 @@ class MoneyHexagramActivity : Hilt_MoneyHexagramActivity<ReadingResultBinding>()
      */
     private fun shareScreenshot() {
         try {
-            ScreenshotUtils.captureViewPreviewDefault(binding.contentLayout,this)
+            ScreenshotUtils.captureViewPreviewDefault(binding.rootLayout,this)
 
         } finally {
-            binding.shareLayout.visibility = View.VISIBLE
+            binding.cardView.visibility = View.VISIBLE
         }
     }
 
@@ -258,8 +258,8 @@ class MoneyHexagramActivity : Hilt_MoneyHexagramActivity<ReadingResultBinding>()
         if (!canClick) return
         // 隐藏分享按钮
 
-        binding.shareLayout.visibility = View.GONE
-        binding.contentLayout.post { activity.shareScreenshot() }
+        binding.cardView.visibility = View.GONE
+        binding.rootLayout.post { activity.shareScreenshot() }
     }
 
 

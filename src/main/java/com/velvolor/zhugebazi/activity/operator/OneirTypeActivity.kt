@@ -10,7 +10,7 @@ import com.velvolor.zhugebazi.bean.operator.ZhouGongJieMengRoot
 import com.velvolor.zhugebazi.mv.operator.OneiromancyViewModel
 import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.AbstractOneiromancyBinding
+import app.databinding.OneiromancyFragmentBinding
 
 /**
  * @name: OneirTypeActivity
@@ -18,9 +18,9 @@ import app.databinding.AbstractOneiromancyBinding
  */
 @AndroidEntryPoint
 @Route(path = "/module_setting/oneiromancyprecepttype", extras = 1)
-class OneirTypeActivity : BaseMvActivity<AbstractOneiromancyBinding>() {
+class OneirTypeActivity : BaseMvActivity<OneiromancyFragmentBinding>() {
     override fun getLayoutResId(): Int {
-        return R.layout.abstract_oneiromancy
+        return R.layout.activity_oneirtype
     }
 
     @Autowired(name = "zhougonglist")
@@ -30,8 +30,8 @@ class OneirTypeActivity : BaseMvActivity<AbstractOneiromancyBinding>() {
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.rootView)
-        binding.contentBinding.text = getString(R.string.translate)
+        CommonUtils.installStatusBarInsets(binding.root)
+        binding.includedBinding.setText(getString(R.string.translate))
         binding.viewModel = viewModel
         viewModel?.run {
             mlistData.addAll(zhouGongJieMengRoot.list);

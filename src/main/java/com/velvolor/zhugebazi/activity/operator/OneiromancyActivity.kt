@@ -21,7 +21,7 @@ import app.databinding.OneiromancyFragmentBinding
 @Route(path = "/module_setting/oneiromancy", extras = 1)
 class OneiromancyActivity : BaseMvActivity<OneiromancyFragmentBinding>() {
     override fun getLayoutResId(): Int {
-        return R.layout.oneiromancy_fragment
+        return R.layout.activity_oneiromancy
     }
 
     @Autowired(name = "itemOperator")
@@ -31,7 +31,7 @@ class OneiromancyActivity : BaseMvActivity<OneiromancyFragmentBinding>() {
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.rootView)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.includedBinding.text = getString(R.string.translate)
         viewModel.itemOperator = itemOperator
         binding.viewModel = viewModel

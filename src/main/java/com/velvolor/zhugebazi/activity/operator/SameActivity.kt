@@ -21,7 +21,7 @@ import app.databinding.DishEditBinding
 @Route(path = "/module_setting/same", extras = 1)
 class SameActivity : BaseMvActivity<DishEditBinding>() {
     override fun getLayoutResId(): Int {
-        return R.layout.dish_edit
+        return R.layout.activity_same
     }
 
     @Autowired(name = "itemOperator")
@@ -39,7 +39,7 @@ class SameActivity : BaseMvActivity<DishEditBinding>() {
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.rootView)
+        CommonUtils.installStatusBarInsets(binding.root)
         ranktype?.let {
             viewModel.ranktype = it
             viewModel.sexTabIndex.value = ranksex

@@ -45,7 +45,7 @@ class SameAndPanActivity : BaseMvActivity<SameAndPanBinding>() {
         }
         binding.viewModel = viewModel
     }
-    override fun getLayoutResId()=R.layout.same_and_pan
+    override fun getLayoutResId()=R.layout.activity_sameandpan
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         setIntent(intent)

@@ -35,7 +35,7 @@ class SameMarriageActivity :
         showSections()
     }
 
-    override fun getLayoutResId(): Int = R.layout.recycler_content
+    override fun getLayoutResId(): Int = R.layout.activity_samemarriage
 
     override fun initData() = Unit
 

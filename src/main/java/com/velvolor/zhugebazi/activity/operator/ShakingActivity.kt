@@ -32,6 +32,6 @@ class ShakingActivity : BaseMvActivity<ShakingBinding>() {
         binding.iconImage.load(if(itemOperator.type==9) R.drawable.dish_bonehu else R.drawable.card_anyhu)
         binding.viewModel =viewModel
     }
-    override fun getLayoutResId()=R.layout.shaking
+    override fun getLayoutResId()=R.layout.activity_shaking
 
 }

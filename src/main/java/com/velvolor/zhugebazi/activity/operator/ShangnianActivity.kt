@@ -19,8 +19,8 @@ class ShangnianActivity : Hilt_ShangnianActivity<ShangnianInputBinding>() {
     override fun getLayoutResId(): Int = 2131558571
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installWindowInsets(binding.root)
-        binding.toolbarBinding.setTitle(getString(2131963909))
-        viewModel.setItemOperator(itemOperator)
+        binding.toolbarBinding.setText(getString(2131963909))
+        viewModel.itemOperator = itemOperator
         binding.viewModel = viewModel
     }
 

@@ -18,13 +18,13 @@ import app.databinding.TarotBinding
 
 @Route(path = "/module_setting/tarot", extras = 1)
 @AndroidEntryPoint
-class TarotActivity : BaseMvActivity<TarotBinding>() {
+class TarotActivity : Hilt_TarotActivity<TarotBinding>() {
     val viewModel: TarotViewModel by viewModels()
 
     @Autowired(name = "itemOperator")
     lateinit var itemOperator: ItemOperator
     override fun getLayoutResId(): Int {
-        return R.layout.tarot
+        return R.layout.activity_tarot
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -26,7 +26,6 @@ import com.velvolor.zhugebazi.utils.ScreenshotUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 import app.databinding.OperatorListBinding
-import databinding.OperatorListBindingImpl
 
 import throttle.ClickThrottle
 
@@ -48,36 +47,24 @@ class TarotDetActivity : Hilt_TarotDetActivity<OperatorListBinding>() {
     var name: String = ""
 
     override fun getLayoutResId(): Int {
-        return R.layout.operator_list
+        return R.layout.activity_tarot_det
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBarView)
+        CommonUtils.installStatusBarInsets(binding.root)
         // Bind the adapters: store the variable, mark it dirty, notify and rebind
-        val listBinding = binding as OperatorListBindingImpl
+        val listBinding = binding
         listBinding.listAdapter = divinationDetAdapter
-        synchronized(listBinding) {
-            listBinding.dirtyFlags = listBinding.dirtyFlags or 2L
-        }
-        listBinding.notifyPropertyChanged(27)
-        listBinding.requestRebind()
-        val secondaryBinding = binding as OperatorListBindingImpl
+        listBinding.invalidateAll()
+        val secondaryBinding = binding
         secondaryBinding.secondaryAdapter = divinationAdapterh
-        synchronized(secondaryBinding) {
-            secondaryBinding.dirtyFlags = secondaryBinding.dirtyFlags or 0x10L
-        }
-        secondaryBinding.notifyPropertyChanged(25)
-        secondaryBinding.requestRebind()
-        val primaryBinding = binding as OperatorListBindingImpl
+        secondaryBinding.invalidateAll()
+        val primaryBinding = binding
         primaryBinding.primaryAdapter = divinationAdapter
-        synchronized(primaryBinding) {
-            primaryBinding.dirtyFlags = primaryBinding.dirtyFlags or 8L
-        }
-        primaryBinding.notifyPropertyChanged(24)
-        primaryBinding.requestRebind()
+        primaryBinding.invalidateAll()
         if (lingqianData != null) {
             name = AppAccessor.getApp().getString(R.string.template_fortune_content, itemOperator.name)
-            binding.titleBar.setTitle(name.toString())
+            binding.titleBar.setText(name.toString())
             if (!TextUtils.isEmpty(lingqianData.image)) {
                 binding.image.visibility = View.VISIBLE
                 val imageView: ImageView = binding.image

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import databinding.AgainGroupBinding
 @Route(path = "/module_dish/againgroup", extras = 1)
 @AndroidEntryPoint
-class AgainGroupActivity : BaseMvActivity<AgainGroupBinding>() {
+class AgainGroupActivity : Hilt_AgainGroupActivity<AgainGroupBinding>() {
 
     @Autowired(name = "groupDataItem")
     lateinit var groupDataItem: GroupDataBean

@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 @Route(path = "/module_content/group", extras = 1)
 @AndroidEntryPoint
-class GroupActivity : BaseMvActivity<GroupListBinding>() {
+class GroupActivity : Hilt_GroupActivity<GroupListBinding>() {
 
     @Inject
     lateinit var viewModel: GroupViewModel

@@ -16,7 +16,7 @@ import app.databinding.EnrollBinding2
  * */
 @Route(path = "/module_enroll/enrol")
 @AndroidEntryPoint
-class EnrollActivity : BaseMvActivity<EnrollBinding2>() {
+class EnrollActivity : Hilt_EnrollActivity<EnrollBinding2>() {
 
     private val viewModel: EnrollViewModel by viewModels()
 

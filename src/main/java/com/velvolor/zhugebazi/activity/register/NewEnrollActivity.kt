@@ -16,7 +16,7 @@ import app.databinding.EnrollFormBinding
  * */
 @Route(path = "/module_enroll/enrolnew")
 @AndroidEntryPoint
-class NewEnrollActivity : BaseMvActivity<EnrollFormBinding>() {
+class NewEnrollActivity : Hilt_NewEnrollActivity<EnrollFormBinding>() {
 
     private val viewModel: EnrollViewModel by viewModels()
 

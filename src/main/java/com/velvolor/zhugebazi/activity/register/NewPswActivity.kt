@@ -15,7 +15,7 @@ import app.databinding.FragmentPasswordBinding
 
 @Route(path = "/module_enroll/newpsw")
 @AndroidEntryPoint
-class NewPswActivity : BaseMvActivity<FragmentPasswordBinding>() {
+class NewPswActivity : Hilt_NewPswActivity<FragmentPasswordBinding>() {
 
     private val viewModel: NewPwsViewModel by viewModels()
     @Autowired

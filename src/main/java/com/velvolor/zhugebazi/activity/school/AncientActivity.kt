@@ -11,7 +11,7 @@ import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.TabLayoutBinding
 import app.lookup.StringDecoder
-import tabs.TabPagerMediator
+import com.google.android.material.tabs.TabLayoutMediator
 
 @AndroidEntryPoint
 @Route(path = "/module_school/ancient", extras = 1)
@@ -36,17 +36,17 @@ class AncientActivity : Hilt_AncientActivity<TabLayoutBinding>() {
         )
         binding.viewPager.offscreenPageLimit = 2
         // Each tab takes its title from tabList at the same position
-        val tabLayoutMediator = TabPagerMediator(
+        val tabLayoutMediator = TabLayoutMediator(
             binding.tabLayout,
             binding.viewPager
         ) { tab, position ->
-            tab.b(tabList[position])
+            tab.setText(tabList[position])
         }
         tabLayoutMediator.attach()
     }
 
     override fun getLayoutResId(): Int {
-        return R.layout.tab_layout
+        return R.layout.activity_ancient
     }
 
     override fun initData() {

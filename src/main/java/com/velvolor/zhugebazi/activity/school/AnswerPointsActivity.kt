@@ -26,7 +26,7 @@ import app.databinding.PredictionDetailBindingBase
 @AndroidEntryPoint
 @Route(path = "/module_school/explorepoints", extras = Activity.RESULT_FIRST_USER)
 class AnswerPointsActivity :
-    BaseMvActivity<PredictionDetailBindingBase>() {
+    Hilt_AnswerPointsActivity<PredictionDetailBindingBase>() {
     @Autowired(name = "answerTopicAnalysis")
     lateinit var answerPage: AnswerPage
 

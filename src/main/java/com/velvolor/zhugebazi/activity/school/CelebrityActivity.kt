@@ -14,7 +14,7 @@ import app.databinding.CelebrityDetailBinding
 
 @Route(path = "/module_school/celebrity", extras = 1)
 @AndroidEntryPoint
-class CelebrityActivity : BaseMvActivity<CelebrityDetailBinding>() {
+class CelebrityActivity : Hilt_CelebrityActivity<CelebrityDetailBinding>() {
     val viewModel by viewModels<CelebritViewModel>()
 
     @JvmField
@@ -31,12 +31,12 @@ class CelebrityActivity : BaseMvActivity<CelebrityDetailBinding>() {
     var dataList: ArrayList<CelebrityDetBook>? = null
 
     override fun getLayoutResId(): Int {
-        return R.layout.celebrity_detail
+        return R.layout.activity_celebrity
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBarView)
-        binding.titleBar.setTitle(getString(2131963868))
+        CommonUtils.installStatusBarInsets(binding.root)
+        binding.titleBar.setText(getString(2131963868))
         viewModel.totalpage = total
         viewModel.vpage = pageindext
         dataList?.let {

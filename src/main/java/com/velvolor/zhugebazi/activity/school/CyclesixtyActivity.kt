@@ -18,7 +18,7 @@ import util.ListUtils
 
 @AndroidEntryPoint
 @Route(path = "/module_school/cyclesixty",extras = 1)
-class CyclesixtyActivity :BaseMvActivity<PageBinding>(){
+class CyclesixtyActivity :Hilt_CyclesixtyActivity<PageBinding>(){
 
     // Six cycle entries; each label is built on the previous one, and every entry holds the same ten weal items.
     var mlist:List<CyclesBean> = ListUtils.toArrayList(

@@ -96,7 +96,7 @@ class CyclesixtyDetActivity : Hilt_CyclesixtyDetActivity<LabeledTextBinding>() {
    }
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBar)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.contentBinding.text = title?:""
         binding.labelText.text = keyMap[title+key]?:""
     }

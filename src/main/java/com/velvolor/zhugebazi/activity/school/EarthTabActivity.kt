@@ -3,29 +3,29 @@ package com.velvolor.zhugebazi.activity.school
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.google.android.material.tabs.b_2
+import com.google.android.material.tabs.TabLayout
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.fragment.school.EarthTabFragment
 import com.velvolor.zhugebazi.mv.base.BaseFragment
 import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.TabPagerBinding
+import app.databinding.TabPagerBinding9
 import app.lookup.StringDecoder
 import adapter.EarthTabPagerAdapter
-import tabs.TabLayoutMediator
+import com.google.android.material.tabs.TabLayoutMediator
 
 @AndroidEntryPoint
 @Route(extras = 1, path = "/module_school/earthtab")
-class EarthTabActivity: Hilt_EarthTabActivity<TabPagerBinding>() {
+class EarthTabActivity: Hilt_EarthTabActivity<TabPagerBinding9>() {
     override fun getLayoutResId(): Int {
-        return R.layout.common_tab_pager_layout
+        return R.layout.activity_earth_tab
     }
 
     override fun initData() {}
 
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
-        binding.toolbar.setTitle(intent.getStringExtra(StringDecoder.decode("", "")) ?: title)
+        binding.toolbar.setText(intent.getStringExtra(StringDecoder.decode("", "")) ?: title)
         mTabList = mapTabList[title] ?: return
         val tabTitles = resources.getStringArray(tabTitleArrays[type])
         mTabList.forEachIndexed { index, key ->
@@ -129,7 +129,7 @@ class EarthTabActivity: Hilt_EarthTabActivity<TabPagerBinding>() {
     var mTabList: List<String> = ArrayList()
     var mFragment: MutableList<BaseFragment> = ArrayList()
 
-    private fun configureTab(tabTitles: Array<String>, tab: b_2, position: Int) {
-        tab.b(tabTitles[position])
+    private fun configureTab(tabTitles: Array<String>, tab: TabLayout.Tab, position: Int) {
+        tab.setText(tabTitles[position])
     }
 }

@@ -15,14 +15,14 @@ import app.lookup.StringDecoder
 //名人机制
 @AndroidEntryPoint
 @Route(path = "/module_school/famous", extras = 1)
-class FamousActivity : BaseMvActivity<CelebrityBinding>() {
+class FamousActivity : Hilt_FamousActivity<CelebrityBinding>() {
     val viewModel: CelebritViewModel by viewModels()
 
     @Autowired(name = "bokId")
     @JvmField
     var bokId = StringDecoder.decode("", "")
 
-    override fun getLayoutResId(): Int = R.layout.celebrity
+    override fun getLayoutResId(): Int = R.layout.activity_famous
 
     override fun initData() {
     }
@@ -31,8 +31,8 @@ class FamousActivity : BaseMvActivity<CelebrityBinding>() {
 
         CommonUtils.installStatusBarInsets(binding.root)
         binding.includedBinding.setText(getString(R.string.title_name))
-        viewModel.setTypeID(bokId)
-        binding.setViewModel(viewModel)
+        viewModel.typeID = bokId
+        binding.viewModel = viewModel
         viewModel.getListData()
     }
 }

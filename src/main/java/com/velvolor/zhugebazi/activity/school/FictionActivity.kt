@@ -42,7 +42,7 @@ import app.lookup.StringDecoder
 class FictionActivity : Hilt_FictionActivity<SchoolDetBaseBinding>() {
     @Inject
     lateinit var fictionViewModel: SchoolDetViewModel
-    override fun getLayoutResId(): Int = R.layout.activity_details
+    override fun getLayoutResId(): Int = R.layout.activity_fiction
     val mmkv: MMKV = AppAccessor.getMmkv()
 
     override fun initData() {
@@ -221,7 +221,7 @@ class FictionActivity : Hilt_FictionActivity<SchoolDetBaseBinding>() {
                                 }
                             }
                         }
-                        bean.set_bookmarked(bookIs)
+                        bean.is_bookmarked = bookIs
                         viewModel.markItems.value = bean
                     }
                 }

@@ -15,7 +15,7 @@ import app.lookup.StringDecoder
 
 @AndroidEntryPoint
 @Route(path = "/module_school/four2", extras = 1)
-class Four2Activity : BaseMvActivity<ListHeaderBinding2>() {
+class Four2Activity : Hilt_Four2Activity<ListHeaderBinding2>() {
 
     @Autowired(name = "title")
     lateinit var title: String

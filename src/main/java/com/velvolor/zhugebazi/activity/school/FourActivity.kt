@@ -20,7 +20,7 @@ import app.lookup.StringDecoder
     path = "/module_school/four",
     extras = 1
 )
-class FourActivity : BaseMvActivity<ListHolderBinding>() {
+class FourActivity : Hilt_FourActivity<ListHolderBinding>() {
 
     var mlist: List<SchoolItem> = ListUtils.asList(
         SchoolItem(StringDecoder.decode("", ""), R.string.type_fourS, R.string.type_fourSContent),
@@ -36,7 +36,7 @@ class FourActivity : BaseMvActivity<ListHolderBinding>() {
 
     var fourAdapter = SchoolItemBinder()
 
-    override fun getLayoutResId(): Int = R.layout.simple_list
+    override fun getLayoutResId(): Int = R.layout.activity_four
 
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
@@ -50,7 +50,7 @@ class FourActivity : BaseMvActivity<ListHolderBinding>() {
                 .withString(StringDecoder.decode("", ""), getString(item.titleRes))
                 .navigation()
         }
-        binding.setAdapter(fourAdapter)
+        binding.dataModel = fourAdapter
         fourAdapter.setData(mlist)
     }
 

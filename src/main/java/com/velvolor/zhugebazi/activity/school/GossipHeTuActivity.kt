@@ -20,7 +20,7 @@ import app.lookup.StringDecoder
     extras = 1
 )
 @AndroidEntryPoint
-class GossipHeTuActivity : BaseMvActivity<TabBaseBinding>() {
+class GossipHeTuActivity : Hilt_GossipHeTuActivity<TabBaseBinding>() {
 
     @JvmField
     @Autowired
@@ -34,7 +34,7 @@ class GossipHeTuActivity : BaseMvActivity<TabBaseBinding>() {
         App.getApp().getString(R.string.liupai_type)
     )
 
-    override fun getLayoutResId(): Int = R.layout.tab_base
+    override fun getLayoutResId(): Int = R.layout.activity_gossip_he_tu
 
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)

@@ -22,14 +22,14 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(extras = 1, path = "/module_school/mistakes")
 @AndroidEntryPoint
-class MistakesActivity: BaseMvActivity<MistakesBinding>() {
+class MistakesActivity: Hilt_MistakesActivity<MistakesBinding>() {
   val viewModel by viewModels<MistakesViewModel>()
 
-  override fun getLayoutResId() = R.layout.mistakes
+  override fun getLayoutResId() = R.layout.activity_mistakes
 
   override fun initView(savedInstanceState: Bundle?) {
-    CommonUtils.installStatusBarInsets(binding.rootLayout)
-    binding.include.title = getString(R.string.myBadTititle)
+    CommonUtils.installStatusBarInsets(binding.root)
+    binding.include.setText(getString(R.string.myBadTititle))
     binding.viewModel = viewModel
     getDataTis()
   }

@@ -7,7 +7,7 @@ import androidx.core.view.WindowCompat
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import throttle.ClickThrottle
-import app.databinding.CardInfoBinding
+import app.databinding.CardInfoBinding2
 import app.lookup.StringDecoder
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Route(extras = 1, path = "/module_school/mymedal")
 @AndroidEntryPoint
-class MyMedalActivity: BaseMvActivity<CardInfoBinding>() {
+class MyMedalActivity: Hilt_MyMedalActivity<CardInfoBinding2>() {
 
   @Autowired(name = "ranking")
   @JvmField
@@ -34,7 +34,7 @@ class MyMedalActivity: BaseMvActivity<CardInfoBinding>() {
   var period: String = StringDecoder.decode("", "")
 
 
-  override fun getLayoutResId(): Int = R.layout.card_info
+  override fun getLayoutResId(): Int = R.layout.activity_mymedal
 
   override fun initView(savedInstanceState: Bundle?) {
     CommonUtils.installStatusBarInsets(binding.rootLayout)

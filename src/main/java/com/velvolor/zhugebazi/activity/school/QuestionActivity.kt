@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(extras = 1, path = "/module_school/question")
-class QuestionActivity: BaseMvActivity<AnswerFragmentBinding>() {
+class QuestionActivity: Hilt_QuestionActivity<AnswerFragmentBinding>() {
 
   /**
    * 获取ViewModel实例
@@ -29,7 +29,7 @@ class QuestionActivity: BaseMvActivity<AnswerFragmentBinding>() {
   /**
    * 获取布局资源ID
    */
-  override fun getLayoutResId() = R.layout.answer
+  override fun getLayoutResId() = R.layout.activity_question
 
   /**
    * 初始化View
@@ -40,8 +40,8 @@ class QuestionActivity: BaseMvActivity<AnswerFragmentBinding>() {
       CommonUtils.installStatusBarInsets(it)
 
     }
-    binding.includedBinding.title =
-      getString(R.string.answerTitle)
+    binding.includedBinding.setText(
+      getString(R.string.answerTitle))
 
     // 绑定ViewModel
     binding.viewModel = viewModel

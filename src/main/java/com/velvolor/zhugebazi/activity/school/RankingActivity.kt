@@ -23,7 +23,7 @@ class RankingActivity : Hilt_RankingActivity<AbstractRankingBinding>() {
     @Autowired(name = "exam_period")
     var exam_period = ""
     override fun getLayoutResId(): Int {
-        return R.layout.ranking
+        return R.layout.activity_ranking
     }
 
     override fun initData() {

@@ -16,17 +16,17 @@ import app.databinding.StandingsBinding
 
 @AndroidEntryPoint
 @Route(path = "/module_school/standings", extras = 1)
-class StandingsActivity : BaseMvActivity<StandingsBinding>() {
+class StandingsActivity : Hilt_StandingsActivity<StandingsBinding>() {
     val viewModel by viewModels<StandingsViewModel>()
 
     override fun getLayoutResId(): Int {
-        return R.layout.standings
+        return R.layout.activity_standings
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         val rootLayout = binding.rootLayout
         CommonUtils.installStatusBarInsets(rootLayout)
-        binding.loadingView.setTitle(getString(R.string.please_wait))
+        binding.loadingView.setText(getString(R.string.please_wait))
         binding.viewModel = viewModel
     }
 

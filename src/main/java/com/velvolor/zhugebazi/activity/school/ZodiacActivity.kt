@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/module_school/zodiac", extras = 1)
-class ZodiacActivity : BaseMvActivity<ZodiacBinding>() {
+class ZodiacActivity : Hilt_ZodiacActivity<ZodiacBinding>() {
     var mTabList: List<String>
     var mFragment: MutableList<BaseFragment> = mutableListOf()
 

@@ -28,7 +28,7 @@ class ZodiacDetActivity:
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBar)
+        CommonUtils.installStatusBarInsets(binding.root)
 
 
         binding.includedBinding.setText(title ?: "")

@@ -12,7 +12,7 @@ import app.databinding.AboutBinding
 
 @AndroidEntryPoint
 @Route(path = "/module_setting/aboutus", extras = 1)
-class AboutUsActivity : BaseMvActivity<AboutBinding>() {
+class AboutUsActivity : Hilt_AboutUsActivity<AboutBinding>() {
     val viewModel by viewModels<AboutViewModel>()
     override fun getLayoutResId(): Int {
         return R.layout.activity_about_us

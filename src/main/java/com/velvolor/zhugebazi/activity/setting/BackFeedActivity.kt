@@ -25,7 +25,7 @@ import java.io.FileOutputStream
 
 @Route(extras = 1, path = "/module_setting/feedback")
 @AndroidEntryPoint
-class BackFeedActivity : BaseMvActivity<FeedBinding>() {
+class BackFeedActivity : Hilt_BackFeedActivity<FeedBinding>() {
     override fun getLayoutResId(): Int = R.layout.activity_backfeed
 
     val viewModel: FeedViewModel by viewModels()

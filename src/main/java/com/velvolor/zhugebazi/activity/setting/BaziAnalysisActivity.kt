@@ -18,7 +18,7 @@ import login.LoginChecker
 
 @AndroidEntryPoint
 @Route(extras = 1, path = "")
-class BaziAnalysisActivity : BaseMvActivity<PreferencesBinding>() {
+class BaziAnalysisActivity : Hilt_BaziAnalysisActivity<PreferencesBinding>() {
     override fun getLayoutResId(): Int = R.layout.activity_bazi_analysis
     val viewModel: PreferencesViewModel by viewModels()
     val kv: MMKV = App.mkv

@@ -19,7 +19,7 @@ import app.databinding.MainTabsBinding
 
 @AndroidEntryPoint
 @Route(extras = 1, path = "/module_setting/billfodrecord")
-class BilfoldRecordActivity : BaseMvActivity<MainTabsBinding>() {
+class BilfoldRecordActivity : Hilt_BilfoldRecordActivity<MainTabsBinding>() {
     val mTabList by lazy {
         ListUtils.toList(arrayOf(getString(R.string.momeny), getString(R.string.transaction_histor)))
     }

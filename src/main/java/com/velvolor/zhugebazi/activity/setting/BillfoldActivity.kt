@@ -15,7 +15,7 @@ import app.databinding.BaseProfileBinding
 
 @AndroidEntryPoint
 @Route(extras = 1, path = "/module_setting/billfod")
-class BillfoldActivity : BaseMvActivity<BaseProfileBinding>(){
+class BillfoldActivity : Hilt_BillfoldActivity<BaseProfileBinding>(){
 
     @Inject
     lateinit var userViewModel : PersonalViewModel

@@ -12,7 +12,7 @@ import app.databinding.CommanderBinding
 
 @AndroidEntryPoint
 @Route(extras = 1, path = "/module_setting/commander")
-class CommanderActivity : BaseMvActivity<CommanderBinding>(){
+class CommanderActivity : Hilt_CommanderActivity<CommanderBinding>(){
 
     val viewModel: CommanderViewModel by viewModels()
 

@@ -29,7 +29,7 @@ import adapter.EarthTabPagerAdapter
     path = "/module_setting/hourlyinference",
     extras = 1
 )
-class HourlyInferenceActivity : BaseMvActivity<MainFragmentBinding>() {
+class HourlyInferenceActivity : Hilt_HourlyInferenceActivity<MainFragmentBinding>() {
     var hourlyAdapter: InferenceResultBinder = InferenceResultBinder()
     var mFragments: MutableList<BaseFragment> = ArrayList()
     var tabList: List<String> = listOf(

@@ -15,7 +15,7 @@ import app.lookup.StringDecoder
 
 @Route(extras = 1, path = "/module_setting/logout")
 @AndroidEntryPoint
-class LogoutActivity : BaseMvActivity<AbstractButtonBarBinding>(){
+class LogoutActivity : Hilt_LogoutActivity<AbstractButtonBarBinding>(){
 
     @Inject
     lateinit var viewModel: PersonalViewModel
@@ -34,7 +34,7 @@ class LogoutActivity : BaseMvActivity<AbstractButtonBarBinding>(){
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installWindowInsets(binding.root)
         binding.contentBinding.title = getString(2131961309)
-        viewModel.getUserInfo().observe(this) {
+        viewModel.userInfo.observe(this) {
             val nickname = it?.nickname ?: ""
             val id = it?.uid.orEmpty()
             binding.titleText.text = getString(R.string.text_cancel_statement_title, nickname, id)

@@ -23,7 +23,7 @@ import app.lookup.StringDecoder
 
 @AndroidEntryPoint
 @Route(extras = 1, path = "/module_setting/member")
-class MemberActivity :BaseMvActivity<MemberBinding>(){
+class MemberActivity :Hilt_MemberActivity<MemberBinding>(){
 
     @Inject
     lateinit var userViewModel: PersonalViewModel

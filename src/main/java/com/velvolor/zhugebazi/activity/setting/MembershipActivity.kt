@@ -21,7 +21,7 @@ import app.lookup.StringDecoder
 
 @AndroidEntryPoint
 @Route(extras = 1, path = "/module_setting/membership")
-class MembershipActivity : BaseMvActivity<FooterBinding>() {
+class MembershipActivity : Hilt_MembershipActivity<FooterBinding>() {
 
     @Inject
     lateinit var userViewModel: PersonalViewModel

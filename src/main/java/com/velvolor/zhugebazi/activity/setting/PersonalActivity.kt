@@ -41,14 +41,15 @@ import throttle.ClickThrottle
 import app.databinding.ItemTitleBinding2
 import app.databinding.PersonalBinding3
 import app.lookup.StringDecoder
-import recycler.addSubItem
+import com.velvolor.zhugebazi.activity.operator.PickImageAction
+import android.app.Application
 
 @Route(
     path = "/module_setting/userinfo",
     extras = 1
 )
 @AndroidEntryPoint
-class PersonalActivity : BaseMvActivity<PersonalBinding3>() {
+class PersonalActivity : Hilt_PersonalActivity<PersonalBinding3>() {
     private lateinit var imageUri: Uri
     private lateinit var destinationUri: Uri
     @Inject
@@ -83,7 +84,7 @@ class PersonalActivity : BaseMvActivity<PersonalBinding3>() {
     /**
      * 相机回调
      */
-    private val takePicture = registerForActivityResult(c.i_2(0)) { success ->
+    private val takePicture = registerForActivityResult(ActivityResultContracts.TakePicture()) { success ->
         if (success) {
             UCrop.of(imageUri, destinationUri)
                 .withAspectRatio(1f, 1f)
@@ -98,7 +99,7 @@ class PersonalActivity : BaseMvActivity<PersonalBinding3>() {
      * 相册回调
      */
     @JvmField
-    val pickImage = registerForActivityResult(c.e_2()) { uri ->
+    val pickImage = registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
         uri?.let {
             UCrop.of(it, destinationUri)
                 .withAspectRatio(1f, 1f)
@@ -203,7 +204,7 @@ class PersonalActivity : BaseMvActivity<PersonalBinding3>() {
                 { result ->
                     when (result) {
                         3 -> {
-                            showDialogCamera(OperatorTag(1))
+                            showDialogCamera(PickImageAction(this, 1))
                         }
 
                         2 -> {
@@ -222,7 +223,7 @@ class PersonalActivity : BaseMvActivity<PersonalBinding3>() {
         viewModel.layoutHelper = ConcatAdapter()
         viewModel.statusOptions.clear()
         viewModel.themeOptions.clear()
-        val userinfo = viewModel.getUserInfo().value
+        val userinfo = viewModel.userInfo.value
         if(userinfo != null){
             val userList = listOf(
                 viewModel.createPersonalBean(
@@ -242,7 +243,7 @@ class PersonalActivity : BaseMvActivity<PersonalBinding3>() {
             }else{
                 userList.add(
                     viewModel.createPersonalBean(
-                        viewModel.application.getString(R.string.string_mr),
+                        viewModel.getApplication<Application>().getString(R.string.string_mr),
                         R.string.string_email,
                         R.drawable.ic_email,"",0
                     )
@@ -263,7 +264,7 @@ class PersonalActivity : BaseMvActivity<PersonalBinding3>() {
                         "",
                         R.string.string_phone,
                         R.drawable.ic_shoujihao,
-                        viewModel.application.getString(R.string.string_jbd),
+                        viewModel.getApplication<Application>().getString(R.string.string_jbd),
                         R.drawable.ic_right
                     )
                 )
@@ -284,38 +285,38 @@ class PersonalActivity : BaseMvActivity<PersonalBinding3>() {
             )
             val sex = userinfo.gender
             val sexName = if(sex == StringDecoder.decode("", "")){
-                viewModel.application.getString(2131962963)
+                viewModel.getApplication<Application>().getString(2131962963)
             }else if(sex == StringDecoder.decode("", "")){
-                viewModel.application.getString(2131962962)
+                viewModel.getApplication<Application>().getString(2131962962)
             }else{
                 ""
             }
              val profileList = arrayListOf(
                 viewModel.createPersonalBean(
-                userinfo.nickname10,
+                userinfo.nickname,
                 R.string.string_sex,
                 R.drawable.ic_homenickname,
-                 viewModel.application.getString(R.string.string_edit_mima),
+                 viewModel.getApplication<Application>().getString(R.string.string_edit_mima),
                  R.drawable.ic_right
             ),viewModel.createPersonalBean(
                 sexName,
                 R.string.string_nickname,
                 R.drawable.ic_sex,
-                viewModel.application.getString(R.string.string_edit_mima),
+                viewModel.getApplication<Application>().getString(R.string.string_edit_mima),
                 R.drawable.ic_right
 
             ),viewModel.createPersonalBean(
                 userinfo.birth_data,
                 R.string.string_born,
                 R.drawable.ic_date,
-                viewModel.application.getString(R.string.string_edit_mima),
+                viewModel.getApplication<Application>().getString(R.string.string_edit_mima),
                 R.drawable.ic_right
 
             ),viewModel.createPersonalBean(
                 userinfo.birth_area,
                 R.string.string_area,
                 R.drawable.ic_location,
-                viewModel.application.getString(R.string.string_edit_mima),
+                viewModel.getApplication<Application>().getString(R.string.string_edit_mima),
                 R.drawable.ic_right
 
             ))
@@ -334,9 +335,9 @@ class PersonalActivity : BaseMvActivity<PersonalBinding3>() {
             viewModel.statusOptions.add( SetGroupBean(StringDecoder.decode("", ""),mList))
             viewModel.statusOptions.forEachIndexed { index, _ ->
                 val themeAdapter = PersonalAdapter(index)
-                themeAdapter.r(viewModel.statusOptions[index].group_list)
+                themeAdapter.submitList(viewModel.statusOptions[index].group_list)
                 viewModel.themeOptions.add(themeAdapter)
-                addSubItem(themeAdapter, PersonalItemClickListener(viewModel, index))
+                themeAdapter.setOnItemClickListener(PersonalItemClickListener(viewModel, index))
                 viewModel.layoutHelper.addAdapter(themeAdapter)
             }
         }

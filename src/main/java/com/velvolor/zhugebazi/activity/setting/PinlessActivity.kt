@@ -15,7 +15,7 @@ import databinding.ActivityPinlessBinding
 
 @AndroidEntryPoint
 @Route(path = "/module_setting/pinless", extras = 1)
-class PinlessActivity : BaseMvActivity<ActivityPinlessBinding>() {
+class PinlessActivity : Hilt_PinlessActivity<ActivityPinlessBinding>() {
     val viewModel: PinlessViewModel by viewModels()
 
     override fun getLayoutResId(): Int {

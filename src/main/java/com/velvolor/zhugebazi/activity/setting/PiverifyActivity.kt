@@ -12,7 +12,7 @@ import databinding.ActivityPiverifyBinding
 
 @AndroidEntryPoint
 @Route(path = "/module_setting/piverify", extras = 1)
-class PiverifyActivity:BaseMvActivity<ActivityPiverifyBinding>(){
+class PiverifyActivity:Hilt_PiverifyActivity<ActivityPiverifyBinding>(){
     val viewModel: PiverifyViewModel by viewModels()
     override fun getLayoutResId(): Int {
         return R.layout.activity_piverify

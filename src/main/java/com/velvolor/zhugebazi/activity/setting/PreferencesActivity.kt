@@ -12,7 +12,7 @@ import app.databinding.ActionBarBinding
 
 @AndroidEntryPoint
 @Route(path = "/module_setting/preferences", extras = 1)
-class PreferencesActivity : BaseMvActivity<ActionBarBinding>() {
+class PreferencesActivity : Hilt_PreferencesActivity<ActionBarBinding>() {
 
     val mmkv:MMKV = App.mmkv
 

@@ -14,7 +14,7 @@ import app.databinding.RelationBinding
 
 @AndroidEntryPoint
 @Route(path = "/module_setting/relation", extras = 1)
-class RelationActivity:BaseMvActivity<RelationBinding>() {
+class RelationActivity:Hilt_RelationActivity<RelationBinding>() {
 
     val viewModel: RelationViewModel by viewModels()
 

@@ -198,7 +198,7 @@ class SchedDetActivity : Hilt_SchedDetActivity<SettingsItemBinding>() {
         }
 
         @Suppress("UNUSED_PARAMETER")
-        private fun onDeleteClick(activity: SchedDetActivity, db: ScheduleDao, view: View) {
+        fun onDeleteClick(activity: SchedDetActivity, db: ScheduleDao, view: View) {
             if (!throttle()) {
                 return
             }

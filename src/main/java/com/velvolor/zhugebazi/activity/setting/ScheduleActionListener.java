@@ -53,7 +53,7 @@ public final class ScheduleActionListener implements ScheduleListener {
                     Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode("", ""));
                     String string2 = schedDetActivity.getString(R.string.tip_call, scheduleBean3.telephone);
                     Intrinsics.checkNotNullExpressionValue(string2, StringDecoder.decode("", ""));
-                    schedDetActivity.showBottomMenu(string, string2, new SchedDetActivity$initView$3$1$1$onConfirm$1(scheduleBean3, schedDetActivity));
+                    schedDetActivity.showBottomMenu(string, string2, new SchedDetOnConfirm(scheduleBean3, schedDetActivity));
                     return;
                 }
                 return;

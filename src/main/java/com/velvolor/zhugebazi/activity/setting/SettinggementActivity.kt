@@ -24,7 +24,7 @@ import widget.TabPagerMediator
 
 @Route(path = "/module_setting/setingement", extras = 1)
 @AndroidEntryPoint
-class SettinggementActivity : BaseMvActivity<TabPagerBindingBase>() {
+class SettinggementActivity : Hilt_SettinggementActivity<TabPagerBindingBase>() {
     val mTabList: List<String> by lazy {
         ListUtils.arrayToList(
             arrayOf(

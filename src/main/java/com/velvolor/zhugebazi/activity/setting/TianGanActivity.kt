@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/module_setting/tiangandiz", extras = 1)
 @AndroidEntryPoint
-class TianGanActivity : BaseMvActivity<TianGanBinding>() {
+class TianGanActivity : Hilt_TianGanActivity<TianGanBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.statusBar)

@@ -17,7 +17,7 @@ import login.LoginChecker
 
 @Route(path = "/module_setting/truesun", extras = 1)
 @AndroidEntryPoint
-class TrueSunActivity : BaseMvActivity<SwitchingBinding>() {
+class TrueSunActivity : Hilt_TrueSunActivity<SwitchingBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.statusBar)

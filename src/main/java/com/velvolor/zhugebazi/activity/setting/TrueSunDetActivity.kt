@@ -12,7 +12,7 @@ import app.databinding.SettingBinding
 
 @Route(path = "/module_setting/truesundet", extras = 1)
 @AndroidEntryPoint
-class TrueSunDetActivity : BaseMvActivity<SettingBinding>() {
+class TrueSunDetActivity : Hilt_TrueSunDetActivity<SettingBinding>() {
 
     val mlist: List<TitleBean> by lazy {
         ListUtils.listOf(

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/module_setting/tujie", extras = 1)
 @AndroidEntryPoint
-class TuJieActivity : BaseMvActivity<TianGanListBinding>() {
+class TuJieActivity : Hilt_TuJieActivity<TianGanListBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.statusBar)

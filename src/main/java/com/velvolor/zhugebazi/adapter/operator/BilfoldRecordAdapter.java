@@ -15,6 +15,11 @@ import holder.BindingViewHolder;
 public final class BilfoldRecordAdapter extends BaseListAdapter {
     public int index;
 
+    // Called once by BilfoldRecordTabViewModel after setting index; nothing in the tree says what it
+    // prepared beyond that
+    public final void initView() {
+    }
+
     @Override
     public final void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object item) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;

@@ -9,13 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import base.BaseListAdapter;
 import kotlin.jvm.functions.Function1;
 import com.velvolor.zhugebazi.bean.dish.OperatorBean;
+import com.velvolor.zhugebazi.bean.dish.ItemOperator;
 import app.databinding.RecyclerTextBinding;
 import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OperatorAdapter extends BaseListAdapter {
-    public Function1 listener;
+    public Function1<ItemOperator, kotlin.Unit> listener;
 
     @Override
     public final void onBindViewHolder(int i, RecyclerView.ViewHolder holder, Object item) {

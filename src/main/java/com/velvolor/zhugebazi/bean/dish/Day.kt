@@ -24,15 +24,15 @@ data class Day(
         return ganWuXing + zhiWuXing
     }
 
-    fun getDayZhiCangGanJoin(): String {
+    val dayZhiCangGanJoin: String get() {
         return cangGan.joinToString("\n")
     }
 
-    fun getDayGanZhiFuXingJoin(): String {
+    val dayGanZhiFuXingJoin: String get() {
         return fuXing.joinToString("\n")
     }
 
-    fun getDayGanZhiShenShaJoin(): String {
+    val dayGanZhiShenShaJoin: String get() {
         return shenSha.joinToString("\n")
     }
 

@@ -20,16 +20,16 @@ data class Hour(
     val zhuXing: String,
     val ziZuo: String
 ) : Parcelable {
-    fun getHourZhiCangGanJoin() = cangGan.joinToString("\n")
+    val hourZhiCangGanJoin get() = cangGan.joinToString("\n")
 
 
     fun getHourGanZhiWuXing() = "$ganWuXing$zhiWuXing"
 
-    fun getHourGanZhiShenShaJoin() = shenSha.joinToString("\n")
+    val hourGanZhiShenShaJoin get() = shenSha.joinToString("\n")
 
     fun getHourGanZhiShenShablankJoin() = shenSha.joinToString(StringDecoder.decode("", ""))
 
-    fun getHourGanZhiFuXingJoin() = fuXing.joinToString("\n")
+    val hourGanZhiFuXingJoin get() = fuXing.joinToString("\n")
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeStringList(cangGan)

@@ -33,7 +33,7 @@ data class MingGong(
      * 辅星集合
      * @return String
      */
-    fun getMingGongGanZhiFuXingJoin(): String {
+    val mingGongGanZhiFuXingJoin: String get() {
         return this.fuXing.joinToString("\n")
     }
 
@@ -49,7 +49,7 @@ data class MingGong(
      * 命宫天干地支神煞集合
      * @return String
      */
-    fun getMingGongGanZhiShenShaJoin(): String {
+    val mingGongGanZhiShenShaJoin: String get() {
         return this.shenSha.joinToString("\n")
     }
 
@@ -57,7 +57,7 @@ data class MingGong(
      * 命宫地支藏干五行集合
      * @return String
      */
-    fun getMingGongZhiCangGanJoin(): String {
+    val mingGongZhiCangGanJoin: String get() {
         return this.cangGanWuXing.joinToString("\n")
     }
 

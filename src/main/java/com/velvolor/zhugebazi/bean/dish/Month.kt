@@ -21,11 +21,11 @@ data class Month(
     val ziZuo: String
 ) : Parcelable {
 
-    fun getMonthGanZhiFuXingJoin(): String {
+    val monthGanZhiFuXingJoin: String get() {
         return fuXing.joinToString("\n")
     }
 
-    fun getMonthGanZhiShenShaJoin(): String {
+    val monthGanZhiShenShaJoin: String get() {
         return shenSha.joinToString("\n")
     }
 
@@ -37,7 +37,7 @@ data class Month(
         return "$ganWuXing$zhiWuXing"
     }
 
-    fun getMonthZhiCangGanJoin(): String {
+    val monthZhiCangGanJoin: String get() {
         return cangGan.joinToString("\n")
     }
 

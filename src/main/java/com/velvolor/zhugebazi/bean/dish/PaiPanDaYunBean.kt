@@ -37,7 +37,7 @@ data class PaiPanDaYunBean(
     /**
      * 将 cangGan 中的标记替换为换行
      */
-    fun getCangGanSrc(): String {
+    val cangGanSrc: String get() {
         return cangGan.replace(StringDecoder.decode("", ""), "\n")
     }
 
@@ -52,14 +52,14 @@ data class PaiPanDaYunBean(
     /**
      * 将 fuXing 中的标记替换为换行
      */
-    fun getFuXingSrc(): String {
+    val fuXingSrc: String get() {
         return fuXing.replace(StringDecoder.decode("", ""), "\n")
     }
 
     /**
      * 将 shenSha 中的标记替换为换行
      */
-    fun getShenShaSrc(): String {
+    val shenShaSrc: String get() {
         return shenSha.replace(StringDecoder.decode("", ""), "\n")
     }
 

@@ -23,11 +23,11 @@ data class ShenGong(
     fun getGanZhiWuXing() = "$ganWuXing$zhiWuXing"
 
     // 副星
-    fun getShenGongGanZhiFuXingJoin() = fuXing.joinToString("\n")
+    val shenGongGanZhiFuXingJoin get() = fuXing.joinToString("\n")
 
     // 神煞
-    fun getShenGongGanZhiShenShaJoin() = shenSha.joinToString("\n")
+    val shenGongGanZhiShenShaJoin get() = shenSha.joinToString("\n")
 
     // 藏干
-    fun getShenGongZhiCangGanJoin() = cangGanWuXing.joinToString("\n")
+    val shenGongZhiCangGanJoin get() = cangGanWuXing.joinToString("\n")
 }

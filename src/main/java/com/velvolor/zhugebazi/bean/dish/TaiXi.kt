@@ -21,13 +21,13 @@ data class TaiXi(
     val ziZuo: String
 ): Parcelable {
 
-    fun getTaiXiGanZhiFuXingJoin() = fuXing.joinToString("\n")
+    val taiXiGanZhiFuXingJoin get() = fuXing.joinToString("\n")
 
-    fun getTaiXiGanZhiShenShaJoin() = shenSha.joinToString("\n")
+    val taiXiGanZhiShenShaJoin get() = shenSha.joinToString("\n")
 
     /** 干支五行*/
     fun getGanZhiWuXing() = ganWuXing + zhiWuXing
 
     /**地支藏干*/
-    fun getTaiXiZhiCangGanJoin() = cangGanWuXing.joinToString("\n")
+    val taiXiZhiCangGanJoin get() = cangGanWuXing.joinToString("\n")
 }

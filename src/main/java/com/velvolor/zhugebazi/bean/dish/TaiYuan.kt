@@ -23,13 +23,13 @@ data class TaiYuan(
     fun getGanZhiWuXing() = "$ganWuXing$zhiWuXing"
 
     // 太原辅星，按行拼接
-    fun getTaiYuanGanZhiFuXingJoin() = fuXing.joinToString("\n")
+    val taiYuanGanZhiFuXingJoin get() = fuXing.joinToString("\n")
 
     // 太原神煞，按行拼接
-    fun getTaiYuanGanZhiShenShaJoin() = shenSha.joinToString("\n")
+    val taiYuanGanZhiShenShaJoin get() = shenSha.joinToString("\n")
 
     // 太原地支藏干五行，按行拼接
-    fun getTaiYuanZhiCangGanJoin() = cangGanWuXing.joinToString("\n")
+    val taiYuanZhiCangGanJoin get() = cangGanWuXing.joinToString("\n")
 
     companion object {
         @JvmField

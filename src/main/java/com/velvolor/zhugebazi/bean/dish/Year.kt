@@ -29,16 +29,16 @@ data class Year(
     fun getYearGanZhiWuXing():String{
        return "${ganWuXing}${zhiWuXing}"
     }
-    fun getYearGanZhiShenShaJoin():String{
+    val yearGanZhiShenShaJoin:String get(){
        return shenSha.joinToString("\n")
     }
-    fun getYearGanZhiFuXingJoin():String{
+    val yearGanZhiFuXingJoin:String get(){
        return fuXing.joinToString("\n")
     }
     fun getYearGanZhiShenShablankJoin():String{
        return shenSha.joinToString(StringDecoder.decode("", ""))
     }
-    fun getYearZhiCangGanJoin():String{
+    val yearZhiCangGanJoin:String get(){
        return cangGan.joinToString("\n")
     }
 

@@ -7,7 +7,7 @@ data class BilfoldBean(
     var price:String,
     var bilfold:Int,
     var sort_order:String,
-    var pricedw:String = "",
+    var pricedw:String? = "",
     var recom:Boolean = false,
     var choice:Boolean = false,
     var productDetails: ProductDetails? = null,

@@ -26,8 +26,8 @@ class AnalysisFragment: Hilt_AnalysisFragment<BaZiJpanBinding10>() {
     lateinit var userViewModel: PersonalViewModel
     val viewModel: BaZiJpanViewModel by baziPageViewModels()
     var bazinfoFenXiAdapter = AnalysisAdapter()
-    override val layoutResId: Int
-        get() = R.layout.bazi_jpan
+    override fun getLayoutResId(): Int =
+        R.layout.fragment_analysis
 
     override fun initData() {
         binding.bottomBar.setOnClickListener {

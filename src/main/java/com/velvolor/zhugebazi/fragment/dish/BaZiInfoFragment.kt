@@ -46,7 +46,7 @@ class BaZiInfoFragment: Hilt_BaZiInfoFragment<HomeDetailBinding>() {
     @Inject
     lateinit var  userViewModel: PersonalViewModel
     override fun getLayoutResId(): Int {
-        return R.layout.fragment_detail
+        return R.layout.fragment_ba_zi_info
     }
     val viewModel: BaZiJpanViewModel by baziPageViewModels()
 

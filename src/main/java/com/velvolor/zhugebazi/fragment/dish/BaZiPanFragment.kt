@@ -230,7 +230,7 @@ class BaZiPanFragment : Hilt_BaZiPanFragment<BaZiJpanBinding>() {
     }
 
     override fun getLayoutResId(): Int {
-        return R.layout.ba_zi_jpan
+        return R.layout.fragment_ba_zi_pan
     }
 
     fun listganzhi(key:String,data:String):String{

@@ -30,8 +30,8 @@ class BaziCareerFragment : Hilt_BaziCareerFragment<DishDetailBinding>() {
     val viewModel: BaZiJpanViewModel by activityViewModels()
     val mmkv: MMKV = App.mmkv
 
-    override val layoutResId: Int
-        get() = R.layout.dish_detail
+    override fun getLayoutResId(): Int =
+        R.layout.fragment_bazi_career
 
     override fun initData() {
         val reveal10 = mmkv.decodeBool(StringDecoder.decode("", ""), true)

@@ -91,6 +91,10 @@ internal class BaziLazyPageFragment : BaseFragment() {
     companion object {
         private val positionArgKey = StringDecoder.decode("", "")
         private val pagerRequestKey = StringDecoder.decode("", "")
-        private val fragmentTag = StringDecoder.decode("", "")
+        val fragmentTag = StringDecoder.decode("", "")
+
+        fun newInstance(page: Int, position: Int) = BaziLazyPageFragment().apply {
+            arguments = androidx.core.os.bundleOf(positionArgKey to page, pagerRequestKey to position)
+        }
     }
 }

@@ -14,7 +14,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class BlindFragment : Hilt_BlindFragment<BaZiJpanBinding>() {
 
-    override val layoutResId: Int get() = R.layout.layout_bazi_jpan
+    override fun getLayoutResId(): Int = R.layout.fragment_blind
     val viewModel: BaZiJpanViewModel by baziPageViewModels()
 
     @Inject

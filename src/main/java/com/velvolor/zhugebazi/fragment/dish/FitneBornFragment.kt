@@ -54,7 +54,7 @@ class FitneBornFragment : Hilt_FitneBornFragment<BaZiNotesBindingBase>() {
         val realHeight = binding.d.getMeasuredHeight()
         return realHeight
     }
-    override fun getLayoutResId(): Int = R.layout.bazi_notes
+    override fun getLayoutResId(): Int = R.layout.fragment_fitne_born
 
     override fun initData() {
         binding.y.setOnClickListener(DishClickListener2(19))

@@ -163,7 +163,7 @@ class FitneHealthFragment : Hilt_FitneHealthFragment<ChineseClockBindingBase>() 
 
         }
     }
-    override fun getLayoutResId(): Int = R.layout.chinese_clock
+    override fun getLayoutResId(): Int = R.layout.fragment_fitne_health
 
     override fun onDestroy() {
         super.onDestroy()

@@ -48,7 +48,7 @@ class FitnessFragment : Hilt_FitnessFragment<TabPagerBinding>() {
         }
     }
     override fun getLayoutResId(): Int {
-        return R.layout.kelibrary_fragment_index_jpan
+        return R.layout.fragment_fitness
     }
 
     override fun initData() {

@@ -150,7 +150,7 @@ class FleetingFragment : Hilt_FleetingFragment<BaZiJpanBinding6>() {
     val viewModel by baziPageViewModels<BaZiJpanViewModel>()
 
     override fun getLayoutResId(): Int {
-        return R.layout.bazi_jpan_6
+        return R.layout.fragment_fleeting
     }
 
     override fun initView(savedInstanceState: Bundle?) {

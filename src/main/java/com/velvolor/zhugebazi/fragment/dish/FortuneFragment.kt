@@ -12,7 +12,7 @@ import app.databinding.WuXisBinding
 @AndroidEntryPoint
 @Route(path = "/module_dis_fragment/fragment/fortune")
 class FortuneFragment : Hilt_FortuneFragment<WuXisBinding>() {
-    override fun getLayoutResId(): Int =R.layout.wu_xis
+    override fun getLayoutResId(): Int =R.layout.fragment_fortune
 
     val viewModels: WuXisViewModel by activityViewModels()
 

@@ -20,7 +20,7 @@ import app.lookup.StringDecoder
 @AndroidEntryPoint
 @Route(path = "/module_dis_fragment/fragment/greatfortune")
 class GreatFortuneFragment : Hilt_GreatFortuneFragment<BaZiJpanBinding9>() {
-    override fun getLayoutResId(): Int = R.layout.ba_zi_jpan
+    override fun getLayoutResId(): Int = R.layout.fragment_greatfortune
 
 
     @Inject

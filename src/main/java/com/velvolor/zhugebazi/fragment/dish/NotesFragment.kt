@@ -16,13 +16,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import databinding.BaZiJpanBinding
 import util.ListUtils
 import adapter.EarthTabPagerAdapter
-import t4.l_2
+import com.google.android.material.tabs.TabLayoutMediator
 
 @AndroidEntryPoint
 @Route(path = "/module_dis_fragment/fragment/notes")
 class NotesFragment: Hilt_NotesFragment<BaZiJpanBinding>() {
 
-    override fun getLayoutResId() = R.layout.ba_zi_jpan
+    override fun getLayoutResId() = R.layout.fragment_notes
 
     var tabPosition = 0 // 0 feed 1 remark
 
@@ -153,13 +153,13 @@ class NotesFragment: Hilt_NotesFragment<BaZiJpanBinding>() {
             viewPager.adapter = EarthTabPagerAdapter(this@NotesFragment, mFragment)
             viewPager.offscreenPageLimit = 2
 
-            l_2(
+            TabLayoutMediator(
                 tabLayout,
                 viewPager
             ) { tab, position ->
-                tab.b(if (position == 0) App.getApp().getString(R.string.fragment_feedback_name)
+                tab.setText(if (position == 0) App.getApp().getString(R.string.fragment_feedback_name)
                 else App.getApp().getString(R.string.fragment_remark_name))
-            }.a()
+            }.attach()
 
             viewPager.registerOnPageChangeCallback(pageChangeCallback)
 

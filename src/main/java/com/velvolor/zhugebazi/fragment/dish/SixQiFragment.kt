@@ -61,5 +61,5 @@ class SixQiFragment: Hilt_SixQiFragment<WuXisBinding>() {
         }
     }
 
-    override fun getLayoutResId(): Int = R.layout.wu_xis
+    override fun getLayoutResId(): Int = R.layout.fragment_six_qi
 }

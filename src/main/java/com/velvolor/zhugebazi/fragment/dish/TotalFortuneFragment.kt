@@ -46,5 +46,5 @@ class TotalFortuneFragment: Hilt_TotalFortuneFragment<WuXisSwBinding>() {
         }
     }
 
-    override fun getLayoutResId(): Int = R.layout.wu_xis_sw
+    override fun getLayoutResId(): Int = R.layout.fragment_total_fortune
 }

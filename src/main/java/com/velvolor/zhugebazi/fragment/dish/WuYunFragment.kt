@@ -17,8 +17,8 @@ import java.util.Calendar
 class WuYunFragment : Hilt_WuYunFragment<WuXisBinding5>() {
 
     val viewModels: WuXisViewModel by activityViewModels()
-    override val layoutResId: Int
-        get() = R.layout.wu_xis
+    override fun getLayoutResId(): Int =
+        R.layout.fragment_wu_yun
 
     override fun initData() {
         viewModels.dataValue.observe(this) {

@@ -17,7 +17,7 @@ class SchoolTabFragment : Hilt_SchoolTabFragment<ScholBinding>() {
     lateinit var userViewModel: PersonalViewModel
     val viewModel by viewModels<ScholViewModel>()
     override fun getLayoutResId(): Int {
-        return R.layout.schol
+        return R.layout.fragment_schooltab
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class StackFragment : Hilt_StackFragment<StackBinding>() {
     val viewModel by viewModels<StackViewModel>()
     override fun getLayoutResId(): Int {
-            return R.layout.school_stack
+            return R.layout.fragment_stack
     }
 
     override fun initData() {

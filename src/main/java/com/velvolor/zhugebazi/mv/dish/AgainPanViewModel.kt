@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.mv.dish
 
+import com.kongzue.dialogx.interfaces.OnBindView
 import android.app.Application
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -93,7 +94,7 @@ class AgainPanViewModel @Inject constructor(
         flexboxLayoutManager.flexWrap = FlexWrap.WRAP
         flexboxLayoutManager.justifyContent = JustifyContent.FLEX_START
         val dialogBinder = DialogBinder(4, buttomgroupinglayoutBinding.root, this, flexboxLayoutManager)
-        mCustomDialog = BottomDialog(dialogBinder)
+        mCustomDialog = BottomDialog(dialogBinder as OnBindView<BottomDialog>)
             .setStyle(MIUIStyle.style())
             .setAllowInterceptTouch(false)
             .show()

@@ -1,6 +1,8 @@
 package com.velvolor.zhugebazi.mv.dish
 
 import com.velvolor.zhugebazi.bean.dish.PaiPanJson
+import com.velvolor.zhugebazi.bean.dish.ZhaiYaoCaiYun
+import com.velvolor.zhugebazi.bean.dish.ZhaiYaoTaoHua
 import kotlinx.coroutines.CoroutineScope
 
 internal class BaZiJpanViewModelShowDialogDayun1OnBind2121(
@@ -8,8 +10,8 @@ internal class BaZiJpanViewModelShowDialogDayun1OnBind2121(
     private val itcopy: PaiPanJson,
     private val callback: (Int, Int) -> Unit,
     private val indextvlaue: Int?,
-    private val onSuccessCaiYun: (Int) -> Unit,
-    private val onSuccessTaoHua: (Int) -> Unit
+    private val onSuccessCaiYun: (ZhaiYaoCaiYun) -> Unit,
+    private val onSuccessTaoHua: (ZhaiYaoTaoHua) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = model.dishRepository.liuNian(itcopy)
@@ -40,8 +42,8 @@ internal class BaZiJpanViewModelShowDialogDayun1OnBind2121(
             val cc = bean.solarDate.take(4).toInt()
             model.getZhaiYaoTaoHua(indextvlaue!!, cc, onSuccessTaoHua)
         }
-        model.fleetingAdapter1.r(tempValue)
-        model.fleetingAdapter2.r(tempValue)
+        model.fleetingAdapter1.submitList(tempValue)
+        model.fleetingAdapter2.submitList(tempValue)
         callback.invoke(model.fleeting1index, model.fleeting2index)
     }
 }

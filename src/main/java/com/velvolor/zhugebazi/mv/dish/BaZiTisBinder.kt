@@ -17,11 +17,11 @@ class BaZiTisBinder(
         //隐藏对话框顶部的 imgTab
         dialog.dialogImpl.imgTab.visibility=View.GONE
         viewModel.dialogBazitisBinding.apply {
-            closeButton.setOnClickListener(
+            icon.setOnClickListener(
                 BottomDialogClickListener(dialog,11))
             //提示列表展示
             viewModel.baZiTisAdapter.run {
-                r(ref.element as List<String>)
+                submitList(ref.element as List<String>)
             }
         }
 

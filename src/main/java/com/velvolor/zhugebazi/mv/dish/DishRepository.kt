@@ -1,6 +1,12 @@
 package com.velvolor.zhugebazi.mv.dish
 
+import android.os.Build
+import app.api.ZhugeApiService
 import com.velvolor.zhugebazi.api.INetService
+import com.velvolor.zhugebazi.appConfig.AppSettings
+import com.velvolor.zhugebazi.bean.dish.HpJson
+import com.velvolor.zhugebazi.bean.dish.TxHpJson
+import com.velvolor.zhugebazi.bean.dish.ZeJiRiJson
 import com.velvolor.zhugebazi.bean.base.AfficheBean
 import com.velvolor.zhugebazi.bean.base.ResponseData
 import com.velvolor.zhugebazi.bean.base.ResponseDataMu
@@ -21,7 +27,12 @@ import com.velvolor.zhugebazi.bean.dish.MarriedBean
 import com.velvolor.zhugebazi.bean.dish.PaiPanDaYunBean
 import com.velvolor.zhugebazi.bean.dish.PaiPanFenXiBean
 import com.velvolor.zhugebazi.bean.dish.PaiPanJson
+import com.velvolor.zhugebazi.bean.dish.PaiPanBean
 import com.velvolor.zhugebazi.bean.dish.PaiPanMuBean
+import com.velvolor.zhugebazi.utils.DateUtils
+import com.velvolor.zhugebazi.utils.MoshiHolder
+import com.velvolor.zhugebazi.utils.XunKongTables
+import com.velvolor.zhugebazi.bean.dish.YearVipBean
 import com.velvolor.zhugebazi.bean.dish.ShaJson
 import com.velvolor.zhugebazi.bean.dish.ShenShaBean
 import com.velvolor.zhugebazi.bean.record.GroupDataBean
@@ -37,7 +48,7 @@ import javax.inject.Inject
  * all instances.
  */
 @ViewModelScoped
-class DishRepository @Inject constructor(private val NetSer: INetService) : BaseRepository() {
+class DishRepository @Inject constructor(private val NetSer: ZhugeApiService) : BaseRepository() {
 
     /**
      * MMKV must already be initialized when this repository is constructed, or defaultMMKV cannot
@@ -229,16 +240,19 @@ class DishRepository @Inject constructor(private val NetSer: INetService) : Base
 
 
     //  获取八字命盘 mu 的排盘数据
-    suspend fun getPaiPan(paiPan: PaiPanJson): ResponseDataMu<PaiPanMuBean> {
+    suspend fun getPaiPan(paiPan: PaiPanJson): ResponseData<PaiPanBean> {
         // The Mu endpoints need the second host set before each call, and they must use
         // callRequestMu with handleResponseMu, because they return ResponseDataMu rather than
         // ResponseData.
-        ApiConfig.baseUrl = "https://www.muxuange.cn/"
-        return callRequestMu { NetSer.paiPan(paiPan).handleResponseMu() }
+        paiPan.date = DateUtils.normalizeDateTime(paiPan.date)
+        MoshiHolder.clearSettings()
+        XunKongTables.xunKongMapOne.values.forEach { (it as YearVipBean).unlocking = false }
+        @Suppress("UNCHECKED_CAST")
+        return callRequest { handleResponse(NetSer.fetchBaZiPanjson(paiPan)) } as ResponseData<PaiPanBean>
     }
 
     //  获取八字命盘 mu 的分析数据
-    suspend fun getFenXi(fenXi: PaiPanJson): ResponseDataMu<PaiPanFenXiBean> {
+    suspend fun getFenXi(fenXi: PaiPanJson): ResponseDataMu<PaiPanFenXiBean?> {
         ApiConfig.baseUrl = "https://www.muxuange.cn/"
         return callRequestMu { NetSer.getFenXi(fenXi).handleResponseMu() }
     }
@@ -317,38 +331,152 @@ class DishRepository @Inject constructor(private val NetSer: INetService) : Base
     }
 
     //  获取八字命盘 大运的的数据
-    suspend fun daYun(paiPan: PaiPanJson): ResponseDataMu<List<PaiPanDaYunBean>> {
+    suspend fun daYun(paiPan: PaiPanJson): ResponseDataMu<MutableList<PaiPanDaYunBean?>?> {
         ApiConfig.baseUrl = "https://www.muxuange.cn/"
         return callRequestMu { NetSer.daYun(paiPan).handleResponseMu() }
     }
 
     //  获取八字命盘 流年的的数据
-    suspend fun liuNian(paiPan: PaiPanJson): ResponseDataMu<List<PaiPanDaYunBean>> {
+    suspend fun liuNian(paiPan: PaiPanJson): ResponseData<MutableList<PaiPanDaYunBean>> {
         ApiConfig.baseUrl = "https://www.muxuange.cn/"
-        return callRequestMu { NetSer.liuNian(paiPan).handleResponseMu() }
+        return callRequest { handleResponse(NetSer.fetchLiuNian(paiPan)) }
     }
 
     //  获取八字命盘 小运的的数据
-    suspend fun xiaoYun(paiPan: PaiPanJson): ResponseDataMu<List<PaiPanDaYunBean>> {
+    suspend fun xiaoYun(paiPan: PaiPanJson): ResponseData<MutableList<PaiPanDaYunBean>> {
         ApiConfig.baseUrl = "https://www.muxuange.cn/"
-        return callRequestMu { NetSer.xiaoYun(paiPan).handleResponseMu() }
+        return callRequest { handleResponse(NetSer.fetchXiaoYun(paiPan)) }
     }
 
     //  获取八字命盘 流月的数据
-    suspend fun liuYue(paiPan: PaiPanJson): ResponseDataMu<List<PaiPanDaYunBean>> {
+    suspend fun liuYue(paiPan: PaiPanJson): ResponseDataMu<MutableList<PaiPanDaYunBean?>?> {
         ApiConfig.baseUrl = "https://www.muxuange.cn/"
         return callRequestMu { NetSer.liuYue(paiPan).handleResponseMu() }
     }
 
     //  获取八字命盘 流日的数据
-    suspend fun liuRi(paiPan: PaiPanJson): ResponseDataMu<List<PaiPanDaYunBean>> {
+    suspend fun liuRi(paiPan: PaiPanJson): ResponseDataMu<MutableList<PaiPanDaYunBean?>?> {
         ApiConfig.baseUrl = "https://www.muxuange.cn/"
         return callRequestMu { NetSer.liuRi(paiPan).handleResponseMu() }
     }
 
     //  获取八字命盘 流时的数据
-    suspend fun liuShi(paiPan: PaiPanJson): ResponseDataMu<List<PaiPanDaYunBean>> {
+    suspend fun liuShi(paiPan: PaiPanJson): ResponseDataMu<MutableList<PaiPanDaYunBean?>?> {
         ApiConfig.baseUrl = "https://www.muxuange.cn/"
         return callRequestMu { NetSer.liuShi(paiPan).handleResponseMu() }
+    }
+
+    // The calls above hand the answer on as the receiver.
+    @JvmName("handleResponseOf")
+    private suspend fun <T> ResponseData<T>?.handleResponse(): ResponseData<T> = handleResponse(this)
+
+    @JvmName("handleResponseMuOf")
+    private suspend fun <T> ResponseDataMu<T>.handleResponseMu(): ResponseDataMu<T> = handleResponseMu(this)
+
+    // Written from the view models' calls: each answers with the endpoint's ResponseData. Those whose
+    // callers wrap them in callRequest themselves (getTaoHua, getCaiYun, naYinByName, zeJiRi, getHePan)
+    // only hand the answer through handleResponse.
+    suspend fun <T> request(call: suspend () -> ResponseData<T>): ResponseData<T> = callRequest(call)
+
+    suspend fun getHePan(json: HpJson) = handleResponse(NetSer.fetchHePan(json))
+
+    suspend fun getTxHePan(json: TxHpJson) = callRequest { handleResponse(NetSer.fetchTongXingHePan(json)) }
+
+    suspend fun AiZhiLing(json: PaiPanJson) = callRequest { handleResponse(NetSer.fetchAiZhiLing(json)) }
+
+    suspend fun ganGuiRenXiaoRen(json: PaiPanJson) = callRequest { handleResponse(NetSer.fetchGuiRenXiaoRen(json)) }
+
+    suspend fun getBaZiFenXi(json: PaiPanJson) = callRequest { handleResponse(NetSer.fetchBaZiFenXi(json)) }
+
+    suspend fun getJiuXingMingLi(json: PaiPanJson) = callRequest { handleResponse(NetSer.fetchJiuXingMingLi(json)) }
+
+    suspend fun getMingLiJianKang(json: PaiPanJson) = callRequest { handleResponse(NetSer.fetchMingLiJianKang(json)) }
+
+    suspend fun getDaYunMingPan(json: PaiPanJson) = callRequest { handleResponse(NetSer.fetchDaYunMingPan(json)) }
+
+    suspend fun getZhaiYaoCaiYun(json: PaiPanJson) = callRequest { handleResponse(NetSer.fetchLiuNianCaiYunZhaiYao(json)) }
+
+    suspend fun getZhaiYaoTaoHua(json: PaiPanJson) = callRequest { handleResponse(NetSer.fetchLiuNianTaoHuaZhaiYao(json)) }
+
+    suspend fun getLiuNianCaiYun(json: PaiPanJson) = callRequest { handleResponse(NetSer.fetchLiuNianCaiYun(json)) }
+
+    suspend fun getLiuNianTaoHua(json: PaiPanJson) = callRequest { handleResponse(NetSer.fetchLiuNianTaoHua(json)) }
+
+    suspend fun getCaiYun(json: PaiPanJson) = handleResponse(NetSer.fetchNianLingCaiYun(json))
+
+    suspend fun getTaoHua(json: PaiPanJson) = handleResponse(NetSer.fetchNianLingTaoHua(json))
+
+    suspend fun getHuanTaiJi(json: PaiPanJson) = callRequest { handleResponse(NetSer.fetchHuanTaiJi(json)) }
+
+    suspend fun getKongWang(json: PaiPanJson) = callRequest { handleResponse(NetSer.fetchKongWang(json)) }
+
+    suspend fun getKongWangXiangQing(json: PaiPanJson) = callRequest { handleResponse(NetSer.fetchKongWangDetail(json)) }
+
+    suspend fun getShiErChangSheng(json: PaiPanJson) = callRequest { handleResponse(NetSer.fetchChangShengSiZhu(json)) }
+
+    suspend fun getShiShenLiuTong(json: PaiPanJson) = callRequest { handleResponse(NetSer.fetchShiShenLiuTong(json)) }
+
+    suspend fun getXiYongShen(json: PaiPanJson) = callRequest { handleResponse(NetSer.fetchXiYongShen(json)) }
+
+    suspend fun liuQinFenXiZhaiYao(json: PaiPanJson) = callRequest { handleResponse(NetSer.fetchLiuQinFenXiZhaiYao(json)) }
+
+    suspend fun guiGuShiXing(json: PaiPanJson) = callRequest { handleResponse(NetSer.fetchGuiGuShiXing(json)) }
+
+    suspend fun sanShiCaiLu(json: PaiPanJson) = callRequest { handleResponse(NetSer.fetchSanShiCaiLu(json)) }
+
+    suspend fun jianKangYuCe(json: PaiPanJson) = callRequest { handleResponse(NetSer.fetchJianKangYuCe(json)) }
+
+    suspend fun ziNvYuCe(json: PaiPanJson) = callRequest { handleResponse(NetSer.fetchZiNvYuCe(json)) }
+
+    suspend fun xueYeYuCe(json: PaiPanJson) = callRequest { handleResponse(NetSer.fetchXueYeYuCe(json)) }
+
+    suspend fun zhiYeYuCe(json: PaiPanJson) = callRequest { handleResponse(NetSer.fetchZhiYeYuCe(json)) }
+
+    suspend fun liuDaoLunHui(json: PaiPanJson) = callRequest { handleResponse(NetSer.fetchLiuDaoLunHui(json)) }
+
+    suspend fun zeJiRi(json: ZeJiRiJson) = handleResponse(NetSer.fetchZeJiRi(json))
+
+    suspend fun getBaziPattern(title: String) = callRequest {
+        handleResponse(NetSer.fetchBaziPattern(title, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode))
+    }
+
+    suspend fun getCategories() = callRequest {
+        handleResponse(NetSer.getCategoriesLine(AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode))
+    }
+
+    suspend fun getCategories2(topCategory: String) = callRequest {
+        handleResponse(NetSer.fetchBooksByCategory(topCategory, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode))
+    }
+
+    suspend fun getCategories3(topCategory: String, category: String, filename: String) = callRequest {
+        handleResponse(NetSer.fetchMethodContent(topCategory, category, filename, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode))
+    }
+
+    suspend fun ssxjcontent(date: String) = callRequest {
+        handleResponse(NetSer.fetchSsxjContent(date, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode))
+    }
+
+    suspend fun naYinByName(name: String, ganzhi: String, birth: String, id: String) =
+        handleResponse(NetSer.fetchNaYinByName(name, ganzhi, birth, id, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode))
+
+    //  更新命主的信息 (with the sect as a number and the yongShen / renYuan settings)
+    suspend fun updateGroup(
+        id: String, groupName: String, name: String, gender: String, calendar: String, birth_data: String,
+        birth_area: String, birth_seat: String, sect: Int, yeargz: String, monthgz: String, daygz: String,
+        hourgz: String, zodiac: String, foreign_city: String, solar_date: String, lunar_date: String,
+        latitude: String, longitude: String, xialing_type: String, tsolar_type: String, time_zong: String,
+        yongShenType: String, renYuanType: String
+    ): ResponseData<Any> {
+        val uid = kv.decodeString("UserID", "").toString()
+        return callRequest {
+            handleResponse(
+                NetSer.updateGroup(
+                    uid, id, groupName, name, gender, calendar, birth_data, birth_area, birth_seat, sect, yeargz,
+                    monthgz, daygz, hourgz, zodiac, foreign_city, solar_date, lunar_date, latitude, longitude,
+                    xialing_type, tsolar_type, time_zong, yongShenType, renYuanType,
+                    AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode
+                )
+            )
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.mv.dish
 
+import com.kongzue.dialogx.interfaces.OnBindView
 import android.app.Application
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
@@ -179,7 +180,7 @@ class FleetingViewModel @Inject constructor(
             AppAccessor.getApp().getString(2131961988)
         val contentView = dialogAloneBinding.root
         val dialog = FleetingWheelDialogBind(this, contentView)
-        coil.fetch.a.w(BottomDialog(dialog), false)
+        coil.fetch.a.w(BottomDialog(dialog as OnBindView<BottomDialog>), false)
     }
 
     fun startAnal(requestcode: Int) {

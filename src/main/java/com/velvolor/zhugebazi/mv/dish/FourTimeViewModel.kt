@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.mv.dish
 
+import com.kongzue.dialogx.interfaces.OnBindView
 import android.app.Application
 import android.view.LayoutInflater
 import android.view.View
@@ -270,7 +271,7 @@ class FourTimeViewModel @Inject constructor(
         }
         dialogszgzBinding.listView.adapter = aiTextAdapter
         coil.fetch.a.w(
-            BottomDialog(DialogClickBinder(typeganzhi, this, dialogszgzBinding.root)),
+            BottomDialog(DialogClickBinder(typeganzhi, this, dialogszgzBinding.root) as OnBindView<BottomDialog>),
             false
         )
     }

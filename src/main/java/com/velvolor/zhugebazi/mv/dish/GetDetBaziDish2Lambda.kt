@@ -25,22 +25,22 @@ class GetDetBaziDish2Lambda(
 
         val mPaiPanBean2 = PaiPanJson(
             name = item.name,
-            gander = item.gender,
-            shizhu = DialogHelper.getDisplayText(
+            sex = item.gender,
+            date = DialogHelper.getDisplayText(
                 baseDateStr,
                 ( item.longitude?.toDoubleOrNull() ?: 116.4160),
                 (item.time_zong?.toDoubleOrNull() ?: 8.0)
             ),
-            xuShiSui = item.xuShiSuiType?: 0,
-            jieqi = item.jieQiType?: 0,
-            qiyun = item.qiYunLiuPaiType?: 0,
-            riyuan = item.riyuanqiangruotype?.toIntOrNull() ?: App.mmkv.decodeInt(StringDecoder.decode("", ""),1),
-            renyuan = item.renYuanType?: 0,
-            yearGanZhi = item.yearGanZhiType?: 0,
-            monthGanZhi = item.monthGanZhiType?: 0,
-            dayGanZhi = item.dayGanZhiType?: 0,
+            xuShiSuiType = item.xuShiSuiType?: 0,
+            jieQiType = item.jieQiType?: 0,
+            qiYunLiuPaiType = item.qiYunLiuPaiType?: 0,
+            riYuanQiangRuoType = item.riyuanqiangruotype?.toIntOrNull() ?: App.mmkv.decodeInt(StringDecoder.decode("", ""),1),
+            renYuanType = item.renYuanType?: 0,
+            yearGanZhiType = item.yearGanZhiType?: 0,
+            monthGanZhiType = item.monthGanZhiType?: 0,
+            dayGanZhiType = item.dayGanZhiType?: 0,
             daYunLunShu = item.daYunLunShu?: 0,
-            leapMonth = item.leapMonthType?: 0
+            leapMonthType = item.leapMonthType?: 0
         )
 
         val response = viewModel.dataSource.getPaiPan(mPaiPanBean2)

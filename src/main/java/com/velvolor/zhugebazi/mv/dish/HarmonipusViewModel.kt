@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.mv.dish
 
+import com.kongzue.dialogx.interfaces.OnBindView
 import android.app.Application
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
@@ -50,7 +51,7 @@ class HarmonipusViewModel @Inject constructor(
         val clickBinder = DialogClickBinder(
             this@HarmonipusViewModel, orgin, dialogHopanBinding.root, 2
         )
-        BottomDialog(clickBinder).setStyle(MIUIStyle.style()).show()
+        BottomDialog(clickBinder as OnBindView<BottomDialog>).setStyle(MIUIStyle.style()).show()
     }
 
     val jiaValue: MutableLiveData<HpPanItem> by lazy { MutableLiveData<HpPanItem>() }
@@ -184,5 +185,8 @@ class HarmonipusViewModel @Inject constructor(
             AppAccessor.getApp().getString(R.string.website_9)
         )
     }
+
+    // The hePan call that request() runs (as LuckyDayViewModel's zeJiRiRequest).
+    private fun getHePanRequest(dishRepository: DishRepository, json: HpJson) = suspend { dishRepository.getHePan(json) }
 
 }

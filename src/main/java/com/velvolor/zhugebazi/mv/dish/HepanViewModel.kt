@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.mv.dish
 
+import com.kongzue.dialogx.interfaces.OnBindView
 import app.adapter.BaZiTisAdapter
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
@@ -46,7 +47,7 @@ class HepanViewModel @Inject constructor(application: Application, private val d
                     this@HepanViewModel,
                     bazitis
                 )
-                DialogUtils.showBottomDialog(BottomDialog(binder))
+                DialogUtils.showBottomDialog(BottomDialog(binder) as OnBindView<BottomDialog>)
             }
         }
     }

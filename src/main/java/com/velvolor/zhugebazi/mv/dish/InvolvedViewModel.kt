@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.mv.dish
 
+import com.kongzue.dialogx.interfaces.OnBindView
 import android.app.Application
 import android.content.Context
 import android.view.LayoutInflater
@@ -931,7 +932,7 @@ class InvolvedViewModel @Inject constructor(
         dialogBazitisBinding.recyclerView.apply {
             adapter = baZiTisAdapter
         }
-        val bottomDialog = BottomDialog(DialogBinder(9, dialogBazitisBinding.root, this, listData))
+        val bottomDialog = BottomDialog(DialogBinder(9, dialogBazitisBinding.root, this, listData) as OnBindView<BottomDialog>)
         DialogUtils.showBottomDialog(bottomDialog)
     }
 
@@ -1259,7 +1260,7 @@ class InvolvedViewModel @Inject constructor(
         wuxingAdviceMap[selectValue.toString()]?.let {
             dialogBazitisWuxingBinding.emptyText.setText(it.title)
             dialogBazitisWuxingBinding.customList.adapter = baZiTisAdapter
-            BottomDialog(DialogBinder(10, dialogBazitisWuxingBinding.root, this, it)).show()
+            BottomDialog(DialogBinder(10, dialogBazitisWuxingBinding.root, this, it) as OnBindView<BottomDialog>).show()
         }
 
     }
@@ -1295,7 +1296,7 @@ class InvolvedViewModel @Inject constructor(
         yxImageMap[yxName]?.let { iconId ->
             dialogMphaseBinding.iconRight.load(iconId)
         }
-        BottomDialog(FetiTisDialogBind(this,dialogMphaseBinding.root,1)).show()
+        BottomDialog(FetiTisDialogBind(this,dialogMphaseBinding.root,1) as OnBindView<BottomDialog>).show()
     }
 
     // The wuxing-tab lambdas and the dialogs read the chart under this name too.

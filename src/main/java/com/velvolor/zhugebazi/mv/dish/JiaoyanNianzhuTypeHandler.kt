@@ -31,7 +31,7 @@ class JiaoyanNianzhuTypeHandler(
                         if (response != null) {
                             handleResponse<JieHunYuCeResponse>(response) { data ->
                                 mkvStorage<JieHunYuCeResponse>("mingliyuce$typeId", data)
-                                model.userViewModel.updateLingzhuCount(data.lingzhu_count)
+                                model.userViewModel.setLingzhuCount(data.lingzhu_count)
                                 ARouter.getInstance().build(targetPath).navigation()
                             }
                         }
@@ -41,7 +41,7 @@ class JiaoyanNianzhuTypeHandler(
                         if (response != null) {
                             handleResponse<CaiYunYuCeResponse>(response) { data ->
                                 mkvStorage<CaiYunYuCeResponse>("mingliyuce$typeId", data)
-                                model.userViewModel.updateLingzhuCount(data.lingzhu_count)
+                                model.userViewModel.setLingzhuCount(data.lingzhu_count)
                                 ARouter.getInstance().build(targetPath).navigation()
                             }
                         }
@@ -51,7 +51,7 @@ class JiaoyanNianzhuTypeHandler(
                         if (response != null) {
                             handleResponse<JianKangYuCeResponse>(response) { data ->
                                 mkvStorage<JianKangYuCeResponse>("mingliyuce$typeId", data)
-                                model.userViewModel.updateLingzhuCount(data.lingzhu_count)
+                                model.userViewModel.setLingzhuCount(data.lingzhu_count)
                                 ARouter.getInstance().build(targetPath).navigation()
                             }
                         }
@@ -61,7 +61,7 @@ class JiaoyanNianzhuTypeHandler(
                         if (response != null) {
                             handleResponse<ZiNvYuCeResponse>(response) { data ->
                                 mkvStorage<ZiNvYuCeResponse>("mingliyuce$typeId", data)
-                                model.userViewModel.updateLingzhuCount(data.lingzhu_count)
+                                model.userViewModel.setLingzhuCount(data.lingzhu_count)
                                 ARouter.getInstance().build(targetPath).navigation()
                             }
                         }
@@ -71,7 +71,7 @@ class JiaoyanNianzhuTypeHandler(
                         if (response != null) {
                             handleResponse<XueYeYuCeResponse>(response) { data ->
                                 mkvStorage<XueYeYuCeResponse>("mingliyuce$typeId", data)
-                                model.userViewModel.updateLingzhuCount(data.lingzhu_count)
+                                model.userViewModel.setLingzhuCount(data.lingzhu_count)
                                 ARouter.getInstance().build(targetPath).navigation()
                             }
                         }
@@ -81,7 +81,7 @@ class JiaoyanNianzhuTypeHandler(
                         if (response != null) {
                             handleResponse<ZhiYeYuCeResponse>(response) { data ->
                                 mkvStorage<ZhiYeYuCeResponse>("mingliyuce$typeId", data)
-                                model.userViewModel.updateLingzhuCount(data.lingzhu_count)
+                                model.userViewModel.setLingzhuCount(data.lingzhu_count)
                                 ARouter.getInstance().build(targetPath).navigation()
                             }
                         }
@@ -91,7 +91,7 @@ class JiaoyanNianzhuTypeHandler(
                         if (response != null) {
                             handleResponse<LiuDaoLunHuiResponse>(response) { data ->
                                 mkvStorage<LiuDaoLunHuiResponse>("mingliyuce$typeId", data)
-                                model.userViewModel.updateLingzhuCount(data.lingzhu_count)
+                                model.userViewModel.setLingzhuCount(data.lingzhu_count)
                                 ARouter.getInstance().build(targetPath).navigation()
                             }
                         }
@@ -116,7 +116,7 @@ class JiaoyanNianzhuTypeHandler(
      * 将数据序列化为 JSON 后存入 MMKV。
      */
     private inline fun <reified T> mkvStorage(key: String, value: T) {
-        val jsonText = MoshiHolder.moshi.adapter(T::class.java).toJson(value)
+        val jsonText = MoshiHolder.getMoshi().adapter(T::class.java).toJson(value)
         App.mmkv.encode(key, jsonText)
     }
 }

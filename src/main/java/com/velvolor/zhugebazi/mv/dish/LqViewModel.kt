@@ -56,7 +56,7 @@ class LqViewModel @Inject constructor(application: Application, val dishReposito
                 if(it != null && it.code == 200){
                     val liuQinFenXiBean = (it as ResponseData<LiuQinFenXiBean>).data
                     if(liuQinFenXiBean != null){
-                        val adapter: JsonAdapter<LiuQinFenXiBean> = MoshiHolder.moshi.adapter(LiuQinFenXiBean::class.java)
+                        val adapter: JsonAdapter<LiuQinFenXiBean> = MoshiHolder.getMoshi().adapter(LiuQinFenXiBean::class.java)
                         val jsonValue: String = adapter.toJson(liuQinFenXiBean)
                         AppAccessor.getMkv().encode(StringDecoder.decode("", ""),jsonValue)
                         onSuccess.invoke(liuQinFenXiBean)

@@ -1,7 +1,7 @@
 package com.velvolor.zhugebazi.mv.dish
 
-import com.nlf.calendar.d_2
-import com.nlf.calendar.h_2
+import com.nlf.calendar.Lunar
+import com.nlf.calendar.Solar
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.utils.CRCelestialMapView
@@ -24,7 +24,7 @@ fun GroupViewModel.matrixingTime(bazhichart: CRCelestialMapView): Unit {
     val minute = calendar.get(Calendar.MINUTE)
     val second = calendar.get(Calendar.SECOND)
     // 创建阳历时间对象
-    val solarTime = h_2(
+    val solarTime = Solar(
         year,
         month,
         day,
@@ -34,11 +34,11 @@ fun GroupViewModel.matrixingTime(bazhichart: CRCelestialMapView): Unit {
     )
 
     // 创建阴历对象
-    val lunarCalendar = d_2(solarTime)
+    val lunarCalendar = Lunar(solarTime)
     // 获取年、月、日的干支字符串
-    val ganZhiYear = lunarCalendar.t()
-    val ganZhiMonth = lunarCalendar.l()
-    val ganZhiDay = lunarCalendar.e()
+    val ganZhiYear = lunarCalendar.yearInGanZhi
+    val ganZhiMonth = lunarCalendar.monthInGanZhi
+    val ganZhiDay = lunarCalendar.dayInGanZhi
 
     var timecode: String = ""
     firstChars = ganZhiYear.toCharArray()
@@ -46,12 +46,12 @@ fun GroupViewModel.matrixingTime(bazhichart: CRCelestialMapView): Unit {
     thirdChars = ganZhiDay.toCharArray()
 
     // 查找当前时间所在的时辰
-    for (current in lunarCalendar.p()) {
-        if (CommonUtils.isWithinDateRange(current.c(), current.b())) {
-            timecode = current.a()
-            hourChars = timecode.toCharArray()
-            hour1.value = hourChars[0].toString()
-            hour2.value = hourChars[1].toString()
+    for (current in lunarCalendar.times) {
+        if (CommonUtils.isWithinDateRange(current.minHm, current.maxHm)) {
+            timecode = current.ganZhi
+            fourthChars = timecode.toCharArray()
+            hour1.value = fourthChars[0].toString()
+            hour2.value = fourthChars[1].toString()
             break
         }
     }
@@ -62,20 +62,20 @@ fun GroupViewModel.matrixingTime(bazhichart: CRCelestialMapView): Unit {
     month2.value = secondChars[1].toString()
     day1.value = thirdChars[0].toString()
     day2.value = thirdChars[1].toString()
-    timeValue.value = AppAccessor.getContext().getString(R.string.shichenbian, lunarCalendar.o())
+    timeValue.value = AppAccessor.getContext().getString(R.string.shichenbian, lunarCalendar.timeZhi)
     gliValue.value = AppAccessor.getContext().getString(
         R.string.gaoliBian,
-        solarTime.a,
-        solarTime.b,
-        solarTime.c,
-        solarTime.d,
-        solarTime.e
+        solarTime.year,
+        solarTime.month,
+        solarTime.day,
+        solarTime.hour,
+        solarTime.minute
     )
     noliValue.value = AppAccessor.getContext().getString(
         R.string.oliBian,
-        lunarCalendar.s(),
-        lunarCalendar.k(),
-        lunarCalendar.d(),
+        lunarCalendar.yearInChinese,
+        lunarCalendar.monthInChinese,
+        lunarCalendar.dayInChinese,
         timeValue.value
     )
 

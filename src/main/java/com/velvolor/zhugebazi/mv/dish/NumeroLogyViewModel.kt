@@ -32,7 +32,7 @@ class NumeroLogyViewModel @Inject constructor(
     val analyzeItemValue by lazy {
         MutableLiveData<ShiJian>()
     }
-    @SuppressLint("NullSafeMutableLiveData")
+    @get:SuppressLint("NullSafeMutableLiveData")
     val VisValue by lazy {
         MutableLiveData(true)
     }
@@ -75,7 +75,7 @@ class NumeroLogyViewModel @Inject constructor(
                         first = if (split.isNotEmpty()) split[0] else ""
                         second = if (split.size > 1) split[1] else ""
                         if (split.size>=2){
-                            maidDataList.add(NumerologBean(c_2.h(App, R.string.zhuge_jielun),first,null, AppAccessor.getApp().getString(R.string.zhuge_jielun_tip,second)))
+                            maidDataList.add(NumerologBean(c_2.h(App, R.string.zhuge_jielun),first,"", AppAccessor.getApp().getString(R.string.zhuge_jielun_tip,second)))
                         }
                     }
 

@@ -24,10 +24,10 @@ class PalaceCoroutine(
         }
         responseData?.takeIf { res -> res.code == 200 }?.let { res ->
             (res.data as PalaceBean?)?.let { data ->
-                viewModel.userViewModel.updateLingzhuCount(data.lingzhu_count)
+                viewModel.userViewModel.setLingzhuCount(data.lingzhu_count)
 
                 val mkvKey = StringDecoder.decode("", "")
-                MoshiHolder.moshi
+                MoshiHolder.getMoshi()
                     .adapter(PalaceBean::class.java)
                     .toJson(data)
                     .let { jsonString ->

@@ -8,7 +8,7 @@ import app.lookup.StringDecoder
  */
 suspend fun GroupViewModel.qrTopGroups(typeValue: String, joinToStringId: String) {
 
-    val response: ResponseData<Unit> = if(typeValue != StringDecoder.decode("", "")){
+    val response: ResponseData<*> = if(typeValue != StringDecoder.decode("", "")){
         userRepository.getTlTopGroups(joinToStringId)
 
     }else {

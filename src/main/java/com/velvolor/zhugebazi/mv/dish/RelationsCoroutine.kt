@@ -22,12 +22,12 @@ class RelationsCoroutine(
                         liuQin.sex = paiPan.setting.sex
                     }
                     // 数据赋值完成开始跳转
-                    MoshiHolder.moshi
+                    MoshiHolder.getMoshi()
                         .adapter(LiuQinFenXiBean::class.java)
                         .toJson(liuQin)
                         .also { json -> AppAccessor.getMkv().encode(StringDecoder.decode("", ""), json) }
 
-                    viewModel.userViewModel.updateLingzhuCount(liuQin.lingzhu_count)
+                    viewModel.userViewModel.setLingzhuCount(liuQin.lingzhu_count)
                     ARouter.getInstance()
                         .build(StringDecoder.decode("", ""))
                         .withParcelable(StringDecoder.decode("", ""), json)

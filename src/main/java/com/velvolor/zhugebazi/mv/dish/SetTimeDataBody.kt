@@ -3,9 +3,9 @@ package com.velvolor.zhugebazi.mv.dish
 import android.text.TextUtils
 import app.lookup.StringDecoder
 import com.haibin.calendarview.Calendar
-import com.nlf.calendar.d_2
-import com.nlf.calendar.h_2
-import com.nlf.calendar.util.c_2
+import com.nlf.calendar.Lunar
+import com.nlf.calendar.Solar
+import com.nlf.calendar.util.LunarUtil
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.utils.CommonUtils
@@ -37,32 +37,32 @@ internal suspend fun setTimeDataBody(calendar: Calendar, permanentViewModel: Per
         second
     )
 
-    val solarTime = h_2(year, month, day, hour, minute, second)
+    val solarTime = Solar(year, month, day, hour, minute, second)
 
 
-    val lunar = d_2(solarTime)
-    val lunarMonth = lunar.c()
-    val cynx = c_2.K
-    val chongSha = c_2.o[lunar.h + 1]
+    val lunar = Lunar(solarTime)
+    val lunarMonth = lunar.dayChongDesc
+    val cynx = LunarUtil.SHA
+    val chongSha = LunarUtil.ZHI[lunar.dayZhiIndex + 1]
     val sha = (cynx as HashMap<*, *>)[chongSha] as String?
     permanentViewModel.chongValue.value = App.getApp().getString(R.string.chong, lunarMonth)
     permanentViewModel.shaValue.value = App.getApp().getString(R.string.sha, sha)
     val jq = permanentViewModel.setTypeString(solarTime)
-    val dayString = lunar.t()
-    val monthString = lunar.l()
-    val datestring = lunar.e()
+    val dayString = lunar.yearInGanZhi
+    val monthString = lunar.monthInGanZhi
+    val datestring = lunar.dayInGanZhi
 
 
-    val wuxing = c_2.P
-    val wx = wuxing[lunar.e()] as String?
+    val wuxing = LunarUtil.NAYIN
+    val wx = wuxing[lunar.dayInGanZhi] as String?
     permanentViewModel.wuxValue.value = wx
-    permanentViewModel.zsValue.value = c_2.r[(lunar.h + (c_2.v as HashMap<*, *>)[c_2.o[lunar.n + 1]] as Int) % 12 + 1]
+    permanentViewModel.zsValue.value = LunarUtil.TIAN_SHEN[(lunar.dayZhiIndex + (LunarUtil.ZHI_TIAN_SHEN_OFFSET as Map<*, *>)[LunarUtil.ZHI[lunar.monthZhiIndex + 1]] as Int) % 12 + 1]
 
-    val ts = c_2.m[c_2.c(lunar.e())]
-    permanentViewModel.wuhValue.value = lunar.q()
+    val ts = LunarUtil.POSITION_TAI_DAY[LunarUtil.getJiaZiIndex(lunar.dayInGanZhi)]
+    permanentViewModel.wuhValue.value = lunar.wuHou
     permanentViewModel.tsValue.value = ts
-    var bazi1 = c_2.y[lunar.g + 1]
-    var bazi2 = c_2.z[lunar.h + 1]
+    var bazi1 = LunarUtil.PENGZU_GAN[lunar.dayGanIndex + 1]
+    var bazi2 = LunarUtil.PENGZU_ZHI[lunar.dayZhiIndex + 1]
     // 检查bazi1的长度并处理
     if (bazi1.length > 3) {
         val part1 = bazi1.substring(0, 4)
@@ -77,50 +77,20 @@ internal suspend fun setTimeDataBody(calendar: Calendar, permanentViewModel: Per
         bazi2 = "$part1\n$part2"
     }
     permanentViewModel.bjValue.value = bazi1 + "\n" + bazi2
-    var offset = lunar.h - lunar.n
+    var offset = lunar.dayZhiIndex - lunar.monthZhiIndex
     if (offset < 0) {
         offset += 12
     }
-    val sers = c_2.q[offset + 1]
+    val sers = LunarUtil.ZHI_XING[offset + 1]
     permanentViewModel.sersValue.value = sers
 
     // 匹配结果为两位一组的十六进制编码：小于60的计入宜，其余计入凶
-    val yiMonthZhi = lunar.n
-    val yiDay = lunar.e()
-    val yj = ArrayList<String>()
-    val yiOffset = if (yiMonthZhi - 2 < 0) yiMonthZhi + 10 else yiMonthZhi - 2
-    val yiMatcher = Pattern.compile(String.format("", c_2.a(c_2.p, yiDay))).matcher(c_2.u[yiOffset])
-    if (yiMatcher.find()) {
-        val codes = yiMatcher.group(1)
-        var index = 0
-        while (index < codes.length) {
-            val code = codes.substring(index, index + 2).toInt(16)
-            if (code < 60) {
-                yj.add(c_2.t[code])
-            }
-            index += 2
-        }
-    }
+    val yj = ArrayList<String>(LunarUtil.getDayYi(lunar.monthInGanZhi, lunar.dayInGanZhi))
     if (yj.isEmpty()) {
         yj.add("")
     }
 
-    val xiongMonthZhi = lunar.n
-    val xiongDay = lunar.e()
-    val xj = ArrayList<String>()
-    val xiongOffset = if (xiongMonthZhi - 2 < 0) xiongMonthZhi + 10 else xiongMonthZhi - 2
-    val xiongMatcher = Pattern.compile(String.format("", c_2.a(c_2.p, xiongDay))).matcher(c_2.u[xiongOffset])
-    if (xiongMatcher.find()) {
-        val codes = xiongMatcher.group(1)
-        var index = 0
-        while (index < codes.length) {
-            val code = codes.substring(index, index + 2).toInt(16)
-            if (code >= 60) {
-                xj.add(c_2.t[code])
-            }
-            index += 2
-        }
-    }
+    val xj = ArrayList<String>(LunarUtil.getDayJi(lunar.monthInGanZhi, lunar.dayInGanZhi))
     if (xj.isEmpty()) {
         xj.add("")
     }
@@ -133,8 +103,8 @@ internal suspend fun setTimeDataBody(calendar: Calendar, permanentViewModel: Per
 
 
 
-    val zhiY =lunar.r()
-    val xiu28 = c_2.O[lunar.r()] as String?
+    val zhiY =lunar.xiu
+    val xiu28 = LunarUtil.ANIMAL[lunar.xiu] as String?
 
     permanentViewModel.explanation.setLength(0)
     val s = lunar.toString()
@@ -153,8 +123,8 @@ internal suspend fun setTimeDataBody(calendar: Calendar, permanentViewModel: Per
     permanentViewModel.explanation.append("\n")
     permanentViewModel.explanation.append("\n")
     permanentViewModel.explanation.append(App.getApp().getString(R.string.yiyong))
-    val yics = c_2.b(lunar.l(), lunar.e(), ":(.*),")
-    val xics = c_2.b(lunar.l(), lunar.e(), ",(.*)")
+    val yics = LunarUtil.getDayYi(lunar.monthInGanZhi, lunar.dayInGanZhi)
+    val xics = LunarUtil.getDayJi(lunar.monthInGanZhi, lunar.dayInGanZhi)
 
     val yiString = yics.joinToString(StringDecoder.decode("", ""))
     val xiongString = xics.joinToString(StringDecoder.decode("", ""))
@@ -172,7 +142,7 @@ internal suspend fun setTimeDataBody(calendar: Calendar, permanentViewModel: Per
     permanentViewModel.explanation.append("\n")
     permanentViewModel.explanation.append(App.getApp().getString(R.string.jzgongwei))
 
-    val jz =c_2.I[lunar.h]
+    val jz =LunarUtil.CHONG[lunar.dayZhiIndex]
     permanentViewModel.explanation
         .append(StringDecoder.decode("", ""))
         .append(jz)
@@ -192,12 +162,12 @@ internal suspend fun setTimeDataBody(calendar: Calendar, permanentViewModel: Per
         .append(App.getApp().getString(R.string.zyqrbgy))
     permanentViewModel.explanation.append("\n")
     permanentViewModel.explanation.append("\n")
-    permanentViewModel.explanation.append(App.getApp().getString(R.string.xjw)).append(App.getApp().getString(R.string.heyifengshui)).append(c_2.P[lunar.e()])
-    val yustring = c_2.y[lunar.g + 1]
+    permanentViewModel.explanation.append(App.getApp().getString(R.string.xjw)).append(App.getApp().getString(R.string.heyifengshui)).append(LunarUtil.NAYIN[lunar.dayInGanZhi])
+    val yustring = LunarUtil.PENGZU_GAN[lunar.dayGanIndex + 1]
     permanentViewModel.explanation.append("\n")
     permanentViewModel.explanation.append("\n")
     permanentViewModel.explanation.append(App.getApp().getString(R.string.zwbz)).append(yustring).append(App.getApp().getString(R.string.zwbzy))
-    val jieris = lunar.j()
+    val jieris = lunar.jieQi
     permanentViewModel.explanation.append("\n")
     permanentViewModel.explanation.append("\n")
     if (!TextUtils.isEmpty(jieris)) {
@@ -218,32 +188,32 @@ internal suspend fun setTimeDataBody(calendar: Calendar, permanentViewModel: Per
 
 
 
-    val listHour = lunar.p()
+    val listHour = lunar.times
 
-    permanentViewModel.permanentAdapter.r(listHour)
+    permanentViewModel.permanentAdapter.submitList(listHour)
     var findHour = listHour.firstOrNull {
-        val start: String = it.c()
-        val end: String = it.b()
+        val start: String = it.minHm
+        val end: String = it.maxHm
         return@firstOrNull CommonUtils.isWithinDateRange(start, end)
     }
 
     if ((findHour != null)) {
-        permanentViewModel.caiValue.value = c_2.L[c_2.j[(findHour.a) + 1]] as String?
-        permanentViewModel.fuValue.value = c_2.L[c_2.i[(findHour.a) + 1]] as String?
-        permanentViewModel.xiValue.value = c_2.L[c_2.f[(findHour.a) + 1]] as String?
-        permanentViewModel.guValue.value = c_2.L[c_2.g[(findHour.a) + 1]] as String?
+        permanentViewModel.caiValue.value = LunarUtil.POSITION_DESC[LunarUtil.POSITION_CAI[(findHour.ganIndex) + 1]] as String?
+        permanentViewModel.fuValue.value = LunarUtil.POSITION_DESC[LunarUtil.POSITION_FU[(findHour.ganIndex) + 1]] as String?
+        permanentViewModel.xiValue.value = LunarUtil.POSITION_DESC[LunarUtil.POSITION_XI[(findHour.ganIndex) + 1]] as String?
+        permanentViewModel.guValue.value = LunarUtil.POSITION_DESC[LunarUtil.POSITION_YANG_GUI[(findHour.ganIndex) + 1]] as String?
 
 
 
 
         //获取时辰表中的属性
-        var shch = findHour.a()
+        var shch = findHour.ganZhi
 
 
         //吉时
-        val luck = findHour.d()
+        val luck = findHour.tianShenLuck
         permanentViewModel.luckTimeValue.value =
-            "$shch$luck ${findHour.c()}-${findHour.b()}"
+            "$shch$luck ${findHour.minHm}-${findHour.maxHm}"
 
         val (hchs, hche) = permanentViewModel.subSrc(shch!!)
         permanentViewModel.hour0Value.value = hchs
@@ -253,12 +223,12 @@ internal suspend fun setTimeDataBody(calendar: Calendar, permanentViewModel: Per
 
         //宜
         permanentViewModel.yiValue.value =
-            c_2.e(findHour.c.f(), findHour.a())
+            findHour.yi
                 .joinToString(StringDecoder.decode("", ""))
 
         //忌
         permanentViewModel.jiValue.value =
-            c_2.d(findHour.c.f(), findHour.a())
+            findHour.ji
                 .joinToString(StringDecoder.decode("", ""))
     }
     val (yearString, yearString2) = permanentViewModel.subSrc(dayString!!)
@@ -291,8 +261,8 @@ internal suspend fun setTimeDataBody(calendar: Calendar, permanentViewModel: Per
             //农历月份日
     permanentViewModel.nliMonthValue.value = App.getApp().getString(
         R.string.nliymin,
-        lunar.k(),
-        lunar.d()
+        lunar.monthInChinese,
+        lunar.dayInChinese
     )
     //当前时间
     permanentViewModel.dataValue.value = String.format(

@@ -26,7 +26,7 @@ class SmKufxCoroutine(
         }
         responseData?.takeIf { res -> res.code == 200 }?.data?.let {
             (it as MuKuBean).takeUnless { it == null }?.let {
-                MoshiHolder.moshi
+                MoshiHolder.getMoshi()
                     .adapter(MuKuBean::class.java)
                     .toJson(it)
                     .also {
@@ -34,7 +34,7 @@ class SmKufxCoroutine(
                             StringDecoder.decode("", ""), it
                         )
                     }
-                viewModel.userViewModel.updateLingzhuCount(it.lingzhu_count)
+                viewModel.userViewModel.setLingzhuCount(it.lingzhu_count)
                 NavigationHelper.navigate(
                     "", "",ARouter.getInstance()
                 )

@@ -9,12 +9,12 @@ import com.velvolor.zhugebazi.bean.dish.PaiPanJson
 import com.velvolor.zhugebazi.utils.MoshiHolder
 
 suspend fun BaZiJpanViewModel.startAnalLiuNianCaiYun(json: PaiPanJson, type: Int) {
-    val bean=getFleetingAdapter1().baziData.getOrNull(getFleeting1index()) as PaiPanDaYunBean?
+    val bean=fleetingAdapter1.baziData.getOrNull(fleeting1index) as PaiPanDaYunBean?
     bean?.let {
-        json.solarYear=bean.getSolarDate().take(4).toInt()
-        val data=getDishRepository().getLiuNianCaiYun(json)?.takeIf { it.getCode()==200 }?.getData()
+        json.solarYear=bean.solarDate.take(4).toInt()
+        val data=dishRepository.getLiuNianCaiYun(json)?.takeIf { it.code==200 }?.data
         data?.let {
-            getUserViewModel().setLingzhuCount(data.getLingzhu_count())
+            userViewModel.setLingzhuCount(data.lingzhu_count)
             MoshiHolder.getMoshi().adapter(LiuNianCaiYunRoot::class.java).toJson(data).let {
                 App.mkv.encode(StringDecoder.decode("", ""),it)
                 coil.fetch.a.x("", "", ARouter.getInstance().build(StringDecoder.decode("", "")),type)

@@ -9,12 +9,12 @@ import com.velvolor.zhugebazi.bean.dish.PaiPanJson
 import com.velvolor.zhugebazi.utils.MoshiHolder
 
 suspend fun BaZiJpanViewModel.AnalLiuNianGanQing(json: PaiPanJson, type: Int) {
-    val bean=getFleetingAdapter2().baziData.getOrNull(getFleeting2index()) as PaiPanDaYunBean?
+    val bean=fleetingAdapter2.baziData.getOrNull(fleeting2index) as PaiPanDaYunBean?
     bean?.let {
-        json.solarYear=bean.getSolarDate().take(4).toInt()
-        val data=getDishRepository().getLiuNianTaoHua(json)?.takeIf { it.getCode()==200 }?.getData()
+        json.solarYear=bean.solarDate.take(4).toInt()
+        val data=dishRepository.getLiuNianTaoHua(json)?.takeIf { it.code==200 }?.data
         data?.let {
-            getUserViewModel().setLingzhuCount(data.getLingzhu_count())
+            userViewModel.setLingzhuCount(data.lingzhu_count)
             MoshiHolder.getMoshi().adapter(LiuNianGanQingRoot::class.java).toJson(data).let {
                 App.mkv.encode(StringDecoder.decode("", ""),it)
                 coil.fetch.a.x("", "", ARouter.getInstance().build(StringDecoder.decode("", "")),type)

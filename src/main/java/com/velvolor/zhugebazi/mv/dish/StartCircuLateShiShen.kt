@@ -9,11 +9,11 @@ import com.velvolor.zhugebazi.bean.dish.ShiShenLiuTong
 import com.velvolor.zhugebazi.utils.MoshiHolder
 
 suspend fun BaZiJpanViewModel.AnalShiShenLiuTong(json: PaiPanJson){
-    val data=getDishRepository().getShiShenLiuTong(json)?.takeIf { it.getCode()==200 }?.getData()
+    val data=dishRepository.getShiShenLiuTong(json)?.takeIf { it.code==200 }?.data
     data?.let {
         MoshiHolder.getMoshi().adapter(ShiShenLiuTong::class.java).toJson(data).let {
             App.mkv.encode(StringDecoder.decode("", ""),it)
-            getUserViewModel().setLingzhuCount(data.getLingzhu_count())
+            userViewModel.setLingzhuCount(data.lingzhu_count)
             NavigationHelper.navigate("", "", ARouter.getInstance())
         }
 

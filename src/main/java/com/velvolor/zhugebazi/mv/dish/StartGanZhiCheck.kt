@@ -10,8 +10,8 @@ suspend fun BaZiJpanViewModel.startGanZhiCheck(id:String){
          App.mkv.encode(StringDecoder.decode("", ""),true)
          val bean=bazijPanValue.value
          bean?.let {
-             val tianGan=bean.getGanZhiGuanXi().getTianGanGuanXi()
-             val diZhi=bean.getGanZhiGuanXi().getDiZhiGuanXi()
+             val tianGan=bean.ganZhiGuanXi.tianGanGuanXi
+             val diZhi=bean.ganZhiGuanXi.diZhiGuanXi
             ARouter.getInstance().build(StringDecoder.decode("", ""))
                  .withInt(StringDecoder.decode("", ""), 0)
                  .withStringArrayList(StringDecoder.decode("", ""), ArrayList(tianGan))
@@ -19,13 +19,13 @@ suspend fun BaZiJpanViewModel.startGanZhiCheck(id:String){
                  .navigation()
          }
      }else{
-         val boolean=getUserViewModel().useLingzhu(id)
+         val boolean=userViewModel.useLingzhu(id)
         if (boolean){
             App.mkv.encode(StringDecoder.decode("", ""),true)
             val bean=bazijPanValue.value
             bean?.let {
-                val tianGan=bean.getGanZhiGuanXi().getTianGanGuanXi()
-                val diZhi=bean.getGanZhiGuanXi().getDiZhiGuanXi()
+                val tianGan=bean.ganZhiGuanXi.tianGanGuanXi
+                val diZhi=bean.ganZhiGuanXi.diZhiGuanXi
                 ARouter.getInstance().build(StringDecoder.decode("", ""))
                     .withInt(StringDecoder.decode("", ""), 0)
                     .withStringArrayList(StringDecoder.decode("", ""), ArrayList(tianGan))

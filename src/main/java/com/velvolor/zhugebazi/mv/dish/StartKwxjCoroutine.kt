@@ -19,7 +19,7 @@ internal suspend fun BaZiJpanViewModel.startKwxjCoroutine(json: PaiPanJson) {
         kwBean?.let {
             App.mkv.encode(
                 app.lookup.StringDecoder.decode("", ""),
-                MoshiHolder.moshi.adapter(KongWangBean::class.java).toJson(it)
+                MoshiHolder.getMoshi().adapter(KongWangBean::class.java).toJson(it)
             )
             userViewModel.setLingzhuCount(it.lingzhu_count)
             ARouter.getInstance().build(app.lookup.StringDecoder.decode("", ""))

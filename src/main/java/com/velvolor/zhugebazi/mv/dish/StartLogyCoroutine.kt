@@ -24,7 +24,7 @@ internal suspend fun BaZiJpanViewModel.startLogyCoroutine(id: String) {
         data?.let {
             App.mkv.encode(
                 app.lookup.StringDecoder.decode("", ""),
-                MoshiHolder.moshi.adapter(GuiRenXiaoRen::class.java).toJson(it)
+                MoshiHolder.getMoshi().adapter(GuiRenXiaoRen::class.java).toJson(it)
             )
             userViewModel.setLingzhuCount(it.lingzhu_count)
             /**

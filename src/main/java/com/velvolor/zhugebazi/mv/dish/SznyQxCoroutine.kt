@@ -29,7 +29,7 @@ class SznyQxCoroutine(
         responseData?.takeIf { res -> res.code == 200 }?.let { res ->
             (res.data as SzNaYing?)?.let { naYing ->
                 AppAccessor.getMkv().encode(StringDecoder.decode("", ""), naYing)
-                viewModel.userViewModel.updateLingzhuCount(naYing.lingzhu_count)
+                viewModel.userViewModel.setLingzhuCount(naYing.lingzhu_count)
                 NavigationHelper.navigate(
                    "","",ARouter.getInstance()
                 )

@@ -28,7 +28,7 @@ internal class UpdataAdapterDetailCallback (
             val vip = AppAccessor.getMmkv().decodeParcelable(StringDecoder.decode("",""), UserInfo::class.java)?.is_vip
             if(vip!=null && !AppUtils.isStoredValue(vip) ){
                 val abc = item.solar_date?: StringDecoder.decode("","")
-                val years = DateUtils.parseToFieldList(abc).firstOrNull()
+                val years = DateUtils.parseToFieldList(abc).firstOrNull() as Int?
                 // Years outside 1801..2100 are not supported
                 years?.let {
                     if (1801 > it || it >= 2101) {
@@ -42,7 +42,7 @@ internal class UpdataAdapterDetailCallback (
             AppAccessor.getMmkv().encode(StringDecoder.decode("",""),true)
             AppAccessor.getMmkv().encode(StringDecoder.decode("",""),group_data.element)      //id
             viewModel.viewModelScope.launch {
-                item.getDetBaziDish(group_data)
+                GetDetBaziDish2Lambda(item, viewModel, group_data.element)()
             }
         }
     }

@@ -15,9 +15,9 @@ import app.databinding.WheelPickerBinding3
 import app.lookup.StringDecoder
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kongzue.dialogx.dialogs.BottomDialog
-import com.nlf.calendar.d_2
-import com.nlf.calendar.h_2
-import com.nlf.calendar.util.c_2
+import com.nlf.calendar.Lunar
+import com.nlf.calendar.Solar
+import com.nlf.calendar.util.LunarUtil
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import app.navigation.NavigationHelper
@@ -116,7 +116,7 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
 
     fun UTime(calendar: Calendar) {
         DishDataTables.calendar = calendar
-        val (sYear, sMonth, sDay, hour, minute) = DateUtils.toFieldList(calendar)
+        val (sYear, sMonth, sDay, hour, minute) = DateUtils.toFieldList(calendar) as List<Int>
         val solar_date = String.format(
             AppAccessor.getContext().getString(R.string.data_format),
             sYear,
@@ -136,23 +136,23 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
         hour: Int,
         minute: Int
     ) {
-        val solar = h_2(sYear, sMonth, sDay, hour, minute, 0)
-        val lunarDate = d_2(solar)
+        val solar = Solar(sYear, sMonth, sDay, hour, minute, 0)
+        val lunarDate = Lunar(solar)
 
-        yearGan = c_2.e[lunarDate.q + 1]
-        val zhiNames = c_2.o
-        yearZhi = zhiNames[lunarDate.r + 1]
+        yearGan = LunarUtil.GAN[lunarDate.yearGanIndex + 1]
+        val zhiNames = LunarUtil.ZHI
+        yearZhi = zhiNames[lunarDate.yearZhiIndex + 1]
 
-        val yearganZhi = lunarDate.t()
-        val monthgn = lunarDate.k()
-        val daigan = lunarDate.d()
-        val timegan = lunarDate.o()
+        val yearganZhi = lunarDate.yearInGanZhi
+        val monthgn = lunarDate.monthInChinese
+        val daigan = lunarDate.dayInChinese
+        val timegan = lunarDate.timeZhi
 
-        val jieQi = lunarDate.m(false)
+        val jieQi = lunarDate.getPrevJieQi(false)
         if (jieQi != null) {
             jqiValue.value = AppAccessor.getContext().getString(
                 R.string.bazi_name,
-                jieQi.d as String
+                jieQi.name as String
             )
         }
         dataganzhiValue.value = AppAccessor.getContext().getString(
@@ -165,9 +165,9 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
         tianganValue.value = yearGan
         tianganYearValue.value = AppAccessor.getContext().getString(R.string.year, yearganZhi)
         if (jieQi != null) {
-            jqiValue.value = jieQi.d as String
+            jqiValue.value = jieQi.name as String
         }
-        val yearpZhu = lunarDate.t()
+        val yearpZhu = lunarDate.yearInGanZhi
 
         val gan = yearpZhu.substring(0, 1)
         val zhi = yearpZhu.substring(1)
@@ -230,12 +230,12 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
         evolutiveMsg.value = "(${elementals.second})"
         evolutiveValue.value = elementals.first
 
-        val celestialZhi = zhiNames[lunarDate.r + 1]
+        val celestialZhi = zhiNames[lunarDate.yearZhiIndex + 1]
         val (celestial, celestialDesc) = ChineseCalendarUtils.siTianTable[celestialZhi] ?: Pair("", "")
         celestialMsg.value = "($celestialDesc)"
         celestialValue.value = celestial
 
-        val earthZhi = zhiNames[lunarDate.r + 1]
+        val earthZhi = zhiNames[lunarDate.yearZhiIndex + 1]
         val (earth, earthDesc) = ChineseCalendarUtils.zaiQuanTable[earthZhi] ?: Pair("", "")
         earthMsg.value = "($earthDesc)"
         earthValue.value = earth
@@ -251,11 +251,11 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
         val daethDaynFinty = Calendar.getInstance()
         daethDaynFinty.timeInMillis = daethDayFinty.timeInMillis +
                 (elapsedStepDays * 24 * secondsPerMinute * secondsPerMinute * 1000).toLong()
-        val (sYearn, sMonthn, sDayn, hourn, minuten) = DateUtils.toFieldList(daethDaynFinty)
-        val solarn = h_2(sYearn, sMonthn, sDayn, hourn, minuten, 0)
-        val lunarn = d_2(solarn)
-        trafficdayValue.value = AppAccessor.getContext().getString(R.string.traffidday_format, lunarn.e())
-        traffichuoValue.value = AppAccessor.getContext().getString(R.string.traffidhuo_format, lunarn.n())
+        val (sYearn, sMonthn, sDayn, hourn, minuten) = DateUtils.toFieldList(daethDaynFinty) as List<Int>
+        val solarn = Solar(sYearn, sMonthn, sDayn, hourn, minuten, 0)
+        val lunarn = Lunar(solarn)
+        trafficdayValue.value = AppAccessor.getContext().getString(R.string.traffidday_format, lunarn.dayInGanZhi)
+        traffichuoValue.value = AppAccessor.getContext().getString(R.string.traffidhuo_format, lunarn.timeInGanZhi)
 
         val yearStem = ChineseCalendarUtils.yearGanZhi(presentDate).substring(0, 1)
         val yearYun = ChineseCalendarUtils.yunOfYear(presentDate)

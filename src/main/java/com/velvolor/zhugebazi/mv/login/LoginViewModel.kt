@@ -36,7 +36,10 @@ import com.velvolor.zhugebazi.utils.GoogleSignInHelper
 import com.velvolor.zhugebazi.utils.TextTime
 import com.velvolor.zhugebazi.utils.ToastUtils
 import throttle.ClickThrottle
-import com.velvolor.zhugebazi.utils.WechatHelper
+import com.velvolor.zhugebazi.utils.WeChatManager as WechatHelper
+import com.velvolor.zhugebazi.mv.login.ConstraintLayoutVisibilityListener as LayoutAnimatorListener
+import com.velvolor.zhugebazi.mv.login.TextTimeVisibilityListener as TimeAnimatorListener
+import com.velvolor.zhugebazi.mv.login.ImageViewVisibilityListener as LogoAnimatorListener
 import com.velvolor.zhugebazi.okhttp.ApiConfig
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 
@@ -134,7 +137,7 @@ class LoginViewModel @Inject constructor(
                     }
                     if (t == 3) {
                         ToastUtils.showDefaultWaitDialog()
-                        googleLoginHelper?.startSignIn()
+                        googleLoginHelper?.signIn()
 
                     }
                 } else {
@@ -187,7 +190,7 @@ class LoginViewModel @Inject constructor(
             val code = codeValue.value?: return@Debugger
             get_stateText().postValue(getApplication<Application>().applicationContext.getString(R.string.loginstarter))
             viewModelScope.launch {
-                viewModel.refresh()
+                viewModel.onRefreshInfo()
                 ToastUtils.showDefaultWaitDialog()
                 val pl = ColorUtils.getVersionName(AppAccessor.getApp())
                 val result = loginRepository.redUserRegiest(phone, code, pl)
@@ -506,9 +509,9 @@ class LoginViewModel @Inject constructor(
                 mmkv.encode(StringDecoder.decode("", ""), vipstatus)
                 mmkv.encode(StringDecoder.decode("", ""), useInfo.token)
                 mmkv.encode(StringDecoder.decode("", ""), useInfo)
-                viewModel.isVipStatus.value = true
+                viewModel.isvipStatus.value = true
                viewModel.userInfo.value = userinfo
-               viewModel.refresh()
+               viewModel.onRefreshInfo()
                 ARouter.getInstance().build(StringDecoder.decode("", ""))
                     .withString(StringDecoder.decode(
                         "",

@@ -14,8 +14,8 @@ import com.kongzue.dialogx.dialogs.WaitDialog
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.adapter.operator.BilfoldAdapter
 import com.velvolor.zhugebazi.appConfig.AppAccessor
-import com.velvolor.zhugebazi.appConfig.navigate
-import com.velvolor.zhugebazi.appConfig.webViewPath
+import com.velvolor.zhugebazi.mv.operator.navigate
+import com.velvolor.zhugebazi.mv.operator.webViewPath
 import com.velvolor.zhugebazi.bean.operator.BilfoldBean
 import com.velvolor.zhugebazi.mv.login.UserRepository
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel
@@ -158,7 +158,7 @@ class BilfoldViewModel @Inject constructor(application: Application,var userView
             kv.encode(StringDecoder.decode("", ""), it)
         }
         userViewModel.userInfo.postValue(user)
-        userViewModel.refreshInfo()
+        userViewModel.onRefreshInfo()
     }
 
     fun zhifubao(activity: Activity,bean: BilfoldBean){

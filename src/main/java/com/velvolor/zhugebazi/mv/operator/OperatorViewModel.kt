@@ -10,8 +10,8 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.kongzue.dialogx.style.MaterialStyle
-import com.nlf.calendar.d_2
-import com.nlf.calendar.h_2
+import com.nlf.calendar.Lunar
+import com.nlf.calendar.Solar
 import com.velvolor.zhugebazi.adapter.operator.OperatorAdapter
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.appConfig.AppAccessor
@@ -196,7 +196,7 @@ class OperatorViewModel @Inject constructor(
     fun updateTime() {
         sameDate.apply {
             timeInMillis = System.currentTimeMillis()
-            val solarTime = h_2(
+            val solarTime = Solar(
                 this.get(Calendar.YEAR),
                 get(Calendar.MONTH) + 1,
                 get(Calendar.DATE),
@@ -204,7 +204,7 @@ class OperatorViewModel @Inject constructor(
                 get(Calendar.MINUTE),
                 get(Calendar.SECOND))
 
-            val lunar = d_2(solarTime)
+            val lunar = Lunar(solarTime)
             val solarDate = android.support.v4.media.c_2.h(App.Companion, 2131958821)
                 .format(
                     get(Calendar.YEAR),
@@ -214,12 +214,12 @@ class OperatorViewModel @Inject constructor(
                     get(Calendar.MINUTE)
                 )
             val lunarDate = AppAccessor.getApp().getString(2131956231,
-                lunar.t(),
-                lunar.l(),
-                lunar.e(),
-                lunar.n())
-            val yi = com.nlf.calendar.util.c_2.e(lunar.f(), lunar.n())
-            val ji = com.nlf.calendar.util.c_2.d(lunar.f(), lunar.n())
+                lunar.yearInGanZhi,
+                lunar.monthInGanZhi,
+                lunar.dayInGanZhi,
+                lunar.timeInGanZhi)
+            val yi = lunar.dayYi
+            val ji = lunar.dayJi
             yIJIBean.value = DataYIJIBean(
                 solarDate, lunarDate, yi, ji
             )

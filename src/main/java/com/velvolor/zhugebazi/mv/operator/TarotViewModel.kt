@@ -30,7 +30,7 @@ class TarotViewModel @Inject constructor(
 
     val mContext: Context = getApplication<Application>().applicationContext
     val kv: MMKV = AppAccessor.getMmkv()
-    private var itemOperator: ItemOperator? = null
+    var itemOperator: ItemOperator? = null
     fun setItemOperator(item: ItemOperator?) {
         itemOperator = item
     }

@@ -20,6 +20,6 @@ internal suspend fun addBookToShelf(model: SchoolDetViewModel, scholBook: ScholD
     val string = model.getApplication<Application>().getString(R.string.toast_shelf_add_success)
     android.support.v4.media.c_2.A("", "", string, null, string)
 
-    scholBook.set_in_bookshelf(1)
+    scholBook.is_in_bookshelf = 1
     model.getScholDetValue().postValue(scholBook)
 }

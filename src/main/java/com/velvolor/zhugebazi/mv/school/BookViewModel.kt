@@ -62,7 +62,7 @@ class BookViewModel @Inject constructor(
      */
     fun getDet(bean: BookracBean) {
         viewModelScope.launch {
-            val data: ResponseData<ScholDet>? = scholRepository.getWzbzDetail(bean.book_id)
+            val data: ResponseData<ScholDet?>? = scholRepository.getWzbzDetail(bean.book_id)
             data?.takeIf { it.code == 200 }?.let {
                 it.data?.let {
                     it.img=bean.img

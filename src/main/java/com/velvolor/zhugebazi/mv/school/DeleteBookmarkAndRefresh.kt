@@ -18,7 +18,7 @@ internal suspend fun deleteBookmarkAndRefresh(
         model.bookmarks.removeAt(index)
         model.pagerAdapter.notifyDataSetChanged()
 
-        fictionData.set_bookmarked(false)
+        fictionData.is_bookmarked = false
         model.markItems.value = (fictionData)
     }
 }

@@ -21,6 +21,6 @@ internal suspend fun removeBookFromShelf(model: SchoolDetViewModel, scholBook: S
     val string = model.getApplication<Application>().getString(R.string.toast_shelf_remove_success)
     android.support.v4.media.c_2.A("", "", string, null, string)
 
-    scholBook.set_in_bookshelf(0)
+    scholBook.is_in_bookshelf = 0
     model.getScholDetValue().postValue(scholBook)
 }

@@ -26,7 +26,7 @@ internal suspend fun removeBookmarkFromAdapter(
 
         // Only reset the page's bookmark flag when the removed bookmark points at the page on screen
         if (model.PageDetIs.value == true && index - 1 == item.parent_index && parentIndex == item.child_index) {
-            characterData.set_bookmarked(false)
+            characterData.is_bookmarked = false
             model.markItems.value = (characterData)
         }
     }

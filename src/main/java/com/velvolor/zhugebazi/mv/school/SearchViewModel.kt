@@ -28,7 +28,7 @@ import javax.inject.Inject
 import app.lookup.StringDecoder
 import app.school.adapter.SearchResultAdapter
 
-import baseadapter.AdapterHelper
+import helper.AdapterHelper
 import base.BaseListAdapter
 
 import kotlinx.coroutines.launch
@@ -75,7 +75,7 @@ class SearchViewModel @Inject constructor(application: Application,private  val 
 
     fun EmptyBaseQuickAdapter(bookAdapter: BaseListAdapter?) {
         bookAdapter?.apply {
-            if (emptyView != null) {
+            if (emptyLayout != null) {
                 return
             }
             enableEmptyView()

@@ -105,7 +105,7 @@ class StackViewModel @Inject constructor(
         type1Vlaue.setValue(primaryKeys[position])
         // index of the default secondary key for each primary key
         type2Vlaue.setValue(secondaryKeys[intArrayOf(0, 1, 2, 5, 8)[position]])
-        set_page(1)
+        _page = 1
         getList()
     }
 
@@ -113,7 +113,7 @@ class StackViewModel @Inject constructor(
         val position = secondaryKeys.indexOf(str)
         if (position < 0) return
         type2Vlaue.setValue(secondaryKeys[position])
-        set_page(1)
+        _page = 1
         getList()
     }
 

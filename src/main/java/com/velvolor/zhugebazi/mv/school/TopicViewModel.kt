@@ -14,6 +14,7 @@ import app.lookup.StringDecoder
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.kongzue.dialogx.dialogs.CustomDialog
+import com.kongzue.dialogx.interfaces.OnBindView
 import com.velvolor.zhugebazi.activity.dish.DialogBinder
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.school.AnswerPage
@@ -265,7 +266,7 @@ class TopicViewModel @Inject constructor(
             val submissions = allItems.toMutableList()
             if (topicBean == null) return@getInspect
             val userId = AppAccessor.getMkv().decodeString(StringDecoder.decode("", ""), "").toString()
-            val mData = SubmitMistakes(userId = userId, submissions = submissions)
+            val mData = SubmitMistakes(uid = userId, answers = submissions)
             viewModelScope.launch {
                 val resp = scholRepository.getSubmitWrongPractice(mData)
                 if (resp != null && resp.code == 200 && resp.data != null) {
@@ -294,8 +295,8 @@ class TopicViewModel @Inject constructor(
                 AppAccessor.getMkv().decodeString(StringDecoder.decode("", ""), "")
                 val mData = SubmitMistakes(
                     challenge_id = topic.challenge_id.toString(),
-                    timeSpent = totalSeconds.toString(),
-                    submissions = submissions
+                    time_used = totalSeconds.toString(),
+                    answers = submissions
                 )
                 viewModelScope.launch {
                     val resp = scholRepository.getSubmitRandomPractice(mData)
@@ -321,11 +322,11 @@ class TopicViewModel @Inject constructor(
 
     fun showInspectDialog(size: Int, callback: (Boolean) -> Unit) {
         val textTitle = buildHintText(size)
-        CustomDialog(
+        CustomDialog.build(
             DialogBinder(
                 textTitle,
-                callback
-            )
+                { callback(it as Boolean) }
+            ) as OnBindView<CustomDialog>
         )
             .setMaskColor(mContext.getColor(2131099867))
             .show()
@@ -338,7 +339,7 @@ class TopicViewModel @Inject constructor(
         val position = ClickPosition.value ?: 0
         // 设置选中位置
         selTopicAdapter.selectedPosition = position
-        coil.fetch.a.w(BottomDialog(TopicDialogBinder(this)), false)
+        coil.fetch.a.w(BottomDialog.build(com.velvolor.zhugebazi.mv.school.DialogBinder(this) as OnBindView<BottomDialog>), false)
     }
 
     /**

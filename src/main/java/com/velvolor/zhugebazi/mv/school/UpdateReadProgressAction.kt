@@ -23,11 +23,11 @@ suspend fun SchoolDetViewModel.updateReadProgressAction(
         (getScholDetValue().value as ScholDet?)?.let {
             if (read_progress==StringDecoder.decode("", "")) {
                 it.read_progress= StringDecoder.decode("", "")
-                it._read=0
+                it.is_read=0
                 it.status_text=AppAccessor.getApp().getString(R.string.Addreadinglist)
             } else {
                 it.read_progress=read_progress
-                it._read=1
+                it.is_read=1
                 it.status_text=AppAccessor.getApp().getString(R.string.continueread)
                 it.parent_index=parentIndex.element
                 it.child_index=childIndex.element

@@ -12,7 +12,9 @@ import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import androidx.recyclerview.widget.f_2
+import androidx.recyclerview.widget.ConcatAdapter
+import app.adapter2.PersonalAdapter
+import com.velvolor.zhugebazi.bean.setting.SetGroupBean
 import coil.transform.RoundedCornersTransformation
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alipay.sdk.app.PayTask
@@ -105,10 +107,12 @@ class PersonalViewModel @Inject constructor(
         )
     }
 
-    private var pendingIndex: Int = 0
-    private var layoutHelper = f_2()
-    private val themeOptions = ArrayList<String>()
-    private val statusOptions = ArrayList<String>()
+    @JvmField var pendingIndex: Int = 0
+    var layoutHelper = ConcatAdapter()
+    @JvmField val themeOptions = ArrayList<PersonalAdapter>()
+    @JvmField val statusOptions = ArrayList<SetGroupBean>()
+    /** The gender values by wheel index, in the order the gender dialog writes them (app.navigation.ClickListener). */
+    val genderList = listOf(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     private val layoutBinding: ViewDataBinding by ThemedBindingDelegate(2131558637)
     private var mmkvKey = StringDecoder.decode("","")
     val dialogAloneBinding: DialogAloneBinding by ThemedBindingDelegate(R.layout.dialog_alone)

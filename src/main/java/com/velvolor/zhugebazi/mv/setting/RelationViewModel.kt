@@ -1,5 +1,7 @@
 package com.velvolor.zhugebazi.mv.setting
 
+import com.velvolor.zhugebazi.mv.login.GetKeyHandleRequest
+
 import app.adapter2.RelationAdapter
 import android.app.Application
 import android.content.Context
@@ -37,7 +39,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class RelationViewModel @Inject constructor(application: Application, val myRepository: MyRepository) :
+class RelationViewModel @Inject constructor(application: Application, val myRepository: ResponseException) :
     AndroidViewModel(application) {
 
     val appContext: Context = application.applicationContext
@@ -178,7 +180,7 @@ class RelationViewModel @Inject constructor(application: Application, val myRepo
     fun setData() {
         relationAdapter.submitList(mlistData)
         viewModelScope.launch {
-            val response: ResponseData<RelationDet>? = myRepository.getKeyHandle()
+            val response: ResponseData<RelationDet>? = myRepository.callRequest { GetKeyHandleRequest(myRepository.response).call() }
             val data = response?.takeIf { it.code == 200 }?.data
             if (data != null) {
                 if (mlistData.getOrNull(0) != null) {

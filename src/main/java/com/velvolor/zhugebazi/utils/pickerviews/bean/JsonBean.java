@@ -9,7 +9,7 @@ import pickerdata.SettingItemListener;
 public class JsonBean implements SettingItemListener {
 
     private String name;
-    boolean iszone;
+    public boolean iszone;
     private double zone = 0.0;
     private List<CityBean> city;
 

@@ -25,7 +25,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class DaYunPillarAdapter extends BaseListAdapter {
+public class DaYunPillarAdapter extends BaseListAdapter {
     public Function2 secondaryListener;
     public Function2 primaryListener;
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.utils.ColorUtils;
-import com.velvolor.zhugebazi.utils.ShenShaEntry;
+import com.velvolor.zhugebazi.utils.SortItem;
 
 import base.BaseListAdapter;
 import app.databinding.ViewTextBinding2;
@@ -31,7 +31,7 @@ public final class DetailLineAdapter extends BaseListAdapter {
 
         if (bean != null) {
 
-            ShenShaEntry entry = (ShenShaEntry) bean;
+            SortItem entry = (SortItem) bean;
             int row = index / 2;
             final String subtitle = entry.name;
             final boolean subtitleEmpty = TextUtils.isEmpty(subtitle);

@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat
 import ui.BindingAdapterProgress
 import holder.BindingViewHolder
 
-class DishGroupAdapter : BaseListAdapter() {
+open class DishGroupAdapter : BaseListAdapter() {
 
     companion object {
         const val ITEM_TYPE = 0

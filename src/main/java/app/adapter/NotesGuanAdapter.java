@@ -16,6 +16,11 @@ import com.velvolor.zhugebazi.bean.dish.NotesGuanBean;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NotesGuanAdapter extends BaseListAdapter {
+    @Override
+    public java.util.List<NotesGuanBean> getBaziData() {
+        return super.getBaziData();
+    }
+
     public static final int DEFAULT_VALUE;
 
     static {

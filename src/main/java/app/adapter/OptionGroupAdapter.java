@@ -7,6 +7,8 @@ import androidx.fragment.app.d_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.bean.dish.OptionGroup;
+import com.velvolor.zhugebazi.bean.dish.OptionItem;
+import kotlin.Unit;
 
 import app.databinding.RecyclerTextBinding6;
 import app.lookup.StringDecoder;
@@ -17,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionGroupAdapter extends BaseListAdapter {
     public static final int VIEW_TYPE = 0;
-    public Function1 callback;
+    public Function1<OptionItem, Unit> onOptionClick;
 
     @Override
     public final void onBindViewHolder(int i, RecyclerView.ViewHolder u1Var, Object obj) {

@@ -25,7 +25,7 @@ import androidx.core.content.ContextCompat;
 import kotlin.text.StringsKt;
 
 
-public final class PaiPanDaYunAdapter extends BaseListAdapter {
+public class PaiPanDaYunAdapter extends BaseListAdapter {
 
     public PaiPanDaYunAdapter() {
         App.Companion.getClass();

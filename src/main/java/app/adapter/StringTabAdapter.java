@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 import app.databinding.LabelPairBinding;
 import holder.BindingViewHolder;
 
-public final class StringTabAdapter extends BaseListAdapter {
+public class StringTabAdapter extends BaseListAdapter {
 
     public int selectedIndex;
     public final int normalBackgroundColor;

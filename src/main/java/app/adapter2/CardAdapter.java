@@ -41,4 +41,12 @@ public final class CardAdapter extends BaseListAdapter {
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new BindingViewHolder(viewGroup, 2131559012);
     }
+
+    /** Replaces the colour at index (SoftwareActivity, on a colour change message). */
+    public final void setData(int index, Object item) {
+        java.util.ArrayList list = new java.util.ArrayList(items);
+        list.set(index, item);
+        items = list;
+        notifyItemChanged(index);
+    }
 }

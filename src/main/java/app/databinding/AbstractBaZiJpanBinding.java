@@ -8,10 +8,12 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
+import com.velvolor.zhugebazi.mv.setting.PersonalViewModel;
 
 public abstract class AbstractBaZiJpanBinding extends ViewDataBinding {
 
     public BaZiJpanViewModel viewModel;
+    public PersonalViewModel livedata;
     public final ImageView firstIcon, secondIcon;
     public final TextView titleText;
     public final TextView bodyText, footerText, noteText;

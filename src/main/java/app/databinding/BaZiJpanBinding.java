@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.flyco.tablayout.SegmentTabLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
+import com.velvolor.zhugebazi.mv.setting.PersonalViewModel;
 import com.velvolor.zhugebazi.utils.SmartBoundaryRecyclerView;
 
 public abstract class BaZiJpanBinding extends ViewDataBinding {
@@ -71,6 +72,7 @@ public abstract class BaZiJpanBinding extends ViewDataBinding {
     public final SegmentTabLayout segmentTabs;
     public final LinearLayout footerLayout;
     public BaZiJpanViewModel viewModel;
+    public PersonalViewModel userViewModel;
     public final SmartBoundaryRecyclerView listView;
 
     public BaZiJpanBinding(Object bindingComponent, View root, LinearLayout headerLayout, TextView titleText, SmartBoundaryRecyclerView listView, SegmentTabLayout segmentTabs, TabLayout tabLayout, RecyclerView pagerList, LinearLayout bottomLayout, TextView bottomTitle, ImageView bottomIcon, TextView countText, ImageView arrowIcon, ImageView closeIcon, TextView nameText, TextView timeText, TextView dateText, ImageView shareIcon, ImageView starIcon, ImageView moreIcon, RecyclerView gridList, NestedScrollView scrollView, TextView summaryText, TextView detailText, TextView noteText, ConstraintLayout contentLayout, TextView priceText, TextView ratingText, TextView tagText, TextView authorText, TextView sourceText, LinearLayout footerLayout, TextView footerText, TextView footerTime, TextView infoText, TextView tipText, TextView hintText, TextView statusText, RecyclerView bottomList) {

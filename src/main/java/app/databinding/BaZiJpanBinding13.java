@@ -194,10 +194,10 @@ public final class BaZiJpanBinding13 extends BaZiJpanBinding12 implements ClickH
             ViewStyler.setTwoLineText(this.hourGanZhiView, str3);
         }
         if ((50 & j) != 0) {
-            f2.d_2.F(this.zaoView, str6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.zaoView, str6);
         }
         if ((j & 52) != 0) {
-            f2.d_2.F(this.nameText, str7);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, str7);
         }
     }
 

@@ -17,7 +17,7 @@ import androidx.paging.e2_2
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.BaZiInfoAdapter
 import app.adapter.WealthBinder
-import app.binding.TextBinder
+import androidx.databinding.adapters.TextViewBindingAdapter as TextBinder
 import callback.ClickHandler
 import callback.ClickListener
 import adapter.ClickableColorSpan
@@ -50,14 +50,14 @@ class BaZiJpanBinding15 private constructor(root: View, bindings: Array<Any?>) :
 
     var spanListener: e2_2? = null
 
-    var taohuaTabListener: TabSelectListener? = null
-    var caiTabListener: TabSelectListener? = null
-    var infoTabListener: TabSelectListener? = null
+    var taohuaTabListener: BaZiTabSelectListener? = null
+    var caiTabListener: BaZiTabSelectListener? = null
+    var infoTabListener: BaZiTabSelectListener? = null
 
     var dirtyFlags: Long = -1L
 
     val bazinfoList: RecyclerView
-    val rankText: TextView
+    val rankValueText: TextView
     val yongShenTypeView: TextView
     val clickableLayout: LinearLayout
     val clickableText: TextView
@@ -113,25 +113,25 @@ class BaZiJpanBinding15 private constructor(root: View, bindings: Array<Any?>) :
     val detailContainerClickListener: ClickListener
 
     init {
-        infoTabLayout.tag = null
-        taoHuaLockLayout.tag = null
-        chengGuLockLayout.tag = null
-        caiLockLayout.tag = null
-        footerLockLayout.tag = null
-        wangShuaiLockLayout.tag = null
-        dizjwdText.tag = null
-        addressText.tag = null
-        zodiacImage.tag = null
-        inversionImage.tag = null
-        jiShenDescribeText.tag = null
-        jiShenFangWeiText.tag = null
-        jiShenSpacingText.tag = null
-        muProgress.tag = null
-        ganZhiLockLayout.tag = null
+        tabLayout.tag = null
+        topLayout.tag = null
+        middleCard.tag = null
+        bottomCard.tag = null
+        sectionTwo.tag = null
+        sectionFour.tag = null
+        titleText.tag = null
+        subtitleText.tag = null
+        cardIconOne.tag = null
+        cardIconTwo.tag = null
+        scoreText.tag = null
+        rankText.tag = null
+        levelText.tag = null
+        progressBar.tag = null
+        progressLayout.tag = null
         bazinfoList = bindings[14] as RecyclerView
         bazinfoList.tag = null
-        rankText = bindings[24] as TextView
-        rankText.tag = null
+        rankValueText = bindings[24] as TextView
+        rankValueText.tag = null
         yongShenTypeView = bindings[25] as TextView
         yongShenTypeView.tag = null
         clickableLayout = bindings[35] as LinearLayout
@@ -207,37 +207,37 @@ class BaZiJpanBinding15 private constructor(root: View, bindings: Array<Any?>) :
         extraActionText = bindings[85] as TextView
         extraActionText.tag = null
         scrollView.tag = null
-        shengXiaoText.tag = null
-        naYinText.tag = null
-        riZhuShuXingText.tag = null
-        geJuText.tag = null
-        wuXingQsText.tag = null
-        verseText.tag = null
-        wangShuaiText0.tag = null
-        wangShuaiText1.tag = null
-        wangShuaiText2.tag = null
-        wangShuaiText3.tag = null
-        wangShuaiText4.tag = null
-        benBaZiText.tag = null
-        baZiWuXingText.tag = null
-        baZiKongWangText.tag = null
-        baZiNaYinText.tag = null
-        infoSourceText.tag = null
-        nameText.tag = null
-        wuBuYuShiText.tag = null
-        xiYongLockLayout.tag = null
-        expandImage.tag = null
-        xialingTimeText.tag = null
-        xiShenDescribeText.tag = null
-        xiShenSpacingText.tag = null
-        wuXingLockLayout.tag = null
-        xiShenFangWeiText.tag = null
-        solarDateText.tag = null
-        lunarDateText.tag = null
-        yongShenDescribeText.tag = null
-        yongShenFangWeiText.tag = null
-        yongShenSpacingText.tag = null
-        trueSolarTimeText.tag = null
+        fortuneText.tag = null
+        careerText.tag = null
+        loveText.tag = null
+        healthText.tag = null
+        wealthText.tag = null
+        wisdomText.tag = null
+        charmText.tag = null
+        moodText.tag = null
+        luckText.tag = null
+        tipText.tag = null
+        noteText.tag = null
+        hintText.tag = null
+        warnText.tag = null
+        adviceText.tag = null
+        omenText.tag = null
+        trendText.tag = null
+        remarkText.tag = null
+        summaryText.tag = null
+        monthLayout.tag = null
+        monthIcon.tag = null
+        dayText.tag = null
+        monthText.tag = null
+        yearText.tag = null
+        yearLayout.tag = null
+        hourText.tag = null
+        elementText.tag = null
+        starText.tag = null
+        palaceText.tag = null
+        shenText.tag = null
+        ganText.tag = null
+        zhiText.tag = null
         root.setTag(androidx.databinding.library.R.id.dataBinding, this)
         luckDeityClickListener = ClickListener(this, 5)
         rankTextClickListener = ClickListener(this, 6)
@@ -264,13 +264,13 @@ class BaZiJpanBinding15 private constructor(root: View, bindings: Array<Any?>) :
             dirty = dirtyFlags
             dirtyFlags = 0L
         }
-        val settingModel: PersonalViewModel? = settingViewModel
+        val settingModel: PersonalViewModel? = personalModel
         val model: BaZiJpanViewModel? = baZiModel
         val vipDirty = dirty and 0x1400080L
         val lockVisibility: Int
         if (vipDirty != 0L) {
             val vipLiveData: MutableLiveData<*>? = if (settingModel != null) {
-                settingModel.vipState.value as MutableLiveData<*>?
+                settingModel.isvipStatus
             } else {
                 null
             }
@@ -308,11 +308,11 @@ class BaZiJpanBinding15 private constructor(root: View, bindings: Array<Any?>) :
         val xiShenDescribe: String?
         val xiShenFangWeiSpacing: String?
         val jiShenSpacing: String?
-        val caiListener: TabSelectListener?
+        val caiListener: BaZiTabSelectListener?
         val caiTitles: Array<String>?
         val bazinfoAdapter: BaZiInfoAdapter?
         val mTitles: Array<String>?
-        val taohuaListener: TabSelectListener?
+        val taohuaListener: BaZiTabSelectListener?
         val huoPercent: Int
         val naYin: String?
         val wuBuYuShiVisibility: Int
@@ -349,7 +349,7 @@ class BaZiJpanBinding15 private constructor(root: View, bindings: Array<Any?>) :
         val muValue: String?
         val jinScore: Int
         val jingValue: String?
-        val infoListener: TabSelectListener?
+        val infoListener: BaZiTabSelectListener?
         val dizjwdValue: String?
         val yearGan: String?
         val monthGan: String?
@@ -460,7 +460,7 @@ class BaZiJpanBinding15 private constructor(root: View, bindings: Array<Any?>) :
                 caiTitles = model.caiTitles
                 var taohua = taohuaTabListener
                 if (taohua == null) {
-                    taohua = TabSelectListener(2)
+                    taohua = BaZiTabSelectListener(2)
                     taohuaTabListener = taohua
                 }
                 taohua.viewModel = model
@@ -468,7 +468,7 @@ class BaZiJpanBinding15 private constructor(root: View, bindings: Array<Any?>) :
                 mTitles = model.mTitles
                 var cai = caiTabListener
                 if (cai == null) {
-                    cai = TabSelectListener(0)
+                    cai = BaZiTabSelectListener(0)
                     caiTabListener = cai
                 }
                 cai.viewModel = model
@@ -476,7 +476,7 @@ class BaZiJpanBinding15 private constructor(root: View, bindings: Array<Any?>) :
                 bazinfoAdapter = model.bazinfoAdapter
                 var info = infoTabListener
                 if (info == null) {
-                    info = TabSelectListener(1)
+                    info = BaZiTabSelectListener(1)
                     infoTabListener = info
                 }
                 info.viewModel = model
@@ -825,8 +825,8 @@ class BaZiJpanBinding15 private constructor(root: View, bindings: Array<Any?>) :
             infoSrcDisplay = null
         }
         if ((dirty and 0x1800000L) != 0L) {
-            ViewStyler.setOnTabSelect(infoTabLayout, infoListener)
-            ViewStyler.setTabTitles(infoTabLayout, mTitles)
+            ViewStyler.setOnTabSelect(tabLayout, infoListener)
+            ViewStyler.setTabTitles(tabLayout, mTitles)
             bazinfoList.adapter = bazinfoAdapter
             ViewStyler.setOnTabSelect(caiTabLayout, caiListener)
             ViewStyler.setTabTitles(caiTabLayout, caiTitles)
@@ -836,20 +836,20 @@ class BaZiJpanBinding15 private constructor(root: View, bindings: Array<Any?>) :
             peachList.adapter = peachAdapter
         }
         if ((0x1400080L and dirty) != 0L) {
-            taoHuaLockLayout.visibility = lockVisibility
-            chengGuLockLayout.visibility = lockVisibility
-            caiLockLayout.visibility = lockVisibility
-            footerLockLayout.visibility = lockVisibility
-            wangShuaiLockLayout.visibility = lockVisibility
-            ganZhiLockLayout.visibility = lockVisibility
-            xiYongLockLayout.visibility = lockVisibility
-            wuXingLockLayout.visibility = lockVisibility
+            topLayout.visibility = lockVisibility
+            middleCard.visibility = lockVisibility
+            bottomCard.visibility = lockVisibility
+            sectionTwo.visibility = lockVisibility
+            sectionFour.visibility = lockVisibility
+            progressLayout.visibility = lockVisibility
+            monthLayout.visibility = lockVisibility
+            yearLayout.visibility = lockVisibility
         }
         if ((0x1900000L and dirty) != 0L) {
-            TextBinder.setText(dizjwdText, dizjwdValue)
+            TextBinder.setText(titleText, dizjwdValue)
         }
         if ((dirty and 0x1810000L) != 0L) {
-            TextBinder.setText(addressText, addressValue)
+            TextBinder.setText(subtitleText, addressValue)
             TextBinder.setText(yearGanText, yearGan)
             TextBinder.setText(yearZhiText, yearZhi)
             TextBinder.setText(monthGanText, monthGan)
@@ -858,33 +858,33 @@ class BaZiJpanBinding15 private constructor(root: View, bindings: Array<Any?>) :
             TextBinder.setText(dayZhiText, dayZhi)
             TextBinder.setText(hourGanText, hourGan)
             TextBinder.setText(hourZhiText, hourZhi)
-            ViewStyler.bindGanColor(yearGanColorText, yearGanCard, yearGan)
-            ViewStyler.bindGanColor(monthGanColorText, monthGanCard, monthGan)
-            ViewStyler.bindGanColor(dayGanColorText, dayGanCard, dayGan)
-            ViewStyler.bindGanColor(hourGanColorText, hourGanCard, hourGan)
+            ViewStyler.bindGanColor(yearGanColorText, hourCard, yearGan)
+            ViewStyler.bindGanColor(monthGanColorText, bannerCard, monthGan)
+            ViewStyler.bindGanColor(dayGanColorText, summaryCard, dayGan)
+            ViewStyler.bindGanColor(hourGanColorText, detailCard, hourGan)
             TextBinder.setText(weightText, weight)
-            ViewStyler.setZodiacText(shengXiaoText, shengXiaoLabel)
-            TextBinder.setText(verseText, verse)
-            TextBinder.setText(wangShuaiText0, wangShuai0)
-            TextBinder.setText(wangShuaiText1, wangShuai1)
-            TextBinder.setText(wangShuaiText2, wangShuai2)
-            TextBinder.setText(wangShuaiText3, wangShuai3)
-            TextBinder.setText(wangShuaiText4, wangShuai4)
-            TextBinder.setText(wuBuYuShiText, wuBuYuShi)
-            wuBuYuShiText.visibility = wuBuYuShiVisibility
-            TextBinder.setText(xialingTimeText, xialingtime)
-            TextBinder.setText(lunarDateText, lunarDate2)
-            TextBinder.setText(trueSolarTimeText, tsolartime)
+            TextBinder.setText(fortuneText, shengXiaoLabel)
+            TextBinder.setText(wisdomText, verse)
+            TextBinder.setText(charmText, wangShuai0)
+            TextBinder.setText(moodText, wangShuai1)
+            TextBinder.setText(luckText, wangShuai2)
+            TextBinder.setText(tipText, wangShuai3)
+            TextBinder.setText(noteText, wangShuai4)
+            TextBinder.setText(summaryText, wuBuYuShi)
+            summaryText.visibility = wuBuYuShiVisibility
+            TextBinder.setText(dayText, xialingtime)
+            TextBinder.setText(starText, lunarDate2)
+            TextBinder.setText(zhiText, tsolartime)
         }
         if ((dirty and 0x1840000L) != 0L) {
-            ViewStyler.setZodiacImage(zodiacImage, shengXiao)
-            TextBinder.setText(jiShenDescribeText, jiShenDescribe)
-            TextBinder.setText(jiShenFangWeiText, jiShenFangWeiSpacing)
-            ViewStyler.setSpacedText(jiShenSpacingText, jiShenSpacing)
+            ViewStyler.setZodiacImage(cardIconOne, shengXiao)
+            TextBinder.setText(scoreText, jiShenDescribe)
+            TextBinder.setText(rankText, jiShenFangWeiSpacing)
+            ViewStyler.setSpacedText(levelText, jiShenSpacing)
             TextBinder.setText(yongShenTypeView, yongShenTypeName)
-            ViewStyler.setSpacedText(naYinText, naYin)
-            ViewStyler.setDetailText(riZhuShuXingText, riZhuShuXing)
-            val geJuView = geJuText
+            ViewStyler.setSpacedText(careerText, naYin)
+            ViewStyler.setDetailText(loveText, riZhuShuXing)
+            val geJuView = healthText
             if (TextUtils.isEmpty(geJuJoin)) {
                 geJuView.text = "*"
             } else if (geJuJoin != null) {
@@ -910,22 +910,22 @@ class BaZiJpanBinding15 private constructor(root: View, bindings: Array<Any?>) :
                     geJuView.highlightColor = 0
                 }
             }
-            ViewStyler.setDetailText(wuXingQsText, wuXingQs)
-            ViewStyler.setSpacedText(benBaZiText, benBaZi)
-            ViewStyler.setSpacedText(baZiWuXingText, baZiWuXingSpac)
-            ViewStyler.setSpacedText(baZiKongWangText, baZiKongWangSpac)
-            ViewStyler.setSpacedText(baZiNaYinText, baZiNaYinSpac)
-            TextBinder.setText(xiShenDescribeText, xiShenDescribe)
-            ViewStyler.setSpacedText(xiShenSpacingText, xiShenSpacing)
-            TextBinder.setText(xiShenFangWeiText, xiShenFangWeiSpacing)
-            TextBinder.setText(yongShenDescribeText, yongShenDescribe)
-            TextBinder.setText(yongShenFangWeiText, yongShenFangWeiSpacing)
-            ViewStyler.setSpacedText(yongShenSpacingText, yongShenSpacing)
+            ViewStyler.setDetailText(wealthText, wuXingQs)
+            ViewStyler.setSpacedText(hintText, benBaZi)
+            ViewStyler.setSpacedText(warnText, baZiWuXingSpac)
+            ViewStyler.setSpacedText(adviceText, baZiKongWangSpac)
+            ViewStyler.setSpacedText(omenText, baZiNaYinSpac)
+            TextBinder.setText(monthText, xiShenDescribe)
+            ViewStyler.setSpacedText(yearText, xiShenSpacing)
+            TextBinder.setText(hourText, xiShenFangWeiSpacing)
+            TextBinder.setText(palaceText, yongShenDescribe)
+            TextBinder.setText(shenText, yongShenFangWeiSpacing)
+            ViewStyler.setSpacedText(ganText, yongShenSpacing)
         }
         if ((0x1000000L and dirty) != 0L) {
-            ViewStyler.setOnClick(inversionClickListener, inversionImage)
-            ViewStyler.setIndicatorColor(muProgress, StringDecoder.decode("", ""))
-            ViewStyler.setOnClick(rankTextClickListener, rankText)
+            ViewStyler.setOnClick(inversionClickListener, cardIconTwo)
+            ViewStyler.setIndicatorColor(progressBar, StringDecoder.decode("", ""))
+            ViewStyler.setOnClick(rankTextClickListener, rankValueText)
             ViewStyler.setOnClick(unfavorClickListener, clickableLayout)
             ViewStyler.setOnClick(clickableTextClickListener, clickableText)
             ViewStyler.setIndicatorColor(huoProgress, StringDecoder.decode("", ""))
@@ -940,16 +940,16 @@ class BaZiJpanBinding15 private constructor(root: View, bindings: Array<Any?>) :
             ViewStyler.setOnClick(bottomContainerClickListener, bottomContainer)
             ViewStyler.setOnClick(bottomTitleClickListener, bottomTitleText)
             ViewStyler.setOnClick(extraActionClickListener, extraActionText)
-            ViewStyler.setOnClick(zodiacClickListener, shengXiaoText)
-            ViewStyler.setOnClick(riZhuInfoClickListener, riZhuShuXingText)
-            ViewStyler.setOnClick(luckDeityClickListener, wuXingQsText)
-            ViewStyler.setOnClick(expandClickListener, expandImage)
+            ViewStyler.setOnClick(zodiacClickListener, fortuneText)
+            ViewStyler.setOnClick(riZhuInfoClickListener, loveText)
+            ViewStyler.setOnClick(luckDeityClickListener, wealthText)
+            ViewStyler.setOnClick(expandClickListener, monthIcon)
         }
         if ((dirty and 0x1800200L) != 0L) {
-            muProgress.max = muPercent
+            progressBar.max = muPercent
         }
         if ((dirty and 0x1800010L) != 0L) {
-            muProgress.progress = muScore
+            progressBar.progress = muScore
         }
         if ((dirty and 0x1800400L) != 0L) {
             TextBinder.setText(muValueText, muValue)
@@ -991,17 +991,17 @@ class BaZiJpanBinding15 private constructor(root: View, bindings: Array<Any?>) :
             TextBinder.setText(shuiValueText, shuiValue)
         }
         if ((dirty and 0x1800100L) != 0L) {
-            shengXiaoText.visibility = shengXiaoVisibility
-            ViewStyler.setExpandState(expandImage, isVis0)
+            fortuneText.visibility = shengXiaoVisibility
+            ViewStyler.setExpandState(monthIcon, isVis0)
         }
         if (infoSrcDirty != 0L) {
-            TextBinder.setText(infoSourceText, infoSrcDisplay)
+            TextBinder.setText(trendText, infoSrcDisplay)
         }
         if ((dirty and 0x1810102L) != 0L) {
-            TextBinder.setText(nameText, name)
+            TextBinder.setText(remarkText, name)
         }
         if ((dirty and 0x1804000L) != 0L) {
-            TextBinder.setText(solarDateText, infoSolarDate)
+            TextBinder.setText(elementText, infoSolarDate)
         }
     }
 
@@ -1310,7 +1310,7 @@ class BaZiJpanBinding15 private constructor(root: View, bindings: Array<Any?>) :
         return true
     }
 
-    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
+    override fun onClick(sourceId: Int, callbackArg_0: View?) {
         when (sourceId) {
             1 -> {
                 val paipanViewModel = baZiModel
@@ -1333,7 +1333,7 @@ class BaZiJpanBinding15 private constructor(root: View, bindings: Array<Any?>) :
                 paipanViewModel?.startLuckDeity()
             }
             6 -> {
-                val personalModel = settingViewModel
+                val personalModel = this.personalModel
                 personalModel?.startMember()
             }
             7 -> {
@@ -1341,19 +1341,19 @@ class BaZiJpanBinding15 private constructor(root: View, bindings: Array<Any?>) :
                 paipanViewModel?.startUnfavor()
             }
             8 -> {
-                val personalModel = settingViewModel
+                val personalModel = this.personalModel
                 personalModel?.startMember()
             }
             9 -> {
-                val personalModel = settingViewModel
+                val personalModel = this.personalModel
                 personalModel?.startMember()
             }
             10 -> {
-                val personalModel = settingViewModel
+                val personalModel = this.personalModel
                 personalModel?.startMember()
             }
             11 -> {
-                val personalModel = settingViewModel
+                val personalModel = this.personalModel
                 personalModel?.startMember()
             }
             12 -> {
@@ -1361,7 +1361,7 @@ class BaZiJpanBinding15 private constructor(root: View, bindings: Array<Any?>) :
                 paipanViewModel?.startPartic(0)
             }
             13 -> {
-                val personalModel = settingViewModel
+                val personalModel = this.personalModel
                 personalModel?.startMember()
             }
             14 -> {
@@ -1369,11 +1369,11 @@ class BaZiJpanBinding15 private constructor(root: View, bindings: Array<Any?>) :
                 paipanViewModel?.startPartic(1)
             }
             15 -> {
-                val personalModel = settingViewModel
+                val personalModel = this.personalModel
                 personalModel?.startMember()
             }
             16 -> {
-                val personalModel = settingViewModel
+                val personalModel = this.personalModel
                 personalModel?.startMember()
             }
         }

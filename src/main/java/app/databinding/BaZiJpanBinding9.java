@@ -10,6 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
+import com.velvolor.zhugebazi.mv.setting.PersonalViewModel;
 
 public abstract class BaZiJpanBinding9 extends androidx.databinding.ViewDataBinding {
     public final ConstraintLayout clHeader;
@@ -23,6 +24,7 @@ public abstract class BaZiJpanBinding9 extends androidx.databinding.ViewDataBind
     public final TextView textTitle;
     public final TextView textValue;
     public BaZiJpanViewModel viewModel;
+    public PersonalViewModel userViewModel;
 
     public BaZiJpanBinding9(Object bindingComponent, View root, LinearLayout content, RecyclerView recyclerView, ImageView imageFirst, ImageView imageLast, NestedScrollView scrollView, TextView textTitle, TextView textInfo, TextView textNote, TextView textValue, ConstraintLayout clHeader) {
         super(bindingComponent, root, 4);

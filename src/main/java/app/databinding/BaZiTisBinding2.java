@@ -44,7 +44,7 @@ public final class BaZiTisBinding2 extends TipBinding {
          dirty = this.dirtyFlags;
          this.dirtyFlags = 0L;
       }
-      BaZiTisBean tip = this.tipBean;
+      BaZiTisBean tip = this.tisBean;
       long changed = dirty & 3L;
       int iconVisibility = 0;
       Boolean switchOn = null;

@@ -47,18 +47,18 @@ public final class DetailBinding3 extends ItemInfoGridBinding {
         }
         if ((l & 3L) != 0L) {
             String s = null;
-            f2.d_2.F(firstText, s);
-            f2.d_2.F(secondText, s);
-            f2.d_2.F(thirdText, s);
-            f2.d_2.F(fourthText, s);
-            f2.d_2.F(fifthText, s);
-            f2.d_2.F(sixthText, s);
-            f2.d_2.F(seventhText, s);
-            f2.d_2.F(eighthText, s);
-            f2.d_2.F(ninthText, s);
-            f2.d_2.F(tenthText, s);
-            f2.d_2.F(eleventhText, s);
-            f2.d_2.F(twelfthText, s);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstText, s);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondText, s);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(thirdText, s);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fourthText, s);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fifthText, s);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(sixthText, s);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(seventhText, s);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(eighthText, s);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(ninthText, s);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tenthText, s);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(eleventhText, s);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(twelfthText, s);
         }
     }
 

@@ -55,4 +55,9 @@ public abstract class DetailInfoBinding extends ViewDataBinding {
       this.tagText = tagText;
       this.rootLayout = rootLayout;
    }
+
+    // Inflates metaphorviewpager, the layout the mapper binds to this class (StatsCardBinding).
+    public static DetailInfoBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.velvolor.zhugebazi.R.layout.metaphorviewpager, null, false);
+    }
 }

@@ -22,7 +22,7 @@ public final class DishDetailBinding9 extends HomeListBinding  {
         String[] exc0 = new String[1];
         exc0[0] = StringDecoder.decode("", "");
         int[] loyt0 = new int[1];
-        loyt0[0] = R.layout.toolbar_base;
+        loyt0[0] = R.layout.head_layout;
         // the included layout sits at binding index 1
         int[] parl0 = new int[1];
         parl0[0] = 1;

@@ -337,4 +337,16 @@ public final class DishGroupBinding extends GroupBinding2 implements OnClickCall
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
+
+    public GroupViewModel getVm() {
+        return this.groupViewModel;
+    }
+
+    public void setVm(GroupViewModel vm) {
+        this.groupViewModel = vm;
+        synchronized (this) {
+            this.dirtyFlags |= 16L;
+        }
+        requestRebind();
+    }
 }

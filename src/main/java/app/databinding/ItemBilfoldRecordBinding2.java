@@ -84,10 +84,10 @@ public final class ItemBilfoldRecordBinding2 extends ItemBilfoldRecordBinding {
                 ? mboundView1.getResources().getString(2131962952) : functionText, lingzhuCount))
                 .append(mboundView1.getResources().getString(2131962954)).toString() : null;
         if (textChanged != 0L) {
-            f2.d_2.F(mboundView1, recordText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView1, recordText);
         }
         if ((dirtyFlags & 6L) != 0L) {
-            f2.d_2.F(mboundView2, payTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView2, payTimeText);
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.list.ListAdapter;
+import helper.AdapterHelper;
 import app.lookup.StringDecoder;
 
 public final class ListItemBinding4 extends RecyclerBinding9 {
@@ -44,8 +44,8 @@ public final class ListItemBinding4 extends RecyclerBinding9 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ListAdapter listAdapter = this.itemAdapter;
-        androidx.recyclerview.widget.f_2 adapter = null;
+        AdapterHelper listAdapter = this.itemAdapter;
+        androidx.recyclerview.widget.ConcatAdapter adapter = null;
         long adapterFlags = dirtyFlags & 6;
         if (adapterFlags != 0 && listAdapter != null) {
             adapter = listAdapter.adapter;

@@ -206,7 +206,7 @@ public final class LuckyDayBinding extends AbstractLuckyDayBinding implements On
             str3 = null;
         }
         if ((52 & j) != 0) {
-            f2.d_2.F(titleText, str2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, str2);
         }
         if ((32 & j) != 0) {
             BindingAdapters.setOnClickListener(mCbackPaddingId3, subtitleText);
@@ -214,10 +214,10 @@ public final class LuckyDayBinding extends AbstractLuckyDayBinding implements On
             rightPanel.setOnClickListener(mCbackPaddingId);
         }
         if ((j & 56) != 0) {
-            f2.d_2.F(subtitleText, str3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, str3);
         }
         if ((j & 49) != 0) {
-            f2.d_2.F(footerText, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(footerText, str);
         }
         executeBindingsOn(contentBinding);
     }

@@ -29,7 +29,7 @@ import com.youth.banner.Banner
  * Binds MemberViewModel to the member screen: twelve LiveData fields feed text, visibility and
  * adapters, and eight views route clicks back to the view model.
  */
-class MemberBinding2 private constructor(view: View, os: Array<Any?>) : MemberBinding(null, view, os[22] as Banner, os[3] as ImageView, os[4] as ImageView, os[43] as ConstraintLayout, os[19] as TextView, os[27] as ImageView, os[21] as NestedScrollView, os[13] as TextView, os[15] as TextView, os[14] as TextView, os[5] as TextView, os[6] as TextView, os[7] as TextView, os[8] as TextView, os[9] as TextView, os[10] as TextView, os[11] as TextView, os[12] as TextView, os[20] as TextView, os[18] as TextView, os[40] as TextView, os[1] as ViewPager2), OnClickCallback {
+class MemberBinding2 private constructor(view: View, os: Array<Any?>) : MemberBinding(null, view, os[22] as Banner<*, *>, os[3] as ImageView, os[4] as ImageView, os[43] as ConstraintLayout, os[19] as TextView, os[27] as ImageView, os[21] as NestedScrollView, os[13] as TextView, os[15] as TextView, os[14] as TextView, os[5] as TextView, os[6] as TextView, os[7] as TextView, os[8] as TextView, os[9] as TextView, os[10] as TextView, os[11] as TextView, os[12] as TextView, os[20] as TextView, os[18] as TextView, os[40] as TextView, os[1] as ViewPager2), OnClickCallback {
     /**
      * Starts at -1 (all bits set) so the binding counts as pending until init calls invalidateAll,
      * which sets it to 8192.
@@ -503,7 +503,7 @@ class MemberBinding2 private constructor(view: View, os: Array<Any?>) : MemberBi
         }
 
         if ((dirtyFlags and 14336L) != 0L) {
-            f2.d_2.F(titleText, sumTitleGetValue)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, sumTitleGetValue)
         }
 
         // Visibility and adapters are written only when their bit is in the snapshot, so unchanged
@@ -547,39 +547,39 @@ class MemberBinding2 private constructor(view: View, os: Array<Any?>) : MemberBi
         }
 
         if ((dirtyFlags and 12289L) != 0L) {
-            f2.d_2.F(textField12, mlisrct1GetValue)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textField12, mlisrct1GetValue)
         }
 
         if ((dirtyFlags and 12304L) != 0L) {
-           f2.d_2.F(textField13, mlisrc1GetValue)
+           androidx.databinding.adapters.TextViewBindingAdapter.setText(textField13, mlisrc1GetValue)
         }
 
         if ((dirtyFlags and 12352L) != 0L) {
-           f2.d_2.F(textField2, mlisrct2GetValue)
+           androidx.databinding.adapters.TextViewBindingAdapter.setText(textField2, mlisrct2GetValue)
         }
 
         if ((dirtyFlags and 13312L) != 0L) {
-           f2.d_2.F(textField3, mlisrc2GetValue)
+           androidx.databinding.adapters.TextViewBindingAdapter.setText(textField3, mlisrc2GetValue)
         }
 
         if ((dirtyFlags and 12292L) != 0L) {
-           f2.d_2.F(textField4, mlisrct3GetValue)
+           androidx.databinding.adapters.TextViewBindingAdapter.setText(textField4, mlisrct3GetValue)
         }
 
         if ((dirtyFlags and 12296L) != 0L) {
-           f2.d_2.F(textField5, mlisrc3GetValue)
+           androidx.databinding.adapters.TextViewBindingAdapter.setText(textField5, mlisrc3GetValue)
         }
 
         if ((dirtyFlags and 12416L) != 0L) {
-           f2.d_2.F(textField6, mlisrct4GetValue)
+           androidx.databinding.adapters.TextViewBindingAdapter.setText(textField6, mlisrct4GetValue)
         }
 
         if ((dirtyFlags and 12800L) != 0L) {
-           f2.d_2.F(textField7, mlisrc4GetValue)
+           androidx.databinding.adapters.TextViewBindingAdapter.setText(textField7, mlisrc4GetValue)
         }
 
         if ((dirtyFlags and 12544L) != 0L) {
-           f2.d_2.F(textField9, sumValueGetValue)
+           androidx.databinding.adapters.TextViewBindingAdapter.setText(textField9, sumValueGetValue)
         }
     }
 

@@ -299,7 +299,7 @@ public final class MineBinding extends PersonalSettingBinding implements OnClick
             logoutText.setVisibility(logoutVisibility);
         }
         if ((dirtyFlags & 0xd0L) != 0L) {
-            f2.d_2.F(mboundView1, lingzhuText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView1, lingzhuText);
             if (!"0".equals(vipLevel) && !"4".equals(vipLevel)) {
                 mboundView9.setText(AppAccessor.getApp().getString(2131962749));
             } else {
@@ -346,13 +346,13 @@ public final class MineBinding extends PersonalSettingBinding implements OnClick
             nicknameText.setVisibility(nicknameVisibility);
         }
         if ((dirtyFlags & 0xa8L) != 0L) {
-            f2.d_2.F(phoneText, qText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(phoneText, qText);
         }
         if ((dirtyFlags & 0xc4L) != 0L) {
-            f2.d_2.F(logoutText, logoutString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(logoutText, logoutString);
         }
         if (nicknameDirty != 0L) {
-            f2.d_2.F(aboutText, nickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(aboutText, nickname);
         }
     }
 

@@ -44,7 +44,7 @@ public final class NotesTisBinding extends NotesItemBinding {
         // A null notes bean still passes null to the title when bit 1 or 2 is set.
         String title = (3 & j) == 0 ? null : notesTisBean != null ? notesTisBean.getTitle() : null;
         if ((j & 3) != 0) {
-            f2.d_2.F(this.title, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, title);
         }
     }
 

@@ -25,6 +25,8 @@ public abstract class OperatorSwitchBinding extends ViewDataBinding {
     public final Switch switchThree;
     public final Switch switchTwo;
     public final Switch switchFive;
+    public TextView labelGanzhi;
+    public View statusBarView;
     public OperatorSwitchBinding(Object bindingComponent, View root, ImageView icon, TextItemBinding titleBar, RecyclerView operatorList, LinearLayout contentLayout, ConstraintLayout rootLayout, Switch switchOne, Switch switchTwo, Switch switchThree, Switch switchFour, Switch switchFive, TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour) {
         super(bindingComponent, root, 1);
         this.icon = icon;

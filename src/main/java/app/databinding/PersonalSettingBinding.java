@@ -9,8 +9,8 @@ import com.velvolor.zhugebazi.mv.setting.SettingViewModel;
 
 public abstract class PersonalSettingBinding extends ViewDataBinding {
 
-    public PersonalViewModel mPersonalModel;
-    public SettingViewModel mSettingModel;
+    public PersonalViewModel personalModel;
+    public SettingViewModel settingModel;
 
 
     public PersonalSettingBinding(Object bindings, View root

@@ -64,7 +64,7 @@ public final class PracticePageBindingImpl extends SeekBarListBindingBase {
             , (TextView) bindings[12]
             );
         // the included layout's binding is contained in this one
-        ViewDataBinding included = this.answer0;
+        ViewDataBinding included = this.includedBinding;
         if (included != null) {
             setContainedBinding(included);
         }
@@ -78,7 +78,7 @@ public final class PracticePageBindingImpl extends SeekBarListBindingBase {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        answer0.invalidateAll();
+        includedBinding.invalidateAll();
         requestRebind();
     }
 
@@ -89,7 +89,7 @@ public final class PracticePageBindingImpl extends SeekBarListBindingBase {
                 return true;
             }
         }
-        if (answer0.hasPendingBindings()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -116,7 +116,7 @@ public final class PracticePageBindingImpl extends SeekBarListBindingBase {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(answer0);
+        executeBindingsOn(includedBinding);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
@@ -124,7 +124,7 @@ public final class PracticePageBindingImpl extends SeekBarListBindingBase {
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.answer0.setLifecycleOwner(lifecycleOwner);
+        this.includedBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

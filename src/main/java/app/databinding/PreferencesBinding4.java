@@ -18,7 +18,7 @@ import bindingadapter.TextBindingAdapter;
 
 import com.velvolor.zhugebazi.mv.setting.PreferencesViewModel;
 
-public final class PreferencesBinding4 extends SortItem implements  OnClickCallback {
+public final class PreferencesBinding4 extends FourpillarsBinding implements  OnClickCallback {
 
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);

@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lists.ListAdapter;
+import helper.AdapterHelper;
 
 public abstract class RecyclerBinding2 extends ViewDataBinding {
     public final TextItemBinding includedBinding;
     public final RecyclerView recyclerView;
 
-    public ListAdapter viewModel;
+    public AdapterHelper viewModel;
 
     public RecyclerBinding2(View root, RecyclerView recyclerView, TextItemBinding includedBinding, Object bindingComponent) {
         super(bindingComponent, root, 1);

@@ -12,20 +12,20 @@ import com.velvolor.zhugebazi.mv.setting.RelationViewModel;
 
 public abstract class RelationBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
-    public final ImageView imageView;
-    public final TextView textView;
-    public final TextItemBinding includedHeader;
-    public final LinearLayout linearLayout;
-    public RelationViewModel mViewModel;
+    public final ImageView qrcodeView;
+    public final TextView hintText;
+    public final TextItemBinding includedBinding;
+    public final LinearLayout containerLayout;
+    public RelationViewModel viewModel;
 
     public RelationBinding(Object _bindingComponent, View _root,
         ImageView imageView, LinearLayout linearLayout, TextItemBinding includedHeader,
         RecyclerView recyclerView, TextView textView) {
         super(_bindingComponent, _root, 2);
         this.recyclerView = recyclerView;
-        this.imageView = imageView;
-        this.textView = textView;
-        this.includedHeader = includedHeader;
-        this.linearLayout = linearLayout;
+        this.qrcodeView = imageView;
+        this.hintText = textView;
+        this.includedBinding = includedHeader;
+        this.containerLayout = linearLayout;
     }
 }

@@ -19,7 +19,7 @@ import callback.ClickListener;
 import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.mv.setting.RelationViewModel;
 
-public final class RelationBindingImpl extends RelationBindingBase implements ClickHandler {
+public final class RelationBindingImpl extends RelationBinding implements ClickHandler {
 
     // included
     public static final IncludedLayouts includedLayouts;

@@ -21,6 +21,7 @@ public abstract class SchoolBinding extends ViewDataBinding {
   public final TextView titleText;
   // variables
   public ScholViewModel viewModel;
+  public com.velvolor.zhugebazi.mv.setting.PersonalViewModel userViewModel;
 
   public SchoolBinding(Object _bindingComponent, View _root, TextView titleText, RecyclerView listRecycler, Banner bannerView, RecyclerView cyclesRecycler) {
     // Reserves four local field slots for observed values in this layout.

@@ -28,7 +28,7 @@ import adapter.ViewStyler;
 import bindingadapter.TextBindingAdapter;
 import callback.ClickHandler;
 import callback.ClickListener;
-import dialogview.DialogViewWrapper;
+import dialog.DialogViewWrapper;
 
 public final class SchoolDetailBinding3 extends SchoolDetBaseBinding implements ClickHandler {
     public long dirtyFlags = -1L;

@@ -24,4 +24,8 @@ public abstract class TextItemBinding extends ViewDataBinding {
 
   public abstract void setText(String text);
 
+  public void setTitle(String title) { setText(title); }
+
+  public String getTitle() { return text; }
+
 }

@@ -57,8 +57,8 @@ public final class WealBinding8 extends WealBinding7 {
 			des = null;
 		}
 		if (j3 != 0) {
-			f2.d_2.F(this.mboundView2, des);
-			f2.d_2.F(this.nameView, title);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, des);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, title);
 		}
 	}
 

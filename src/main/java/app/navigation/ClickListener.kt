@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.kongzue.dialogx.dialogs.CustomDialog
+import com.google.android.material.snackbar.Snackbar
 import com.velvolor.zhugebazi.activity.dish.LuckyDayDetActivity
 import com.velvolor.zhugebazi.activity.dish.RelationTianganListener
 import com.velvolor.zhugebazi.activity.dish.RelationsActivity
@@ -46,7 +47,7 @@ import com.youth.banner.adapter.BannerAdapter
 import app.lookup.StringDecoder
 import kotlin.jvm.internal.Ref
 import app.databinding.DetailPanelBinding
-import app.databinding.RelationTianganBinding
+import app.databinding.ChartBinding as RelationTianganBinding
 import app.database.ScheduleDao
 import throttle.ClickThrottle
 import y6.DialogCallback
@@ -61,10 +62,10 @@ class ClickListener(
     override fun onClick(view: android.view.View) {
         when (type) {
             0 -> {
-                val handler = target as ClickHandler
+                val handler = target as Snackbar
                 val listener = payload as android.view.View.OnClickListener
                 listener.onClick(view)
-                handler.dismissWithEvent(1)
+                handler.dismiss()
             }
 
             1 -> {
@@ -126,7 +127,7 @@ class ClickListener(
                 val activity = target as Gement1Fragment
                 val dialog = payload as BottomDialog
 
-                activity.paipanpage = activity.dialogAloneBinding.w.getCurrentItem()
+                activity.paipanpage = activity.dialogAloneBinding.wheelView.getCurrentItem()
                 activity.mmkv.encode(
                     StringDecoder.decode("", ""),
                     activity.paipanpage
@@ -154,13 +155,13 @@ class ClickListener(
                 val viewModel = target as BaZiJpanViewModel
                 val dialog = payload as BottomDialog
 
-                viewModel.setDayType = viewModel.dialogAloneBinding.w.getCurrentItem()
+                viewModel.setDayType = viewModel.dialogAloneBinding.wheelView.getCurrentItem()
                 val selectedSet = viewModel.setList[viewModel.setDayType]
                 dialog.dismiss()
                 viewModel.paiPanJson?.let { json ->
                     DialogHelper.showDefaultWaitDialog()
                     val sex = if (selectedSet == StringDecoder.decode("", "")) 1 else 0
-                    json.setSex(sex)
+                    json.sex = sex
                     viewModel.startPaiPan(json, 0)
                 }
             }
@@ -170,7 +171,7 @@ class ClickListener(
                 val dialog = payload as BottomDialog
 
                 viewModel.chartdayunindex.setValue(
-                    viewModel.dialogAloneBinding.w.getCurrentItem()
+                    viewModel.dialogAloneBinding.wheelView.getCurrentItem()
                 )
                 viewModel.paiPanJson?.let { json ->
                     viewModel.chartxiaoYun(json)
@@ -193,15 +194,15 @@ class ClickListener(
 
                 DialogUtils.bottomDialogText("", "", dialog, "", "")
                 dialog.dismiss()
-                if (viewModel.huangLiZeJiRootVlaue.getValue() == null) {
+                if (viewModel.HuangLiZeJiRootVlaue.getValue() == null) {
                     viewModel.dialogAffirm()
                 } else {
                     if (viewModel.typeindex == 0) {
                         viewModel.scopindex =
-                            viewModel.dialogAloneBinding.w.getCurrentItem()
+                            viewModel.dialogAloneBinding.wheelView.getCurrentItem()
                     } else {
                         viewModel.incunabulumindex =
-                            viewModel.dialogAloneBinding.w.getCurrentItem()
+                            viewModel.dialogAloneBinding.wheelView.getCurrentItem()
                     }
                     viewModel.renewalData()
                 }
@@ -213,7 +214,7 @@ class ClickListener(
 
                 DialogUtils.bottomDialogText("", "", dialog, "", "")
                 dialog.dismiss()
-                viewModel.indext = viewModel.dialogAloneBinding.w.getCurrentItem()
+                viewModel.indext = viewModel.dialogAloneBinding.wheelView.getCurrentItem()
                 viewModel.livingValue.setValue(viewModel.mlist[viewModel.indext])
             }
 
@@ -249,7 +250,7 @@ class ClickListener(
 
             16 -> {
                 val viewModel = target as ScholViewModel
-                val dialog = payload as CustomDialog?
+                val dialog = payload as CustomDialog
                 DialogBinder.submitDoying(viewModel, dialog)
             }
 
@@ -257,7 +258,7 @@ class ClickListener(
                 val viewModel = target as DayLightViewModel
                 val dialog = payload as BottomDialog
 
-                val index = viewModel.dialogAloneBinding.w.getCurrentItem()
+                val index = viewModel.dialogAloneBinding.wheelView.getCurrentItem()
                 viewModel.kv.encode(
                     StringDecoder.decode("", ""),
                     index
@@ -295,7 +296,7 @@ class ClickListener(
                 val viewModel = target as PersonalViewModel
                 val customDialog = payload as BottomDialog
                 viewModel.pendingIndex =
-                    viewModel.dialogAloneBinding.w.getCurrentItem()
+                    viewModel.dialogAloneBinding.wheelView.getCurrentItem()
                 (viewModel.userInfo.getValue())?.let { userInfo ->
                     viewModel.updateUserInfo(
                         userInfo.copy(
@@ -556,16 +557,17 @@ class ClickListener(
                     bind.titleText.setText(
                         descriptions[StringDecoder.decode("", "")] as String
                     )
-                    (activity.binding as RelationTianganBinding).valueText.setText(
+                    (activity.binding as RelationTianganBinding).trans.setText(
                         descriptions[StringDecoder.decode("", "")] as String
                     )
                     val content = (descriptions[StringDecoder.decode("", "")] as MutableList<String>)
-                    activity.shipsJiXAdapterj.r(content)
-                    (activity.binding as RelationTianganBinding).contentLayout.setVisibility(0)
+                    activity.shipsJiXAdapterj.submitList(content)
+                    (activity.binding as RelationTianganBinding).chart.setVisibility(0)
                 }
             }
 
-            else -> BannerAdapter.a(target as BannerAdapter, payload as RecyclerView.ViewHolder, view)
+            // the banner item's click: the library's own listener on the item view
+            else -> (payload as RecyclerView.ViewHolder).itemView.callOnClick().also { target as BannerAdapter<*, *> }
         }
     }
 }

@@ -41,6 +41,13 @@ import app.databinding.FourTimeBinding2;
 import app.databinding.FragmentEnrollBinding;
 import app.databinding.GanZhiItemBinding;
 import app.databinding.TextItemBinding;
+import app.databinding.SpaceCardBinding;
+import app.databinding.SimpleTextBinding5;
+import app.databinding.DishDetailBinding3;
+import app.databinding.RecyclerCardBinding2;
+import app.databinding.YearlyItemBinding4;
+import app.databinding.TextLayoutBinding;
+import app.databinding.TextToggleBinding;
 import app.databinding.ItemListBinding2;
 import app.databinding.LayoutDetailBinding;
 import app.databinding.LinearSpanBinding;
@@ -183,56 +190,56 @@ import app.databinding.IncludedCardBinding;
 import app.databinding.SwitchRowBinding3;
 import androidx.appcompat.widget.AppCompatButton;
 import com.velvolor.zhugebazi.utils.DizhiChartView;
-import databinding.IncludedHeaderBinding;
-import databinding.Layout151Binding;
-import databinding.Layout152Binding;
-import databinding.Layout153Binding;
-import databinding.Layout154Binding;
-import databinding.Layout155Binding;
-import databinding.Layout156Binding;
-import databinding.Layout157Binding;
-import databinding.Layout158Binding;
-import databinding.Layout159Binding;
-import databinding.Layout160Binding;
-import databinding.Layout161Binding;
+import app.databinding.ImageLayoutBinding;
+import app.databinding.RecordFragmentBinding;
+import app.databinding.TarotBinding;
+import app.databinding.RecyclerPageBinding;
+import databinding.ActivityTendeityBinding;
+import app.databinding.DishItemBinding;
+import app.databinding.TianGanBinding2;
+import app.databinding.LinearItemBinding2;
+import app.databinding.SwitchingBinding2;
+import app.databinding.ScreenSettingsBinding;
+import app.databinding.TianGanListBinding;
+import app.databinding.ListScreenBinding;
 import databinding.Layout162Binding;
-import databinding.Layout163Binding;
-import databinding.Layout164Binding;
-import databinding.Layout165Binding;
-import databinding.Layout166Binding;
-import databinding.Layout167Binding;
-import databinding.Layout168Binding;
-import databinding.Layout169Binding;
-import databinding.Layout170Binding;
-import databinding.Layout171Binding;
-import databinding.Layout172Binding;
-import databinding.Layout173Binding;
-import databinding.Layout174Binding;
-import databinding.Layout175Binding;
-import databinding.Layout176Binding;
-import databinding.Layout177Binding;
-import databinding.Layout178Binding;
+import app.databinding.VisualSettingBinding2;
+import app.databinding.FrameIncludeBinding;
+import app.databinding.WritingsBinding2;
+import app.databinding.WuXisFragmentBinding;
+import com.velvolor.zhugebazi.databinding.ActivityYearChartBindingImpl;
+import com.velvolor.zhugebazi.databinding.ActivityYearlyBindingImpl;
+import app.databinding.SwitchItemBinding4;
+import databinding.ZodiacBinding;
+import app.databinding.RecyclerViewBinding;
+import app.databinding.DishDetailBinding9;
+import app.databinding.TabPagerBinding2;
+import app.databinding.BaZiPanBinding;
+import app.databinding.ListItemBinding2;
+import app.databinding.ChartCardBinding;
+import app.databinding.SwitchListBinding;
+import app.databinding.PersonalBinding2;
 import databinding.Layout179Binding;
-import databinding.Layout180Binding;
-import databinding.Layout181Binding;
-import databinding.Layout182Binding;
-import databinding.Layout183Binding;
+import app.databinding.SummaryBinding;
+import app.databinding.WealBinding5;
+import app.databinding.TwoTextItemBinding;
+import app.databinding.CardBinding9;
 import databinding.Layout184Binding;
-import databinding.Layout185Binding;
-import databinding.Layout186Binding;
-import databinding.Layout187Binding;
-import databinding.Layout188Binding;
+import app.databinding.WheelPickerBinding4;
+import app.databinding.EditTextBinding;
+import app.databinding.CustomRecycleItemBinding;
+import app.databinding.CustomRecycleBinding;
 import databinding.Layout189Binding;
 import databinding.Layout190Binding;
-import databinding.Layout191Binding;
-import databinding.Layout192Binding;
-import databinding.Layout193Binding;
-import databinding.Layout194Binding;
-import databinding.Layout195Binding;
-import databinding.Layout196Binding;
-import databinding.Layout197Binding;
+import app.databinding.SimpleListBinding;
+import com.velvolor.zhugebazi.databinding.DialogCatalogBindingImpl;
+import com.velvolor.zhugebazi.databinding.DialogChapterBindingImpl;
+import com.velvolor.zhugebazi.databinding.DialogDoyingBindingImpl;
+import app.databinding.CustomRecycleViewBinding;
+import com.velvolor.zhugebazi.databinding.DialogFictionsetBindingImpl;
+import com.velvolor.zhugebazi.databinding.DialogFilterlayoutBindingImpl;
 import databinding.Layout198Binding;
-import databinding.Layout199Binding;
+import app.databinding.ThreeTextBinding;
 import databinding.Layout200Binding;
 import com.velvolor.zhugebazi.utils.NoScrollNestedScrollView;
 import com.velvolor.zhugebazi.utils.pickerviews.contrarywind.view.WheelView;
@@ -444,12 +451,12 @@ import app.databinding.CategoryBinding;
 import app.databinding.SwitchSettingsBinding;
 import app.databinding.BookItemBinding;
 import app.databinding.SeekBarItemBinding;
-import databinding.SingleImageBinding2;
+import app.databinding.SingleTextBinding5;
 import app.databinding.ListTitleBinding;
 import app.databinding.StarEffectBinding2;
 import app.databinding.PillarItemBinding;
-import databinding.ImageLayoutBinding2;
-import databinding.SpaceCardBinding2;
+import app.databinding.ProgressCardBinding4;
+import app.databinding.ImageTextBinding7;
 import app.databinding.RecyclerFeedItemBinding;
 import app.databinding.TextOnlyBinding6;
 import app.databinding.DishCardBinding;
@@ -469,7 +476,7 @@ import app.databinding.ImageGridBinding;
 import app.databinding.WealthBinding2;
 import app.databinding.YearlyItemBinding3;
 import app.databinding.FourTextItemBinding;
-import databinding.TextLayoutBinding3;
+import app.databinding.SingleImageBinding;
 import app.databinding.MaterialCardBinding2;
 import app.databinding.MaterialCardBinding3;
 import app.databinding.YearlyItemBinding2;
@@ -560,7 +567,7 @@ import app.databinding.HoroscopeBinding;
 import app.databinding.IconTextBinding4;
 import app.databinding.ImageBinding2;
 import app.databinding.ImageCardBinding2;
-import bindings.IncludedRowBinding;
+import app.databinding.ImageItemBinding3;
 import app.databinding.ItemHeaderBinding2;
 import app.databinding.LabelBinding2;
 import app.databinding.MaterialCardBinding;
@@ -717,7 +724,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           DishCardBinding2 binding = new DishCardBinding2(null, root, text13, image5, text14, text17, text27, text16,
               list21, list26, card28, text29, layout0, include1, text19, text15, layout3, list9, list25, text10);
           binding.dirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          layout0.setTag(null);
           ViewDataBinding included = binding.includedBinding;
           if (included != null) {
             MapperAccess.setContainedBinding(binding, included);
@@ -730,8 +737,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 7: {
         if (StringDecoder.decode("","").equals(tag)) {
-          Object includes = MainFragmentBinding3.sIncludes;
-          Object[] bindings = MapperAccess.mapBindings(root, 38, MainFragmentBinding3.sIncludes, MainFragmentBinding3.sViewsWithIds);
+          Object includes = LabelValueItem.sIncludes;
+          Object[] bindings = MapperAccess.mapBindings(root, 38, LabelValueItem.sIncludes, LabelValueItem.sViewsWithIds);
           TextView text7 = (TextView) bindings[7];
           TextView text14 = (TextView) bindings[14];
           NestedScrollView scroll2 = (NestedScrollView) bindings[2];
@@ -770,12 +777,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           RecyclerView list32 = (RecyclerView) bindings[32];
           TextView text9 = (TextView) bindings[9];
           TextView text10 = (TextView) bindings[10];
-          MainFragmentBinding3 binding = new MainFragmentBinding3(null, root, text7, text35, text34, list27, list4,
+          LabelValueItem binding = new LabelValueItem(null, root, text7, text35, text34, list27, list4,
               list33, card36, text37, text15, text12, layout0, list19, text23, text24, text6, layout3, list20,
               text13, include1, list32, text9);
-          binding.dirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
-          ViewDataBinding included = binding.includedBinding;
+          binding.mDirtyFlags = -1L;
+          layout0.setTag(null);
+          ViewDataBinding included = binding.itemBinding;
           if (included != null) {
             MapperAccess.setContainedBinding(binding, included);
           }
@@ -803,11 +810,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ViewPager2 pager5 = (ViewPager2) bindings[5];
           QuizBinding binding = new QuizBinding(null, root, include1, layout0, progress2, text3, text4, pager5);
           binding.dirtyFlags = -1L;
-          ViewDataBinding included = binding.includedBinding;
+          ViewDataBinding included = binding.includedLayout;
           if (included != null) {
             MapperAccess.setContainedBinding(binding, included);
           }
-          binding.rootLayout.setTag(null);
+          layout0.setTag(null);
           root.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -841,7 +848,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           LayoutDetailBinding binding = new LayoutDetailBinding(null, root, linear9, layout3, text10, image2, linear8,
               layout0, text7, text19, text14, text16, text18, layout1, text6);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          layout0.setTag(null);
           root.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -882,7 +889,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ProfileBinding4 binding = new ProfileBinding4(null, root, include1, text23, text25, text24, text26, text10,
               card9, linear7, layout0, text6, progressBar2, text5, text15, text17, text19, text21, text4, list8);
           binding.mDirtyFlags = -1L;
-          ViewDataBinding included = binding.includedBinding;
+          ViewDataBinding included = include1;
           if (included != null) {
             MapperAccess.setContainedBinding(binding, included);
           }
@@ -931,7 +938,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView text4 = (TextView) bindings[4];
           TabActivityBinding binding = new TabActivityBinding(null, root, tabs6, pager7, image5, image3, layout0);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          layout0.setTag(null);
           root.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -963,7 +970,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ScrollListBinding binding = new ScrollListBinding(null, root, text3, image2, layout0, list5, include1, text4);
           binding.dirtyFlags = -1L;
           binding.rootLayout.setTag(null);
-          ViewDataBinding included = binding.includedBinding;
+          ViewDataBinding included = include1;
           if (included != null) {
             MapperAccess.setContainedBinding(binding, included);
           }
@@ -1009,7 +1016,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           CompassFragmentBinding binding = new CompassFragmentBinding(null, root, list9, compass2, text10, include1,
               layout0, text3, text4, text5, text6, text7, text8);
           binding.dirtyFlags = -1L;
-          ViewDataBinding included = binding.includedBinding;
+          ViewDataBinding included = include1;
           if (included != null) {
             MapperAccess.setContainedBinding(binding, included);
           }
@@ -1347,7 +1354,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (DialogUtils.appendObject ("", "", new StringBuilder (), obj));
                 }
-                return new MarriedBindingImpl (view) ;
+                return new MarriageFormBinding (view) ;
             case 83:
                 if (!StringDecoder.decode("", "").equals(obj)) {
                     throw new IllegalArgumentException (DialogUtils.appendObject ("", "", new StringBuilder (), obj));
@@ -1388,7 +1395,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException (DialogUtils.appendObject ("", "", new StringBuilder (), obj));
                 }
                 final Object resObject = TabPagerBinding6.sViewsWithIds;
-                final Object[] objectArray = ViewDataBinding.L (view, 7, null, TabPagerBinding6.sViewsWithIds);
+                final Object[] objectArray = MapperAccess.mapBindings(view, 7, null, TabPagerBinding6.sViewsWithIds);
 
                 final TextView textView1 = (TextView) objectArray[3];
                 final ConstraintLayout constraintLayout2 = (ConstraintLayout) objectArray[0];
@@ -1417,7 +1424,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException (DialogUtils.appendObject ("", "", new StringBuilder (), obj));
                 }
                 final Object resObject2 = CaiYunDetailBinding.sIncludes;
-                final Object[] objectArray2 = ViewDataBinding.L (view, 14, CaiYunDetailBinding.sIncludes, CaiYunDetailBinding.sViewsWithIds);
+                final Object[] objectArray2 = MapperAccess.mapBindings(view, 14, CaiYunDetailBinding.sIncludes, CaiYunDetailBinding.sViewsWithIds);
 
                 final PairTextBinding pairTextBinding6 = (PairTextBinding) objectArray2[6];
                 final ConstraintLayout constraintLayout = (ConstraintLayout) objectArray2[2];
@@ -1438,28 +1445,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         emptyView, pairTextBinding6, pairTextBinding5, basicInfoBinding, null);
 
                 caiYunDetailBinding5.dirtyFlags = -1L;
-                ViewDataBinding viewDataBinding2_1 = caiYunDetailBinding5.includedBinding1;
+                ViewDataBinding viewDataBinding2_1 = pairTextBinding6;
                 if (viewDataBinding2_1 != null) {
                     MapperAccess.setContainedBinding(caiYunDetailBinding5, viewDataBinding2_1);
                 }
-                caiYunDetailBinding5.titleView.setTag(null);
+                textView4.setTag(null);
 
-                viewDataBinding2_1 = caiYunDetailBinding5.includedBinding2;
+                viewDataBinding2_1 = pairTextBinding5;
                 if (viewDataBinding2_1 != null) {
                     MapperAccess.setContainedBinding(caiYunDetailBinding5, viewDataBinding2_1);
                 }
-                caiYunDetailBinding5.subtitleView.setTag(null);
+                constraintLayout.setTag(null);
 
-                viewDataBinding2_1 = caiYunDetailBinding5.includedBinding3;
+                viewDataBinding2_1 = emptyView;
                 if (viewDataBinding2_1 != null) {
                     MapperAccess.setContainedBinding(caiYunDetailBinding5, viewDataBinding2_1);
                 }
 
-                viewDataBinding2_1 = caiYunDetailBinding5.includedBinding4;
+                viewDataBinding2_1 = basicInfoBinding;
                 if (viewDataBinding2_1 != null) {
                     MapperAccess.setContainedBinding(caiYunDetailBinding5, viewDataBinding2_1);
                 }
-                caiYunDetailBinding5.footerView.setTag(null);
+                imageView3.setTag(null);
                 view.setTag(androidx.databinding.library.R.id.dataBinding, caiYunDetailBinding5);
                 caiYunDetailBinding5.invalidateAll();
                 return caiYunDetailBinding5;
@@ -1475,7 +1482,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException (DialogUtils.appendObject ("", "", new StringBuilder (), obj));
                 }
                 final Object resObject3 = HealthForecastBinding.sIncludes;
-                final Object[] objectArray3 = ViewDataBinding.L (view, 19, HealthForecastBinding.sIncludes, HealthForecastBinding.sViewsWithIds);
+                final Object[] objectArray3 = MapperAccess.mapBindings(view, 19, HealthForecastBinding.sIncludes, HealthForecastBinding.sViewsWithIds);
 
                 final ConstraintLayout constraintLayout6 = (ConstraintLayout) objectArray3[7];
                 final ImageView imageView = (ImageView) objectArray3[8];
@@ -1505,18 +1512,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         recyclerView12);
 
                 healthForecastBinding1.mDirtyFlags = -1L;
-                healthForecastBinding1.rootLayout.setTag(null);
-                ViewDataBinding viewDataBinding = healthForecastBinding1.includedBinding1;
+                constraintLayout7.setTag(null);
+                ViewDataBinding viewDataBinding = textItemBinding2;
                 if (viewDataBinding != null) {
                     MapperAccess.setContainedBinding(healthForecastBinding1, viewDataBinding);
                 }
-                healthForecastBinding1.titleView.setTag(null);
+                emptyView18.setTag(null);
 
-                viewDataBinding = healthForecastBinding1.includedBinding2;
+                viewDataBinding = basicInfoBinding2;
                 if (viewDataBinding != null) {
                     MapperAccess.setContainedBinding(healthForecastBinding1, viewDataBinding);
                 }
-                healthForecastBinding1.subtitleView.setTag(null);
+                textView16.setTag(null);
                 view.setTag(androidx.databinding.library.R.id.dataBinding, healthForecastBinding1);
                 healthForecastBinding1.invalidateAll();
                 return healthForecastBinding1;
@@ -1527,7 +1534,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException (DialogUtils.appendObject ("", "", new StringBuilder (), obj));
                 }
                 final Object resObject4 = LiuDaoChartBinding.includes;
-                final Object[] objectArray4 = ViewDataBinding.L (view, 17, LiuDaoChartBinding.includes, LiuDaoChartBinding.sViewsWithIds);
+                final Object[] objectArray4 = MapperAccess.mapBindings(view, 17, LiuDaoChartBinding.includes, LiuDaoChartBinding.sViewsWithIds);
 
                 final  ConstraintLayout constraintLayout9 = (ConstraintLayout) objectArray4[2];
                 final  ImageView imageView5 = (ImageView) objectArray4[10];
@@ -1557,32 +1564,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         nestedScrollView4,  constraintLayout11, materialButton4);
 
                 liuDaoChartBinding.mDirtyFlags = -1L;
-                liuDaoChartBinding.titleView.setTag(null);
-                ViewDataBinding viewDataBinding3 = liuDaoChartBinding.includedBinding1;
+                emptyView17.setTag(null);
+                ViewDataBinding viewDataBinding3 = titleBinding2;
                 if (viewDataBinding3 != null) {
                     MapperAccess.setContainedBinding(liuDaoChartBinding, viewDataBinding3);
                 }
-                liuDaoChartBinding.contentLayout.setTag(null);
+                constraintLayout10.setTag(null);
 
-                viewDataBinding3 = liuDaoChartBinding.includedBinding2;
-                if (viewDataBinding3 != null) {
-                    MapperAccess.setContainedBinding(liuDaoChartBinding, viewDataBinding3);
-                }
-
-                viewDataBinding3 = liuDaoChartBinding.includedBinding3;
+                viewDataBinding3 = emptyView5;
                 if (viewDataBinding3 != null) {
                     MapperAccess.setContainedBinding(liuDaoChartBinding, viewDataBinding3);
                 }
 
-                viewDataBinding3 = liuDaoChartBinding.includedBinding4;
+                viewDataBinding3 = titleBinding;
                 if (viewDataBinding3 != null) {
                     MapperAccess.setContainedBinding(liuDaoChartBinding, viewDataBinding3);
                 }
-                viewDataBinding3 = liuDaoChartBinding.includedBinding5;
+
+                viewDataBinding3 = titleBinding3;
                 if (viewDataBinding3 != null) {
                     MapperAccess.setContainedBinding(liuDaoChartBinding, viewDataBinding3);
                 }
-                liuDaoChartBinding.footerView.setTag(null);
+                viewDataBinding3 = basicInfoBinding4;
+                if (viewDataBinding3 != null) {
+                    MapperAccess.setContainedBinding(liuDaoChartBinding, viewDataBinding3);
+                }
+                constraintLayout9.setTag(null);
                 view.setTag(androidx.databinding.library.R.id.dataBinding, liuDaoChartBinding);
                 liuDaoChartBinding.invalidateAll();
                 return liuDaoChartBinding;
@@ -1593,7 +1600,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException (DialogUtils.appendObject ("", "", new StringBuilder (), obj));
                 }
                 final Object resObject5 = XueYeBinding.INCLUDES;
-                final Object[] objectArray5 = ViewDataBinding.L (view, 20, XueYeBinding.INCLUDES, XueYeBinding.sViewsWithIds);
+                final Object[] objectArray5 = MapperAccess.mapBindings(view, 20, XueYeBinding.INCLUDES, XueYeBinding.sViewsWithIds);
 
                 final ConstraintLayout constraintLayout12 = (ConstraintLayout) objectArray5[8];
                 final ImageView imageView7 = (ImageView) objectArray5[9];
@@ -1625,19 +1632,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         containerView4 );
 
                 xueYeBinding5.dirtyFlags = -1L;
-                xueYeBinding5.rootLayout.setTag(null);
-                xueYeBinding5.footerView.setTag(null);
-                ViewDataBinding viewDataBinding5 = xueYeBinding5.includedBinding1;
+                constraintLayout13.setTag(null);
+                ganZhiBlue.setTag(null);
+                ViewDataBinding viewDataBinding5 = textItemBinding4;
                 if (viewDataBinding5 != null) {
                     MapperAccess.setContainedBinding(xueYeBinding5, viewDataBinding5);
                 }
 
-                viewDataBinding5 = xueYeBinding5.includedBinding2;
+                viewDataBinding5 = basicInfoBinding6;
                 if (viewDataBinding5 != null) {
                     MapperAccess.setContainedBinding(xueYeBinding5, viewDataBinding5);
                 }
-                xueYeBinding5.headerView.setTag(null);
-                xueYeBinding5.emptyView.setTag(null);
+                textView19.setTag(null);
+                emptyView19.setTag(null);
                 view.setTag(androidx.databinding.library.R.id.dataBinding, xueYeBinding5);
                 xueYeBinding5.invalidateAll();
                 return xueYeBinding5;
@@ -1648,7 +1655,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException (DialogUtils.appendObject ("", "", new StringBuilder (), obj));
                 }
                 final Object resObject6 = PredictionResultBinding.INCLUDES;
-                final Object[] objectArray6 = ViewDataBinding.L (view, 14, PredictionResultBinding.INCLUDES, PredictionResultBinding.sViewsWithIds);
+                final Object[] objectArray6 = MapperAccess.mapBindings(view, 14, PredictionResultBinding.INCLUDES, PredictionResultBinding.sViewsWithIds);
 
                 final ConstraintLayout constraintLayout0 = (ConstraintLayout) objectArray6[2];
                 final ImageView imageView8 = (ImageView) objectArray6[9];
@@ -1674,25 +1681,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
                 predictionResultBinding.mDirtyFlags = -1L;
                 predictionResultBinding.titleView.setTag(null);
-                ViewDataBinding viewDataBinding6 = predictionResultBinding.includedBinding1;
+                ViewDataBinding viewDataBinding6 = pairTextBinding2;
                 if (viewDataBinding6 != null) {
                     MapperAccess.setContainedBinding(predictionResultBinding, viewDataBinding6);
                 }
 
-                viewDataBinding6 = predictionResultBinding.includedBinding2;
+                viewDataBinding6 = pairTextBinding;
                 if (viewDataBinding6 != null) {
                     MapperAccess.setContainedBinding(predictionResultBinding, viewDataBinding6);
                 }
-                predictionResultBinding.subtitleView.setTag(null);
-                viewDataBinding6 = predictionResultBinding.includedBinding3;
+                textView3.setTag(null);
+                viewDataBinding6 = emptyView3;
                 if (viewDataBinding6 != null) {
                     MapperAccess.setContainedBinding(predictionResultBinding, viewDataBinding6);
                 }
-                viewDataBinding6 = predictionResultBinding.includedBinding4;
+                viewDataBinding6 = basicInfoBinding8;
                 if (viewDataBinding6 != null) {
                     MapperAccess.setContainedBinding(predictionResultBinding, viewDataBinding6);
                 }
-                predictionResultBinding.footerView.setTag(null);
+                constraintLayout0.setTag(null);
                 view.setTag(androidx.databinding.library.R.id.dataBinding, predictionResultBinding);
                 predictionResultBinding.invalidateAll();
                 return predictionResultBinding;
@@ -1703,7 +1710,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException (DialogUtils.appendObject ("", "", new StringBuilder (), obj));
                 }
                 final Object resObject7 = DishDetailBinding8.sIncludes;
-                final Object[] objectArray7 = ViewDataBinding.L (view, 14, DishDetailBinding8.sIncludes, DishDetailBinding8.sViewsWithIds);
+                final Object[] objectArray7 = MapperAccess.mapBindings(view, 14, DishDetailBinding8.sIncludes, DishDetailBinding8.sViewsWithIds);
 
                 final ConstraintLayout constraintLayout_res = (ConstraintLayout) objectArray7[2];
                 final ImageView ai_res = (ImageView) objectArray7[9];
@@ -1729,25 +1736,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         headerView_res,null);
 
                 bazi_res.dirtyFlags = -1L;
-                bazi_res.titleView.setTag(null);
-                ViewDataBinding viewDataBinding7 = bazi_res.includedBinding1;
+                textView_res.setTag(null);
+                ViewDataBinding viewDataBinding7 = cardView_res;
                 if (viewDataBinding7 != null) {
                     MapperAccess.setContainedBinding(bazi_res, viewDataBinding7);
                 }
-                bazi_res.subtitleView.setTag(null);
-                viewDataBinding7 = bazi_res.includedBinding2;
+                constraintLayout_res.setTag(null);
+                viewDataBinding7 = emptyView_res;
                 if (viewDataBinding7 != null) {
                     MapperAccess.setContainedBinding(bazi_res, viewDataBinding7);
                 }
-                viewDataBinding7 = bazi_res.includedBinding3;
+                viewDataBinding7 = containerView_res;
                 if (viewDataBinding7 != null) {
                     MapperAccess.setContainedBinding(bazi_res, viewDataBinding7);
                 }
-                viewDataBinding7 = bazi_res.includedBinding4;
+                viewDataBinding7 = headerView_res;
                 if (viewDataBinding7 != null) {
                     MapperAccess.setContainedBinding(bazi_res, viewDataBinding7);
                 }
-                bazi_res.footerView.setTag(null);
+                ai_res.setTag(null);
                 view.setTag(androidx.databinding.library.R.id.dataBinding, bazi_res);
                 bazi_res.invalidateAll();
                 return bazi_res;
@@ -1764,7 +1771,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
 
                 final Object resObject9 = TabBinding.sIncludes;
-                final Object[] objectArray9 = ViewDataBinding.L (view, 6, TabBinding.sIncludes, TabBinding.sViewsWithIds);
+                final Object[] objectArray9 = MapperAccess.mapBindings(view, 6, TabBinding.sIncludes, TabBinding.sViewsWithIds);
 
                 final ConstraintLayout bazi_res1 = (ConstraintLayout) objectArray9[0];
                 final RecyclerView constraintLayout_res1 = (RecyclerView) objectArray9[4];
@@ -1778,7 +1785,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
                 tabBinding4.mDirtyFlags = -1;
                 tabBinding4.rootLayout.setTag(null);
-                ViewDataBinding viewDataBinding9 = tabBinding4.includedBinding1;
+                ViewDataBinding viewDataBinding9 = mboundView0_res1;
                 if (viewDataBinding9 != null) {
                     MapperAccess.setContainedBinding(tabBinding4, viewDataBinding9);
                 }
@@ -2109,7 +2116,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SettingsBinding3 binding = new SettingsBinding3(null, view, imageView23, included1, recyclerView3, linearLayout2,
             layout0, switch10, switch11, switch22, switch15, switch19, textView14, textView18, textView6, textView7);
         binding.dirtyFlags = -1L;
-        ViewDataBinding includedBinding = binding.includedBinding;
+        binding.labelGanzhi = textView5;
+        binding.statusBarView = view4;
+        ViewDataBinding includedBinding = included1;
         if (includedBinding != null) {
           MapperAccess.setContainedBinding(binding, includedBinding);
         }
@@ -2172,7 +2181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!StringDecoder.decode("", "").equals(totalTag)) {
           throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), totalTag));
         }
-        return new ShangnianBinding(view);
+        return new ShangnianBindingImpl(view);
       }
       case 145: {
         if (!StringDecoder.decode("", "").equals(totalTag)) {
@@ -2204,7 +2213,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             item7, item8, item9, included1, textView12, textView11, iconView3);
         binding.mDirtyFlags = -1L;
         binding.rootLayout.setTag(null);
-        ViewDataBinding includedBinding = binding.includedBinding;
+        ViewDataBinding includedBinding = included1;
         if (includedBinding != null) {
           MapperAccess.setContainedBinding(binding, includedBinding);
         }
@@ -2295,8 +2304,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextItemBinding included1 = (TextItemBinding) bindings[1];
         BaZiPanelBinding binding = new BaZiPanelBinding(null, view, layout0, included1);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        ViewDataBinding includedBinding = binding.includedBinding;
+        layout0.setTag(null);
+        ViewDataBinding includedBinding = included1;
         if (includedBinding != null) {
           MapperAccess.setContainedBinding(binding, includedBinding);
         }
@@ -2340,67 +2349,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (layoutId) {
       case 151: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout151Binding(view);
+          return new RecordFragmentBinding(view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
       case 152: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout152Binding(view);
+          return new TarotBinding(view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
       case 153: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout153Binding(view);
+          return new RecyclerPageBinding(view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
       case 154: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout154Binding(view);
+          return new ActivityTendeityBinding(view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
       case 155: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout155Binding(view);
+          return new DishItemBinding(view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
       case 156: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout156Binding(view);
+          return new TianGanBinding2(view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
       case 157: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout157Binding(view);
+          return new LinearItemBinding2(view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
       case 158: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout158Binding(view);
+          return new SwitchingBinding2(view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
       case 159: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout159Binding(view);
+          return new ScreenSettingsBinding(view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
       case 160: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout160Binding(view);
+          return new TianGanListBinding(view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
       case 161: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout161Binding(view);
+          return new ListScreenBinding(view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
@@ -2412,55 +2421,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 163: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout163Binding(view);
+          return new VisualSettingBinding2(view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
       case 164: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout164Binding(view);
+          return new FrameIncludeBinding(view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
       case 165: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout165Binding(view);
+          return new WritingsBinding2(view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
       case 166: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout166Binding(view);
+          return new WuXisFragmentBinding(view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
       case 167: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout167Binding(view);
+          return new ActivityYearChartBindingImpl(null, view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
       case 168: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout168Binding(view);
+          return new ActivityYearlyBindingImpl(null, view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
       case 169: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout169Binding(view);
+          return new SwitchItemBinding4(view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
       case 170: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout170Binding(view);
+          return new ZodiacBinding(view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
       case 171: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout171Binding(view);
+          return new RecyclerViewBinding(view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
@@ -2468,8 +2477,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!StringDecoder.decode("", "").equals(tag)) {
           throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
         }
-        Object includes = Layout172Binding.sIncludes;
-        Object[] bindings = MapperAccess.mapBindings(view, 69, Layout172Binding.sIncludes, Layout172Binding.sViewsWithIds);
+        Object includes = DishDetailBinding9.sIncludes;
+        Object[] bindings = MapperAccess.mapBindings(view, 69, DishDetailBinding9.sIncludes, DishDetailBinding9.sViewsWithIds);
         TextView text22 = (TextView) bindings[22];
         TextView text24 = (TextView) bindings[24];
         TextView text26 = (TextView) bindings[26];
@@ -2502,7 +2511,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
         ImageView image5 = (ImageView) bindings[5];
         RecyclerView list2 = (RecyclerView) bindings[2];
-        IncludedHeaderBinding header = (IncludedHeaderBinding) bindings[1];
+        TextItemBinding header = (TextItemBinding) bindings[1];
         RecyclerView list65 = (RecyclerView) bindings[65];
         TextView text6 = (TextView) bindings[6];
         TextView text7 = (TextView) bindings[7];
@@ -2539,15 +2548,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         MaterialCardView card41 = (MaterialCardView) bindings[41];
         MaterialCardView card32 = (MaterialCardView) bindings[32];
         TextView text33 = (TextView) bindings[33];
-        Layout172Binding binding = new Layout172Binding(null, view, text22, text24, text26, text28, text30, card19,
+        DishDetailBinding9 binding = new DishDetailBinding9(null, view, text22, text24, text26, text28, text30, card19,
             text21, text44, text45, text59, list61, text60, text53, text4, text52, list54, layout0, image5, list2,
             header, list65, text6, text7, text8, text43, text50, text62, text68, text57, card9, text12, text13,
             text11, card14, text17, text18, text16, text34, list66, text64, text36, text38, text40, text42, card31,
             text33);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.contentLayout.setTag(null);
         // Link the included layout's binding back to this one
-        ViewDataBinding included = binding.includedHeader;
+        ViewDataBinding included = binding.toolbarInclude;
         if (included != null) {
           MapperAccess.setContainedBinding(binding, included);
         }
@@ -2559,17 +2568,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!StringDecoder.decode("", "").equals(tag)) {
           throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
         }
-        Object includes = Layout173Binding.sIncludes;
-        Object[] bindings = MapperAccess.mapBindings(view, 5, Layout173Binding.sIncludes, Layout173Binding.sViewsWithIds);
+        Object includes = TabPagerBinding2.INCLUDES;
+        Object[] bindings = MapperAccess.mapBindings(view, 5, TabPagerBinding2.INCLUDES, TabPagerBinding2.VIEW_IDS);
         TabLayout tabs3 = (TabLayout) bindings[3];
         ViewPager2 pager = (ViewPager2) bindings[4];
         ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
-        IncludedHeaderBinding header = (IncludedHeaderBinding) bindings[1];
+        TextItemBinding header = (TextItemBinding) bindings[1];
         TextView text2 = (TextView) bindings[2];
-        Layout173Binding binding = new Layout173Binding(null, view, tabs3, pager, layout0, header, text2);
+        TabPagerBinding2 binding = new TabPagerBinding2(null, view, tabs3, pager, layout0, header, text2);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        ViewDataBinding included = binding.includedHeader;
+        binding.contentLayout.setTag(null);
+        ViewDataBinding included = binding.includedLayout;
         if (included != null) {
           MapperAccess.setContainedBinding(binding, included);
         }
@@ -2581,8 +2590,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!StringDecoder.decode("", "").equals(tag)) {
           throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
         }
-        Object includes = Layout174Binding.sIncludes;
-        Object[] bindings = MapperAccess.mapBindings(view, 31, Layout174Binding.sIncludes, Layout174Binding.sViewsWithIds);
+        Object includes = BaZiPanBinding.sIncludes;
+        Object[] bindings = MapperAccess.mapBindings(view, 31, BaZiPanBinding.sIncludes, BaZiPanBinding.sViewsWithIds);
         TextView text13 = (TextView) bindings[13];
         TextView text17 = (TextView) bindings[17];
         TextView text19 = (TextView) bindings[19];
@@ -2613,11 +2622,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ConstraintLayout layout10 = (ConstraintLayout) bindings[10];
         TextView text3 = (TextView) bindings[3];
         ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
-        IncludedHeaderBinding header = (IncludedHeaderBinding) bindings[1];
-        Layout174Binding binding = new Layout174Binding(null, view, button, text3, layout0, header);
+        TextItemBinding header = (TextItemBinding) bindings[1];
+        BaZiPanBinding binding = new BaZiPanBinding(null, view, button, text3, layout0, header);
         binding.mDirtyFlags = -1L;
         binding.rootLayout.setTag(null);
-        ViewDataBinding included = binding.includedHeader;
+        ViewDataBinding included = binding.contentBinding;
         if (included != null) {
           MapperAccess.setContainedBinding(binding, included);
         }
@@ -2629,17 +2638,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!StringDecoder.decode("", "").equals(tag)) {
           throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
         }
-        Object includes = Layout175Binding.sIncludes;
-        Object[] bindings = MapperAccess.mapBindings(view, 5, Layout175Binding.sIncludes, Layout175Binding.sViewsWithIds);
+        Object includes = ListItemBinding2.includedLayouts;
+        Object[] bindings = MapperAccess.mapBindings(view, 5, ListItemBinding2.includedLayouts, ListItemBinding2.viewIdMap);
         ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
         RecyclerView list4 = (RecyclerView) bindings[4];
         TextView text2 = (TextView) bindings[2];
         TextView text3 = (TextView) bindings[3];
-        IncludedHeaderBinding header = (IncludedHeaderBinding) bindings[1];
-        Layout175Binding binding = new Layout175Binding(view, text2, text3, layout0, list4, header, null);
+        TextItemBinding header = (TextItemBinding) bindings[1];
+        ListItemBinding2 binding = new ListItemBinding2(view, text2, text3, layout0, list4, header, null);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        ViewDataBinding included = binding.includedHeader;
+        binding.containerLayout.setTag(null);
+        ViewDataBinding included = binding.matchBinding;
         if (included != null) {
           MapperAccess.setContainedBinding(binding, included);
         }
@@ -2651,8 +2660,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!StringDecoder.decode("", "").equals(tag)) {
           throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
         }
-        Object includes = Layout176Binding.sIncludes;
-        Object[] bindings = MapperAccess.mapBindings(view, 16, Layout176Binding.sIncludes, Layout176Binding.sViewsWithIds);
+        Object includes = ChartCardBinding.bindingPool;
+        Object[] bindings = MapperAccess.mapBindings(view, 16, ChartCardBinding.bindingPool, ChartCardBinding.viewIdMap);
         MaterialCardView card6 = (MaterialCardView) bindings[6];
         LinearLayout row8 = (LinearLayout) bindings[8];
         ImageView image2 = (ImageView) bindings[2];
@@ -2662,18 +2671,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         MaterialCardView card9 = (MaterialCardView) bindings[9];
         TextView text10 = (TextView) bindings[10];
         TextView text7 = (TextView) bindings[7];
-        IncludedHeaderBinding header = (IncludedHeaderBinding) bindings[1];
+        TextItemBinding header = (TextItemBinding) bindings[1];
         RecyclerView list3 = (RecyclerView) bindings[3];
         TextView text11 = (TextView) bindings[11];
         TextView text13 = (TextView) bindings[13];
         TextView text12 = (TextView) bindings[12];
         RecyclerView list15 = (RecyclerView) bindings[15];
         TextView text5 = (TextView) bindings[5];
-        Layout176Binding binding = new Layout176Binding(null, view, card6, row8, image2, chart4, list14, layout0,
+        ChartCardBinding binding = new ChartCardBinding(null, view, card6, row8, image2, chart4, list14, layout0,
             text10, text7, header, list3, text13, text12, list15, text5);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        ViewDataBinding included = binding.includedHeader;
+        binding.dirtyFlags = -1L;
+        binding.contentLayout.setTag(null);
+        ViewDataBinding included = binding.dlBinding;
         if (included != null) {
           MapperAccess.setContainedBinding(binding, included);
         }
@@ -2685,8 +2694,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!StringDecoder.decode("", "").equals(tag)) {
           throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
         }
-        Object includes = Layout177Binding.sIncludes;
-        Object[] bindings = MapperAccess.mapBindings(view, 16, Layout177Binding.sIncludes, Layout177Binding.sViewsWithIds);
+        Object includes = SwitchListBinding.sIncludes;
+        Object[] bindings = MapperAccess.mapBindings(view, 16, SwitchListBinding.sIncludes, SwitchListBinding.sViewsWithIds);
         ConstraintLayout layout3 = (ConstraintLayout) bindings[3];
         Switch toggle4 = (Switch) bindings[4];
         TextView text5 = (TextView) bindings[5];
@@ -2694,7 +2703,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         RecyclerView list9 = (RecyclerView) bindings[9];
         ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
         RecyclerView list11 = (RecyclerView) bindings[11];
-        IncludedHeaderBinding header = (IncludedHeaderBinding) bindings[1];
+        TextItemBinding header = (TextItemBinding) bindings[1];
         ImageView image2 = (ImageView) bindings[2];
         TextView text12 = (TextView) bindings[12];
         RecyclerView list13 = (RecyclerView) bindings[13];
@@ -2703,11 +2712,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text10 = (TextView) bindings[10];
         RecyclerView list8 = (RecyclerView) bindings[8];
         TextView text7 = (TextView) bindings[7];
-        Layout177Binding binding = new Layout177Binding(null, view, toggle4, text5, text6, list9, layout0, list11,
+        SwitchListBinding binding = new SwitchListBinding(null, view, toggle4, text5, text6, list9, layout0, list11,
             header, image2, text12, list13, text14, list15, list8, text7);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        ViewDataBinding included = binding.includedHeader;
+        binding.constraintContainer.setTag(null);
+        ViewDataBinding included = binding.includedLayout;
         if (included != null) {
           MapperAccess.setContainedBinding(binding, included);
         }
@@ -2717,7 +2726,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 178: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout178Binding(view);
+          return new PersonalBinding2(view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
@@ -2729,19 +2738,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 180: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout180Binding(view);
+          return new SummaryBinding(view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
       case 181: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout181Binding(view);
+          return new WealBinding5(view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
       case 182: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout182Binding(view);
+          return new TwoTextItemBinding(view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
@@ -2749,16 +2758,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!StringDecoder.decode("", "").equals(tag)) {
           throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
         }
-        Object viewsWithIds = Layout183Binding.sViewsWithIds;
-        Object[] bindings = MapperAccess.mapBindings(view, 5, null, Layout183Binding.sViewsWithIds);
+        Object viewsWithIds = CardBinding9.viewIdsMap;
+        Object[] bindings = MapperAccess.mapBindings(view, 5, null, CardBinding9.viewIdsMap);
         MaterialCardView card3 = (MaterialCardView) bindings[3];
         TextView text2 = (TextView) bindings[2];
         TextView text4 = (TextView) bindings[4];
         TextView text1 = (TextView) bindings[1];
         MaterialCardView card0 = (MaterialCardView) bindings[0];
-        Layout183Binding binding = new Layout183Binding(null, view, card3, text2, text4, text1, card0);
+        CardBinding9 binding = new CardBinding9(null, view, card3, text2, text4, text1, card0);
         binding.mDirtyFlags = -1L;
-        binding.rootCard.setTag(null);
+        binding.secondCard.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
         binding.invalidateAll();
         return binding;
@@ -2771,25 +2780,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 185: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout185Binding(view);
+          return new WheelPickerBinding4(view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
       case 186: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout186Binding(view);
+          return new EditTextBinding(view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
       case 187: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout187Binding(view);
+          return new CustomRecycleItemBinding(view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
       case 188: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout188Binding(view);
+          return new CustomRecycleBinding(view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
@@ -2807,43 +2816,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 191: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout191Binding(view);
+          return new SimpleListBinding(view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
       case 192: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout192Binding(view);
+          return new DialogCatalogBindingImpl(null, view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
       case 193: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout193Binding(view);
+          return new DialogChapterBindingImpl(null, view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
       case 194: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout194Binding(view);
+          return new DialogDoyingBindingImpl(null, view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
       case 195: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout195Binding(view);
+          return new CustomRecycleViewBinding(view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
       case 196: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout196Binding(view);
+          return new DialogFictionsetBindingImpl(null, view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
       case 197: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout197Binding(view);
+          return new DialogFilterlayoutBindingImpl(null, view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
@@ -2855,7 +2864,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 199: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout199Binding(view);
+          return new ThreeTextBinding(view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
@@ -2971,7 +2980,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ImageView image4 = (ImageView) bindings[4];
                 ImageOverlayBinding binding = new ImageOverlayBinding(null, root, layout0, text3, image4);
                 binding.mDirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
+                layout0.setTag(null);
                 root.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
@@ -3067,7 +3076,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         text8, tabs6, tabs5, tabs4, text7, switch23, wheel15, wheel16, wheel17, wheel14, linear18,
                         text2, text19, layout0, text25, layout20, wheel13);
                 binding.dirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
+                layout0.setTag(null);
                 root.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
@@ -3246,11 +3255,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         layout4, text2, text3, text5);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
-                binding.iconView.setTag(null);
-                binding.titleView.setTag(null);
-                binding.subtitleView.setTag(null);
-                binding.valueView.setTag(null);
-                binding.noteView.setTag(null);
+                text2.setTag(null);
+                text3.setTag(null);
+                text5.setTag(null);
+                layout0.setTag(null);
+                image1.setTag(null);
                 root.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
@@ -3283,7 +3292,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ScrollContentBinding3 binding = new ScrollContentBinding3(null, root, list17, text7, text9, text8,
                         text5, list14, text15, scroll0, layout1, text2, list11, text12, text4, text3, list6);
                 binding.mDirtyFlags = -1L;
-                binding.contentView.setTag(null);
+                scroll0.setTag(null);
                 root.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
@@ -3400,7 +3409,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       case 271:
       if(StringDecoder.decode("", "").equals(tag)) {
-        return new WuXisFragmentBinding2(view);
+        return new WuXisBindingImpl(view);
       }
       throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       case 272:
@@ -3463,7 +3472,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView rootText = (TextView) MapperAccess.mapBindings(view, 1, null, null)[0];
         SingleTextBinding6 binding = new SingleTextBinding6(null, view, rootText);
         binding.dirtyFlags = -1L;
-        binding.rootText.setTag(null);
+        rootText.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
         binding.invalidateAll();
         return binding;
@@ -3487,7 +3496,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         View separator = (View) views[3];
         ItemMenuBinding binding = new ItemMenuBinding(null, view, rootLayout, imageView, firstText, secondText, thirdText, separator);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        rootLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
         binding.invalidateAll();
         return binding;
@@ -3545,8 +3554,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView sixthText = (TextView) views[6];
         CardInfoBinding binding = new CardInfoBinding(null, view, rootLayout, firstText, secondText, thirdText, separator, fourthText, fifthText, sixthText);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.fourthText.setTag(null);
+        rootLayout.setTag(null);
+        firstText.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
         binding.invalidateAll();
         return binding;
@@ -3568,11 +3577,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BaZiInfoBinding3 binding = new BaZiInfoBinding3(null, view, rootLayout, firstText, secondText, thirdText, fourthText, fifthText, sixthText, bottomLayout);
         binding.dirtyFlags = -1L;
         binding.rootLayout.setTag(null);
-        binding.thirdText.setTag(null);
-        binding.fourthText.setTag(null);
-        binding.fifthText.setTag(null);
-        binding.sixthText.setTag(null);
-        binding.bottomLayout.setTag(null);
+        firstText.setTag(null);
+        secondText.setTag(null);
+        thirdText.setTag(null);
+        fourthText.setTag(null);
+        middleLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
         binding.invalidateAll();
         return binding;
@@ -3638,7 +3647,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView textView = (TextView) MapperAccess.mapBindings(view, 1, null, null)[0];
         SingleTextBinding12 binding = new SingleTextBinding12(null, view, textView);
         binding.dirtyFlags = -1L;
-        binding.boundView.setTag(null);
+        textView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
         binding.invalidateAll();
         return binding;
@@ -3725,7 +3734,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         MaterialCardView cardView = (MaterialCardView) bindings[0];
         CardLayoutBinding binding = new CardLayoutBinding(view, textView, cardView, null);
         binding.pendingFlags = -1L;
-        binding.boundView.setTag(null);
+        cardView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
         binding.invalidateAll();
         return binding;
@@ -3757,7 +3766,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView secondText = (TextView) bindings[2];
         CardItemBinding14 binding = new CardItemBinding14(view, firstText, secondText, cardView, null);
         binding.dirtyFlags = -1L;
-        binding.boundView.setTag(null);
+        cardView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
         binding.invalidateAll();
         return binding;
@@ -3849,7 +3858,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         View lastView = (View) bindings[6];
         ChartDetailBinding2 binding = new ChartDetailBinding2(null, view, fifthText, layout, firstText, fourthText, thirdText, lastView);
         binding.dirtyFlags = -1L;
-        binding.boundView.setTag(null);
+        layout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
         binding.invalidateAll();
         return binding;
@@ -3912,7 +3921,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView textView = (TextView) MapperAccess.mapBindings(view, 1, null, null)[0];
         TextOnlyBinding2 binding = new TextOnlyBinding2(null, view, textView);
         binding.mDirtyFlags = -1L;
-        binding.boundView.setTag(null);
+        textView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
         binding.invalidateAll();
         return binding;
@@ -3958,7 +3967,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView firstText = (TextView) bindings[1];
         CardItemBinding10 binding = new CardItemBinding10(view, secondText, firstText, cardView, null);
         binding.dirtyFlags = -1L;
-        binding.boundView.setTag(null);
+        cardView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
         binding.invalidateAll();
         return binding;
@@ -4005,7 +4014,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView firstText = (TextView) bindings[1];
         LinearThreeTextBinding binding = new LinearThreeTextBinding(view, layout, secondText, thirdText, firstText, null);
         binding.mDirtyFlags = -1L;
-        binding.boundView.setTag(null);
+        layout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
         binding.invalidateAll();
         return binding;
@@ -4050,8 +4059,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ((StringDecoder.decode("", "").equals(tag))) {
           Object[] bindings = MapperAccess.mapBindings(view, 1, null, null);
           TextView textView0 = (TextView) bindings[0];
-          bindings.SimpleTextBinding binding = new bindings.SimpleTextBinding(null, view, textView0);
-          binding.dirtyFlags = -1L;
+          SingleTextBinding5 binding = new SingleTextBinding5(null, view, textView0);
+          binding.mDirtyFlags = -1L;
           binding.textView.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -4081,7 +4090,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           View view0 = (View) bindings[3];
           TitleCardBinding binding = new TitleCardBinding(null, view, textView1, textView2, constraintLayout0, view0);
           binding.dirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          constraintLayout0.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -4253,8 +4262,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView3 = (TextView) bindings[1];
           NotesTisBinding binding = new NotesTisBinding(null, view, linearLayout0, imageView0, textView3);
           binding.mDirtyFlags = -1L;
-          binding.layout.setTag(null);
-          binding.textView.setTag(null);
+          linearLayout0.setTag(null);
+          textView3.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -4320,7 +4329,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView8 = (TextView) bindings[3];
           CardGridBinding binding = new CardGridBinding(null, view, textView4, textView5, constraintLayout1, textView6, textView7, materialCardView0, textView8);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          constraintLayout1.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -4420,7 +4429,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           View view1 = (View) bindings[1];
           CardTitleBinding2 binding = new CardTitleBinding2(null, view, textView17, materialCardView3, constraintLayout6);
           binding.dirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          constraintLayout6.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -4526,7 +4535,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView18 = (TextView) bindings[0];
           SimpleTextBinding3 binding = new SimpleTextBinding3(null, view, textView18);
           binding.mDirtyFlags = -1L;
-          binding.textView.setTag(null);
+          textView18.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -4657,7 +4666,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            return new databinding.ProgressCardBinding(view);
+            return new ProgressCardBinding4(view);
         }
         case 404: {
           if (!StringDecoder.decode("", "").equals(tag)) {
@@ -4681,7 +4690,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            return new databinding.ImageTextBinding4(view);
+            return new ImageTextBinding7(view);
         }
         case 407: {
           if (!StringDecoder.decode("", "").equals(tag)) {
@@ -4697,7 +4706,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            return new SingleImageBinding2(view);
+            return new SingleImageBinding(view);
         }
         case 409: {
           if (!StringDecoder.decode("", "").equals(tag)) {
@@ -4706,9 +4715,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               throw new IllegalArgumentException(message);
           }
             ImageView image0 = (ImageView) MapperAccess.mapBindings(view, 1, null, null)[0];
-            databinding.ImageItemBinding binding = new databinding.ImageItemBinding(null, view, image0);
-            binding.mDirtyFlags = -1L;
-            binding.imageView.setTag(null);
+            ImageItemBinding3 binding = new ImageItemBinding3(null, view, image0);
+            binding.dirtyFlags = -1L;
+            image0.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
@@ -4728,7 +4737,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               throw new IllegalArgumentException(message);
           }
             TextView text0 = (TextView) MapperAccess.mapBindings(view, 1, null, null)[0];
-            databinding.TextOnlyBinding5 binding = new databinding.TextOnlyBinding5(null, view, text0);
+            TextOnlyBinding5 binding = new TextOnlyBinding5(view);
             binding.dirtyFlags = -1L;
             binding.textView.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -4741,20 +4750,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            Object ids = databinding.CardTextBinding16.sViewsWithIds;
-            Object[] bindings = MapperAccess.mapBindings(view, 6, null, databinding.CardTextBinding16.sViewsWithIds);
+            Object ids = StarEffectBinding2.viewIdMap;
+            Object[] bindings = MapperAccess.mapBindings(view, 6, null, StarEffectBinding2.viewIdMap);
             ImageView image4 = (ImageView) bindings[4];
             TextView text3 = (TextView) bindings[3];
             View divider5 = (View) bindings[5];
             ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
             TextView text1 = (TextView) bindings[1];
             TextView text2 = (TextView) bindings[2];
-            databinding.CardTextBinding16 binding = new databinding.CardTextBinding16(null, view, image4, text3, divider5, layout0, text1, text2);
+            StarEffectBinding2 binding = new StarEffectBinding2(null, view, image4, text3, divider5, layout0, text1, text2);
             binding.mDirtyFlags = -1L;
             binding.rootLayout.setTag(null);
-            binding.firstTextView.setTag(null);
-            binding.secondTextView.setTag(null);
-            binding.thirdTextView.setTag(null);
+            text3.setTag(null);
+            text1.setTag(null);
+            text2.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
@@ -4765,7 +4774,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            return new StarEffectBinding2(view);
+            return new PillarItemBinding(view);
         }
         case 414: {
           if (!StringDecoder.decode("", "").equals(tag)) {
@@ -4778,9 +4787,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ImageView image2 = (ImageView) bindings[2];
             ImageView image1 = (ImageView) bindings[1];
             LinearLayout layout0 = (LinearLayout) bindings[0];
-            PillarItemBinding binding = new PillarItemBinding(null, view, image2, image1, layout0);
-            binding.dirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
+            ImageLayoutBinding binding = new ImageLayoutBinding(null, view, image2, image1, layout0);
+            binding.mDirtyFlags = -1L;
+            layout0.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
@@ -4791,7 +4800,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            return new ImageLayoutBinding2(view);
+            return new SpaceCardBinding(view);
         }
         case 416: {
           if (!StringDecoder.decode("", "").equals(tag)) {
@@ -4799,7 +4808,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            return new SpaceCardBinding2(view);
+            return new RecyclerFeedItemBinding(view);
         }
         case 417: {
           if (!StringDecoder.decode("", "").equals(tag)) {
@@ -4808,9 +4817,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               throw new IllegalArgumentException(message);
           }
             TextView text0 = (TextView) MapperAccess.mapBindings(view, 1, null, null)[0];
-            RecyclerFeedItemBinding binding = new RecyclerFeedItemBinding(null, view, text0);
-            binding.mDirtyFlags = -1L;
-            binding.textView.setTag(null);
+            SimpleTextBinding5 binding = new SimpleTextBinding5(null, view, text0);
+            binding.dirtyFlags = -1L;
+            text0.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
@@ -4821,7 +4830,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            return new TextOnlyBinding6(view);
+            return new DishCardBinding(view);
         }
         case 419: {
           if (!StringDecoder.decode("", "").equals(tag)) {
@@ -4869,7 +4878,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            return new databinding.CardLayoutBinding(view);
+            return new CardTextBinding18(view);
         }
         case 425: {
           if (!StringDecoder.decode("", "").equals(tag)) {
@@ -4877,8 +4886,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            Object ids = CardTextBinding18.VIEW_IDS;
-            Object[] bindings = MapperAccess.mapBindings(view, 26, null, CardTextBinding18.VIEW_IDS);
+            Object ids = SettingsPanelBinding.viewIdMap;
+            Object[] bindings = MapperAccess.mapBindings(view, 26, null, SettingsPanelBinding.viewIdMap);
             ImageView image3 = (ImageView) bindings[3];
             ImageView image15 = (ImageView) bindings[15];
             LinearLayout layout7 = (LinearLayout) bindings[7];
@@ -4905,11 +4914,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView text25 = (TextView) bindings[25];
             View divider10 = (View) bindings[10];
             View divider22 = (View) bindings[22];
-            CardTextBinding18 binding = new CardTextBinding18(null, view, layout7, layout19, layout0, image12, image24,
+            SettingsPanelBinding binding = new SettingsPanelBinding(null, view, layout7, layout19, layout0, image12, image24,
                     text1, text9, text21, image8, image20, text2, text14, text4, text16, text5, text17, text6,
                     text18, text11, text23, text13, text25);
             binding.mDirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
+            layout0.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
@@ -4920,7 +4929,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            return new SettingsPanelBinding(view);
+            return new databinding.Layout426Binding(view);
         }
         case 427: {
           if (!StringDecoder.decode("", "").equals(tag)) {
@@ -4936,18 +4945,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            Object ids = TextOnlyBinding.sViewsWithIds;
-            Object[] bindings = MapperAccess.mapBindings(view, 5, null, TextOnlyBinding.sViewsWithIds);
+            Object ids = SwitchItemBinding.sViewsWithIds;
+            Object[] bindings = MapperAccess.mapBindings(view, 5, null, SwitchItemBinding.sViewsWithIds);
             View divider3 = (View) bindings[3];
             View divider4 = (View) bindings[4];
             Switch switch2 = (Switch) bindings[2];
             TextView text1 = (TextView) bindings[1];
             ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
-            TextOnlyBinding binding = new TextOnlyBinding(null, view, divider4, switch2, text1, layout0);
-            binding.dirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
-            binding.textView.setTag(null);
-            binding.switchView.setTag(null);
+            SwitchItemBinding binding = new SwitchItemBinding(null, view, divider4, switch2, text1, layout0);
+            binding.mDirtyFlags = -1L;
+            layout0.setTag(null);
+            text1.setTag(null);
+            divider3.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
@@ -4958,7 +4967,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            return new SwitchItemBinding(view);
+            return new SingleTextBinding2(view);
         }
         case 430: {
           if (!StringDecoder.decode("", "").equals(tag)) {
@@ -4966,8 +4975,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            Object ids = SingleTextBinding2.viewsWithIds;
-            Object[] bindings = MapperAccess.mapBindings(view, 7, null, SingleTextBinding2.viewsWithIds);
+            Object ids = ListPanelBinding.viewIdIndex;
+            Object[] bindings = MapperAccess.mapBindings(view, 7, null, ListPanelBinding.viewIdIndex);
             ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
             RecyclerView recycler5 = (RecyclerView) bindings[5];
             ImageView image3 = (ImageView) bindings[3];
@@ -4975,9 +4984,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView text1 = (TextView) bindings[1];
             ImageView image4 = (ImageView) bindings[4];
             View divider6 = (View) bindings[6];
-            SingleTextBinding2 binding = new SingleTextBinding2(null, view, layout0, recycler5, image3, text2, text1, image4, divider6);
-            binding.mDirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
+            ListPanelBinding binding = new ListPanelBinding(null, view, layout0, recycler5, image3, text2, text1, image4, divider6);
+            binding.dirtyFlags = -1L;
+            layout0.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
@@ -4988,7 +4997,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            return new ListPanelBinding(view);
+            return new DishDetailBinding3(view);
         }
         case 432: {
           if (!StringDecoder.decode("", "").equals(tag)) {
@@ -4996,7 +5005,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            return new databinding.DishDetailBinding(view);
+            return new databinding.Layout432Binding(view);
         }
         case 433: {
           if (!StringDecoder.decode("", "").equals(tag)) {
@@ -5012,7 +5021,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            return new databinding.ConstraintItemBinding(view);
+            return new databinding.Layout434Binding(view);
         }
         case 435: {
           if (!StringDecoder.decode("", "").equals(tag)) {
@@ -5020,7 +5029,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            return new databinding.CardTextBinding14(view);
+            return new ImageGridBinding(view);
         }
         case 436: {
           if (!StringDecoder.decode("", "").equals(tag)) {
@@ -5044,7 +5053,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            return new databinding.ListItemBinding2(view);
+            return new RecyclerCardBinding2(view);
         }
         case 439: {
           if (!StringDecoder.decode("", "").equals(tag)) {
@@ -5052,7 +5061,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            return new databinding.RecyclerCardBinding(view);
+            return new YearlyItemBinding4(view);
         }
         case 440: {
           if (!StringDecoder.decode("", "").equals(tag)) {
@@ -5060,7 +5069,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            return new YearlyItemBinding3(view);
+            return new YearlyItemBinding4(view);
         }
         case 441: {
           if (!StringDecoder.decode("", "").equals(tag)) {
@@ -5082,13 +5091,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            Object ids = databinding.SimpleTextBinding.viewIdMap;
-            Object[] bindings = MapperAccess.mapBindings(view, 2, null, databinding.SimpleTextBinding.viewIdMap);
+            Object ids = TextLayoutBinding.sViewsWithIds;
+            Object[] bindings = MapperAccess.mapBindings(view, 2, null, TextLayoutBinding.sViewsWithIds);
             LinearLayout layout0 = (LinearLayout) bindings[0];
             TextView text1 = (TextView) bindings[1];
-            databinding.SimpleTextBinding binding = new databinding.SimpleTextBinding(null, view, layout0, text1);
-            binding.dirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
+            TextLayoutBinding binding = new TextLayoutBinding(null, view, layout0, text1);
+            binding.mDirtyFlags = -1L;
+            layout0.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
@@ -5099,7 +5108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            return new TextLayoutBinding3(view);
+            return new MaterialCardBinding2(view);
         }
         case 444: {
           if (!StringDecoder.decode("", "").equals(tag)) {
@@ -5123,7 +5132,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            return new databinding.RecyclerBinding3(view);
+            return new YearlyItemBinding2(view);
         }
         case 447: {
           if (!StringDecoder.decode("", "").equals(tag)) {
@@ -5189,7 +5198,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ImageView view1 = (ImageView) MapperAccess.mapBindings(view, 1, null, null)[0];
           ImageOnlyBinding2 binding = new ImageOnlyBinding2(null, view, view1);
           binding.mDirtyFlags = -1L;
-          binding.boundView.setTag(null);
+          view1.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -5206,7 +5215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView view2 = (TextView) bindings[1];
           CardTextBinding21 binding = new CardTextBinding21(view, view2, view1, null);
           binding.dirtyFlags = -1L;
-          binding.boundView.setTag(null);
+          view1.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -5248,8 +5257,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           FeedFormBinding binding = new FeedFormBinding(null, view, layout, layout2, view1, view2, view4, view5, view6, view7, view8, view9,
               view10, view11, view12, view13, view14);
           binding.mDirtyFlags = -1L;
-          binding.boundView.setTag(null);
-          binding.extraBoundView.setTag(null);
+          view1.setTag(null);
+          view1.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -5325,7 +5334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView view4 = (TextView) bindings[2];
           FourTextBinding4 binding = new FourTextBinding4(null, view, layout, view1, view2, view3, view4);
           binding.mDirtyFlags = -1L;
-          binding.boundView.setTag(null);
+          view1.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -5339,7 +5348,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView view1 = (TextView) MapperAccess.mapBindings(view, 1, null, null)[0];
           SingleTextBinding11 binding = new SingleTextBinding11(null, view, view1);
           binding.mDirtyFlags = -1L;
-          binding.boundView.setTag(null);
+          view1.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -5367,7 +5376,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           View view2 = (View) bindings[4];
           TwoPaneBinding binding = new TwoPaneBinding(null, view, layout, layout1, view1);
           binding.dirtyFlags = -1L;
-          binding.boundView.setTag(null);
+          view1.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -5384,7 +5393,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialCardView view2 = (MaterialCardView) bindings[0];
           CardLabelBinding binding = new CardLabelBinding(view, view1, view2, null);
           binding.mDirtyFlags = -1L;
-          binding.boundView.setTag(null);
+          view1.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -5401,7 +5410,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialCardView view2 = (MaterialCardView) bindings[0];
           SimpleCardBinding binding = new SimpleCardBinding(view, view1, view2, null);
           binding.mDirtyFlags = -1L;
-          binding.boundView.setTag(null);
+          view1.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -5415,7 +5424,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView view1 = (TextView) MapperAccess.mapBindings(view, 1, null, null)[0];
           SingleTextCellBinding binding = new SingleTextCellBinding(null, view, view1);
           binding.dirtyFlags = -1L;
-          binding.boundView.setTag(null);
+          view1.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -5432,7 +5441,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialCardView view2 = (MaterialCardView) bindings[0];
           TextCardBinding binding = new TextCardBinding(view, view1, view2, null);
           binding.dirtyFlags = -1L;
-          binding.boundView.setTag(null);
+          view1.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -5454,7 +5463,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView view1 = (TextView) MapperAccess.mapBindings(view, 1, null, null)[0];
           TextItemBinding3 binding = new TextItemBinding3(null, view, view1);
           binding.mDirtyFlags = -1L;
-          binding.boundView.setTag(null);
+          view1.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -5534,7 +5543,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView view7 = (TextView) bindings[3];
           ContentBinding binding = new ContentBinding(null, view, view1, view2, layout, view3, view4, view5, view6, view7);
           binding.mDirtyFlags = -1L;
-          binding.boundView.setTag(null);
+          view1.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -5555,7 +5564,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView view6 = (TextView) bindings[5];
           DishDetailBinding2 binding = new DishDetailBinding2(null, view, view1, view2, view3, view4, view5, view6);
           binding.mDirtyFlags = -1L;
-          binding.boundView.setTag(null);
+          view1.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -5605,7 +5614,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialCardView view3 = (MaterialCardView) bindings[0];
           CardPairItemBinding binding = new CardPairItemBinding(view, view1, view2, view3, null);
           binding.mDirtyFlags = -1L;
-          binding.boundView.setTag(null);
+          view1.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -5646,7 +5655,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialCardView view2 = (MaterialCardView) bindings[0];
           CardBadgeBinding binding = new CardBadgeBinding(view, view1, view2, null);
           binding.mDirtyFlags = -1L;
-          binding.boundView.setTag(null);
+          view1.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -5703,7 +5712,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView view2 = (TextView) bindings[1];
           PreviewItemBinding binding = new PreviewItemBinding(view, view1, view2, null);
           binding.mDirtyFlags = -1L;
-          ((MaterialCardView) binding.boundView).setTag(null);
+          ((MaterialCardView) view1).setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -5727,7 +5736,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView view9 = (TextView) bindings[3];
           CardGridBinding2 binding = new CardGridBinding2(null, view, view1, view2, view3, view4, view5, view6, view7, view9);
           binding.dirtyFlags = -1L;
-          binding.boundView.setTag(null);
+          view1.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -5746,7 +5755,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView view3 = (TextView) bindings[1];
           HeaderLayoutBinding binding = new HeaderLayoutBinding(view, layout, view1, view2, view3, null);
           binding.mDirtyFlags = -1L;
-          binding.boundView.setTag(null);
+          view1.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -5760,7 +5769,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView view1 = (TextView) MapperAccess.mapBindings(view, 1, null, null)[0];
           SimpleTextBinding2 binding = new SimpleTextBinding2(null, view, view1);
           binding.mDirtyFlags = -1L;
-          binding.boundView.setTag(null);
+          view1.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -6508,7 +6517,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             TextView text1 = (TextView) bindings[1];
                             TitleCardBinding2 binding = new TitleCardBinding2(view, text2, text1, card0, null);
                             binding.dirtyFlags = -1L;
-                            binding.cardView.setTag(null);
+                            card0.setTag(null);
                             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                             binding.invalidateAll();
                             return binding;
@@ -6620,7 +6629,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             MaterialCardView card0 = (MaterialCardView) bindings[0];
                             CardTitleBinding binding = new CardTitleBinding(view, text1, card0, null);
                             binding.dirtyFlags = -1L;
-                            binding.cardView.setTag(null);
+                            card0.setTag(null);
                             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                             binding.invalidateAll();
                             return binding;
@@ -6642,7 +6651,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             TextView text1 = (TextView) bindings[1];
                             CardItemBinding6 binding = new CardItemBinding6(view, text1, card0, null);
                             binding.mDirtyFlags = -1L;
-                            binding.cardView.setTag(null);
+                            card0.setTag(null);
                             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                             binding.invalidateAll();
                             return binding;
@@ -6687,7 +6696,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             View view3 = (View) bindings[3];
                             GroupHeaderBinding binding = new GroupHeaderBinding(null, view, layout0);
                             binding.mDirtyFlags = -1L;
-                            ((ConstraintLayout) binding.rootLayout).setTag(null);
+                            ((ConstraintLayout) layout0).setTag(null);
                             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                             binding.invalidateAll();
                             return binding;
@@ -6707,7 +6716,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             TextView text0 = (TextView) MapperAccess.mapBindings(view, 1, null, null)[0];
                             LabelBinding2 binding = new LabelBinding2(null, view, text0);
                             binding.dirtyFlags = -1L;
-                            binding.textView.setTag(null);
+                            text0.setTag(null);
                             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                             binding.invalidateAll();
                             return binding;
@@ -6796,7 +6805,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     text10, text12, text14, text1, text15, text16, text3, card7, card9, card11,
                                     card13, text5);
                             binding.mDirtyFlags = -1L;
-                            binding.cardView.setTag(null);
+                            card0.setTag(null);
                             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                             binding.invalidateAll();
                             return binding;
@@ -6818,7 +6827,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
                             ImageBinding2 binding = new ImageBinding2(null, view, 0, image1, layout0);
                             binding.mDirtyFlags = -1L;
-                            binding.rootLayout.setTag(null);
+                            layout0.setTag(null);
                             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                             binding.invalidateAll();
                             return binding;
@@ -6828,11 +6837,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 throw new IllegalArgumentException(
                                         DialogUtils.buildMessage("", "", new StringBuilder(), tag));
                             }
-                            Object[] bindings = MapperAccess.mapBindings(view, 11, HoroscopeBinding.includedLayouts,
+                            Object[] bindings = MapperAccess.mapBindings(view, 11, HoroscopeBinding.includes,
                                     HoroscopeBinding.viewIdsMap);
-                            IncludedRowBinding row8 = (IncludedRowBinding) bindings[8];
-                            IncludedRowBinding row9 = (IncludedRowBinding) bindings[9];
-                            IncludedRowBinding row7 = (IncludedRowBinding) bindings[7];
+                            TextToggleBinding row8 = (TextToggleBinding) bindings[8];
+                            TextToggleBinding row9 = (TextToggleBinding) bindings[9];
+                            TextToggleBinding row7 = (TextToggleBinding) bindings[7];
                             ImageView image5 = (ImageView) bindings[5];
                             ImageView image1 = (ImageView) bindings[1];
                             Barrier barrier10 = (Barrier) bindings[10];
@@ -6840,30 +6849,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             TextView text4 = (TextView) bindings[4];
                             TextView text3 = (TextView) bindings[3];
                             TextView text2 = (TextView) bindings[2];
-                            IncludedRowBinding row6 = (IncludedRowBinding) bindings[6];
+                            TextToggleBinding row6 = (TextToggleBinding) bindings[6];
                             HoroscopeBinding binding = new HoroscopeBinding(null, view, row8, row9, row7, image5,
                                     image1, layout0, text4, text3, text2, row6);
                             binding.dirtyFlags = -1L;
                             // Included layouts point back to the binding that contains them.
-                            ViewDataBinding firstRow = binding.firstRow;
+                            ViewDataBinding firstRow = row8;
                             if (firstRow != null) {
                                 MapperAccess.setContainedBinding(binding, firstRow);
                             }
-                            ViewDataBinding secondRow = binding.secondRow;
+                            ViewDataBinding secondRow = row9;
                             if (secondRow != null) {
                                 MapperAccess.setContainedBinding(binding, secondRow);
                             }
-                            ViewDataBinding thirdRow = binding.thirdRow;
+                            ViewDataBinding thirdRow = row7;
                             if (thirdRow != null) {
                                 MapperAccess.setContainedBinding(binding, thirdRow);
                             }
-                            binding.firstImage.setTag(null);
-                            binding.secondImage.setTag(null);
+                            image5.setTag(null);
+                            image1.setTag(null);
                             binding.rootLayout.setTag(null);
-                            binding.firstText.setTag(null);
-                            binding.secondText.setTag(null);
-                            binding.thirdText.setTag(null);
-                            ViewDataBinding fourthRow = binding.fourthRow;
+                            text4.setTag(null);
+                            text3.setTag(null);
+                            text2.setTag(null);
+                            ViewDataBinding fourthRow = row6;
                             if (fourthRow != null) {
                                 MapperAccess.setContainedBinding(binding, fourthRow);
                             }
@@ -6881,8 +6890,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
                             ThemeIconBinding binding = new ThemeIconBinding(null, view, 1, image1, layout0);
                             binding.dirtyFlags = -1L;
-                            binding.iconView.setTag(null);
-                            binding.rootLayout.setTag(null);
+                            image1.setTag(null);
+                            layout0.setTag(null);
                             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                             binding.invalidateAll();
                             return binding;
@@ -6933,7 +6942,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             TextView text22 = (TextView) bindings[22];
                             ContentLayoutBinding binding = new ContentLayoutBinding(null, view, layout0);
                             binding.dirtyFlags = -1L;
-                            binding.rootLayout.setTag(null);
+                            layout0.setTag(null);
                             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                             binding.invalidateAll();
                             return binding;
@@ -6981,7 +6990,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             MaterialCardView card0 = (MaterialCardView) MapperAccess.mapBindings(view, 1, null, null)[0];
                             MaterialCardBinding4 binding = new MaterialCardBinding4(null, view, card0);
                             binding.dirtyFlags = -1L;
-                            binding.cardView.setTag(null);
+                            card0.setTag(null);
                             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                             binding.invalidateAll();
                             return binding;

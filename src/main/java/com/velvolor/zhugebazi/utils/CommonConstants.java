@@ -58,4 +58,9 @@ public abstract class CommonConstants {
                 .permission(list).request(new PermissionRequestCallback(scheduleListener, context));
 	}
 
+	/** Asks for the permissions in list and reports to callback (RelationActivity). */
+	public static void requestPermissions(Context context, List list, com.hjq.permissions.OnPermissionCallback callback) {
+		XXPermissions.with(context).permission(list).request(callback);
+	}
+
 }

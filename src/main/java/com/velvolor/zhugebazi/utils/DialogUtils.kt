@@ -110,8 +110,8 @@ object DialogUtils {
     }
 
     @JvmStatic
-    fun getStringRes(tag: String, d: String, r: Any?, resId: Int): String {
-        Intrinsics.checkNotNullExpressionValue(r, StringDecoder.decode(tag, d))
+    fun getStringRes(payload1: String, payload2: String, prefix: Any?, resId: Int): String {
+        Intrinsics.checkNotNullExpressionValue(prefix, StringDecoder.decode(payload1, payload2))
         return App.getApp().getString(resId)
     }
 

@@ -15,6 +15,10 @@ import com.velvolor.zhugebazi.bean.dish.PaiPanBean
 import com.tencent.mmkv.MMKV
 object DishUiHelper {
 
+    /** Year and decade-year picker texts, filled by PersonalViewModel.latLngData(). */
+    val listA: MutableList<String> = mutableListOf()
+    val listB: MutableList<String> = mutableListOf()
+
     var pendingItems: List<Any?>? = null
 
     var sourceItems: List<Any?>? = null

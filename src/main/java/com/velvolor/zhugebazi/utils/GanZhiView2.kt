@@ -15,13 +15,13 @@ class GanZhiView2 @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
 
-    var tianGanGuanXi: List<Map<String, String>> = mutableListOf()
-    var diZhiGuanXi: List<Map<String, String>> = mutableListOf()
-    var panZi: Map<String, String> = mutableMapOf()
-    var visibleColumns: List<String> = mutableListOf()
+    var tianGanGuanXi: MutableList<Map<String, String>> = mutableListOf()
+    var diZhiGuanXi: MutableList<Map<String, String>> = mutableListOf()
+    var panZi: MutableMap<String, String> = mutableMapOf()
+    var visibleColumns: MutableList<String> = mutableListOf()
 
-    private val columnWidth = 70f * DialogUtils.getDisplayMetricsFrom(App).density
-    private val padding = 10f * DialogUtils.getDisplayMetrics2().density
+    val columnWidth = 70f * DialogUtils.getDisplayMetricsFrom(App).density
+    val padding = 10f * DialogUtils.getDisplayMetrics2().density
 
     private val linePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         strokeWidth = 1.2f * DialogUtils.getDisplayMetrics2().density
@@ -51,7 +51,7 @@ class GanZhiView2 @JvmOverloads constructor(
     private val tianGanColor = Color.rgb(50, 180, 100)
     private val diZhiColor = Color.rgb(150, 80, 200)
 
-    private fun computeHeight(): Int {
+    fun computeHeight(): Int {
         val ganCount = countMatches(tianGanGuanXi, true)
         val zhiCount = countMatches(diZhiGuanXi, false)
         val px = (zhiCount * 50 + 50 + (ganCount * 50 + 280) + 100) *

@@ -12,6 +12,19 @@ public final class LabelDoubleItem {
 	public String desc;
 	public List details;
 	public String status;
+
+	// HepanActivity builds the dimensions (as BaziHepanDimension) with every field in this order.
+	public LabelDoubleItem(String key, String title, String subTitle, int score, int weight, String desc, List details, String status) {
+		this.key = key;
+		this.title = title;
+		this.subTitle = subTitle;
+		this.score = score;
+		this.weight = weight;
+		this.desc = desc;
+		this.details = details;
+		this.status = status;
+	}
+
 	@Override
 	public int hashCode() {
 		int result = key.hashCode() * 31;

@@ -29,12 +29,12 @@ class LiuqiMasterpieceView : View {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
     // 当前日期
-    private var year = 0
-    private var month = 0
-    private var day = 0
+    var year = 0
+    var month = 0
+    var day = 0
 
     // 为 true 时在最外环外侧绘制各扇区的标签
-    private var showLabels = true
+    var showLabels = true
 
     var taijiBitmap: Bitmap = BitmapFactory.decodeResource(resources, R.mipmap.taiji)
 
@@ -55,7 +55,7 @@ class LiuqiMasterpieceView : View {
     private var segmentRingAngle = 0f
     private var taijiAngle = 0f // 太极旋转角度
 
-    private fun playOpeningAnimation() {
+    fun playOpeningAnimation() {
         val interpolator = DecelerateInterpolator(2.0f)
         val animators = listOf(
             createAnimator(90f, interpolator) { segmentRingAngle = it },

@@ -33,7 +33,7 @@ class MoneyHexagramView(
      * @param colorInt 爻线颜色。
      * @param lines 最多取前 6 个；index 0 绘制在最上方；true=阳爻 false=阴爻。
      */
-    fun setLinesAndColor(colorInt: Int, lines: ArrayList<Boolean>) {
+    fun setLinesAndColor(colorInt: Int, lines: List<Boolean>) {
         StringDecoder.decode("", "")
         this.lines = lines.take(6)
         // 设置颜色并触发重绘

@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
+import android.view.MotionEvent
 import android.view.View
 import com.velvolor.zhugebazi.bean.school.AnswerTopicBean
 
@@ -20,10 +21,37 @@ class QuizProgressIndicator @JvmOverloads constructor(
 
     enum class QuestionState { UNANSWERED, CURRENT_SELECTED, ANSWERED, WRONG, CORRECT }
 
-    var topics: List<AnswerTopicBean> = emptyList()
+    // The questions shown; AnswertopicActivity updates them in place as they are answered
+    var items: MutableList<AnswerTopicBean>? = null
+
+    var topics: List<AnswerTopicBean>
+        get() = items ?: emptyList()
+        set(value) {
+            items = value.toMutableList()
+        }
+
+    fun getTopicList(): List<AnswerTopicBean> = topics
 
     private var currentIndex = 0
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+
+    private var onIndicatorClick: ((Int) -> Unit)? = null
+
+    // Called with the index of the question whose dot is tapped
+    fun setOnIndicatorClickListener(listener: (Int) -> Unit) {
+        onIndicatorClick = listener
+    }
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        if (event.action == MotionEvent.ACTION_UP && topics.isNotEmpty()) {
+            val index = (event.x / (width.toFloat() / topics.size)).toInt().coerceIn(0, topics.size - 1)
+            onIndicatorClick?.invoke(index)
+            performClick()
+        }
+        return true
+    }
+
+    override fun performClick(): Boolean = super.performClick()
 
     fun setCurrentIndex(index: Int) {
         currentIndex = index

@@ -9,6 +9,16 @@ public final class SortItem {
 	public boolean isNative;
 	public String reason;
 	public boolean selected;
+
+	// HepanActivity builds the entries (as ShenShaEntry) with every field in this order.
+	public SortItem(String name, ShenShaColorType colorType, boolean isNative, String reason, boolean selected) {
+		this.name = name;
+		this.colorType = colorType;
+		this.isNative = isNative;
+		this.reason = reason;
+		this.selected = selected;
+	}
+
 	@Override
 	public int hashCode() {
 		int result = name.hashCode() * 31;

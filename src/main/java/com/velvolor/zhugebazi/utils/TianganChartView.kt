@@ -38,6 +38,7 @@ class TianganChartView @JvmOverloads constructor(
 ) : ViewGroup(context, attributeSet, defStyleAttr) {
 
     var delegate: ChartDelegate? = null
+    var listener: DrawStateListener? = null
 
     val nodes = ArrayList<WuxingInfo>()
     val labelViews = ArrayList<TextView>()

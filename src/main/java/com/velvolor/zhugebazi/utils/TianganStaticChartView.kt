@@ -88,7 +88,7 @@ class TianganStaticChartView @JvmOverloads constructor(
             rebuildEdges()
         }
 
-    private fun refreshNodeStyles() {
+    fun refreshNodeStyles() {
         val relatedLabels = mutableSetOf<String>()
         edges.forEach {
             relatedLabels.add(it.start.label); relatedLabels.add(it.end.label)

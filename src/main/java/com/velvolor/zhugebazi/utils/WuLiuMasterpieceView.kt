@@ -289,7 +289,7 @@ class WuLiuMasterpieceView : View {
     }
   }
 
-  private fun restartAnimation() {
+  fun restartAnimation() {
     animator?.cancel()
     animator = ValueAnimator.ofFloat(0f, 1.0f).apply {
       duration = animationDuration

@@ -21,12 +21,12 @@ class WuyunMasterpieceView @JvmOverloads constructor(
 ) : View(context, attrs) {
     private var centerX = 0f
     private var centerY = 0f
-    private var year = 2026
-    private var month = 5
-    private var day = 20
+    var year = 2026
+    var month = 5
+    var day = 20
     var showJieQiDates = true
-    private var outerItems: List<Map<String, Any>> = CalendarHelper.buildOuterItems()
-    private var innerItems: List<Map<String, Any>> = CalendarHelper.buildInnerItems()
+    var outerItems: List<Map<String, Any>> = CalendarHelper.buildOuterItems()
+    var innerItems: List<Map<String, Any>> = CalendarHelper.buildInnerItems()
 
     private var taijiRadius = 0f
     private var outerRadius = 0f
@@ -62,7 +62,7 @@ class WuyunMasterpieceView @JvmOverloads constructor(
     private var animationsStarted = false
 
 
-    private fun startAnimations() {
+    fun startAnimations() {
         val interp = DecelerateInterpolator(1.8f)
         fun start(ring: FloatTriple, dir: Int, speed: Float) {
             val anim = ValueAnimator.ofFloat(dir * 360f * speed, 0f)

@@ -51,18 +51,18 @@ public abstract class XunKongTables {
     public static final ArrayList shenShaNamesB;
     public static final LinkedHashMap hiddenStemsByBranch;
     public static final Lazy elementRelationsLazy;
-    public static final List sexagenary;
-    public static final ArrayList optionGroups;
-    public static final ArrayList optionGroupsExtra;
+    public static final List<TimeSlot> sexagenary;
+    public static final ArrayList<OptionGroup> optionGroups;
+    public static final ArrayList<OptionGroup> optionGroupsExtra;
     public static final LinkedHashMap xunKongMapOne;
     public static final ArrayList labelsA;
     public static final ArrayList<String> labelsB;
-    public static final ArrayList titles;
+    public static final ArrayList<String> titles;
     public static final ArrayList itemNames;
     public static final ArrayList<Integer> iconIdsA;
-    public static final ArrayList firstGroupKeys;
-    public static final ArrayList iconIdsC;
-    public static final ArrayList iconIdsD;
+    public static final ArrayList<Integer> firstGroupKeys;
+    public static final ArrayList<Integer> iconIdsC;
+    public static final ArrayList<Integer> iconIdsD;
     public static final LinkedHashMap iconIdsByIndex;
     public static final List colorGroups;
 

@@ -54,13 +54,13 @@ class AgainPanActivity : Hilt_AgainPanActivity<DishPanBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
-        binding.mInclude.setText(AppAccessor.getApp().getString(R.string.xiugaipaipan))
+        binding.titleBar.setText(AppAccessor.getApp().getString(R.string.xiugaipaipan))
         if (dataId.isNullOrBlank()) {
             // 无数据id时隐藏部分布局
-            binding.layoutA.setVisibility(View.GONE)
-            binding.layoutB.setVisibility(View.GONE)
-            binding.layoutG.setVisibility(View.GONE)
-            binding.layoutL.setVisibility(View.GONE)
+            binding.listTitle.setVisibility(View.GONE)
+            binding.iconRight.setVisibility(View.GONE)
+            binding.divider.setVisibility(View.GONE)
+            binding.itemList.setVisibility(View.GONE)
 
         }
         againPanViewModel.dataId = dataId

@@ -25,7 +25,7 @@ class BaZiMethodActivity : Hilt_BaZiMethodActivity<MethodViewModelBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
         binding.mInclude.setText(AppAccessor.getApp().getString(R.string.bazikanfa))
-        binding.viewModel = viewModel
+        binding.mViewModel = viewModel
     }
 
 

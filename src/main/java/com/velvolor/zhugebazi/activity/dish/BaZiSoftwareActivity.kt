@@ -17,10 +17,10 @@ import com.velvolor.zhugebazi.bean.dish.YearsInfo0
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import adapter.Software2Adapter
-import adapter.SoftwareAdapter
-import adapter.SoftwareEvilAdapter
-import databinding.SoftwareActivityBinding
+import com.velvolor.zhugebazi.adapter.dish.Software2Adapter
+import com.velvolor.zhugebazi.adapter.dish.SoftwareAdapter
+import com.velvolor.zhugebazi.adapter.dish.SoftwareEvilAdapter
+import com.velvolor.zhugebazi.databinding.ActivityBaZiSoftwareBinding as SoftwareActivityBinding
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/bazisoftware",extras = 3)
@@ -57,7 +57,7 @@ class BaZiSoftwareActivity : Hilt_BaZiSoftwareActivity<SoftwareActivityBinding>(
             view.setPadding(navigationBars.left, navigationBars.top, navigationBars.right, navigationBars.bottom)
             insets
         }
-        binding.titleBar.setTitle("八字排盘")
+        binding.bazinclude.setTitle("八字排盘")
 
         // An empty or null address falls back to the default location.
         if (TextUtils.isEmpty(diz )){
@@ -67,7 +67,7 @@ class BaZiSoftwareActivity : Hilt_BaZiSoftwareActivity<SoftwareActivityBinding>(
             dishbazidata.base_info.dz =diz
 
         }
-        binding.bean=dishbazidata
+        binding.baziData=dishbazidata
 
         // Walks xu_sui, big_god and big in step with big_start_year; each must be at least as
         // long, or indexing throws.
@@ -122,15 +122,15 @@ class BaZiSoftwareActivity : Hilt_BaZiSoftwareActivity<SoftwareActivityBinding>(
         }
 
 
-        softwareAdapter.setList(mlist)
+        softwareAdapter.submitList(mlist)
 
-        software2Adapter.setList(mlist2)
+        software2Adapter.submitList(mlist2)
 
-        softwareEvilAdapter.setList(dishbazidata.detail_info.dayunshensha)
+        softwareEvilAdapter.submitList(dishbazidata.detail_info.dayunshensha)
 
-        binding.software2Adapter=software2Adapter
-        binding.softwareAdapter=softwareAdapter
-        binding.evilAdapter=softwareEvilAdapter
+        binding.software2dapter=software2Adapter
+        binding.softwaredapter=softwareAdapter
+        binding.eviladapter=softwareEvilAdapter
     }
 
     override fun initData() {

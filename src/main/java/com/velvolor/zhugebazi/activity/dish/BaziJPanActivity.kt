@@ -208,8 +208,8 @@ class BaziJPanActivity : Hilt_BaziJPanActivity<TabPagerBinding4>() {
         // 顶部布局适配状态栏
         CommonUtils.installStatusBarInsets(binding.root)
 
-        viewModel.bazipanTitleAdapter.screenWidth = resources.displayMetrics.widthPixels
-        viewModel.bazipanzhuanyeAdapter.screenWidth = resources.displayMetrics.widthPixels
+        viewModel.bazipanTitleAdapter.totalWidth = resources.displayMetrics.widthPixels
+        viewModel.bazipanzhuanyeAdapter.totalWidth = resources.displayMetrics.widthPixels
         viewModel.gxGroupId()
 
         shizhulnianqhis = mmkv.decodeBool(StringDecoder.decode("", ""), false)

@@ -49,7 +49,7 @@ class BlindforceActivity :
      */
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
-        binding.headerBinding.withValue(mpzgsm?.liuPai?.mingCheng ?: "")
+        binding.headerBinding.setText(mpzgsm?.liuPai?.mingCheng ?: "")
         binding.titleView.text = mpzgsm?.liuPai?.chuanCheng ?: ""
         binding.countView.text = mpzgsm?.liuPai?.zhuZuo ?: ""
         binding.listView.adapter = forceAdapter

@@ -50,7 +50,7 @@ class BlindworkActivity : Hilt_BlindworkActivity<HomeListBinding>() {
 
         if (tiYongBinZhu != null) {
             binding.oldPriceText.text = tiYongBinZhu.biaoTi
-            binding.explainText.text = tiYongBinZhu.shuoMing
+            binding.discountText.text = tiYongBinZhu.shuoMing
 
             val liuXiang = tiYongBinZhu.liuXiang
             if (liuXiang != null) {
@@ -124,7 +124,7 @@ class BlindworkActivity : Hilt_BlindworkActivity<HomeListBinding>() {
 
         if (feiShen != null) {
             binding.tipText.text = feiShen.biaoTi.toString()
-            binding.feiShenCountText.text = feiShen.count.toString()
+            binding.titleText.text = feiShen.count.toString()
             binding.ratingText.text = feiShen.shuoMing
             fsFlexAdapter.submitItems(feiShen.items)
         }

@@ -9,7 +9,7 @@ import com.velvolor.zhugebazi.bean.dish.ShiShenLiuTong
 import com.velvolor.zhugebazi.utils.CommonUtils
 import coil.fetch.a
 import app.adapter.LunarItemAdapter
-import app.adapter.TextAdapter2
+import app.adapter.CardTextAdapter as TextAdapter2
 import app.databinding.BaZiShiShenBinding
 import adapter.ViewStyler
 import dagger.hilt.android.AndroidEntryPoint
@@ -31,7 +31,7 @@ class CirculateActivity : Hilt_CirculateActivity<BaZiShiShenBinding>() {
 
         CommonUtils.installStatusBarInsets(binding.root)
 
-        binding.titleItem.setText(AppAccessor.getApp().getString(R.string.circulate))
+        binding.contentSlot.setText(AppAccessor.getApp().getString(R.string.circulate))
 
         //五行分布列表
         binding.listA.adapter=erologyAdapter

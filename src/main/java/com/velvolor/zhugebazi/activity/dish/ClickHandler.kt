@@ -72,7 +72,7 @@ class ClickHandler : View.OnClickListener {
                 val getCallback = view as (Any?, Any?) -> Any?
                 val callCount1 = anchor as (Any?) -> Any?
                 val callCount2 = label as (Any?) -> Any?
-                DayunPickerBinder.onConfirmClick(dayunPickerBinder, dialog, getCallback, callCount1, callCount2)
+                DayunPickerBinder.confirmDayun(dayunPickerBinder, dialog, getCallback, callCount1, callCount2)
             }
             else -> {
                 val DialogframeLayout = target as CustomDialog?

@@ -110,13 +110,13 @@ class CsActivity : Hilt_CsActivity<TwoViewBinding>() {
             val end = layout.getLineEnd(fitLines - 1)
             val slice = text.substring(0, end)
             ++ index
-            out.add(FictionCont(title = title, content = slice, position = index, pageCount = 0))
+            out.add(FictionCont(title = title, content = slice, pageIndex = index, totalPage = 0))
 
             text = text.substring(end)
         }
         pageCount = index
         val finalOut = out.map { fictionCont ->
-            fictionCont.copy(pageCount = pageCount)
+            fictionCont.copy(totalPage = pageCount)
         }
 
         return finalOut.toList()

@@ -18,7 +18,7 @@ import app.databinding.TextListBinding;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DialogBindView extends OnBindView {
+public final class DialogBindView extends OnBindView<BottomDialog> {
     public final int mode;
     public final int index;
     public final Object target;
@@ -95,7 +95,7 @@ public final class DialogBindView extends OnBindView {
     }
 
     @Override
-    public void onBind(Object obj, View view) {
+    public void onBind(BottomDialog obj, View view) {
         switch (this.mode) {
             case 0:
                 bindDialog((BottomDialog) obj, view);

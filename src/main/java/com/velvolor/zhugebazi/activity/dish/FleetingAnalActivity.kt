@@ -50,21 +50,21 @@ class FleetingAnalActivity : Hilt_FleetingAnalActivity<BaseDetailBinding>() {
     var wanz: List<BaZiTisBean> = listOf(
         BaZiTisBean(
             title = App.getAppContext().getString(2131952042),
-            text = DialogUtils.getStringRes(
+            msg = DialogUtils.getStringRes(
                 payload1 = "", payload2 = "",
                 prefix = App.getAppContext().getString(2131952042), resId = 2131952043,
             )
         ),
         BaZiTisBean(
             title = App.getAppContext().getString(2131952044),
-            text = DialogUtils.getStringRes(
+            msg = DialogUtils.getStringRes(
                 payload1 = "", payload2 = "",
                 prefix = App.getAppContext().getString(2131952044), resId = 2131952045,
             )
         ),
         BaZiTisBean(
             title = App.getAppContext().getString(2131952046),
-            text = DialogUtils.getStringRes(
+            msg = DialogUtils.getStringRes(
                 payload1 = "", payload2 = "",
                 prefix = App.getAppContext().getString(2131952046), resId = 2131952047,
             )
@@ -74,21 +74,21 @@ class FleetingAnalActivity : Hilt_FleetingAnalActivity<BaseDetailBinding>() {
     var dk: List<BaZiTisBean> = listOf(
         BaZiTisBean(
             title = App.getAppContext().getString(2131952042),
-            text = DialogUtils.getStringRes(
+            msg = DialogUtils.getStringRes(
                 payload1 = "", payload2 = "",
                 prefix = App.getAppContext().getString(2131952042), resId = 2131952048,
             )
         ),
         BaZiTisBean(
             title = App.getAppContext().getString(2131952044),
-            text = DialogUtils.getStringRes(
+            msg = DialogUtils.getStringRes(
                 payload1 = "", payload2 = "",
                 prefix = App.getAppContext().getString(2131952044), resId = 2131952049,
             )
         ),
         BaZiTisBean(
             title = App.getAppContext().getString(2131952046),
-            text = DialogUtils.getStringRes(
+            msg = DialogUtils.getStringRes(
                 payload1 = "", payload2 = "",
                 prefix = App.getAppContext().getString(2131952046), resId = 2131952050,
             )
@@ -99,28 +99,28 @@ class FleetingAnalActivity : Hilt_FleetingAnalActivity<BaseDetailBinding>() {
     var ydlj: List<BaZiTisBean> = listOf(
         BaZiTisBean(
             title = App.getAppContext().getString(2131952051),
-            text = DialogUtils.getStringRes(
+            msg = DialogUtils.getStringRes(
                 payload1 = "", payload2 = "",
                 prefix = App.getAppContext().getString(2131952051), resId = 2131952052,
             )
         ),
         BaZiTisBean(
             title = App.getAppContext().getString(2131952053),
-            text = DialogUtils.getStringRes(
+            msg = DialogUtils.getStringRes(
                 payload1 = "", payload2 = "",
                 prefix = App.getAppContext().getString(2131952053), resId = 2131952054,
             )
         ),
         BaZiTisBean(
             title = App.getAppContext().getString(2131952055),
-            text = DialogUtils.getStringRes(
+            msg = DialogUtils.getStringRes(
                 payload1 = "", payload2 = "",
                 prefix = App.getAppContext().getString(2131952055), resId = 2131952056,
             )
         ),
         BaZiTisBean(
             title = App.getAppContext().getString(2131952057),
-            text = DialogUtils.getStringRes(
+            msg = DialogUtils.getStringRes(
                 payload1 = "", payload2 = "",
                 prefix = App.getAppContext().getString(2131952057), resId = 2131952058,
             )
@@ -192,7 +192,7 @@ class FleetingAnalActivity : Hilt_FleetingAnalActivity<BaseDetailBinding>() {
             var taobResponseData: LiuNianCaiYunRoot? = null
             if (element != null) {
                 if (element.isNotEmpty()) {
-                    taobResponseData = a.j(LiuNianCaiYunRoot::class.java, element)
+                    taobResponseData = a.j(LiuNianCaiYunRoot::class.java, element) as LiuNianCaiYunRoot?
                 }
             }
             if (taobResponseData != null) {
@@ -286,7 +286,7 @@ class FleetingAnalActivity : Hilt_FleetingAnalActivity<BaseDetailBinding>() {
                     scbAdapter.setData(caiYunShenSha.items)
                 }
                 taobResponseData.zongPing?.let { zongPing ->
-                    binding.zScore.text = "${zongPing.zongHeZhiShu}/${zongPing.manFen}"
+                    binding.labelText.text = "${zongPing.zongHeZhiShu}/${zongPing.manFen}"
                     binding.valueText.text = zongPing.pingJi
                     binding.hourText.text = zongPing.duanYu
                     binding.footerText3.text = zongPing.caiYunGeJu.joinToString("\n\n")
@@ -330,7 +330,7 @@ class FleetingAnalActivity : Hilt_FleetingAnalActivity<BaseDetailBinding>() {
             var taobResponseData: LiuNianGanQingRoot? = null
             if (taob != null) {
                 if (taob.isNotEmpty()) {
-                    taobResponseData = a.j(LiuNianGanQingRoot::class.java, taob)
+                    taobResponseData = a.j(LiuNianGanQingRoot::class.java, taob) as LiuNianGanQingRoot?
                 }
             }
 
@@ -417,7 +417,7 @@ class FleetingAnalActivity : Hilt_FleetingAnalActivity<BaseDetailBinding>() {
                     scbAdapter.setData(caiYunShenSha.items)
                 }
                 taobResponseData.zongPing?.let { zongPing ->
-                    binding.zScore.text = "${zongPing.zongHeZhiShu}/${zongPing.manFen}"
+                    binding.labelText.text = "${zongPing.zongHeZhiShu}/${zongPing.manFen}"
                     binding.valueText.text = zongPing.pingJi
                     binding.hourText.text = zongPing.duanYu
                     binding.footerText3.text = zongPing.taoHuaGeJu.joinToString("\n\n")

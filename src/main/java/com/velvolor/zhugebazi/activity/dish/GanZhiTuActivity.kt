@@ -34,7 +34,7 @@ class GanZhiTuActivity : Hilt_GanZhiTuActivity<GanZhiBinding>() {
         //返回排盘数据
         val paiPan= mmkv.decodeParcelable(StringDecoder.decode("", ""), PaiPanBean::class.java)
         if(paiPan!=null){
-            val friendlyDateValue = viewModel.bazijPanValue
+            val friendlyDateValue = viewModel.BazijPanValue
             friendlyDateValue.setValue(paiPan)
             binding.ganZhiView.setData(ganzhiBean)
         }

@@ -36,7 +36,7 @@ class GanZhiTujieActivity : Hilt_GanZhiTujieActivity<TextFrameBinding>() {
         //返回排盘数据
         val paiPan = mmkv.decodeParcelable(StringDecoder.decode("", ""), PaiPanBean::class.java)
         if (paiPan != null) {
-            val friendlyDateValue = viewModel.bazijPanValue
+            val friendlyDateValue = viewModel.BazijPanValue
             friendlyDateValue.setValue(paiPan)
         }
         //提示

@@ -14,11 +14,11 @@ import com.velvolor.zhugebazi.bean.dish.HpShenShaItem
 import com.velvolor.zhugebazi.bean.dish.HpYi
 import com.velvolor.zhugebazi.mv.dish.HepanViewModel
 import com.velvolor.zhugebazi.utils.AppUtils
-import com.velvolor.zhugebazi.utils.BaziHepanDimension
+import com.velvolor.zhugebazi.utils.LabelDoubleItem as BaziHepanDimension
 import com.velvolor.zhugebazi.utils.CommonUtils
 import com.velvolor.zhugebazi.utils.SpiderWebAttribute
 import com.velvolor.zhugebazi.utils.ShenShaColorType
-import com.velvolor.zhugebazi.utils.ShenShaEntry
+import com.velvolor.zhugebazi.utils.SortItem as ShenShaEntry
 import app.adapter.DetailLineAdapter
 import app.adapter.GridCellAdapter
 import app.adapter.GridTextAdapter
@@ -176,7 +176,7 @@ class HepanActivity : Hilt_HepanActivity<HepanBinding>() {
         val hpRoot = viewModel.hpJsonBean
         if (hpRoot == null) { finish(); return }
 
-        binding.recyclerShenSha.setAdapter(hepanShenAdapter)
+        binding.recyclerExtraB.setAdapter(hepanShenAdapter)
 
         val jia = hpRoot.paiPan.jia
         val yi = hpRoot.paiPan.yi
@@ -291,17 +291,17 @@ class HepanActivity : Hilt_HepanActivity<HepanBinding>() {
         hepanShenAdapter.setOnItemClickListener { listAdapter, _, position ->
             val item = listAdapter.baziData.getOrNull(position) as ShenShaEntry?
                 ?: return@setOnItemClickListener
-            hepanShenAdapter.baziData.forEach { (it as ShenShaEntry).isSelected = false }
+            hepanShenAdapter.baziData.forEach { (it as ShenShaEntry).selected = false }
             val huXiangYingXiang = viewModel.hpJsonBean?.shenShaDuiBi?.huXiangYingXiang.orEmpty()
             val name = item.name
             if (!huXiangYingXiang.contains(name)) {
-                item.isSelected = true
+                item.selected = true
                 listAdapter.notifyDataSetChanged()
                 return@setOnItemClickListener
             }
             (hepanShenAdapter.baziData as List<ShenShaEntry>).forEach {
                 if (name == it.name) {
-                    it.isSelected = true
+                    it.selected = true
                 }
             }
             listAdapter.notifyDataSetChanged()
@@ -319,10 +319,10 @@ class HepanActivity : Hilt_HepanActivity<HepanBinding>() {
 
         hepanWxAdapter.setData(wxlist)
         val layoutManager = FlexboxLayoutManager(this)
-        layoutManager.F(0)
-        layoutManager.G(1)
-        layoutManager.E(4)
-        layoutManager.H(0)
+        layoutManager.setFlexDirection(0)
+        layoutManager.setFlexWrap(1)
+        layoutManager.setAlignItems(4)
+        layoutManager.setJustifyContent(0)
         binding.recyclerTop.setLayoutManager(layoutManager)
         binding.recyclerTop.setAdapter(hepanAdapter)
 

@@ -12,9 +12,9 @@ import com.velvolor.zhugebazi.mv.base.BaseFragment
 import com.velvolor.zhugebazi.mv.dish.GroupViewModel
 import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.TabPagerBinding
+import app.databinding.TabPagerBinding8 as TabPagerBinding
 import javax.inject.Inject
-import tabs.TabLayoutMediator
+import com.google.android.material.tabs.TabLayoutMediator
 
 /**
  * @Description: 合盤保存記錄
@@ -39,7 +39,7 @@ class HoPanRecordActivity :
         binding.innerBinding.text = App.getAppContext().getString(R.string.hepankey)
         viewModel.selectedList.forEachIndexed { _, bean ->
             mFragment.add(
-                RecordTabFragment.newInstance(bean.groupname, type)
+                RecordTabFragment.getInstance(bean.groupname, type)
             )
         }
         val adapter =

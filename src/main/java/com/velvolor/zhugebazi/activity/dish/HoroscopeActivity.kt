@@ -9,7 +9,7 @@ import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import com.velvolor.zhugebazi.mv.dish.HoroscopeViewModel
 import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivityHoroscopeBinding
+import app.databinding.ConstraintOnlyBinding as ActivityHoroscopeBinding
 
 @Route(path = "/module_dish/horoscope", extras = 3)
 @AndroidEntryPoint

@@ -43,12 +43,12 @@ class KwDetailsActivity : Hilt_KwDetailsActivity<ActivityMainBinding>() {
             view: View,
             position: Int
         ) {
-            activity.kwYxAdapter.baziData.forEach {
+            (activity.kwYxAdapter.baziData as List<SiZhuItem>).forEach {
                 it.shiFouZaiJu = false
             }
-            adapter.baziData.getOrNull(position)?.let {
+            (adapter.baziData.getOrNull(position) as SiZhuItem?)?.let {
                 it.shiFouZaiJu = true
-                activity.binding.yingXiangView.text = it.yingXiang+"\n"+it.duiCe
+                activity.binding.textNine.text = it.yingXiang+"\n"+it.duiCe
                 activity.binding.headerView.text = it.duiCe.toString()
             }
             adapter.notifyDataSetChanged()
@@ -75,7 +75,7 @@ class KwDetailsActivity : Hilt_KwDetailsActivity<ActivityMainBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
 
         CommonUtils.installStatusBarInsets(
-            targetView = binding.statusBarView,
+            container = binding.root,
         )
         binding.includeBar.text = App.getApp().getString(R.string.dc_ke)
 
@@ -92,25 +92,25 @@ class KwDetailsActivity : Hilt_KwDetailsActivity<ActivityMainBinding>() {
         binding.listTop.adapter = kwDyAdapter //大运影响
 
         viewModel.getKoWDes(paijson) { kwData ->
-            binding.mainTitleView.text = kwData.biaoTi
-            binding.subtitleView.text = kwData.fuBiaoTi
+            binding.textTen.text = kwData.biaoTi
+            binding.textEleven.text = kwData.fuBiaoTi
 
             //正体意象
             kwData.zhengTiYiXiang?.let {
                 binding.textFive.text = it.gaiShu
-                binding.xingGeView.text = it.xingGeYingXiang.joinToString("\n")
-                binding.youShiView.text = it.youShi
+                binding.textEighteen.text = it.xingGeYingXiang.joinToString("\n")
+                binding.textNineteen.text = it.youShi
             }
 
 
             //护头: 空亡之忌
 
             //空亡之忌 : 文字部分
-            binding.wuXingDescView.text = kwData.kongWangZhi.wuXingKongJueShuoMing
+            binding.textTwelve.text = kwData.kongWangZhi.wuXingKongJueShuoMing
 
             //空亡之忌 : 文字Tags部分
             val tags = kwData.kongWangZhi.wuXingKongJue.split(StringDecoder.decode("", ""))
-            binding.tagsView.text = buildColoredTagsSpannable(tags)
+            binding.textEight.text = buildColoredTagsSpannable(tags)
 
             // 两条重要箴言:
             kwData.kongWangZhi.zhi.getOrNull(0)?.let {
@@ -124,22 +124,22 @@ class KwDetailsActivity : Hilt_KwDetailsActivity<ActivityMainBinding>() {
 
             //空亡指: 大项目1
             kwData.kongWangZhi.items.getOrNull(0)?.let {
-                binding.firstItemTitleView.text =
+                binding.textThirteen.text =
                     App.getApp().getString(R.string.format_liuqin, it.wuXing)
-                binding.firstItemDescView.text = it.shuoMing.toString()
+                binding.textFourteen.text = it.shuoMing.toString()
             }
 
             //空亡指: 大项目2
             kwData.kongWangZhi.items.getOrNull(1)?.let {
-                binding.secondItemTitleView.text =
+                binding.textFifteen.text =
                     App.getApp().getString(R.string.format_liuqin, it.wuXing)
-                binding.secondItemDescView.text = it.shuoMing.toString()
+                binding.textSixteen.text = it.shuoMing.toString()
             }
 
             //四柱影响:
             kwYxAdapter.setData(kwData.siZhuYingXiang.items)
             kwData.siZhuYingXiang.items.firstOrNull { it.shiFouZaiJu }?.let {
-                binding.yingXiangView.text = it.yingXiang + "\n" + it.duiCe
+                binding.textNine.text = it.yingXiang + "\n" + it.duiCe
                 binding.headerView.text = it.duiCe.toString()
             }
 
@@ -152,7 +152,7 @@ class KwDetailsActivity : Hilt_KwDetailsActivity<ActivityMainBinding>() {
             // 截空=明细:
             kwData.jieKongMingXi?.let {
                 kwHjAdapter.setData(it.items)
-                binding.jieKongDescView.text = it.shuoMing
+                binding.textSeventeen.text = it.shuoMing
             }
 
 

@@ -50,20 +50,20 @@ class KwdetailActivity : Hilt_KwdetailActivity<SeekBarListBindingBase>(){
             ganzhilist.add(kw.xunKong.day)
             ganzhilist.add(kw.xunKong.hour)
             kw.jieDu?.run {
-                binding.levelText.text=this.dengJi.toString()
-                binding.overviewText.text=this.gaiShu.toString()
-                binding.noticeText.text=this.liuYiDian.joinToString("\n")
-                if(this.liuYiDian.isNullOrEmpty()){ binding.noticeLayout.visibility=View.GONE }
-                else{ binding.noticeLayout.visibility=View.VISIBLE }
-                binding.distributionText.text=this.fenBuShuoMing.toString()
+                binding.valueView.text=this.dengJi.toString()
+                binding.subtitleView.text=this.gaiShu.toString()
+                binding.labelSix.text=this.liuYiDian.joinToString("\n")
+                if(this.liuYiDian.isNullOrEmpty()){ binding.cardView.visibility=View.GONE }
+                else{ binding.cardView.visibility=View.VISIBLE }
+                binding.titleView.text=this.fenBuShuoMing.toString()
             }
             kw.shuoMing?.run {
-                binding.explanationText.text=this.kongWangShiShenMe+"\n\n"+this.chaFa+"\n\n"+this.jieKongFa+"\n\n"+this.bianJie
+                binding.labelThree.text=this.kongWangShiShenMe+"\n\n"+this.chaFa+"\n\n"+this.jieKongFa+"\n\n"+this.bianJie
             }
-            binding.quoteText.text=kw.quote
-            binding.sourceText.text=kw.source
-            binding.percentText.text=AppAccessor.getApp().getString(R.string.info4,kw.statistics.baiFenBi)
-            binding.progressBar.progress=kw.statistics.baiFenBi
+            binding.labelOne.text=kw.quote
+            binding.labelTwo.text=kw.source
+            binding.labelFour.text=AppAccessor.getApp().getString(R.string.info4,kw.statistics.baiFenBi)
+            binding.seekBar.progress=kw.statistics.baiFenBi
             kw.statistics?.run {
                 kwtj.add(WealBean(AppAccessor.getApp().getString(R.string.total),this.total.toString()))
                 kwtj.add(WealBean(AppAccessor.getApp().getString(R.string.kong_wang1),this.kongWang.toString()))
@@ -71,7 +71,7 @@ class KwdetailActivity : Hilt_KwdetailActivity<SeekBarListBindingBase>(){
                 kwtj.add(WealBean(AppAccessor.getApp().getString(R.string.wei_jie1),this.weiJie.toString()))
             }
             if(!kw.list.isNullOrEmpty()) {
-                binding.emptyView.visibility=View.GONE
+                binding.labelFive.visibility=View.GONE
                 binding.secondListView.visibility=View.VISIBLE
                 // Tapping an entry opens the chart of its pillar
                 wklistAdapter.addChildClickListener(R.id.kw_item_detail) { adapter, _, position ->
@@ -82,7 +82,7 @@ class KwdetailActivity : Hilt_KwdetailActivity<SeekBarListBindingBase>(){
                 }
                 wklistAdapter.submitList(kw.list)
             }else{
-                binding.emptyView.visibility=View.VISIBLE
+                binding.labelFive.visibility=View.VISIBLE
                 binding.secondListView.visibility=View.GONE
             }
         }

@@ -66,7 +66,8 @@ class LqActivity : Hilt_LqActivity<DishDetailBinding7>(){
             lqDyAdapter.submitList(this.duanYu)
             lqZbAdapter.submitList(this.zhuBinFenXi)
         }
-        binding.item = item
+        binding.dish = item
+        binding.invalidateAll()
         binding.sixthText.text = AppAccessor.getApp().getString(R.string.liu_qing_dao_hang2, item.pivotGan)
         val stateColor = DishUiHelper.colorForName(item.state)
         binding.eleventhText.setTextColor(stateColor)

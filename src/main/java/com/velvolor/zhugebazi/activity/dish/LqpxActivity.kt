@@ -33,7 +33,7 @@ class LqpxActivity : Hilt_LqpxActivity<ListBinding4>() {
             coil.fetch.a.j(LiuQinFenXiBean::class.java, content) as LiuQinFenXiBean?
         else null
         bazi?.let {
-            val list = it.quanJing.shiShenPianXiang
+            val list = it.quanJing.shiShenPianXiang.toMutableList()
             val quote = it.quanJing.quote
             val source = it.quanJing.source
             list.add(

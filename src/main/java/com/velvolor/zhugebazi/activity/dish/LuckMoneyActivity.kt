@@ -15,7 +15,7 @@ import app.footer.FooterAdapter
 import app.adapter.WealBinder
 import app.databinding.RecyclerBinding2
 import app.databinding.RecyclerBinding4
-import app.recycler.AdapterHelper
+import helper.AdapterHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/module_dish/luck", extras = 3)
@@ -51,7 +51,7 @@ class LuckMoneyActivity : Hilt_LuckMoneyActivity<RecyclerBinding2>() {
         }.notifyItemChanged(0)
         helper.addHeader(marriedHeaderAdapter)
         helper.addFooter(fotterAdapter)
-        (binding as RecyclerBinding4).helper = helper
+        (binding as RecyclerBinding4).viewModel = helper
 
     }
 

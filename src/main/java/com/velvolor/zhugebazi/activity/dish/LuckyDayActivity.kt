@@ -24,7 +24,7 @@ class LuckyDayActivity : Hilt_LuckyDayActivity<AbstractLuckyDayBinding>() {
     override fun initView(saveInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
         binding.contentBinding.text = App.getApp().getString(R.string.zeri)
-        (binding as LuckyDayBinding).vm = viewModel
+        (binding as LuckyDayBinding).viewModel = viewModel
     }
 
     override fun initData() {

@@ -230,4 +230,11 @@ class LuckyDayDetActivity : Hilt_LuckyDayDetActivity<LuckyDayDetBinding>() {
         detailDialog?.show()
     }
 
+    companion object {
+        // the day detail click (ClickListener type 1)
+        @JvmStatic
+        fun onDayDetailClick(day: HuangLiRiQi, activity: LuckyDayDetActivity, view: View) {
+            activity.showDay(day)
+        }
+    }
 }

@@ -27,7 +27,7 @@ class LuckyDeityActivity : Hilt_LuckyDeityActivity<BaziXijiBinding>() {
         binding.includedBar.setText(AppAccessor.getApp().getString(R.string.xi_shen_pope))
         mmkv.decodeParcelable(StringDecoder.decode("", ""), PaiPanBean::class.java)
             ?.let {
-                binding.xijiView.setPillars(
+                binding.xijiView.pillars = (
                     listOf(
                         listOf(
                             it.panMian.year.gan.toString(),

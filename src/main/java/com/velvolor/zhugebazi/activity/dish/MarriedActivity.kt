@@ -6,7 +6,7 @@ import app.adapter.BaseInfoAdapter2
 import app.adapter.WealBinder
 import app.databinding.RecyclerBinding9
 import app.lookup.StringDecoder
-import recycler.AdapterHelper
+import helper.AdapterHelper
 import androidx.recyclerview.widget.ConcatAdapter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -16,7 +16,7 @@ import com.velvolor.zhugebazi.bean.dish.MarriedBean
 import com.velvolor.zhugebazi.bean.setting.WealBean
 import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
-import footer.FooterAdapter
+import app.footer.FooterAdapter
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/marrried", extras = 3)
@@ -98,3 +98,9 @@ class MarriedActivity : Hilt_MarriedActivity<RecyclerBinding9>() {
 
 
 }
+
+// The names this screen reads, on the fields of the binding class the mapper creates for activity_married
+private val RecyclerBinding9.innerBinding get() = toolbarBinding
+private var RecyclerBinding9.adapterHelper: AdapterHelper?
+    get() = itemAdapter
+    set(value) { itemAdapter = value }

@@ -75,3 +75,6 @@ class MarrypointActivity : Hilt_MarrypointActivity<ProgressCardBinding5>() {
         return R.layout.activity_marrypoint
     }
 }
+
+// The name this screen reads, on the field of the binding class the mapper creates for activity_marrypoint
+private val ProgressCardBinding5.topText get() = statusText

@@ -168,7 +168,7 @@ class MausoleumActivity :  Hilt_MausoleumActivity<DetailListBinding>()  {
                 if (selpost==position) {
                      return@setItemClickListener
                 }
-                muKuGanZhiAdapter.baziData.getOrNull(selpost)?.let { previous ->
+                (muKuGanZhiAdapter.baziData.getOrNull(selpost) as MuSiZhu?)?.let { previous ->
                     previous.selsIs=false
                     adapter.notifyItemChanged(selpost)
                 }

@@ -11,8 +11,8 @@ import coil.decode.ImageDecoderDecoder
 import coil.request.ImageRequest
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.nlf.calendar.d_2
-import com.nlf.calendar.h_2
+import com.nlf.calendar.Lunar
+import com.nlf.calendar.Solar
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.utils.CommonUtils
@@ -37,7 +37,7 @@ class MeridianActivity : Hilt_MeridianActivity<AbstractClockBinding>() {
         binding.clockView.post {
             // Restore the saved clock background
             val skinIndex = AppAccessor.getMmkv().decodeInt(StringDecoder.decode("", ""), 0)
-            val bgResId = DishUiHelper.skinBgIds[skinIndex]
+            val bgResId = DishUiHelper.skinIdsAlt[skinIndex]
             binding.clockView.setBgBitmap(bgResId)
         }
         binding.iconImage.setOnClickListener {
@@ -64,7 +64,7 @@ class MeridianActivity : Hilt_MeridianActivity<AbstractClockBinding>() {
         CommonUtils.installStatusBarInsets(binding.root)
         binding.contentBinding.setText(getString(R.string.shichenintro))
         getTimeGanZhi(Calendar.getInstance())
-        binding.clockView.setOnTimeUpdateListener { year, month, day, hour, minute, second, lunarDay, ganZhi, showIconUrl ->
+        binding.clockView.setOnTimeUpdateListener { _, _, _ ->
             getTimeGanZhi(Calendar.getInstance())
         }
     }
@@ -93,26 +93,26 @@ class MeridianActivity : Hilt_MeridianActivity<AbstractClockBinding>() {
         )
 
         // 以上是农历所需参数
-        val solar = h_2(year, month, day, hour, minute, second)
-        val lunarCalendar = d_2(solar)
+        val solar = Solar(year, month, day, hour, minute, second)
+        val lunarCalendar = Lunar(solar)
 
-        val sizhustr = solar.a
-        val sizhubtr = solar.b
-        val sizhucstr = solar.c
-        val sizhudstr = solar.d
-        val sizhuestr = solar.e
+        val sizhustr = solar.year
+        val sizhubtr = solar.month
+        val sizhucstr = solar.day
+        val sizhudstr = solar.hour
+        val sizhuestr = solar.minute
 
-        val timegz = lunarCalendar.t().toCharArray()
-        val timebgz = lunarCalendar.l().toCharArray()
-        val timecgz = lunarCalendar.e().toCharArray()
+        val timegz = lunarCalendar.yearInGanZhi.toCharArray()
+        val timebgz = lunarCalendar.monthInGanZhi.toCharArray()
+        val timecgz = lunarCalendar.dayInGanZhi.toCharArray()
 
-        val timedgz = lunarCalendar.p()
+        val timedgz = lunarCalendar.times
 
         // 过滤出符合当前时间的记录
-        val matchedItem = timedgz.firstOrNull { item -> CommonUtils.isWithinDateRange(item.c(), item.b()) }
+        val matchedItem = timedgz.firstOrNull { item -> CommonUtils.isWithinDateRange(item.minHm, item.maxHm) }
 
         // 提取 GanZhi 字段并拆分天干、地支
-        val gzField = matchedItem?.a()
+        val gzField = matchedItem?.ganZhi
         val timedgza = gzField?.toCharArray()?.get(0)?.toString() ?: ""
         val timedgzb = gzField?.toCharArray()?.get(1)?.toString() ?: ""
 
@@ -122,10 +122,10 @@ class MeridianActivity : Hilt_MeridianActivity<AbstractClockBinding>() {
 
         binding.festivalText.text = AppAccessor.getContext().getString(
             R.string.festival,
-            lunarCalendar.s(),
-            lunarCalendar.k(),
-            lunarCalendar.d(),
-            lunarCalendar.o()
+            lunarCalendar.yearInChinese,
+            lunarCalendar.monthInChinese,
+            lunarCalendar.dayInChinese,
+            lunarCalendar.timeZhi
         )
         binding.weekText.text = "${timegz[0]}\n${timegz[1]}"
         binding.secondText.text = "${timebgz[0]}\n${timebgz[1]}"
@@ -137,7 +137,7 @@ class MeridianActivity : Hilt_MeridianActivity<AbstractClockBinding>() {
         super.onDestroy()
         // Stop the clock's periodic updates
         val clockView = binding.clockView
-        clockView.running = false
-        clockView.clockHandler.removeCallbacks(clockView.tickRunnable)
+        clockView.isTicking = false
+        clockView.tickHandler.removeCallbacks(clockView.tickRunnable)
     }
 }

@@ -54,7 +54,7 @@ class MetaphorActivity : Hilt_MetaphorActivity<CarouselBinding>() {
         override fun onPageSelected(position: Int) {
             val baziData = metapAdapter.baziData
             for (i in baziData.indices) {
-                baziData[i].vexpand = (i == position)
+                (baziData[i] as SzNaYingBean).vexpand = (i == position)
             }
             metapAdapter.notifyDataSetChanged() // 刷新列表
         }
@@ -95,3 +95,6 @@ class MetaphorActivity : Hilt_MetaphorActivity<CarouselBinding>() {
         binding.viewPager.unregisterOnPageChangeCallback(pageChangeCallback)
     }
 }
+
+// The name this screen reads, on the field of the binding class the mapper creates for activity_metaphor
+private val CarouselBinding.titleItem get() = includedTitle

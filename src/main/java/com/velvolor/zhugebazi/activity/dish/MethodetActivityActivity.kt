@@ -16,15 +16,15 @@ import com.velvolor.zhugebazi.mv.base.BaseFragment
 import com.velvolor.zhugebazi.mv.dish.MethodViewModel
 import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.TabPagerBinding
+import app.databinding.TabPagerBinding5
 import app.lookup.StringDecoder
 import adapter.EarthTabPagerAdapter
-import tabs.TabLayoutMediator
+import com.google.android.material.tabs.TabLayoutMediator
 import throttle.ClickThrottle
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/methoddet", extras = 3) // 指定路由地址
-class MethodetActivityActivity :  Hilt_MethodetActivityActivity<TabPagerBinding>() {
+class MethodetActivityActivity :  Hilt_MethodetActivityActivity<TabPagerBinding5>() {
 
     val viewModel : MethodViewModel by viewModels()
     var tabFragment = 0

@@ -13,6 +13,8 @@ import com.velvolor.zhugebazi.utils.CommonUtils
 import com.velvolor.zhugebazi.utils.MoshiHolder
 import com.velvolor.zhugebazi.utils.ScreenshotUtils
 import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.BasicInfoBinding
+import app.databinding.TextItemBinding
 import app.databinding.TextToggleBinding
 import app.databinding.WeatherLayoutBinding
 import app.lookup.StringDecoder
@@ -33,7 +35,7 @@ class MlcyycActivity : Hilt_MlcyycActivity<WeatherLayoutBinding>() {
     private fun bindProfile() {
         val profile = dataBean?.jiBenXinXi ?: return
 
-        binding.profileLayout.setChecked(infoVisible)
+        binding.profileLayout.setDirty(infoVisible)
         val pillars = profile.baZi.trim().toString()
             .split(Regex(StringDecoder.decode("", "")))
         listOf<TextToggleBinding>(binding.profileLayout.yearPillar, binding.profileLayout.monthPillar,
@@ -69,7 +71,7 @@ class MlcyycActivity : Hilt_MlcyycActivity<WeatherLayoutBinding>() {
         val result = runCatching {
             AppAccessor.getMkv().decodeString(StringDecoder.decode("", ""), "")
                 ?.takeIf { it.isNotEmpty() }
-                ?.let { MoshiHolder.moshi.adapter(CaiYunYuCeResponse::class.java).fromJson(it) }
+                ?.let { MoshiHolder.getMoshi().adapter(CaiYunYuCeResponse::class.java).fromJson(it) }
         }.getOrNull()
         dataBean = result
         binding.caiYunDetailDataBean = result
@@ -84,20 +86,19 @@ class MlcyycActivity : Hilt_MlcyycActivity<WeatherLayoutBinding>() {
             predictionAdapter.submitList(
                 listOf(
                     WealthPredictionSection(
-                        id = StringDecoder.decode("", ""),
-                        titleRes = R.string.ming_yun_title,
-                        text = data.caiLu.mingYun,
+                        StringDecoder.decode("", ""),
+                        data.caiLu.mingYun, null, null,
+                        R.string.ming_yun_title, 24,
                     ),
                     WealthPredictionSection(
-                        id = StringDecoder.decode("", ""),
-                        titleRes = R.string.forecast_title,
-                        text = data.caiLu.duanYu,
+                        StringDecoder.decode("", ""),
+                        data.caiLu.duanYu, null, null,
+                        R.string.forecast_title, 24,
                     ),
                     WealthPredictionSection(
-                        id = StringDecoder.decode("", ""),
-                        titleRes = R.string.algorithm_description,
-                        explanations = data.suanFaShuoMing,
-                        source = data.source,
+                        StringDecoder.decode("", ""), null,
+                        data.suanFaShuoMing, data.source,
+                        R.string.algorithm_description, 4,
                     ),
                 ),
             )
@@ -157,3 +158,23 @@ class MlcyycActivity : Hilt_MlcyycActivity<WeatherLayoutBinding>() {
         private val COLLAPSED = StringDecoder.decode("", "")
     }
 }
+
+// The names this screen reads, on the fields of the binding class the mapper creates for activity_mlcyyc
+private val WeatherLayoutBinding.titleBar get() = mSubInclude
+private val WeatherLayoutBinding.profileLayout get() = mHourlyInclude
+private val WeatherLayoutBinding.recyclerView get() = mDailyList
+private val WeatherLayoutBinding.shareImageButton get() = mIconImage
+private val WeatherLayoutBinding.shareButton get() = mRetryButton
+private val WeatherLayoutBinding.contentLayout get() = mWeatherLayout
+private val WeatherLayoutBinding.resultLayout get() = mScrollView
+private val WeatherLayoutBinding.emptyView get() = mTitleText
+private val WeatherLayoutBinding.resultFooter get() = mBottomLayout
+private var WeatherLayoutBinding.caiYunDetailDataBean: CaiYunYuCeResponse?
+    get() = mForecast
+    set(value) { mForecast = value }
+private val TextItemBinding.label get() = subtitleView
+private val BasicInfoBinding.toggleButton get() = avatarImage
+private val BasicInfoBinding.yearPillar get() = leftIndicator
+private val BasicInfoBinding.monthPillar get() = middleIndicator
+private val BasicInfoBinding.dayPillar get() = rightIndicator
+private val BasicInfoBinding.hourPillar get() = extraPanel

@@ -15,6 +15,7 @@ import app.lookup.StringDecoder
 import app.adapter.AgeRangeAdapter
 import app.adapter.MarriagePredictionSection
 import app.databinding.MarriageFortuneBinding
+import app.databinding.TextItemBinding
 import throttle.ClickThrottle
 
 @AndroidEntryPoint
@@ -34,7 +35,7 @@ class MljhycActivity : Hilt_MljhycActivity<MarriageFortuneBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
-        binding.titleBar.setChecked(getString(R.string.feature_marriage_fortune))
+        binding.titleBar.setTitle(getString(R.string.feature_marriage_fortune))
         binding.titleBar.label.contentDescription = getString(R.string.marriage_fortune_title_description)
         infoVisible = savedInstanceState?.getBoolean(INFO_VISIBLE, true) ?: true
         savedInstanceState?.getStringArrayList(COLLAPSED)?.let(collapsedSections::addAll)
@@ -47,7 +48,7 @@ class MljhycActivity : Hilt_MljhycActivity<MarriageFortuneBinding>() {
         dataBean = runCatching {
             val raw = App.mkv.decodeString(StringDecoder.decode("", ""), "")
             raw?.takeIf { it.isNotEmpty() }?.run {
-                MoshiHolder.moshi.adapter(JieHunYuCeResponse::class.java).fromJson(this)
+                MoshiHolder.getMoshi().adapter(JieHunYuCeResponse::class.java).fromJson(this)
             }
         }.getOrNull()
         binding.data = dataBean
@@ -59,20 +60,20 @@ class MljhycActivity : Hilt_MljhycActivity<MarriageFortuneBinding>() {
             predictionAdapter.setItems(listOf(
                 MarriagePredictionSection(StringDecoder.decode("", ""),
                     R.string.marriage_prediction_section,
-                    marriageAges = data.zhuXing.jieHunAge,
-                    singleAges = data.zhuXing.danShenAge),
+                    null, data.zhuXing.jieHunAge,
+                    data.zhuXing.danShenAge, null, null, 100),
                 MarriagePredictionSection(StringDecoder.decode("", ""),
                     R.string.love_style_prediction_section,
-                    text = data.lianAiXingGe.shuoMing),
+                    data.lianAiXingGe.shuoMing, null, null, null, null, 120),
                 MarriagePredictionSection(StringDecoder.decode("", ""), 2131961346,
-                    text = data.suMingLianRen.shuoMing),
+                    data.suMingLianRen.shuoMing, null, null, null, null, 120),
                 MarriagePredictionSection(StringDecoder.decode("", ""), 2131961348,
-                    text = data.yinYuanZhuangKuang.shuoMing),
+                    data.yinYuanZhuangKuang.shuoMing, null, null, null, null, 120),
                 MarriagePredictionSection(StringDecoder.decode("", ""), 2131961328,
-                    text = data.jianYi.shuoMing),
+                    data.jianYi.shuoMing, null, null, null, null, 120),
                 MarriagePredictionSection(StringDecoder.decode("", ""), 2131961332,
-                    algorithmNote = data.suanFaShuoMing,
-                    source = data.source)
+                    null, null, null, data.suanFaShuoMing,
+                    data.source, 28)
             ))
             bindProfile()
         }
@@ -126,7 +127,7 @@ class MljhycActivity : Hilt_MljhycActivity<MarriageFortuneBinding>() {
     private fun `保存图片`() {
         val bitmap = ScreenshotUtils.captureViewBitmap(binding.pictureContainer)
         if (bitmap != null) {
-            ScreenshotUtils.`保存在本地`(bitmap, this, null)
+            ScreenshotUtils.showLongImagePreview(bitmap, this, null)
         }
     }
 
@@ -144,6 +145,28 @@ class MljhycActivity : Hilt_MljhycActivity<MarriageFortuneBinding>() {
         }
         binding.toggleInfoButton.setImageResource(if (infoVisible) 2131755467 else 2131755461)
         binding.toggleInfoButton.contentDescription = getString(if (infoVisible) R.string.verse_collapse else R.string.verse_expand)
-        binding.E()
+        binding.executePendingBindings()
     }
 }
+
+// The names this screen reads, on the fields of the binding class the mapper creates for activity_mljhyc
+private val MarriageFortuneBinding.titleBar get() = includedBinding
+private val MarriageFortuneBinding.predictionList get() = recyclerView
+private val MarriageFortuneBinding.contentView get() = scrollView
+private val MarriageFortuneBinding.emptyView get() = titleText
+private val MarriageFortuneBinding.headerView get() = footerLayout
+private val MarriageFortuneBinding.pictureMenuButton get() = submitButton
+private val MarriageFortuneBinding.summaryView get() = firstIcon
+private val MarriageFortuneBinding.toggleInfoButton get() = secondIcon
+private val MarriageFortuneBinding.pictureContainer get() = contentLayout
+private val MarriageFortuneBinding.genderZodiacText get() = firstText
+private val MarriageFortuneBinding.solarDateText get() = secondText
+private val MarriageFortuneBinding.lunarDateText get() = thirdText
+private val MarriageFortuneBinding.yearPillar get() = firstToggle
+private val MarriageFortuneBinding.monthPillar get() = secondToggle
+private val MarriageFortuneBinding.dayPillar get() = thirdToggle
+private val MarriageFortuneBinding.hourPillar get() = fourthToggle
+private var MarriageFortuneBinding.data: JieHunYuCeResponse?
+    get() = mResponse
+    set(value) { mResponse = value }
+private val TextItemBinding.label get() = subtitleView

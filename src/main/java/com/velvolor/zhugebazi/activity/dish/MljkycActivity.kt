@@ -10,7 +10,9 @@ import app.adapter.HealthPredictionYear
 import app.adapter.MeaningAdapter
 import app.adapter.SummaryAdapter
 import app.adapter.TagListAdapter
+import app.databinding.BasicInfoBinding
 import app.databinding.HealthPredictBinding
+import app.databinding.TextItemBinding
 import app.lookup.StringDecoder
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.velvolor.zhugebazi.R
@@ -60,7 +62,7 @@ class MljkycActivity : Hilt_MljkycActivity<HealthPredictBinding>() {
     private fun bindProfile() {
         val profile = dataBean?.jiBenXinXi
         if (profile != null) {
-            binding.includedPanel.setShowInfo(infoVisible)
+            binding.includedPanel.setDirty(infoVisible)
             val baZi = profile.baZi.trim().toString()
             val pillars = Regex(StringDecoder.decode("", "")).split(baZi, 0)
             listOf(
@@ -91,7 +93,7 @@ class MljkycActivity : Hilt_MljkycActivity<HealthPredictBinding>() {
         binding.listView.itemAnimator = null
         dataBean = runCatching {
             val json = AppAccessor.getMkv().decodeString(StringDecoder.decode("", ""), "")
-            if (json?.isNotEmpty() == true) MoshiHolder.moshi.adapter(JianKangYuCeResponse::class.java).fromJson(json) else null
+            if (json?.isNotEmpty() == true) MoshiHolder.getMoshi().adapter(JianKangYuCeResponse::class.java).fromJson(json) else null
         }.getOrNull()
         binding.setData(dataBean)
         val hasData = dataBean != null
@@ -103,47 +105,47 @@ class MljkycActivity : Hilt_MljkycActivity<HealthPredictBinding>() {
             val daYunKey = StringDecoder.decode("", "")
             val daYunRisks = bean.daYun.list.map {
                 HealthPredictionRisk(
-                    year = "",
-                    ganZhi = it.ganZhi,
-                    age = it.age,
-                    dengJi = it.dengJi,
-                    jiBing = it.jiBing,
-                    buWei = it.buWei,
-                    yinSu = it.yinSu,
-                    shuoMing = it.shuoMing
+                    "",
+                    it.ganZhi,
+                    it.age,
+                    it.dengJi,
+                    it.jiBing,
+                    it.buWei,
+                    it.yinSu,
+                    it.shuoMing
                 )
             }
             val daYunSection = HealthPredictionSection(
-                key = daYunKey,
-                title = R.string.section_health_da_yun,
-                risks = daYunRisks,
-                summary = ""
+                daYunKey,
+                R.string.section_health_da_yun,
+                "", ArrayList(daYunRisks),
+                null, null, 48
             )
             val liNianSection =
                 HealthPredictionSection(
-                    key = StringDecoder.decode("", ""),
-                    title = R.string.section_health_year_liunian,
-                    summary = bean.liNian.shuoMing,
-                    risks = bean.liNian.list.map {
+                    StringDecoder.decode("", ""),
+                    R.string.section_health_year_liunian,
+                    bean.liNian.shuoMing,
+                    ArrayList(bean.liNian.list.map {
                         HealthPredictionRisk(
-                            year = it.year,
-                            ganZhi = it.ganZhi,
-                            age = it.age,
-                            dengJi = it.dengJi,
-                            jiBing = it.jiBing,
-                            buWei = it.buWei,
-                            yinSu = it.yinSu,
-                            shuoMing = it.shuoMing
+                            it.year,
+                            it.ganZhi,
+                            it.age,
+                            it.dengJi,
+                            it.jiBing,
+                            it.buWei,
+                            it.yinSu,
+                            it.shuoMing
                         )
-                    }
+                    }), null, null, 48
                 )
 
             val algorithmSection =
                 HealthPredictionSection(
-                    key = StringDecoder.decode("", ""),
-                    title = R.string.health_predict_algorithm_title,
-                    explanations = bean.suanFaShuoMing,
-                    source = bean.source
+                    StringDecoder.decode("", ""),
+                    R.string.health_predict_algorithm_title, "", null,
+                    bean.suanFaShuoMing,
+                    bean.source, 12
                 )
 
             val sections = listOf(daYunSection, liNianSection, algorithmSection)
@@ -154,8 +156,8 @@ class MljkycActivity : Hilt_MljkycActivity<HealthPredictBinding>() {
                 (currentYear until currentYear + 10).map {
                     val yearText = it.toString()
                     HealthPredictionYear(
-                        year = yearText,
-                        beizhus = bean.liNian.list.filter { y -> y.year == yearText }
+                        yearText,
+                        bean.liNian.list.filter { y -> y.year == yearText }
                             .map { z -> z.dengJi }.filter { e -> e.isNotBlank() }.toList()
                     )
                 }
@@ -189,3 +191,12 @@ class MljkycActivity : Hilt_MljkycActivity<HealthPredictBinding>() {
         super.onSaveInstanceState(outState)
     }
 }
+
+// The names this screen reads, on the fields of the binding classes the mapper creates for activity_mljkyc
+private fun HealthPredictBinding.setData(value: JianKangYuCeResponse?) { healthPrediction = value }
+private val TextItemBinding.shareIcon get() = subtitleView
+private val BasicInfoBinding.toggleButton get() = avatarImage
+private val BasicInfoBinding.yearPillar get() = leftIndicator
+private val BasicInfoBinding.monthPillar get() = middleIndicator
+private val BasicInfoBinding.dayPillar get() = rightIndicator
+private val BasicInfoBinding.hourPillar get() = extraPanel

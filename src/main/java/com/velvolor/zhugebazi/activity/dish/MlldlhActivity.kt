@@ -14,7 +14,10 @@ import com.velvolor.zhugebazi.utils.ScreenshotUtils
 import dagger.hilt.android.AndroidEntryPoint
 import app.adapter.PredictionItemAdapter
 import app.adapter.RebirthPredictionSection
-import databinding.MlldlhBinding
+import app.databinding.LunHuiBinding as MlldlhBinding
+import app.databinding.BasicInfoBinding
+import app.databinding.TextItemBinding
+import app.databinding.TextToggleBinding
 import app.lookup.StringDecoder
 import throttle.ClickThrottle
 
@@ -62,7 +65,7 @@ class MlldlhActivity : Hilt_MlldlhActivity<MlldlhBinding>() {
                     .decodeString(StringDecoder.decode("", ""), "")
                     ?.takeIf { it.isNotEmpty() }
                     ?.let { json ->
-                        MoshiHolder.moshi.adapter(LiuDaoLunHuiResponse::class.java).fromJson(json)
+                        MoshiHolder.getMoshi().adapter(LiuDaoLunHuiResponse::class.java).fromJson(json)
                     }
             }.getOrNull()
             binding.bean = dataBean
@@ -74,14 +77,14 @@ class MlldlhActivity : Hilt_MlldlhActivity<MlldlhBinding>() {
             dataBean?.let {
                 predictionAdapter.setItems(
                     listOf(
-                        RebirthPredictionSection(StringDecoder.decode("", ""), R.string.label_qian_shi, it.qianShi),
-                        RebirthPredictionSection(StringDecoder.decode("", ""), R.string.label_jin_sheng, it.jinSheng),
-                        RebirthPredictionSection(StringDecoder.decode("", ""), R.string.label_lai_sheng, it.laiSheng),
+                        RebirthPredictionSection(StringDecoder.decode("", ""), R.string.label_qian_shi, it.qianShi, null, null, 24),
+                        RebirthPredictionSection(StringDecoder.decode("", ""), R.string.label_jin_sheng, it.jinSheng, null, null, 24),
+                        RebirthPredictionSection(StringDecoder.decode("", ""), R.string.label_lai_sheng, it.laiSheng, null, null, 24),
                         RebirthPredictionSection(
                             StringDecoder.decode("", ""),
                             R.string.label_algorithm_source,
-                            description = it.suanFaShuoMing,
-                            source = it.source,
+                            null, it.suanFaShuoMing,
+                            it.source, 4,
                         ),
                     ),
                 )
@@ -97,7 +100,7 @@ class MlldlhActivity : Hilt_MlldlhActivity<MlldlhBinding>() {
 
     private fun bindProfile() {
         val info = dataBean?.jiBenXinXi ?: return
-        binding.basicInfoProfile.setInfoVisible(infoVisible)
+        binding.basicInfoProfile.setDirty(infoVisible)
         val bazi = info.baZi.trim().split(Regex(StringDecoder.decode("", "")))
         listOf(
             binding.basicInfoProfile.universeTitleField,
@@ -141,3 +144,26 @@ class MlldlhActivity : Hilt_MlldlhActivity<MlldlhBinding>() {
         super.onSaveInstanceState(outState)
     }
 }
+
+// The names this screen reads, on the fields of the binding classes the mapper creates for activity_mlldlh
+private val MlldlhBinding.topTitleBar get() = includedLayout2
+private val MlldlhBinding.basicInfoProfile get() = includedBinding
+private val MlldlhBinding.rebirthList get() = recyclerView
+private val MlldlhBinding.previewButton get() = materialButton
+private val MlldlhBinding.chartCard get() = imageView
+private val MlldlhBinding.contentLayout get() = nestedScrollView
+private val MlldlhBinding.dataStateLayout get() = textView
+private val MlldlhBinding.loadingPlaceholder get() = constraintLayout4
+private val MlldlhBinding.lunHuiPage get() = constraintLayout3
+private var MlldlhBinding.bean: LiuDaoLunHuiResponse?
+    get() = lunHuiResponse
+    set(value) { lunHuiResponse = value }
+private val TextItemBinding.backwardView get() = subtitleView
+private val BasicInfoBinding.infoToggle get() = avatarImage
+private val BasicInfoBinding.universeTitleField get() = leftIndicator
+private val BasicInfoBinding.timeField get() = middleIndicator
+private val BasicInfoBinding.monthField get() = rightIndicator
+private val BasicInfoBinding.dateField get() = extraPanel
+private var TextToggleBinding.fieldValue: String?
+    get() = des
+    set(value) { setDes(value) }

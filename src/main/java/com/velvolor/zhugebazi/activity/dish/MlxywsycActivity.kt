@@ -10,6 +10,9 @@ import app.adapter.StudyConclusionOption
 import app.adapter.StudyPredictionSection
 import app.adapter.TagAdapter
 import app.adapter.TimeSlotAdapter
+import app.databinding.BasicInfoBinding
+import app.databinding.TextItemBinding
+import app.databinding.TextToggleBinding
 import app.databinding.XueYeYuCeBinding
 import app.lookup.StringDecoder
 import throttle.ClickThrottle
@@ -74,7 +77,7 @@ class MlxywsycActivity : Hilt_MlxywsycActivity<XueYeYuCeBinding>() {
         val decodeDataBean = runCatching {
             App.mkv.decodeString(StringDecoder.decode("", ""), "")
                 ?.takeIf { it.isNotEmpty() }
-                ?.let { MoshiHolder.moshi.adapter(XueYeYuCeResponse::class.java).fromJson(it) }
+                ?.let { MoshiHolder.getMoshi().adapter(XueYeYuCeResponse::class.java).fromJson(it) }
         }
         dataBean = decodeDataBean.getOrNull()
         binding.dish = dataBean
@@ -124,21 +127,21 @@ class MlxywsycActivity : Hilt_MlxywsycActivity<XueYeYuCeBinding>() {
         val sections = listOf(StudyPredictionSection(
                 StringDecoder.decode("", ""),
                 R.string.app_predict_section_study,
-                dataBean.xueYe.shuoMing
+                dataBean.xueYe.shuoMing, null, null, null, 56
             ), StudyPredictionSection(
                 StringDecoder.decode("", ""),
                 R.string.app_ml_xywsyc_growth_tendency,
-                dataBean.pianXiang.shuoMing
+                dataBean.pianXiang.shuoMing, null, null, null, 56
             ), StudyPredictionSection(
                 StringDecoder.decode("", ""),
                 R.string.app_predict_section_schooling,
                 dataBean.kaoYun.shuoMing,
-                years = dataBean.kaoYun.liNian
+                dataBean.kaoYun.liNian, null, null, 48
             ), StudyPredictionSection(
                 StringDecoder.decode("", ""),
                 R.string.app_predict_section_algorithm,
-                explanations = dataBean.suanFaShuoMing,
-                source = dataBean.source
+                null, null, dataBean.suanFaShuoMing,
+                dataBean.source, 12
             ))
         predictionAdapter.setItems(sections)
     }
@@ -199,3 +202,17 @@ class MlxywsycActivity : Hilt_MlxywsycActivity<XueYeYuCeBinding>() {
         }
     }
 }
+
+// The names this screen reads, on the fields of the binding classes the mapper creates for activity_mlxywsyc
+private val TextItemBinding.label get() = subtitleView
+private val BasicInfoBinding.infoToggle get() = avatarImage
+private var BasicInfoBinding.infoVisible: Boolean
+    get() = dirty
+    set(value) { setDirty(value) }
+private val BasicInfoBinding.pillar1 get() = leftIndicator
+private val BasicInfoBinding.pillar2 get() = middleIndicator
+private val BasicInfoBinding.pillar3 get() = rightIndicator
+private val BasicInfoBinding.pillar4 get() = extraPanel
+private var TextToggleBinding.text: String?
+    get() = des
+    set(value) { setDes(value) }

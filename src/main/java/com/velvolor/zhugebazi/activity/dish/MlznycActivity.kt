@@ -14,6 +14,8 @@ import com.velvolor.zhugebazi.utils.ScreenshotUtils
 import dagger.hilt.android.AndroidEntryPoint
 import app.adapter.ChildrenPredictionAdapter
 import app.adapter.ChildrenPredictionSection
+import app.databinding.BasicInfoBinding
+import app.databinding.TextItemBinding
 import app.databinding.ZiNvYuCeBinding
 import app.lookup.StringDecoder
 import throttle.ClickThrottle
@@ -81,7 +83,7 @@ class MlznycActivity : Hilt_MlznycActivity<ZiNvYuCeBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
-        binding.toolbar.setToolbarTitle(getString(R.string.module_dish_child_prediction))
+        binding.toolbar.setTitle(getString(R.string.module_dish_child_prediction))
         binding.toolbar.navButton.contentDescription = getString(R.string.common_back_cd)
         infoVisible = savedInstanceState?.getBoolean(INFO_VISIBLE, true) ?: true
         savedInstanceState?.getStringArrayList(COLLAPSED)?.let { collapsedSections.addAll(it) }
@@ -98,7 +100,7 @@ class MlznycActivity : Hilt_MlznycActivity<ZiNvYuCeBinding>() {
             runCatching {
                 val raw = App.mkv.decodeString(StringDecoder.decode("", ""), "")
                 if (!raw.isNullOrEmpty()) {
-                    MoshiHolder.moshi.adapter(ZiNvYuCeResponse::class.java).fromJson(raw)
+                    MoshiHolder.getMoshi().adapter(ZiNvYuCeResponse::class.java).fromJson(raw)
                 } else {
                     null
                 }
@@ -115,20 +117,20 @@ class MlznycActivity : Hilt_MlznycActivity<ZiNvYuCeBinding>() {
             predictionAdapter.submitItems(
                 listOf(
                     ChildrenPredictionSection(
-                        header = StringDecoder.decode("", ""),
-                        headerRes = R.string.module_dish_child_count,
-                        textContent = bean.ziNvShuLiang.shuoMing,
+                        StringDecoder.decode("", ""),
+                        bean.ziNvShuLiang.shuoMing, null, null,
+                        R.string.module_dish_child_count, 24,
                     ),
                     ChildrenPredictionSection(
-                        header = StringDecoder.decode("", ""),
-                        headerRes = R.string.module_dish_child_gender,
-                        textContent = bean.ziNvXingBie.shuoMing,
+                        StringDecoder.decode("", ""),
+                        bean.ziNvXingBie.shuoMing, null, null,
+                        R.string.module_dish_child_gender, 24,
                     ),
                     ChildrenPredictionSection(
-                        header = StringDecoder.decode("", ""),
-                        headerRes = R.string.module_dish_core_principles,
-                        algorithmText = bean.suanFaShuoMing,
-                        source = bean.source,
+                        StringDecoder.decode("", ""), null,
+                        bean.suanFaShuoMing,
+                        bean.source,
+                        R.string.module_dish_core_principles, 4,
                     ),
                 ),
             )
@@ -150,7 +152,7 @@ class MlznycActivity : Hilt_MlznycActivity<ZiNvYuCeBinding>() {
     private fun bindProfile() {
         val response = dataBean ?: return
         val basicInfo = response.jiBenXinXi ?: return
-        binding.navBar.setInfoVisible(infoVisible)
+        binding.navBar.setDirty(infoVisible)
         val parts = StringDecoder.decode("", "").toRegex().split(basicInfo.baZi.trim(), limit = 0)
         listOf(
             binding.navBar.yearPillar,
@@ -163,3 +165,11 @@ class MlznycActivity : Hilt_MlznycActivity<ZiNvYuCeBinding>() {
         binding.executePendingBindings()
     }
 }
+
+// The names this screen reads, on the fields of the binding classes the mapper creates for activity_mlznyc
+private val TextItemBinding.navButton get() = subtitleView
+private val BasicInfoBinding.infoToggle get() = avatarImage
+private val BasicInfoBinding.yearPillar get() = leftIndicator
+private val BasicInfoBinding.monthPillar get() = middleIndicator
+private val BasicInfoBinding.dayPillar get() = rightIndicator
+private val BasicInfoBinding.hourPillar get() = extraPanel

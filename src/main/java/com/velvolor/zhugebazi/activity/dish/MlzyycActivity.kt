@@ -14,7 +14,9 @@ import com.velvolor.zhugebazi.utils.ScreenshotUtils
 import dagger.hilt.android.AndroidEntryPoint
 import app.adapter.CareerPredictionSection
 import app.adapter.SelectableSectionAdapter
+import app.databinding.BasicInfoBinding
 import app.databinding.CareerForecastBinding
+import app.databinding.TextItemBinding
 import app.lookup.StringDecoder
 import throttle.ClickThrottle
 
@@ -81,7 +83,7 @@ class MlzyycActivity : Hilt_MlzyycActivity<CareerForecastBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
-        binding.includedLayoutB.setToolbarTitle(getString(R.string.module_dish_career_prediction))
+        binding.includedLayoutB.setTitle(getString(R.string.module_dish_career_prediction))
         binding.includedLayoutB.navButton.contentDescription = getString(R.string.common_back_cd)
         infoVisible = savedInstanceState?.getBoolean(INFO_VISIBLE, true) ?: true
         savedInstanceState?.getStringArrayList(COLLAPSED)?.let { collapsedSections.addAll(it) }
@@ -98,7 +100,7 @@ class MlzyycActivity : Hilt_MlzyycActivity<CareerForecastBinding>() {
             runCatching {
                 val raw = App.mkv.decodeString(StringDecoder.decode("", ""), "")
                 if (!raw.isNullOrEmpty()) {
-                    MoshiHolder.moshi.adapter(ZhiYeYuCeResponse::class.java).fromJson(raw)
+                    MoshiHolder.getMoshi().adapter(ZhiYeYuCeResponse::class.java).fromJson(raw)
                 } else {
                     null
                 }
@@ -115,29 +117,29 @@ class MlzyycActivity : Hilt_MlzyycActivity<CareerForecastBinding>() {
             predictionAdapter.submitItems(
                 listOf(
                     CareerPredictionSection(
-                        header = StringDecoder.decode("", ""),
-                        headerRes = R.string.module_dish_career_forecast_section,
-                        paragraphs = bean.zhiYe.shuoMing,
-                        careers = bean.zhiYe.zhiYe,
-                        industries = bean.zhiYe.hangYe,
-                        elements = bean.zhiYe.yinSu,
+                        StringDecoder.decode("", ""),
+                        R.string.module_dish_career_forecast_section,
+                        bean.zhiYe.shuoMing,
+                        bean.zhiYe.zhiYe,
+                        bean.zhiYe.hangYe,
+                        bean.zhiYe.yinSu, null, null, null, 448,
                     ),
                     CareerPredictionSection(
-                        header = StringDecoder.decode("", ""),
-                        headerRes = R.string.module_dish_development_plan,
-                        paragraphs = bean.guiHua.shuoMing,
+                        StringDecoder.decode("", ""),
+                        R.string.module_dish_development_plan,
+                        bean.guiHua.shuoMing, null, null, null, null, null, null, 504,
                     ),
                     CareerPredictionSection(
-                        header = StringDecoder.decode("", ""),
-                        headerRes = R.string.module_dish_yearly_outlook,
-                        paragraphs = bean.liNian.shuoMing,
-                        yearlyItems = bean.liNian.list,
+                        StringDecoder.decode("", ""),
+                        R.string.module_dish_yearly_outlook,
+                        bean.liNian.shuoMing, null, null, null,
+                        bean.liNian.list, null, null, 440,
                     ),
                     CareerPredictionSection(
-                        header = StringDecoder.decode("", ""),
-                        headerRes = R.string.module_dish_core_principles,
-                        algorithmText = bean.suanFaShuoMing,
-                        source = bean.source,
+                        StringDecoder.decode("", ""),
+                        R.string.module_dish_core_principles,
+                        null, null, null, null, null, bean.suanFaShuoMing,
+                        bean.source, 124,
                     ),
                 ),
             )
@@ -159,7 +161,7 @@ class MlzyycActivity : Hilt_MlzyycActivity<CareerForecastBinding>() {
     private fun bindProfile() {
         val response = dataBean ?: return
         val basicInfo = response.jiBenXinXi ?: return
-        binding.headerLayout.setInfoVisible(infoVisible)
+        binding.headerLayout.setDirty(infoVisible)
         val parts = StringDecoder.decode("", "").toRegex().split(basicInfo.baZi.trim(), limit = 0)
         listOf(
             binding.headerLayout.yearPillar,
@@ -172,3 +174,11 @@ class MlzyycActivity : Hilt_MlzyycActivity<CareerForecastBinding>() {
         binding.executePendingBindings()
     }
 }
+
+// The names this screen reads, on the fields of the binding classes the mapper creates for activity_mlzyyc
+private val TextItemBinding.navButton get() = subtitleView
+private val BasicInfoBinding.infoToggle get() = avatarImage
+private val BasicInfoBinding.yearPillar get() = leftIndicator
+private val BasicInfoBinding.monthPillar get() = middleIndicator
+private val BasicInfoBinding.dayPillar get() = rightIndicator
+private val BasicInfoBinding.hourPillar get() = extraPanel

@@ -205,3 +205,6 @@ class MpWxFActivity : Hilt_MpWxFActivity<AbstractSegmentBinding>() {
 
 
 }
+
+// The name this screen reads, on the field of the binding class the mapper creates for its layout
+private val AbstractSegmentBinding.rootView get() = rootLayout

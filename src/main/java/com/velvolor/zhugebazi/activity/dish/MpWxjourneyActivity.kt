@@ -51,3 +51,8 @@ class MpWxjourneyActivity : Hilt_MpWxjourneyActivity<HeaderBinding2>() {
 
 
 }
+
+// The names this screen reads, on the fields of the binding class the mapper creates for activity_mp_wxjourney
+private val HeaderBinding2.rootView get() = headerRoot
+private val HeaderBinding2.includeRoot get() = includedHeader
+private val HeaderBinding2.recyclerView get() = headerList

@@ -9,6 +9,7 @@ import base.BaseListAdapter
 import util.ListUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.kongzue.dialogx.dialogs.BottomDialog
+import com.kongzue.dialogx.interfaces.OnBindView
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.dish.NaYinData
@@ -19,7 +20,6 @@ import androidx.core.content.ContextCompat
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ContentListBinding
 import app.databinding.DetailInfoBinding
-import listener.setDetailListener
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/nianreference", extras = 3)
@@ -53,18 +53,18 @@ class NianReferenceActivity : Hilt_NianReferenceActivity<ContentListBinding>() {
         CommonUtils.installStatusBarInsets(binding.root)
         binding.emptyStateView.setTitle(getString(R.string.reference_nayin))
         metaphorviewpagerBinding = DetailInfoBinding.inflate(LayoutInflater.from(this))
-        shipsAdapter.rAdius = 6f
+        shipsAdapter.radius = 6f
         binding.firstList.adapter = nreferAdapter
         binding.secondList.adapter = shipsAdapter
         shipsAdapter.setData(mlist)
 
-        naYinList.addAll(XunKongTables.elementRelationsLazy.value.values)
+        naYinList.addAll((XunKongTables.elementRelationsLazy.value as Map<*, NaYinData>).values)
         nreferAdapter.setData(naYinList)
 
         shipsAdapter.setOnItemClickListener { adapter, view, position ->
             handleSelectionClick(this, adapter, view, position)
         }
-        nreferAdapter.setDetailListener { adapter, view, position ->
+        nreferAdapter.setOnItemClickListener { adapter, view, position ->
             handleItemDetailClick(this, adapter, view, position)
         }
     }
@@ -124,7 +124,7 @@ class NianReferenceActivity : Hilt_NianReferenceActivity<ContentListBinding>() {
         metaphorviewpagerBinding.payText.text = getString(2131963846)
 
         val dialog = BottomDialog(
-            DialogBinder(1, metaphorviewpagerBinding.root, this@NianReferenceActivity, nYinData)
+            DialogBinder(1, metaphorviewpagerBinding.root, this@NianReferenceActivity, nYinData) as OnBindView<BottomDialog>
         )
         coil.fetch.a.w(dialog, false)
     }

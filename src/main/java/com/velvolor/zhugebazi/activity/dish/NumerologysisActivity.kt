@@ -53,7 +53,7 @@ class NumerologysisActivity : Hilt_NumerologysisActivity<ItemListBinding3>() {
         }
 
         // positions of the pillars that contain a star matching the title
-        numersisAdapter.setSelectedPositions(
+        numersisAdapter.selectedPositions = (
             tmd.indices.filter { index -> tmd[index].content.any { it.k == datasis.title } }
                 .toMutableList()
         )
@@ -77,3 +77,6 @@ class NumerologysisActivity : Hilt_NumerologysisActivity<ItemListBinding3>() {
     override fun initData() {
     }
 }
+
+// The name this screen reads, on the field of the binding class the mapper creates for its layout
+private val ItemListBinding3.includedLayout get() = innerBinding

@@ -4,7 +4,9 @@ import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.content.res.Resources
 import android.graphics.Color
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
+import kotlin.jvm.internal.Ref
 import coil.load
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -12,12 +14,10 @@ import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.setting.SetiBean
 import com.velvolor.zhugebazi.utils.CommonUtils
-import com.velvolor.zhugebazi.utils.displayMetrics
 import com.tencent.mmkv.MMKV
 import dagger.hilt.android.AndroidEntryPoint
 import app.lookup.StringDecoder
 import app.adapter.ImageAdapter
-import collect.Lists
 import kotlin.Pair
 import app.databinding.SettingBinding
 
@@ -307,7 +307,7 @@ class PaipanSetiActivity : Hilt_PaipanSetiActivity<SettingBinding>() {
         }
     }
 
-    var setilist: MutableList<SetiBean> = Lists.newList(
+    var setilist: MutableList<SetiBean> = mutableListOf(
         SetiBean(2131755046),
         SetiBean(2131755048),
         SetiBean(2131755045),
@@ -328,4 +328,162 @@ class PaipanSetiActivity : Hilt_PaipanSetiActivity<SettingBinding>() {
         view.isSelected = false
         view.setTextColor(getColor(2131099933))
     }
+
+    // The click handlers PaipanClickListener, PaipanDualClickListener and PaipanClickListener2 call: the bodies of
+    // initView's click lambdas, the flags they share held in Ref.BooleanRef.
+    fun onFirstRowEnabled(oddGqOpen: Ref.BooleanRef, view: View) {
+        if (oddGqOpen.element) {
+            return
+        }
+        oddGqOpen.element = true
+        setTrue(binding.oddGqCloseText)
+        setTrue(binding.oddGqCloseHint)
+        setFalse(binding.oddGqOpenText)
+        setFalse(binding.oddGqOpenHint)
+        val list = setilist.takeLast(4)
+        setilist = setilist.take(2).plus(list).toMutableList()
+        setiAdapter.setList(setilist)
+        mmkv.encode(StringDecoder.decode("", ""), true)
+        LiveEventBus.get<Boolean>(StringDecoder.decode("", "")).post(true)
+    }
+
+    fun onFirstRowDisabled(oddGqOpen: Ref.BooleanRef, view: View) {
+        if (!oddGqOpen.element) {
+            return
+        }
+        oddGqOpen.element = false
+        setFalse(binding.oddGqCloseText)
+        setFalse(binding.oddGqCloseHint)
+        setTrue(binding.oddGqOpenText)
+        setTrue(binding.oddGqOpenHint)
+        mmkv.encode(StringDecoder.decode("", ""), false)
+        val list = setilist.takeLast(2)
+        setilist = setilist.take(4).plus(list).toMutableList()
+        setiAdapter.setList(setilist)
+        LiveEventBus.get<Boolean>(StringDecoder.decode("", "")).post(false)
+    }
+
+    fun onGroupOneEnabled(evenGqOpen: Ref.BooleanRef, oddGqOpen: Ref.BooleanRef, view: View) {
+        if (evenGqOpen.element) return
+        evenGqOpen.element = true
+        setFalse(binding.evenGqOpenText)
+        setTrue(binding.evenGqCloseText)
+        mmkv.encode(StringDecoder.decode("", ""), true)
+        if (oddGqOpen.element) {
+            val list = setilist.take(4).reversed()
+            setilist = setilist.takeLast(2).plus(list).toMutableList()
+        } else {
+            val list = setilist.take(2)
+            setilist = setilist.takeLast(4).reversed().plus(list).toMutableList()
+        }
+        setiAdapter.setList(setilist)
+        LiveEventBus.get<Boolean>(StringDecoder.decode("", "")).post(true)
+    }
+
+    fun onGroupOneDisabled(evenGqOpen: Ref.BooleanRef, oddGqOpen: Ref.BooleanRef, view: View) {
+        if (!evenGqOpen.element) return
+        evenGqOpen.element = false
+        setTrue(binding.evenGqOpenText)
+        setFalse(binding.evenGqCloseText)
+        mmkv.encode(StringDecoder.decode("", ""), false)
+        if (oddGqOpen.element) {
+            val list = setilist.take(4).reversed()
+            setilist = setilist.takeLast(2).plus(list).toMutableList()
+        } else {
+            val list = setilist.take(2)
+            setilist = setilist.takeLast(4).reversed().plus(list).toMutableList()
+        }
+        setiAdapter.setList(setilist)
+        LiveEventBus.get<Boolean>(StringDecoder.decode("", "")).post(false)
+    }
+
+    fun onGroupTwoEnabled(oddDoubleGqOpen: Ref.BooleanRef, oddGqOpen: Ref.BooleanRef, view: View) {
+        if (oddDoubleGqOpen.element) return
+        oddDoubleGqOpen.element = true
+        setFalse(binding.oddDoubleGqOpenText)
+        setTrue(binding.oddDoubleGqCloseText)
+        mmkv.encode(StringDecoder.decode("", ""), true)
+        if (oddGqOpen.element) {
+            val list = setilist.take(4)
+            setilist = setilist.takeLast(2).reversed().plus(list).toMutableList()
+        } else {
+            val list = setilist.take(2).reversed()
+            setilist = setilist.takeLast(4).plus(list).toMutableList()
+        }
+        setiAdapter.setList(setilist)
+        LiveEventBus.get<Boolean>(StringDecoder.decode("", "")).post(true)
+    }
+
+    fun onGroupTwoDisabled(oddDoubleGqOpen: Ref.BooleanRef, oddGqOpen: Ref.BooleanRef, view: View) {
+        if (!oddDoubleGqOpen.element) return
+        oddDoubleGqOpen.element = false
+        setFalse(binding.oddDoubleGqCloseText)
+        setTrue(binding.oddDoubleGqOpenText)
+        mmkv.encode(StringDecoder.decode("", ""), false)
+        if (oddGqOpen.element) {
+            val list = setilist.take(4)
+            setilist = setilist.takeLast(2).reversed().plus(list).toMutableList()
+        } else {
+            val list = setilist.take(2).reversed()
+            setilist = setilist.takeLast(4).plus(list).toMutableList()
+        }
+        setiAdapter.setList(setilist)
+        LiveEventBus.get<Boolean>(StringDecoder.decode("", "")).post(false)
+    }
+
+    companion object {
+        fun onCombinedEnabled(evenDoubleGqOpen: Ref.BooleanRef, activity: PaipanSetiActivity, oddGqOpen: Ref.BooleanRef,
+                              oddDoubleGqOpen: Ref.BooleanRef, view: View) { with(activity) {
+            if (evenDoubleGqOpen.element) return
+            evenDoubleGqOpen.element = true
+            binding.oddDoubleGqOpenText.text = AppAccessor.getApp().getString(2131952458)
+            binding.oddDoubleGqCloseText.text = AppAccessor.getApp().getString(2131952459)
+            setTrue(binding.evenDoubleGqCloseText)
+            setFalse(binding.evenDoubleGqOpenText)
+            mmkv.encode(StringDecoder.decode("", ""), true)
+            if (oddGqOpen.element) {
+                if (oddDoubleGqOpen.element) setilist[4] = SetiBean(2131755056) else setilist[7] = SetiBean(2131755056)
+            } else {
+                if (oddDoubleGqOpen.element) setilist[0] = SetiBean(2131755056) else setilist[3] = SetiBean(2131755056)
+            }
+            setiAdapter.setList(setilist)
+            LiveEventBus.get<Boolean>(StringDecoder.decode("", "")).post(true)
+        } }
+
+        fun onCombinedDisabled(evenDoubleGqOpen: Ref.BooleanRef, activity: PaipanSetiActivity, oddGqOpen: Ref.BooleanRef,
+                               oddDoubleGqOpen: Ref.BooleanRef, view: View) { with(activity) {
+            if (!evenDoubleGqOpen.element) return
+            evenDoubleGqOpen.element = false
+            binding.oddDoubleGqOpenText.text = AppAccessor.getApp().getString(2131963381)
+            binding.oddDoubleGqCloseText.text = AppAccessor.getApp().getString(2131963382)
+            setTrue(binding.evenDoubleGqOpenText)
+            setFalse(binding.evenDoubleGqCloseText)
+            mmkv.encode(StringDecoder.decode("", ""), false)
+            if (oddGqOpen.element) {
+                if (oddDoubleGqOpen.element) setilist[4] = SetiBean(2131755041) else setilist[7] = SetiBean(2131755041)
+            } else {
+                if (oddDoubleGqOpen.element) setilist[0] = SetiBean(2131755041) else setilist[3] = SetiBean(2131755041)
+            }
+            setiAdapter.setList(setilist)
+            LiveEventBus.get<Boolean>(StringDecoder.decode("", "")).post(false)
+        } }
+    }
 }
+
+// The names this screen reads, on the fields of the binding class the mapper creates for activity_paipan_seti
+private val SettingBinding.titleBar get() = headerRow
+private val SettingBinding.previewImage get() = iconView
+private val SettingBinding.recyclerView get() = listView
+private val SettingBinding.switchButton get() = toggleSwitch
+private val SettingBinding.oddGqOpenButton get() = rightPanel
+private val SettingBinding.oddGqOpenText get() = infoFour
+private val SettingBinding.oddGqOpenHint get() = infoTwo
+private val SettingBinding.oddGqCloseButton get() = leftPanel
+private val SettingBinding.oddGqCloseText get() = infoOne
+private val SettingBinding.oddGqCloseHint get() = infoThree
+private val SettingBinding.evenGqOpenText get() = valueView
+private val SettingBinding.evenGqCloseText get() = labelView
+private val SettingBinding.oddDoubleGqOpenText get() = actionView
+private val SettingBinding.oddDoubleGqCloseText get() = summaryView
+private val SettingBinding.evenDoubleGqOpenText get() = unitView
+private val SettingBinding.evenDoubleGqCloseText get() = titleView

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.lookup.StringDecoder
 import app.adapter.PillarAdapter
 import app.databinding.ResultDetailBinding
-import styling.setColoredText
+import adapter.ViewStyler
 import java.util.regex.Pattern
 import kotlin.Pair
 import kotlin.text.Regex
@@ -196,7 +196,7 @@ class PalaceActivity : Hilt_PalaceActivity<ResultDetailBinding>() {
             analysis=getCombinationAnalysis(x!!,y!!,branch)
             erologymlist.add(WealthBeanList(
                 title = AppAccessor.getApp().getString(R.string.math_money, branch,wuxing[StringDecoder.decode("", "")]),
-                list = arrayListOf( WealthBean( "",AppAccessor.getApp().getString(R.string.money_analysis,wuxing[StringDecoder.decode("", "")],x,wuxing[StringDecoder.decode("", "")],y,wuxing[StringDecoder.decode("", "")],analysis))
+                mlist = arrayListOf( WealthBean( "",AppAccessor.getApp().getString(R.string.money_analysis,wuxing[StringDecoder.decode("", "")],x,wuxing[StringDecoder.decode("", "")],y,wuxing[StringDecoder.decode("", "")],analysis))
                 ),
             ))
         }
@@ -233,7 +233,7 @@ class PalaceActivity : Hilt_PalaceActivity<ResultDetailBinding>() {
 
         erologymlist.add(WealthBeanList(
             title =  AppAccessor.getApp().getString(R.string.money_scene_analysis),
-            list = arrayListOf( WealthBean( "",AppAccessor.getApp().getString(R.string.money_scene_analysis_detail,erology.toString()))
+            mlist = arrayListOf( WealthBean( "",AppAccessor.getApp().getString(R.string.money_scene_analysis_detail,erology.toString()))
             ),
         ))
 
@@ -348,3 +348,8 @@ class PalaceActivity : Hilt_PalaceActivity<ResultDetailBinding>() {
 
 
 }
+
+// The names this screen reads: ViewStyler's coloured stem/branch text, and the field of the binding class the
+// mapper creates for activity_palace
+private fun android.widget.TextView.setColoredText(text: String) = ViewStyler.setColoredText(this, text)
+private val ResultDetailBinding.thirdStemText get() = emailText

@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kongzue.dialogx.dialogs.BottomDialog
+import com.kongzue.dialogx.interfaces.OnBindView
 import com.kongzue.dialogx.style.MIUIStyle
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
@@ -26,6 +27,7 @@ import app.lookup.StringDecoder
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.UUID
 import kotlin.math.absoluteValue
+import com.velvolor.zhugebazi.activity.dish.PanPagerAdapter as PanContrastPagerAdapter
 
 @AndroidEntryPoint
 @Route(path = "/module_dish/contrast", extras = 3)
@@ -45,7 +47,7 @@ class PanContrastActivity : Hilt_PanContrastActivity<PagerListBinding>() {
     private val pageCallback = PanContrastPageListener(this)
     val dialogHopanBinding: ItemTitleBinding2 = DataBindingUtil.inflate(
         LayoutInflater.from(App.getApp()),
-        R.layout.item_title2,
+        R.layout.dialog_hopan,
         null,
         false
     )
@@ -203,7 +205,7 @@ class PanContrastActivity : Hilt_PanContrastActivity<PagerListBinding>() {
         DishUiHelper.currentPaiPan = null
         dialogHopanBinding.titleText.text = getString(R.string.menju_hopan)
         dialogHopanBinding.subtitleText.text = getString(R.string.text_settting_hopan)
-        BottomDialog(DialogBindView(this, -(index + 1), dialogHopanBinding.root, 1))
+        BottomDialog(DialogBindView(this, -(index + 1), dialogHopanBinding.root, 1) as OnBindView<BottomDialog>)
             .setStyle(
                 MIUIStyle.style()
             )

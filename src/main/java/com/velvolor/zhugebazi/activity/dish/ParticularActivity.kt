@@ -54,7 +54,7 @@ class ParticularActivity : Hilt_ParticularActivity<ParticularBinding>() {
 
         viewModel.yearData = yearData
         if(yearData ==null){
-            viewModel.bazijPanValue.setValue(mmkv.decodeParcelable<PaiPanBean>(StringDecoder.decode("", ""), PaiPanBean::class.java))
+            viewModel.BazijPanValue.setValue(mmkv.decodeParcelable<PaiPanBean>(StringDecoder.decode("", ""), PaiPanBean::class.java))
         }
 
         viewModel.type = type
@@ -69,3 +69,8 @@ class ParticularActivity : Hilt_ParticularActivity<ParticularBinding>() {
 
 
 }
+
+// The name this screen reads, on the field of the binding class the mapper creates for its layout
+private var ParticularBinding.viewModel: ParticularViewModel?
+    get() = mViewModel
+    set(value) { mViewModel = value }

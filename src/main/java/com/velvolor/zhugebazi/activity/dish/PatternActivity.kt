@@ -46,3 +46,6 @@ class PatternActivity : Hilt_PatternActivity<TitleListBinding>() {
 
 
 }
+
+// The name this screen reads, on the field of the binding class the mapper creates for activitypattern
+private val TitleListBinding.includedBinding get() = matchBinding

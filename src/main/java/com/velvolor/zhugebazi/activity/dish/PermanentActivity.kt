@@ -64,3 +64,10 @@ class PermanentActivity : Hilt_PermanentActivity<CalendarPageBinding>() {
         })
     }
 }
+
+// The names this screen reads, on the fields of the binding class the mapper creates for activity_permanent
+private val CalendarPageBinding.navigateButton get() = iconView
+private val CalendarPageBinding.todayButton get() = titleText
+private var CalendarPageBinding.viewModel: PermanentViewModel?
+    get() = mViewModel
+    set(value) { mViewModel = value }

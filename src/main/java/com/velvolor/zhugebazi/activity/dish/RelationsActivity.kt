@@ -792,4 +792,11 @@ class RelationsActivity : Hilt_RelationsActivity<LiuQinPanelBinding>() {
         balqAdapter.setList(tablist)
     }
 
+    companion object {
+        // the analyse button's click (ClickListener type 2): runs the button's own listener, which holds the same chart
+        @JvmStatic
+        fun onPanClick(activity: RelationsActivity, bean: PaiPanBean, view: android.view.View) {
+            activity.binding.analyzeButton.callOnClick()
+        }
+    }
 }

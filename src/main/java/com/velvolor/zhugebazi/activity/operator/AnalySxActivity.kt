@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.velvolor.zhugebazi.R
-import com.velvolor.zhugebazi.adapter.operator.LabelValueItem
-import com.velvolor.zhugebazi.adapter.operator.LabelDoubleItem
+import com.velvolor.zhugebazi.adapter.operator.PalmMetric
+import com.velvolor.zhugebazi.adapter.operator.PalmRatio
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.operator.Celiang
 import com.velvolor.zhugebazi.bean.operator.ShouXiangRoot
@@ -40,7 +40,7 @@ class AnalySxActivity : Hilt_AnalySxActivity<ResultDetailBinding3>() {
         binding.itemBinding.setText(getString(R.string.title_BaZiReport))
         val chang : Celiang = sxdetInfo.celiang
 
-        binding.secondList.layoutManager = GridLayoutManager(max(sxdetInfo.zhiList.size, 1))
+        binding.secondList.layoutManager = GridLayoutManager(this, max(sxdetInfo.zhiList.size, 1))
         binding.secondList.adapter = DishAdapter(sxdetInfo.zhiList, 24)
 
         binding.titleText.text = AppAccessor.getContext().getString(R.string.task_sxdet_e, sxdetInfo.wuXing) ?: ""
@@ -49,20 +49,20 @@ class AnalySxActivity : Hilt_AnalySxActivity<ResultDetailBinding3>() {
         binding.thirdLabel.text = AppAccessor.getContext().getString(R.string.task_sxdet_f, sxdetInfo.wuXing) ?: ""
         binding.footerText.text = sxdetInfo.xingZhuang ?: ""
         binding.secondLabel.text = sxdetInfo.xiangJie ?: ""
-        binding.fourthList.layoutManager = GridLayoutManager(3)
-        binding.fourthList.adapter = DishAdapter(list = listOf(LabelValueItem(AppAccessor.getContext().getString(R.string.task_sxdet_h), decimal(chang.zhangChang, 1)), LabelValueItem(AppAccessor.getContext().getString(R.string.task_sxdet_m), decimal(chang.zhangKuan, 1)),
-                LabelValueItem(AppAccessor.getContext().getString(R.string.task_sxdet_k), decimal(chang.tingZhiJun, 2))), action = 26)
-        binding.fifthList.adapter = DishAdapter(list = listOf(LabelDoubleItem(AppAccessor.getContext().getString(R.string.task_sxdet_n), chang.zhangKuanBi),
-            LabelDoubleItem(AppAccessor.getContext().getString(R.string.task_sxdet_o), chang.zhiZhangBi), LabelDoubleItem(AppAccessor.getContext().getString(R.string.task_sxdet_p), chang.pianLiJun)), action = 27)
+        binding.fourthList.layoutManager = GridLayoutManager(this, 3)
+        binding.fourthList.adapter = DishAdapter(listOf(PalmMetric(AppAccessor.getContext().getString(R.string.task_sxdet_h), decimal(chang.zhangChang, 1)), PalmMetric(AppAccessor.getContext().getString(R.string.task_sxdet_m), decimal(chang.zhangKuan, 1)),
+                PalmMetric(AppAccessor.getContext().getString(R.string.task_sxdet_k), decimal(chang.tingZhiJun, 2))), 26)
+        binding.fifthList.adapter = DishAdapter(listOf(PalmRatio(AppAccessor.getContext().getString(R.string.task_sxdet_n), chang.zhangKuanBi),
+            PalmRatio(AppAccessor.getContext().getString(R.string.task_sxdet_o), chang.zhiZhangBi), PalmRatio(AppAccessor.getContext().getString(R.string.task_sxdet_p), chang.pianLiJun)), 27)
         binding.firstValue.text = chang.shuoMing ?: ""
         binding.secondValue.text = sxdetInfo.tiShi ?: ""
         binding.secondValue.visibility = if (sxdetInfo.tiShi.isBlank()) View.GONE else View.VISIBLE
         binding.firstList.adapter = DishAdapter(sxdetInfo.zhiList, 23)
         binding.firstList.addItemDecoration(ItemSpacingDecoration(0))
         val s_z = sxdetInfo.yunShi.sortedWith(InferenceComparator(7))
-        binding.sixthList.layoutManager = GridLayoutManager(max(s_z.size, 1))
-        binding.sixthList.adapter = DishAdapter(list = s_z, action = 28)
-        binding.thirdList.adapter = DishAdapter(list = s_z, action = 25)
+        binding.sixthList.layoutManager = GridLayoutManager(this, max(s_z.size, 1))
+        binding.sixthList.adapter = DishAdapter(s_z, 28)
+        binding.thirdList.adapter = DishAdapter(s_z, 25)
         binding.thirdList.addItemDecoration(ItemSpacingDecoration(0))
         binding.summaryText.text = sxdetInfo.shuoMing ?: ""
         binding.subtitleText.text = AppAccessor.getContext().getString(R.string.task_sxdet_xs, sxdetInfo.mianZe.joinToString("\n\n")) ?: ""

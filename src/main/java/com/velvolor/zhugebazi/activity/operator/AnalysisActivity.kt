@@ -26,7 +26,7 @@ import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.bean.dish.ItemOperator
 import com.velvolor.zhugebazi.mv.operator.AnalysisViewModel
 import com.velvolor.zhugebazi.utils.CommonUtils
-import com.velvolor.zhugebazi.utils.PermissionUtils
+import com.velvolor.zhugebazi.utils.CommonConstants as PermissionUtils
 import com.yalantis.ucrop.UCrop
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.OperatorItemBinding
@@ -97,7 +97,7 @@ class AnalysisActivity :
 
     // Image picker; the picked image is sent to cropping
     val pickImage =
-        registerForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+        registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
             uri?.let {
                 val cropIntent = UCrop.of(it, destinationUri)
                     .withAspectRatio(1f, 1f)
@@ -244,13 +244,13 @@ class AnalysisActivity :
         CommonUtils.installStatusBarInsets(binding.root)
         binding.itemOperator = itemOperator
         manifestMlist.add(StringDecoder.decode("", ""))
-        binding.header.title = itemOperator.name ?: ""
-        viewModel.setItemOperator(itemOperator)
+        binding.header.setText(itemOperator.name ?: "")
+        viewModel.itemOperator = itemOperator
         binding.analysisViewModel = viewModel
     }
 
     override fun getLayoutResId(): Int {
-        return R.layout.analysis
+        return R.layout.activity_analysis
     }
 
 

@@ -61,7 +61,7 @@ class AnalysisDetActivity : Hilt_AnalysisDetActivity<DishItemBindingBase>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
-        binding.includedBinding.setTitle(getString(R.string.miande_yunshi))
+        binding.includedBinding.setText(getString(R.string.miande_yunshi))
 
         // 处理SVG图片加载
         mxdetInfo.heChengTu?.let { svgShijiHctu ->
@@ -173,7 +173,7 @@ class AnalysisDetActivity : Hilt_AnalysisDetActivity<DishItemBindingBase>() {
         //大运
         val dayunList = mxdetInfo.yunShi.sortedByDescending { it.nnLiuNian }
 
-        binding.fourthList.layoutManager = GridLayoutManager(dayunList.size.takeIf { it >= 1 } ?: 1)
+        binding.fourthList.layoutManager = GridLayoutManager(this, dayunList.size.takeIf { it >= 1 } ?: 1)
         binding.fourthList.adapter = OperatorInfoAdapter(dayunList,3)
 
         //详细信息

@@ -46,35 +46,35 @@ class DivinationDetActivity :  Hilt_DivinationDetActivity<DualListBinding>()  {
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
 
-       binding.adapter0 = divinationDetAdapter0
-       binding.adapter1 = divinationDetAdapter1
+       binding.leftAdapter = divinationDetAdapter0
+       binding.rightAdapter = divinationDetAdapter1
         if (lingqianData != null) {
            name = App.getAppContext().getString(R.string.divinationComment, itemOperator.name)
-            binding.centent.setTitle(name)
+            binding.titleBar.setText(name)
             val imgUrl=lingqianData.image
             if (!TextUtils.isEmpty(imgUrl)) {
-                val context=binding.img.context
+                val context=binding.iconImage.context
                 val imageLoader: ImageLoader = Coil.imageLoader(context)
                 val builder = ImageRequest.Builder(context)
                     .data(imgUrl)
-                    .target(binding.img)
+                    .target(binding.iconImage)
                 builder.allowHardware(false) //disable hardware bit，otherwise，bitmap can't screenshot
                 imageLoader.enqueue(builder.build())
-                binding.img.visibility=View.VISIBLE
+                binding.iconImage.visibility=View.VISIBLE
             } else {
-                binding.img.visibility=View.GONE
+                binding.iconImage.visibility=View.GONE
             }
 
             if (!TextUtils.isEmpty(lingqianData.title)) {
-                binding.title.text=lingqianData.title.toString()
-                binding.title.visibility=View.VISIBLE
+                binding.titleText.text=lingqianData.title.toString()
+                binding.titleText.visibility=View.VISIBLE
             } else {
-                binding.title.visibility=View.GONE
+                binding.titleText.visibility=View.GONE
             }
 
             divinationDetAdapter0.setList(lingqianData.mlist)
         }
-        binding.icShared.setOnClickListener { view ->
+        binding.footerText.setOnClickListener { view ->
             // ignore clicks that come within the throttle interval of the previous one
             val currentTimeMillis = System.currentTimeMillis()
             val clickable: Boolean
@@ -87,8 +87,8 @@ class DivinationDetActivity :  Hilt_DivinationDetActivity<DualListBinding>()  {
             ClickThrottle.lastClickTime = currentTimeMillis
             if (!clickable) return@setOnClickListener
             view.visibility = View.INVISIBLE
-            binding.share.post {
-                ScreenshotUtils.captureViewPreview(binding.share, this) { binding.icShared.visibility = View.VISIBLE }
+            binding.container.post {
+                ScreenshotUtils.captureViewPreview(binding.container, this) { binding.footerText.visibility = View.VISIBLE }
             }
         }
 
@@ -98,12 +98,12 @@ class DivinationDetActivity :  Hilt_DivinationDetActivity<DualListBinding>()  {
     }
 
     override fun getLayoutResId(): Int {
-        return R.layout.item_list2
+        return R.layout.activity_divination_det
     }
 
     fun savPicture() {
-        binding.share.post {
-            ScreenshotUtils.saveLayoutToGallery(binding.share, name)
+        binding.container.post {
+            ScreenshotUtils.saveLayoutToGallery(binding.container, name)
             val textInfo: TextInfo = DialogHelper.textInfo
             val message = getString(R.string.msg_imgSav)
             android.support.v4.media.c_2.A("", "", message, null, message)

@@ -17,7 +17,7 @@ import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.bean.operator.ZhiWenData
 import throttle.ClickThrottle
 import com.velvolor.zhugebazi.utils.ScreenshotUtils
-import com.velvolor.zhugebazi.utils.installStatusBarInsets
+import com.velvolor.zhugebazi.utils.CommonUtils
 import app.adapter.DishAdapter
 import app.databinding.PracticeDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -33,8 +33,8 @@ class FingerprintDetActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.root.installStatusBarInsets()
-        binding.include.setTitle(getString(R.string.sex_day))
+        CommonUtils.installStatusBarInsets(binding.root)
+        binding.include.setText(getString(R.string.sex_day))
 
         val zhiWenData = App.mkv.decodeParcelable(
             StringDecoder.decode("", ""),
@@ -63,12 +63,12 @@ class FingerprintDetActivity :
                 return@setOnClickListener
             }
             // Hide the button while the layout is captured, show it again afterwards
-            binding.buttonLayout.visibility = View.GONE
-            binding.contentLayout.post {
+            binding.cardView.visibility = View.GONE
+            binding.root.post {
                 try {
-                    ScreenshotUtils.captureView(binding.contentLayout, this@FingerprintDetActivity)
+                    ScreenshotUtils.captureViewPreviewDefault(binding.root, this@FingerprintDetActivity)
                 } finally {
-                    binding.buttonLayout.visibility = View.VISIBLE
+                    binding.cardView.visibility = View.VISIBLE
                 }
             }
         }
@@ -81,7 +81,7 @@ class FingerprintDetActivity :
         val adapter2 =
             DishAdapter(
                 18).apply {
-                setItems(jiBenXinXi.zhiWenList.sortedByDescending { it.index }
+                setItems(jiBenXinXi.zhiWenList.sortedByDescending { it.xu }
                 )
             }
         binding.gridView.adapter = adapter2
@@ -178,7 +178,7 @@ class FingerprintDetActivity :
     }
 
     override fun getLayoutResId(): Int {
-        return R.layout.practice_detail
+        return R.layout.activity_fingerprint_det
     }
 
     override fun onDestroy() {

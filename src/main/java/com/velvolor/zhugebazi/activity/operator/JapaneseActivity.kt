@@ -9,8 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.bean.dish.ItemOperator
 import com.velvolor.zhugebazi.mv.operator.JapaneseViewModel
-import com.velvolor.zhugebazi.utils.hideKeyboardOnTouchOutside
-import com.velvolor.zhugebazi.utils.installStatusBarInsets
+import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.JapaneseFragmentBinding
 
@@ -28,8 +27,8 @@ class JapaneseActivity : Hilt_JapaneseActivity<JapaneseFragmentBinding>() {
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.root.installStatusBarInsets()
-        binding.toolbar.setTitle(getString(R.string.day))
+        CommonUtils.installStatusBarInsets(binding.root)
+        binding.toolbar.setText(getString(R.string.day))
 
         viewModel.itemOperator = itemOperator
         binding.viewModel = viewModel
@@ -37,16 +36,16 @@ class JapaneseActivity : Hilt_JapaneseActivity<JapaneseFragmentBinding>() {
     }
 
     override fun getLayoutResId(): Int {
-        return R.layout.japanese_fragment
+        return R.layout.activity_japanese
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        hideKeyboardOnTouchOutside(this,event)
+        CommonUtils.hideKeyboardOnTouchOutside(this,event)
         return super.onTouchEvent(event)
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        hideKeyboardOnTouchOutside(this,ev)
+        CommonUtils.hideKeyboardOnTouchOutside(this,ev)
         return super.dispatchTouchEvent(ev)
     }
 }

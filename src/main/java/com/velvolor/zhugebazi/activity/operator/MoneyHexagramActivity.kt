@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.Gravity
 import android.view.View
 import android.widget.Toast
-import adapters.OperatorListAdapter
+import app.adapter.DishAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.kongzue.dialogx.iostheme.R
 import com.velvolor.zhugebazi.adapter.operator.MoneyDetail
@@ -89,7 +89,7 @@ class MoneyHexagramActivity : Hilt_MoneyHexagramActivity<ReadingResultBinding>()
             yaoGua.fangShi + "" + yaoGua.shuoMing ?: ""
 
         //爻列表
-        val yaoAdapter = OperatorListAdapter(22)
+        val yaoAdapter = DishAdapter(22)
         yaoAdapter.submitList(yaoGua.yaoList.sortedBy { it.xu })
         binding.listA.adapter = yaoAdapter
         // ========== 段法 ==========
@@ -107,7 +107,7 @@ class MoneyHexagramActivity : Hilt_MoneyHexagramActivity<ReadingResultBinding>()
         binding.valueA.text = benGuaTitle
 
         // 本卦信息
-        val legalAdapter = OperatorListAdapter(21)
+        val legalAdapter = DishAdapter(21)
         val benGuaItems = arrayOf(
             MoneyDetail(AppAccessor.getContext().getString(2131954021), benGua.name + "" + benGua.bieMing + "" + benGua.duanYu + " " + benGua.jiXiong + "" , true),
             MoneyDetail(AppAccessor.getContext().getString(2131954022), benGua.xiangYue , false)
@@ -121,7 +121,7 @@ class MoneyHexagramActivity : Hilt_MoneyHexagramActivity<ReadingResultBinding>()
 
 
         // 创建7个解卦项（不含变卦）
-        val jieAdapter = OperatorListAdapter(21)
+        val jieAdapter = DishAdapter(21)
         val  moneyDetailItems = arrayOf(
             MoneyDetail(AppAccessor.getContext().getString(2131954023), benGua.jieGua , false),
             MoneyDetail(AppAccessor.getContext().getString(2131956560), jgxx.shiYe , false),
@@ -142,7 +142,7 @@ class MoneyHexagramActivity : Hilt_MoneyHexagramActivity<ReadingResultBinding>()
                 t
 
             // 创建变卦的列表项
-            val adapter = OperatorListAdapter(21)
+            val adapter = DishAdapter(21)
             adapter.submitList(
                 listOf(
                     MoneyDetail(AppAccessor.getContext().getString(2131954021), bianGua.name +
@@ -215,7 +215,7 @@ class MoneyHexagramActivity : Hilt_MoneyHexagramActivity<ReadingResultBinding>()
         binding.textI.text = shakingResult.zongDuan.quanWen ?: ""
 
         // 设置建议列表
-        val jianYiAdapter = OperatorListAdapter(20)
+        val jianYiAdapter = DishAdapter(20)
         jianYiAdapter.submitList(shakingResult.jianYi)
         binding.recyclerE.adapter = jianYiAdapter
 

@@ -25,14 +25,14 @@ class OneirDetActivity : Hilt_OneirDetActivity<LabelPanelBinding>() {
         setupStatusBar()
 
         // 设置标题
-        binding.titleBar.setTitle(getString(2131963896))
+        binding.toolbar.setText(getString(2131963896))
 
         // 生成截屏按钮点击事件
-        binding.screenshotButton.setOnClickListener {
+        binding.textView.setOnClickListener {
             // 隐藏截屏按钮
-            binding.screenshotButton.visibility = View.INVISIBLE
+            binding.textView.visibility = View.INVISIBLE
 
-            binding.contentLayout.post {
+            binding.rowLayout.post {
                 captureLayout()
             }
 
@@ -44,9 +44,9 @@ class OneirDetActivity : Hilt_OneirDetActivity<LabelPanelBinding>() {
      * 截取内容布局，完成后重新显示截屏按钮
      */
     private fun captureLayout() {
-        ScreenshotUtils.captureViewPreview(binding.contentLayout,this){
+        ScreenshotUtils.captureViewPreview(binding.rowLayout,this){
             // 显示截屏按钮
-            binding.screenshotButton.visibility = View.VISIBLE
+            binding.textView.visibility = View.VISIBLE
         }
     }
 

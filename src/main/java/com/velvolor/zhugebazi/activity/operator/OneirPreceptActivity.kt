@@ -20,7 +20,7 @@ import com.velvolor.zhugebazi.bean.operator.ZhouGongJieMengDetailRoot
 import com.velvolor.zhugebazi.mv.operator.OneirPreceptViewModel
 import com.velvolor.zhugebazi.utils.DialogHelper
 import com.velvolor.zhugebazi.utils.ScreenshotUtils
-import com.velvolor.zhugebazi.utils.installStatusBarInsets
+import com.velvolor.zhugebazi.utils.CommonUtils
 import app.lookup.StringDecoder
 import app.databinding.ContentDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -42,12 +42,12 @@ class OneirPreceptActivity : BaseMvActivity<ContentDetailBinding>() {
 
     private val viewModel: OneirPreceptViewModel by viewModels()
 
-    override fun getLayoutResId(): Int = R.layout.content_detail
+    override fun getLayoutResId(): Int = R.layout.activity_oneir_precept
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.root.installStatusBarInsets()
+        CommonUtils.installStatusBarInsets(binding.root)
 
-        binding.toolbarInclude.setTitle(getString(R.string.zhougong_jiemeng))
+        binding.toolbarInclude.setText(getString(R.string.zhougong_jiemeng))
 
         val detail = jieMengDetai
 

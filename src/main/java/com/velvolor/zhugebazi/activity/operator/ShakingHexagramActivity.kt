@@ -36,7 +36,7 @@ class ShakingHexagramActivity : Hilt_ShakingHexagramActivity<CardListBinding3>()
 
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installWindowInsets(binding.root)
-        binding.titleInclude.setTitle(getString(2131963910))
+        binding.rlTitle.setText(getString(2131963910))
 
         val result = App.mmkv.decodeParcelable(StringDecoder.decode("", ""), XiaoLiuRenData::class.java)
         if (result == null) {
@@ -46,7 +46,7 @@ class ShakingHexagramActivity : Hilt_ShakingHexagramActivity<CardListBinding3>()
         }
         bindResult(result)
 
-        binding.countText.setOnClickListener {
+        binding.tvCount.setOnClickListener {
             // 防止重复点击：距上次点击不足间隔时忽略
             val now = System.currentTimeMillis()
             val allowed = if (now - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
@@ -60,9 +60,9 @@ class ShakingHexagramActivity : Hilt_ShakingHexagramActivity<CardListBinding3>()
 
             // 截图前隐藏按钮区域，截图完成后恢复
             binding.cardView.visibility = View.GONE
-            binding.rootLayout.post {
+            binding.type10Layout.post {
                 try {
-                    ScreenshotUtils.captureViewPreviewDefault(binding.rootLayout, this)
+                    ScreenshotUtils.captureViewPreviewDefault(binding.type10Layout, this)
                 } finally {
                     binding.cardView.visibility = View.VISIBLE
                 }
@@ -79,19 +79,19 @@ class ShakingHexagramActivity : Hilt_ShakingHexagramActivity<CardListBinding3>()
 
     private fun bindResult(data: XiaoLiuRenData) {
         with(binding) {
-            labelText.text = App.getAppContext().getString(2131954080, data.suiJiShu) ?: ""
-            valueText.text = "${data.qiGua.fangShi}  ${data.qiGua.shuoMing}"
+            tvText.text = App.getAppContext().getString(2131954080, data.suiJiShu) ?: ""
+            tvTime.text = "${data.qiGua.fangShi}  ${data.qiGua.shuoMing}"
 
             // 三宫卡片
             val cards = data.qiGua.sanGong.sortedBy { it.xu }
 
-            gridRecycler.adapter = MultiTypeAdapter2(data.qiGua.zhuGongXu).apply {
+            bgDegree.adapter = MultiTypeAdapter2(data.qiGua.zhuGongXu).apply {
                 setItems(cards)
             }
 
             // 本卦信息
             val benGua = data.benGua
-            listRecycler.adapter = DishAdapter(21).apply {
+            recyclerView.adapter = DishAdapter(21).apply {
                 setItems(
                     listOf(
                         MoneyDetail(App.getAppContext().getString(2131954021), benGua.name, true),
@@ -105,7 +105,7 @@ class ShakingHexagramActivity : Hilt_ShakingHexagramActivity<CardListBinding3>()
             val mainGongMingInLiuGong = cards.firstOrNull { it.xu == data.qiGua.zhuGongXu }?.gongMing ?: benGua.name
 
             // 六宫主视图
-            tertiaryRecycler.adapter = MultiTypeBindingAdapter(3).apply {
+            type3Layout.adapter = MultiTypeBindingAdapter(3).apply {
                 val palaceNames = data.qiGua.liuGong.map { palaceName ->
                     XlrPalace(
                         palaceName,
@@ -130,10 +130,10 @@ class ShakingHexagramActivity : Hilt_ShakingHexagramActivity<CardListBinding3>()
             val riskText = data.ceZhong.mapNotNull { labelMap[it] }
                 .joinToString(StringDecoder.decode("", ""))
 
-            subtitleText.text = if (riskText.isBlank()) "" else App.getAppContext().getString(2131954087, riskText)
+            tvSubtitle.text = if (riskText.isBlank()) "" else App.getAppContext().getString(2131954087, riskText)
 
             // 卦象解读
-            secondaryRecycler.adapter = DishAdapter(21).apply {
+            type1Layout.adapter = DishAdapter(21).apply {
                 setItems(
                     listOf(
                         MoneyDetail(App.getAppContext().getString(2131954023), benGua.jieGua, false),
@@ -174,22 +174,22 @@ class ShakingHexagramActivity : Hilt_ShakingHexagramActivity<CardListBinding3>()
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }
-            footerText.text = spanBuilder
-            footerText.setTextColor(themeColor)
+            tvDesc.text = spanBuilder
+            tvDesc.setTextColor(themeColor)
 
             progressIndicator.setIndicatorColor(themeColor)
             progressIndicator.progress = decisionData.zhiShu.coerceIn(0, 100)
 
-            hintText.text = "${decisionData.pingJi}${decisionData.zouXiang}"
-            hintText.setTextColor(themeColor)
+            tvTip.text = "${decisionData.pingJi}${decisionData.zouXiang}"
+            tvTip.setTextColor(themeColor)
 
             // 圆角半透明背景
             val dynamicBg = GradientDrawable().apply {
                 cornerRadius = 12 * resources.displayMetrics.density
                 setColor(ColorUtils.setAlphaComponent(themeColor, 38))
             }
-            hintText.background = dynamicBg
-            hintText.gravity = Gravity.CENTER
+            tvTip.background = dynamicBg
+            tvTip.gravity = Gravity.CENTER
 
             // 圆角描边背景
             val indicatorDynamicStyle = GradientDrawable().apply {
@@ -201,13 +201,13 @@ class ShakingHexagramActivity : Hilt_ShakingHexagramActivity<CardListBinding3>()
                 )
             }
 
-            subtitleText.background = indicatorDynamicStyle
+            tvSubtitle.background = indicatorDynamicStyle
 
-            subtitleText.visibility = if (subtitleText.text.isBlank()) View.GONE else View.VISIBLE
+            tvSubtitle.visibility = if (tvSubtitle.text.isBlank()) View.GONE else View.VISIBLE
 
-            actionText.text = decisionData.quanWen ?: ""
+            vStatus.text = decisionData.quanWen ?: ""
 
-            titleText.text = App.getAppContext().getString(2131953999, data.mianZe.joinToString("\n\n")) ?: ""
+            tvTitle.text = App.getAppContext().getString(2131953999, data.mianZe.joinToString("\n\n")) ?: ""
         }
     }
 }

@@ -44,7 +44,7 @@ class AnswerAnalysisActivity : Hilt_AnswerAnalysisActivity<QuizPagerBinding>() {
     var datalist: MutableList<AnswerTopicBean> = mutableListOf()
 
     override fun getLayoutResId(): Int {
-        return R.layout.quiz_pager
+        return R.layout.activity_answeranalysis
     }
 
     override fun initData() {
@@ -57,7 +57,7 @@ class AnswerAnalysisActivity : Hilt_AnswerAnalysisActivity<QuizPagerBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
 
-        binding.toolbarBinding.setTitle(getString(com.velvolor.zhugebazi.R.string.mainzhenti))
+        binding.includedLayout.setText(getString(com.velvolor.zhugebazi.R.string.mainzhenti))
         viewpagerAdapter = EarthTabPagerAdapter(this@AnswerAnalysisActivity, mFragment)
 
 
@@ -65,10 +65,10 @@ class AnswerAnalysisActivity : Hilt_AnswerAnalysisActivity<QuizPagerBinding>() {
         viewModel
         with(binding.progressIndicator) {
             setOnIndicatorClickListener { index->
-                binding.pager.setCurrentItem(index, true)
+                binding.viewPager.setCurrentItem(index, true)
             }
         }
-        binding.pager.adapter = viewpagerAdapter
+        binding.viewPager.adapter = viewpagerAdapter
         if (type == 0) {
             viewModel.getDataList0(challengeid) { list ->
                 setListData(list)
@@ -89,8 +89,14 @@ class AnswerAnalysisActivity : Hilt_AnswerAnalysisActivity<QuizPagerBinding>() {
             }
         }
 
-        binding.pager.registerOnPageChangeCallback(pageChangeCallback)
+        binding.viewPager.registerOnPageChangeCallback(pageChangeCallback)
 
+    }
+
+    // The view model hands over no list when its answer carried none
+    @JvmName("setListDataOrNone")
+    fun setListData(list: List<AnswerTopicBean>?) {
+        list?.let { setListData(it) }
     }
 
     fun setListData(list: List<AnswerTopicBean>) {
@@ -135,7 +141,7 @@ class AnswerAnalysisActivity : Hilt_AnswerAnalysisActivity<QuizPagerBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         WaitDialog.dismiss()
-        binding.pager.unregisterOnPageChangeCallback(pageChangeCallback)
+        binding.viewPager.unregisterOnPageChangeCallback(pageChangeCallback)
     }
 
 
@@ -160,7 +166,7 @@ class AnswerAnalysisActivity : Hilt_AnswerAnalysisActivity<QuizPagerBinding>() {
                 return
             }
             activity.presentPosition = activity.presentPosition - 1
-            activity.binding.pager.setCurrentItem(
+            activity.binding.viewPager.setCurrentItem(
                 activity.presentPosition, true
             )
         }
@@ -198,7 +204,7 @@ class AnswerAnalysisActivity : Hilt_AnswerAnalysisActivity<QuizPagerBinding>() {
                 }
             }
             activity.presentPosition = activity.presentPosition + 1
-            activity.binding.pager.setCurrentItem(activity.presentPosition, true)
+            activity.binding.viewPager.setCurrentItem(activity.presentPosition, true)
         }
 
     }

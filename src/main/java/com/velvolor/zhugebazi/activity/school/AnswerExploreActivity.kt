@@ -36,9 +36,9 @@ class AnswerExploreActivity : Hilt_AnswerExploreActivity<ItemDetailBinding2>() {
         val window = getWindow()
         val controller = WindowInsetsControllerCompat(window, getWindow().getDecorView())
         controller.isAppearanceLightStatusBars = false
-        CommonUtils.installStatusBarInsets(binding.headerView)
+        CommonUtils.installStatusBarInsets(binding.containerTop)
         // Pad the content with the system bar insets, leaving the bottom edge free
-        ViewCompat.setOnApplyWindowInsetsListener(binding.rootLayout) { view, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(binding.layoutMain) { view, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             view.setPadding(systemBars.left, systemBars.top, systemBars.right, 0)
             insets
@@ -66,24 +66,24 @@ class AnswerExploreActivity : Hilt_AnswerExploreActivity<ItemDetailBinding2>() {
 
         val gradient =
             GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors.toIntArray())
-        binding.bottomContainer.setBackground(gradient)
+        binding.containerBottom.setBackground(gradient)
         imageList.getOrNull(answerPage.post)?.let {
-            binding.pageImage.setImageResource(it)
+            binding.imageView.setImageResource(it)
         }
 
-        binding.textBottom.setText(java.lang.String.valueOf(answerPage.name + "-" + answerPage.stage_name))
+        binding.textFooter.setText(java.lang.String.valueOf(answerPage.name + "-" + answerPage.stage_name))
         if (answerData != null) {
-            binding.titleContainer.visibility = View.INVISIBLE
-            binding.text.setText(getString(R.string.answer_stage_finished))
-            binding.txt2.setText(App.getApp().getString(R.string.answer_score, answerData!!.score))
-            binding.pageCount2.setText(java.lang.String.valueOf(answerData!!.time_used))
-            binding.pageCount1.setText(java.lang.String.valueOf(answerData!!.total))
-            binding.pageCount3.setText(java.lang.String.valueOf(answerData!!.wrong_count))
+            binding.layoutInfo.visibility = View.INVISIBLE
+            binding.titleText.setText(getString(R.string.answer_stage_finished))
+            binding.textA.setText(App.getApp().getString(R.string.answer_score, answerData!!.score))
+            binding.textB.setText(java.lang.String.valueOf(answerData!!.time_used))
+            binding.textC.setText(java.lang.String.valueOf(answerData!!.total))
+            binding.textD.setText(java.lang.String.valueOf(answerData!!.wrong_count))
 
-            binding.filtrateContainer.setVisibility(View.VISIBLE)
+            binding.layoutFooter.setVisibility(View.VISIBLE)
         }
 
-        binding.navBarContainer.setOnClickListener { v ->
+        binding.textE.setOnClickListener { v ->
             // Ignore clicks that come within the throttle interval of the previous one
             val currentTimeMillis: Long = System.currentTimeMillis()
             var allowed: Boolean = false
@@ -105,23 +105,23 @@ class AnswerExploreActivity : Hilt_AnswerExploreActivity<ItemDetailBinding2>() {
                 answerData = data.answerSubmitStage
                 data.answerPage?.let {
                     answerPage = it
-                    binding.textBottom.setText(it.stage_name ?: "")
+                    binding.textFooter.setText(it.stage_name ?: "")
                 }
-                binding.text.setText(getString(R.string.answer_submit_define))
-                binding.titleContainer.setVisibility(View.VISIBLE)
-                binding.filtrateContainer.setVisibility(View.INVISIBLE)
+                binding.titleText.setText(getString(R.string.answer_submit_define))
+                binding.layoutInfo.setVisibility(View.VISIBLE)
+                binding.layoutFooter.setVisibility(View.INVISIBLE)
             } else if (data.answerSubmitStage != null) {
                 answerData = data.answerSubmitStage
                 if (answerData == null) {
                     return@observe
                 }
-                binding.titleContainer.setVisibility(View.INVISIBLE)
-                binding.text.setText(getString(R.string.answer_stage_finished))
-                binding.txt2.setText(App.getApp().getString(R.string.answer_score, answerData!!.score))
-                binding.pageCount2.setText(java.lang.String.valueOf(answerData!!.time_used))
-                binding.pageCount1.setText(java.lang.String.valueOf(answerData!!.total))
-                binding.pageCount3.setText(java.lang.String.valueOf(answerData!!.wrong_count))
-                binding.filtrateContainer.setVisibility(View.VISIBLE)
+                binding.layoutInfo.setVisibility(View.INVISIBLE)
+                binding.titleText.setText(getString(R.string.answer_stage_finished))
+                binding.textA.setText(App.getApp().getString(R.string.answer_score, answerData!!.score))
+                binding.textB.setText(java.lang.String.valueOf(answerData!!.time_used))
+                binding.textC.setText(java.lang.String.valueOf(answerData!!.total))
+                binding.textD.setText(java.lang.String.valueOf(answerData!!.wrong_count))
+                binding.layoutFooter.setVisibility(View.VISIBLE)
             }
         }
     }
@@ -130,6 +130,6 @@ class AnswerExploreActivity : Hilt_AnswerExploreActivity<ItemDetailBinding2>() {
     }
 
     override fun getLayoutResId(): Int {
-        return R.layout.item_detail
+        return R.layout.activity_answerexplore
     }
 }

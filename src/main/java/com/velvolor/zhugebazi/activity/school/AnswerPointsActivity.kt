@@ -106,8 +106,8 @@ class AnswerPointsActivity :
                 }
                 binding.txtScore.text = getString(R.string.topic_common_complete)
                 val answerPass = AnswerPass(answerData, null)
-                LiveEventBus.get(StringDecoder.decode("", "")).post(answerPass)
-                LiveEventBus.get(StringDecoder.decode("", "")).post(true)
+                LiveEventBus.get<AnswerPass>(StringDecoder.decode("", "")).post(answerPass)
+                LiveEventBus.get<Boolean>(StringDecoder.decode("", "")).post(true)
 
             } else {
                 binding.labSection2.setVisibility(View.VISIBLE)
@@ -134,7 +134,7 @@ class AnswerPointsActivity :
                 binding.tvGuanXi.text =(App.getApp().getString(R.string.topic_test_hint, data.beat_percent) ?: "")
             }
             if (gameis) {
-                LiveEventBus.get(StringDecoder.decode("", "")).post(true)
+                LiveEventBus.get<Boolean>(StringDecoder.decode("", "")).post(true)
                 data?.let {
                     data.rank?.let {
                         // a missing rank counts as outside the top ten
@@ -196,7 +196,7 @@ class AnswerPointsActivity :
         }
         val answerPass = AnswerPass(answerData, answerPage)
         // 发送消息
-        LiveEventBus.get(StringDecoder.decode("", "")).post(answerPass)
+        LiveEventBus.get<AnswerPass>(StringDecoder.decode("", "")).post(answerPass)
         // 页面跳转
         ARouter.getInstance().build(StringDecoder.decode("", ""))
             .withParcelable(StringDecoder.decode("", ""), answerPage)

@@ -31,14 +31,14 @@ class AnswertopicActivity : Hilt_AnswertopicActivity<TopicFragmentBinding> (){
     val viewModel:TopicViewModel by viewModels()
 
     override fun getLayoutResId(): Int {
-        return R.layout.topic_fragment
+        return R.layout.activity_answertopic
     }
 
     override fun initData() {
         val llm = binding.topicList.layoutManager as? LinearLayoutManager
         viewModel.clickPosition.observe(this) { index ->
             if (binding.quizProgress.getTopicList().isEmpty()) {
-                binding.quizProgress.items = viewModel.mlist
+                binding.quizProgress.items = viewModel.mlist.toMutableList()
                 binding.quizProgress.setCurrentIndex(index)
                 binding.quizProgress.invalidate()
             }
@@ -119,7 +119,7 @@ class AnswertopicActivity : Hilt_AnswertopicActivity<TopicFragmentBinding> (){
                     }
 
                 } else if (answerPage.type==2){
-                    answerPage.setName(AppAccessor.getApp().getString(R.string.sedulous))
+                    answerPage.name = AppAccessor.getApp().getString(R.string.sedulous)
                     viewModel.getSubmitData2{ dataBean->
                         ARouter.getInstance()
                             .build(StringDecoder.decode("", ""))
@@ -180,7 +180,7 @@ class AnswertopicActivity : Hilt_AnswertopicActivity<TopicFragmentBinding> (){
            binding.progressBinding.setText("${answerPage.name}")
        }
         viewModel.startTimer()
-        binding.vm=viewModel
+        binding.mViewModel=viewModel
         binding.progressBinding.titleView.setOnClickListener { getDialogBlack() }
         onBackPressedDispatcher.addCallback(this) {
             getDialogBlack()

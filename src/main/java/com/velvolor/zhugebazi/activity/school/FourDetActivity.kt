@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.bean.school.FourDetBean
+import com.velvolor.zhugebazi.bean.setting.WealBean
 import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -30,7 +31,7 @@ class FourDetActivity : Hilt_FourDetActivity<ListItemBinding5>() {
         binding.includedLayout.setText(title)
         binding.textView.text = title
         binding.recyclerView.adapter = fourDetAdapter
-        fourDetAdapter.setData(fourDetList.firstOrNull { it.title == title }?.mlist ?: ArrayList())
+        fourDetAdapter.setData(fourDetList.firstOrNull { it.title == title }?.mlist ?: ArrayList<WealBean>())
     }
 
     override fun initData() {

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Ref
 @AndroidEntryPoint
 @Route(path = "/module_school/longevity", extras = 1)
 class LongevityActivity : Hilt_LongevityActivity<DualRecyclerBinding>() {
-    override fun getLayoutResId(): Int = R.layout.dual_recycler
+    override fun getLayoutResId(): Int = R.layout.activity_longevity
     override fun initData() {
 
     }
@@ -338,8 +338,8 @@ class LongevityActivity : Hilt_LongevityActivity<DualRecyclerBinding>() {
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBar)
-        binding.includedLayout.setTitleText(getString(R.string.longevity))
+        CommonUtils.installStatusBarInsets(binding.root)
+        binding.includedLayout.setText(getString(R.string.longevity))
         val spanCount = 13
         val layoutManager = GridLayoutManager(this, spanCount, RecyclerView.HORIZONTAL, false)
         binding.recyclerView1.layoutManager = layoutManager
@@ -348,10 +348,10 @@ class LongevityActivity : Hilt_LongevityActivity<DualRecyclerBinding>() {
         val count = Ref.IntRef()
         count.element = spanCount
         val adapter = longevityAdapter
-        adapter.onItemClick = click@{ baseAdapter, view, int->
-            val baseeng = baseAdapter.baziData.getOrNull(int)
+        adapter.setOnItemClick click@{ baseAdapter, view, int->
+            val baseeng = baseAdapter.baziData.getOrNull(int) as LogenvityBean?
             if (baseeng != null) {
-                if (baseeng.clickIs==false){
+                if (baseeng.ClickIs==false){
                   return@click
                 }
                 val row = int / count.element

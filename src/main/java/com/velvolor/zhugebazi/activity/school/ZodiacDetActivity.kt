@@ -32,7 +32,7 @@ class ZodiacDetActivity:
 
 
         binding.includedBinding.setText(title ?: "")
-        binding.setZodiacDetAdapter(zodiacDetAdapter)
+        binding.itemViewModel = zodiacDetAdapter
 
 
         // The details are keyed by the first character of the title

@@ -25,7 +25,7 @@ class AboutUsActivity : Hilt_AboutUsActivity<AboutBinding>() {
 
         binding.settingsInclude.setTitle(getString(R.string.about_us))
 
-        binding.aboutViewModel = viewModel
+        binding.viewModel = viewModel
     }
 
 

@@ -43,7 +43,7 @@ class BackFeedActivity : Hilt_BackFeedActivity<FeedBinding>() {
             viewModel.fedImageAdapter?.run {
                 this[pickImageIndext] = file.absolutePath
                 //判断当前个数
-                val size= items.filter { it.isNotEmpty() }.foldIndexed(0) { index, acc, item ->
+                val size= items.filter { (it as String).isNotEmpty() }.foldIndexed(0) { index, acc, item ->
                     acc + 1
                 }
                 viewModel.imgSize.value="$size/4"
@@ -60,7 +60,7 @@ class BackFeedActivity : Hilt_BackFeedActivity<FeedBinding>() {
             installStatusBarInsets(binding.root)
 
         }
-        binding.includedBinding.setTitle(getString(R.string.Feed_back))
+        binding.toolbarBinding.setTitle(getString(R.string.Feed_back))
         //绑定适配器
         val itemWidth = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP, 80f, resources.displayMetrics

@@ -33,7 +33,7 @@ class BilfoldRecordActivity : Hilt_BilfoldRecordActivity<MainTabsBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
-        binding.includedBinding.setTitle(getString(R.string.transaction_histor))
+        binding.include.setTitle(getString(R.string.transaction_histor))
 
         mFragment.add(BilfoldTabFragmentFactory.create(1))
         mFragment.add(BilfoldTabFragmentFactory.create(2))

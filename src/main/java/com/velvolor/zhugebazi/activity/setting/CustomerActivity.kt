@@ -34,8 +34,8 @@ class CustomerActivity : Hilt_CustomerActivity<CustomerBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-      CommonUtils.installStatusBarInsets(binding.statusBar)
-        binding.titleBar.set(getString(R.string.text_cs))
+      CommonUtils.installStatusBarInsets(binding.root)
+        binding.nameText.setTitle(getString(R.string.text_cs))
         viewModel.matterType.value = matterType
         val user = kv.decodeParcelable<UserInfo>(StringDecoder.decode("", ""), UserInfo::class.java)
         //关闭当前页面
@@ -77,5 +77,12 @@ class CustomerActivity : Hilt_CustomerActivity<CustomerBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         viewModel.Dismins()
+    }
+    companion object {
+        // the confirm text's click (ClickListener type 3): runs the text's own listener, which holds the same user
+        @JvmStatic
+        fun onRefundClick(activity: CustomerActivity, user: kotlin.jvm.internal.Ref.ObjectRef<*>, view: android.view.View) {
+            activity.binding.remarkText.callOnClick()
+        }
     }
 }

@@ -38,13 +38,13 @@ class CustomerMatterActivity : Hilt_CustomerMatterActivity<IncludeHolderBinding>
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBar)
-        binding.titleBar.set(getString(R.string.text_cs))
-        binding.adapter = reasonAdapter
+        CommonUtils.installStatusBarInsets(binding.root)
+        binding.titleBar.setTitle(getString(R.string.text_cs))
+        binding.listenerHolder = reasonAdapter
         //选中点击的问题项并带上其位置跳转
         CompoundButtonAdapter.setCallback(reasonAdapter) { adapter, _, po ->
             val data = adapter.baziData.getOrNull(po) as WealBean?
-            data?.opt = true
+            data?.isOpt = true
             adapter.notifyItemChanged(po)
             ARouter.getInstance().build(StringDecoder.decode("", ""))
                 .withInt(StringDecoder.decode("", ""),po).navigation()

@@ -26,8 +26,8 @@ class DalianActivity : Hilt_DalianActivity<PreferencesBinding2>() {
     val kv: MMKV = App.mmkv
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBar)
-        binding.switchItem.set(getString(R.string.string_use_mode))
+        CommonUtils.installStatusBarInsets(binding.root)
+        binding.includedItem.setTitle(getString(R.string.string_use_mode))
         binding.viewModel = viewModel
     }
 }

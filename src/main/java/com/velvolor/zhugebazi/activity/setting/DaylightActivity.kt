@@ -22,7 +22,7 @@ class DaylightActivity : Hilt_DaylightActivity<DayLightBinding>() {
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBarView)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.include.setTitle(getString(2131961931))
         binding.viewModel = viewModel
 

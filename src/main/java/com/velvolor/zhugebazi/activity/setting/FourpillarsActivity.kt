@@ -7,17 +7,17 @@ import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.mv.setting.PreferencesViewModel
 import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FourpillarsBinding
+import app.databinding.FourpillarsBinding
 
 @Route(path = "/module_setting/fourpillars", extras = 1)
 @AndroidEntryPoint
 class FourpillarsActivity : Hilt_FourpillarsActivity<FourpillarsBinding>() {
-    override fun getLayoutResId(): Int = R.layout.preferences
+    override fun getLayoutResId(): Int = R.layout.activity_fourpillars
 
     val viewModel: PreferencesViewModel by viewModels()
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBarView)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.includedBinding.setTitle(getString(2131961957))
         binding.viewModel = viewModel
     }

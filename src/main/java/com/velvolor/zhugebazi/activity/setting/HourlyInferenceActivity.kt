@@ -11,6 +11,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.dish.InferenceResult
 import com.velvolor.zhugebazi.bean.dish.OptionItem
+import com.velvolor.zhugebazi.bean.dish.OptionGroup
 import com.velvolor.zhugebazi.bean.dish.TimeSlot
 import com.velvolor.zhugebazi.fragment.dish.HourTabFragment
 import com.velvolor.zhugebazi.fragment.dish.HourTabFragmentFactory
@@ -80,12 +81,12 @@ class HourlyInferenceActivity : Hilt_HourlyInferenceActivity<MainFragmentBinding
             ClickThrottle.lastClickTime = currentTimeMillis
             if (!isValidClick) return@setOnClickListener
             Fragment0.hourlyTabAdapter.baziData.forEach{
-                it.mlist.forEach{
+                (it as OptionGroup).mlist.forEach{
                     it.seleIs=false
                  }
                }
             Fragment1.hourlyTabAdapter.baziData.forEach{
-                it.mlist.forEach{
+                (it as OptionGroup).mlist.forEach{
                     it.seleIs=false
                 }
             }
@@ -110,7 +111,7 @@ class HourlyInferenceActivity : Hilt_HourlyInferenceActivity<MainFragmentBinding
             val size = hourlyAdapter.baziData.size
             if (size==0) return@setOnClickListener
             hourlyAdapter.baziData.getOrNull(0)?.let { slot ->
-                val baziList = XunKongTables.sexagenary.getOrNull(slot.slotIndex)
+                val baziList = XunKongTables.sexagenary.getOrNull((slot as InferenceResult).slotIndex)
                 baziList?.let {
                     val weixiantList=baziList.range.split(StringDecoder.decode("", ""))
                     LiveEventBus.get<String>(StringDecoder.decode("", "")).post(weixiantList[0])
@@ -134,7 +135,7 @@ class HourlyInferenceActivity : Hilt_HourlyInferenceActivity<MainFragmentBinding
             val size = hourlyAdapter.baziData.size
             if (size==0) return@setOnClickListener
             hourlyAdapter.baziData.getOrNull(1)?.let { slot ->
-                val baziList = XunKongTables.sexagenary.getOrNull(slot.slotIndex)
+                val baziList = XunKongTables.sexagenary.getOrNull((slot as InferenceResult).slotIndex)
                 baziList?.let {
                     val weixiantList=baziList.range.split(StringDecoder.decode("", ""))
                     LiveEventBus.get<String>(StringDecoder.decode("", "")).post(weixiantList[0])
@@ -273,12 +274,12 @@ class HourlyInferenceActivity : Hilt_HourlyInferenceActivity<MainFragmentBinding
         return XunKongTables.sexagenary.mapIndexed { index, _ ->
             InferenceResult(
                 slotIndex = index,
-                supportScore = supportScores[index],  // 原始分数（含负值）
-                adjustedScore = adjustedScores[index], // 调整分
+                rawScore = supportScores[index],  // 原始分数（含负值）
+                displayScore = adjustedScores[index], // 调整分
                 share = probabilities[index]
             )
         }
-            .sortedByDescending { it.adjustedScore }  // 按调整分数降序
+            .sortedByDescending { it.displayScore }  // 按调整分数降序
             .take(6)
     }
 }

@@ -26,7 +26,7 @@ class LogoutActivity : Hilt_LogoutActivity<AbstractButtonBarBinding>(){
      * 重建时从 savedInstanceState 恢复
      */
     private var readingDeadline: Long = 0L
-    override fun getLayoutResId(): Int = R.layout.moudule_setting_aspect_video
+    override fun getLayoutResId(): Int = R.layout.activitylogout
 
     override fun initData(){
 
@@ -42,7 +42,7 @@ class LogoutActivity : Hilt_LogoutActivity<AbstractButtonBarBinding>(){
         binding.confirmButton.setOnClickListener {
             if (SystemClock.elapsedRealtime() >= readingDeadline) {
                 // 阅读满时长后才允许提交注销
-                viewModel.cancelAccount(0)
+                viewModel.showSecedeDialog(0)
             }
         }
         startReadingCountdown(savedInstanceState)

@@ -17,7 +17,7 @@ import com.velvolor.zhugebazi.utils.CommonUtils
 import com.youth.banner.indicator.RectangleIndicator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import adapter.MemberBannerAdapter
+import app.adapter.BannerImageAdapter as MemberBannerAdapter
 import app.databinding.MemberBinding
 import app.lookup.StringDecoder
 
@@ -71,7 +71,7 @@ class MemberActivity :Hilt_MemberActivity<MemberBinding>(){
 
         binding.bannerView.setAdapter(MemberBannerAdapter(bannerlist)) .addBannerLifecycleObserver(this) .setIndicator(RectangleIndicator(this))
 
-        viewModel.alipayPayUrl.observe(this) { paymentUrl ->
+        viewModel.AlipayPayUrl.observe(this) { paymentUrl ->
             if (!TextUtils.isEmpty(paymentUrl)) {
                 viewModel.zhifubao(this, paymentUrl!!)
             }

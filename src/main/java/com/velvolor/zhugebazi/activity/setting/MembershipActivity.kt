@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel
+import com.velvolor.zhugebazi.mv.setting.yjStage as yjStageInfo
 import com.velvolor.zhugebazi.utils.CommonUtils
 import com.velvolor.zhugebazi.utils.DialogHelper
 import dagger.hilt.android.AndroidEntryPoint
@@ -55,15 +56,15 @@ class MembershipActivity : Hilt_MembershipActivity<FooterBinding>() {
         CommonUtils.installWindowInsets(binding.root)
         binding.includedBinding.title = getString(R.string.vip_title)
         val dateInfo= getString(R.string.vip_subtitle_static_date)
-        binding.subtitleView.text =setTexColor(arrayOf(getString(2131962580)),
+        binding.contentView2.text =setTexColor(arrayOf(getString(2131962580)),
             src = getString(R.string.vip_subtitle_static_date))
-        userViewModel.yjStage{ info->
+        userViewModel.yjStageInfo{ info->
 
             val state =if(info.is_vip ==2)getString(R.string.vip_status_year) else getString(R.string.vip_status_month)
             binding.contentView.text =setTexColor(arrayOf(getString(2131962583, info.remaining_days)),
                 src = getString(R.string.vip_plan_status_remaining_template, state,info.remaining_days))
 
-            binding.footerView.text = setTexColor(arrayOf(StringDecoder.decode("", ""),info.lingzhu.toString(),StringDecoder.decode("", "")),src = getString(R.string.vip_footer_template,info.lingzhu))
+            binding.texs.text = setTexColor(arrayOf(StringDecoder.decode("", ""),info.lingzhu.toString(),StringDecoder.decode("", "")),src = getString(R.string.vip_footer_template,info.lingzhu))
 
             binding.actionView.text = setTexColor(arrayOf(getString(2131962586, info.lingzhu+3)),src = getString(R.string.vip_action_description,info.lingzhu+3))
 

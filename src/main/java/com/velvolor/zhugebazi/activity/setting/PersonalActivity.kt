@@ -56,7 +56,7 @@ class PersonalActivity : Hilt_PersonalActivity<PersonalBinding3>() {
     lateinit var viewModel: PersonalViewModel
     val kv: MMKV = AppAccessor.getMmkv()
     var manifestMlist = mutableListOf<String>()
-    val dialogHopanBinding = coil.fetch.a.d(R.layout.item_title, null) as ItemTitleBinding2
+    val dialogHopanBinding = coil.fetch.a.d(R.layout.dialog_hopan, null) as ItemTitleBinding2
     var imageFile: File? = null
 
     private fun avatarCropOptions(): UCrop.Options {
@@ -130,7 +130,7 @@ class PersonalActivity : Hilt_PersonalActivity<PersonalBinding3>() {
         dialogHopanBinding.subtitleText.text = getString(R.string.str_avatar_local)
         val dialogBinder = DialogBinder(
             3, dialogHopanBinding.root, this,
-            operatorTag = operatorTag
+            payload = operatorTag
         )
         BottomDialog(dialogBinder).setStyle(MIUIStyle.style()).show()
     }

@@ -11,7 +11,7 @@ import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.mv.setting.PinlessViewModel
 import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivityPinlessBinding
+import app.databinding.PinlessSettingBinding as ActivityPinlessBinding
 
 @AndroidEntryPoint
 @Route(path = "/module_setting/pinless", extras = 1)
@@ -40,7 +40,7 @@ class PinlessActivity : Hilt_PinlessActivity<ActivityPinlessBinding>() {
                 ARouter.getInstance().build(StringDecoder.decode("", "")).
                         withString(StringDecoder.decode("", ""),getString(R.string.PinlessTitleSussess)).navigation()
                 // Broadcast the result to listeners before closing
-                LiveEventBus.get(StringDecoder.decode("", "")).post(getString(R.string.PinlessTitleSussess))
+                LiveEventBus.get<String>(StringDecoder.decode("", "")).post(getString(R.string.PinlessTitleSussess))
                 finish()
             }
         }

@@ -8,7 +8,7 @@ import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.mv.setting.PiverifyViewModel
 import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivityPiverifyBinding
+import app.databinding.PiverifyBinding as ActivityPiverifyBinding
 
 @AndroidEntryPoint
 @Route(path = "/module_setting/piverify", extras = 1)

@@ -19,7 +19,7 @@ class RelationActivity:Hilt_RelationActivity<RelationBinding>() {
     val viewModel: RelationViewModel by viewModels()
 
     override fun getLayoutResId(): Int {
-        return R.layout.relation
+        return R.layout.activity_relation
     }
 
     override fun initData() {
@@ -28,7 +28,7 @@ class RelationActivity:Hilt_RelationActivity<RelationBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
 
-        binding.titleBar.setTitle(getString(R.string.SettingTitleRelation))
+        binding.includedBinding.setTitle(getString(R.string.SettingTitleRelation))
         binding.apply {
             viewModel = this@RelationActivity.viewModel
         }

@@ -60,7 +60,7 @@ class SchedDetActivity : Hilt_SchedDetActivity<SettingsItemBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBar)
+        CommonUtils.installStatusBarInsets(binding.root)
         val db = AppAccessor.getDatabase().scheduleDao()
         lifecycleScope.launch {
             val dao = db as a0_2
@@ -89,11 +89,11 @@ class SchedDetActivity : Hilt_SchedDetActivity<SettingsItemBinding>() {
                 }
             }
         }
-        binding.mailLayout.setOnClickListener { onTitleClick(this, it) }
-        binding.phoneLayout.setOnClickListener { onListClick(this, it) }
-        binding.linkLayout.setOnClickListener { onLinkClick(this, it) }
-        binding.deleteButton.setOnClickListener { onDeleteClick(this, db, it) }
-        binding.editButton.setOnClickListener { onEditClick(this, it) }
+        binding.extraText.setOnClickListener { onTitleClick(this, it) }
+        binding.captionText.setOnClickListener { onListClick(this, it) }
+        binding.toggleSwitch.setOnClickListener { onLinkClick(this, it) }
+        binding.detailText.setOnClickListener { onDeleteClick(this, db, it) }
+        binding.valueText.setOnClickListener { onEditClick(this, it) }
     }
 
     override fun initData() {

@@ -63,7 +63,7 @@ class ScheduleDatumActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
-        binding.viewModel = viewModel
+        binding.mViewModel = viewModel
         val scheduleDao = App.db.scheduleDao()
         isNewSchedule = scheduleBean?.title.isNullOrBlank()
         scheduleBean?.let {

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.TabPagerBindingBase
 import app.lookup.StringDecoder
 import throttle.ClickThrottle
-import widget.TabPagerMediator
+import com.google.android.material.tabs.TabLayoutMediator as TabPagerMediator
 
 @Route(path = "/module_setting/setingement", extras = 1)
 @AndroidEntryPoint
@@ -41,7 +41,7 @@ class SettinggementActivity : Hilt_SettinggementActivity<TabPagerBindingBase>() 
     @JvmField
     var type: Int? = -1
 
-    override fun getLayoutResId() = R.layout.tab_pager
+    override fun getLayoutResId() = R.layout.activity_settinggement
 
     override fun initData() {
 
@@ -50,12 +50,12 @@ class SettinggementActivity : Hilt_SettinggementActivity<TabPagerBindingBase>() 
     override fun initView(savedInstanceState: Bundle?) {
         //开启了沉浸式
         CommonUtils.DEFAULT_STATE
-        CommonUtils.installStatusBarInsets(binding.statusBarView)
+        CommonUtils.installStatusBarInsets(binding.root)
         //根据type来进行判断
         if (type == null || type != -1){
-            binding.headerLayout.visibility = View.VISIBLE
+            binding.subtitleView.visibility = View.VISIBLE
         }else{
-            binding.headerLayout.visibility = View.GONE
+            binding.subtitleView.visibility = View.GONE
         }
         mFragment.add(gement1Fragment)
         mFragment.add(gement0Fragment)

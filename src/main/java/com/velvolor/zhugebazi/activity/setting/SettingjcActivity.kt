@@ -15,7 +15,7 @@ import com.velvolor.zhugebazi.utils.DialogHelper
 import com.tencent.mmkv.MMKV
 import dagger.hilt.android.AndroidEntryPoint
 import app.adapter2.SzJcItemBinder
-import databinding.ActivityOperaterswitchBinding
+import app.databinding.OperatorSwitchBinding as ActivityOperaterswitchBinding
 import app.lookup.StringDecoder
 
 @Route(path = "/module_setting/setingjc", extras = 1)
@@ -58,7 +58,7 @@ class SettingjcActivity : Hilt_SettingjcActivity<ActivityOperaterswitchBinding>(
     var jcAdapter: SzJcItemBinder = SzJcItemBinder()
 
     override fun getLayoutResId(): Int {
-        return R.layout.activity_operaterswitch
+        return R.layout.activity_settingjc
     }
 
     override fun initData() {
@@ -141,7 +141,7 @@ class SettingjcActivity : Hilt_SettingjcActivity<ActivityOperaterswitchBinding>(
             val shenshaBean = adapter.baziData.getOrNull(position) as SzJcBean?
             shenshaBean?.let { bean ->
                 bean.isOpt = !bean.isOpt
-                LiveEventBus.get(StringDecoder.decode("", "")).post(MsgBean(position, bean.isOpt))
+                LiveEventBus.get<MsgBean>(StringDecoder.decode("", "")).post(MsgBean(position, bean.isOpt))
                 kv.encode(android.support.v4.media.c_2.D("", bean.storageKey), bean.isOpt)
                 adapter.notifyItemChanged(position)
             }
@@ -154,14 +154,14 @@ class SettingjcActivity : Hilt_SettingjcActivity<ActivityOperaterswitchBinding>(
             val pref = activity.kv
             pref.encode(StringDecoder.decode("", ""), isChecked)
             activity.Ganzhijtu(1, isChecked)
-            LiveEventBus.get(StringDecoder.decode("", "")).post(MsgBean(11, isChecked))
+            LiveEventBus.get<MsgBean>(StringDecoder.decode("", "")).post(MsgBean(11, isChecked))
         }
 
         fun onStatusTwoSwitched(activity: SettingjcActivity, buttonView: CompoundButton, isChecked: Boolean) {
             val pref = activity.kv
             pref.encode(StringDecoder.decode("", ""), isChecked)
             activity.Ganzhijtu(2, isChecked)
-            LiveEventBus.get(StringDecoder.decode("", "")).post(MsgBean(12, isChecked))
+            LiveEventBus.get<MsgBean>(StringDecoder.decode("", "")).post(MsgBean(12, isChecked))
         }
 
         fun onSectionESwitched(activity: SettingjcActivity, buttonView: CompoundButton, isChecked: Boolean) {
@@ -169,7 +169,7 @@ class SettingjcActivity : Hilt_SettingjcActivity<ActivityOperaterswitchBinding>(
             pref.encode(StringDecoder.decode("", ""), isChecked)
             if (isChecked) activity.binding.labelThree.visibility = View.VISIBLE
             else activity.binding.labelThree.visibility = View.INVISIBLE
-            LiveEventBus.get(StringDecoder.decode("", "")).post(MsgBean(13, isChecked))
+            LiveEventBus.get<MsgBean>(StringDecoder.decode("", "")).post(MsgBean(13, isChecked))
         }
 
         fun onSectionFSwitched(activity: SettingjcActivity, buttonView: CompoundButton, isChecked: Boolean) {
@@ -177,7 +177,7 @@ class SettingjcActivity : Hilt_SettingjcActivity<ActivityOperaterswitchBinding>(
             pref.encode(StringDecoder.decode("", ""), isChecked)
             if (isChecked) activity.binding.labelOne.visibility = View.VISIBLE
             else activity.binding.labelOne.visibility = View.INVISIBLE
-            LiveEventBus.get(StringDecoder.decode("", "")).post(MsgBean(14, isChecked))
+            LiveEventBus.get<MsgBean>(StringDecoder.decode("", "")).post(MsgBean(14, isChecked))
         }
 
         fun onSectionSSwitched(activity: SettingjcActivity, buttonView: CompoundButton, isChecked: Boolean) {
@@ -185,7 +185,7 @@ class SettingjcActivity : Hilt_SettingjcActivity<ActivityOperaterswitchBinding>(
             pref.encode(StringDecoder.decode("", ""), isChecked)
             if (isChecked) activity.binding.labelTwo.visibility = View.VISIBLE
             else activity.binding.labelTwo.visibility = View.INVISIBLE
-            LiveEventBus.get(StringDecoder.decode("", "")).post(MsgBean(15, isChecked))
+            LiveEventBus.get<MsgBean>(StringDecoder.decode("", "")).post(MsgBean(15, isChecked))
         }
     }
 }

@@ -251,7 +251,7 @@ class SettingzyActivity : Hilt_SettingzyActivity<SettingsBindingBase>() {
             isChecked: Boolean
         ) {
             activity.kv.encode(StringDecoder.decode("", ""), isChecked)
-            LiveEventBus.get(StringDecoder.decode("", ""))
+            LiveEventBus.get<MsgBean>(StringDecoder.decode("", ""))
                 .post(MsgBean(23, isChecked))
             if (isChecked) {
                 activity.binding.imageView.visibility = View.VISIBLE
@@ -267,7 +267,7 @@ class SettingzyActivity : Hilt_SettingzyActivity<SettingsBindingBase>() {
             isChecked: Boolean
         ) {
             activity.kv.encode(StringDecoder.decode("", ""), isChecked)
-            LiveEventBus.get(StringDecoder.decode("", ""))
+            LiveEventBus.get<MsgBean>(StringDecoder.decode("", ""))
                 .post(MsgBean(24, isChecked))
             if (isChecked) {
                 activity.binding.labelText.text = activity.getString(2131962737)
@@ -286,7 +286,7 @@ class SettingzyActivity : Hilt_SettingzyActivity<SettingsBindingBase>() {
             isChecked: Boolean
         ) {
             activity.kv.encode(StringDecoder.decode("", ""), isChecked)
-            LiveEventBus.get(StringDecoder.decode("", ""))
+            LiveEventBus.get<MsgBean>(StringDecoder.decode("", ""))
                 .post(MsgBean(25, isChecked))
             if (isChecked) {
                 activity.binding.titleText.text = activity.getString(2131962738)
@@ -315,7 +315,7 @@ class SettingzyActivity : Hilt_SettingzyActivity<SettingsBindingBase>() {
             val jcBean = settingzyItemAdapter.baziData.getOrNull(position) as SzJcBean?
             if (jcBean != null) {
                 jcBean.isOpt = !jcBean.isOpt
-                LiveEventBus.get(StringDecoder.decode("", ""))
+                LiveEventBus.get<MsgBean>(StringDecoder.decode("", ""))
                     .post(MsgBean(position, jcBean.isOpt))
                 activity.kv.encode(
                     android.support.v4.media.c_2.D(
@@ -344,7 +344,7 @@ class SettingzyActivity : Hilt_SettingzyActivity<SettingsBindingBase>() {
             val jcBean = settingzyItemAdapter.baziData.getOrNull(position) as SzJcBean?
             if (jcBean != null) {
                 jcBean.isOpt = !jcBean.isOpt
-                LiveEventBus.get(StringDecoder.decode("", ""))
+                LiveEventBus.get<MsgBean>(StringDecoder.decode("", ""))
                     .post(MsgBean(position + 10, jcBean.isOpt))
                 activity.kv.encode(
                     android.support.v4.media.c_2.D(
@@ -373,7 +373,7 @@ class SettingzyActivity : Hilt_SettingzyActivity<SettingsBindingBase>() {
             val jcBean = settingzyItemAdapter.baziData.getOrNull(position) as SzJcBean?
             if (jcBean != null) {
                 jcBean.isOpt = !jcBean.isOpt
-                LiveEventBus.get(StringDecoder.decode("", ""))
+                LiveEventBus.get<MsgBean>(StringDecoder.decode("", ""))
                     .post(MsgBean(position + 16, jcBean.isOpt))
                 activity.kv.encode(
                     android.support.v4.media.c_2.D(

@@ -21,7 +21,7 @@ class ShenShaActivity : Hilt_ShenShaActivity<ShenShaBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding!!.statusBarView)
+        CommonUtils.installStatusBarInsets(binding!!.root)
         binding!!.includedBar.setTitle(getString(R.string.setting_ss_title))
         binding!!.viewModel = viewModel
     }

@@ -21,8 +21,8 @@ import com.velvolor.zhugebazi.bean.setting.MsgBean
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel
 import com.velvolor.zhugebazi.utils.CommonUtils
 import com.velvolor.zhugebazi.utils.ThemeColorManager
-import adapter.SettingAdapter
-import databinding.PersonalBinding
+import app.adapter2.CardAdapter as SettingAdapter
+import app.databinding.PersonalBinding
 import app.navigation.NavigationHelper
 import app.lookup.StringDecoder
 import throttle.ClickThrottle
@@ -46,7 +46,7 @@ class SoftwareActivity :
                     wxColor20Adapter.setData(it.indext, it.msg)
                 }else{
                     if(it.indext==-1){
-                        wxColor20Adapter.setList(ThemeColorManager.settingOptions.values.toList())
+                        wxColor20Adapter.setList(ThemeColorManager.itemColors.values.toList())
                     }
                 }
 
@@ -63,9 +63,9 @@ class SoftwareActivity :
         userViewModel.refreshTheme()
 
         binding.recyclerView.adapter = wxColor20Adapter
-        wxColor20Adapter.setList(ThemeColorManager.settingOptions.values.toList())
+        wxColor20Adapter.setList(ThemeColorManager.itemColors.values.toList())
         binding.viewModel = userViewModel
-        binding.languageItem.setOnClickListener { view->
+        binding.secondRow.setOnClickListener { view->
             // Ignore clicks that follow the previous one too closely
             val currentTimeMillis = System.currentTimeMillis()
             var canClick = false
@@ -82,7 +82,7 @@ class SoftwareActivity :
                     .setMessageTextInfo(info)
                     .setOkButton { dialog_, v ->
                         dialog_.dismiss()
-                        userViewModel.chooseLanguage {
+                        userViewModel.multLianguag {
                             // Persist settings once and restart on the main thread
                             if (!ThemeRestarter.restartScheduled) {
                                 ThemeRestarter.restartScheduled = true
@@ -98,7 +98,7 @@ class SoftwareActivity :
             }
         }
 
-        binding.themeModeItem.setOnClickListener{view->
+        binding.thirdRow.setOnClickListener{view->
             // Ignore clicks that follow the previous one too closely
             val currentTimeMillis = System.currentTimeMillis()
             var canClick = false
@@ -115,7 +115,7 @@ class SoftwareActivity :
                     .setMessageTextInfo(info)
                     .setOkButton { dialog_, v ->
                         dialog_.dismiss()
-                        userViewModel.chooseThemeMode {
+                        userViewModel.thememode {
                             // Persist settings once and restart on the main thread
                             if (!ThemeRestarter.restartScheduled) {
                                 ThemeRestarter.restartScheduled = true

@@ -35,7 +35,7 @@ class SonHourActivity :
         CommonUtils.installStatusBarInsets(binding.root)
         binding.titleBar.setTitle(getString(2131962038))
 
-        binding.titleBar.toolbar.setBackgroundColor(getColor(2131100957))
+        binding.titleBar.root.setBackgroundColor(getColor(2131100957))
 
         // Creates the view model
         viewModel

@@ -2,7 +2,7 @@ package com.velvolor.zhugebazi.activity.setting;
 
 import com.velvolor.zhugebazi.bean.dish.InferenceResult;
 import com.velvolor.zhugebazi.bean.record.GroupDataBean;
-import ordering.InferenceComparator;
+import sorting.InferenceComparator;
 import pinyin.PinyinHelper;
 import sorting.CompareUtils;
 import app.lookup.StringDecoder;

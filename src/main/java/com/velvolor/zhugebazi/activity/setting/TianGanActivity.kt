@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.mv.setting.TianGanViewModel
 import com.velvolor.zhugebazi.utils.CommonUtils
-import app.databinding.TianGanBinding
+import app.databinding.SingleItemBindingBase as TianGanBinding
 import app.databinding.TianGanBinding2
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -16,20 +16,20 @@ import dagger.hilt.android.AndroidEntryPoint
 class TianGanActivity : Hilt_TianGanActivity<TianGanBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBar)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.dataHolder.setTitle(getString(R.string.dizhiwuhe))
         // Store the view model, mark it dirty and request a rebind
         val bindingImpl = binding as TianGanBinding2
-        bindingImpl.viewModel = viewModel
+        bindingImpl.tianGanViewModel = viewModel
         synchronized(bindingImpl) {
             bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 2L
         }
         bindingImpl.notifyPropertyChanged(148)
-        bindingImpl.rebind()
+        bindingImpl.invalidateAll()
     }
 
     override fun getLayoutResId(): Int {
-        return R.layout.ti_an_gan;
+        return R.layout.activity_tian_gan;
     }
 
     override fun initData() {

@@ -20,7 +20,7 @@ import login.LoginChecker
 class TrueSunActivity : Hilt_TrueSunActivity<SwitchingBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBar)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.includedToolbar.setTitle(getString(R.string.zhenwei))
         // Store the view model, mark it dirty and request a rebind
         val bindingImpl = binding as SwitchingBinding2
@@ -29,7 +29,7 @@ class TrueSunActivity : Hilt_TrueSunActivity<SwitchingBinding>() {
             bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 2L
         }
         bindingImpl.notifyPropertyChanged(124)
-        bindingImpl.rebind()
+        bindingImpl.invalidateAll()
         binding.titleText3.setOnClickListener {
             LoginChecker.check {
                 NavigationHelper.aountes("", "", ARouter.getInstance())
@@ -38,7 +38,7 @@ class TrueSunActivity : Hilt_TrueSunActivity<SwitchingBinding>() {
     }
 
     override fun getLayoutResId(): Int {
-        return R.layout.switching
+        return R.layout.activity_truesun
     }
 
     override fun initData() {

@@ -8,11 +8,11 @@ import com.velvolor.zhugebazi.bean.setting.TitleBean
 import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
 import util.ListUtils
-import app.databinding.SettingBinding
+import app.databinding.SummaryBindingBase
 
 @Route(path = "/module_setting/truesundet", extras = 1)
 @AndroidEntryPoint
-class TrueSunDetActivity : Hilt_TrueSunDetActivity<SettingBinding>() {
+class TrueSunDetActivity : Hilt_TrueSunDetActivity<SummaryBindingBase>() {
 
     val mlist: List<TitleBean> by lazy {
         ListUtils.listOf(
@@ -24,7 +24,7 @@ class TrueSunDetActivity : Hilt_TrueSunDetActivity<SettingBinding>() {
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBar)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.includeInfo.setTitle(getString(R.string.zhenshicha))
         binding.labelView.setOnClickListener { setUpdata(0) }
         binding.actionView.setOnClickListener { setUpdata(1) }
@@ -32,7 +32,7 @@ class TrueSunDetActivity : Hilt_TrueSunDetActivity<SettingBinding>() {
     }
 
     override fun getLayoutResId(): Int {
-        return R.layout.activity_paipan_seti
+        return R.layout.activity_truesundet
     }
 
     override fun initData() {

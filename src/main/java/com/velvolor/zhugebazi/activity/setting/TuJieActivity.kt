@@ -16,20 +16,20 @@ import dagger.hilt.android.AndroidEntryPoint
 class TuJieActivity : Hilt_TuJieActivity<TianGanListBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBar)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.contentBinding.setTitle(getString(R.string.tujie))
         // Store the view model, mark it dirty and request a rebind
-        val bindingImpl = binding as SettingBinding2
+        val bindingImpl = binding as TianGanListBinding
         bindingImpl.viewModel = viewModel
         synchronized(bindingImpl) {
-            bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 2L
+            bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags or 2L
         }
         bindingImpl.notifyPropertyChanged(148)
-        bindingImpl.rebind()
+        bindingImpl.invalidateAll()
     }
 
     override fun getLayoutResId(): Int {
-        return R.layout.setting2;
+        return R.layout.activity_tu_jie;
     }
 
     override fun initData() {

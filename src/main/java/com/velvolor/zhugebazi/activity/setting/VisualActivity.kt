@@ -20,14 +20,14 @@ import dagger.hilt.android.AndroidEntryPoint
     path = "/module_setting/visual")
 class VisualActivity : Hilt_VisualActivity<VisualSettingBinding>() {
     override fun getLayoutResId(): Int {
-        return R.layout.visual_setting
+        return R.layout.activity_visual
     }
 
     val viewModel: VisualViewModel by viewModels()
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.sys)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.includeBinding.setTitle(getString(R.string.visual))
 
 
@@ -57,7 +57,7 @@ class VisualActivity : Hilt_VisualActivity<VisualSettingBinding>() {
                 }
 
                 val msgBean = MsgBean(-1)
-                LiveEventBus.get(StringDecoder.decode("", "")).post(msgBean)
+                LiveEventBus.get<MsgBean>(StringDecoder.decode("", "")).post(msgBean)
 
             }
             szwxys.observe(this@VisualActivity) { b ->
@@ -67,7 +67,7 @@ class VisualActivity : Hilt_VisualActivity<VisualSettingBinding>() {
                 App.mmkv.encode(key, b)
 
                 val msgBean = MsgBean(-1)
-                LiveEventBus.get(StringDecoder.decode("", "")).post(msgBean)
+                LiveEventBus.get<MsgBean>(StringDecoder.decode("", "")).post(msgBean)
 
 
             }
@@ -78,7 +78,7 @@ class VisualActivity : Hilt_VisualActivity<VisualSettingBinding>() {
                 App.mmkv.encode(key, b)
 
                 val msgBean = MsgBean(-1)
-                LiveEventBus.get(StringDecoder.decode("", "")).post(msgBean)
+                LiveEventBus.get<MsgBean>(StringDecoder.decode("", "")).post(msgBean)
 
 
             }
@@ -87,7 +87,7 @@ class VisualActivity : Hilt_VisualActivity<VisualSettingBinding>() {
                 App.mmkv.encode(key2, b)
 
                 val msgBean = MsgBean(-1)
-                LiveEventBus.get(StringDecoder.decode("", "")).post(msgBean)
+                LiveEventBus.get<MsgBean>(StringDecoder.decode("", "")).post(msgBean)
 
             }
 

@@ -8,7 +8,7 @@ import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.mv.setting.PreferencesViewModel
 import com.velvolor.zhugebazi.utils.CommonUtils
 import com.tencent.mmkv.MMKV
-import databinding.SingleItemBinding
+import app.databinding.SingleItemBinding2 as SingleItemBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 )
 class ZangxingActivity : Hilt_ZangxingActivity<SingleItemBinding>() {
     override fun getLayoutResId(): Int {
-        return R.layout.activity_cyclesixty_det
+        return R.layout.activity_zangxing
     }
 
     private val viewModel:PreferencesViewModel by viewModels()
@@ -27,8 +27,8 @@ class ZangxingActivity : Hilt_ZangxingActivity<SingleItemBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.sys)
-        binding.data.setTitle(getString(R.string.zangxing))
+        CommonUtils.installStatusBarInsets(binding.root)
+        binding.includedLayout.setTitle(getString(R.string.zangxing))
         viewModel.apply {
 
             binding.run {

@@ -9,7 +9,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.bean.dish.BaZiTisBean
-import com.velvolor.zhugebazi.databinding.ItemBazitisBinding
+import app.databinding.BaZiTipsBinding2 as ItemBazitisBinding
 
 class BaZiTisAdapter :
     BaseQuickAdapter<BaZiTisBean, DataBindingHolder<ItemBazitisBinding>>() {

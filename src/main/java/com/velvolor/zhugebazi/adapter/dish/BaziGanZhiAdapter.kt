@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.velvolor.zhugebazi.R
-import com.velvolor.zhugebazi.databinding.ItemXipanrecyBinding
+import app.databinding.CardPairBindingBase as ItemXipanrecyBinding
 
-class BaziGanZhiAdapter :
+open class BaziGanZhiAdapter :
     BaseQuickAdapter<String, DataBindingHolder<ItemXipanrecyBinding>>() {
     override fun onBindViewHolder(
         holder: DataBindingHolder<ItemXipanrecyBinding>,

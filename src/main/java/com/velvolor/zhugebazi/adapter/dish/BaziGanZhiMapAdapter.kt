@@ -10,7 +10,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.bean.dish.GanZhiMap
-import com.velvolor.zhugebazi.databinding.ItemXipantextBinding
+import app.databinding.TwoTextBinding2 as ItemXipantextBinding
 import com.velvolor.zhugebazi.utils.DataViewBindingAdapter
 
 class BaziGanZhiMapAdapter :

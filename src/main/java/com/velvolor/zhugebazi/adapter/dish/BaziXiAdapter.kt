@@ -9,7 +9,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.bean.dish.PaiPanDaYunBean
-import com.velvolor.zhugebazi.databinding.ItemBaziminpanBinding
+import app.databinding.DetailBinding2 as ItemBaziminpanBinding
 
 /**
  * One column per PaiPanDaYunBean. Holders are recycled, so every view's visibility, text style and
@@ -59,7 +59,7 @@ class BaziXiAdapter :
             } else if (!TextUtils.isEmpty(daYunBean.lunarMonth)) {
                 // The Kotlin literal "\\" is a single backslash between lunarMonth and shiErJie.
                 minpanBinding.minpanage .text =
-                    daYunBean.lunarMonth + "\\" + daYunBean.shiErJie
+                    daYunBean.lunarMonth + "\\" + daYunBean.jie
                 minpanBinding.minpanyear .text = daYunBean.solarMonthDay.toString()
             } else if (!TextUtils.isEmpty(daYunBean.lunarDay)) {
                 minpanBinding.minpanage .text = daYunBean.lunarDay.toString()

@@ -10,7 +10,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.bean.dish.BaZiInfoBean
-import com.velvolor.zhugebazi.databinding.ItemBazinfoBinding
+import app.databinding.BaZiInfoBinding2 as ItemBazinfoBinding
 
 /**
  * One row per BaZiInfoBean. Visibility, typeface and background are set here; the other fields

@@ -10,7 +10,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.bean.dish.BazipanBean
-import com.velvolor.zhugebazi.databinding.ItemBazipanBinding
+import app.databinding.DualTextBinding as ItemBazipanBinding
 import com.velvolor.zhugebazi.utils.DataViewBindingAdapter
 
 /**

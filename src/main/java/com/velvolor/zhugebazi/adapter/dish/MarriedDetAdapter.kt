@@ -7,7 +7,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.bean.setting.WealBean
-import com.velvolor.zhugebazi.databinding.ItemMarriedBinding
+import app.databinding.WealBinding6 as ItemMarriedBinding
 
 /**
  * List of WealBean rows. A null item leaves the recycled row's previous values in place, because

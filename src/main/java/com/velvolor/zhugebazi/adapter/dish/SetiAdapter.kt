@@ -8,7 +8,7 @@ import coil.load
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.velvolor.zhugebazi.R
-import com.velvolor.zhugebazi.databinding.ItemSetiBinding
+import app.databinding.ItemHeaderBinding as ItemSetiBinding
 
 class SetiAdapter : BaseQuickAdapter<Int,DataBindingHolder<ItemSetiBinding>>(){
 

@@ -11,7 +11,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.bean.dish.PaiPanDaYunBean
-import com.velvolor.zhugebazi.databinding.ItemShenshaBinding
+import app.databinding.LabelBaseBinding as ItemShenshaBinding
 
 /**
  * Each row shows one PaiPanDaYunBean: a title built from tianGan and diZhi, and its shenSha tags

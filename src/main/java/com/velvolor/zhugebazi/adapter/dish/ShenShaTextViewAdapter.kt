@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.velvolor.zhugebazi.R
-import com.velvolor.zhugebazi.databinding.ItemShenshatextBinding
+import app.databinding.TextOnlyBinding5 as ItemShenshatextBinding
 
 /**
  * Shows one shenSha tag per cell, fed by the split list in ShenShaAdapter.

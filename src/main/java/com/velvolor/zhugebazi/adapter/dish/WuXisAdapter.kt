@@ -9,7 +9,7 @@ import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.bean.dish.YearlyBean
 import com.velvolor.zhugebazi.bean.dish.YearlyItemBean
-import com.velvolor.zhugebazi.databinding.ItemWuxisBinding
+import app.databinding.TitleListBinding as ItemWuxisBinding
 import com.velvolor.zhugebazi.databinding.ItemWuxisItemBinding
 
 /**

@@ -54,6 +54,13 @@ import kotlin.text.StringsKt;
 public final class MultiTypeBindingAdapter extends BaseListAdapter {
     public final int viewType;
 
+    // Replaces the item at the position and redraws its row (the reader's chapter list)
+    @SuppressWarnings("unchecked")
+    public final void updateItem(int position, Object item) {
+        items.set(position, item);
+        notifyItemChanged(position);
+    }
+
     public MultiTypeBindingAdapter(int viewType) {
         this.viewType = viewType;
     }

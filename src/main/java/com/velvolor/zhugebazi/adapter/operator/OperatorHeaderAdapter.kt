@@ -68,7 +68,7 @@ class OperatorHeaderAdapter: BaseSingleItemAdapter<DataYIJIBean,DataBindingHolde
                     "${lunarDate.monthInGanZhi}月 "
                     +"${lunarDate.dayInGanZhi}日 "
                     +"${lunarDate.timeInGanZhi}时",
-            lunarDate.timeYi.toString(),lunarDate.timeJi.toString())
+            lunarDate.timeYi,lunarDate.timeJi)
 
         val binding = holder.binding as? HeaderOperatorBinding;
         binding?.itemYiJI = datayx

@@ -43,7 +43,7 @@ class LongevityAdapter :
                     )
                 }
 
-                if (it.clickIs == true) {
+                if (it.ClickIs == true) {
                     // Color.parseColor throws if the matched color string cannot be parsed.
                     longevity.setTextColor(
                         Color.parseColor(

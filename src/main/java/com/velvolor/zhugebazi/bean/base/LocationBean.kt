@@ -1,5 +1,5 @@
 package com.velvolor.zhugebazi.bean.base
 
 data class LocationBean(
-        var Lng: Double = 116.4160, var Lat: Double = 39.9288
+        var lng: Double = 116.4160, var lat: Double = 39.9288
 )

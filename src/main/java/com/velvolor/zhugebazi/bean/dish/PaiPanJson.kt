@@ -36,7 +36,9 @@ data class PaiPanJson(
     var daYunLun: Int? = null,
     var solarYear: Int? = null,
     var taiJiDian: String? = null,
-    var xunKongZhu: String? = null
+    var xunKongZhu: String? = null,
+    // The stem the twelve-stages screen asks about (DivineTabListener sets it)
+    var gan: String? = null
 ) : Parcelable {
 
     override fun describeContents(): Int {
@@ -69,6 +71,7 @@ data class PaiPanJson(
         parcel.writeValue(this.solarYear)
         parcel.writeString(this.taiJiDian)
         parcel.writeString(this.xunKongZhu)
+        parcel.writeString(this.gan)
     }
 
     companion object {
@@ -99,6 +102,7 @@ data class PaiPanJson(
                     parcel.readString()!!,
                     parcel.readValue(Int::class.java.classLoader) as Int?,
                     parcel.readValue(Int::class.java.classLoader) as Int?,
+                    parcel.readString(),
                     parcel.readString(),
                     parcel.readString()
                 )

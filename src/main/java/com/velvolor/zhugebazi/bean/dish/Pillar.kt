@@ -12,7 +12,8 @@ data class Pillar(
     val ganYiHan: String,
     val zhiShiShen: String,
     val zhiYiHan: String,
-    val gongWeiPanFenXi: List<String>
+    val gongWeiPanFenXi: List<String>,
+    val ganZhi: String
 ) : Parcelable {
     override fun describeContents() = 0
 
@@ -25,6 +26,7 @@ data class Pillar(
         parcel.writeString(zhiShiShen)
         parcel.writeString(zhiYiHan)
         parcel.writeStringList(gongWeiPanFenXi)
+        parcel.writeString(ganZhi)
     }
 
     companion object CREATOR : Parcelable.Creator<Pillar> {
@@ -36,7 +38,8 @@ data class Pillar(
             parcel.readString()!!,
             parcel.readString()!!,
             parcel.readString()!!,
-            parcel.createStringArrayList()!!
+            parcel.createStringArrayList()!!,
+            parcel.readString()!!
         )
         override fun newArray(size: Int) = arrayOfNulls<Pillar>(size)
     }

@@ -2,6 +2,7 @@ package com.velvolor.zhugebazi.bean.setting
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * 八字问题办理结果数据类
@@ -45,7 +46,7 @@ data class BaziConsultResult(
                 ClassicInterpretation.createFromParcel(parcel)
             },
             gdkj = parcel.readString(),
-            slfx = TimeAnalysis.createFromParcel(parcel),
+            slfx = parcelableCreator<TimeAnalysis>().createFromParcel(parcel),
             ssfx = PillarAnalysis.createFromParcel(parcel),
             gzjjsl = CalculationLogic.createFromParcel(parcel)
         )

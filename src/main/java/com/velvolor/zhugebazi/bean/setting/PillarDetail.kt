@@ -3,6 +3,7 @@ package com.velvolor.zhugebazi.bean.setting
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 @SuppressLint("ParcelCreator")
 data class PillarDetail(
@@ -32,7 +33,7 @@ data class PillarDetail(
             val size = parcel.readInt()
             val contentList = ArrayList<StarEffect>(size)
             for (i in 0 until size) {
-                contentList.add(StarEffect.CREATOR.createFromParcel(parcel))
+                contentList.add(parcelableCreator<StarEffect>().createFromParcel(parcel))
             }
             return PillarDetail(name, title, contentList)
         }

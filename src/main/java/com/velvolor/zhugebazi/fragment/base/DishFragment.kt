@@ -38,7 +38,7 @@ class DishFragment : Hilt_DishFragment<DishFragmentBinding>() {
     @Inject
     lateinit var mGroupviewModel : GroupViewModel
     val kv: MMKV = AppAccessor.getMmkv()
-    override fun getLayoutResId(): Int = R.layout.dish_fragment
+    override fun getLayoutResId(): Int = R.layout.fragment_dish
 
     override fun initView(bundle: Bundle?) {
         CommonUtils.installNightInsets(binding.root)
@@ -97,7 +97,7 @@ class DishFragment : Hilt_DishFragment<DishFragmentBinding>() {
         LiveEventBus.get(StringDecoder.decode("", ""), MsgBean::class.java)
             .observe(this, Observer { tu: MsgBean ->
                 viewModel.renYuanType = tu.indext
-                XunKongTables.titles.getOrNull(tu.indext)?.let {
+                (XunKongTables.titles.getOrNull(tu.indext) as String?)?.let {
                     if (TextUtils.isEmpty(viewModel.scopValue.value)) {
                         viewModel.scopHintValue.setValue(it)
                     } else {

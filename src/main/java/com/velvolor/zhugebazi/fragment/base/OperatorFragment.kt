@@ -31,30 +31,30 @@ class OperatorFragment : Hilt_OperatorFragment<OperatorBinding>() {
     private var displayedYi: List<String>? = null
     private var displayedJi: List<String>? = null
 
-    override fun getLayoutResId(): Int = R.layout.operator
+    override fun getLayoutResId(): Int = R.layout.fragment_operator
 
     override fun initData() {
-        clockWatcher = binding.x.doAfterTextChanged { operatorViewModel.updateTime() }
+        clockWatcher = binding.clockView.doAfterTextChanged { operatorViewModel.updateTime() }
         operatorViewModel.updateTime()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.applyNightSwitchState(binding.d)
+        CommonUtils.applyNightSwitchState(binding.root)
         binding.viewModel = operatorViewModel
 
-        binding.d.viewTreeObserver.addOnGlobalLayoutListener(queryLayoutListener)
+        binding.root.viewTreeObserver.addOnGlobalLayoutListener(queryLayoutListener)
 
         operatorViewModel.yIJIBean.observe(viewLifecycleOwner) { yijiBean ->
             val newYi = yijiBean?.yi.orEmpty().map { it.trim() }.filter { it.isNotEmpty() }
             val newJi = yijiBean?.ji.orEmpty().map { it.trim() }.filter { it.isNotEmpty() }
 
             if (displayedYi != newYi) {
-                renderTags(binding.w, newYi, isYi = true)
+                renderTags(binding.flexBottom, newYi, isYi = true)
                 displayedYi = newYi
             }
 
             if (displayedJi != newJi) {
-                renderTags(binding.v, newJi, isYi = false)
+                renderTags(binding.flexTop, newJi, isYi = false)
                 displayedJi = newJi
             }
         }
@@ -100,10 +100,10 @@ class OperatorFragment : Hilt_OperatorFragment<OperatorBinding>() {
 
     // With wrapped tag rows the query button turns narrow and tall
     private fun updateQueryButtonSize() {
-        val showTwoLines = binding.w.flexLines.size > 1 || binding.v.flexLines.size > 1
+        val showTwoLines = binding.flexBottom.flexLines.size > 1 || binding.flexTop.flexLines.size > 1
         val buttonWidth = ((if (showTwoLines) 32 else 48) * DialogUtils.getDisplayMetricsFrom(App.Companion).density).toInt()
         val buttonHeight = ((if (showTwoLines) 86 else 48) * DialogUtils.getDisplayMetrics2().density).toInt()
-        binding.s.apply {
+        binding.textTitle.apply {
             val params = layoutParams
             if (params.width != buttonWidth || params.height != buttonHeight) {
                 params.width = buttonWidth
@@ -120,8 +120,8 @@ class OperatorFragment : Hilt_OperatorFragment<OperatorBinding>() {
     }
 
     override fun onDestroyView() {
-        binding.d.viewTreeObserver.removeOnGlobalLayoutListener(queryLayoutListener)
-        clockWatcher?.let(binding.x::removeTextChangedListener)
+        binding.root.viewTreeObserver.removeOnGlobalLayoutListener(queryLayoutListener)
+        clockWatcher?.let(binding.clockView::removeTextChangedListener)
         clockWatcher = null
         displayedYi = null
         displayedJi = null

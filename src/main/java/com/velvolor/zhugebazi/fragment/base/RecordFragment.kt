@@ -3,7 +3,6 @@ package com.velvolor.zhugebazi.fragment.base
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableList
-import androidx.databinding.u_2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -40,17 +39,17 @@ class RecordFragment : Hilt_RecordFragment<DishGroupBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        CommonUtils.installNightInsets(binding.insetView)
+        CommonUtils.installNightInsets(binding.root)
 
         //如果 parentFragment 是 PanContrastRecordPicker，则使用其入口回调
         if (parentFragment is PanContrastRecordPicker) {
             viewModel = ViewModelProvider(this, GroupViewModelFactory(this, viewModel)).get(GroupViewModel::class.java)
             binding.indexHintText.text = getString(R.string.select_record_compare)
             viewModel.onSelected = { updatePan, name ->
-             parentFragmentManager.Z(Bundle().apply {
-                 putParcelable(StringDecoder.decode("", ""), updatePan)
-                 putString(StringDecoder.decode("", ""), name)
-                }, StringDecoder.decode("", "")
+             parentFragmentManager.setFragmentResult(StringDecoder.decode("", ""), Bundle().apply {
+                 putParcelable(StringDecoder.decode("", ""), updatePan as android.os.Parcelable?)
+                 putString(StringDecoder.decode("", ""), name as String?)
+                }
              )
            }
         }
@@ -67,7 +66,7 @@ class RecordFragment : Hilt_RecordFragment<DishGroupBinding>() {
             false
         }
 
-        binding.sideBar.setOnLetterChangeListener { letter: String ->
+        binding.sideBar.onLetterChangeListener = { letter: String ->
             // 使用 RecyclerView 的 LayoutManager 来定位
             val adapter = viewModel.diffAdapter
             val idx = viewModel.pendingBeans.indexOfFirst { it.letter == letter }
@@ -92,18 +91,18 @@ class RecordFragment : Hilt_RecordFragment<DishGroupBinding>() {
         }
 
 
-          groupListObserver = u_2(this)
+          groupListObserver = GroupListCallback(this)
         viewModel.selectedList.addOnListChangedCallback(groupListObserver!!)
 
         // 添加 Tabs（只显示分组名）
         viewModel.selectedList.forEachIndexed { _, bean ->
-            val tab = binding.tabLayout.j()
-            tab.b(bean.groupname)
-            binding.tabLayout.b(tab)
+            val tab = binding.tabLayout.newTab()
+            tab.setText(bean.groupname)
+            binding.tabLayout.addTab(tab)
         }
 
         // 监听 Tab 切换
-        binding.tabLayout.a(TabSelectedHandler(this, 3))
+        binding.tabLayout.addOnTabSelectedListener(TabSelectedHandler(this, 3))
 
     binding.vm = viewModel
 
@@ -161,5 +160,5 @@ class RecordFragment : Hilt_RecordFragment<DishGroupBinding>() {
 
 
 
-    override fun getLayoutResId()=  R.layout.dish_group
+    override fun getLayoutResId()=  R.layout.fragment_record
 }

@@ -56,7 +56,7 @@ class SchoolFragment : Hilt_SchoolFragment<SchoolBinding>() {
     }
 
     override fun getLayoutResId(): Int {
-        return R.layout.school
+        return R.layout.fragment_school
     }
 
     override fun initData() {

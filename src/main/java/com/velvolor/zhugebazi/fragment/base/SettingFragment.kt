@@ -34,7 +34,7 @@ class SettingFragment : Hilt_SettingFragment<PersonalSettingBinding>() {
 
 
     override fun getLayoutResId(): Int {
-        return R.layout.personal_setting
+        return R.layout.fragment_setting
     }
 
     override fun initData() {
@@ -81,35 +81,35 @@ class SettingFragment : Hilt_SettingFragment<PersonalSettingBinding>() {
         val aboutTitle = AppAccessor.getApp().getString( R.string.setting_about)
         val logoutTitle = AppAccessor.getApp().getString( R.string.setting_user_logout)
         // page 0 holds the regular entries, page 1 the logout entry
-        itemsByPosition = mapOf(
+        itemsByPosition = linkedMapOf(
                 Pair(
                         0, mutableListOf(
                         MyBean(
                                 R.mipmap.icon_deal,
                                 detailTitle,
-                                description = "" + "" + detailTitle + "" + ""
+                                path = "" + "" + detailTitle + "" + ""
                         ),
                         MyBean(
                                 R.mipmap.icon_goods,
                                 collectTitle,
-                                description = "" + "" + collectTitle + "" + ""
+                                path = "" + "" + collectTitle + "" + ""
                         ),
                         MyBean(
                                 R.mipmap.ic_bookmarks,
                                 feedbackTitle,
-                                description = "" + "" + feedbackTitle + "" + ""
+                                path = "" + "" + feedbackTitle + "" + ""
                         ),
                         MyBean(
                                 R.mipmap.ic_about,
                                 aboutTitle,
-                                description = "" + "" + aboutTitle + "" + ""
+                                path = "" + "" + aboutTitle + "" + ""
                         )
                 )
                 ), Pair(1, mutableListOf(
                 MyBean(
                         R.mipmap.exit_icon,
                         logoutTitle,
-                        description = "" + "" + logoutTitle + "" + ""
+                        path = "" + "" + logoutTitle + "" + ""
                 )
         ))
         )

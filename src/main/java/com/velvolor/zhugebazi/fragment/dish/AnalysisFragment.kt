@@ -13,9 +13,9 @@ import com.velvolor.zhugebazi.bean.dish.TianGanDuHe
 import com.velvolor.zhugebazi.bean.setting.AnalysBean
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel
-import com.velvolor.zhugebazi.utils.AuthDialogs
+import com.velvolor.zhugebazi.utils.LingzhuDialogs as AuthDialogs
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.BaZiJpanBinding10
+import app.databinding.BaZiJpanBindingBase3 as BaZiJpanBinding10
 import javax.inject.Inject
 import app.lookup.StringDecoder
 
@@ -41,7 +41,7 @@ class AnalysisFragment: Hilt_AnalysisFragment<BaZiJpanBinding10>() {
             }
             ClickThrottle.lastClickTime = currentTimeMillis
             if (!clickable) return@setOnClickListener
-            AuthDialogs.requestTrialOrPayByType(StringDecoder.decode("", "")) {
+            AuthDialogs.showYearVipDialog(StringDecoder.decode("", "")) {
                 viewModel.getbaZiFenXi(it) {
                     if (it != null) {
                         setBaZiFenXi(it)

@@ -10,7 +10,7 @@ import com.velvolor.zhugebazi.bean.dish.PaiPanBean
 import com.velvolor.zhugebazi.bean.setting.SsnlPar
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel
-import com.velvolor.zhugebazi.utils.LoginUtils
+import com.velvolor.zhugebazi.utils.LingzhuDialogs as LoginUtils
 import coil.fetch.a
 import dagger.hilt.android.AndroidEntryPoint
 import app.adapter.ProportionBarAdapter

@@ -67,7 +67,7 @@ class BaZiPanFragment : Hilt_BaZiPanFragment<BaZiJpanBinding>() {
             if (item.indext == 11) {
                 if (item.reveal) {
                     binding.dateText.visibility = View.VISIBLE
-                    binding.dateText.text = AppAccessor.getApp().getString(R.string.changban_date, (viewModel.bazijPanValue.value as PaiPanBean?)?.ganZhiGuanXi?.tianGanGuanXiJoin)
+                    binding.dateText.text = AppAccessor.getApp().getString(R.string.changban_date, (viewModel.bazijPanValue.value as PaiPanBean?)?.ganZhiGuanXi?.getTianGanGuanXiJoin())
                 } else {
                     binding.dateText.visibility = View.GONE
                     if (binding.timeText.visibility == View.GONE) {
@@ -77,7 +77,7 @@ class BaZiPanFragment : Hilt_BaZiPanFragment<BaZiJpanBinding>() {
             } else if (item.indext == 12) {
                 if (item.reveal) {
                     binding.timeText.visibility = View.VISIBLE
-                    binding.timeText.text =AppAccessor.getApp().getString(R.string.changban_time, (viewModel.bazijPanValue.value as PaiPanBean?)?.ganZhiGuanXi?.diZhiGuanXijoin)
+                    binding.timeText.text =AppAccessor.getApp().getString(R.string.changban_time, (viewModel.bazijPanValue.value as PaiPanBean?)?.ganZhiGuanXi?.getDiZhiGuanXijoin())
 
                 } else {
                     binding.timeText.visibility = View.GONE

@@ -14,7 +14,7 @@ import app.lookup.StringDecoder
 internal class BaziLazyPageFragment : BaseFragment() {
     private var pager: ViewPager2? = null
     private val pageChangeCallback = LazyPageChangeCallback()
-    private val pagerAttachTask = Runnable { attachPager() }
+    @JvmField val pagerAttachTask = Runnable { attachPager() }
 
     private fun addPageFragment() {
         if (childFragmentManager.findFragmentByTag(fragmentTag) != null) return

@@ -7,12 +7,12 @@ import com.velvolor.zhugebazi.mv.base.BaseMvFragment
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.BaZiJpanBinding
+import app.databinding.AbstractBaZiJpanBinding
 import javax.inject.Inject
 
 @Route(path = "/module_dis_fragment/fragment/blind")
 @AndroidEntryPoint
-class BlindFragment : Hilt_BlindFragment<BaZiJpanBinding>() {
+class BlindFragment : Hilt_BlindFragment<AbstractBaZiJpanBinding>() {
 
     override fun getLayoutResId(): Int = R.layout.fragment_blind
     val viewModel: BaZiJpanViewModel by baziPageViewModels()

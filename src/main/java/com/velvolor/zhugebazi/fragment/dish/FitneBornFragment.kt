@@ -66,16 +66,16 @@ class FitneBornFragment : Hilt_FitneBornFragment<BaZiNotesBindingBase>() {
         binding.I.adapter = minlAdapter
         //定义标签
         val layoutManager = FlexboxLayoutManager(requireContext()).apply {
-            F(0)
-            G(0)
-            E(4)
-            H(0)
+            setFlexDirection(0)
+            setFlexWrap(0)
+            setAlignItems(4)
+            setJustifyContent(0)
         }
         val layoutManager2 = FlexboxLayoutManager(requireContext()).apply {
-            F(0)
-            G(0)
-            E(4)
-            H(0)
+            setFlexDirection(0)
+            setFlexWrap(0)
+            setAlignItems(4)
+            setJustifyContent(0)
         }
         binding.E.layoutManager = layoutManager
         binding.E.adapter = minbyAdapter

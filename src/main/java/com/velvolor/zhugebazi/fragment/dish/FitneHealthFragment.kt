@@ -87,14 +87,14 @@ class FitneHealthFragment : Hilt_FitneHealthFragment<ChineseClockBindingBase>() 
         val chineseHour = binding.s.chineseHour(hour)
         val res = DishUiHelper.iconResIds[chineseHour]
         binding.D.load(res)
-        val solar = com.nlf.calendar.h_2(year, month, day, hour, minute, second)
+        val solar = com.nlf.calendar.Solar(year, month, day, hour, minute, second)
 
         // 构建农历对象
-        val lunar = com.nlf.calendar.d_2(solar)
+        val lunar = com.nlf.calendar.Lunar(solar)
 
-        val dayGanZhi: String = lunar.e()
-        val yearGanZhi: String = lunar.t()
-        val monthGanZhi: String = lunar.l()
+        val dayGanZhi: String = lunar.dayInGanZhi
+        val yearGanZhi: String = lunar.yearInGanZhi
+        val monthGanZhi: String = lunar.monthInGanZhi
 
         val yeartian_ = yearGanZhi.toCharArray()
         val monthtian = monthGanZhi.toCharArray()
@@ -102,13 +102,13 @@ class FitneHealthFragment : Hilt_FitneHealthFragment<ChineseClockBindingBase>() 
         var hourtian = ""
         var hourdi = ""
         // 取第一个日期范围匹配的条目，以其干支作为时柱
-        val jnrs = lunar.p()
+        val jnrs = lunar.times
         for (jnr in jnrs) {
-            var g=jnr.c()
-            var z=jnr.b()
+            var g=jnr.minHm
+            var z=jnr.maxHm
             if (CommonUtils.isWithinDateRange(g, z))
             {
-                val timelunar = jnr.a().toCharArray()
+                val timelunar = jnr.ganZhi.toCharArray()
                 hourtian = timelunar[0].toString()
                 hourdi = timelunar[1].toString()
                 break
@@ -119,18 +119,18 @@ class FitneHealthFragment : Hilt_FitneHealthFragment<ChineseClockBindingBase>() 
         // 4. UI 更新
         binding.J.text = AppAccessor.getApp().getString(
             R.string.lab_gsdata,
-            solar.a,
-            solar.b,
-            solar.c,
-            solar.d,
-            solar.e
+            solar.year,
+            solar.month,
+            solar.day,
+            solar.hour,
+            solar.minute
         )
         binding.I.text = AppAccessor.getApp().getString(
             R.string.lab_nldata,
-            lunar.s(),
-            lunar.k(),
-            lunar.d(),
-            lunar.o()
+            lunar.yearInChinese,
+            lunar.monthInChinese,
+            lunar.dayInChinese,
+            lunar.timeZhi
         )
 
         binding.C.setText(yeartian_[0] + "\n" + yeartian_[1])
@@ -169,7 +169,7 @@ class FitneHealthFragment : Hilt_FitneHealthFragment<ChineseClockBindingBase>() 
         super.onDestroy()
         // 停止时钟刷新
         val clockView = binding.s
-        clockView.isRunning = false
-        clockView.clockHandler.removeCallbacks(clockView.tickRunnable)
+        clockView.isTicking = false
+        clockView.tickHandler.removeCallbacks(clockView.tickRunnable)
     }
 }

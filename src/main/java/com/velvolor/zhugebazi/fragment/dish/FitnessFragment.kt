@@ -16,14 +16,14 @@ import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel
 import com.velvolor.zhugebazi.utils.LingzhuDialogs
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.TabPagerBinding
+import app.databinding.TabPagerBinding3
 import throttle.ClickThrottle
 import javax.inject.Inject
 import app.lookup.StringDecoder
 
 @Route(path = "/module_dis_fragment/fragment/fitness")
 @AndroidEntryPoint
-class FitnessFragment : Hilt_FitnessFragment<TabPagerBinding>() {
+class FitnessFragment : Hilt_FitnessFragment<TabPagerBinding3>() {
     val mmkv = App.mmkv
     val viewModel: BaZiJpanViewModel by baziPageViewModels()
     @Inject
@@ -64,7 +64,7 @@ class FitnessFragment : Hilt_FitnessFragment<TabPagerBinding>() {
             }
             ClickThrottle.lastClickTime = currentTimeMillis
             if (!clickable) return@setOnClickListener
-            LingzhuDialogs.show(StringDecoder.decode("", "")) { s: String ->
+            LingzhuDialogs.showYearVipDialog(StringDecoder.decode("", "")) { s: String ->
                 viewModel.getMingLiJianKang(s) {
                     if (it == null) {
                         binding.contentLayout.visibility = View.GONE

@@ -3,8 +3,6 @@ package com.velvolor.zhugebazi.fragment.dish;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.core.view.j1_2;
-import androidx.core.view.u0;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager2.widget.ViewPager2;
@@ -34,8 +32,7 @@ public final class FitnessFragmentLifecycleCallback extends FragmentManager.Frag
             return;
         }
         ViewPager2 viewPager = (ViewPager2) view.findViewById(R.id.vp_bazi);
-        WeakHashMap weakHashMap = j1_2.a;
-        if (!u0.c(v) || v.isLayoutRequested()) {
+        if (!v.isLaidOut() || v.isLayoutRequested()) {
             v.addOnLayoutChangeListener(new DeferredLayoutListener(2, this.fragment, viewPager));
         } else {
             Intrinsics.checkNotNull(viewPager);

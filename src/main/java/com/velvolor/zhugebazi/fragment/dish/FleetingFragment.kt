@@ -31,7 +31,7 @@ class FleetingFragment : Hilt_FleetingFragment<BaZiJpanBinding6>() {
         /**
          * 流年列表点击：切换选中项并加载桃花摘要
          */
-        private fun handleFleeting2Click(
+        @JvmStatic fun onFleeting2Click(
             viewModel: BaZiJpanViewModel,
             fragment: FleetingFragment,
             adapter: BaseListAdapter,
@@ -66,7 +66,7 @@ class FleetingFragment : Hilt_FleetingFragment<BaZiJpanBinding6>() {
         /**
          * 流年列表点击：切换选中项并加载财运摘要
          */
-        private fun handleFleeting1Click(
+        @JvmStatic fun onFleeting1Click(
             viewModel: BaZiJpanViewModel,
             fragment: FleetingFragment,
             adapter: BaseListAdapter,
@@ -136,18 +136,18 @@ class FleetingFragment : Hilt_FleetingFragment<BaZiJpanBinding6>() {
             }
         }
 
-        private fun scrollFirst(fragment: FleetingFragment, position: Int) {
+        @JvmStatic fun scrollFirstList(fragment: FleetingFragment, position: Int) {
             fragment.binding.listOne.smoothScrollToPosition(position)
         }
 
-        private fun scrollSecond(fragment: FleetingFragment, position: Int) {
+        @JvmStatic fun scrollSecondList(fragment: FleetingFragment, position: Int) {
             fragment.binding.listTwo.smoothScrollToPosition(position)
         }
 
     }
     // MMKV 键值存储
     val kv = AppAccessor.getMmkv()
-    val viewModel by baziPageViewModels<BaZiJpanViewModel>()
+    val viewModel: BaZiJpanViewModel by baziPageViewModels()
 
     override fun getLayoutResId(): Int {
         return R.layout.fragment_fleeting
@@ -181,7 +181,7 @@ class FleetingFragment : Hilt_FleetingFragment<BaZiJpanBinding6>() {
 
                     }
                     viewModel.DataDayunInit { index1, index2 ->
-                        this.setIndextRecyclerView(index1, index2)
+                        this@FleetingFragment.setIndextRecyclerView(index1, index2)
                     }
                 })
         }
@@ -190,10 +190,10 @@ class FleetingFragment : Hilt_FleetingFragment<BaZiJpanBinding6>() {
     override fun initData() {
         viewModel?.apply {
             CompoundButtonAdapter.setOnItemClick(fleetingAdapter1) { adapter, v, position ->
-                handleFleeting1Click(this, this@FleetingFragment, adapter, v, position)
+                onFleeting1Click(this, this@FleetingFragment, adapter, v, position)
             }
             CompoundButtonAdapter.setOnItemClick(fleetingAdapter2) { adapter, v, position ->
-                handleFleeting2Click(this, this@FleetingFragment, adapter, v, position)
+                onFleeting2Click(this, this@FleetingFragment, adapter, v, position)
             }
         }
 
@@ -247,7 +247,7 @@ class FleetingFragment : Hilt_FleetingFragment<BaZiJpanBinding6>() {
     }
 
     fun setIndextRecyclerView(index1: Int,index2: Int) {
-        binding.listOne.post { scrollFirst(this, index1) }
-        binding.listTwo.post { scrollSecond(this, index2) }
+        binding.listOne.post { scrollFirstList(this, index1) }
+        binding.listTwo.post { scrollSecondList(this, index2) }
     }
 }

@@ -10,7 +10,7 @@ import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.bean.dish.MpDaYunItem
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel
-import com.velvolor.zhugebazi.utils.VipDialogs
+import com.velvolor.zhugebazi.utils.LingzhuDialogs as VipDialogs
 import androidx.core.content.ContextCompat
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.BaZiJpanBinding9

@@ -1,7 +1,7 @@
 package com.velvolor.zhugebazi.fragment.dish
 
 import android.os.Bundle
-import app.databinding.HepanFragmentBinding
+import com.velvolor.zhugebazi.databinding.FragmentHepanBinding as HepanFragmentBinding
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.velvolor.zhugebazi.bean.dish.HepanBean

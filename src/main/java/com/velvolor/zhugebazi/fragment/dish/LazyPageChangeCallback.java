@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import pages.PageFragmentFactory;
 
 public final class LazyPageChangeCallback extends ViewPager2.OnPageChangeCallback
 {
@@ -16,7 +15,6 @@ public final class LazyPageChangeCallback extends ViewPager2.OnPageChangeCallbac
 
     @Override
     public final void onPageSelected(final int n) {
-        final PageFragmentFactory pageFactory = BaziLazyPageFragment.pageFactory;
         final View getView = this.fragment.getView();
         final Runnable pagerAttachTask = this.fragment.pagerAttachTask;
         if (getView != null) {

@@ -65,7 +65,7 @@ class MethodTabFragment : Hilt_MethodTabFragment<TitleListSimpleBinding>() {
             it.selis = true
             adapters.notifyItemChanged(postseli)
 
-            viewModels.isLoading().value = true
+            viewModels.isLoading.value = true
 
             setContextSrc(it.filename)
         }

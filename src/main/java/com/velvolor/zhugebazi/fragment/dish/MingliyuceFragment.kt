@@ -94,7 +94,7 @@ class MingliyuceFragment : Hilt_MingliyuceFragment<BaZiJpanListBinding>() {
     }
 
     private val viewModel: BaZiJpanViewModel by baziPageViewModels()
-    private val collapsedSections = mutableSetOf<String>()
+    private val collapsedSections = linkedSetOf<String>()
     private val predictionAdapter = PredictionSectionBinder(collapsedSections)
 
     override fun getLayoutResId(): Int = 2131558727
@@ -108,12 +108,12 @@ class MingliyuceFragment : Hilt_MingliyuceFragment<BaZiJpanListBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         // 绑定 ViewModel 并刷新数据绑定
         val bindingImpl = binding as BaZiJpanBinding4
-        bindingImpl.vm = viewModel
+        bindingImpl.viewModel = viewModel
         synchronized(bindingImpl) {
-            bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 0x10L
+            bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags or 0x10L
         }
         bindingImpl.notifyPropertyChanged(108)
-        bindingImpl.requestRebind()
+        bindingImpl.invalidateAll()
         savedInstanceState?.getStringArrayList(COLLAPSED_SECTIONS)?.let { stored ->
             collapsedSections.clear()
             collapsedSections.addAll(stored)

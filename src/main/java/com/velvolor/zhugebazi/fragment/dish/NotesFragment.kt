@@ -9,18 +9,18 @@ import app.lookup.StringDecoder
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
-import com.velvolor.zhugebazi.mv.base.BaseFragment
+import com.velvolor.zhugebazi.mv.base.BaseMvFragment as BaseFragment
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel
 import com.tencent.mmkv.MMKV
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.BaZiJpanBinding
+import app.databinding.BaZiJpanBinding12
 import util.ListUtils
 import adapter.EarthTabPagerAdapter
 import com.google.android.material.tabs.TabLayoutMediator
 
 @AndroidEntryPoint
 @Route(path = "/module_dis_fragment/fragment/notes")
-class NotesFragment: Hilt_NotesFragment<BaZiJpanBinding>() {
+class NotesFragment: Hilt_NotesFragment<BaZiJpanBinding12>() {
 
     override fun getLayoutResId() = R.layout.fragment_notes
 

@@ -26,11 +26,11 @@ class NotesfeedFragment : Hilt_NotesfeedFragment<BaZiJpanBinding14>() {
         binding.noteInput.filters = arrayOf<InputFilter>(filter)
         binding.extraInput.filters = arrayOf<InputFilter>(filter)
         val bindingImpl = binding as FeedDetailBinding
-        bindingImpl.vm = viewModel
+        bindingImpl.viewModel = viewModel
         synchronized(bindingImpl) {
             bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 2L
         }
         bindingImpl.notifyPropertyChanged(29)
-        bindingImpl.requestRebind()
+        bindingImpl.invalidateAll()
     }
 }

@@ -20,14 +20,14 @@ class NotesremarkFragment : Hilt_NotesremarkFragment<BaZiJpanBinding16>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         viewModel.getMarkData()
-        binding.extraInput.filters = arrayOf<InputFilter>(EmojiInputFilter())
+        binding.inputField.filters = arrayOf<InputFilter>(EmojiInputFilter())
         // 绑定 ViewModel 并刷新数据绑定
         val bindingImpl = binding as DishMarkBinding
-        bindingImpl.vm = viewModel
+        bindingImpl.viewModel = viewModel
         synchronized(bindingImpl) {
-            bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 2L
+            bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags or 2L
         }
         bindingImpl.notifyPropertyChanged(127)
-        bindingImpl.requestRebind()
+        bindingImpl.invalidateAll()
     }
 }

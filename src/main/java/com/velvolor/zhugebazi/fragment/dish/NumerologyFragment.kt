@@ -63,12 +63,12 @@ class NumerologyFragment : Hilt_NumerologyFragment<BaZiJpanBinding3>() {
 
         // 绑定 ViewModel 并刷新数据绑定
         val bindingImpl = binding as DishInfoBinding
-        bindingImpl.vm = viewModel
+        bindingImpl.viewModel = viewModel
         synchronized(bindingImpl) {
-            bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 0x20L
+            bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags or 0x20L
         }
         bindingImpl.notifyPropertyChanged(108)
-        bindingImpl.requestRebind()
+        bindingImpl.invalidateAll()
 
     }
 

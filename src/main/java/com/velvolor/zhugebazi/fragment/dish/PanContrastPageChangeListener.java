@@ -3,7 +3,6 @@ package com.velvolor.zhugebazi.fragment.dish;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.material.tabs.b_2;
 
 import java.util.List;
 
@@ -19,7 +18,7 @@ public final class PanContrastPageChangeListener extends ViewPager2.OnPageChange
     public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         TabLayout tabLayout = fragment.tabLayout;
         if (tabLayout != null) {
-            tabLayout.p(positionOffset, position, false);
+            tabLayout.setScrollPosition(position, positionOffset, false);
         }
     }
 
@@ -33,9 +32,9 @@ public final class PanContrastPageChangeListener extends ViewPager2.OnPageChange
         try {
             TabLayout tabLayout = fragment.tabLayout;
             if (tabLayout != null) {
-                b_2 tabAt = tabLayout.i(position);
+                TabLayout.Tab tabAt = tabLayout.getTabAt(position);
                 if (tabAt != null) {
-                    tabAt.a();
+                    tabAt.select();
                 }
             }
         } finally {

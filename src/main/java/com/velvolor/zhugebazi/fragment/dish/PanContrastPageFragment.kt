@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.lookup.StringDecoder
 import com.google.android.material.tabs.TabLayout
 import com.velvolor.zhugebazi.R
-import com.velvolor.zhugebazi.activity.dish.PanContrastPagerAdapter
+import com.velvolor.zhugebazi.activity.dish.PanPagerAdapter as PanContrastPagerAdapter
 import com.velvolor.zhugebazi.activity.setting.SettingClickListener
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.dish.BazipanBean
@@ -29,11 +29,11 @@ import javax.inject.Inject
 class PanContrastPageFragment : Hilt_PanContrastPageFragment(0) {
     @Inject
     lateinit var personalViewModel : PersonalViewModel
-    private var viewPager : ViewPager2? = null
-    private var tabLayout : TabLayout? = null
-    private var selectedPage = DEFAULT_PAGE
-    private var hasLoaded = false
-    var pageTypes : List<Int> = emptyList()
+    @JvmField var viewPager : ViewPager2? = null
+    @JvmField var tabLayout : TabLayout? = null
+    @JvmField var selectedPage = DEFAULT_PAGE
+    @JvmField var hasLoaded = false
+    @JvmField var pageTypes : List<Int> = emptyList()
     private val fragmentLifecycleCallback = object : FragmentManager.FragmentLifecycleCallbacks() {}
 
     private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
@@ -110,7 +110,7 @@ class PanContrastPageFragment : Hilt_PanContrastPageFragment(0) {
         view.findViewById<View>(R.id.back_btn).setOnClickListener(SettingClickListener(this, 13))
         if (updatePaiPan != null && bazijViewModel.bazijPanValue.value==null) {
             bazijViewModel.dataId = requireArguments().getString(StringDecoder.decode("", "")) ?: ""
-            bazijViewModel.bazipanTitleAdapter.itemWidth = resources.displayMetrics.widthPixels
+            bazijViewModel.bazipanTitleAdapter.totalWidth = resources.displayMetrics.widthPixels
             bazijViewModel.vDataInit(updatePaiPan.dataBean, updatePaiPan.dataJson)
             val list = CompoundButtonAdapter.bazipanMapsOf(updatePaiPan.dataBean)
             if (AppAccessor.getMmkv().decodeBool(StringDecoder.decode("", ""), false)) {
@@ -155,7 +155,7 @@ class PanContrastPageFragment : Hilt_PanContrastPageFragment(0) {
             bazijViewModel.embryoValue.observe(viewLifecycleOwner) {
                 refreshAdapters(this)
             }
-            val allSelected = personalViewModel.vipStatus.value == true
+            val allSelected = personalViewModel.isvipStatus.value == true
             pageTypes = if (allSelected) {
                 (0..9).toList()
             } else {
@@ -197,7 +197,7 @@ class PanContrastPageFragment : Hilt_PanContrastPageFragment(0) {
         }
     }
 
-    private fun resetPagerTranslation() {
+    fun resetPagerTranslation() {
         viewPager?.let {
             it.animate().cancel()
             it.translationX = 0f
@@ -205,7 +205,7 @@ class PanContrastPageFragment : Hilt_PanContrastPageFragment(0) {
     }
 
     companion object {
-        private const val DEFAULT_PAGE = 1
+        const val DEFAULT_PAGE = 1
 
         /**
          * Rebuilds the professional chart rows from the view model's current values

@@ -3,14 +3,13 @@ package com.velvolor.zhugebazi.fragment.dish;
 import android.view.MotionEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f1_2;
 
 
 import app.lookup.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings("unused")
-public final class PanContrastTouchListener implements f1_2 {
+public final class PanContrastTouchListener implements RecyclerView.OnItemTouchListener {
 
     public final PanContrastPageFragment fragment;
 
@@ -19,15 +18,15 @@ public final class PanContrastTouchListener implements f1_2 {
     }
 
     @Override
-    public final void a(MotionEvent e) {
+    public final void onTouchEvent(RecyclerView rv, MotionEvent e) {
     }
 
     @Override
-    public final void b() {
+    public final void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
     }
 
     @Override
-    public final boolean c(RecyclerView rv, MotionEvent e) {
+    public final boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
         Intrinsics.checkNotNullParameter(rv, StringDecoder.decode("", ""));
         Intrinsics.checkNotNullParameter(e, StringDecoder.decode("", ""));
         // ACTION_DOWN

@@ -5,6 +5,8 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.tabs.TabLayout;
+
 import app.lookup.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import tabs.TabChangeListener;
@@ -14,7 +16,7 @@ public final class TabSelectionListener implements TabChangeListener {
     public final Fragment fragment;
 
     @Override
-    public final void onTabUnselected(final com.google.android.material.tabs.b_2 tab) {
+    public final void onTabUnselected(final TabLayout.Tab tab) {
         switch (this.index) {
             case 0:
                 break;
@@ -25,12 +27,12 @@ public final class TabSelectionListener implements TabChangeListener {
     }
 
     @Override
-    public final void onTabSelected(final com.google.android.material.tabs.b_2 tab) {
+    public final void onTabSelected(final TabLayout.Tab tab) {
         switch (this.index) {
             case 0: {
                 Intrinsics.checkNotNullParameter(tab, StringDecoder.decode("", ""));
                 final BaZiPanFragment baZiPanFragment = (BaZiPanFragment) this.fragment;
-                baZiPanFragment.getViewModel().setTabIndext(tab.d);
+                baZiPanFragment.getViewModel().setTabIndext(tab.getPosition());
                 baZiPanFragment.getViewModel().bokTabData();
                 return;
             }
@@ -41,15 +43,15 @@ public final class TabSelectionListener implements TabChangeListener {
                     final ViewPager2 viewPager = panContrastPageFragment.viewPager;
                     if (viewPager != null) {
                         final int currentItem = viewPager.getCurrentItem();
-                        if (currentItem != tab.d) {
+                        if (currentItem != tab.getPosition()) {
                             panContrastPageFragment.resetPagerTranslation();
-                            if (Math.abs(tab.d - currentItem) == 1) {
-                                viewPager.setCurrentItem(tab.d, true);
+                            if (Math.abs(tab.getPosition() - currentItem) == 1) {
+                                viewPager.setCurrentItem(tab.getPosition(), true);
                             }
                             else {
                                 // Jump without scrolling, then slide in from the side of the selected tab
-                                viewPager.setCurrentItem(tab.d, false);
-                                viewPager.setTranslationX((tab.d > currentItem ? 1.0f : -1.0f) * ((viewPager.getLayoutDirection() != 1) ? 1.0f : -1.0f) * 40.0f * panContrastPageFragment.getResources().getDisplayMetrics().density);
+                                viewPager.setCurrentItem(tab.getPosition(), false);
+                                viewPager.setTranslationX((tab.getPosition() > currentItem ? 1.0f : -1.0f) * ((viewPager.getLayoutDirection() != 1) ? 1.0f : -1.0f) * 40.0f * panContrastPageFragment.getResources().getDisplayMetrics().density);
                                 viewPager.animate().translationX(0.0f).setDuration(180L).setInterpolator(new DecelerateInterpolator()).start();
                             }
                         }
@@ -61,7 +63,7 @@ public final class TabSelectionListener implements TabChangeListener {
     }
 
     @Override
-    public final void onTabReselected(final com.google.android.material.tabs.b_2 tab) {
+    public final void onTabReselected(final TabLayout.Tab tab) {
         switch (this.index) {
             case 0:
                 break;

@@ -8,7 +8,7 @@ import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.mv.dish.WuXisViewModel
 import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.WuXisSwBinding
+import app.databinding.WuXisBinding4 as WuXisSwBinding
 import java.util.Calendar
 
 @AndroidEntryPoint
@@ -22,7 +22,7 @@ class TotalFortuneFragment: Hilt_TotalFortuneFragment<WuXisSwBinding>() {
             val year = presentDate.get(Calendar.YEAR)
             val month = presentDate.get(Calendar.MONTH) + 1
             val day = presentDate.get(Calendar.DAY_OF_MONTH)
-            binding.masterpieceView.setTaijiBitmap(BitmapFactory.decodeResource(resources, viewModels.matchedImage))
+            binding.masterpieceView.taijiBitmap = BitmapFactory.decodeResource(resources, viewModels.matchedImage)
             binding.masterpieceView.setDate(year, month, day)
         }
         viewModels.dataSwValue.observe(this) {

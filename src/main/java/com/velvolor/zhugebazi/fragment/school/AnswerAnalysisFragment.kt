@@ -8,6 +8,7 @@ import androidx.fragment.app.activityViewModels
 import throttle.ClickThrottle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.kongzue.dialogx.dialogs.BottomDialog
+import com.kongzue.dialogx.interfaces.OnBindView
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.appConfig.AppAccessor
@@ -41,12 +42,12 @@ class AnswerAnalysisFragment : Hilt_AnswerAnalysisFragment<ListLayoutBinding>() 
   fun getFeedDialog(indexContentId: String) {
     dialogAnswerfeedBinding.inputField.setText("")
     coil.fetch.a.w(
-      BottomDialog(FeedDialogOnBindView(this@AnswerAnalysisFragment, indexContentId, dialogAnswerfeedBinding.root)),
+      BottomDialog.build(FeedDialogOnBindView(this@AnswerAnalysisFragment, indexContentId, dialogAnswerfeedBinding.root) as OnBindView<BottomDialog>),
       false
     )
   }
 
-  val dialogAnswerfeedBinding: InputBinding = coil.fetch.a.d(R.layout.dialog_answerfeed, null)
+  val dialogAnswerfeedBinding: InputBinding = coil.fetch.a.d(R.layout.dialog_answerfeed, null) as InputBinding
 
 
   val viewModel: AnswerAnalysisViewModel by activityViewModels()

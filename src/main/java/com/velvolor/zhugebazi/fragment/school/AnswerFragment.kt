@@ -10,12 +10,12 @@ import com.velvolor.zhugebazi.mv.school.AnswerViewModel
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import databinding.AnswerBinding
+import app.databinding.AnswerBinding2
 import app.lookup.StringDecoder
 
 @AndroidEntryPoint
 @Route(path = "/module_school_fragment/fragment/tabanswer")
-class AnswerFragment : Hilt_AnswerFragment<AnswerBinding>() {
+class AnswerFragment : Hilt_AnswerFragment<AnswerBinding2>() {
 
     val viewModel: AnswerViewModel by viewModels()
 

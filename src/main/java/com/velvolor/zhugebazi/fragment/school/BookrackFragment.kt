@@ -22,7 +22,7 @@ class BookrackFragment : Hilt_BookrackFragment<BookListBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.bookViewModel = viewModel
+        binding.mBookViewModel = viewModel
     }
 
     override fun onResume() {

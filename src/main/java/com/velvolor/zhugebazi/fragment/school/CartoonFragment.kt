@@ -26,7 +26,7 @@ class CartoonFragment : Hilt_CartoonFragment<PagerBinding>() {
     var imageAdapter = StringBinder()
     @Inject
     lateinit var fictionViewModel: SchoolDetViewModel
-    override fun getLayoutResId(): Int = R.layout.pager
+    override fun getLayoutResId(): Int = R.layout.fragment_cartoon
     var pageposition = 0
 
     override fun initData() {

@@ -12,14 +12,14 @@ import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.bean.school.FictionBean
 import com.velvolor.zhugebazi.mv.school.SchoolDetViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.SchBrowseBinding
+import app.databinding.SchoolDetBinding6
 import app.lookup.StringDecoder
 import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/module_school_fragment/fragment/fiction")
 class FictionFragment :
-    Hilt_FictionFragment<SchBrowseBinding>() {
+    Hilt_FictionFragment<SchoolDetBinding6>() {
     @Autowired
     lateinit var FictionItem: FictionBean
 
@@ -48,7 +48,7 @@ class FictionFragment :
         FictionPageChangeListener(this)
 
 
-    override fun getLayoutResId(): Int = R.layout.sch_browse
+    override fun getLayoutResId(): Int = R.layout.fragment_fiction
     fun updateData() {
 
     }

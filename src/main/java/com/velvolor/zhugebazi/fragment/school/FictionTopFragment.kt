@@ -6,16 +6,16 @@ import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.ThemeHelper
 import com.velvolor.zhugebazi.mv.school.SchoolDetViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.SchTopBinding
+import app.databinding.SchoolDetBinding8
 import javax.inject.Inject
 
 @Route(path = "/module_school_fragment/fragment/fictiontop")
 @AndroidEntryPoint
-class FictionTopFragment: Hilt_FictionTopFragment<SchTopBinding>() {
+class FictionTopFragment: Hilt_FictionTopFragment<SchoolDetBinding8>() {
 
     @Inject
     lateinit var fictionViewModel: SchoolDetViewModel
-    override fun getLayoutResId(): Int = R.layout.sch_top
+    override fun getLayoutResId(): Int = R.layout.fragment_fiction_top
 
 
     override fun initData() {
@@ -24,7 +24,7 @@ class FictionTopFragment: Hilt_FictionTopFragment<SchTopBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.viewModel = fictionViewModel
-        binding.backButton.setOnClickListener {
+        binding.iconOne.setOnClickListener {
             val x = binding.rootLayout.width
             val y = binding.rootLayout.height
             // 点击事件处理

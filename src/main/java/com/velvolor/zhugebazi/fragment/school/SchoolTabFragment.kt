@@ -22,7 +22,6 @@ class SchoolTabFragment : Hilt_SchoolTabFragment<ScholBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.viewModel = viewModel
-        binding.userVm = userViewModel
         viewModel.getDataList()
 
     }

@@ -35,8 +35,8 @@ class BilfoldTabFragment(): Hilt_BilfoldTabFragment<BilfoldRecordTabBinding>(){
         arguments?.let { bundle ->
             bilfoldTab = bundle.getInt(StringDecoder.decode("", ""))
         }
-        viewModel.bilfoldRecordAdapter.type = bilfoldTab
-        viewModel.setType(bilfoldTab)
+        viewModel.bilfoldRecordAdapter.index = bilfoldTab
+        viewModel.type = bilfoldTab
         binding.viewModel=viewModel
     }
 

@@ -24,7 +24,6 @@ import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.bean.setting.MsgBean
 import com.velvolor.zhugebazi.bean.setting.SetiBean
 import com.velvolor.zhugebazi.utils.XunKongTables
-import com.velvolor.zhugebazi.utils.displayMetrics
 import com.tencent.mmkv.MMKV
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -61,7 +60,7 @@ class Gement1Fragment : Hilt_Gement1Fragment<DetailPanelBinding>() {
     var setiAdapter = ImageAdapter()
     val dialogAloneBinding: WheelPickerBinding3 = DataBindingUtil.inflate<WheelPickerBinding3>(
         LayoutInflater.from(App.getAppContext()),
-        R.layout.wheel_picker3, null, false
+        R.layout.dialog_alone, null, false
     )
 
     override fun getLayoutResId(): Int = R.layout.fragment_gement1

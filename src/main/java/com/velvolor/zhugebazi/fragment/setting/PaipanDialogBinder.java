@@ -15,7 +15,7 @@ import app.navigation.ClickListener;
 import app.lookup.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PaipanDialogBinder extends OnBindView {
+public final class PaipanDialogBinder extends OnBindView<BottomDialog> {
   public final Gement1Fragment fragment;
 
   public PaipanDialogBinder(final Gement1Fragment fragment, final View layout) {
@@ -24,10 +24,10 @@ public final class PaipanDialogBinder extends OnBindView {
   }
 
   @Override
-  public void onBind(final Object dialog, final View view) {
+  public void onBind(final BottomDialog dialog, final View view) {
     Intrinsics.checkNotNullParameter( view, DialogUtils.bottomDialogText("", "", (BottomDialog)dialog, "", "") );
-    fragment.getDialogAloneBinding().cancelButton.setOnClickListener( new BottomDialogClickListener((BottomDialog)dialog,1));
-    fragment.getDialogAloneBinding().confirmButton.setOnClickListener( new ClickListener(8, fragment, (BottomDialog)dialog));
+    fragment.getDialogAloneBinding().cancelText.setOnClickListener( new BottomDialogClickListener((BottomDialog)dialog,1));
+    fragment.getDialogAloneBinding().titleText.setOnClickListener( new ClickListener(8, fragment, (BottomDialog)dialog));
     WheelView wv = fragment.getDialogAloneBinding().wheelView;
     Intrinsics.checkNotNullExpressionValue( wv, StringDecoder.decode("", "") );
     wv.setItemsVisibleCount( 5 );
@@ -36,7 +36,7 @@ public final class PaipanDialogBinder extends OnBindView {
     wv.setIsOptions( true );
     wv.setCyclic( false );
 
-    v5.a arrayWheelAdapter = new v5.a( XunKongTables.labelsA );
+    wheel.ArrayWheelAdapter arrayWheelAdapter = new wheel.ArrayWheelAdapter( XunKongTables.labelsA );
     wv.setAdapter( arrayWheelAdapter );
     wv.setCurrentItem( fragment.getPaipanpage() );
   }

@@ -1,5 +1,6 @@
 package com.velvolor.zhugebazi.mv.dish
 
+import com.velvolor.zhugebazi.bean.dish.GroupBean
 import app.adapter.GroupAdapter
 import android.app.Application
 import android.text.TextUtils
@@ -58,11 +59,11 @@ class AgainGroupViewModel @Inject constructor(
             if (position == seleposition) {
                 return@setOnItemClickListener
             }
-            val bean = adapter.items.getOrNull(position)
+            val bean = adapter.items.getOrNull(position) as GroupBean?
             if (bean != null) {
                 bean.selectis = !bean.selectis
                 groupName = bean.groupname
-                val previous = adapter.items.getOrNull(seleposition)
+                val previous = adapter.items.getOrNull(seleposition) as GroupBean?
                 if (previous != null) {
                     previous.selectis = !previous.selectis
                 }
@@ -81,7 +82,7 @@ class AgainGroupViewModel @Inject constructor(
         CityPicker.showZonePicker(
             AppAccessor.getApp().getString(R.string.renyuan_type),
             renYuanTypeSrc.value.toString(),
-            XunKongTables.titles
+            XunKongTables.titles as List<String>
         ) { index, name ->
             renYuanType = index
             renYuanTypeSrc.value = name
@@ -194,7 +195,7 @@ class AgainGroupViewModel @Inject constructor(
 
     fun getGroupListData() {
         viewModelScope.launch {
-            val response = myRepository.getGroupList()
+            val response = myRepository.getGroupListData()
             response?.takeIf { it.code == 200 }?.data?.let { list ->
                 // Select the group that matches the current group name, or the first one
                 seleposition = list.indexOfFirst { it.groupname == groupName }

@@ -14,7 +14,7 @@ import app.adapter.GroupHeaderAdapter
 import app.adapter.GroupTabAdapter
 import app.databinding.TitleListBinding2
 import app.lookup.StringDecoder
-import listadapter.AdapterHelper
+import helper.AdapterHelper
 import base.BaseListAdapter
 import adapter.ItemClickListener
 import com.google.android.flexbox.FlexDirection
@@ -146,7 +146,7 @@ class AgainPanViewModel @Inject constructor(
     fun getAgainPaiPan() {
         val name = nameValue.value.toString()
         if (TextUtils.isEmpty(name)) {
-            ToastUtils.showTip(App.getApp().getString(R.string.toast_input_name))
+            ToastUtils.showTip(null, App.getApp().getString(R.string.toast_input_name))
             return
         }
         if (_stateText.value != App.getApp().getString(R.string.start_png)) return
@@ -182,7 +182,7 @@ class AgainPanViewModel @Inject constructor(
                 data.longitude = locationBean.lng
                 mmkv.encode(StringDecoder.decode("", ""), data)
                 //全局广播排盘
-                LiveEventBus.get(StringDecoder.decode("", "")).post(UpdatePaiPan(data, paiPanJson))
+                LiveEventBus.get<UpdatePaiPan>(StringDecoder.decode("", "")).post(UpdatePaiPan(data, paiPanJson))
                 if (!TextUtils.isEmpty(dataId)) {
                     dishRepository.updateGroup(
                         dataId,
@@ -211,7 +211,7 @@ class AgainPanViewModel @Inject constructor(
                         renYuanType.toString()
                     )
                     delay(500)
-                    LiveEventBus.get(StringDecoder.decode("", "")).post(true)
+                    LiveEventBus.get<Boolean>(StringDecoder.decode("", "")).post(true)
                 }
                 WaitDialog.dismiss()
                 pageFilse.value = true
@@ -277,7 +277,7 @@ class AgainPanViewModel @Inject constructor(
     fun showDialogGenre() {
         CityPicker.showZonePicker(
             App.getApp().getString(R.string.most_people), scopValue.value.toString(),
-            XunKongTables.titles
+            XunKongTables.titles as List<String>
         ) { options1, option2 ->
             renYuanType = options1
             scopValue.value = option2
@@ -358,10 +358,10 @@ class AgainPanViewModel @Inject constructor(
         fun onGroupFlexSelected(model: AgainPanViewModel, d: BaseListAdapter, view: View, position: Int) {
             model.seleOldposition = model.seleposition
             if (position == model.seleOldposition) return
-            (d.items.getOrNull(position))?.also { it1 ->
+            (d.items.getOrNull(position) as GroupBean?)?.also { it1 ->
                 it1.selectis = !it1.selectis
                 model.groupName = it1.groupname
-                (d.items.getOrNull(model.seleposition))?.also { it2 ->
+                (d.items.getOrNull(model.seleposition) as GroupBean?)?.also { it2 ->
                     it2.selectis = !it2.selectis
                 }
             }
@@ -372,12 +372,12 @@ class AgainPanViewModel @Inject constructor(
 
         fun onGroupSelected(model: AgainPanViewModel, d: BaseListAdapter, view: View, position: Int) {
             if (position == model.seleposition) return
-            (d.items.getOrNull(position))?.also { it1 ->
+            (d.items.getOrNull(position) as GroupBean?)?.also { it1 ->
                 it1.selectis = !it1.selectis
                 AppAccessor.getMmkv().encode(StringDecoder.decode("", ""), it1.id)
                 model.groupName = it1.groupname
                 model.groupValue.value = model.groupName
-                (d.items.getOrNull(model.seleposition))?.also { it2 ->
+                (d.items.getOrNull(model.seleposition) as GroupBean?)?.also { it2 ->
                     it2.selectis = !it2.selectis
                 }
             }

@@ -68,10 +68,10 @@ class DialogClickBinder : OnBindView<BaseDialog> {
                 //index 为 0 时展示天干，否则展示地支
                 if (index == 0) {
                     model.dialogszgzBinding.titleText.text = model.getApplication<Application>().getString(2131963955)
-                    model.aiTextAdapter.r(model.tiangan)
+                    model.aiTextAdapter.submitList(model.tiangan)
                 } else {
                     model.dialogszgzBinding.titleText.text = model.getApplication<Application>().getString(2131963956)
-                    model.aiTextAdapter.r(model.dizi)
+                    model.aiTextAdapter.submitList(model.dizi)
                 }
             }
             else -> {

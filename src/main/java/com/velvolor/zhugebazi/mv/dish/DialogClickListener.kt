@@ -63,7 +63,7 @@ class DialogClickListener : View.OnClickListener {
                 }
                 val id = (model.groupAdapter.baziData.getOrNull(index) as GroupBean?)?.id ?: return
                 model.viewModelScope.launch {
-                                   GroupViewModelInputDialogAction(model, id, index, dialog)
+                                   model.deleteGroupCoroutine(id, index, dialog)
                     }
             }
             1 -> {

@@ -436,6 +436,16 @@ class DishRepository @Inject constructor(private val NetSer: ZhugeApiService) : 
 
     suspend fun zeJiRi(json: ZeJiRiJson) = handleResponse(NetSer.fetchZeJiRi(json))
 
+    suspend fun zeJiRiRequest(json: ZeJiRiJson) = zeJiRi(json)
+
+    suspend fun paiPalacePan(json: PaiPanJson) = handleResponse(NetSer.fetchGongWeiPan(json))
+
+    suspend fun liuQinFenXi(json: PaiPanJson) = handleResponse(NetSer.fetchLiuQinFenXi(json))
+
+    suspend fun shiErChangSheng(json: PaiPanJson) = handleResponse(NetSer.fetchChangShengSiZhu(json))
+
+    suspend fun muKuJingXi(json: PaiPanJson) = handleResponse(NetSer.fetchMuKuJingXi(json))
+
     suspend fun getBaziPattern(title: String) = callRequest {
         handleResponse(NetSer.fetchBaziPattern(title, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode))
     }

@@ -1,6 +1,6 @@
 package com.velvolor.zhugebazi.mv.dish;
 
-import api.ApiService;
+import app.api.ZhugeApiService;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -13,9 +13,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DishRepository_Factory implements Factory<DishRepository> {
-  private final Provider<ApiService> netSerProvider;
+  private final Provider<ZhugeApiService> netSerProvider;
 
-  public DishRepository_Factory(Provider<ApiService> netSerProvider) {
+  public DishRepository_Factory(Provider<ZhugeApiService> netSerProvider) {
     this.netSerProvider = netSerProvider;
   }
 
@@ -24,11 +24,11 @@ public final class DishRepository_Factory implements Factory<DishRepository> {
     return newInstance(netSerProvider.get());
   }
 
-  public static DishRepository_Factory create(Provider<ApiService> netSerProvider) {
+  public static DishRepository_Factory create(Provider<ZhugeApiService> netSerProvider) {
     return new DishRepository_Factory(netSerProvider);
   }
 
-  public static DishRepository newInstance(ApiService netSer) {
+  public static DishRepository newInstance(ZhugeApiService netSer) {
     return new DishRepository(netSer);
   }
 }

@@ -247,6 +247,15 @@ class DishViewModel @Inject constructor(
         cementisValue.value = ""
     }
 
+    /** The latest tick of the home tab's clock. */
+    val shierqiValue: MutableLiveData<com.velvolor.zhugebazi.bean.dish.ShierqiData> by lazy {
+        MutableLiveData()
+    }
+
+    fun outgoingTimeData(data: com.velvolor.zhugebazi.bean.dish.ShierqiData) {
+        shierqiValue.value = data
+    }
+
     fun jiTruesun() {
         var dqbch =
             App.getApp().getString(R.string.dqbch)
@@ -415,7 +424,7 @@ class DishViewModel @Inject constructor(
 
     fun showDialog(type: Int) {
         val list = if (type == 0) mlist0 else mlist1
-        dialogBazitisBinding.tvTitle.text =
+        dialogBazitisBinding.titleText.text =
             App.getApp().getString(if (type == 0) 2131955317 else 2131955318)
         dialogBazitisBinding.recyclerView.adapter = baZiTisAdapter
         val root = dialogBazitisBinding.root
@@ -435,7 +444,7 @@ class DishViewModel @Inject constructor(
     fun showDialogGenre() {
         val title = App.getApp().getString(2131951871)
         val current = scopValue.value.toString()
-        CityPicker.showZonePicker(title, current, XunKongTables.titles) { index, text ->
+        CityPicker.showZonePicker(title, current, XunKongTables.titles as List<String>) { index, text ->
             renYuanType = index
             mmkv.encode(StringDecoder.decode("", ""), renYuanType)
             scopValue.value = text
@@ -464,9 +473,9 @@ class DishViewModel @Inject constructor(
         val isVip = info?.is_vip
         if (isVip != null && !ColorUtils.isStoredValue(isVip)) {
             // without membership only years 1801 to 2100 can be arranged
-            val year = DateUtils.parseDateParts(solar_date).getOrNull(0)
+            val year = DateUtils.parseToFieldList(solar_date).getOrNull(0) as Int?
             if (year != null && (year < 1801 || year >= 2101)) {
-                ToastUtils.showTip(App.getApp().getString(2131961782))
+                ToastUtils.showTip(null, App.getApp().getString(2131961782))
                 return
             }
         }

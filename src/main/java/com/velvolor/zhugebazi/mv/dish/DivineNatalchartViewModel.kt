@@ -255,7 +255,7 @@ class DivineNatalchartViewModel @Inject constructor(application: Application, va
             val response = dishRepository.getByTitle(title, 1)
 
             response?.takeIf { it.code == 200 }?.data?.let { list ->
-                DialogUtils.showBottomDialog(bottomDialog = BottomDialog(DialogBinder(7,dialogBazitisBinding.root,this@DivineNatalchartViewModel,list)) as OnBindView<BottomDialog>)
+                DialogUtils.showBottomDialog(BottomDialog(DialogBinder(7,dialogBazitisBinding.root,this@DivineNatalchartViewModel,list) as OnBindView<BottomDialog>))
             }
         }
 
@@ -264,7 +264,7 @@ class DivineNatalchartViewModel @Inject constructor(application: Application, va
     fun showFetiDialog() {
         dialogFetitisBinding.recycleView.adapter = fetiTisAdapter
         dialogFetitisBinding.emptyText.visibility = View.GONE
-        DialogUtils.showBottomDialog(bottomDialog = BottomDialog(FetiTisDialogBind(this, dialogFetitisBinding.root, 0)) as OnBindView<BottomDialog>)
+        DialogUtils.showBottomDialog(BottomDialog(FetiTisDialogBind(this, dialogFetitisBinding.root, 0) as OnBindView<BottomDialog>))
     }
 
 }

@@ -8,7 +8,7 @@ internal suspend fun GroupViewModel.editOrAddGroupCoroutine(
     index: Int, groupname: String?, dialog: CustomDialog?
 ) {
     if (index != -1) {
-        val oldGroup = groupAdapter.baziData.getOrNull(index)
+        val oldGroup = groupAdapter.baziData.getOrNull(index) as GroupBean?
         oldGroup?.id?.let { id ->
             val dataBean = userRepository.editGroup(id, groupname)
             if (dataBean?.code == 200 && dataBean.data != null) {

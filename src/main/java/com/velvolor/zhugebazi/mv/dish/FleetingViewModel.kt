@@ -16,12 +16,11 @@ import com.velvolor.zhugebazi.bean.dish.PaiPanJson
 import com.velvolor.zhugebazi.mv.base.BaseViewModel
 import com.velvolor.zhugebazi.mv.school.SchoolRepository
 import com.velvolor.zhugebazi.utils.DialogHelper
-import com.velvolor.zhugebazi.utils.ErologyUtils
+import com.velvolor.zhugebazi.utils.DishDetailAdapter as ErologyUtils
 import com.velvolor.zhugebazi.utils.FortuneTextUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.adapter.DaYunSummaryAdapter
 import app.databinding.WheelPickerBinding3
-import extensions.setItemClickListener
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -73,10 +72,10 @@ class FleetingViewModel @Inject constructor(
         }
         fleetingAdapter1.setItemClickListener { adapter, _, position ->
             if (fleeting1index == position) return@setItemClickListener
-            adapter.adapterList.getOrNull(fleeting1index)?.let {
+            (adapter.items.getOrNull(fleeting1index) as PaiPanDaYunBean?)?.let {
                 it.pitchis = false
             }
-            adapter.adapterList.getOrNull(position)?.let {
+            (adapter.items.getOrNull(position) as PaiPanDaYunBean?)?.let {
                 it.pitchis = true
                 xiaoyunlist[position]?.let { paiPanDaYunBean ->
                     FortuneTextUtils.labelMap.put(
@@ -93,10 +92,10 @@ class FleetingViewModel @Inject constructor(
         }
         fleetingAdapter2.setItemClickListener { adapter, _, position ->
             if (fleeting2index == position) return@setItemClickListener
-            adapter.adapterList.getOrNull(fleeting2index)?.let {
+            (adapter.items.getOrNull(fleeting2index) as PaiPanDaYunBean?)?.let {
                 it.pitchis = false
             }
-            adapter.adapterList.getOrNull(position)?.let {
+            (adapter.items.getOrNull(position) as PaiPanDaYunBean?)?.let {
                 it.pitchis = true
                 xiaoyunlist[position]?.let { paiPanDaYunBean ->
                     ErologyUtils.pairMap.put(

@@ -1,11 +1,11 @@
 package com.velvolor.zhugebazi.mv.dish
 
-import adapters.GroupAdapterHolder
+import holder.GroupAdapterHolder
 import android.text.TextUtils
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.activity.setting.SortComparator
 import com.velvolor.zhugebazi.bean.record.GroupDataBean
-import comparators.InferenceComparator
+import sorting.InferenceComparator
 import app.lookup.StringDecoder
 import pinyin.PinyinHelper
 
@@ -31,10 +31,10 @@ class GetGroupDataLambda(
         viewModel.diffAdapter.adapters.toList().forEach(viewModel.diffAdapter::removeAdapter)
         response?.takeIf { it.code == 200 }?.let { res ->
             (res.data as List<GroupDataBean>?)?.let { data ->
-                    viewModel.adapterIs.value.value = data.isNotEmpty();
-                    if (viewModel.adapterIs.value.value == true) {
+                    viewModel.adapterIs.value = data.isNotEmpty();
+                    if (viewModel.adapterIs.value == true) {
                         data.forEach {
-                            it.selectOk = !TextUtils.isEmpty(viewModel.getContTypeValue().value)
+                            it.selectOk = !TextUtils.isEmpty(viewModel.contTypeValue.value)
                             it.selectIs = viewModel.selectedBeans.any {b->  it.id == b.id }
                             it.letter = when {
                                 it.tp_zd == 1 -> StringDecoder.decode("", "")
@@ -47,7 +47,7 @@ class GetGroupDataLambda(
                         }
                         val sortedList = data.sortedWith(SortComparator(InferenceComparator(13), 1)).toMutableList()
 
-                        viewModel.pendingBeans = sortedList
+                        viewModel.pendingBeans = ArrayList(sortedList)
                         sortedList.groupBy { it.letter }.forEach { (letter, groupList) ->
                             val adapter = GroupAdapterHolder()
                             adapter.letter = letter
@@ -74,7 +74,7 @@ class GetGroupDataLambda(
                         }
                     }
             }
-        } ?: run { viewModel.adapterIs.value.value = false }
+        } ?: run { viewModel.adapterIs.value = false }
 
     }
 

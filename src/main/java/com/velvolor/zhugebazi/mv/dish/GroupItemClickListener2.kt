@@ -5,15 +5,16 @@ import android.view.View
 import base.BaseListAdapter
 import adapter.ItemClickListener
 import com.kongzue.dialogx.dialogs.MessageDialog
+import com.kongzue.dialogx.interfaces.OnBackgroundMaskClickListener
 import com.kongzue.dialogx.util.TextInfo
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.record.GroupDataBean
 import com.velvolor.zhugebazi.mv.main.MainActionListener
-import com.velvolor.zhugebazi.utils.DialogClickListener
+import com.velvolor.zhugebazi.utils.DialogOkListener as DialogClickListener
 import com.velvolor.zhugebazi.utils.swiperecy.SwipeLayout
 import app.lookup.StringDecoder
-import groupadapter.GroupAdapterHolder
+import holder.GroupAdapterHolder
 
 class GroupItemClickListener2(
     val groupViewModel: GroupViewModel,
@@ -70,7 +71,7 @@ class GroupItemClickListener2(
                     AppAccessor.getApp().getString(R.string.sure_delete)
                 ).setCancelTextInfo(cancelInfo)
                     .setBackgroundColor(AppAccessor.getApp().getColor(com.just.agentweb.R.color.white))
-                    .setOnBackgroundMaskClickListener(MainActionListener(14))
+                    .setOnBackgroundMaskClickListener(MainActionListener(14) as OnBackgroundMaskClickListener<MessageDialog>)
                     .setOkButtonClickListener(DialogClickListener(updataCallback, 2))
             }
 

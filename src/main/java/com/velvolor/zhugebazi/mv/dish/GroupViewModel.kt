@@ -20,6 +20,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.kongzue.dialogx.dialogs.CustomDialog
+import com.kongzue.dialogx.interfaces.OnBindView
 import com.kongzue.dialogx.style.MIUIStyle
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.activity.dish.MessageUtils
@@ -39,12 +40,13 @@ import holder.GroupAdapterHolder
 import login.LoginChecker
 import app.lookup.StringDecoder
 import app.navigation.NavigationHelper
-import recycler.AdapterHelper
+import helper.AdapterHelper
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 class GroupViewModel @Inject constructor(
     application: Application,
@@ -64,7 +66,7 @@ class GroupViewModel @Inject constructor(
     val isLoginValue: MutableLiveData<Boolean> by lazy { MutableLiveData(MessageUtils.decodeBool("", "", kv, false)) }
     val adapterIs: MutableLiveData<Boolean> by lazy { MutableLiveData(false) }
     val groupAdapters = LinkedHashMap<String, GroupAdapterHolder>()
-    val diffAdapter = androidx.recyclerview.widget.f_2()
+    val diffAdapter = androidx.recyclerview.widget.ConcatAdapter()
     val timeMillisValue: MutableLiveData<Long> by lazy { MutableLiveData<Long>() }
     val timeValue: MutableLiveData<String> by lazy { MutableLiveData<String>() }
     val gliValue: MutableLiveData<String> by lazy { MutableLiveData<String>() }
@@ -119,9 +121,9 @@ class GroupViewModel @Inject constructor(
     var fourthChars = CharArray(2)
 
     val layoutManager: FlexboxLayoutManager = FlexboxLayoutManager(getApplication<Application>()).apply {
-        F(0)
-        G(1)
-        H(0)
+        setFlexDirection(0)
+        setFlexWrap(1)
+        setJustifyContent(0)
     }
 
     var selectedIndex = 0
@@ -166,7 +168,7 @@ class GroupViewModel @Inject constructor(
     fun clearSelection() {
         contTypeValue.value = ""
         for ((_, holder) in groupAdapters) {
-            for (bean in holder.items) {
+            for (bean in holder.items as List<GroupDataBean>) {
                 bean.selectOk = false
                 bean.selectIs = false
             }
@@ -196,10 +198,10 @@ class GroupViewModel @Inject constructor(
             dialogBinding.secondText.setText(getApplication<Application>().getString(R.string.baziheng_groupnumber_cancel))
             dialogBinding.iconView.setVisibility(View.VISIBLE)
             dialogBinding.secondText.setTextColor(context.getColor(R.color.text_cancel_color))
-            groupAdapter.items.getOrNull(position)?.let { dialogBinding.inputEdit.setText(it?.groupname) }
+            (groupAdapter.items.getOrNull(position) as GroupBean?)?.let { dialogBinding.inputEdit.setText(it?.groupname) }
         }
 
-        val dialog = CustomDialog(DialogClickBinder(this, position, dialogBinding.d, 0))
+        val dialog = CustomDialog(DialogClickBinder(this, position, dialogBinding.root, 0) as OnBindView<CustomDialog>)
             .setOnBackgroundMaskClickListener { _, _ -> true }
             .setMaskColor(Color.parseColor(StringDecoder.decode("", "")))
         val padding = 16f
@@ -247,14 +249,14 @@ class GroupViewModel @Inject constructor(
         }
     }
 
-    fun experienceItem(experienceBean: GroupDataBean, callback: (Any?, Any?) -> Unit) {
+    fun experienceItem(experienceBean: GroupDataBean, callback: (GroupDataBean, Boolean) -> Unit) {
         viewModelScope.launch {
         }
     }
 
     fun showBottomDialog(element: View) {
-        val root = buttomgroupinglayoutBinding.d
-        groupDialog = BottomDialog(GroupDialogBinder(this, root)).
+        val root = buttomgroupinglayoutBinding.root
+        groupDialog = BottomDialog(GroupDialogBinder(this, root) as OnBindView<BottomDialog>).
                 setStyle(MIUIStyle.style()).
                 setAllowInterceptTouch(false).show()
     }
@@ -262,7 +264,7 @@ class GroupViewModel @Inject constructor(
     fun shareTopGroups() {
         val selectedIds = ArrayList<Any?>()
         for ((_, holder) in groupAdapters) {
-            val selected = holder.items.filter { it.selectIs }
+            val selected = (holder.items as List<GroupDataBean>).filter { it.selectIs }
             selectedIds.addAll(selected.map { it.id })
         }
 
@@ -294,9 +296,9 @@ class GroupViewModel @Inject constructor(
                 groupAdapters[groupName] = holder
             }
 
-            val groupIndex = groupAdapter.items.indexOfFirst { it?.groupname == remark }
+            val groupIndex = groupAdapter.items.indexOfFirst { (it as GroupBean?)?.groupname == remark }
             if (groupIndex != -1) {
-                groupAdapter.items.getOrNull(groupIndex)?.let { item ->
+                (groupAdapter.items.getOrNull(groupIndex) as GroupBean?)?.let { item ->
                     item.count?.toInt()?.let { count -> item.count = (count - 1).toString() }
                     groupAdapter.notifyItemChanged(groupIndex)
                 }
@@ -306,4 +308,41 @@ class GroupViewModel @Inject constructor(
         } catch (e: Exception) {
         }
     }
+
+    // Written from their callers (UpdataAdapterTopGroupCallback, DishViewModel): each runs its coroutine body.
+    fun setTopGroup(item: GroupDataBean) {
+        viewModelScope.launch { setTopGroupCoroutine(item) }
+    }
+
+    fun saveGroup(
+        yongShenType: Int, timeZong: String?, lunarDate: String?, solarDate: String?, latitude: String?,
+        longitude: String?, xialingType: String?, tsolarType: String?, name: String?, gender: Int,
+        calendar: Int, birthData: String?, birthArea: String?, birthCity: String?, birthSeat: String?,
+        foreignArea: String?, foreignCity: String?, sect: Int, year: String?, month: String?,
+        day: String?, hour: String?, zodiac: String?, daYunLunShu: Int?, leapMonthType: Int?,
+        jieQiType: Int?, xuShiSuiType: Int?, qiYunLiuPaiType: Int?, renYuanType: Int?,
+        dayGanZhiType: Int?, yearGanZhiType: Int?, monthGanZhiType: Int?
+    ) {
+        viewModelScope.launch {
+            saveGroupCoroutine(
+                yongShenType, timeZong, lunarDate, solarDate, latitude, longitude, xialingType, tsolarType, name,
+                gender, calendar, birthData, birthArea, birthCity, birthSeat, foreignArea, foreignCity, sect, year,
+                month, day, hour, zodiac, daYunLunShu, leapMonthType, jieQiType, xuShiSuiType, qiYunLiuPaiType,
+                renYuanType, dayGanZhiType, yearGanZhiType, monthGanZhiType
+            )
+        }
+    }
+
+    // Written from GroupItemClickListener2's calls: the callbacks its row buttons hand on.
+    internal fun updataAdapterCallback1(itemgrop: GroupBean, key: String, position: Int, dataBean: GroupDataBean) =
+        UpdataAdapterItemCallback(this, itemgrop, Ref.ObjectRef<String>().apply { element = key }, position, dataBean)
+
+    internal fun updataAdapterCallback2(itemgrop: GroupBean, key: String, position: Int) =
+        UpdataAdapterTopGroupCallback(this, itemgrop, Ref.ObjectRef<String>().apply { element = key }, position)
+
+    internal fun updataAdapterCallback3(item: GroupDataBean, key: String, position: Int) =
+        UpdataAdapterDetailCallback(this, item, Ref.ObjectRef<String>().apply { element = key }, position)
+
+    internal fun deleteDataCallback(id: String, item: GroupDataBean?, groupName: String, key: String, position: Int) =
+        DeleteDataAction(this, id, item, groupName, key, position)
 }

@@ -83,7 +83,7 @@ class HarmoniPaiPanViewModel @Inject constructor(
 
     init {
         get_stateText().value = AppAccessor.getContext().getString(R.string.wait)
-        scopValue.value = XunKongTables.titles[renYuanType]
+        scopValue.value = XunKongTables.titles[renYuanType] as String?
     }
 
     fun sexOnTabSelected(index: Int) {
@@ -97,7 +97,7 @@ class HarmoniPaiPanViewModel @Inject constructor(
     fun showDialogGenre() {
 
         CityPicker.showZonePicker(
-            AppAccessor.getContext().getString(R.string.bazi_title), scopValue.value.toString(), XunKongTables.titles
+            AppAccessor.getContext().getString(R.string.bazi_title), scopValue.value.toString(), XunKongTables.titles as List<String>
         ) { position, value ->
             renYuanType = position
             scopValue.value = value
@@ -139,8 +139,8 @@ class HarmoniPaiPanViewModel @Inject constructor(
             val json = PaiPanJson(
                 name,
                 gender,
-                base_date = base_date,
-                bazi_rule = renYuanType
+                date = base_date,
+                renYuanType = renYuanType
             )
             viewModelScope.launch {
                 val result: ResponseData<PaiPanBean>? = dishRepository.getPaiPan(json)
@@ -167,7 +167,7 @@ class HarmoniPaiPanViewModel @Inject constructor(
             }
         } else {
             viewModelScope.launch {
-                val dateParts = DateUtils.parseToFieldList(base_date)
+                val dateParts = DateUtils.parseToFieldList(base_date) as List<Int>
                 val (year, month, day, time, minute) = dateParts
                 val age = DateUtils.yearsSince(base_date)
                 val solarGanZhi = DialogHelper.getSolarGanZhi(base_date)
@@ -190,13 +190,13 @@ class HarmoniPaiPanViewModel @Inject constructor(
                         solarGanZhi[StringDecoder.decode("", "")]?.first().toString(),
                         solarGanZhi[StringDecoder.decode("", "")]?.last().toString(),
                         renYuanType = renYuanType,
-                        address = addressTab.value ?: 0,
+                        addressTab = addressTab.value ?: 0,
                         addressValue = addressValue.value ?: "",
                         latitude = locationBean.lat,
                         longitude = longitude,
-                        zone = zone,
-                        HUnGongLi = lunar_date,
-                        GongLi = solar_date,
+                        time_zong = zone,
+                        lunar_date = lunar_date,
+                        solar_date = solar_date,
                         xialing_type = xialing_type,
                         tsolar_type = tsolar_type,
                     ).apply {

@@ -47,7 +47,7 @@ class HepanViewModel @Inject constructor(application: Application, private val d
                     this@HepanViewModel,
                     bazitis
                 )
-                DialogUtils.showBottomDialog(BottomDialog(binder) as OnBindView<BottomDialog>)
+                DialogUtils.showBottomDialog(BottomDialog(binder as OnBindView<BottomDialog>))
             }
         }
     }

@@ -17,19 +17,19 @@ class MarkListBinder(
     override fun onBind(dialog: BottomDialog, v: View) {
         when (mode) {
             0 -> {
-                viewModel.dialogBazitisBinding.closeButton.setOnClickListener(
+                viewModel.dialogBazitisBinding.icon.setOnClickListener(
                     BottomDialogClickListener(dialog,3)
                 )
                 viewModel.markAdapter.run {
-                    r(ref.element as List<String>)
+                    submitList(ref.element as List<String>)
                 }
             }
             else -> {
-                viewModel.dialogBazitisBinding.closeButton.setOnClickListener(
+                viewModel.dialogBazitisBinding.icon.setOnClickListener(
                     BottomDialogClickListener(dialog,4)
                 )
                 viewModel.notesfeedadapter.run {
-                    r(ref.element as List<Label>)
+                    submitList(ref.element as List<Label>)
                 }
             }
         }

@@ -9,12 +9,12 @@ import app.lookup.StringDecoder
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velvolor.zhugebazi.bean.base.ResponseData
 import com.velvolor.zhugebazi.bean.dish.ItemMethod
+import com.velvolor.zhugebazi.bean.dish.MethodTabList
 import com.velvolor.zhugebazi.bean.dish.MethodDet
 import com.velvolor.zhugebazi.utils.DialogHelper
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import extensions.setOnItemClick
 
 @HiltViewModel
 class MethodViewModel @Inject constructor(
@@ -25,7 +25,7 @@ class MethodViewModel @Inject constructor(
     lateinit var methodAdapter: ItemMethodAdapter
     init {
         methodAdapter = ItemMethodAdapter().apply {
-            iconMap = mapOf(
+            iconMap = linkedMapOf(
                 StringDecoder.decode("", "") to 2131755329,
                 StringDecoder.decode("", "") to 2131755111,
                 StringDecoder.decode("", "") to 2131755348,
@@ -67,7 +67,7 @@ class MethodViewModel @Inject constructor(
         }
     }
 
-    fun getMethodPageData(topcategory: String, checkable: (List<ItemMethod>) -> Unit) {
+    fun getMethodPageData(topcategory: String, checkable: (List<MethodTabList>) -> Unit) {
         this.topcategory = topcategory
         viewModelScope.launch {
             val rdata = dishRepository.getCategories2(this@MethodViewModel.topcategory).let {
@@ -75,7 +75,7 @@ class MethodViewModel @Inject constructor(
             }.takeIf { it.code == 200 }
 
             rdata?.data?.let { data ->
-                val da = data as List<ItemMethod>?
+                val da = data as List<MethodTabList>?
                 da?.let{
                     checkable.invoke(it)
                 }

@@ -12,8 +12,8 @@ import app.lookup.StringDecoder
 import app.navigation.NavigationHelper
 import com.alibaba.android.arouter.launcher.ARouter
 import com.haibin.calendarview.Calendar
-import com.nlf.calendar.d_2
-import com.nlf.calendar.h_2
+import com.nlf.calendar.Lunar
+import com.nlf.calendar.Solar
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.mv.base.BaseViewModel
@@ -244,22 +244,22 @@ class PermanentViewModel @Inject constructor(
         }
     }
 
-    fun setTypeString(solar: h_2): String {
-        val lunar = d_2(solar)
+    fun setTypeString(solar: Solar): String {
+        val lunar = Lunar(solar)
         var typeString: String  //只取第一个有意义的值
-        val jq = lunar.i()
+        val jq = lunar.festivals
         if (jq.size != 0) {
             typeString = jq[0]
         } else {
-            val jieqi = solar.a()
+            val jieqi = solar.festivals
             if (jieqi.size != 0) {
                 typeString = jieqi[0]
             } else {
-                val fo = lunar.j()
+                val fo = lunar.jieQi
                 if (!TextUtils.isEmpty(fo)) {
                     typeString = fo
                 } else {
-                    val festivals = solar.c()
+                    val festivals = solar.otherFestivals
                     typeString = if (festivals.size != 0) {
                         festivals[0]
                     } else {

@@ -90,7 +90,7 @@ class RecordTabViewModel @Inject constructor(
     fun startPaiPan(item: GroupDataBean) {
         viewModelScope.launch {
             if (tabType >= 0) {
-                val series = DateUtils.parseToFieldList(item.birth_data)
+                val series = DateUtils.parseToFieldList(item.birth_data) as List<Int>
                 val y = series[0]; val m = series[1]; val d = series[2]
                 val hour = series[3]; val minute = series[4]
                 val timeStringAge = DateUtils.yearsSince(item.birth_data)
@@ -148,9 +148,9 @@ class RecordTabViewModel @Inject constructor(
                 xuShiSuiType = item.xuShiSuiType?:0,
                 jieQiType = item.jieQiType?:0,
                 qiYunLiuPaiType = item.qiYunLiuPaiType?:0,
-                riyuanqiangruotype = item.riyuanqiangruotype?.toIntOrNull()
+                riYuanQiangRuoType = item.riyuanqiangruotype?.toIntOrNull()
                     ?: App.mmkv.decodeInt(StringDecoder.decode("", ""), 1),
-                yongshentype = item.yongshentype?.toIntOrNull()?.takeIf { it >= 0 } ?: 0,
+                yongShenType = item.yongshentype?.toIntOrNull()?.takeIf { it >= 0 } ?: 0,
                 renYuanType = item.renYuanType?:0,
                 yearGanZhiType = item.yearGanZhiType?:0,
                 monthGanZhiType = item.monthGanZhiType?:0,

@@ -4,6 +4,7 @@ import app.lookup.StringDecoder
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.dish.FeedBean
 import com.velvolor.zhugebazi.bean.dish.FeedRemarkBean
+import com.velvolor.zhugebazi.bean.dish.GroupBean
 import com.velvolor.zhugebazi.bean.record.GroupDataBean
 
 internal suspend fun GroupViewModel.saveGroupCoroutine(
@@ -30,9 +31,9 @@ internal suspend fun GroupViewModel.saveGroupCoroutine(
     dataSource.getMasterComment(1, feedSuggest)
     dataSource.getFeedback(1, FeedBean(searchKeyword))
 
-    val it1 = groupAdapter.baziData.indexOfFirst { it.groupname == d.groupname }
+    val it1 = groupAdapter.baziData.indexOfFirst { (it as GroupBean?)?.groupname == d.groupname }
     if (it1 != -1) {
-        val dataBean1 = groupAdapter.baziData.getOrNull(it1)
+        val dataBean1 = groupAdapter.baziData.getOrNull(it1) as GroupBean?
         if (dataBean1 != null) {
             dataBean1.count?.let {
                 // 进行增量操作

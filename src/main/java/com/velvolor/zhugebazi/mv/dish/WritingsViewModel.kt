@@ -51,7 +51,7 @@ constructor(application: Application) : AndroidViewModel(application) {
             val solarYear = mCalendar.get(Calendar.YEAR)
             val solarMonth = mCalendar.get(Calendar.MONTH) + 1
             val solarDay = mCalendar.get(Calendar.DAY_OF_MONTH)
-            val solarTime = com.nlf.calendar.h_2(
+            val solarTime = com.nlf.calendar.Solar(
                 solarYear,
                 solarMonth,
                 solarDay,
@@ -59,23 +59,23 @@ constructor(application: Application) : AndroidViewModel(application) {
                 mCalendar.get(Calendar.MINUTE),
                 mCalendar.get(Calendar.SECOND)
             )
-            val calendar = com.nlf.calendar.d_2(solarTime)
-            val year = calendar.t()
-            val month = calendar.l()
-            val day = calendar.e()
+            val calendar = com.nlf.calendar.Lunar(solarTime)
+            val year = calendar.yearInGanZhi
+            val month = calendar.monthInGanZhi
+            val day = calendar.dayInGanZhi
             // the first time period whose range contains the current time
-            for (f in calendar.p()) {
-                if (CommonUtils.isWithinDateRange(f.c(), f.b())) {
+            for (f in calendar.times) {
+                if (CommonUtils.isWithinDateRange(f.minHm, f.maxHm)) {
                     f.let { s ->
-                        val srcHour = s.a()
+                        val srcHour = s.ganZhi
                         val pairHour = subSrc(srcHour)
                         hour0Value.value = pairHour.first
                         hour1Value.value = pairHour.second
                         yiValue.value =
-                            com.nlf.calendar.util.c_2.e(s.c.f(), s.a())
+                            s.yi
                                 .joinToString(" ")
                         jiValue.value =
-                            com.nlf.calendar.util.c_2.d(s.c.f(), s.a())
+                            s.ji
                                 .joinToString(" ")
                     }
                     break
@@ -94,7 +94,7 @@ constructor(application: Application) : AndroidViewModel(application) {
 
 
             nliMonthValue.value =
-                AppAccessor.getContext().getString(R.string.writings_nli, calendar.k(), calendar.d())
+                AppAccessor.getContext().getString(R.string.writings_nli, calendar.monthInChinese, calendar.dayInChinese)
 
             val dateString =
                 String.format(AppAccessor.getContext().getString(R.string.writings_data), solarYear, solarMonth, solarDay)
@@ -109,11 +109,11 @@ constructor(application: Application) : AndroidViewModel(application) {
             mlist.add(
                 WealthBean(
                     AppAccessor.getContext().getString(R.string.nji_title),
-                    AppAccessor.getContext().getString(R.string.nji_title_str, calendar.c())
+                    AppAccessor.getContext().getString(R.string.nji_title_str, calendar.dayChongDesc)
                         .plus(
                             AppAccessor.getContext().getString(
                                 R.string.nji_title_sub,
-                                com.nlf.calendar.util.c_2.K[com.nlf.calendar.util.c_2.o[calendar.h + 1]]
+                                com.nlf.calendar.util.LunarUtil.SHA[com.nlf.calendar.util.LunarUtil.ZHI[calendar.dayZhiIndex + 1]]
                             )
                         ).toString(),
                     AppAccessor.getContext().getString(R.string.nji_td_sub)
@@ -124,8 +124,8 @@ constructor(application: Application) : AndroidViewModel(application) {
                         .plus("\n").toString()
                 )
             )
-            val dayLuck = com.nlf.calendar.util.c_2.Q[com.nlf.calendar.util.c_2.e[calendar.g + 1]]
-            val timeLuck = com.nlf.calendar.util.c_2.Q[com.nlf.calendar.util.c_2.o[calendar.h + 1]]
+            val dayLuck = com.nlf.calendar.util.LunarUtil.LU[com.nlf.calendar.util.LunarUtil.GAN[calendar.dayGanIndex + 1]]
+            val timeLuck = com.nlf.calendar.util.LunarUtil.LU[com.nlf.calendar.util.LunarUtil.ZHI[calendar.dayZhiIndex + 1]]
             val dayLuckText = dayLuck + ""
             mlist.add(
                 WealthBean(
@@ -146,13 +146,13 @@ constructor(application: Application) : AndroidViewModel(application) {
                     AppAccessor.getContext().getString(R.string.wealth_content_time_sub)
                         .plus(
                             "${
-                                com.nlf.calendar.util.c_2.C[calendar.r + 1]
+                                com.nlf.calendar.util.LunarUtil.SHENGXIAO[calendar.yearZhiIndex + 1]
                             }${" "}${
-                                com.nlf.calendar.util.c_2.C[calendar.n + 1]
+                                com.nlf.calendar.util.LunarUtil.SHENGXIAO[calendar.monthZhiIndex + 1]
                             }${" "}${
-                                com.nlf.calendar.util.c_2.C[calendar.h + 1]
+                                com.nlf.calendar.util.LunarUtil.SHENGXIAO[calendar.dayZhiIndex + 1]
                             }${" "}${
-                                com.nlf.calendar.util.c_2.C[calendar.f + 1]
+                                com.nlf.calendar.util.LunarUtil.SHENGXIAO[calendar.timeZhiIndex + 1]
                             }"
                         ),
                     AppAccessor.getContext().getString(R.string.wealth_content_time_sub0)
@@ -163,32 +163,32 @@ constructor(application: Application) : AndroidViewModel(application) {
                 )
             )
 
-            val jieqi = calendar.m(false)
+            val jieqi = calendar.getPrevJieQi(false)
             mlist.add(
                 WealthBean(
                     AppAccessor.getContext().getString(R.string.wealth_jieqi),
                     AppAccessor.getContext().getString(
                         R.string.wealth_jieqi_sub,
-                        if (TextUtils.isEmpty(jieqi.d)) {
+                        if (TextUtils.isEmpty(jieqi.name)) {
                             StringDecoder.decode("", "")
                         } else {
-                            jieqi.d
+                            jieqi.name
                         }
                     ),
                     AppAccessor.getContext().getString(R.string.wealth_jieqi_shuoming)
                 )
             )
 
-            val jieqiExact = calendar.m(true)
+            val jieqiExact = calendar.getPrevJieQi(true)
             mlist.add(
                 WealthBean(
                     AppAccessor.getContext().getString(R.string.wealth_shenshan),
-                    calendar.q().plus(
+                    calendar.wuHou.plus(
                         String.format(
                             "",
-                            jieqiExact.d,
-                            com.nlf.calendar.util.c_2
-                                .c[min(calendar.d.e(jieqiExact.e) / 5, 2)]
+                            jieqiExact.name,
+                            com.nlf.calendar.util.LunarUtil
+                                .HOU[min(calendar.solar.subtract(jieqiExact.solar) / 5, 2)]
                         )
                     ),
                     AppAccessor.getContext().getString(R.string.wealth_shenshan_sub)
@@ -199,19 +199,19 @@ constructor(application: Application) : AndroidViewModel(application) {
             mlist.add(
                 WealthBean(
                     AppAccessor.getContext().getString(R.string.wealth_xingxiu),
-                    com.nlf.calendar.util.c_2
-                        .b[(abs(calendar.b) - 1 + calendar.c - 1) % 6].toString(),
+                    com.nlf.calendar.util.LunarUtil
+                        .LIU_YAO[(abs(calendar.month) - 1 + calendar.day - 1) % 6].toString(),
                     AppAccessor.getContext().getString(R.string.wealth_xingxiu_su0)
                 )
             )
             mlist.add(
                 WealthBean(
                     AppAccessor.getContext().getString(R.string.constell_title),
-                    calendar.r().plus(com.nlf.calendar.util.c_2.O[calendar.r()])
+                    calendar.xiu.plus(com.nlf.calendar.util.LunarUtil.ANIMAL[calendar.xiu])
                         .plus("")
-                        .plus(com.nlf.calendar.util.c_2.G[calendar.r()])
+                        .plus(com.nlf.calendar.util.LunarUtil.XIU_LUCK[calendar.xiu])
                         .plus("")
-                        .plus(com.nlf.calendar.util.c_2.H[calendar.r()]),
+                        .plus(com.nlf.calendar.util.LunarUtil.XIU_SONG[calendar.xiu]),
                     AppAccessor.getContext().getString(R.string.constell_title_sub)
                         .plus("\n")
                         .plus(AppAccessor.getContext().getString(R.string.constell_title_sub0))
@@ -229,7 +229,7 @@ constructor(application: Application) : AndroidViewModel(application) {
             mlist.add(
                 WealthBean(
                     AppAccessor.getContext().getString(R.string.constell_lord_title),
-                    com.nlf.calendar.util.c_2.N[calendar.r()].toString(),
+                    com.nlf.calendar.util.LunarUtil.ZHENG[calendar.xiu].toString(),
                     AppAccessor.getContext().getString(R.string.constell_lord_title_sub)
                         .plus("\n")
                         .plus(AppAccessor.getContext().getString(R.string.constell_lord_title_sub0))
@@ -242,17 +242,17 @@ constructor(application: Application) : AndroidViewModel(application) {
             mlist.add(
                 WealthBean(
                     AppAccessor.getContext().getString(R.string.constell_jewels_title),
-                    com.nlf.calendar.util.c_2
-                        .M[calendar.r()].toString(),
+                    com.nlf.calendar.util.LunarUtil
+                        .GONG[calendar.xiu].toString(),
                     AppAccessor.getContext().getString(R.string.constell_jewels_title_sub)
                 )
             )
             mlist.add(
                 WealthBean(
                     AppAccessor.getContext().getString(R.string.wealth_zhouyu),
-                    "${com.nlf.calendar.util.c_2
-                        .y[calendar.g + 1]}${com.nlf.calendar.util.c_2
-                        .z[calendar.h + 1]}",
+                    "${com.nlf.calendar.util.LunarUtil
+                        .PENGZU_GAN[calendar.dayGanIndex + 1]}${com.nlf.calendar.util.LunarUtil
+                        .PENGZU_ZHI[calendar.dayZhiIndex + 1]}",
                     AppAccessor.getContext().getString(R.string.wealth_zhouyu_su0)
                 )
             )
@@ -261,56 +261,56 @@ constructor(application: Application) : AndroidViewModel(application) {
                     AppAccessor.getContext().getString(R.string.wealth_nayin),
                     AppAccessor.getContext().getString(
                         R.string.wealth_nayin_sub,
-                        com.nlf.calendar.util.c_2
-                            .m[com.nlf.calendar.util.c_2
-                            .c(calendar.e())]
+                        com.nlf.calendar.util.LunarUtil
+                            .POSITION_TAI_DAY[com.nlf.calendar.util.LunarUtil
+                            .getJiaZiIndex(calendar.dayInGanZhi)]
                     )
                         .toString()
                         .plus(
                             AppAccessor.getContext().getString(
                                 R.string.wealth_nayin_sub1,
-                                if (calendar.b < 0) "" else com.nlf.calendar.util.c_2.n[calendar.b - 1]
+                                if (calendar.month < 0) "" else com.nlf.calendar.util.LunarUtil.POSITION_TAI_MONTH[calendar.month - 1]
                             )
                         ),
                     AppAccessor.getContext().getString(R.string.wealth_nayin_sub0)
                 )
             )
 
-            val yearInfo = com.nlf.calendar.g_2.a(calendar.a)
-            val ba = yearInfo.c(calendar.b)
+            val yearInfo = com.nlf.calendar.LunarYear.fromYear(calendar.year)
+            val ba = yearInfo.getMonth(calendar.month)
             mlist.add(
                 WealthBean(
                     AppAccessor.getContext().getString(R.string.wealth_ba_sub),
                     AppAccessor.getContext().getString(
                         R.string.wealth_ba_sub0,
-                        com.nlf.calendar.util.c_2
-                            .k[yearInfo.c]
+                        com.nlf.calendar.util.LunarUtil
+                            .POSITION_TAI_SUI_YEAR[yearInfo.zhiIndex]
                     )
                         .toString()
                         .plus(
-                            AppAccessor.getContext().getString(R.string.wealth_ba_sub1, ba.a().toString())
+                            AppAccessor.getContext().getString(R.string.wealth_ba_sub1, ba.positionTaiSui.toString())
                         )
-                        .plus(AppAccessor.getContext().getString(R.string.wealth_ba_sub2, calendar.h()))
+                        .plus(AppAccessor.getContext().getString(R.string.wealth_ba_sub2, calendar.dayPositionTaiSui))
                         .plus(
                             AppAccessor.getContext().getString(
                                 R.string.wealth_ba_sub0,
-                                com.nlf.calendar.util.c_2
-                                    .L[com.nlf.calendar.util.c_2
-                                    .k[yearInfo.c]]
+                                com.nlf.calendar.util.LunarUtil
+                                    .POSITION_DESC[com.nlf.calendar.util.LunarUtil
+                                    .POSITION_TAI_SUI_YEAR[yearInfo.zhiIndex]]
                             )
                         )
                         .plus(
                             AppAccessor.getContext().getString(
                                 R.string.wealth_ba_sub1,
-                                com.nlf.calendar.util.c_2
-                                    .L[ba.a()].toString()
+                                com.nlf.calendar.util.LunarUtil
+                                    .POSITION_DESC[ba.positionTaiSui].toString()
                             )
                         )
                         .plus(
                             AppAccessor.getContext().getString(
                                 R.string.wealth_ba_sub3,
-                                com.nlf.calendar.util.c_2
-                                    .L[calendar.h()]
+                                com.nlf.calendar.util.LunarUtil
+                                    .POSITION_DESC[calendar.dayPositionTaiSui]
                             )
                         ),
                     AppAccessor.getContext().getString(R.string.wealth_ba_title)
@@ -322,25 +322,20 @@ constructor(application: Application) : AndroidViewModel(application) {
             )
 
             // created lazily and cached on the lunar object
-            if (calendar.A == null) {
-                val lunarInfo = com.nlf.calendar.a()
-                lunarInfo.a = calendar
-                calendar.A = lunarInfo
-            }
-            val lunarInfo = calendar.A
+            val lunarInfo = calendar.eightChar
             mlist.add(
                 WealthBean(
                     AppAccessor.getContext().getString(R.string.wealth_cycle_title),
                     AppAccessor.getContext().getString(
                         R.string.wealth_cycle_title_yn,
-                        com.nlf.calendar.util.c_2.g(calendar.t()),
-                        com.nlf.calendar.util.c_2.g(calendar.l()),
-                        com.nlf.calendar.util.c_2.g(calendar.e())
+                        com.nlf.calendar.util.LunarUtil.getXunKong(calendar.yearInGanZhi),
+                        com.nlf.calendar.util.LunarUtil.getXunKong(calendar.monthInGanZhi),
+                        com.nlf.calendar.util.LunarUtil.getXunKong(calendar.dayInGanZhi)
                     ).toString()
                         .plus(
                             AppAccessor.getContext().getString(
                                 R.string.wealth_cycle_title_mzgd,
-                                com.nlf.calendar.util.c_2.g(lunarInfo.a.g())
+                                com.nlf.calendar.util.LunarUtil.getXunKong(lunarInfo.lunar.dayInGanZhiExact2)
                             )
                         ),
                     AppAccessor.getContext().getString(R.string.wealth_cycle_title_sub0)
@@ -355,12 +350,12 @@ constructor(application: Application) : AndroidViewModel(application) {
                 )
             )
 
-            val palaceOffset = calendar.h - calendar.n
+            val palaceOffset = calendar.dayZhiIndex - calendar.monthZhiIndex
             mlist.add(
                 WealthBean(
                     AppAccessor.getContext().getString(R.string.wealth_taiyang_title),
-                    com.nlf.calendar.util.c_2
-                        .q[(if (palaceOffset < 0) palaceOffset + 12 else palaceOffset) + 1].toString(),
+                    com.nlf.calendar.util.LunarUtil
+                        .ZHI_XING[(if (palaceOffset < 0) palaceOffset + 12 else palaceOffset) + 1].toString(),
                     AppAccessor.getContext().getString(R.string.wealth_taiyang_title_sub0)
                         .plus("\n")
                         .plus(AppAccessor.getContext().getString(R.string.wealth_taiyang_title_sub1))
@@ -370,7 +365,7 @@ constructor(application: Application) : AndroidViewModel(application) {
             mlist.add(
                 WealthBean(
                     AppAccessor.getContext().getString(R.string.wealth_sun_return_day),
-                    solarTime.b().toString(),
+                    solarTime.julianDay.toString(),
                     AppAccessor.getContext().getString(R.string.wealth_sun_return_day_sub)
                 )
             )

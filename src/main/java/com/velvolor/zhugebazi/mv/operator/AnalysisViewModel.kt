@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kongzue.dialogx.dialogs.BottomDialog
+import com.kongzue.dialogx.interfaces.OnBindView
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.kongzue.dialogx.style.MIUIStyle
@@ -66,7 +67,7 @@ class AnalysisViewModel @Inject constructor(
         MutableLiveData<String>("")
     }
     var imageFileUrl = ""
-    val dialogHopanBinding: ItemTitleBinding2 = coil.fetch.a.d(R.layout.item_title2, null)
+    val dialogHopanBinding: ItemTitleBinding2 = coil.fetch.a.d(R.layout.item_title2, null) as ItemTitleBinding2
     var indext = 2
 
     //百度token
@@ -134,8 +135,8 @@ class AnalysisViewModel @Inject constructor(
         else (System.currentTimeMillis() - lastGetTime) >= TOKEN_VALID_TIME
     }
 
-    val dialogAloneBinding: WheelPickerBinding3 = coil.fetch.a.d(R.layout.item_wheel_picker3, null)
-    val dialogLivingtisBinding: TextTripleBinding = coil.fetch.a.d(R.layout.text_triple, null)
+    val dialogAloneBinding: WheelPickerBinding3 = coil.fetch.a.d(R.layout.item_wheel_picker3, null) as WheelPickerBinding3
+    val dialogLivingtisBinding: TextTripleBinding = coil.fetch.a.d(R.layout.text_triple, null) as TextTripleBinding
 
     fun showDialogCamera(operatorTag: OperatorTag) {
         dialogHopanBinding.titleText.text =
@@ -144,8 +145,8 @@ class AnalysisViewModel @Inject constructor(
             getApplication<Application>().getString(R.string.choose_camera_or_gallery)
 
         // 显示底部弹窗
-        val value = BottomDialog(
-            DialogBinder(11, dialogHopanBinding.root, this, operatorTag)
+        val value = BottomDialog.build(
+            DialogBinder(11, dialogHopanBinding.root, this, operatorTag) as OnBindView<BottomDialog>
         ).setStyle(MIUIStyle.style())
         value.show()
     }
@@ -160,11 +161,11 @@ class AnalysisViewModel @Inject constructor(
 
     fun showLivingDialog() {
         //创建BottomDialog
-        dialogAloneBinding.title =
+        dialogAloneBinding.name =
             getApplication<Application>().getString(R.string.select_lighting_condition)
                 .toString()
-        val showDialog = BottomDialog(
-            AnalysisDialogBinder(this, dialogAloneBinding.root)
+        val showDialog = BottomDialog.build(
+            AnalysisDialogBinder(this, dialogAloneBinding.root) as OnBindView<BottomDialog>
         )
         //显示菜单
         coil.fetch.a.w(showDialog, false)
@@ -439,7 +440,7 @@ class AnalysisViewModel @Inject constructor(
         // 设置文本内容
         dialogLivingtisBinding.subtitleText.text = tis
         // 居中显示提示弹窗
-        val dialog = CustomDialog(DialogBinder2(dialogLivingtisBinding.root, 2, this))
+        val dialog = CustomDialog.build(DialogBinder2(dialogLivingtisBinding.root, 2, this) as OnBindView<CustomDialog>)
             .setStyle(MaterialStyle.style())
             .setAlign(CustomDialog.ALIGN.CENTER)
         val padding = 40f

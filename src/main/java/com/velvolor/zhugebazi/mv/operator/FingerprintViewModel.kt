@@ -78,7 +78,7 @@ class FingerprintViewModel @Inject constructor(application: Application,var user
                 val isSuccess = operatorRepository.getzhiwen(strsx,it.type.toString())
                 get_stateText().value = App.getAppContext().getString(R.string.txt_finger_select)
                 if (isSuccess != null) {
-                    var lingZhuCount: Int = 0
+                    var lingZhuCount: Long = 0
                     isSuccess.takeIf { it.code == 200 }?.data?.let {
                         lingZhuCount = it.lingzhu_count!!
                         userViewModel.setLingzhuCount(lingZhuCount)

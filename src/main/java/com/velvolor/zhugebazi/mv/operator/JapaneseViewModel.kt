@@ -103,11 +103,7 @@ class JapaneseViewModel @Inject constructor(application: Application, val operat
 
     fun measureDialog() {
         if (TextUtils.isEmpty(nameValue.value)){
-            ToastUtils.createToast()?.setDialogStyle(TextInfo().apply {
-                contentSize=17
-            })?.apply {
-                showErrorTip(getApplication<Application>().getString(R.string.please_enter_name))
-            }
+            ToastUtils.showError(getApplication<Application>().getString(R.string.please_enter_name))
             return
         }
         if (_stateText.value!=getApplication<Application>().getString(R.string.measure_divination))return

@@ -15,7 +15,7 @@ class OneirPreceptViewModel @Inject constructor(
     private val repository: OperatorRepository
 ) : ViewModel() {
 
-    suspend fun getDetail(id: Int): ResponseData<ZhouGongJieMengDetailRoot>? {
+    suspend fun getDetail(id: Int): ResponseData<ZhouGongJieMengDetailRoot> {
         return repository.getJieMengList(JieMengDetJson(id.toString()))
     }
 }

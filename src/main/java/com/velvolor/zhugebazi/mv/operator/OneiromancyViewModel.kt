@@ -55,14 +55,14 @@ class OneiromancyViewModel @Inject constructor(
     var oneirXgAdapter = TagAdapter()
     // flex layout options
     val layoutManagerfl = FlexboxLayoutManager(mContext).apply {
-        F(0)
-        G(1)
-        H(0)
+        setFlexDirection(0)
+        setFlexWrap(1)
+        setJustifyContent(0)
     }
     val layoutManagergx = FlexboxLayoutManager(mContext).apply {
-        F(0)
-        G(1)
-        H(0)
+        setFlexDirection(0)
+        setFlexWrap(1)
+        setJustifyContent(0)
     }
     var oneirJgAdapter = JieMengAdapter().apply {
         setOnItemClick { adapter, view, position ->
@@ -85,7 +85,7 @@ class OneiromancyViewModel @Inject constructor(
             return
         }
         if (_stateText.value != getApplication<Application>().getString(R.string.fortune)) return
-        if (userViewModel.getUserInfo().value == null) return
+        if (userViewModel.userInfo.value == null) return
         itemOperator?.let {
             LingzhuDialogs.showLingzhuDialog(it) {
                 startJm()

@@ -9,6 +9,8 @@ import com.velvolor.zhugebazi.bean.dish.TxPaiPanJson
 import com.velvolor.zhugebazi.bean.dish.YunShiJson
 import com.velvolor.zhugebazi.bean.operator.FaceDetectResponse
 import com.velvolor.zhugebazi.bean.operator.GestureBean
+import com.velvolor.zhugebazi.bean.operator.ShakingBean
+import com.velvolor.zhugebazi.bean.base.ResponseData
 import com.tencent.mmkv.MMKV
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -28,8 +30,9 @@ private val OperatorRepository.uid: String get() = storage.decodeString("UserID"
 suspend fun ZhugeApiService.getTaluozhanbu(uid: String, functionType: String) =
     fetchTarot(uid, functionType, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)
 
+@Suppress("UNCHECKED_CAST")
 suspend fun OperatorRepository.getyaoguaRequest(uid: String, functionType: String) =
-    netService.shakingOnclick(uid, functionType, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)
+    netService.shakingOnclick(uid, functionType, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode) as ResponseData<ShakingBean>
 
 suspend fun OperatorRepository.getmeiriRequest(uid: String, functionType: String) =
     netService.fetchGanQingCaiFu(uid, functionType, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)

@@ -161,14 +161,14 @@ class SameViewModel @Inject constructor(
 
     fun showDialogAdres() {
         val address = birth_area.value.toString()
-        CityPicker.showAddressDialog(address) { option, addTab, options1, option2, option3 ->
+        CityPicker.showRegionDialog(address) { option, addTab, options1, option2, option3 ->
             onOptionsSelect(options1, option2, option3, addTab, option)
         }
 
     }
 
     fun showDialogGenre() {
-        CityPicker.showSingleChoiceDialog(
+        CityPicker.showZonePicker(
             AppAccessor.getApp().getString(R.string.tx_rc_renyuanleixin),
             renYuanTypeSrc.value.toString(),
             XunKongTables.titles
@@ -229,7 +229,7 @@ class SameViewModel @Inject constructor(
             if (item.type == 43) {
                 viewModelScope.launch {
                     val datex = base_date
-                    val list = DateUtils.parseToFieldList(datex)
+                    val list = DateUtils.parseToFieldList(datex) as List<Int>
                     val timeStringAge = DateUtils.yearsSince(datex)
                     val solarGanZhi = DialogHelper.getLunarInfo(datex)
 

@@ -80,7 +80,7 @@ class AnswerViewModel @Inject constructor(
             tagtype.value = position
             if (position < 3) {
                 val iconIds =
-                    (XunKongTables.stageIconMap[position] as MutableList<Int>?)
+                    (XunKongTables.iconIdsByIndex[position] as MutableList<Int>?)
                 if (iconIds != null) {
                     answerAdapter.stageIcons = iconIds
                 }
@@ -139,7 +139,7 @@ class AnswerViewModel @Inject constructor(
                     categoryMap[3]?.let { bzmljtlist = it.toMutableList() }
                     val pos = questTagAdapter.selectedPosition
                     val iconIds =
-                        (XunKongTables.stageIconMap[pos] as MutableList<Int>?)
+                        (XunKongTables.iconIdsByIndex[pos] as MutableList<Int>?)
                     if (iconIds != null) {
                         answerAdapter.stageIcons = iconIds
                     }

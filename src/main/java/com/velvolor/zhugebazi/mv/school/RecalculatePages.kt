@@ -57,12 +57,12 @@ internal fun SchoolDetViewModel.recalculatePages(
                 val endOffset = staticLayout.getLineEnd(linesToShow - 1)
                 val pageText = remainingText.substring(0, endOffset)
                 pageCounter++
-                newItemList.add(FictionCont(title = title, content = pageText, pageIndex = pageCounter, pageCount = 0))
+                newItemList.add(FictionCont(title = title, content = pageText, pageIndex = pageCounter, totalPage = 0))
                 startIndex += endOffset
             }
 
             val itemsWithTotal = mutableListOf<FictionCont>()
-            newItemList.forEach { item2 -> itemsWithTotal.add(item2.copy(pageCount = pageCounter)) }
+            newItemList.forEach { item2 -> itemsWithTotal.add(item2.copy(totalPage = pageCounter)) }
 
             onSuccess(itemsWithTotal.toList())
             return

@@ -25,7 +25,7 @@ internal suspend fun removeBookmarkFromAdapter(
         model.pagerAdapter.removeAt(position)
 
         // Only reset the page's bookmark flag when the removed bookmark points at the page on screen
-        if (model.PageDetIs.value == true && index - 1 == item.parent_index && parentIndex == item.child_index) {
+        if (model.pageDetIs.value == true && index - 1 == item.parent_index && parentIndex == item.child_index) {
             characterData.is_bookmarked = false
             model.markItems.value = (characterData)
         }

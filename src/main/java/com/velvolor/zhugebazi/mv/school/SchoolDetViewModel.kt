@@ -27,6 +27,7 @@ import com.velvolor.zhugebazi.bean.school.FictionTheme
 import com.velvolor.zhugebazi.bean.school.MarkBean
 import com.velvolor.zhugebazi.bean.school.ScholDet
 import dagger.hilt.android.lifecycle.HiltViewModel
+import com.velvolor.zhugebazi.mv.base.BaseFragment
 import databinding.SchoolDetBinding
 import app.databinding.SchoolDetailBinding2
 import app.databinding.SchoolDetailBinding5
@@ -44,30 +45,30 @@ class SchoolDetViewModel @Inject constructor(
     val repository: SchoolRepository
 ) : AndroidViewModel(application) {
 
-    private val mmkv = AppAccessor.getMmkv()
+    val mmkv = AppAccessor.getMmkv()
     val pageDetIs         by lazy { MutableLiveData<Boolean>() }
     val viewPageValue       by lazy { MutableLiveData<Int>() }
     val pageValue     by lazy { MutableLiveData<Int>() }
     val viewPagePosition       by lazy { MutableLiveData<Int>() }
 
-    private var lastPosition = 0
-    private var startTime    = 0L
-    private var timerJob: Job? = null
+    var lastPosition = 0
+    var startTime    = 0L
+    var timerJob: Job? = null
     val nightMode     by lazy { MutableLiveData(MessageUtils.decodeBool("", "", mmkv, false)) }
     // ── 排版设置项 ────────────────────────────────────────────────────────
-    private val titleSize              by lazy { MutableLiveData<Int>() }
-    private val contentSize            by lazy { MutableLiveData<Int>() }
-    private val progressSize           by lazy { MutableLiveData<Int>() }
-    private val horizontalPadding      by lazy { MutableLiveData<Int>() }
-    private val progressHorizontalPadding by lazy { MutableLiveData<Int>() }
-    private val lineSpacing            by lazy { MutableLiveData<Int>() }
-    private val progressLineSpacing    by lazy { MutableLiveData<Int>() }
-    private val bgColor                by lazy { MutableLiveData<Int>() }
-    private val textColor              by lazy { MutableLiveData<Int>() }
+    val titleSize              by lazy { MutableLiveData<Int>() }
+    val contentSize            by lazy { MutableLiveData<Int>() }
+    val progressSize           by lazy { MutableLiveData<Int>() }
+    val horizontalPadding      by lazy { MutableLiveData<Int>() }
+    val progressHorizontalPadding by lazy { MutableLiveData<Int>() }
+    val lineSpacing            by lazy { MutableLiveData<Int>() }
+    val progressLineSpacing    by lazy { MutableLiveData<Int>() }
+    val bgColor                by lazy { MutableLiveData<Int>() }
+    val textColor              by lazy { MutableLiveData<Int>() }
 
     // ── 沉浸模式 ──────────────────────────────────────────────────────────
     val barsVisible          by lazy { MutableLiveData<Boolean>() }
-    val titleValue  by lazy { MutableLiveData<Int>() }
+    val titleValue  by lazy { TitleVlaueInit() }
     val scholDetValue  by lazy { MutableLiveData<ScholDet>() }
 
     // ── Tab ───────────────────────────────────────────────────────────────
@@ -80,12 +81,12 @@ class SchoolDetViewModel @Inject constructor(
     private var themeIndex = 0
     private var colorMode = 0
     val indexValue     by lazy { MutableLiveData<Int>() }
-    val fragmentValue       by lazy { MutableLiveData<Int>() }
-    val markItems by lazy { MutableLiveData<Int>() }
+    val fragmentValue       by lazy(FragmentValue)
+    val markItems by lazy(ItemMarkValue)
 
-    val itemList       by lazy { MutableLiveData<Int>() }
+    val itemList       by lazy(ItemListFlag)
 
-    val chapterBeans  = arrayListOf<Any>()
+    val chapterBeans  = arrayListOf<BaseFragment>()
     val beans             = arrayListOf<FictionBean>()  // 章节列表
     val bookmarks         = arrayListOf<MarkBean>()  // 书签列表
     val listAdapter   = MultiTypeBindingAdapter(5)
@@ -94,27 +95,27 @@ class SchoolDetViewModel @Inject constructor(
 
     val totalValue          by lazy { MutableLiveData<Int>() }
     val pageIndexValue    by lazy { MutableLiveData<Int>() }
-    val percentValue   by lazy { MutableLiveData<Int>() }
-    val timeValue      by lazy { MutableLiveData<Int>() }
+    val percentValue   by lazy(PerValue)
+    val timeValue      by lazy { TimeValueInit() }
     // ── 亮度 ──────────────────────────────────────────────────────────────
     val currentBrightness by lazy { MutableLiveData<Int>() }
 
     // 主题列表
     val themes = ArrayList<FictionTheme>().apply {
-        add(FictionTheme(ThemeHelper.color(R.color.theme_brown, false)))
-        add(FictionTheme(ThemeHelper.color(R.color.theme_green, false)))
-        add(FictionTheme(ThemeHelper.color(R.color.theme_camel, false)))
-        add(FictionTheme(ThemeHelper.color(R.color.theme_apricot, false)))
-        add(FictionTheme(ThemeHelper.color(R.color.theme_light, false)))
-        add(FictionTheme(ThemeHelper.color(R.color.theme_black, false)))
-        add(FictionTheme(ThemeHelper.color(R.color.theme_gray, false)))
-        add(FictionTheme(ThemeHelper.color(R.color.theme_blue, false)))
+        add(FictionTheme(ThemeHelper.getThemeColor(R.color.theme_brown, false)))
+        add(FictionTheme(ThemeHelper.getThemeColor(R.color.theme_green, false)))
+        add(FictionTheme(ThemeHelper.getThemeColor(R.color.theme_camel, false)))
+        add(FictionTheme(ThemeHelper.getThemeColor(R.color.theme_apricot, false)))
+        add(FictionTheme(ThemeHelper.getThemeColor(R.color.theme_light, false)))
+        add(FictionTheme(ThemeHelper.getThemeColor(R.color.theme_black, false)))
+        add(FictionTheme(ThemeHelper.getThemeColor(R.color.theme_gray, false)))
+        add(FictionTheme(ThemeHelper.getThemeColor(R.color.theme_blue, false)))
     }
 
     val pageTurner    = MultiTypeAdapter(1)
     private val themeAdapter  = MultiTypeBindingAdapter(6)
     private val tabAdapterHolder = MultiTypeAdapter2(2, 0)
-    private var settingsDialog: BottomDialog? = null
+    var settingsDialog: BottomDialog? = null
 
     val binding: SchoolDetBinding by AppLanguage.themedBindingDefault(R.layout.school_detail)
     val v2Binding: SchoolDetailBinding2 by AppLanguage.themedBindingDefault(R.layout.school_det)
@@ -129,7 +130,7 @@ class SchoolDetViewModel @Inject constructor(
             pagerAdapter.removeHeader()
             pagerAdapter.setHeaderView(
                 DataBindingUtil.inflate<ViewDataBinding>(
-                    LayoutInflater.from(ThemeHelper.themedContext(ThemeHelper.isDarkMode.get())),
+                    LayoutInflater.from(ThemeHelper.getThemedContext(ThemeHelper.isDarkMode.get())),
                     2131559062,
                     null,
                     false
@@ -204,7 +205,7 @@ class SchoolDetViewModel @Inject constructor(
 
     fun refreshFragment() {
         viewModelScope.launch {
-            fragmentValue.value = viewPageValue.value ?: 0
+            updateFragmentAction()
         }
     }
 
@@ -239,7 +240,7 @@ class SchoolDetViewModel @Inject constructor(
         if (nightMode != current) {
             ThemeHelper.styledDialogs.keys.toList().forEach {
                 it.setTheme(if (nightMode) DialogX.THEME.DARK else DialogX.THEME.LIGHT)
-                it.setBackgroundColor(ThemeHelper.color(2131100135, nightMode))
+                it.setBackgroundColor(ThemeHelper.getThemeColor(2131100135, nightMode))
             }
         }
         AppAccessor.getMmkv()
@@ -252,7 +253,7 @@ class SchoolDetViewModel @Inject constructor(
         val schoolDet = scholDetValue.value ?: return
         viewModelScope.launch {
             repository.getUserBookmarks(schoolDet.id).onSuccess {
-                bookmarks.addAll(it)
+                bookmarks.addAll(it.list)
             }
         }
     }
@@ -262,7 +263,7 @@ class SchoolDetViewModel @Inject constructor(
         val schoolDet = scholDetValue.value ?: return
         viewModelScope.launch {
             repository.getWzbzListWithContent(schoolDet.id).onSuccess {
-                beans.addAll(it)
+                beans.addAll(it.list)
             }
         }
     }
@@ -271,11 +272,7 @@ class SchoolDetViewModel @Inject constructor(
         val job = timerJob
         if (job != null && job.isActive) return
         timerJob = viewModelScope.launch {
-            startTime = System.currentTimeMillis()
-            while (isActive) {
-                timeValue.value = ((System.currentTimeMillis() - startTime) / 1000).toInt()
-                delay(1000)
-            }
+            runReadingTimer()
         }
     }
 
@@ -318,7 +315,7 @@ class SchoolDetViewModel @Inject constructor(
         }
         val root = binding.root
         val dialog = BottomDialog(SchoolDetBindViewListener(this, root, 1))
-        ThemeHelper.applyDialogStyle(dialog)
+        ThemeHelper.applyDialogTheme(dialog)
         settingsDialog = dialog.setStyle(MaterialStyle.style())
             .setAllowInterceptTouch(true)
             .show()
@@ -382,6 +379,6 @@ class SchoolDetViewModel @Inject constructor(
     @JvmName("timeLiveData") fun getTimeValue() = timeValue
     @JvmName("nightModeLiveData") fun getNightMode() = nightMode
 
-    // Seconds read so far, sent with the reading progress
-    val readTime: Long get() = (timeValue.value ?: 0).toLong()
+    // Seconds read so far (counted by runReadingTimer), sent with the reading progress
+    val readTime: Long get() = startTime
 }

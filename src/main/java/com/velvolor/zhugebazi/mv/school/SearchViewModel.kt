@@ -78,7 +78,6 @@ class SearchViewModel @Inject constructor(application: Application,private  val 
             if (emptyLayout != null) {
                 return
             }
-            enableEmptyView()
             setEmptyView(R.layout.layout_empty, AppAccessor.getApp())
         }
 

@@ -60,6 +60,8 @@ class TopicViewModel @Inject constructor(
 
     // 当前点击题目
     val ClickPosition by lazy { MutableLiveData<Int>() }
+    // The screen reads the selected question under this name
+    val clickPosition get() = ClickPosition
 
     // 做题耗时计时器
     val timerText by lazy { MutableLiveData<String>(StringDecoder.decode("", "")) }

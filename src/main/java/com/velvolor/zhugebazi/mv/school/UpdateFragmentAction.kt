@@ -1,6 +1,7 @@
 package com.velvolor.zhugebazi.mv.school
 
 import androidx.fragment.app.Fragment
+import com.velvolor.zhugebazi.mv.base.BaseFragment
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velvolor.zhugebazi.fragment.school.CartoonFragment
@@ -12,7 +13,7 @@ import app.lookup.StringDecoder
 fun SchoolDetViewModel.updateFragmentAction(){
     chapterBeans?.clear()
     chapterBeans?.add(0, FictionTopFragment())
-    val chapterFragments = ArrayList<Fragment>().apply {
+    val chapterFragments = ArrayList<BaseFragment>().apply {
         beans.forEachIndexed { index, bean ->
             if (bean.imgs.isEmpty()) {
                 val cartoonFragment =

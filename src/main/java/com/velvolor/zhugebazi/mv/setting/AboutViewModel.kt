@@ -7,6 +7,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.kongzue.dialogx.dialogs.CustomDialog
+import com.kongzue.dialogx.interfaces.OnBindView
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.kongzue.dialogx.style.MaterialStyle
 import com.velvolor.zhugebazi.R
@@ -89,7 +90,7 @@ class AboutViewModel@Inject constructor(application: Application,
     fun LinkDialog(showLinkStatus : ShowLinkStatus) {
         dialogRenewalBinding.labelView.text = "${showLinkStatus.versionname}"
         dialogRenewalBinding.subtitleView.text = showLinkStatus.tangc_content.toString() ?: ""
-        CustomDialog(DialogBinder2(dialogRenewalBinding.root,3,this))
+        CustomDialog(DialogBinder2(dialogRenewalBinding.root,3,this) as OnBindView<CustomDialog>)
             .setStyle(MaterialStyle.style())
             .setAlign(CustomDialog.ALIGN.CENTER)
             .setMaskColor(Color.parseColor( StringDecoder.decode("", "")))

@@ -16,7 +16,7 @@ import wheel.ArrayWheelAdapter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BaZiFenXiBinder extends OnBindView {
+public final class BaZiFenXiBinder extends OnBindView<BottomDialog> {
     public final BazFeXiViewModel viewModel;
     public final BaZiFenXiBean bean;
     public final int position;
@@ -29,7 +29,7 @@ public final class BaZiFenXiBinder extends OnBindView {
     }
 
     @Override
-    public final void onBind(Object obj, View view) {
+    public final void onBind(BottomDialog obj, View view) {
         BottomDialog dialog = (BottomDialog) obj;
         Intrinsics.checkNotNullParameter(view, DialogUtils.bottomDialogText("", "", dialog, "", ""));
         BazFeXiViewModel viewModel = this.viewModel;

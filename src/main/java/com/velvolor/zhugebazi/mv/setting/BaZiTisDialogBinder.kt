@@ -4,6 +4,7 @@ import android.view.View
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.velvolor.zhugebazi.activity.setting.BottomDialogClickListener
+import com.velvolor.zhugebazi.bean.dish.BaZiTisBean
 import kotlin.jvm.internal.Ref
 
 /**
@@ -17,7 +18,7 @@ class BaZiTisDialogBinder(
 
     override fun onBind(dialog: BottomDialog, v: View) {
         dialog.dialogImpl.imgTab.visibility = View.GONE
-        viewModel.dialogBazitisBinding.closeButton.setOnClickListener(BottomDialogClickListener(dialog, 13))
+        viewModel.dialogBazitisBinding.icon.setOnClickListener(BottomDialogClickListener(dialog, 13))
         viewModel.baZiTisAdapter.setList(listRef.element)
     }
 }

@@ -57,25 +57,25 @@ class CommanderViewModel @Inject constructor(application: Application) :
                 getApplication<Application>().getString(2131961930)
             )
         )
-        renYuanList = ListUtils.toMutableList(data)
+        renYuanList = ListUtils.toMutableList(data.asList())
 
         // currently selected position, updated on each new selection
         var idx = kv.decodeInt(StringDecoder.decode("", ""), 0)
-        renYuanList[idx].isSwitch = true
+        renYuanList[idx].switch = true
 
         comanderAdapter.setOnCheckedListener { adapter, _, position ->
             if (position == idx) return@setOnCheckedListener
             //点击的不是默认状态方案，则要重新设置选项
             adapter.items.getOrNull(idx)?.apply {
-                isSwitch = false
+                switch = false
                 adapter.notifyItemChanged(idx)
             }
             adapter.items.getOrNull(position)?.apply {
-                isSwitch = true
+                switch = true
                 //保存选择的人物
                 kv.encode(StringDecoder.decode("", ""), position)
                 //修改状态
-                LiveEventBus.get(StringDecoder.decode("", "")).post(MsgBean(position, false))
+                LiveEventBus.get<MsgBean>(StringDecoder.decode("", "")).post(MsgBean(position, false))
                 adapter.notifyItemChanged(position)
             }
             idx = position

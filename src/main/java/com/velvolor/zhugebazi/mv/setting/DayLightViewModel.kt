@@ -46,10 +46,10 @@ class DayLightViewModel @Inject constructor(
     )
     val dialogAloneBinding:WheelPickerBinding3 = DataBindingUtil.inflate(
         LayoutInflater.from(AppAccessor.getApp()),
-        R.layout.wheel_picker_3,
+        R.layout.dialog_alone,
         null, false
     )
-    val dialogBazitisBinding= DataBindingUtil.inflate<ImageRecycleTextBinding>(LayoutInflater.from(AppAccessor.getApp()), R.layout.image_recycle_text,null,false)
+    val dialogBazitisBinding= DataBindingUtil.inflate<ImageRecycleTextBinding>(LayoutInflater.from(AppAccessor.getApp()), R.layout.dialog_bazitis,null,false)
     var baZiTisAdapter= BaZiTisAdapter()
     var mlist0: MutableList<BaZiTisBean>
     companion object{

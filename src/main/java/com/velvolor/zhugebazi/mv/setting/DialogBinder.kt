@@ -22,14 +22,14 @@ class DialogBinder(
        when(mode) {
          1 ->{ (model as PreferencesViewModel).let {
                with(it.dialogBazitisBinding) {
-                   closeButton.setOnClickListener(  BottomDialogClickListener(dialog, 10 ))
+                   icon.setOnClickListener(  BottomDialogClickListener(dialog, 10 ))
                    it.baZiTisAdapter.submitList(data as MutableList<*>)
                }
            }}
            else -> {
                (model as ShenShaViewModel).let {
                    with(it.dialogBazitisBinding) {
-                       closeButton.setOnClickListener(  BottomDialogClickListener(dialog, 12 ))
+                       icon.setOnClickListener(  BottomDialogClickListener(dialog, 12 ))
                        it.baZiTisAdapter.submitList(data as MutableList<*>)
                    }
                }
@@ -43,8 +43,8 @@ class DialogBinder(
             0->{
                 with(dialog as CustomDialog) dialogScope@{
                     with(model as MemberViewModel){
-                        mDialogSecedeBinding.cancelButton.setOnClickListener( CustomDialogDismissListener(this@dialogScope, 8))
-                        mDialogSecedeBinding.confirmButton.setOnClickListener(ActionClickListener(13, data as Purchase, this@with, this@dialogScope))
+                        mDialogSecedeBinding.secondText.setOnClickListener( CustomDialogDismissListener(this@dialogScope, 8))
+                        mDialogSecedeBinding.firstText.setOnClickListener(ActionClickListener(13, data as Purchase, this@with, this@dialogScope))
                     }
                 }
             }

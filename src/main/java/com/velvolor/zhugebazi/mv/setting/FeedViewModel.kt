@@ -58,7 +58,7 @@ class FeedViewModel @Inject constructor(
             val selectedCount = imageMlist.count { it.isNotEmpty() }
             if (selectedCount != 0) {
                 val imgsData =
-                    myRepository.uploadFileList(imageMlist)
+                    myRepository.uploadFileList(imageMlist.toMutableList())
                 if (imgsData != null && imgsData.code == 200) {
                     imgsData.data?.let {
                         imgs = it
@@ -93,15 +93,15 @@ class FeedViewModel @Inject constructor(
             val ruleList = adapter.baziData
 
             val selectedCount =
-                ruleList.count { it.isNotEmpty() }
+                ruleList.count { (it as String).isNotEmpty() }
             adapter.removeAt(i)
             // The list was full before the removal
              if (selectedCount == 4){
-                 adapter.addItemAt(adapter.baziData.size)
+                 (adapter as FedImageAdapter).addItemAt(adapter.baziData.size)
              }
 
             val num = adapter.baziData
-                .count { it.isNotEmpty() }
+                .count { (it as String).isNotEmpty() }
             model.imgSize.value =
                 num.toString() + "/4"
         }

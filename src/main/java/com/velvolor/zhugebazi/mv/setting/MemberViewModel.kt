@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.alipay.sdk.app.PayTask
 import com.android.billingclient.api.Purchase
 import com.kongzue.dialogx.dialogs.CustomDialog
+import com.kongzue.dialogx.interfaces.OnBindView
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.kongzue.dialogx.style.MaterialStyle
 import com.velvolor.zhugebazi.activity.dish.DialogBinder2
@@ -35,7 +36,7 @@ import app.adapter2.WealSimpleBinder
 import app.databinding.FourTextBinding
 import app.databinding.GenericBinding
 import app.databinding.TitleIconBinding
-import app.databinding.BaseBinding4
+import app.databinding.LinearTextBindingBase as BaseBinding4
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -157,7 +158,7 @@ class MemberViewModel @Inject constructor(
     //取消原因
     var reason = -1;
 
-    val mDialogSecedeBinding: TitleIconBinding =
+    val mDialogSecedeBinding: FourTextBinding =
         DataBindingUtil.inflate(LayoutInflater.from(AppAccessor.getContext()), 2131558665, null, false)
 
     init {
@@ -544,21 +545,21 @@ class MemberViewModel @Inject constructor(
     fun dialogTransfer(purchase: Purchase) {
 
         //显示取消自动才支付
-        mDialogSecedeBinding.tvTitle.let {
+        mDialogSecedeBinding.fourthText.let {
             it.text = getApplication<Application>().getString(2131962689)
         }
-        mDialogSecedeBinding.tvContent.let {
+        mDialogSecedeBinding.thirdText.let {
             it.setTextColor(Color.BLACK)
             it.text =
                 getApplication<Application>().getString(2131962690) + getApplication<Application>().getString(
                     2131962691) + getApplication<Application>().getString(
                     2131962692) + getApplication<Application>().getString(2131962693)
         }
-        mDialogSecedeBinding.tvConfirm.let {
+        mDialogSecedeBinding.firstText.let {
             it.text = getApplication<Application>().getString(2131962701)
         }
         mDialogSecedeBinding.root.let {
-            CustomDialog(DialogBinder(this, purchase, it, 0))
+            CustomDialog(DialogBinder(this, purchase, it, 0) as OnBindView<CustomDialog>)
                 .setOnBackgroundMaskClickListener { _, _ -> true }
                 .setMaskColor(mContext.getColor(2131099867))
                 .setRootPadding(ColorUtils.getDimension(2131165405), 0, ColorUtils.getDimension(2131165405), 0)
@@ -584,7 +585,7 @@ class MemberViewModel @Inject constructor(
     fun showRefundDialogPay() {
 
         dialogPayBinding.root.let {
-            CustomDialog(DialogBinder2(it, 4, this)).setStyle(MaterialStyle.style())
+            CustomDialog(DialogBinder2(it, 4, this) as OnBindView<CustomDialog>).setStyle(MaterialStyle.style())
                 .setAlign(CustomDialog.ALIGN.BOTTOM)
                 .setMaskColor(Color.parseColor(StringDecoder.decode("", "")))
                 .setEnterAnimResId(2130772032)
@@ -665,6 +666,11 @@ class MemberViewModel @Inject constructor(
         }
         viewModelScope.launch {
         }
+    }
+
+    /** Written from its caller (DialogBinder.transferPurchase): reports an earlier Google purchase as getGooglePay does. */
+    fun transferPurchase(purchase: Purchase, money: String) {
+        getGooglePay(purchase.purchaseToken, purchase.signature)
     }
 
     fun getGooglePay(iD: String, signature: String) {

@@ -62,7 +62,7 @@ public final class PersonalItemClickListener implements ItemClickListener {
                                     PersonalViewModel$showTimeDialog$1$3.INSTANCE);
                         }
                     } else {
-                        personalViewModel.getDialogAloneBinding().setTitle(personalViewModel.getApplication().getString(2131962968));
+                        personalViewModel.getDialogAloneBinding().setName(personalViewModel.getApplication().getString(2131962968));
                         UserInfo value5 = personalViewModel.getUserInfo().getValue();
                         if (value5 != null) {
                             String gender = value5.getGender();
@@ -81,7 +81,7 @@ public final class PersonalItemClickListener implements ItemClickListener {
                 } else {
                     UserInfo value3 = personalViewModel.getUserInfo().getValue();
                     if (value3 != null && !TextUtils.isEmpty(value3.getNickname())) {
-                        personalViewModel.getDialogBinding().etNickname.setText(value3.getNickname());
+                        personalViewModel.getDialogBinding().inputField.setText(value3.getNickname());
                     }
                     View root2 = personalViewModel.getDialogBinding().getRoot();
                     PersonalDialogBinder binder = new PersonalDialogBinder(0, root2, personalViewModel);
@@ -98,15 +98,15 @@ public final class PersonalItemClickListener implements ItemClickListener {
                         String maskedPhone = CommonUtils.maskPhoneNumber(phone);
                         FourTextBinding secedeBinding = personalViewModel.getMDialogSecedeBinding();
                         String title = personalViewModel.getApplication().getString(2131962970);
-                        secedeBinding.tvTitle.setText(title);
+                        secedeBinding.fourthText.setText(title);
                         FourTextBinding secedeBinding2 = personalViewModel.getMDialogSecedeBinding();
                         String content = TextUtils.isEmpty(phone)
                                 ? personalViewModel.getApplication().getString(2131962971, email)
                                 : personalViewModel.getApplication().getString(2131962972, maskedPhone);
-                        secedeBinding2.tvContent.setText(content);
+                        secedeBinding2.thirdText.setText(content);
                         FourTextBinding secedeBinding3 = personalViewModel.getMDialogSecedeBinding();
                         String confirm = personalViewModel.getApplication().getString(2131962973);
-                        secedeBinding3.tvConfirm.setText(confirm);
+                        secedeBinding3.firstText.setText(confirm);
                         View root = personalViewModel.getMDialogSecedeBinding().getRoot();
                         PersonalDialogBinder binder = new PersonalDialogBinder(2, root, personalViewModel);
                         new CustomDialog(binder).setMaskColor(personalViewModel.getApplication().getColor(2131099867))
@@ -121,15 +121,15 @@ public final class PersonalItemClickListener implements ItemClickListener {
                     String maskedPhone = CommonUtils.maskPhoneNumber(phone);
                     FourTextBinding secedeBinding = personalViewModel.getMDialogSecedeBinding();
                     String title = personalViewModel.getApplication().getString(empty ? 2131962974 : 2131962975);
-                    secedeBinding.tvTitle.setText(title);
+                    secedeBinding.fourthText.setText(title);
                     FourTextBinding secedeBinding2 = personalViewModel.getMDialogSecedeBinding();
                     String content = empty
                             ? personalViewModel.getApplication().getString(2131962976, email)
                             : personalViewModel.getApplication().getString(2131962977, maskedPhone);
-                    secedeBinding2.tvContent.setText(content);
+                    secedeBinding2.thirdText.setText(content);
                     FourTextBinding secedeBinding3 = personalViewModel.getMDialogSecedeBinding();
                     String confirm = personalViewModel.getApplication().getString(empty ? 2131962978 : 2131962979);
-                    secedeBinding3.tvConfirm.setText(confirm);
+                    secedeBinding3.firstText.setText(confirm);
                     View root = personalViewModel.getMDialogSecedeBinding().getRoot();
                     PersonalDialogBinder binder = new PersonalDialogBinder(1, root, personalViewModel);
                     new CustomDialog(binder).setMaskColor(personalViewModel.getApplication().getColor(2131099867))

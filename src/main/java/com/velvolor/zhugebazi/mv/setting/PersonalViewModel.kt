@@ -23,9 +23,11 @@ import com.kongzue.dialogx.interfaces.OnBindView
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.appConfig.AppLanguage
+import com.velvolor.zhugebazi.appConfig.AppSettings
 import com.velvolor.zhugebazi.appConfig.ThemedBindingDelegate
 import com.velvolor.zhugebazi.bean.login.UserInfo
 import com.velvolor.zhugebazi.bean.setting.PersonalBean
+import com.velvolor.zhugebazi.bean.setting.AliPayLitre
 import com.velvolor.zhugebazi.mv.base.BaseViewModel
 import com.velvolor.zhugebazi.mv.login.UserRepository
 import com.velvolor.zhugebazi.utils.AppUtils
@@ -36,9 +38,9 @@ import com.velvolor.zhugebazi.utils.LingzhuDialogs
 import com.velvolor.zhugebazi.utils.RouterPath
 import com.velvolor.zhugebazi.utils.DialogUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
-import databinding.DialogAloneBinding
-import databinding.DialogPersonalBinding
-import databinding.DialogSecedeBinding
+import app.databinding.WheelPickerBinding3 as DialogAloneBinding
+import app.databinding.EditTextBindingBase as DialogPersonalBinding
+import app.databinding.FourTextBinding as DialogSecedeBinding
 import java.io.File
 import java.util.UUID
 import javax.inject.Inject
@@ -72,7 +74,7 @@ class PersonalViewModel @Inject constructor(
     }
 
     //模糊遮罩
-    private val viewblurValue by lazy {
+    val viewblurValue by lazy {
         MutableLiveData(App.mmkv.decodeBool(StringDecoder.decode("",""), false))
     }
 
@@ -94,7 +96,7 @@ class PersonalViewModel @Inject constructor(
     //主题
     private var themeIndex =
         App.mkv.decodeInt(StringDecoder.decode("",""), 1)
-    private val themeValue by lazy {
+    val themeValue by lazy {
         MutableLiveData(
             getThemeOptions().let { options ->
                 if (themeIndex >= 0 && themeIndex < options.size) {
@@ -117,13 +119,17 @@ class PersonalViewModel @Inject constructor(
     private var mmkvKey = StringDecoder.decode("","")
     val dialogAloneBinding: DialogAloneBinding by ThemedBindingDelegate(R.layout.dialog_alone)
 
-    val dialogBinding: DialogPersonalBinding by ThemedBindingDelegate(R.layout.dialog_secede)
-    val mDialogSecedeBinding: DialogSecedeBinding by ThemedBindingDelegate(R.layout.dialog_create_table)
+    val dialogBinding: DialogPersonalBinding by ThemedBindingDelegate(R.layout.dialog_username)
+    val mDialogSecedeBinding: DialogSecedeBinding by ThemedBindingDelegate(R.layout.dialog_secede)
     private val radius = 16f
     private val radiusPx = radius * DialogUtils.getDisplayMetrics2().density
     private val roundedCornersTransformation =
         RoundedCornersTransformation(radius, radius, radiusPx, radiusPx)
     private var widevineId = ""
+    /** Order id of the pending Google purchase (getGoogleLitreVip, getGooglePayCallback). */
+    var defaultId = ""
+    /** Last date picked for the birth date (BirthDatePickedCallback). */
+    var selectedDate = ""
 
     init {
         getKeys()
@@ -155,7 +161,7 @@ class PersonalViewModel @Inject constructor(
                 getThemeOptions()[1]
             }
         })
-        AppLanguage.languageMode.let { languageMode ->
+        AppSettings.languageMode.let { languageMode ->
             getLanguageOptions().let { languages ->
                 languages.find { language ->
                     language == languageMode
@@ -214,10 +220,9 @@ class PersonalViewModel @Inject constructor(
         }
     }
 
-    fun sjVip(callback: (Boolean) -> Unit) {
+    fun sjVip(callback: (AliPayLitre) -> Unit) {
         viewModelScope.launch {
-            getUserIsVip()
-            callback(isvipStatus.value == true)
+            sjVip(this@PersonalViewModel, callback)
         }
     }
 
@@ -229,7 +234,7 @@ class PersonalViewModel @Inject constructor(
             getApplication<Application>().getString(R.string.select_theme),
             themeValue.value.toString(),
             getThemeOptions()
-        ) { option ->
+        ) { _, option ->
             themeValue.value = option
             callback()
         }
@@ -245,7 +250,7 @@ class PersonalViewModel @Inject constructor(
             DishUiHelper.listB.size == 0
         ) {
             viewModelScope.launch {
-                DishUiHelper.loadLatLngData(getApplication())
+                latLngData()
             }
         }
     }
@@ -283,7 +288,7 @@ class PersonalViewModel @Inject constructor(
             getApplication<Application>().getString(R.string.select_language),
             languageValue.value.toString(),
             getLanguageOptions()
-        ) { option ->
+        ) { _, option ->
             languageValue.value = option
             callback()
         }
@@ -439,7 +444,7 @@ class PersonalViewModel @Inject constructor(
         }
     }
 
-    fun setVipBgView(group: ViewGroup, view: ImageView) {
+    fun loadVipBgView(group: ViewGroup, view: ImageView) {
         viewModelScope.launch {
             view.layoutParams = view.layoutParams.apply { height = group.height }
         }

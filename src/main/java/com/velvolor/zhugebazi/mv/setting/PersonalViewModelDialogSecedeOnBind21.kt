@@ -9,7 +9,7 @@ internal suspend fun PersonalViewModel.dialogSecedeOnBind() {
     val response = loginRepository.getUserInfoCancel()?.takeIf { it.code == 200 }
     if (response != null && response.data != null) {
         AppAccessor.getMmkv().remove("usertx" + userInfo.value?.uid)
-        loginState.value = false
+        isLoginValue.value = false
         LiveEventBus.get<String>(StringDecoder.decode("", "")).post("")
         LiveEventBus.get<String>(StringDecoder.decode("", ""))
             .post(getApplication<Application>().getString(2131961665))

@@ -10,6 +10,6 @@ import com.velvolor.zhugebazi.appConfig.App
 fun PersonalViewModel.getStatus() {
     isvipStatus.value = true
     App.mmkv.encode(StringDecoder.decode("", ""), true)
-    statusValue.value = true
-    refreshInfo()
+    estimationStatus.value = true
+    onRefreshInfo()
 }

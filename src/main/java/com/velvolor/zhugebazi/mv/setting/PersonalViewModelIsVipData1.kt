@@ -1,3 +1,3 @@
 package com.velvolor.zhugebazi.mv.setting
 
-internal suspend fun PersonalViewModel.isVipData() = IsVipData(false)
+internal suspend fun PersonalViewModel.isVipData(isvip: Boolean = false) = IsVipData(isvip)

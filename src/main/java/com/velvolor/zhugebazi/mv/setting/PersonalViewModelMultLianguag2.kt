@@ -10,9 +10,9 @@ fun PersonalViewModel.onLanguageSelected(
     languageType: String,
     onLanguageChanged: () -> Unit
 ) {
-    if (languageId == AppSettings.LANGUAGE_MODE) return // 如果选择的是当前语言，则不进行操作
-    AppSettings.LANGUAGE_MODE = languageId
-    App.mkv.encode(StringDecoder.decode("", ""), AppSettings.LANGUAGE_MODE)
+    if (languageId == AppSettings.languageMode) return // 如果选择的是当前语言，则不进行操作
+    AppSettings.languageMode = languageId
+    App.mkv.encode(StringDecoder.decode("", ""), AppSettings.languageMode)
     App.mkv.sync()
     refreshTheme()
     // 调用回调

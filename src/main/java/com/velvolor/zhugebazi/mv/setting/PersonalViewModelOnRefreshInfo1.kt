@@ -3,7 +3,7 @@ package com.velvolor.zhugebazi.mv.setting
 import android.text.TextUtils
 import app.lookup.StringDecoder
 import com.velvolor.zhugebazi.appConfig.App
-import com.velvolor.zhugebazi.utils.AppDialogs
+import com.velvolor.zhugebazi.utils.LingzhuDialogs as AppDialogs
 
 /**
  * 异步刷新用户信息，包括登录状态、用户信息等

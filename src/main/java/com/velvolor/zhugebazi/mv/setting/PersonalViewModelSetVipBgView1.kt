@@ -5,7 +5,7 @@ import android.widget.ImageView
 import androidx.core.view.ViewCompat
 import coil.load
 import com.velvolor.zhugebazi.activity.school.DeferredLayoutListener
-import com.velvolor.zhugebazi.utils.BlurUtils
+import com.velvolor.zhugebazi.utils.ScreenshotUtils as BlurUtils
 
 /**
  * 设置VIP背景视图的模糊背景

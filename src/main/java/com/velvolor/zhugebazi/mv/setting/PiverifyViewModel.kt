@@ -242,7 +242,7 @@ class PiverifyViewModel @Inject constructor(
 
                 }
 
-                viewModel.refreshInfo()
+                viewModel.onRefreshInfo()
                 pageFinishIs.value = true
             }
 

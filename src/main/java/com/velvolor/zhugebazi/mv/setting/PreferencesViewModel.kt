@@ -62,8 +62,8 @@ class PreferencesViewModel @Inject constructor(application: Application) : BaseV
     // Explanations shown by showDialogTis, by type
     val tisLists: MutableMap<Int, List<BaZiTisBean>> = mutableMapOf()
 
-    val dialogAloneBinding = DataBindingUtil.inflate<WheelPickerBinding3>(LayoutInflater.from(AppAccessor.getApp()), R.layout.wheel_picker3, null, false)
-    val dialogBazitisBinding = DataBindingUtil.inflate<ImageRecycleTextBinding>(LayoutInflater.from(AppAccessor.getApp()), R.layout.image_recycle_text, null, false) as ImageRecycleTextBinding
+    val dialogAloneBinding = DataBindingUtil.inflate<WheelPickerBinding3>(LayoutInflater.from(AppAccessor.getApp()), R.layout.dialog_alone, null, false)
+    val dialogBazitisBinding = DataBindingUtil.inflate<ImageRecycleTextBinding>(LayoutInflater.from(AppAccessor.getApp()), R.layout.dialog_bazitis, null, false) as ImageRecycleTextBinding
     var baZiTisAdapter: BaZiTisAdapter = BaZiTisAdapter()
 
     init {

@@ -21,8 +21,8 @@ class SecedeDialogBinder(
 ) : OnBindView<CustomDialog>(view) {
 
     override fun onBind(dialog: CustomDialog, v: View) {
-        viewModel.mDialogSecedeBinding.cancelButton.setOnClickListener(CustomDialogDismissListener(dialog, 13))
-        viewModel.mDialogSecedeBinding.confirmButton.setOnClickListener(DishClickListener(dialog, position, viewModel, 8))
+        viewModel.mDialogSecedeBinding.secondText.setOnClickListener(CustomDialogDismissListener(dialog, 13))
+        viewModel.mDialogSecedeBinding.firstText.setOnClickListener(DishClickListener(dialog, position, viewModel, 8))
     }
 
     companion object {
@@ -33,9 +33,9 @@ class SecedeDialogBinder(
         fun handleSecede(dialog: CustomDialog?, position: Int, viewModel: PersonalViewModel) {
             dialog?.dismiss()
             if (position == 0) {
-                viewModel.viewModelScope.launch { viewModel.secede() }
+                viewModel.viewModelScope.launch { viewModel.dialogSecedeOnBind() }
             } else {
-                viewModel.isLogin.value = false
+                viewModel.isLoginValue.value = false
                 LiveEventBus.get<String>(StringDecoder.decode("", ""))
                     .post(viewModel.getApplication<Application>().getString(2131961681))
             }

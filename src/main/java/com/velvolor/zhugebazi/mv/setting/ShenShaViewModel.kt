@@ -9,6 +9,7 @@ import app.databinding.ImageRecycleTextBinding
 import app.databinding.WheelPickerBinding3
 import app.lookup.StringDecoder
 import com.kongzue.dialogx.dialogs.BottomDialog
+import com.kongzue.dialogx.interfaces.OnBindView
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.dish.BaZiTisBean
@@ -39,11 +40,11 @@ class ShenShaViewModel @Inject constructor(application: Application) : BaseViewM
     var ganzhimonth: Int
     var ganzhiday: Int
 
-    val dialogAloneBinding = DataBindingUtil.inflate<WheelPickerBinding3>(LayoutInflater.from(AppAccessor.getApp()),R.layout.wheel_picker3,null,false)
+    val dialogAloneBinding = DataBindingUtil.inflate<WheelPickerBinding3>(LayoutInflater.from(AppAccessor.getApp()),R.layout.dialog_alone,null,false)
     var mlist0: List<BaZiTisBean>
     var mlist1: List<BaZiTisBean>
     var mlist2: List<BaZiTisBean>
-    val dialogBazitisBinding = DataBindingUtil.inflate<ImageRecycleTextBinding>(LayoutInflater.from(AppAccessor.getApp()),R.layout.image_recycle_text,null,false) as ImageRecycleTextBinding
+    val dialogBazitisBinding = DataBindingUtil.inflate<ImageRecycleTextBinding>(LayoutInflater.from(AppAccessor.getApp()),R.layout.dialog_bazitis,null,false) as ImageRecycleTextBinding
     var baZiTisAdapter: BaZiTisAdapter = BaZiTisAdapter()
 
     init {
@@ -113,7 +114,7 @@ class ShenShaViewModel @Inject constructor(application: Application) : BaseViewM
         val listTis = getListTis(type)
         dialogBazitisBinding.recyclerView.adapter = baZiTisAdapter
         val wheelDialogTis = DialogBinder(this, listTis,dialogBazitisBinding.root,2)
-        DialogUtils.showBottomDialog(BottomDialog(wheelDialogTis))
+        DialogUtils.showBottomDialog(BottomDialog(wheelDialogTis as OnBindView<BottomDialog>))
     }
 
     fun getList(type: Int): List<String> {

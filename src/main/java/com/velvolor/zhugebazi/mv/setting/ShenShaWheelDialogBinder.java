@@ -14,7 +14,7 @@ import wheel.ArrayWheelAdapter;
 
 import java.util.List;
 
-public final class ShenShaWheelDialogBinder extends OnBindView {
+public final class ShenShaWheelDialogBinder extends OnBindView<BottomDialog> {
     public final ShenShaViewModel viewModel;
     public final List options;
     public final int type;
@@ -29,7 +29,7 @@ public final class ShenShaWheelDialogBinder extends OnBindView {
     }
 
     @Override
-    public final void onBind(Object obj, View view) {
+    public final void onBind(BottomDialog obj, View view) {
         final BottomDialog bottomDialog = (BottomDialog) obj;
         final ShenShaViewModel shenShaViewModel = this.viewModel;
         final List<String> list = this.options;

@@ -15,11 +15,11 @@ internal class ThemeModeChangedCallback(
             AppAccessor.getMkv().encode(StringDecoder.decode("", ""), p0)
             val mode = AppSettings.themeMode
             // Mode 0 follows the system night setting, mode 2 forces dark; 2 = dark, 1 = light
-            AppSettings.nightMode = if (
+            AppSettings.resolvedTheme = if (
                 if (mode != 0) mode != 2
                 else (Resources.getSystem().configuration.uiMode and 0x30) != 32
             ) 1 else 2
-            viewModel.themeModeText.value = p1
+            viewModel.themeValue.value = p1
             onModeChanged.invoke()
         }
     }

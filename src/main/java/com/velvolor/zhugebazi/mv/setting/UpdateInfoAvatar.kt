@@ -10,7 +10,7 @@ internal suspend fun updateInfoAvatar(viewModel: PersonalViewModel, avatar: File
         viewModel.userInfo.value?.let { currentInfo ->
             currentInfo.head_img = uploadedPath
             viewModel.viewModelScope.launch {
-                updateUserInfoAvatar(viewModel, currentInfo)
+                viewModel.updateUserInfoAvatar(currentInfo)
             }
         }
     }

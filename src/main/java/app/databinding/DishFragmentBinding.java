@@ -374,7 +374,7 @@ public final class DishFragmentBinding extends MainFragmentBinding2 implements C
             if (personalModel != null) {
                 // The value read from viewblurValue is itself the LiveData observed in slot 6.
                 // Each pass watches whichever instance it currently returns.
-                blurLive = (MutableLiveData) personalModel.viewblurValue.getValue();
+                blurLive = (MutableLiveData) personalModel.getViewblurValue();
             } else {
                 blurLive = null;
             }
@@ -1671,5 +1671,29 @@ public final class DishFragmentBinding extends MainFragmentBinding2 implements C
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
+    }
+
+    public PersonalViewModel getUserViewModel() {
+        return this.personalViewModel;
+    }
+
+    public void setUserViewModel(PersonalViewModel userViewModel) {
+        this.personalViewModel = userViewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 0x4000000L;
+        }
+        requestRebind();
+    }
+
+    public GroupViewModel getZhugeViewModel() {
+        return this.groupViewModel;
+    }
+
+    public void setZhugeViewModel(GroupViewModel zhugeViewModel) {
+        this.groupViewModel = zhugeViewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 0x8000000L;
+        }
+        requestRebind();
     }
 }

@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import recycler.ListAdapter;
+import helper.AdapterHelper;
 
 public abstract class RecyclerBinding9 extends ViewDataBinding {
 
-    public ListAdapter itemAdapter;
+    public AdapterHelper itemAdapter;
 
     public final RecyclerView recyclerView;
 

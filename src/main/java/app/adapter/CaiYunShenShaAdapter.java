@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velvolor.zhugebazi.bean.dish.CaiYunShenShaItem;
 
 import base.BaseListAdapter;
-import app.databinding.FourTextBinding3;
+import app.databinding.FourTextBinding;
 import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ public final class CaiYunShenShaAdapter extends BaseListAdapter {
         String message = coil.fetch.a.n("", "", bindingHolder, "", "");
         ViewDataBinding binding = bindingHolder.binding;
         Intrinsics.checkNotNullExpressionValue(binding, message);
-        FourTextBinding3 fourTextBinding = (FourTextBinding3) binding;
+        FourTextBinding fourTextBinding = (FourTextBinding) binding;
         if (caiYunShenShaItem != null) {
             fourTextBinding.noteText.setText(caiYunShenShaItem.getTitle());
             fourTextBinding.titleText.setText(caiYunShenShaItem.getLiuNian());

@@ -46,18 +46,18 @@ public final class AboutBinding2 extends AboutBinding implements ClickHandler {
     private AboutBinding2(View root,
                 Object[] bindings) {
         super(null, root, (TextView) bindings[4], (TextItemBinding) bindings[7], (RecyclerView) bindings[3], (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[6], (TextView) bindings[5]);
-        this.email.setTag(null);
+        this.versionText.setTag(null);
 
-        androidx.databinding.ViewDataBinding k = includedLayout;
+        androidx.databinding.ViewDataBinding k = settingsInclude;
         if (k != null) {
             setContainedBinding(k);
         }
-        this.recycler.setTag(null);
-        this.image.setTag(null);
+        this.recyclerView.setTag(null);
+        this.avatarView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.name.setTag(null);
-        this.remind.setTag(null);
-        this.vip.setTag(null);
+        this.nameText.setTag(null);
+        this.emailText.setTag(null);
+        this.actionText.setTag(null);
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickListener2 = new ClickListener(this, 2);
@@ -97,18 +97,18 @@ public final class AboutBinding2 extends AboutBinding implements ClickHandler {
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            adapter.ViewStyler.setOnClickListenerWrapped(this.clickListener1, this.email);
-            adapter.ViewStyler.setImageResource(this.image, 2131755368);
-            adapter.ViewStyler.setOnClickListenerWrapped(this.clickListener3, this.remind);
-            adapter.ViewStyler.setOnClickListenerWrapped(this.clickListener2, this.vip);
+            adapter.ViewStyler.setOnClickListenerWrapped(this.clickListener1, this.versionText);
+            adapter.ViewStyler.setImageResource(this.avatarView, 2131755368);
+            adapter.ViewStyler.setOnClickListenerWrapped(this.clickListener3, this.emailText);
+            adapter.ViewStyler.setOnClickListenerWrapped(this.clickListener2, this.actionText);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            this.recycler.setAdapter(relationAdapter);
+            this.recyclerView.setAdapter(relationAdapter);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            bindingadapter.TextBindingAdapter.setText(this.name, versionValue);
+            bindingadapter.TextBindingAdapter.setText(this.nameText, versionValue);
         }
-        executeBindingsOn(includedLayout);
+        executeBindingsOn(settingsInclude);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class AboutBinding2 extends AboutBinding implements ClickHandler {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        includedLayout.invalidateAll();
+        settingsInclude.invalidateAll();
         requestRebind();
     }
 
@@ -127,7 +127,7 @@ public final class AboutBinding2 extends AboutBinding implements ClickHandler {
                 return true;
             }
         }
-        if (includedLayout.hasPendingBindings()) {
+        if (settingsInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -136,7 +136,7 @@ public final class AboutBinding2 extends AboutBinding implements ClickHandler {
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includedLayout.setLifecycleOwner(lifecycleOwner);
+        settingsInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class AboutBinding2 extends AboutBinding implements ClickHandler {
         }
         return false;
     }
-    private boolean onChangeIncludedLayout(TextItemBinding includedLayout, int fieldId) {
+    private boolean onChangeIncludedLayout(TextItemBinding settingsInclude, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

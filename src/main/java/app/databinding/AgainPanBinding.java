@@ -1,5 +1,6 @@
 package app.databinding;
 
+import bindingadapter.TextBindingAdapter;
 import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -20,7 +21,7 @@ import com.flyco.tablayout.SegmentTabLayout;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.mv.dish.AgainPanViewModel;
 import app.adapter.GroupAdapter;
-import textview.TextViewAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class AgainPanBinding extends DishPanBinding implements ClickHandler {
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(30);
@@ -235,10 +236,10 @@ public final class AgainPanBinding extends DishPanBinding implements ClickHandle
         }
 
 		if ((dirtyFlags & 3136) != 0) {
-			TextViewAdapter.setText(this.searchInput, nameValueGetValue);
+			TextViewBindingAdapter.setText(this.searchInput, nameValueGetValue);
         }
         if ((dirtyFlags & 2048) != 0) {
-			TextViewAdapter.setTextWatcher(this.searchInput, this.pendingTextListener);
+			TextBindingAdapter.setTextWatcher(this.searchInput, this.pendingTextListener);
             ViewStyler.setOnClickListenerWrapped(this.addressTextClickListener, this.hintView);
             ViewStyler.setOnClickListenerWrapped(this.birthTimeClickListener, this.valueView);
             ViewStyler.setOnClickListenerWrapped(this.stateTextClickListener, this.labelView);
@@ -250,14 +251,14 @@ public final class AgainPanBinding extends DishPanBinding implements ClickHandle
         }
 
 			if ((dirtyFlags & 3200) != 0) {
-				TextViewAdapter.setText(this.hintView, addressValueGetValue);
+				TextViewBindingAdapter.setText(this.hintView, addressValueGetValue);
 			}
 
 		if ((dirtyFlags & 3104) != 0) {
-			TextViewAdapter.setText(this.valueView, timeBirthGetValue);
+			TextViewBindingAdapter.setText(this.valueView, timeBirthGetValue);
 		}
 		if ((dirtyFlags & 3088) != 0) {
-			TextViewAdapter.setText(this.labelView, _stateTextGetValue);
+			TextViewBindingAdapter.setText(this.labelView, _stateTextGetValue);
 		}
 		if ((dirtyFlags & 3072) != 0) {
 		    ViewStyler.setTabTitles(this.modeTabs, calendertabs);
@@ -270,16 +271,16 @@ public final class AgainPanBinding extends DishPanBinding implements ClickHandle
             ViewStyler.setCurrentTabValue(this.modeTabs, calendarTabGetValue);
         }
 		if ((dirtyFlags & 3584) != 0) {
-			TextViewAdapter.setText(this.countView, scopValueGetValue);
+			TextViewBindingAdapter.setText(this.countView, scopValueGetValue);
         }
         if ((dirtyFlags & 3080) != 0) {
 			ViewStyler.setCurrentTabValue(this.sortTabs, genderTabGetValue);
         }
 		if ((dirtyFlags & 3076) != 0) {
-			TextViewAdapter.setText(this.actionThree, zhengTimeGetValue);
+			TextViewBindingAdapter.setText(this.actionThree, zhengTimeGetValue);
 		}
 		if ((dirtyFlags & 3074) != 0) {
-			TextViewAdapter.setText(this.actionFour, jwdValueGetValue);
+			TextViewBindingAdapter.setText(this.actionFour, jwdValueGetValue);
 		}
 		executeBindingsOn(this.titleBar);
     }

@@ -48,7 +48,7 @@ public final class AnswerBinding extends AnswerFragmentBinding implements ClickH
     private AnswerBinding(View root,
                 Object[] bindings) {
         super(null, root, (TextView) bindings[5], (ConstraintLayout) bindings[0], (TextItemBinding) bindings[6], (TextView) bindings[9]);
-        this.next.setTag(null);
+        this.titleView.setTag(null);
         this.rootLayout.setTag(null);
         this.questRecycler = (RecyclerView) bindings[1];
         this.questRecycler.setTag(null);
@@ -132,7 +132,7 @@ public final class AnswerBinding extends AnswerFragmentBinding implements ClickH
             this.answerRecycler.setAdapter(answerAdapter);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            adapter.ViewStyler.setOnClickListenerWrapped(this.clickListener, this.next);
+            adapter.ViewStyler.setOnClickListenerWrapped(this.clickListener, this.titleView);
         }
         executeBindingsOn(includedBinding);
     }

@@ -58,7 +58,7 @@ public final class AnswerListBinding extends AnswerBinding2 {
         }
         AnswerStageAdapter answerAdapter = null;
 
-        AnswerViewModel dataModel = mViewModel;
+        AnswerViewModel dataModel = viewModel;
 
         // 仅在对应的标志位变化时更新适配器
         if ((((dataFlags & 0x3)) != 0)) {

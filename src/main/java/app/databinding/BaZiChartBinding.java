@@ -19,7 +19,7 @@ import com.velvolor.zhugebazi.bean.dish.PaiPanBean;
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
 import com.velvolor.zhugebazi.utils.DialogUtils;
 
-import adapter.BindingAdapters;
+import adapter.ViewStyler;
 import callback.CallbackListener;
 import callback.OnClickCallback;
 import bindingadapter.TextBindingAdapter;
@@ -56,7 +56,7 @@ public final class BaZiChartBinding extends BaZiJpanBinding9
 
         // rebind
         this.imageFirst.setTag(null);
-        this.imageSecond.setTag(null);
+        this.imageLast.setTag(null);
 
         this.avatarImage = (ImageView) arr[6];
         this.avatarImage.setTag(null);
@@ -66,13 +66,13 @@ public final class BaZiChartBinding extends BaZiJpanBinding9
 
         this.scrollView.setTag(null);
 
-        this.titleView.setTag(null);
+        this.textTitle.setTag(null);
 
-        this.infoView.setTag(null);
+        this.textInfo.setTag(null);
 
-        this.noteView.setTag(null);
+        this.textNote.setTag(null);
 
-        this.valueView.setTag(null);
+        this.textValue.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
 
@@ -224,15 +224,15 @@ public final class BaZiChartBinding extends BaZiJpanBinding9
         if ((dirtyFlags & 0x66L) != 0) {
             // without visValue3 the dates are replaced by resource texts
             String titleValue = !visValue3GetValue
-                    ? this.titleView.getResources().getString(2131963566)
+                    ? this.textTitle.getResources().getString(2131963566)
                     : bazijPanValueGetValueBaseInfoSolarDateString;
             String infoValue = !visValue3GetValue
-                    ? this.infoView.getResources().getString(2131963568)
+                    ? this.textInfo.getResources().getString(2131963568)
                     : bazijPanValueGetValueBaseInfoLunarDate2String0;
             StringBuilder titleBuilder = new StringBuilder();
-            infoViewStringBaziFormatInfoViewInt21Int2Float39164Int3 = DialogUtils.appendResourceString(this.titleView, 2131963565, titleBuilder, titleValue);
+            infoViewStringBaziFormatInfoViewInt21Int2Float39164Int3 = DialogUtils.appendResourceString(this.textTitle, 2131963565, titleBuilder, titleValue);
             StringBuilder infoBuilder = new StringBuilder();
-            infoViewStringBaziFormatInfoViewGetString2LunarDate2 = DialogUtils.appendResourceString(this.infoView, 2131963567, infoBuilder, infoValue);
+            infoViewStringBaziFormatInfoViewGetString2LunarDate2 = DialogUtils.appendResourceString(this.textInfo, 2131963567, infoBuilder, infoValue);
         }
 
         String noteText = null;
@@ -244,26 +244,26 @@ public final class BaZiChartBinding extends BaZiJpanBinding9
         }
 
         if ((dirtyFlags & 0x68L) != 0) {
-            BindingAdapters.loadImage(this.imageFirst, baseInfoShengXiao);
+            ViewStyler.loadImage(this.imageFirst, baseInfoShengXiao);
         }
         if ((dirtyFlags & 0x40L) != 0) {
-            BindingAdapters.setOnClick(secondCallback, this.imageSecond);
-            BindingAdapters.setOnClick(firstCallback, this.avatarImage);
+            ViewStyler.setOnClick(secondCallback, this.imageLast);
+            ViewStyler.setOnClick(firstCallback, this.avatarImage);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            BindingAdapters.setVisible(this.avatarImage, visValue3GetValue);
+            ViewStyler.setVisible(this.avatarImage, visValue3GetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             TextBindingAdapter.setText(this.nameText, bazijPanValueGetValueBaseInfoZaoString);
-            TextBindingAdapter.setText(this.valueView, bazijPanValueGetValueWuBuYuShiString0);
-            this.valueView.setVisibility(bazijPanValueGetValueBazijPanValueGetValueBaseInfoBaseInfoGetWuBuYuShi8Int2Float3926);
+            TextBindingAdapter.setText(this.textValue, bazijPanValueGetValueWuBuYuShiString0);
+            this.textValue.setVisibility(bazijPanValueGetValueBazijPanValueGetValueBaseInfoBaseInfoGetWuBuYuShi8Int2Float3926);
         }
         if ((dirtyFlags & 0x66L) != 0) {
-            TextBindingAdapter.setText(this.titleView, infoViewStringBaziFormatInfoViewInt21Int2Float39164Int3);
-            TextBindingAdapter.setText(this.infoView, infoViewStringBaziFormatInfoViewGetString2LunarDate2);
+            TextBindingAdapter.setText(this.textTitle, infoViewStringBaziFormatInfoViewInt21Int2Float39164Int3);
+            TextBindingAdapter.setText(this.textInfo, infoViewStringBaziFormatInfoViewGetString2LunarDate2);
         }
         if ((dirtyFlags & 0x67L) != 0) {
-            TextBindingAdapter.setText(this.noteView, noteText);
+            TextBindingAdapter.setText(this.textNote, noteText);
         }
 
     }

@@ -23,9 +23,9 @@ import adapters.ZhuanYePanAdapter;
 import app.lookup.StringDecoder;
 import callback.ClickHandler;
 import callback.ClickListener;
-import switchadapters.CompoundButtonBindings;
+import adapter.ViewStyler;
 import textbinding.TextBindings;
-import viewadapters.ViewBindings;
+import compound.CompoundButtonAdapter;
 
 import com.velvolor.zhugebazi.bean.dish.BaseInfo;
 import com.velvolor.zhugebazi.bean.dish.PaiPanBean;
@@ -41,7 +41,7 @@ import com.velvolor.zhugebazi.utils.DialogUtils;
 import java.util.List;
 
 @SuppressWarnings("unchecked")
-public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements ClickHandler {
+public final class BaZiDishPanelBinding extends DishDetailBinding implements ClickHandler {
 
     // Maps view ids to their slot in the bindings array.
     public static final SparseIntArray viewIdIndexMap = new SparseIntArray();
@@ -287,32 +287,32 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
         TextView.class.cast(bindings[193]);
         TextView.class.cast(bindings[197]);
         TextView.class.cast(bindings[199]);
-        this.duplicateAiLayout.setTag(null);
-        smkfxSection.setTag(null);
-        expandEightLayout.setTag(null);
-        dayunSwitchView.setTag(null);
-        memberEntry.setTag(null);
-        diZhiGuanXiText.setTag(null);
-        dayunList.setTag(null);
-        guiRenText.setTag(null);
-        shengXiaoImage.setTag(null);
-        xiaorgrIconOne.setTag(null);
-        xiaorgrIconTwo.setTag(null);
-        inversionButton.setTag(null);
-        defaultDayunButton.setTag(null);
-        kwxjSection.setTag(null);
-        kwxjLayout.setTag(null);
-        expandSevenLayout.setTag(null);
-        logyLayout.setTag(null);
-        ganZhiTujLayout.setTag(null);
-        liuNianSwitchView.setTag(null);
-        liuRSwitchView.setTag(null);
-        liuSSwitchView.setTag(null);
-        liuYSwitchView.setTag(null);
-        liuNianList.setTag(null);
-        liuRList.setTag(null);
-        liuSList.setTag(null);
-        liuYList.setTag(null);
+        this.basicLayout.setTag(null);
+        headerLayout.setTag(null);
+        detailLayout.setTag(null);
+        mainSwitch.setTag(null);
+        mainDivider.setTag(null);
+        mainLabel.setTag(null);
+        mainRecycler.setTag(null);
+        mainValue.setTag(null);
+        mainIconOne.setTag(null);
+        mainIconTwo.setTag(null);
+        mainIconThree.setTag(null);
+        mainIconFour.setTag(null);
+        mainIconFive.setTag(null);
+        mainTextTwo.setTag(null);
+        extraSection.setTag(null);
+        extraSectionTwo.setTag(null);
+        extraBlockOne.setTag(null);
+        extraBlockTwo.setTag(null);
+        extraSwitchOne.setTag(null);
+        extraSwitchTwo.setTag(null);
+        extraSwitchThree.setTag(null);
+        extraSwitchFour.setTag(null);
+        listOne.setTag(null);
+        listTwo.setTag(null);
+        listThree.setTag(null);
+        listFour.setTag(null);
         wangShuaiText1 = (TextView) bindings[101];
         wangShuaiText1.setTag(null);
         wangShuaiText2 = (TextView) bindings[102];
@@ -523,31 +523,31 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
         liuSKwList.setTag(null);
         liuSNyList = (NonScrollableRecyclerView) bindings[99];
         liuSNyList.setTag(null);
-        expandTenLayout.setTag(null);
-        mpssSection.setTag(null);
-        zhuanYePanList.setTag(null);
-        qiYunText.setTag(null);
-        scrollRoot.setTag(null);
-        secsdlbSection.setTag(null);
-        expandNineLayout.setTag(null);
-        embryoSwitchView.setTag(null);
-        shizhuExpandIcon.setTag(null);
-        sznyqxLayout.setTag(null);
-        expandSixLayout.setTag(null);
-        sznyqxSection.setTag(null);
-        xiaorgrLabelOne.setTag(null);
-        xiaorgrLabelTwo.setTag(null);
-        solarDateText.setTag(null);
-        yueJueText.setTag(null);
-        nameText.setTag(null);
-        lunarDateText.setTag(null);
-        jiaoYunText.setTag(null);
-        tianGanGuanXiText.setTag(null);
-        xiaorgrDividerOne.setTag(null);
-        xiaorgrDividerTwo.setTag(null);
-        xiaoRenText.setTag(null);
-        xiaoyunSwitchView.setTag(null);
-        xiaoyunList.setTag(null);
+        footerSection.setTag(null);
+        footerLabel.setTag(null);
+        footerRecycler.setTag(null);
+        footerValue.setTag(null);
+        scrollContainer.setTag(null);
+        bottomLayout.setTag(null);
+        bottomSection.setTag(null);
+        bottomSwitch.setTag(null);
+        bottomIcon.setTag(null);
+        bottomRowOne.setTag(null);
+        bottomRowTwo.setTag(null);
+        bottomTextOne.setTag(null);
+        valueTextTwo.setTag(null);
+        valueTextThree.setTag(null);
+        valueTextFour.setTag(null);
+        valueTextFive.setTag(null);
+        valueTextSix.setTag(null);
+        valueTextSeven.setTag(null);
+        valueTextEight.setTag(null);
+        valueTextTwelve.setTag(null);
+        dividerOne.setTag(null);
+        dividerTwo.setTag(null);
+        noteText.setTag(null);
+        noteSwitch.setTag(null);
+        noteList.setTag(null);
         view.setTag(R.id.dataBinding, this);
         dayunClickListener = new ClickListener(this, 17);
         dayunExpandListener = new ClickListener(this, 12);
@@ -581,7 +581,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
             dirty2 = dirtyFlags2;
             dirtyFlags2 = 0L;
         }
-        BaZiJpanViewModel model = viewModel;
+        BaZiJpanViewModel model = baZiJpanViewModel;
         PersonalViewModel personalModel = personalViewModel;
         String nullText = null;
         BaseInfo baseInfo;
@@ -952,9 +952,9 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                     dirty |= showWuBuYuShi ? 281474976710656L : 140737488355328L;
                 }
                 StringBuilder jiaoYunBuilder = new StringBuilder();
-                jiaoYunLabel = DialogUtils.appendResourceString(jiaoYunText, 2131963637, jiaoYunBuilder, solarJiaoYun);
+                jiaoYunLabel = DialogUtils.appendResourceString(valueTextEight, 2131963637, jiaoYunBuilder, solarJiaoYun);
                 StringBuilder qiYunBuilder = new StringBuilder();
-                qiYunLabel = DialogUtils.appendResourceString(qiYunText, 2131963636, qiYunBuilder, solarQiYun);
+                qiYunLabel = DialogUtils.appendResourceString(footerValue, 2131963636, qiYunBuilder, solarQiYun);
                 if (showWuBuYuShi) {
                     wuBuYuShiVisibility = 0;
                 } else {
@@ -1196,11 +1196,11 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 if (yueJueDirty != 0L) {
                     String yueJueState;
                     if (yueJue) {
-                        yueJueState = yueJueText.getResources().getString(2131963384);
+                        yueJueState = valueTextFive.getResources().getString(2131963384);
                     } else {
-                        yueJueState = yueJueText.getResources().getString(2131963385);
+                        yueJueState = valueTextFive.getResources().getString(2131963385);
                     }
-                    yueJueLabel = android.support.v4.media.c_2.w(yueJueText.getResources().getString(2131963432)
+                    yueJueLabel = android.support.v4.media.c_2.w(valueTextFive.getResources().getString(2131963432)
                             + StringDecoder.decode("", "") + yueJueState)
                             .append(StringDecoder.decode("", "")).toString();
                 } else {
@@ -1745,15 +1745,15 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
         String lunarDateLabel;
         if ((dirty & 0x510000008L) != 0L) {
             if (!detailsVisible) {
-                solarDate = solarDateText.getResources().getString(2131963566);
+                solarDate = valueTextFour.getResources().getString(2131963566);
             }
             if (!detailsVisible) {
-                lunarDate = lunarDateText.getResources().getString(2131963568);
+                lunarDate = valueTextSeven.getResources().getString(2131963568);
             }
             StringBuilder solarBuilder = new StringBuilder();
-            solarDateLabel = DialogUtils.appendResourceString(solarDateText, 2131963565, solarBuilder, solarDate);
+            solarDateLabel = DialogUtils.appendResourceString(valueTextFour, 2131963565, solarBuilder, solarDate);
             StringBuilder lunarBuilder = new StringBuilder();
-            lunarDateLabel = DialogUtils.appendResourceString(lunarDateText, 2131963567, lunarBuilder, lunarDate);
+            lunarDateLabel = DialogUtils.appendResourceString(valueTextSeven, 2131963567, lunarBuilder, lunarDate);
         } else {
             lunarDateLabel = null;
             solarDateLabel = null;
@@ -1780,74 +1780,74 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
         long yueJueTextDirty = dirty & 0x500410100L;
         String yueJueSrcText = yueJueTextDirty != 0L ? yueJueSrcMissing != 0 ? "" : yueJueSrcString : nullText;
         if ((dirty & 0x400000000L) != 0L) {
-            LinearLayout duplicateAiLayout = this.duplicateAiLayout;
-            ViewBindings.bindClick(this.liuSClickListener, duplicateAiLayout);
-            LinearLayout expandEightLayout = this.expandEightLayout;
-            ViewBindings.bindClick(this.secsdlbClickListener, expandEightLayout);
-            CompoundButtonBindings.setCheckedListener(this.dayunSwitchView, dayunObserver);
-            View memberEntry = this.memberEntry;
-            ViewBindings.bindClick(kwxjClickListener, memberEntry);
-            ImageView inversionButton = this.inversionButton;
-            ViewBindings.bindClick(dayunSwitchListener, inversionButton);
-            ImageView defaultDayunButton = this.defaultDayunButton;
-            ViewBindings.bindClick(xiaoyunSwitchListener, defaultDayunButton);
-            LinearLayout kwxjLayout = this.kwxjLayout;
-            ViewBindings.bindClick(liuNianClickListener, kwxjLayout);
-            LinearLayout expandSevenLayout = this.expandSevenLayout;
-            ViewBindings.bindClick(liuNianSwitchListener, expandSevenLayout);
-            LinearLayout logyLayout = this.logyLayout;
-            ViewBindings.bindClick(expandClickListener, logyLayout);
-            LinearLayout ganZhiTujLayout = this.ganZhiTujLayout;
-            ViewBindings.bindClick(liuRClickListener, ganZhiTujLayout);
-            CompoundButtonBindings.setCheckedListener(liuNianSwitchView, dayunYearObserver);
-            CompoundButtonBindings.setCheckedListener(liuRSwitchView, liuNianObserver);
-            CompoundButtonBindings.setCheckedListener(liuSSwitchView, xiaoyunObserver);
-            CompoundButtonBindings.setCheckedListener(liuYSwitchView, liuYObserver);
+            LinearLayout basicLayout = this.basicLayout;
+            ViewStyler.bindClick(this.liuSClickListener, basicLayout);
+            LinearLayout detailLayout = this.detailLayout;
+            ViewStyler.bindClick(this.secsdlbClickListener, detailLayout);
+            CompoundButtonAdapter.setCheckedListener(this.mainSwitch, dayunObserver);
+            View mainDivider = this.mainDivider;
+            ViewStyler.bindClick(kwxjClickListener, mainDivider);
+            ImageView mainIconFour = this.mainIconFour;
+            ViewStyler.bindClick(dayunSwitchListener, mainIconFour);
+            ImageView mainIconFive = this.mainIconFive;
+            ViewStyler.bindClick(xiaoyunSwitchListener, mainIconFive);
+            LinearLayout extraSection = this.extraSection;
+            ViewStyler.bindClick(liuNianClickListener, extraSection);
+            LinearLayout extraSectionTwo = this.extraSectionTwo;
+            ViewStyler.bindClick(liuNianSwitchListener, extraSectionTwo);
+            LinearLayout extraBlockOne = this.extraBlockOne;
+            ViewStyler.bindClick(expandClickListener, extraBlockOne);
+            LinearLayout extraBlockTwo = this.extraBlockTwo;
+            ViewStyler.bindClick(liuRClickListener, extraBlockTwo);
+            CompoundButtonAdapter.setCheckedListener(extraSwitchOne, dayunYearObserver);
+            CompoundButtonAdapter.setCheckedListener(extraSwitchTwo, liuNianObserver);
+            CompoundButtonAdapter.setCheckedListener(extraSwitchThree, xiaoyunObserver);
+            CompoundButtonAdapter.setCheckedListener(extraSwitchFour, liuYObserver);
             LinearLayout mpssLayout = this.mpssLayout;
-            ViewBindings.bindClick(sznyqxClickListener, mpssLayout);
+            ViewStyler.bindClick(sznyqxClickListener, mpssLayout);
             LinearLayout xiaorgrLayout = this.xiaorgrLayout;
-            ViewBindings.bindClick(kwxjExpandListener, xiaorgrLayout);
+            ViewStyler.bindClick(kwxjExpandListener, xiaorgrLayout);
             LinearLayout smkfxLayout = this.smkfxLayout;
-            ViewBindings.bindClick(dayunAddClickListener, smkfxLayout);
+            ViewStyler.bindClick(dayunAddClickListener, smkfxLayout);
             LinearLayout secsdzbLayout = this.secsdzbLayout;
-            ViewBindings.bindClick(dayunClickListener, secsdzbLayout);
+            ViewStyler.bindClick(dayunClickListener, secsdzbLayout);
             LinearLayout duanyunLayout = this.duanyunLayout;
-            ViewBindings.bindClick(this.liuYClickListener, duanyunLayout);
+            ViewStyler.bindClick(this.liuYClickListener, duanyunLayout);
             ImageView visibilityToggle = this.visibilityToggle;
-            ViewBindings.bindClick(bannerClickListener, visibilityToggle);
-            LinearLayout expandTenLayout = this.expandTenLayout;
-            ViewBindings.bindClick(mpssClickListener, expandTenLayout);
-            LinearLayout expandNineLayout = this.expandNineLayout;
-            ViewBindings.bindClick(shiChenClickListener, expandNineLayout);
-            CompoundButtonBindings.setCheckedListener(embryoSwitchView, this.bottomSwitchObserver);
-            LinearLayout sznyqxLayout = this.sznyqxLayout;
-            ViewBindings.bindClick(xiaoyunClickListener, sznyqxLayout);
-            LinearLayout expandSixLayout = this.expandSixLayout;
-            ViewBindings.bindClick(dayunExpandListener, expandSixLayout);
-            CompoundButtonBindings.setCheckedListener(xiaoyunSwitchView, noteSwitchObserver);
+            ViewStyler.bindClick(bannerClickListener, visibilityToggle);
+            LinearLayout footerSection = this.footerSection;
+            ViewStyler.bindClick(mpssClickListener, footerSection);
+            LinearLayout bottomSection = this.bottomSection;
+            ViewStyler.bindClick(shiChenClickListener, bottomSection);
+            CompoundButtonAdapter.setCheckedListener(bottomSwitch, this.bottomSwitchObserver);
+            LinearLayout bottomRowOne = this.bottomRowOne;
+            ViewStyler.bindClick(xiaoyunClickListener, bottomRowOne);
+            LinearLayout bottomRowTwo = this.bottomRowTwo;
+            ViewStyler.bindClick(dayunExpandListener, bottomRowTwo);
+            CompoundButtonAdapter.setCheckedListener(noteSwitch, noteSwitchObserver);
         }
         if ((dirty & 0x500800000L) != 0L) {
-            ViewBindings.bindExpandState(smkfxSection, smkfxExpandStr);
+            ViewStyler.setVisibilityByState(headerLayout, smkfxExpandStr);
             TextBindings.setText(smkfxExpandText, smkfxExpandStr);
-            ViewBindings.bindExpandArrow(smkfxExpandIcon, smkfxExpandStr);
+            ViewStyler.setExpandIcon(smkfxExpandIcon, smkfxExpandStr);
         }
         if ((dirty & 0x500000400L) != 0L) {
-            CompoundButtonBindings.setChecked(this.dayunSwitchView, dayunOn);
-            dayunList.setVisibility(dayunListVisibility);
+            CompoundButtonAdapter.setChecked(this.mainSwitch, dayunOn);
+            mainRecycler.setVisibility(dayunListVisibility);
             dayunTableScroll.setVisibility(dayunTableVisibility);
         }
         if ((0x600001000L & dirty) != 0L) {
-            memberEntry.setVisibility(memberVisibility);
+            mainDivider.setVisibility(memberVisibility);
         }
         if ((0x580000000L & dirty) != 0L) {
-            TextBindings.setText(diZhiGuanXiText, diZhiGuanXiStr);
+            TextBindings.setText(mainLabel, diZhiGuanXiStr);
         }
         if ((dirty & 0x500000000L) != 0L) {
-            dayunList.setAdapter(dayunAdapter);
-            liuNianList.setAdapter(liunianAdapter);
-            liuRList.setAdapter(liurAdapter);
-            liuSList.setAdapter(liusAdapter);
-            liuYList.setAdapter(liuyAdapter);
+            mainRecycler.setAdapter(dayunAdapter);
+            listOne.setAdapter(liunianAdapter);
+            listTwo.setAdapter(liurAdapter);
+            listThree.setAdapter(liusAdapter);
+            listFour.setAdapter(liuyAdapter);
             dayunAgeList.setAdapter(dayunage);
             dayunYearList.setAdapter(dayunyear);
             dayunZhuXingList.setAdapter(dayunzhuxing);
@@ -1911,53 +1911,53 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
             liuSXyList.setAdapter(liuSxy);
             liuSKwList.setAdapter(liuSkw);
             liuSNyList.setAdapter(liuSny);
-            zhuanYePanList.setAdapter(bazipanzhuanyeAdapter);
-            xiaoyunList.setAdapter(xiaoyunAdapter);
+            footerRecycler.setAdapter(bazipanzhuanyeAdapter);
+            noteList.setAdapter(xiaoyunAdapter);
         }
         if ((dirty & 0x508000000L) != 0L) {
-            ViewBindings.bindExpandState(guiRenText, xiaorgrExpandStr);
-            ViewBindings.bindExpandState(xiaorgrIconOne, xiaorgrExpandStr);
-            ViewBindings.bindExpandState(xiaorgrIconTwo, xiaorgrExpandStr);
-            ViewBindings.bindExpandState(logyLayout, xiaorgrExpandStr);
+            ViewStyler.setVisibilityByState(mainValue, xiaorgrExpandStr);
+            ViewStyler.setVisibilityByState(mainIconTwo, xiaorgrExpandStr);
+            ViewStyler.setVisibilityByState(mainIconThree, xiaorgrExpandStr);
+            ViewStyler.setVisibilityByState(extraBlockOne, xiaorgrExpandStr);
             TextBindings.setText(this.xiaorgrExpandText, xiaorgrExpandStr);
-            ViewBindings.bindExpandArrow(xiaorgrExpandIcon, xiaorgrExpandStr);
-            ViewBindings.bindExpandState(xiaorgrSection, xiaorgrExpandStr);
-            ViewBindings.bindExpandState(xiaorgrLabelOne, xiaorgrExpandStr);
-            ViewBindings.bindExpandState(xiaorgrLabelTwo, xiaorgrExpandStr);
-            ViewBindings.bindExpandState(xiaorgrDividerOne, xiaorgrExpandStr);
-            ViewBindings.bindExpandState(xiaorgrDividerTwo, xiaorgrExpandStr);
-            ViewBindings.bindExpandState(xiaoRenText, xiaorgrExpandStr);
+            ViewStyler.setExpandIcon(xiaorgrExpandIcon, xiaorgrExpandStr);
+            ViewStyler.setVisibilityByState(xiaorgrSection, xiaorgrExpandStr);
+            ViewStyler.setVisibilityByState(valueTextTwo, xiaorgrExpandStr);
+            ViewStyler.setVisibilityByState(valueTextThree, xiaorgrExpandStr);
+            ViewStyler.setVisibilityByState(dividerOne, xiaorgrExpandStr);
+            ViewStyler.setVisibilityByState(dividerTwo, xiaorgrExpandStr);
+            ViewStyler.setVisibilityByState(noteText, xiaorgrExpandStr);
         }
         if ((dirty & 0x502000000L) != 0L) {
-            TextBindings.setText(guiRenText, guiRenStr);
+            TextBindings.setText(mainValue, guiRenStr);
         }
         if ((0x540000000L & dirty) != 0L) {
-            ViewBindings.bindShengXiao(shengXiaoImage, shengXiao);
+            ViewStyler.setShengXiao(mainIconOne, shengXiao);
         }
         if ((dirty & 0x500000040L) != 0L) {
-            ViewBindings.bindExpandState(kwxjSection, kwxjExpandStr);
-            ViewBindings.bindExpandState(kwxjLayout, kwxjExpandStr);
+            ViewStyler.setVisibilityByState(mainTextTwo, kwxjExpandStr);
+            ViewStyler.setVisibilityByState(extraSection, kwxjExpandStr);
             TextBindings.setText(kwxjExpandText, kwxjExpandStr);
-            ViewBindings.bindExpandArrow(kwxjExpandIcon, kwxjExpandStr);
+            ViewStyler.setExpandIcon(kwxjExpandIcon, kwxjExpandStr);
         }
         if ((dirty & 0x500080000L) != 0L) {
-            CompoundButtonBindings.setChecked(liuNianSwitchView, liunianOn);
-            liuNianList.setVisibility(liunianListVisibility);
+            CompoundButtonAdapter.setChecked(extraSwitchOne, liunianOn);
+            listOne.setVisibility(liunianListVisibility);
             liuNianTableScroll.setVisibility(liunianTableVisibility);
         }
         if ((dirty & 0x504000000L) != 0L) {
-            CompoundButtonBindings.setChecked(liuRSwitchView, liurOn);
-            liuRList.setVisibility(liurListVisibility);
+            CompoundButtonAdapter.setChecked(extraSwitchTwo, liurOn);
+            listTwo.setVisibility(liurListVisibility);
             liuRTableLayout.setVisibility(liurTableVisibility);
         }
         if ((dirty & 0x500200000L) != 0L) {
-            CompoundButtonBindings.setChecked(liuSSwitchView, liusOn);
-            liuSList.setVisibility(liusListVisibility);
+            CompoundButtonAdapter.setChecked(extraSwitchThree, liusOn);
+            listThree.setVisibility(liusListVisibility);
             liuSTableScroll.setVisibility(liusTableVisibility);
         }
         if ((dirty & 0x500008000L) != 0L) {
-            CompoundButtonBindings.setChecked(liuYSwitchView, liuyOn);
-            liuYList.setVisibility(liuyListVisibility);
+            CompoundButtonAdapter.setChecked(extraSwitchFour, liuyOn);
+            listFour.setVisibility(liuyListVisibility);
             liuYTableScroll.setVisibility(liuyTableVisibility);
         }
         if ((dirty & 0x500000008L) != 0L) {
@@ -1969,80 +1969,80 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
             TextBindings.setText(wuBuYuShiText, wuBuYuShi);
             wuBuYuShiText.setVisibility(wuBuYuShiVisibility);
             TextBindings.setText(zaoText, zao);
-            TextBindings.setText(qiYunText, qiYunLabel);
-            TextBindings.setText(jiaoYunText, jiaoYunLabel);
+            TextBindings.setText(footerValue, qiYunLabel);
+            TextBindings.setText(valueTextEight, jiaoYunLabel);
         }
         if ((dirty & 0x500000004L) != 0L) {
             TextBindings.setText(shizhuExpandText, shizhuExpandStr);
-            ViewBindings.bindExpandState(shizhuSection, shizhuExpandStr);
-            ViewBindings.bindExpandArrow(shizhuExpandIcon, shizhuExpandStr);
+            ViewStyler.setVisibilityByState(shizhuSection, shizhuExpandStr);
+            ViewStyler.setExpandIcon(bottomIcon, shizhuExpandStr);
         }
         if ((dirty & 0x501000000L) != 0L) {
-            ViewBindings.bindExpandState(this.mpssLayout, mpssExpandStr);
+            ViewStyler.setVisibilityByState(this.mpssLayout, mpssExpandStr);
             TextBindings.setText(this.mpssExpandText, mpssExpandStr);
-            ViewBindings.bindExpandArrow(mpssExpandIcon, mpssExpandStr);
-            ViewBindings.bindExpandState(mpssSection, mpssExpandStr);
+            ViewStyler.setExpandIcon(mpssExpandIcon, mpssExpandStr);
+            ViewStyler.setVisibilityByState(footerLabel, mpssExpandStr);
         }
         if ((dirty & 0x500002000L) != 0L) {
             TextBindings.setText(sznyqxExpandText, sznyqxExpandStr);
-            ViewBindings.bindExpandArrow(sznyqxExpandIcon, sznyqxExpandStr);
-            ViewBindings.bindExpandState(this.sznyqxLayout, sznyqxExpandStr);
-            ViewBindings.bindExpandState(sznyqxSection, sznyqxExpandStr);
+            ViewStyler.setExpandIcon(sznyqxExpandIcon, sznyqxExpandStr);
+            ViewStyler.setVisibilityByState(this.bottomRowOne, sznyqxExpandStr);
+            ViewStyler.setVisibilityByState(bottomTextOne, sznyqxExpandStr);
         }
         if ((dirty & 0x500000200L) != 0L) {
             TextBindings.setText(secsdlbExpandText, secsdlbExpandStr);
-            ViewBindings.bindExpandArrow(secsdlbExpandIcon, secsdlbExpandStr);
-            ViewBindings.bindExpandState(secsdlbSection, secsdlbExpandStr);
+            ViewStyler.setExpandIcon(secsdlbExpandIcon, secsdlbExpandStr);
+            ViewStyler.setVisibilityByState(bottomLayout, secsdlbExpandStr);
         }
         if ((dirty & 0x500000020L) != 0L) {
             TextBindings.setText(this.duanyunExpandText, duanyunExpandStr);
-            ViewBindings.bindExpandArrow(duanyunExpandIcon, duanyunExpandStr);
-            ViewBindings.bindExpandState(duanyunYueJueText, duanyunExpandStr);
+            ViewStyler.setExpandIcon(duanyunExpandIcon, duanyunExpandStr);
+            ViewStyler.setVisibilityByState(duanyunYueJueText, duanyunExpandStr);
         }
         if (yueJueTextDirty != 0L) {
             TextBindings.setText(duanyunYueJueText, yueJueSrcText);
         }
         if ((dirty & 0x500000010L) != 0L) {
-            ViewBindings.bindCellCount(dayunSizeValue, dayunTable);
+            ViewStyler.minWidth(dayunSizeValue, dayunTable);
         }
         if ((dirty & 0x500000080L) != 0L) {
             xiaoyunTableScroll.setVisibility(xiaoyunTableVisibility);
-            CompoundButtonBindings.setChecked(xiaoyunSwitchView, xiaoyunOn);
-            xiaoyunList.setVisibility(xiaoyunListVisibility);
+            CompoundButtonAdapter.setChecked(noteSwitch, xiaoyunOn);
+            noteList.setVisibility(xiaoyunListVisibility);
         }
         if ((dirty & 0x500004000L) != 0L) {
-            ViewBindings.bindCellCount(xiaoSizeValue, xiaoyunTable);
+            ViewStyler.minWidth(xiaoSizeValue, xiaoyunTable);
         }
         if ((dirty & 0x500020000L) != 0L) {
-            ViewBindings.bindCellCount(liuNianSizeValue, liuNianTable);
+            ViewStyler.minWidth(liuNianSizeValue, liuNianTable);
         }
         if ((0x510000000L & dirty) != 0L) {
-            ViewBindings.bindToggleIcon(visibilityToggle, detailsVisible);
+            ViewStyler.setToggleIcon(visibilityToggle, detailsVisible);
         }
         if ((dirty & 0x500100000L) != 0L) {
-            ViewBindings.bindCellCount(liuRSizeValue, liuRTable);
+            ViewStyler.minWidth(liuRSizeValue, liuRTable);
         }
         if ((0x520000000L & dirty) != 0L) {
-            ViewBindings.bindCellCount(liuYSizeValue, liuSTable);
+            ViewStyler.minWidth(liuYSizeValue, liuSTable);
         }
         if ((dirty & 0x500040000L) != 0L) {
-            CompoundButtonBindings.setChecked(embryoSwitchView, embryoOn);
+            CompoundButtonAdapter.setChecked(bottomSwitch, embryoOn);
         }
         if ((dirty & 0x510000008L) != 0L) {
-            TextBindings.setText(solarDateText, solarDateLabel);
-            TextBindings.setText(lunarDateText, lunarDateLabel);
+            TextBindings.setText(valueTextFour, solarDateLabel);
+            TextBindings.setText(valueTextSeven, lunarDateLabel);
         }
         if ((dirty & 0x500010000L) != 0L) {
-            TextBindings.setText(yueJueText, yueJueLabel);
+            TextBindings.setText(valueTextFive, yueJueLabel);
         }
         if ((dirty & 0x510000808L) != 0L) {
-            TextBindings.setText(nameText, displayName);
+            TextBindings.setText(valueTextSix, displayName);
         }
         if ((dirty & 0x500000001L) != 0L) {
-            TextBindings.setText(tianGanGuanXiText, tianGanGuanXiStr);
+            TextBindings.setText(valueTextTwelve, tianGanGuanXiStr);
         }
         if ((dirty & 0x500000002L) != 0L) {
-            TextBindings.setText(xiaoRenText, xiaoRenStr);
+            TextBindings.setText(noteText, xiaoRenStr);
         }
     }
 
@@ -2463,7 +2463,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
         switch (sourceId) {
             case 1:
                 {
-                    BaZiJpanViewModel model = viewModel;
+                    BaZiJpanViewModel model = baZiJpanViewModel;
                     if (model != null) {
                         model.setVisV(2);
                     }
@@ -2471,7 +2471,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 }
             case 2:
                 {
-                    BaZiJpanViewModel model = viewModel;
+                    BaZiJpanViewModel model = baZiJpanViewModel;
                     if (model != null) {
                         model.setInversionList();
                     }
@@ -2479,7 +2479,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 }
             case 3:
                 {
-                    BaZiJpanViewModel model = viewModel;
+                    BaZiJpanViewModel model = baZiJpanViewModel;
                     if (model != null) {
                         model.defaultdayun();
                     }
@@ -2495,7 +2495,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 }
             case 5:
                 {
-                    BaZiJpanViewModel model = viewModel;
+                    BaZiJpanViewModel model = baZiJpanViewModel;
                     if (model != null) {
                         model.startGanZhiTuj();
                     }
@@ -2503,7 +2503,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 }
             case 6:
                 {
-                    BaZiJpanViewModel model = viewModel;
+                    BaZiJpanViewModel model = baZiJpanViewModel;
                     if (model != null) {
                         model.duplicateAi();
                     }
@@ -2511,7 +2511,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 }
             case 7:
                 {
-                    BaZiJpanViewModel model = viewModel;
+                    BaZiJpanViewModel model = baZiJpanViewModel;
                     if (model != null) {
                         model.startMpss();
                     }
@@ -2519,7 +2519,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 }
             case 8:
                 {
-                    BaZiJpanViewModel model = viewModel;
+                    BaZiJpanViewModel model = baZiJpanViewModel;
                     if (model != null) {
                         model.expandOnClick(10);
                     }
@@ -2527,7 +2527,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 }
             case 9:
                 {
-                    BaZiJpanViewModel model = viewModel;
+                    BaZiJpanViewModel model = baZiJpanViewModel;
                     if (model != null) {
                         model.expandOnClick(1);
                     }
@@ -2535,7 +2535,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 }
             case 10:
                 {
-                    BaZiJpanViewModel model = viewModel;
+                    BaZiJpanViewModel model = baZiJpanViewModel;
                     if (model != null) {
                         model.startLogy();
                     }
@@ -2543,7 +2543,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 }
             case 11:
                 {
-                    BaZiJpanViewModel model = viewModel;
+                    BaZiJpanViewModel model = baZiJpanViewModel;
                     if (model != null) {
                         model.startSznyQx();
                     }
@@ -2551,7 +2551,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 }
             case 12:
                 {
-                    BaZiJpanViewModel model = viewModel;
+                    BaZiJpanViewModel model = baZiJpanViewModel;
                     if (model != null) {
                         model.expandOnClick(6);
                     }
@@ -2559,7 +2559,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 }
             case 13:
                 {
-                    BaZiJpanViewModel model = viewModel;
+                    BaZiJpanViewModel model = baZiJpanViewModel;
                     if (model != null) {
                         model.startKwxj();
                     }
@@ -2567,7 +2567,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 }
             case 14:
                 {
-                    BaZiJpanViewModel model = viewModel;
+                    BaZiJpanViewModel model = baZiJpanViewModel;
                     if (model != null) {
                         model.expandOnClick(7);
                     }
@@ -2575,7 +2575,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 }
             case 15:
                 {
-                    BaZiJpanViewModel model = viewModel;
+                    BaZiJpanViewModel model = baZiJpanViewModel;
                     if (model != null) {
                         model.startSmKufx();
                     }
@@ -2583,7 +2583,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 }
             case 16:
                 {
-                    BaZiJpanViewModel model = viewModel;
+                    BaZiJpanViewModel model = baZiJpanViewModel;
                     if (model != null) {
                         model.expandOnClick(8);
                     }
@@ -2591,7 +2591,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 }
             case 17:
                 {
-                    BaZiJpanViewModel model = viewModel;
+                    BaZiJpanViewModel model = baZiJpanViewModel;
                     if (model != null) {
                         model.startSecsdzb();
                     }
@@ -2599,7 +2599,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 }
             case 18:
                 {
-                    BaZiJpanViewModel model = viewModel;
+                    BaZiJpanViewModel model = baZiJpanViewModel;
                     if (model != null) {
                         model.expandOnClick(9);
                     }
@@ -2607,7 +2607,7 @@ public final class BaZiDishPanelBinding extends BaZiSwitchBinding implements Cli
                 }
             case 19:
                 {
-                    BaZiJpanViewModel model = viewModel;
+                    BaZiJpanViewModel model = baZiJpanViewModel;
                     if (model != null) {
                         model.expandOnClick(2);
                     }

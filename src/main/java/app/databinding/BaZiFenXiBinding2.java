@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import textbinding.TextBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.bean.dish.BaZiFenXiBean;
@@ -90,8 +90,8 @@ public final class BaZiFenXiBinding2 extends BaZiFenXiBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBinding.setText(this.titleView, beanTitle);
-            TextBinding.setText(this.tvContent, beanMsg);
+            TextViewBindingAdapter.setText(this.titleView, beanTitle);
+            TextViewBindingAdapter.setText(this.tvContent, beanMsg);
         }
     }
 

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.lookup.StringDecoder;
 import recycler.ItemAdapter;
-import textbind.TextBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.velvolor.zhugebazi.bean.operator.JiBenXinXi;
 import com.velvolor.zhugebazi.bean.operator.RiYunRoot;
@@ -44,22 +44,22 @@ public final class BaZiInfoBinding extends ResultPanelBinding {
     }
 
     private BaZiInfoBinding(View root, Object[] bindings) {
-        super(null, root, (LinearLayout) bindings[53], (TextView) bindings[54], (TextView) bindings[43], (ScoreProgressView) bindings[41], (LinearLayout) bindings[51], (ScoreProgressView) bindings[32], (TextView) bindings[34], (TextView) bindings[37], (ScoreProgressView) bindings[35], (TextView) bindings[26], (ControllableSeekBar) bindings[25], (ImageView) bindings[1], (CommonHeaderBinding) bindings[10], (TextView) bindings[17], (ControllableSeekBar) bindings[16], (TextView) bindings[40], (ScoreProgressView) bindings[38], (TextView) bindings[20], (ControllableSeekBar) bindings[19], (ConstraintLayout) bindings[11], (RecyclerView) bindings[8], (RecyclerView) bindings[9], (TextView) bindings[23], (ControllableSeekBar) bindings[22], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[14], (TextView) bindings[7], (TextView) bindings[29], (ControllableSeekBar) bindings[28], (TextView) bindings[46], (ScoreProgressView) bindings[44], (LinearLayout) bindings[49], (LinearLayout) bindings[48]);
-        this.zodiacIcon.setTag(null);
-        ViewDataBinding included = this.includedBinding;
+        super(null, root, (LinearLayout) bindings[53], (TextView) bindings[54], (TextView) bindings[43], (ScoreProgressView) bindings[41], (LinearLayout) bindings[51], (ScoreProgressView) bindings[32], (TextView) bindings[34], (TextView) bindings[37], (ScoreProgressView) bindings[35], (TextView) bindings[26], (ControllableSeekBar) bindings[25], (ImageView) bindings[1], (TextItemBinding) bindings[10], (TextView) bindings[17], (ControllableSeekBar) bindings[16], (TextView) bindings[40], (ScoreProgressView) bindings[38], (TextView) bindings[20], (ControllableSeekBar) bindings[19], (ConstraintLayout) bindings[11], (RecyclerView) bindings[8], (RecyclerView) bindings[9], (TextView) bindings[23], (ControllableSeekBar) bindings[22], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[14], (TextView) bindings[7], (TextView) bindings[29], (ControllableSeekBar) bindings[28], (TextView) bindings[46], (ScoreProgressView) bindings[44], (LinearLayout) bindings[49], (LinearLayout) bindings[48]);
+        this.leftIcon.setTag(null);
+        ViewDataBinding included = this.includedRow;
         if (included != null) {
             setContainedBinding(included);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.zodiacText = (TextView) bindings[2];
         this.zodiacText.setTag(null);
-        this.leftRecycler.setTag(null);
-        this.rightRecycler.setTag(null);
-        this.solarDateView.setTag(null);
-        this.lunarDateView.setTag(null);
-        this.baZiView.setTag(null);
-        this.geJuView.setTag(null);
-        this.benQiView.setTag(null);
+        this.leftResult.setTag(null);
+        this.rightResult.setTag(null);
+        this.labelOne.setTag(null);
+        this.labelTwo.setTag(null);
+        this.labelThree.setTag(null);
+        this.labelFour.setTag(null);
+        this.labelSix.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -75,7 +75,7 @@ public final class BaZiInfoBinding extends ResultPanelBinding {
                 return true;
             }
         }
-        if (includedBinding.hasPendingBindings()) {
+        if (includedRow.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -86,7 +86,7 @@ public final class BaZiInfoBinding extends ResultPanelBinding {
         synchronized (this) {
             dirtyFlags = 16L;
         }
-        includedBinding.invalidateAll();
+        includedRow.invalidateAll();
         requestRebind();
     }
 
@@ -94,12 +94,12 @@ public final class BaZiInfoBinding extends ResultPanelBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludedBinding((CommonHeaderBinding) object, fieldId);
+                return onChangeIncludedBinding((TextItemBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeIncludedBinding(CommonHeaderBinding binding, int fieldId) {
+    private boolean onChangeIncludedBinding(TextItemBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -112,7 +112,7 @@ public final class BaZiInfoBinding extends ResultPanelBinding {
     @Override
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includedBinding.setLifecycleOwner(lifecycleOwner);
+        includedRow.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -160,10 +160,10 @@ public final class BaZiInfoBinding extends ResultPanelBinding {
             if (xiYongShen != null) {
                 wuXingTongJi = xiYongShen.getWuXingTongJi();
             }
-            geJuText = DialogUtils.appendResourceString(geJuView, 2131963243, new StringBuilder(), geJu);
-            baZiText = DialogUtils.appendResourceString(baZiView, 2131963242, new StringBuilder(), baZi);
-            lunarDateText = DialogUtils.appendResourceString(lunarDateView, 2131963241, new StringBuilder(), lunarDate);
-            solarDateText = DialogUtils.appendResourceString(solarDateView, 2131963240, new StringBuilder(), solarDate);
+            geJuText = DialogUtils.appendResourceString(labelFour, 2131963243, new StringBuilder(), geJu);
+            baZiText = DialogUtils.appendResourceString(labelThree, 2131963242, new StringBuilder(), baZi);
+            lunarDateText = DialogUtils.appendResourceString(labelTwo, 2131963241, new StringBuilder(), lunarDate);
+            solarDateText = DialogUtils.appendResourceString(labelOne, 2131963240, new StringBuilder(), solarDate);
 
             if (wuXingTongJi != null) {
                 benQiShuoMing = wuXingTongJi.getBenQiShuoMing();
@@ -180,21 +180,21 @@ public final class BaZiInfoBinding extends ResultPanelBinding {
         }
         long leftResultDirty = flags & 0x18L;
         if (riYunRootDirty != 0L) {
-            ViewStyler.setZodiacIcon(zodiacIcon, shengXiao);
-            TextBinder.setText(zodiacText, shengXiao);
-            TextBinder.setText(solarDateView, solarDateText);
-            TextBinder.setText(lunarDateView, lunarDateText);
-            TextBinder.setText(baZiView, baZiText);
-            TextBinder.setText(geJuView, geJuText);
-            TextBinder.setText(benQiView, benQiShuoMing);
+            ViewStyler.setZodiacIcon(leftIcon, shengXiao);
+            TextViewBindingAdapter.setText(zodiacText, shengXiao);
+            TextViewBindingAdapter.setText(labelOne, solarDateText);
+            TextViewBindingAdapter.setText(labelTwo, lunarDateText);
+            TextViewBindingAdapter.setText(labelThree, baZiText);
+            TextViewBindingAdapter.setText(labelFour, geJuText);
+            TextViewBindingAdapter.setText(labelSix, benQiShuoMing);
         }
         if (leftResultDirty != 0L) {
-            leftRecycler.setAdapter(leftResult);
+            leftResult.setAdapter(leftResult);
         }
         if (rightResultDirty != 0L) {
-            rightRecycler.setAdapter(rightResult);
+            rightResult.setAdapter(rightResult);
         }
-        executeBindingsOn(this.includedBinding);
+        executeBindingsOn(this.includedRow);
     }
 
     static {

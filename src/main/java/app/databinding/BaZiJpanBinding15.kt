@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
-import androidx.paging.e2_2
+import com.velvolor.zhugebazi.databinding.FragmentBaziCareerBindingImpl.BaZhiListenerImpl
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.BaZiInfoAdapter
 import app.adapter.WealthBinder
@@ -48,7 +48,7 @@ class BaZiJpanBinding15 private constructor(root: View, bindings: Array<Any?>) :
 
     constructor(view: View) : this(view, MapperAccess.mapBindings(view, 166, null, sViewsWithIds))
 
-    var spanListener: e2_2? = null
+    var spanListener: BaZhiListenerImpl? = null
 
     var taohuaTabListener: BaZiTabSelectListener? = null
     var caiTabListener: BaZiTabSelectListener? = null
@@ -355,7 +355,7 @@ class BaZiJpanBinding15 private constructor(root: View, bindings: Array<Any?>) :
         val monthGan: String?
         val dayGan: String?
         val hourGan: String?
-        val geJuListener: e2_2?
+        val geJuListener: BaZhiListenerImpl?
         val geJuJoin: String?
         if ((0x1bfff7fL and dirty) != 0L) {
             if ((dirty and 0x1800001L) != 0L) {
@@ -398,10 +398,10 @@ class BaZiJpanBinding15 private constructor(root: View, bindings: Array<Any?>) :
                 if (model != null) {
                     var listener = spanListener
                     if (listener == null) {
-                        listener = e2_2()
+                        listener = BaZhiListenerImpl()
                         spanListener = listener
                     }
-                    listener.b = model
+                    listener.setValue(model)
                     geJuListener = listener
                     geJuPanValue = model.bazijPanValue
                 } else {

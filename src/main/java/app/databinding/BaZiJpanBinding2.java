@@ -35,7 +35,7 @@ import app.adapter.TextItemAdapter2;
 import adapter.ViewStyler;
 import callback.ClickHandler;
 import callback.ClickListener;
-import text.TextBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class BaZiJpanBinding2 extends BaZiJpanBinding implements ClickHandler {
 
@@ -128,20 +128,20 @@ public final class BaZiJpanBinding2 extends BaZiJpanBinding implements ClickHand
                 (TextView) bindings[56], (TextView) bindings[57], (RecyclerView) bindings[17]);
         // Each tag is cleared only after the view has been pulled out of bindings and stored in
         // its field.
-        yongShenText.setTag(null);
-        bookRecycler.setTag(null);
-        segmentTab.setTag(null);
-        bokTabRecycler.setTag(null);
-        deDiText.setTag(null);
-        deLingImage.setTag(null);
-        deLingText.setTag(null);
-        deDiImage.setTag(null);
-        deShiImage.setTag(null);
-        deShiText.setTag(null);
-        diZhiGuanXiText.setTag(null);
-        tianGanGuanXiText.setTag(null);
-        shengXiaoImage.setTag(null);
-        inversionImage.setTag(null);
+        titleText.setTag(null);
+        listView.setTag(null);
+        segmentTabs.setTag(null);
+        pagerList.setTag(null);
+        bottomTitle.setTag(null);
+        bottomIcon.setTag(null);
+        countText.setTag(null);
+        arrowIcon.setTag(null);
+        closeIcon.setTag(null);
+        nameText.setTag(null);
+        timeText.setTag(null);
+        dateText.setTag(null);
+        shareIcon.setTag(null);
+        moreIcon.setTag(null);
         mboundView13 = (LinearLayout) bindings[13];
         mboundView13.setTag(null);
         mboundView14 = (LinearLayout) bindings[14];
@@ -168,20 +168,20 @@ public final class BaZiJpanBinding2 extends BaZiJpanBinding implements ClickHand
         mboundView6.setTag(null);
         mboundView8 = (TextView) bindings[8];
         mboundView8.setTag(null);
-        titleRecycler.setTag(null);
+        gridList.setTag(null);
         scrollView.setTag(null);
-        resultText.setTag(null);
-        typeNameText.setTag(null);
-        solarDateText.setTag(null);
-        knowledgeLayout.setTag(null);
-        yearText.setTag(null);
-        pengZuBaiJiText.setTag(null);
-        xiaoErGuanShaText.setTag(null);
-        bookDisText.setTag(null);
-        lunarDateText.setTag(null);
-        nameText.setTag(null);
-        wuBuYuShiText.setTag(null);
-        tsRecycler.setTag(null);
+        summaryText.setTag(null);
+        detailText.setTag(null);
+        noteText.setTag(null);
+        contentLayout.setTag(null);
+        priceText.setTag(null);
+        tagText.setTag(null);
+        sourceText.setTag(null);
+        footerText.setTag(null);
+        footerTime.setTag(null);
+        infoText.setTag(null);
+        tipText.setTag(null);
+        bottomList.setTag(null);
         // Registers this binding on the root view under the data binding tag, so the binding can
         // be found from the view.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -304,7 +304,7 @@ public final class BaZiJpanBinding2 extends BaZiJpanBinding implements ClickHand
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        BaZiJpanViewModel viewModel = mViewModel;
+        BaZiJpanViewModel viewModel = viewModel;
         BaseInfo baseInfo;
         String tianGanString;
         int knowledgeVisibility;
@@ -383,7 +383,7 @@ public final class BaZiJpanBinding2 extends BaZiJpanBinding implements ClickHand
                 // would not mark this group dirty.
                 updateLiveDataRegistration(0, knowledgeIsValue);
                 // A missing LiveData or a null value unboxes to false, which hides
-                // knowledgeLayout.
+                // contentLayout.
                 boolean knowledgeShown = ViewDataBinding.safeUnbox(knowledgeIsValue != null ? knowledgeIsValue.getValue() : null);
                 if (knowledgeFlags != 0L) {
                     dirtyFlags |= knowledgeShown ? 2097152L : 1048576L;
@@ -394,7 +394,7 @@ public final class BaZiJpanBinding2 extends BaZiJpanBinding implements ClickHand
                     knowledgeVisibility = View.VISIBLE;
                 }
             } else {
-                // This value is never applied, because knowledgeLayout is only written under the
+                // This value is never applied, because contentLayout is only written under the
                 // same 0x301 mask.
                 knowledgeVisibility = View.VISIBLE;
             }
@@ -541,7 +541,7 @@ public final class BaZiJpanBinding2 extends BaZiJpanBinding implements ClickHand
                     describe = chongTaiSui.getDescribe();
                 } else {
                     describe = null;
-                    // Without ChongTaiSui the year is 0, so yearText shows "0" rather than staying
+                    // Without ChongTaiSui the year is 0, so priceText shows "0" rather than staying
                     // empty.
                     year = 0;
                 }
@@ -587,9 +587,9 @@ public final class BaZiJpanBinding2 extends BaZiJpanBinding implements ClickHand
                 StringBuilder diZhiBuilder = new StringBuilder();
                 // Each label gets its own new StringBuilder, so no text carries over between the
                 // two relation labels.
-                diZhiString = DialogUtils.appendResourceString(diZhiGuanXiText, 2131963617, diZhiBuilder, diZhiGuanXijoin);
+                diZhiString = DialogUtils.appendResourceString(timeText, 2131963617, diZhiBuilder, diZhiGuanXijoin);
                 StringBuilder tianGanBuilder = new StringBuilder();
-                tianGanString = DialogUtils.appendResourceString(tianGanGuanXiText, 2131963616, tianGanBuilder, tianGanGuanXiJoin);
+                tianGanString = DialogUtils.appendResourceString(dateText, 2131963616, tianGanBuilder, tianGanGuanXiJoin);
                 if (wuBuYuShiShown) {
                     // The note stays GONE unless BaseInfo reports true. A null pan or null
                     // BaseInfo therefore hides it.
@@ -616,16 +616,16 @@ public final class BaZiJpanBinding2 extends BaZiJpanBinding implements ClickHand
                 // A missing Detail makes all three flags false, so all three texts take the
                 // non-black colour and the off-state icon.
                 if (deShi) {
-                    deShiColor = ViewDataBinding.getColorFromResource(deShiText, R.color.black);
+                    deShiColor = ViewDataBinding.getColorFromResource(nameText, R.color.black);
                 } else {
-                    deShiColor = ViewDataBinding.getColorFromResource(deShiText, 2131099933);
+                    deShiColor = ViewDataBinding.getColorFromResource(nameText, 2131099933);
                 }
-                deDiColor = deDi ? ViewDataBinding.getColorFromResource(deDiText, R.color.black)
-                        : ViewDataBinding.getColorFromResource(deDiText, 2131099933);
+                deDiColor = deDi ? ViewDataBinding.getColorFromResource(bottomTitle, R.color.black)
+                        : ViewDataBinding.getColorFromResource(bottomTitle, 2131099933);
                 if (deLing) {
-                    deLingColor = ViewDataBinding.getColorFromResource(deLingText, R.color.black);
+                    deLingColor = ViewDataBinding.getColorFromResource(countText, R.color.black);
                 } else {
-                    deLingColor = ViewDataBinding.getColorFromResource(deLingText, 2131099933);
+                    deLingColor = ViewDataBinding.getColorFromResource(countText, 2131099933);
                 }
             } else {
                 zao = null;
@@ -749,65 +749,65 @@ public final class BaZiJpanBinding2 extends BaZiJpanBinding implements ClickHand
             // With visValue1 false, both dates become fixed resource strings. Either way, each
             // date is then joined with its own label resource.
             if (!visValue1) {
-                lunarDate = lunarDateText.getResources().getString(2131963568);
+                lunarDate = footerTime.getResources().getString(2131963568);
             }
             if (!visValue1) {
-                solarDate = solarDateText.getResources().getString(2131963566);
+                solarDate = noteText.getResources().getString(2131963566);
             }
             StringBuilder lunarBuilder = new StringBuilder();
-            lunarDateLabel = DialogUtils.appendResourceString(lunarDateText, 2131963567, lunarBuilder, lunarDate);
+            lunarDateLabel = DialogUtils.appendResourceString(footerTime, 2131963567, lunarBuilder, lunarDate);
             StringBuilder solarBuilder = new StringBuilder();
-            solarDateLabel = DialogUtils.appendResourceString(solarDateText, 2131963565, solarBuilder, solarDate);
+            solarDateLabel = DialogUtils.appendResourceString(noteText, 2131963565, solarBuilder, solarDate);
         } else {
             solarDateLabel = null;
             lunarDateLabel = null;
         }
         // Every value used here is set in the pan block, which runs under the same 0x340 mask.
         if ((dirtyFlags & 0x340L) != 0L) {
-            TextBinder.setText(yongShenText, yongShenJoin);
-            deDiText.setTextColor(deDiColor);
-            ViewStyler.setStateIcon(deLingImage, deLing);
-            deLingText.setTextColor(deLingColor);
-            ViewStyler.setStateIcon(deDiImage, deDi);
-            ViewStyler.setStateIcon(deShiImage, deShi);
-            deShiText.setTextColor(deShiColor);
-            TextBinder.setText(diZhiGuanXiText, diZhiString);
-            TextBinder.setText(tianGanGuanXiText, tianGanString);
-            TextBinder.setText(mboundView18, describe);
-            TextBinder.setText(mboundView30, tiaoHouText);
-            TextBinder.setText(mboundView8, zao);
-            TextBinder.setText(resultText, result);
-            TextBinder.setText(typeNameText, typeName);
-            TextBinder.setText(yearText, yearString);
-            TextBinder.setText(pengZuBaiJiText, pengZuBaiJi);
-            TextBinder.setText(xiaoErGuanShaText, xiaoErGuanShaJoin);
-            TextBinder.setText(wuBuYuShiText, wuBuYuShi);
-            wuBuYuShiText.setVisibility(wuBuYuShiVisibility);
+            TextViewBindingAdapter.setText(titleText, yongShenJoin);
+            bottomTitle.setTextColor(deDiColor);
+            ViewStyler.setStateIcon(bottomIcon, deLing);
+            countText.setTextColor(deLingColor);
+            ViewStyler.setStateIcon(arrowIcon, deDi);
+            ViewStyler.setStateIcon(closeIcon, deShi);
+            nameText.setTextColor(deShiColor);
+            TextViewBindingAdapter.setText(timeText, diZhiString);
+            TextViewBindingAdapter.setText(dateText, tianGanString);
+            TextViewBindingAdapter.setText(mboundView18, describe);
+            TextViewBindingAdapter.setText(mboundView30, tiaoHouText);
+            TextViewBindingAdapter.setText(mboundView8, zao);
+            TextViewBindingAdapter.setText(summaryText, result);
+            TextViewBindingAdapter.setText(detailText, typeName);
+            TextViewBindingAdapter.setText(priceText, yearString);
+            TextViewBindingAdapter.setText(tagText, pengZuBaiJi);
+            TextViewBindingAdapter.setText(sourceText, xiaoErGuanShaJoin);
+            TextViewBindingAdapter.setText(tipText, wuBuYuShi);
+            tipText.setVisibility(wuBuYuShiVisibility);
         }
         // The adapters are replaced whenever the view model is rebound, so the lists never keep
         // adapters from a previous view model.
         if ((dirtyFlags & 0x300L) != 0L) {
-            bookRecycler.setAdapter(baZiBookAdapter);
-            ViewStyler.setTabData(segmentTab, segtab);
-            ViewStyler.setTabListener(segmentTab, tabListener);
-            bokTabRecycler.setAdapter(bokTabAdapter);
+            listView.setAdapter(baZiBookAdapter);
+            ViewStyler.setTabData(segmentTabs, segtab);
+            ViewStyler.setTabListener(segmentTabs, tabListener);
+            pagerList.setAdapter(bokTabAdapter);
             mboundView19.setAdapter(szchAdapter);
-            titleRecycler.setAdapter(bazipanTitleAdapter);
-            tsRecycler.setAdapter(tsAdapter);
+            gridList.setAdapter(bazipanTitleAdapter);
+            bottomList.setAdapter(tsAdapter);
         }
         if ((dirtyFlags & 0x304L) != 0L) {
             // The current tab is applied after the tab data and listener, so on a full rebind the
             // index refers to the new titles.
-            ViewStyler.setCurrentTab(segmentTab, segtabIndexValue);
+            ViewStyler.setCurrentTab(segmentTabs, segtabIndexValue);
         }
         if ((dirtyFlags & 0x302L) != 0L) {
-            ViewStyler.setShengXiao(shengXiaoImage, shengXiao);
+            ViewStyler.setShengXiao(shareIcon, shengXiao);
             ViewStyler.setGanZhi(mboundView16, ganZhi);
         }
         // The callbacks are final and never change, so they are attached only on a full rebind
         // (0x200), not when the view model changes.
         if ((0x200L & dirtyFlags) != 0L) {
-            ViewStyler.bindClick(mCallback2, inversionImage);
+            ViewStyler.bindClick(mCallback2, moreIcon);
             ViewStyler.bindClick(mCallback3, mboundView13);
             ViewStyler.bindClick(mCallback4, mboundView14);
             ViewStyler.bindClick(mCallback5, mboundView20);
@@ -823,88 +823,88 @@ public final class BaZiJpanBinding2 extends BaZiJpanBinding implements ClickHand
             ViewStyler.setToggleIcon(mboundView6, visValue1);
         }
         if (dateFlags != 0L) {
-            TextBinder.setText(solarDateText, solarDateLabel);
-            TextBinder.setText(lunarDateText, lunarDateLabel);
+            TextViewBindingAdapter.setText(noteText, solarDateLabel);
+            TextViewBindingAdapter.setText(footerTime, lunarDateLabel);
         }
         if ((dirtyFlags & 0x301L) != 0L) {
             // With bit 0x1 or a rebind bit set, knowledgeVisibility was computed from the
             // LiveData, not from the VISIBLE default.
-            knowledgeLayout.setVisibility(knowledgeVisibility);
+            contentLayout.setVisibility(knowledgeVisibility);
         }
         if ((dirtyFlags & 0x320L) != 0L) {
-            TextBinder.setText(bookDisText, bookdisValue);
+            TextViewBindingAdapter.setText(footerText, bookdisValue);
         }
         if (nameFlags != 0L) {
             // nameFlags uses the same 0x358 mask as visFlags, so the name is rewritten whenever
             // visValue1, nameValue or the pan changes.
-            TextBinder.setText(nameText, nameValue);
+            TextViewBindingAdapter.setText(infoText, nameValue);
         }
     }
 
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
         // sourceId is the number given to each ClickListener. 1 is mboundView6, 2 is
-        // inversionImage, 3 and 4 are mboundView13 and mboundView14, 5 is mboundView20, and 6 to 9
+        // moreIcon, 3 and 4 are mboundView13 and mboundView14, 5 is mboundView20, and 6 to 9
         // are mboundView31 to mboundView34. A click while no view model is set is ignored.
         switch (sourceId) {
             case 1: {
-                BaZiJpanViewModel viewModel = mViewModel;
+                BaZiJpanViewModel viewModel = viewModel;
                 if (viewModel != null) {
                     viewModel.setVisV(1);
                 }
             }
             break;
             case 2: {
-                BaZiJpanViewModel viewModel = mViewModel;
+                BaZiJpanViewModel viewModel = viewModel;
                 if (viewModel != null) {
                     viewModel.setInversionList();
                 }
             }
             break;
             case 3: {
-                BaZiJpanViewModel viewModel = mViewModel;
+                BaZiJpanViewModel viewModel = viewModel;
                 if (viewModel != null) {
                     viewModel.startGanZhi();
                 }
             }
             break;
             case 4: {
-                BaZiJpanViewModel viewModel = mViewModel;
+                BaZiJpanViewModel viewModel = viewModel;
                 if (viewModel != null) {
                     viewModel.duplicateAi();
                 }
             }
             break;
             case 5: {
-                BaZiJpanViewModel viewModel = mViewModel;
+                BaZiJpanViewModel viewModel = viewModel;
                 if (viewModel != null) {
                     viewModel.boksTisClimate();
                 }
             }
             break;
             case 6: {
-                BaZiJpanViewModel viewModel = mViewModel;
+                BaZiJpanViewModel viewModel = viewModel;
                 if (viewModel != null) {
                     viewModel.startPalace();
                 }
             }
             break;
             case 7: {
-                BaZiJpanViewModel viewModel = mViewModel;
+                BaZiJpanViewModel viewModel = viewModel;
                 if (viewModel != null) {
                     viewModel.startRelations();
                 }
             }
             break;
             case 8: {
-                BaZiJpanViewModel viewModel = mViewModel;
+                BaZiJpanViewModel viewModel = viewModel;
                 if (viewModel != null) {
                     viewModel.startCircuLate();
                 }
             }
             break;
             case 9: {
-                BaZiJpanViewModel viewModel = mViewModel;
+                BaZiJpanViewModel viewModel = viewModel;
                 if (viewModel != null) {
                     viewModel.startMpzg();
                 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapter.ViewStyler;
 import callback.ClickHandler;
 import callback.ClickListener;
-import textbinding.TextBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.bean.dish.BaseInfo;
@@ -381,8 +381,8 @@ public final class BaZiJpanBinding4 extends BaZiJpanListBinding implements Click
             ViewStyler.bindClick(mCallback5, this.ivToggle);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextBinding.setText(this.nameView, zao);
-            TextBinding.setText(this.tvFourth, wuBuYuShi);
+            TextViewBindingAdapter.setText(this.nameView, zao);
+            TextViewBindingAdapter.setText(this.tvFourth, wuBuYuShi);
             this.tvFourth.setVisibility(wuBuYuShiVisibility);
         }
         if ((dirtyFlags & 0x32L) != 0) {
@@ -390,11 +390,11 @@ public final class BaZiJpanBinding4 extends BaZiJpanListBinding implements Click
             ViewStyler.imageDraw(this.ivToggle, visValue4);
         }
         if (dateFlags != 0) {
-            TextBinding.setText(this.tvFirst, tvFirstText);
-            TextBinding.setText(this.tvSecond, tvSecondText);
+            TextViewBindingAdapter.setText(this.tvFirst, tvFirstText);
+            TextViewBindingAdapter.setText(this.tvSecond, tvSecondText);
         }
         if (nameFlags != 0) {
-            TextBinding.setText(this.tvThird, name);
+            TextViewBindingAdapter.setText(this.tvThird, name);
         }
     }
 

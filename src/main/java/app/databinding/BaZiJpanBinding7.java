@@ -17,7 +17,7 @@ import app.adapter.DaYunSummaryAdapter;
 import callback.OnClickCallback;
 import callback.CallbackListener;
 
-import bindings.TextBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.bean.dish.BaseInfo;
@@ -132,8 +132,8 @@ public final class BaZiJpanBinding7 extends BaZiJpanBinding6 implements OnClickC
             , (TextView) bindings[24]
             );
         // Each bound view has its tag reset to null once its reference is held.
-        this.shengXiaoIcon.setTag(null);
-        this.inversionIcon.setTag(null);
+        this.iconOne.setTag(null);
+        this.iconThree.setTag(null);
         this.zaoText = (TextView) bindings[5];
         this.zaoText.setTag(null);
         this.wuBuYuShiText = (TextView) bindings[6];
@@ -142,15 +142,15 @@ public final class BaZiJpanBinding7 extends BaZiJpanBinding6 implements OnClickC
         this.visToggleIcon.setTag(null);
         this.daYunValueText = (TextView) bindings[9];
         this.daYunValueText.setTag(null);
-        this.fleetingList1.setTag(null);
-        this.fleetingList2.setTag(null);
+        this.listOne.setTag(null);
+        this.listTwo.setTag(null);
         this.scrollView.setTag(null);
-        this.daYunIndexText.setTag(null);
-        this.firstAnalysisLayout.setTag(null);
-        this.secondAnalysisLayout.setTag(null);
-        this.solarDateText.setTag(null);
-        this.lunarDateText.setTag(null);
-        this.nameText.setTag(null);
+        this.footerText.setTag(null);
+        this.sectionOne.setTag(null);
+        this.sectionTwo.setTag(null);
+        this.valueOne.setTag(null);
+        this.valueTwo.setTag(null);
+        this.valueThree.setTag(null);
         // Lets this binding be found from the root view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Ids 1 to 4 must match the cases in _internalCallbackOnClick.
@@ -462,11 +462,11 @@ public final class BaZiJpanBinding7 extends BaZiJpanBinding6 implements OnClickC
         if ((dirtyFlags & 0xf0L) != 0L) {
             // With visValue false, both dates are replaced by fixed resource strings.
             if (!visValue) {
-                lunarDate2 = this.lunarDateText.getResources().getString(2131963568);
+                lunarDate2 = this.valueTwo.getResources().getString(2131963568);
             }
-            String solarValue = !visValue ? this.solarDateText.getResources().getString(2131963566) : solarDate;
-            lunarLine = DialogUtils.appendResourceString(this.lunarDateText, 2131963567, new StringBuilder(), lunarDate2);
-            solarLine = DialogUtils.appendResourceString(this.solarDateText, 2131963565, new StringBuilder(), solarValue);
+            String solarValue = !visValue ? this.valueOne.getResources().getString(2131963566) : solarDate;
+            lunarLine = DialogUtils.appendResourceString(this.valueTwo, 2131963567, new StringBuilder(), lunarDate2);
+            solarLine = DialogUtils.appendResourceString(this.valueOne, 2131963565, new StringBuilder(), solarValue);
         } else {
             lunarLine = null;
             solarLine = null;
@@ -476,18 +476,18 @@ public final class BaZiJpanBinding7 extends BaZiJpanBinding6 implements OnClickC
         String displayName = (dirtyFlags & 0xf4L) != 0L ? (!visValue ? nameFromInput : name) : null;
 
         if ((dirtyFlags & 0xc2L) != 0L) {
-            ViewStyler.setZodiacIcon(this.shengXiaoIcon, shengXiao);
+            ViewStyler.setZodiacIcon(this.iconOne, shengXiao);
         }
         // Listeners are attached only on a full rebind, since the callbacks never change.
         if ((dirtyFlags & 0x80L) != 0L) {
-            ViewStyler.setClickListener(mCallback2, this.inversionIcon);
+            ViewStyler.setClickListener(mCallback2, this.iconThree);
             ViewStyler.setClickListener(mCallback1, this.visToggleIcon);
-            ViewStyler.setClickListener(mCallback3, this.firstAnalysisLayout);
-            ViewStyler.setClickListener(mCallback4, this.secondAnalysisLayout);
+            ViewStyler.setClickListener(mCallback3, this.sectionOne);
+            ViewStyler.setClickListener(mCallback4, this.sectionTwo);
         }
         if ((dirtyFlags & 0xd0L) != 0L) {
-            TextBinder.setText(this.zaoText, zao);
-            TextBinder.setText(this.wuBuYuShiText, wuBuYuShi);
+            TextViewBindingAdapter.setText(this.zaoText, zao);
+            TextViewBindingAdapter.setText(this.wuBuYuShiText, wuBuYuShi);
             this.wuBuYuShiText.setVisibility(wuBuYuShiVisibility);
         }
         // 0xe0 means visValue6 changed or a full rebind was requested.
@@ -495,21 +495,21 @@ public final class BaZiJpanBinding7 extends BaZiJpanBinding6 implements OnClickC
             ViewStyler.setToggleIcon(this.visToggleIcon, visValue);
         }
         if ((dirtyFlags & 0xc1L) != 0L) {
-            TextBinder.setText(this.daYunValueText, chartdayunValue);
+            TextViewBindingAdapter.setText(this.daYunValueText, chartdayunValue);
         }
         if ((dirtyFlags & 0xc0L) != 0L) {
-            this.fleetingList1.setAdapter(fleetingAdapter1);
-            this.fleetingList2.setAdapter(fleetingAdapter2);
+            this.listOne.setAdapter(fleetingAdapter1);
+            this.listTwo.setAdapter(fleetingAdapter2);
         }
         if ((dirtyFlags & 0xc8L) != 0L) {
-            TextBinder.setText(this.daYunIndexText, daYunIndexLabel);
+            TextViewBindingAdapter.setText(this.footerText, daYunIndexLabel);
         }
         if ((dirtyFlags & 0xf0L) != 0L) {
-            TextBinder.setText(this.solarDateText, solarLine);
-            TextBinder.setText(this.lunarDateText, lunarLine);
+            TextViewBindingAdapter.setText(this.valueOne, solarLine);
+            TextViewBindingAdapter.setText(this.valueTwo, lunarLine);
         }
         if ((dirtyFlags & 0xf4L) != 0L) {
-            TextBinder.setText(this.nameText, displayName);
+            TextViewBindingAdapter.setText(this.valueThree, displayName);
         }
     }
 

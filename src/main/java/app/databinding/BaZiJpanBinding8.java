@@ -12,7 +12,7 @@ import androidx.databinding.library.R;
 import androidx.lifecycle.MutableLiveData;
 
 import adapter.ViewStyler;
-import bindings.TextBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.CallbackListener;
 import callback.OnClickCallback;
 
@@ -413,18 +413,18 @@ public final class BaZiJpanBinding8 extends AbstractBaZiJpanBinding implements O
             ViewStyler.bindState(iconView, vmVis6Value);
         }
         if ((dirtyFlags & 0xc4L) != 0L) {
-            TextBinder.setText(dateView, vmZao);
-            TextBinder.setText(noteText, vmWuBuYuShi);
+            TextViewBindingAdapter.setText(dateView, vmZao);
+            TextViewBindingAdapter.setText(noteText, vmWuBuYuShi);
             noteText.setVisibility(wuBuYuShiVisibility);
         }
         if (solarFlags != 0L) {
-            TextBinder.setText(titleText, solarDateText);
+            TextViewBindingAdapter.setText(titleText, solarDateText);
         }
         if (lunarFlags != 0L) {
-            TextBinder.setText(bodyText, lunarDateText);
+            TextViewBindingAdapter.setText(bodyText, lunarDateText);
         }
         if (nameFlags != 0L) {
-            TextBinder.setText(footerText, footerValue);
+            TextViewBindingAdapter.setText(footerText, footerValue);
         }
     }
 

@@ -21,8 +21,8 @@ extends TisBeanBinding {
     private BaZiTipBinding(View view, Object[] bindings) {
         super(null, view, (TextView) bindings[2], (TextView) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
-        this.msgView.setTag(null);
-        this.titleView.setTag(null);
+        this.titleText.setTag(null);
+        this.bodyText.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
@@ -56,8 +56,8 @@ extends TisBeanBinding {
             title = null;
         }
         if (beanFlags != 0L) {
-            TextBindingAdapter.setText(this.msgView, msg);
-            TextBindingAdapter.setText(this.titleView, title);
+            TextBindingAdapter.setText(this.titleText, msg);
+            TextBindingAdapter.setText(this.bodyText, title);
         }
     }
 

@@ -128,23 +128,23 @@ public final class BaziJpanBinding extends BaZiJpanSettingsBinding {
                 (Switch) bindings[16],
                 (Switch) bindings[17]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.switchMinzhiye.setTag(null);
-        this.switchMinxli.setTag(null);
-        this.switchMincaifu.setTag(null);
-        this.switchMinhuny.setTag(null);
-        this.switchMinjiank.setTag(null);
-        this.switchMinliqing.setTag(null);
-        this.switchMinxinq.setTag(null);
-        this.switchSfsw.setTag(null);
-        this.switchSfgjy.setTag(null);
-        this.switchSfgjer.setTag(null);
-        this.switchSfjsan.setTag(null);
-        this.switchSfxiyi.setTag(null);
-        this.switchSfxier.setTag(null);
-        this.switchSfxisan.setTag(null);
-        this.switchSfjiyi.setTag(null);
-        this.switchSfjier.setTag(null);
-        this.switchSfjisan.setTag(null);
+        this.switchOne.setTag(null);
+        this.switchTwo.setTag(null);
+        this.switchThree.setTag(null);
+        this.switchFour.setTag(null);
+        this.switchFive.setTag(null);
+        this.switchSix.setTag(null);
+        this.switchSeven.setTag(null);
+        this.switchEight.setTag(null);
+        this.switchNine.setTag(null);
+        this.switchTen.setTag(null);
+        this.switchEleven.setTag(null);
+        this.switchTwelve.setTag(null);
+        this.switchThirteen.setTag(null);
+        this.switchFourteen.setTag(null);
+        this.switchFifteen.setTag(null);
+        this.switchSixteen.setTag(null);
+        this.switchSeventeen.setTag(null);
         // Storing this under R.id.dataBinding lets DataBindingUtil.getBinding recover the binding
         // from the root view.
         root.setTag(R.id.dataBinding, this);
@@ -327,81 +327,81 @@ public final class BaziJpanBinding extends BaZiJpanSettingsBinding {
             sfjierChecked = false;
             sfjisanChecked = false;
         }
-        // switchMinzhiye is the only switch updated before the listener block. On a pass with bit
+        // switchOne is the only switch updated before the listener block. On a pass with bit
         // 18 set, the other sixteen get their value after their listener is attached.
         if ((dirtyFlags & 394240) != 0) {
-            CompoundButtonAdapter.setChecked(this.switchMinzhiye, minzhiyeChecked);
+            CompoundButtonAdapter.setChecked(this.switchOne, minzhiyeChecked);
         }
         // Only bit 18 wires listeners, and only invalidateAll() sets it in this class. M never does, so live
         // data changes update checked states without reattaching listeners.
         if ((dirtyFlags & 262144) != 0) {
-            // Listener numbers do not follow the bit order: switchMinzhiye reads bit 10 but gets
-            // listener 8, and switchSfjier reads bit 0 but gets listener 6.
-            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchMinzhiye, this.mCallback24);
-            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchMinxli, this.mCallback25);
-            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchMincaifu, this.mCallback26);
-            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchMinhuny, this.mCallback27);
-            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchMinjiank, this.mCallback28);
-            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchMinliqing, this.mCallback17);
-            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchMinxinq, this.mCallback18);
-            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchSfsw, this.mCallback19);
-            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchSfgjy, this.mCallback20);
-            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchSfgjer, this.mCallback10);
-            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchSfjsan, this.mCallback11);
-            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchSfxiyi, this.mCallback12);
-            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchSfxier, this.mCallback13);
-            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchSfxisan, this.mCallback14);
-            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchSfjiyi, this.mCallback15);
-            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchSfjier, this.mCallback16);
-            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchSfjisan, this.mCallback21);
+            // Listener numbers do not follow the bit order: switchOne reads bit 10 but gets
+            // listener 8, and switchSixteen reads bit 0 but gets listener 6.
+            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchOne, this.mCallback24);
+            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchTwo, this.mCallback25);
+            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchThree, this.mCallback26);
+            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchFour, this.mCallback27);
+            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchFive, this.mCallback28);
+            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchSix, this.mCallback17);
+            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchSeven, this.mCallback18);
+            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchEight, this.mCallback19);
+            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchNine, this.mCallback20);
+            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchTen, this.mCallback10);
+            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchEleven, this.mCallback11);
+            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchTwelve, this.mCallback12);
+            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchThirteen, this.mCallback13);
+            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchFourteen, this.mCallback14);
+            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchFifteen, this.mCallback15);
+            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchSixteen, this.mCallback16);
+            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchSeventeen, this.mCallback21);
         }
         if ((dirtyFlags & 393218) != 0) {
-            CompoundButtonAdapter.setChecked(this.switchMinxli, minxliChecked);
+            CompoundButtonAdapter.setChecked(this.switchTwo, minxliChecked);
         }
         if ((dirtyFlags & 395264) != 0) {
-            CompoundButtonAdapter.setChecked(this.switchMincaifu, mincaifuChecked);
+            CompoundButtonAdapter.setChecked(this.switchThree, mincaifuChecked);
         }
         if ((dirtyFlags & 458752) != 0) {
-            CompoundButtonAdapter.setChecked(this.switchMinhuny, minhunyChecked);
+            CompoundButtonAdapter.setChecked(this.switchFour, minhunyChecked);
         }
         if ((dirtyFlags & 393472) != 0) {
-            CompoundButtonAdapter.setChecked(this.switchMinjiank, minjiankChecked);
+            CompoundButtonAdapter.setChecked(this.switchFive, minjiankChecked);
         }
         if ((dirtyFlags & 397312) != 0) {
-            CompoundButtonAdapter.setChecked(this.switchMinliqing, minliqingChecked);
+            CompoundButtonAdapter.setChecked(this.switchSix, minliqingChecked);
         }
         if ((dirtyFlags & 393248) != 0) {
-            CompoundButtonAdapter.setChecked(this.switchMinxinq, minxinqChecked);
+            CompoundButtonAdapter.setChecked(this.switchSeven, minxinqChecked);
         }
         if ((dirtyFlags & 393232) != 0) {
-            CompoundButtonAdapter.setChecked(this.switchSfsw, sfswChecked);
+            CompoundButtonAdapter.setChecked(this.switchEight, sfswChecked);
         }
         if ((dirtyFlags & 393280) != 0) {
-            CompoundButtonAdapter.setChecked(this.switchSfgjy, sfgjyChecked);
+            CompoundButtonAdapter.setChecked(this.switchNine, sfgjyChecked);
         }
         if ((dirtyFlags & 393344) != 0) {
-            CompoundButtonAdapter.setChecked(this.switchSfgjer, sfgjerChecked);
+            CompoundButtonAdapter.setChecked(this.switchTen, sfgjerChecked);
         }
         if ((dirtyFlags & 393224) != 0) {
-            CompoundButtonAdapter.setChecked(this.switchSfjsan, sfjsanChecked);
+            CompoundButtonAdapter.setChecked(this.switchEleven, sfjsanChecked);
         }
         if ((dirtyFlags & 393220) != 0) {
-            CompoundButtonAdapter.setChecked(this.switchSfxiyi, sfxiyiChecked);
+            CompoundButtonAdapter.setChecked(this.switchTwelve, sfxiyiChecked);
         }
         if ((dirtyFlags & 401408) != 0) {
-            CompoundButtonAdapter.setChecked(this.switchSfxier, sfxierChecked);
+            CompoundButtonAdapter.setChecked(this.switchThirteen, sfxierChecked);
         }
         if ((dirtyFlags & 409600) != 0) {
-            CompoundButtonAdapter.setChecked(this.switchSfxisan, sfxisanChecked);
+            CompoundButtonAdapter.setChecked(this.switchFourteen, sfxisanChecked);
         }
         if ((dirtyFlags & 425984) != 0) {
-            CompoundButtonAdapter.setChecked(this.switchSfjiyi, sfjiyiChecked);
+            CompoundButtonAdapter.setChecked(this.switchFifteen, sfjiyiChecked);
         }
         if ((dirtyFlags & 393217) != 0) {
-            CompoundButtonAdapter.setChecked(this.switchSfjier, sfjierChecked);
+            CompoundButtonAdapter.setChecked(this.switchSixteen, sfjierChecked);
         }
         if ((dirtyFlags & 393728) != 0) {
-            CompoundButtonAdapter.setChecked(this.switchSfjisan, sfjisanChecked);
+            CompoundButtonAdapter.setChecked(this.switchSeventeen, sfjisanChecked);
         }
     }
 

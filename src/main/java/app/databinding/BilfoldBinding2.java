@@ -19,7 +19,7 @@ import com.velvolor.zhugebazi.mv.operator.BilfoldViewModel;
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel;
 import callback.CallbackListener;
 import callback.OnClickCallback;
-import views.BindingAdapters;
+import adapter.ViewStyler;
 import compound.CompoundButtonAdapter;
 
 public final class BilfoldBinding2 extends BaseProfileBinding implements OnClickCallback {
@@ -149,11 +149,11 @@ public final class BilfoldBinding2 extends BaseProfileBinding implements OnClick
             }
         }
         if ((dirty & 0x10L) != 0) {
-            BindingAdapters.bindClick(this.recordListener, this.titleText);
+            ViewStyler.bindClick(this.recordListener, this.titleText);
             CompoundButtonAdapter.setCheckHandler(this.checkBox, this.clickListener);
-            BindingAdapters.bindClick(this.nianzhuListener, this.descriptionView);
-            BindingAdapters.bindClick(this.prayerListener, this.valueText);
-            BindingAdapters.bindClick(this.relationListener, this.hintText);
+            ViewStyler.bindClick(this.nianzhuListener, this.descriptionView);
+            ViewStyler.bindClick(this.prayerListener, this.valueText);
+            ViewStyler.bindClick(this.relationListener, this.hintText);
         }
         if ((dirty & 0x18L) != 0) {
             this.recyclerView.setAdapter(bilfoldAdapter);

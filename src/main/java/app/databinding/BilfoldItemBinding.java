@@ -50,10 +50,10 @@ public final class BilfoldItemBinding extends BilfoldBinding {
         }
 
         if ((flags & 3L) != 0L) {
-            ViewStyler.setSelectedState(this.descView, choice);
+            ViewStyler.setSelectedState(this.nameView, choice);
             ViewStyler.setSelectedState(this.linearLayout, choice);
             this.star.setVisibility(starVisibility);
-            ViewStyler.setSelectedState(this.titleView, choice);
+            ViewStyler.setSelectedState(this.valueView, choice);
         }
     }
 
@@ -83,13 +83,13 @@ public final class BilfoldItemBinding extends BilfoldBinding {
 
     private BilfoldItemBinding(View root, Object[] bindings) {
         super(null, root, (TextView) bindings[3], (TextView) bindings[2]);
-        this.descView.setTag(null);
+        this.nameView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.linearLayout = (LinearLayout) bindings[1];
         this.linearLayout.setTag(null);
         this.star = (ImageView) bindings[4];
         this.star.setTag(null);
-        this.titleView.setTag(null);
+        this.valueView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }

@@ -24,6 +24,20 @@ public final class BookItemBinding extends FormBinding {
 
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
+    /** The row's book (RecBookAdapter sets it through itemBaziBook). */
+    public Book10Bean book;
+
+    public Book10Bean getItemBaziBook() {
+        return book;
+    }
+
+    public void setItemBaziBook(Book10Bean itemBaziBook) {
+        this.book = itemBaziBook;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
     public final TextView nameView;
     public final TextView introView;
 
@@ -54,7 +68,7 @@ public final class BookItemBinding extends FormBinding {
             mDirtyFlags = 0L;
         }
         if ((3L & dirtyFlags) != 0L) {
-            Book10Bean book10Bean = (Book10Bean) inputView;
+            Book10Bean book10Bean = this.book;
             if (book10Bean != null) {
                 image = book10Bean.getImg();
                 intro = book10Bean.getIntro();

@@ -86,9 +86,9 @@ public final class CaiYunDetailBinding extends WeatherLayoutBinding {
       // static labels are bound only on a full invalidation
       if ((flags & 0x20L) != 0L) {
          this.mHourlyInclude.setIcon(2131755115);
-         this.mHourlyInclude.setLabel(d.getResources().getString(2131964031));
+         this.mHourlyInclude.setLabel(getRoot().getResources().getString(2131964031));
          this.mBottomInclude.setIcon(2131755115);
-         this.mBottomInclude.setLabel(d.getResources().getString(2131964033));
+         this.mBottomInclude.setLabel(getRoot().getResources().getString(2131964033));
       }
 
       if (responseFlags != 0L) {

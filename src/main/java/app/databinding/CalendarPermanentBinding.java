@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.CalendarDayAdapter;
-import app.binding.ViewSlidBindingAdapter;
+import adapter.ViewStyler;
 import callback.CallbackListener;
 import callback.OnClickCallback;
 import app.widget.TextViewBinder;
@@ -56,7 +58,7 @@ public final class CalendarPermanentBinding extends CalendarPageBinding implemen
     public final TextView mboundView8;
     public final TextView mboundView9;
     /**
-     * Callback id 1 is attached to luckDayText and id 2 to vernacularText. These ids must match
+     * Callback id 1 is attached to holidayText and id 2 to subtitleText. These ids must match
      * the branches in _internalCallbackOnClick.
      */
     public final CallbackListener mCallback9;
@@ -123,10 +125,10 @@ public final class CalendarPermanentBinding extends CalendarPageBinding implemen
         // The superclass views come from fixed slots. Slot 44 is cast to CalendarView and slot 41
         // to ImageView. A slot holding a view of another type fails here with ClassCastException.
         super(null, root, (CalendarView) bindings[44], (TextView) bindings[2], (TextView) bindings[38], (TextView) bindings[12], (TextView) bindings[11], (TextView) bindings[13], (RecyclerView) bindings[24], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[17], (TextView) bindings[18], (TextView) bindings[19], (TextView) bindings[20], (TextView) bindings[21], (TextView) bindings[22], (TextView) bindings[25], (TextView) bindings[26], (TextView) bindings[27], (TextView) bindings[28], (TextView) bindings[29], (TextView) bindings[34], (TextView) bindings[36], (TextView) bindings[35], (ImageView) bindings[41]);
-        this.dataisText.setTag(null);
-        this.vernacularText.setTag(null);
-        this.jiText.setTag(null);
-        this.yiText.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.dateText.setTag(null);
+        this.lunarText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
@@ -158,25 +160,25 @@ public final class CalendarPermanentBinding extends CalendarPageBinding implemen
         this.mboundView8.setTag(null);
         this.mboundView9 = (TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.luckDayText.setTag(null);
-        this.permanentRecycler.setTag(null);
-        this.year0Text.setTag(null);
-        this.year1Text.setTag(null);
-        this.month0Text.setTag(null);
-        this.month1Text.setTag(null);
-        this.day0Text.setTag(null);
-        this.day1Text.setTag(null);
-        this.hour0Text.setTag(null);
-        this.hour1Text.setTag(null);
-        this.luckValueText.setTag(null);
-        this.caiText.setTag(null);
-        this.fuText.setTag(null);
-        this.guText.setTag(null);
-        this.xiText.setTag(null);
-        this.wuxText.setTag(null);
-        this.tsText.setTag(null);
-        this.sersText.setTag(null);
-        this.yiquText.setTag(null);
+        this.holidayText.setTag(null);
+        this.eventList.setTag(null);
+        this.weekOneText.setTag(null);
+        this.weekTwoText.setTag(null);
+        this.weekThreeText.setTag(null);
+        this.weekFourText.setTag(null);
+        this.weekFiveText.setTag(null);
+        this.weekSixText.setTag(null);
+        this.weekSevenText.setTag(null);
+        this.yearText.setTag(null);
+        this.monthText.setTag(null);
+        this.footerText.setTag(null);
+        this.noteText.setTag(null);
+        this.tagText.setTag(null);
+        this.extraText.setTag(null);
+        this.markText.setTag(null);
+        this.hintText.setTag(null);
+        this.detailText.setTag(null);
+        this.summaryText.setTag(null);
         // Tags the root with this binding under R.id.dataBinding, so the binding can be recovered
         // from the root view.
         root.setTag(R.id.dataBinding, this);
@@ -451,13 +453,13 @@ public final class CalendarPermanentBinding extends CalendarPageBinding implemen
             }
             long dirtyLuckFlags = dirtyFlags & 0x1808000000L;
             // The luck value feeds three outputs: the text of mboundView9, the text of
-            // luckValueText, and the text color of luckValueText.
+            // monthText, and the text color of monthText.
             if (dirtyLuckFlags != 0L) {
                 MutableLiveData<String> luckValue = viewModel != null ? viewModel.getLuckValue() : null;
                 updateLiveDataRegistration(27, luckValue);
                 luckTextValue = luckValue != null ? luckValue.getValue() : null;
                 isLuckTextNull = luckTextValue == null;
-                boolean isLuckTip = luckTextValue == this.luckValueText.getResources().getString(2131963124);
+                boolean isLuckTip = luckTextValue == this.monthText.getResources().getString(2131963124);
                 if (dirtyLuckFlags != 0L) {
                     dirtyFlags |= isLuckTextNull ? 1099511627776L : 549755813888L;
                 }
@@ -466,7 +468,7 @@ public final class CalendarPermanentBinding extends CalendarPageBinding implemen
                 }
                 // The color depends only on isLuckTip. When the luck bits are clean, the color
                 // stays 0, and the write below is skipped as well.
-                luckTextColor = ViewDataBinding.getColorFromResource(this.luckValueText, isLuckTip ? 2131100064 : 2131099915);
+                luckTextColor = ViewDataBinding.getColorFromResource(this.monthText, isLuckTip ? 2131100064 : 2131099915);
             } else {
                 luckTextValue = null;
                 isLuckTextNull = false;
@@ -516,7 +518,7 @@ public final class CalendarPermanentBinding extends CalendarPageBinding implemen
             }
             long dirtyDataisFlags = dirtyFlags & 0x1c00000000L;
             // dataisValue holds a Boolean. safeUnbox turns null into false, so a missing value
-            // leaves dataisText visible (0), and only true hides it (8, View.GONE).
+            // leaves titleText visible (0), and only true hides it (8, View.GONE).
             if (dirtyDataisFlags != 0L) {
                 MutableLiveData<Boolean> dataisValue = viewModel != null ? viewModel.getDataisValue() : null;
                 updateLiveDataRegistration(34, dataisValue);
@@ -587,64 +589,64 @@ public final class CalendarPermanentBinding extends CalendarPageBinding implemen
         if ((dirtyFlags & 0x1c00000000L) != 0L) {
             // Visibility is written on bit 34 or a full rebind. It stays VISIBLE whenever the view
             // model is null.
-            this.dataisText.setVisibility(dataisVisibility);
+            this.titleText.setVisibility(dataisVisibility);
         }
         // Only bit 36 attaches the click listeners, not bit 35, so they are set on invalidateAll
         // and not on the other full-refresh path.
         if ((0x1000000000L & dirtyFlags) != 0L) {
-            ViewSlidBindingAdapter.setOnClick(this.mCallback10, this.vernacularText);
-            ViewSlidBindingAdapter.setOnClick(this.mCallback9, this.luckDayText);
+            ViewStyler.setOnClick(this.mCallback10, this.subtitleText);
+            ViewStyler.setOnClick(this.mCallback9, this.holidayText);
         }
         if ((dirtyFlags & 0x1800010000L) != 0L) {
-            TextViewBinder.setText(this.jiText, jiTextValue);
+            TextViewBindingAdapter.setText(this.dateText, jiTextValue);
         }
         if ((dirtyFlags & 0x1800002000L) != 0L) {
-            TextViewBinder.setText(this.yiText, yiTextValue);
+            TextViewBindingAdapter.setText(this.lunarText, yiTextValue);
         }
         if ((dirtyFlags & 0x1804000000L) != 0L) {
-            TextViewBinder.setText(this.mboundView1, dateTextValue);
+            TextViewBindingAdapter.setText(this.mboundView1, dateTextValue);
         }
         if ((dirtyFlags & 0x1800000300L) != 0L) {
             // mboundView10 always gets a non-null string from this block, even when the view model
             // is null.
-            TextViewBinder.setText(this.mboundView10, roleOfShaCongToString);
+            TextViewBindingAdapter.setText(this.mboundView10, roleOfShaCongToString);
         }
         if ((dirtyFlags & 0x1800000001L) != 0L) {
-            TextViewBinder.setText(this.mboundView23, luckTimeTextValue);
+            TextViewBindingAdapter.setText(this.mboundView23, luckTimeTextValue);
         }
         if ((dirtyFlags & 0x1800000040L) != 0L) {
-            TextViewBinder.setText(this.mboundView3, nliMonthTextValue);
+            TextViewBindingAdapter.setText(this.mboundView3, nliMonthTextValue);
         }
         if ((dirtyFlags & 0x1800001000L) != 0L) {
-            TextViewBinder.setText(this.mboundView30, zsTextValue);
+            TextViewBindingAdapter.setText(this.mboundView30, zsTextValue);
         }
         if ((dirtyFlags & 0x1800000800L) != 0L) {
-            TextViewBinder.setText(this.mboundView31, wuhTextValue);
+            TextViewBindingAdapter.setText(this.mboundView31, wuhTextValue);
         }
         if ((dirtyFlags & 0x1810000000L) != 0L) {
-            TextViewBinder.setText(this.mboundView32, xsTextValue);
+            TextViewBindingAdapter.setText(this.mboundView32, xsTextValue);
         }
         if ((0x1900000000L & dirtyFlags) != 0L) {
-            TextViewBinder.setText(this.mboundView33, bjTextValue);
+            TextViewBindingAdapter.setText(this.mboundView33, bjTextValue);
         }
         if ((dirtyFlags & 0x1800080000L) != 0L) {
-            TextViewBinder.setText(this.mboundView37, xsyqTextValue);
+            TextViewBindingAdapter.setText(this.mboundView37, xsyqTextValue);
         }
         if ((dirtyFlags & 0x1800000004L) != 0L) {
-            TextViewBinder.setText(this.mboundView4, jqTextValue);
+            TextViewBindingAdapter.setText(this.mboundView4, jqTextValue);
             this.mboundView4.setVisibility(jqVisibility);
         }
         if ((dirtyFlags & 0x1800000002L) != 0L) {
-            TextViewBinder.setText(this.mboundView5, yearTextValue);
+            TextViewBindingAdapter.setText(this.mboundView5, yearTextValue);
         }
         if ((dirtyFlags & 0x1820000000L) != 0L) {
-            TextViewBinder.setText(this.mboundView6, monthTextValue);
+            TextViewBindingAdapter.setText(this.mboundView6, monthTextValue);
         }
         if ((dirtyFlags & 0x1800000080L) != 0L) {
-            TextViewBinder.setText(this.mboundView7, dayTextValue);
+            TextViewBindingAdapter.setText(this.mboundView7, dayTextValue);
         }
         if ((dirtyFlags & 0x1800100000L) != 0L) {
-            TextViewBinder.setText(this.mboundView8, hourTextValue);
+            TextViewBindingAdapter.setText(this.mboundView8, hourTextValue);
         }
         if (dirtyLuckFlags != 0L) {
             // mboundView9 gets a color pair and a background together. Changing one branch without
@@ -662,66 +664,66 @@ public final class CalendarPermanentBinding extends CalendarPageBinding implemen
             // mboundView9 is written twice in a row. The TextViewBinder call on the next line
             // comes last, with luckText, which is "" instead of null when the value is missing.
             luckView.setText(luckTextValue == null ? "" : luckTextValue);
-            TextViewBinder.setText(this.mboundView9, luckText);
-            TextViewBinder.setText(this.luckValueText, luckText);
+            TextViewBindingAdapter.setText(this.mboundView9, luckText);
+            TextViewBindingAdapter.setText(this.monthText, luckText);
             // Applies the color chosen in the luck block. The values from TextViewBinder above do
             // not affect it.
-            this.luckValueText.setTextColor(luckTextColor);
+            this.monthText.setTextColor(luckTextColor);
         }
         if ((0x1800000000L & dirtyFlags) != 0L) {
             // Receives null when the view model is null, which detaches any previous adapter from
-            // permanentRecycler.
-            this.permanentRecycler.setAdapter(permanentAdapter);
+            // eventList.
+            this.eventList.setAdapter(permanentAdapter);
         }
         if ((dirtyFlags & 0x1800000020L) != 0L) {
-            TextViewBinder.setText(this.year0Text, year0TextValue);
+            TextViewBindingAdapter.setText(this.weekOneText, year0TextValue);
         }
         if ((0x1a00000000L & dirtyFlags) != 0L) {
             // year1 uses bit 33, so its mask is 0x200000000L plus bits 35 and 36, giving
             // 0x1a00000000L.
-            TextViewBinder.setText(this.year1Text, year1TextValue);
+            TextViewBindingAdapter.setText(this.weekTwoText, year1TextValue);
         }
         if ((dirtyFlags & 0x1800008000L) != 0L) {
-            TextViewBinder.setText(this.month0Text, month0TextValue);
+            TextViewBindingAdapter.setText(this.weekThreeText, month0TextValue);
         }
         if ((dirtyFlags & 0x1800000010L) != 0L) {
-            TextViewBinder.setText(this.month1Text, month1TextValue);
+            TextViewBindingAdapter.setText(this.weekFourText, month1TextValue);
         }
         if ((dirtyFlags & 0x1800004000L) != 0L) {
-            TextViewBinder.setText(this.day0Text, day0TextValue);
+            TextViewBindingAdapter.setText(this.weekFiveText, day0TextValue);
         }
         if ((dirtyFlags & 0x1840000000L) != 0L) {
-            TextViewBinder.setText(this.day1Text, day1TextValue);
+            TextViewBindingAdapter.setText(this.weekSixText, day1TextValue);
         }
         if ((dirtyFlags & 0x1800400000L) != 0L) {
-            TextViewBinder.setText(this.hour0Text, hour0TextValue);
+            TextViewBindingAdapter.setText(this.weekSevenText, hour0TextValue);
         }
         if ((dirtyFlags & 0x1800020000L) != 0L) {
-            TextViewBinder.setText(this.hour1Text, hour1TextValue);
+            TextViewBindingAdapter.setText(this.yearText, hour1TextValue);
         }
         if ((dirtyFlags & 0x1801000000L) != 0L) {
-            TextViewBinder.setText(this.caiText, caiTextValue);
+            TextViewBindingAdapter.setText(this.footerText, caiTextValue);
         }
         if ((dirtyFlags & 0x1800040000L) != 0L) {
-            TextViewBinder.setText(this.fuText, fuTextValue);
+            TextViewBindingAdapter.setText(this.noteText, fuTextValue);
         }
         if ((dirtyFlags & 0x1800000400L) != 0L) {
-            TextViewBinder.setText(this.guText, guTextValue);
+            TextViewBindingAdapter.setText(this.tagText, guTextValue);
         }
         if ((dirtyFlags & 0x1800200000L) != 0L) {
-            TextViewBinder.setText(this.xiText, xiTextValue);
+            TextViewBindingAdapter.setText(this.extraText, xiTextValue);
         }
         if ((dirtyFlags & 0x1802000000L) != 0L) {
-            TextViewBinder.setText(this.wuxText, wuxTextValue);
+            TextViewBindingAdapter.setText(this.markText, wuxTextValue);
         }
         if ((dirtyFlags & 0x1800800000L) != 0L) {
-            TextViewBinder.setText(this.tsText, tsTextValue);
+            TextViewBindingAdapter.setText(this.hintText, tsTextValue);
         }
         if ((0x1880000000L & dirtyFlags) != 0L) {
-            TextViewBinder.setText(this.sersText, sersTextValue);
+            TextViewBindingAdapter.setText(this.detailText, sersTextValue);
         }
         if ((dirtyFlags & 0x1800000008L) != 0L) {
-            TextViewBinder.setText(this.yiquText, yiquTextValue);
+            TextViewBindingAdapter.setText(this.summaryText, yiquTextValue);
         }
     }
 

@@ -22,4 +22,9 @@ extends ViewDataBinding {
         this.cardView = materialCardView;
         this.textView = textView;
     }
+
+    // Inflates item_relationship_tag, the layout the mapper binds to this class (CardBinding8).
+    public static CardBinding7 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.velvolor.zhugebazi.R.layout.item_relationship_tag, parent, attachToParent);
+    }
 }

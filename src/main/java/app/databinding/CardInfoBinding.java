@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.bindings.ViewAdapters;
+import adapter.ViewStyler;
 
 public final class CardInfoBinding extends DetailBinding2 {
 
@@ -48,7 +48,7 @@ public final class CardInfoBinding extends DetailBinding2 {
 		}
 		String title = this.title;
 		if ((dirtyFlags & 0x3L) != 0) {
-			ViewAdapters.bindText(phoneView, title);
+			ViewStyler.bindText(phoneView, title);
 		}
 	}
 

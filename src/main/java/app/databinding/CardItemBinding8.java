@@ -34,7 +34,7 @@ public final class CardItemBinding8 extends BaseDualCardBinding {
    private CardItemBinding8(View root, Object[] bindings) {
       super((Object)null, root, (TextView)bindings[8], (MaterialCardView)bindings[0], (TextView)bindings[3], (MaterialCardView)bindings[2], (TextView)bindings[4], (TextView)bindings[7], (TextView)bindings[1], (TextView)bindings[5]);
       this.dirtyFlags = -1L;
-      this.cardView.setTag((Object)null);
+      this.leftCard.setTag((Object)null);
       root.setTag(R.id.dataBinding, this);
       this.invalidateAll();
    }

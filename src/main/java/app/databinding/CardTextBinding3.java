@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import textbinding.TextBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a label and a value in a card. Bits are 0x1 index, 0x2 text1, 0x4 text2 and 0x8 full
@@ -133,10 +133,10 @@ public final class CardTextBinding3 extends PairTextBinding {
             this.rootLayout.setBackgroundResource(index);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBinding.setText(this.tvLabel, text1);
+            TextViewBindingAdapter.setText(this.tvLabel, text1);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBinding.setText(this.tvValue, text2Value);
+            TextViewBindingAdapter.setText(this.tvValue, text2Value);
         }
     }
 

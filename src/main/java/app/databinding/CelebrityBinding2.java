@@ -41,7 +41,7 @@ public final class CelebrityBinding2 extends CelebrityBinding {
     this.listView = (RecyclerView) elements[1];
     this.listView.setTag(null);
     // link the included layout back to this binding
-    ViewDataBinding includedBinding = this.itemBinding;
+    ViewDataBinding includedBinding = this.includedBinding;
     if (includedBinding != null) {
       setContainedBinding(includedBinding);
     }
@@ -66,7 +66,7 @@ public final class CelebrityBinding2 extends CelebrityBinding {
     if ((dirtyFlags & 6L) != 0) {
       this.listView.setAdapter(famousAdapter);
     }
-    executeBindingsOn(itemBinding);
+    executeBindingsOn(includedBinding);
   }
 
   @Override
@@ -76,7 +76,7 @@ public final class CelebrityBinding2 extends CelebrityBinding {
         return true;
       }
     }
-    if (itemBinding.hasPendingBindings()) {
+    if (includedBinding.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -87,7 +87,7 @@ public final class CelebrityBinding2 extends CelebrityBinding {
     synchronized(this) {
       dirtyFlags = 4L;
     }
-    itemBinding.invalidateAll();
+    includedBinding.invalidateAll();
     requestRebind();
   }
 
@@ -114,7 +114,7 @@ public final class CelebrityBinding2 extends CelebrityBinding {
   @Override
   public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    itemBinding.setLifecycleOwner(lifecycleOwner);
+    includedBinding.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override

@@ -15,7 +15,7 @@ import app.school.adapter.CelebrityGanzhiBinder;
 import bindingadapter.TextBindingAdapter;
 import callback.ClickHandler;
 import callback.ClickListener;
-import click.ClickBinder;
+import adapter.ViewStyler;
 
 import com.velvolor.zhugebazi.bean.dish.CelebrityDetBook;
 import com.velvolor.zhugebazi.mv.school.CelebritViewModel;
@@ -180,8 +180,8 @@ public final class CelebrityDetailBinding extends CelebrityBinding3 implements C
             this.recyclerView.setAdapter(ganzhiAdap);
         }
         if ((j & 8) != 0) {
-            ClickBinder.setOnClick(mCallback55, this.firstText);
-            ClickBinder.setOnClick(mCallback54, this.secondText);
+            ViewStyler.setOnClick(mCallback55, this.firstText);
+            ViewStyler.setOnClick(mCallback54, this.secondText);
         }
         executeBindingsOn(this.titleBar);
     }

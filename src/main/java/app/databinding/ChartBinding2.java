@@ -58,8 +58,8 @@ public final class ChartBinding2 extends ChartBinding {
       (TianganChartView) bindings[3],
       (TextView) bindings[8]
     );
-    this.rootLayout.setTag(null);
-    ViewDataBinding header = this.viewModel;
+    this.title.setTag(null);
+    ViewDataBinding header = this.mainLayout;
     if (header != null) {
       setContainedBinding(header);
     }
@@ -72,7 +72,7 @@ public final class ChartBinding2 extends ChartBinding {
     synchronized(this) {
       dirtyFlags = 0;
     }
-    executeBindingsOn(viewModel);
+    executeBindingsOn(mainLayout);
   }
 
   @Override
@@ -82,7 +82,7 @@ public final class ChartBinding2 extends ChartBinding {
         return true;
       }
     }
-    if (viewModel.hasPendingBindings()) {
+    if (mainLayout.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -93,7 +93,7 @@ public final class ChartBinding2 extends ChartBinding {
     synchronized(this) {
       dirtyFlags = 2;
     }
-    viewModel.invalidateAll();
+    mainLayout.invalidateAll();
     requestRebind();
   }
 
@@ -121,7 +121,7 @@ public final class ChartBinding2 extends ChartBinding {
   @Override
   public final void setLifecycleOwner(LifecycleOwner owner) {
     super.setLifecycleOwner(owner);
-    viewModel.setLifecycleOwner(owner);
+    mainLayout.setLifecycleOwner(owner);
   }
 
   @Override

@@ -17,7 +17,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 
-public final class ChartPanelBinding extends ChartPanelBindingBase {
+public final class ChartPanelBinding extends ProfileDetailBinding {
 
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
@@ -85,7 +85,7 @@ public final class ChartPanelBinding extends ChartPanelBindingBase {
                 (TextView) bindings[5], (TextView) bindings[25], (FlexboxLayout) bindings[33],
                 (TextView) bindings[32]);
 
-        ViewDataBinding includedBinding = this.textItem;
+        ViewDataBinding includedBinding = this.toolbar;
         if (includedBinding != null) {
             setContainedBinding(includedBinding);
         }
@@ -104,7 +104,7 @@ public final class ChartPanelBinding extends ChartPanelBindingBase {
 
             this.dirtyFlags = 0L;
         }
-        executeBindingsOn(this.textItem);
+        executeBindingsOn(this.toolbar);
 
     }
 
@@ -116,7 +116,7 @@ public final class ChartPanelBinding extends ChartPanelBindingBase {
                 return true;
             }
         }
-        if (this.textItem.hasPendingBindings()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -129,7 +129,7 @@ public final class ChartPanelBinding extends ChartPanelBindingBase {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.textItem.invalidateAll();
+        this.toolbar.invalidateAll();
 
         requestRebind();
     }
@@ -155,6 +155,6 @@ public final class ChartPanelBinding extends ChartPanelBindingBase {
     @Override // androidx.databinding.ViewDataBinding
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.textItem.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -28,9 +28,9 @@ public final class CircleIndicatorBinding extends CarouselBinding {
     }
 
     private CircleIndicatorBinding(View root, Object[] bindings) {
-        super(null, root,  (ConstraintLayout) bindings[0], (RecyclerView) bindings[2], (ViewPager2) bindings[4], (CircleIndicator3) bindings[3], (CommonHeaderBinding) bindings[1]);
+        super(null, root,  (ConstraintLayout) bindings[0], (RecyclerView) bindings[2], (ViewPager2) bindings[4], (CircleIndicator3) bindings[3], (TextItemBinding) bindings[1]);
         rootLayout.setTag(null);
-        ViewDataBinding included = this.includedBinding;
+        ViewDataBinding included = this.includedTitle;
         if (included != null) {
             setContainedBinding(included);
         }
@@ -49,7 +49,7 @@ public final class CircleIndicatorBinding extends CarouselBinding {
                 return true;
             }
         }
-        if (includedBinding.hasPendingBindings()) {
+        if (includedTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -60,7 +60,7 @@ public final class CircleIndicatorBinding extends CarouselBinding {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        includedBinding.invalidateAll();
+        includedTitle.invalidateAll();
         requestRebind();
     }
 
@@ -68,11 +68,11 @@ public final class CircleIndicatorBinding extends CarouselBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludedBinding((CommonHeaderBinding) object, fieldId);
+                return onChangeIncludedBinding((TextItemBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIncludedBinding(CommonHeaderBinding binding, int fieldId) {
+    private boolean onChangeIncludedBinding(TextItemBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -85,7 +85,7 @@ public final class CircleIndicatorBinding extends CarouselBinding {
     @Override
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includedBinding.setLifecycleOwner(lifecycleOwner);
+        includedTitle.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class CircleIndicatorBinding extends CarouselBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        executeBindingsOn(includedBinding);
+        executeBindingsOn(includedTitle);
     }
 
     static {

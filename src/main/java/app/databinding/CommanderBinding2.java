@@ -94,7 +94,7 @@ public final class CommanderBinding2 extends CommanderBinding   {
             dataFlag = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CommanderViewModel vm = mViewModel;
+        CommanderViewModel vm = viewModel;
         CommanderAdapter vmComanderAdapter = null;
 
         if ((dataFlag & 0x6L) != 0) {

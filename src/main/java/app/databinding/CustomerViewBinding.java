@@ -44,7 +44,7 @@ public final class CustomerViewBinding extends CustomerBinding implements ClickH
         super(null, root, (TextItemBinding) bindings[12], (TextView) bindings[2], (TextView) bindings[3],
                 (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[7], (TextView) bindings[1],
                 (TextView) bindings[11]);
-        androidx.databinding.ViewDataBinding included = this.includedBinding;
+        androidx.databinding.ViewDataBinding included = this.nameText;
         if (included != null) setContainedBinding(included);
         ConstraintLayout layout = (ConstraintLayout) bindings[0];
         layout.setTag(null);
@@ -56,13 +56,13 @@ public final class CustomerViewBinding extends CustomerBinding implements ClickH
         this.mTextTertiary.setTag(null);
         this.mTextQuaternary = (TextView) bindings[9];
         this.mTextQuaternary.setTag(null);
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
-        this.mboundView3.setTag(null);
-        this.mboundView4.setTag(null);
-        this.mboundView5.setTag(null);
-        this.mboundView6.setTag(null);
-        this.mboundView7.setTag(null);
+        this.phoneText.setTag(null);
+        this.addressText.setTag(null);
+        this.emailText.setTag(null);
+        this.qqText.setTag(null);
+        this.wechatText.setTag(null);
+        this.remarkText.setTag(null);
+        this.genderText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.mClickHandler = new ClickListener(this, 1);
         invalidateAll();
@@ -189,7 +189,7 @@ public final class CustomerViewBinding extends CustomerBinding implements ClickH
 
         if ((dirty & 0xd000L) != 0L) {
             this.mTextPrimary.setVisibility(page3Visibility);
-            this.mboundView3.setVisibility(page3Visibility);
+            this.emailText.setVisibility(page3Visibility);
         }
         if ((dirty & 0xc400L) != 0L)
             TextBindingAdapter.setText(this.mTextSecondary, matterSrcText);
@@ -202,25 +202,25 @@ public final class CustomerViewBinding extends CustomerBinding implements ClickH
         if ((dirty & 0xc010L) != 0L)
             this.mTextQuaternary.setVisibility(page2Visibility);
         if ((dirty & 0x8000L) != 0L)
-            ViewStyler.setOnClickListenerWrapped(this.mClickHandler, this.mboundView1);
+            ViewStyler.setOnClickListenerWrapped(this.mClickHandler, this.phoneText);
         if ((dirty & 0xc100L) != 0L)
-            TextBindingAdapter.setText(this.mboundView1, btn2Text);
+            TextBindingAdapter.setText(this.phoneText, btn2Text);
         if ((dirty & 0xc002L) != 0L) {
-            this.mboundView1.setVisibility(buttonVisibility);
-            this.mboundView2.setVisibility(finishVisibility);
-            this.mboundView6.setVisibility(buttonVisibility);
+            this.phoneText.setVisibility(buttonVisibility);
+            this.addressText.setVisibility(finishVisibility);
+            this.remarkText.setVisibility(buttonVisibility);
         }
         if ((dirty & 0xc001L) != 0L)
-            TextBindingAdapter.setText(this.mboundView2, finishSrcText);
+            TextBindingAdapter.setText(this.addressText, finishSrcText);
         if ((dirty & 0xc040L) != 0L)
-            TextBindingAdapter.setText(this.mboundView4, labourSrcText);
+            TextBindingAdapter.setText(this.qqText, labourSrcText);
         if ((dirty & 0xc020L) != 0L)
-            this.mboundView5.setVisibility(page0Visibility);
+            this.wechatText.setVisibility(page0Visibility);
         if ((dirty & 0xc004L) != 0L)
-            TextBindingAdapter.setText(this.mboundView6, btn1Text);
+            TextBindingAdapter.setText(this.remarkText, btn1Text);
         if ((dirty & 0xc200L) != 0L)
-            this.mboundView7.setVisibility(page22Visibility);
-        executeBindingsOn(this.includedBinding);
+            this.genderText.setVisibility(page22Visibility);
+        executeBindingsOn(this.nameText);
     }
 
     @Override
@@ -228,7 +228,7 @@ public final class CustomerViewBinding extends CustomerBinding implements ClickH
         synchronized (this) {
             if (this.mDirtyFlags != 0) return true;
         }
-        return this.includedBinding.hasPendingBindings();
+        return this.nameText.hasPendingBindings();
     }
 
     @Override
@@ -236,7 +236,7 @@ public final class CustomerViewBinding extends CustomerBinding implements ClickH
         synchronized (this) {
             this.mDirtyFlags = 32768;
         }
-        this.includedBinding.invalidateAll();
+        this.nameText.invalidateAll();
         requestRebind();
     }
 
@@ -299,7 +299,7 @@ public final class CustomerViewBinding extends CustomerBinding implements ClickH
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.includedBinding.setLifecycleOwner(lifecycleOwner);
+        this.nameText.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class DayMasterBinding extends ItemListBinding {
     }
 
     private DayMasterBinding(View root, Object[] bindings) {
-        super(null, root, (ConstraintLayout) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[11], (TextView) bindings[13], (TextView) bindings[12], (TextView) bindings[9], (TextView) bindings[15], (TextView) bindings[3], (TextView) bindings[14], (CommonHeaderBinding) bindings[2], (RecyclerView) bindings[16], (TextView) bindings[5], (TextView) bindings[17], (TextView) bindings[4]);
-        ViewDataBinding included = this.includedBinding;
+        super(null, root, (ConstraintLayout) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[11], (TextView) bindings[13], (TextView) bindings[12], (TextView) bindings[9], (TextView) bindings[15], (TextView) bindings[3], (TextView) bindings[14], (TextItemBinding) bindings[2], (RecyclerView) bindings[16], (TextView) bindings[5], (TextView) bindings[17], (TextView) bindings[4]);
+        ViewDataBinding included = this.includedHeader;
         if (included != null) {
             setContainedBinding(included);
         }
@@ -49,7 +49,7 @@ public final class DayMasterBinding extends ItemListBinding {
                 return true;
             }
         }
-        if (includedBinding.hasPendingBindings()) {
+        if (includedHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -60,7 +60,7 @@ public final class DayMasterBinding extends ItemListBinding {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        includedBinding.invalidateAll();
+        includedHeader.invalidateAll();
         requestRebind();
     }
 
@@ -68,11 +68,11 @@ public final class DayMasterBinding extends ItemListBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludedBinding((CommonHeaderBinding) object, fieldId);
+                return onChangeIncludedBinding((TextItemBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIncludedBinding(CommonHeaderBinding binding, int fieldId) {
+    private boolean onChangeIncludedBinding(TextItemBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -85,7 +85,7 @@ public final class DayMasterBinding extends ItemListBinding {
     @Override
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includedBinding.setLifecycleOwner(lifecycleOwner);
+        includedHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class DayMasterBinding extends ItemListBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        executeBindingsOn(includedBinding);
+        executeBindingsOn(includedHeader);
     }
 
     static {

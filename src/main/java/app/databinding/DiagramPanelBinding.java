@@ -17,7 +17,7 @@ import com.velvolor.zhugebazi.utils.LiuQinDiagramView;
 
 import bindingadapter.TextBindingAdapter;
 
-public final class DiagramPanelBinding extends DiagramPanelBindingBase {
+public final class DiagramPanelBinding extends LiuQinPanelBinding {
 
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
@@ -54,7 +54,7 @@ public final class DiagramPanelBinding extends DiagramPanelBindingBase {
                 (TextView) bindings[1], (RecyclerView) bindings[6], (RecyclerView) bindings[10],
                 (TextView) bindings[7], (TextView) bindings[9], (TextView) bindings[8]);
 
-        ViewDataBinding includedBinding = this.textItem;
+        ViewDataBinding includedBinding = this.toolbar;
         if (includedBinding != null) {
             setContainedBinding(includedBinding);
         }
@@ -64,6 +64,7 @@ public final class DiagramPanelBinding extends DiagramPanelBindingBase {
         this.subtitleView = textView;
         textView.setTag(null);
         this.summaryText.setTag(null);
+        this.analyzeButton = (View) bindings[4];
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -114,7 +115,7 @@ public final class DiagramPanelBinding extends DiagramPanelBindingBase {
         if (titleDirty != 0L) {
             TextBindingAdapter.setText(this.summaryText, shownTitle);
         }
-        executeBindingsOn(this.textItem);
+        executeBindingsOn(this.toolbar);
     }
 
     @Override
@@ -124,7 +125,7 @@ public final class DiagramPanelBinding extends DiagramPanelBindingBase {
                 return true;
             }
         }
-        if (this.textItem.hasPendingBindings()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -135,7 +136,7 @@ public final class DiagramPanelBinding extends DiagramPanelBindingBase {
         synchronized (this) {
             this.dirtyFlags = 8L;
         }
-        this.textItem.invalidateAll();
+        this.toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -160,7 +161,7 @@ public final class DiagramPanelBinding extends DiagramPanelBindingBase {
     @Override // androidx.databinding.ViewDataBinding
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.textItem.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

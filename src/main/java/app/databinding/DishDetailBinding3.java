@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -100,9 +102,9 @@ public final class DishDetailBinding3 extends ReallyItemBinding {
 
     if ((dirtyFlags & 0x3L) != 0L) {
       this.iconView2.setVisibility(iconView2Visibility);
-      binding.TextBinder.setText(this.nameView, reallyBeanTitle);
-      binding.TextBinder.setText(this.valueView, reallyBeanMsg);
-      binding.TextBinder.setText(this.descView, reallyBeanSpecial);
+      TextViewBindingAdapter.setText(this.nameView, reallyBeanTitle);
+      TextViewBindingAdapter.setText(this.valueView, reallyBeanMsg);
+      TextViewBindingAdapter.setText(this.descView, reallyBeanSpecial);
     }
   }
 

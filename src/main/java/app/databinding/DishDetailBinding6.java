@@ -86,8 +86,8 @@ public final class DishDetailBinding6 extends CardListBinding3 {
 
         this.dirtyFlags = -1L;
 
-        if (titleInclude != null) {
-            setContainedBinding(titleInclude);
+        if (rlTitle != null) {
+            setContainedBinding(rlTitle);
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -102,7 +102,7 @@ public final class DishDetailBinding6 extends CardListBinding3 {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        executeBindingsOn(titleInclude);
+        executeBindingsOn(rlTitle);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class DishDetailBinding6 extends CardListBinding3 {
                 return true;
             }
         }
-        return titleInclude.hasPendingBindings();
+        return rlTitle.hasPendingBindings();
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class DishDetailBinding6 extends CardListBinding3 {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        titleInclude.invalidateAll();
+        rlTitle.invalidateAll();
         requestRebind();
     }
 
@@ -144,7 +144,7 @@ public final class DishDetailBinding6 extends CardListBinding3 {
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        titleInclude.setLifecycleOwner(lifecycleOwner);
+        rlTitle.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

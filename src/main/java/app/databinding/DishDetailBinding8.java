@@ -94,9 +94,9 @@ public final class DishDetailBinding8 extends CareerForecastBinding {
     // static labels are set only on a full rebind
     if ((dirtyFlags & 0x20L) != 0) {
         this.includedLayoutA.setPosition(2131755658);
-        this.includedLayoutA.setLabel(d.getResources().getString(2131951771));
+        this.includedLayoutA.setLabel(getRoot().getResources().getString(2131951771));
         this.itemLayoutB.setPosition(2131755658);
-        this.itemLayoutB.setLabel(d.getResources().getString(2131951775));
+        this.itemLayoutB.setLabel(getRoot().getResources().getString(2131951775));
     }
     if (responseFlags != 0) {
         this.includedLayoutA.setContent(fangXiang);

@@ -106,7 +106,7 @@ public final class DishGroupBinding extends GroupBinding2 implements OnClickCall
       GroupViewModel viewModel = this.groupViewModel;
       int containerVisibility;
       String headerText;
-      androidx.recyclerview.widget.f_2 adapter;
+      androidx.recyclerview.widget.RecyclerView.Adapter adapter;
       int statusVisibility;
       String searchText;
       int headerVisibility;

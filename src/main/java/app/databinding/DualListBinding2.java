@@ -12,7 +12,7 @@ import app.lookup.StringDecoder;
 
 import com.velvolor.zhugebazi.R;
 
-public final class DualListBinding2 extends DualRecyclerBinding2ImpI {
+public final class DualListBinding2 extends DualRecyclerBinding2 {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
     public static final SparseIntArray VIEW_IDS;

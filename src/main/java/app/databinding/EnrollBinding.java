@@ -82,9 +82,9 @@ public final class EnrollBinding extends EnrollFormBinding implements OnClickCal
         this.checkCallback = new EnrollFormListener(this, 2);
         this.clearCallback = new EnrollFormListener(this, 3);
         this.dirtyFlags = -1;
-        this.btnEye.setTag((Object) null);
-        this.bindingEnroll.setTag((Object) null);
-        this.btn.setTag((Object) null);
+        this.accountInput.setTag((Object) null);
+        this.passwordInput.setTag((Object) null);
+        this.agreementView.setTag((Object) null);
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         CheckBox checkBox = (CheckBox) bindings[7];
         this.checkBox = checkBox;
@@ -97,8 +97,8 @@ public final class EnrollBinding extends EnrollFormBinding implements OnClickCal
         textView2.setTag((Object) null);
         this.eyeIcon.setTag((Object) null);
         this.clearIcon.setTag((Object) null);
-        this.btnClear.setTag((Object) null);
-        ViewDataBinding included = this.includedLayout;
+        this.codeInput.setTag((Object) null);
+        ViewDataBinding included = this.includedBar;
         if (included != null) {
             setContainedBinding(included);
         }
@@ -232,32 +232,32 @@ public final class EnrollBinding extends EnrollFormBinding implements OnClickCal
             newPaswText = null;
         }
         if ((dirty & 196) != 0) {
-            TextBindingAdapter.setText(this.btnEye, mailText);
+            TextBindingAdapter.setText(this.accountInput, mailText);
         }
         if ((dirty & 128) != 0) {
-            TextBindingAdapter.setTextWatcher(this.btnEye, this.backCallback);
-            TextBindingAdapter.setTextWatcher(this.bindingEnroll, this.eyeCallback);
-            ViewStyler.setOnClickListenerWrapped(this.registerListener, this.btn);
+            TextBindingAdapter.setTextWatcher(this.accountInput, this.backCallback);
+            TextBindingAdapter.setTextWatcher(this.passwordInput, this.eyeCallback);
+            ViewStyler.setOnClickListenerWrapped(this.registerListener, this.agreementView);
             CompoundButtonAdapter.setCheckedListener(this.checkBox, this.checkCallback);
             ViewStyler.setOnClickListenerWrapped(this.userAgreementListener, this.agreementText);
             ViewStyler.setOnClickListenerWrapped(this.policyListener, this.privacyText);
             ViewStyler.setOnClickListenerWrapped(this.eyeListener1, this.eyeIcon);
             ViewStyler.setOnClickListenerWrapped(this.eyeListener2, this.clearIcon);
-            TextBindingAdapter.setTextWatcher(this.btnClear, this.clearCallback);
+            TextBindingAdapter.setTextWatcher(this.codeInput, this.clearCallback);
         }
         if ((dirty & 193) != 0) {
-            TextBindingAdapter.setText(this.bindingEnroll, paswText);
+            TextBindingAdapter.setText(this.passwordInput, paswText);
         }
         if ((dirty & 200) != 0) {
-            TextBindingAdapter.setText(this.btn, stateText);
+            TextBindingAdapter.setText(this.agreementView, stateText);
         }
         if ((224 & dirty) != 0) {
             CompoundButtonAdapter.setChecked(this.checkBox, chover);
         }
         if ((dirty & 208) != 0) {
-            TextBindingAdapter.setText(this.btnClear, newPaswText);
+            TextBindingAdapter.setText(this.codeInput, newPaswText);
         }
-        this.includedLayout.executePendingBindings();
+        this.includedBar.executePendingBindings();
     }
 
     @Override
@@ -267,7 +267,7 @@ public final class EnrollBinding extends EnrollFormBinding implements OnClickCal
                 return true;
             }
         }
-        if (this.includedLayout.hasPendingBindings()) {
+        if (this.includedBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -278,7 +278,7 @@ public final class EnrollBinding extends EnrollFormBinding implements OnClickCal
         synchronized (this) {
             this.dirtyFlags = 128;
         }
-        this.includedLayout.invalidateAll();
+        this.includedBar.invalidateAll();
         requestRebind();
     }
 
@@ -308,7 +308,7 @@ public final class EnrollBinding extends EnrollFormBinding implements OnClickCal
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.includedLayout.setLifecycleOwner(lifecycleOwner);
+        this.includedBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -338,13 +338,13 @@ public final class EnrollBinding extends EnrollFormBinding implements OnClickCal
             } else {
                 EnrollViewModel enrollVM = this.viewModel;
                 if (enrollVM != null) {
-                    enrollVM.setPaswVis(view, this.btnClear, 1);
+                    enrollVM.setPaswVis(view, this.codeInput, 1);
                 }
             }
         } else {
             EnrollViewModel enrollVM = this.viewModel;
             if (enrollVM != null) {
-                enrollVM.setPaswVis(view, this.bindingEnroll, 0);
+                enrollVM.setPaswVis(view, this.passwordInput, 0);
             }
         }
     }

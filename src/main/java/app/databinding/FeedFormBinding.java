@@ -1,5 +1,7 @@
 package app.databinding;
 
+import adapter.ViewStyler;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -63,7 +65,7 @@ public final class FeedFormBinding extends AbstractDishBinding {
 
     if ((dirtyFlags & 0x3L) != 0) {
 
-      app.bean.dish.BindingAdapters.setWuxingSpans(this.textC, bazijTitle);
+      ViewStyler.setColoredText(this.textC, bazijTitle);
     }
   }
 

@@ -12,7 +12,7 @@ import androidx.databinding.library.R;
 /**
  * This binding has no bound expressions; the indexed views are handed to FlexboxBindingBase.
  */
-public final class FlexboxBarrierBinding extends FlexboxBindingBase {
+public final class FlexboxBarrierBinding extends DividerBinding2 {
 
     public static final SparseIntArray sViewsWithIds;
 

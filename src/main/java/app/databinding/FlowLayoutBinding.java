@@ -10,7 +10,7 @@ import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
 
-public final class FlowLayoutBinding extends ItemRowBinding2 {
+public final class FlowLayoutBinding extends ItemRowBinding {
 
   /**
    * Maps eleven ids to slots 1 to 11. Slot 0 is cast to the root ConstraintLayout.

@@ -69,11 +69,11 @@ public final class ForecastBinding extends ActivityMainBinding
 	private ForecastBinding(View root, Object[] bindings)
 	{
 		super( null, root, (android.widget.TextView) bindings[20], (android.widget.TextView) bindings[27], (RecyclerView) bindings[26], (android.widget.TextView) bindings[28], (android.widget.TextView) bindings[30], (android.widget.TextView) bindings[29], (android.widget.TextView) bindings[31], (android.widget.TextView) bindings[8], (RecyclerView) bindings[25], (TextItemBinding) bindings[1], (android.widget.TextView) bindings[3], (RecyclerView) bindings[23], (RecyclerView) bindings[21], (RecyclerView) bindings[22], (RecyclerView) bindings[18], (android.widget.TextView) bindings[4], (ConstraintLayout) bindings[0], (android.widget.TextView) bindings[17], (android.widget.TextView) bindings[19], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[12], (android.widget.TextView) bindings[13], (android.widget.TextView) bindings[14], (android.widget.TextView) bindings[15], (android.widget.TextView) bindings[24], (android.widget.TextView) bindings[9], (android.widget.TextView) bindings[10] );
-		if( this.header != null )
+		if( this.includeBar != null )
 		{
-			setContainedBinding(this.header);
+			setContainedBinding(this.includeBar);
 		}
-		this.mapRoot.setTag( null );
+		this.rootLayout.setTag( null );
 		root.setTag( androidx.databinding.library.R.id.dataBinding, this );
 		this.invalidateAll();
 	}
@@ -86,7 +86,7 @@ public final class ForecastBinding extends ActivityMainBinding
 			mDirtyFlags = 0;
 		}
 
-		this.header.executePendingBindings();
+		this.includeBar.executePendingBindings();
 	}
 
 	@Override
@@ -100,7 +100,7 @@ public final class ForecastBinding extends ActivityMainBinding
 			}
 		}
 
-		if( this.header.hasPendingBindings() )
+		if( this.includeBar.hasPendingBindings() )
 		{
 			return true;
 		}
@@ -116,7 +116,7 @@ public final class ForecastBinding extends ActivityMainBinding
 			mDirtyFlags = 2;
 		}
 
-		this.header.invalidateAll();
+		this.includeBar.invalidateAll();
 		this.requestRebind();
 	}
 
@@ -152,7 +152,7 @@ public final class ForecastBinding extends ActivityMainBinding
 	{
 		super.setLifecycleOwner( lifecycleOwner );
 
-		this.header.setLifecycleOwner( lifecycleOwner );
+		this.includeBar.setLifecycleOwner( lifecycleOwner );
 	}
 
 	@Override

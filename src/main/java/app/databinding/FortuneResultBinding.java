@@ -50,10 +50,10 @@ public final class FortuneResultBinding extends LingqianBinding implements OnCli
         , (TextItemBinding) bindings[3]
         , null
     );
-    ViewDataBinding _includedBinding;
-    _includedBinding = (ViewDataBinding) this.includedBinding;
-    if (_includedBinding != null) {
-      setContainedBinding(_includedBinding);
+    ViewDataBinding includedBinding;
+    includedBinding = (ViewDataBinding) this.includedBinding;
+    if (includedBinding != null) {
+      setContainedBinding(includedBinding);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.stateText = (TextView) bindings[2];

@@ -17,7 +17,7 @@ import app.lookup.StringDecoder;
 import textbinding.TextBindings;
 import callback.ClickHandler;
 import callback.CallbackListener;
-import listeners.ClickBindings;
+import adapter.ViewStyler;
 
 import com.google.android.material.card.MaterialCardView;
 import com.velvolor.zhugebazi.mv.dish.FourTimeViewModel;
@@ -121,25 +121,25 @@ public final class FourTimeBinding2 extends FourTimeBinding implements ClickHand
 	            ((TextView) views[32]),
 	            ((LinearLayout) views[4]),
 	            ((LinearLayout) views[2]));
-	    emptyCard.setTag(null);
-	    yearFillCard.setTag(null);
-	    dayFillCard.setTag(null);
-	    dayZhiLayout.setTag(null);
-	    dayGanLayout.setTag(null);
-	    dayInput.setTag(null);
-	    hourInput.setTag(null);
-	    monthInput.setTag(null);
-	    endYearInput.setTag(null);
-	    startYearInput.setTag(null);
-	    yearInput.setTag(null);
+	    cardOne.setTag(null);
+	    cardTwo.setTag(null);
+	    cardThree.setTag(null);
+	    rowOne.setTag(null);
+	    rowTwo.setTag(null);
+	    inputOne.setTag(null);
+	    inputTwo.setTag(null);
+	    inputThree.setTag(null);
+	    inputFour.setTag(null);
+	    inputFive.setTag(null);
+	    inputSix.setTag(null);
 	    // the included layout reports its changes to this binding
 	    androidx.databinding.ViewDataBinding included = toolbar;
 	    if (included != null) {
 	        setContainedBinding(included);
 	    }
-	    hourFillCard.setTag(null);
-	    hourZhiLayout.setTag(null);
-	    hourGanLayout.setTag(null);
+	    cardFour.setTag(null);
+	    rowThree.setTag(null);
+	    rowFour.setTag(null);
 	    rootLayout.setTag(null);
 	    this.mboundView11 = (TextView) views[11];
 	    this.mboundView11.setTag(null);
@@ -163,15 +163,15 @@ public final class FourTimeBinding2 extends FourTimeBinding implements ClickHand
 	    this.mboundView5.setTag(null);
 	    this.mboundView9 = (TextView) views[9];
 	    this.mboundView9.setTag(null);
-	    monthFillCard.setTag(null);
-	    monthZhiLayout.setTag(null);
-	    monthGanLayout.setTag(null);
-	    livingFirstCard.setTag(null);
-	    livingSecondCard.setTag(null);
-	    thrustText.setTag(null);
-	    dataSizeText.setTag(null);
-	    yearZhiLayout.setTag(null);
-	    yearGanLayout.setTag(null);
+	    cardFive.setTag(null);
+	    rowFive.setTag(null);
+	    rowSix.setTag(null);
+	    cardSix.setTag(null);
+	    cardSeven.setTag(null);
+	    labelOne.setTag(null);
+	    labelTwo.setTag(null);
+	    rowSeven.setTag(null);
+	    rowEight.setTag(null);
 	    rootView.setTag(R.id.dataBinding, this);
 		// listeners
 		mCallback7 = new CallbackListener(this, 7);
@@ -497,46 +497,46 @@ public final class FourTimeBinding2 extends FourTimeBinding implements ClickHand
 			monthGan = null;
 		}
 		if ((dirtyFlags & 0x40000L) != 0L) {
-			ClickBindings.setOnClick(mCallback14, emptyCard);
-			ClickBindings.setOnClick(mCallback3, yearFillCard);
-			ClickBindings.setOnClick(mCallback9, dayFillCard);
-			ClickBindings.setOnClick(mCallback8, dayZhiLayout);
-			ClickBindings.setOnClick(mCallback7, dayGanLayout);
-			TextBindings.setTextWatcher(dayInput, dayInputTextAttrChanged);
-			TextBindings.setTextWatcher(hourInput, hourInputTextAttrChanged);
-			TextBindings.setTextWatcher(monthInput, monthInputTextAttrChanged);
-			TextBindings.setTextWatcher(endYearInput, endYearInputTextAttrChanged);
-			TextBindings.setTextWatcher(startYearInput, startYearInputTextAttrChanged);
-			TextBindings.setTextWatcher(yearInput, yearInputTextAttrChanged);
-			ClickBindings.setOnClick(mCallback12, hourFillCard);
-			ClickBindings.setOnClick(mCallback11, hourZhiLayout);
-			ClickBindings.setOnClick(mCallback10, hourGanLayout);
-			ClickBindings.setOnClick(mCallback6, monthFillCard);
-			ClickBindings.setOnClick(mCallback5, monthZhiLayout);
-			ClickBindings.setOnClick(mCallback4, monthGanLayout);
-			ClickBindings.setOnClick(mCallback15, livingFirstCard);
-			ClickBindings.setOnClick(mCallback16, livingSecondCard);
-			ClickBindings.setOnClick(mCallback13, thrustText);
-			ClickBindings.setOnClick(mCallback2, yearZhiLayout);
-			ClickBindings.setOnClick(mCallback1, yearGanLayout);
+			ViewStyler.setOnClick(mCallback14, cardOne);
+			ViewStyler.setOnClick(mCallback3, cardTwo);
+			ViewStyler.setOnClick(mCallback9, cardThree);
+			ViewStyler.setOnClick(mCallback8, rowOne);
+			ViewStyler.setOnClick(mCallback7, rowTwo);
+			TextBindings.setTextWatcher(inputOne, dayInputTextAttrChanged);
+			TextBindings.setTextWatcher(inputTwo, hourInputTextAttrChanged);
+			TextBindings.setTextWatcher(inputThree, monthInputTextAttrChanged);
+			TextBindings.setTextWatcher(inputFour, endYearInputTextAttrChanged);
+			TextBindings.setTextWatcher(inputFive, startYearInputTextAttrChanged);
+			TextBindings.setTextWatcher(inputSix, yearInputTextAttrChanged);
+			ViewStyler.setOnClick(mCallback12, cardFour);
+			ViewStyler.setOnClick(mCallback11, rowThree);
+			ViewStyler.setOnClick(mCallback10, rowFour);
+			ViewStyler.setOnClick(mCallback6, cardFive);
+			ViewStyler.setOnClick(mCallback5, rowFive);
+			ViewStyler.setOnClick(mCallback4, rowSix);
+			ViewStyler.setOnClick(mCallback15, cardSix);
+			ViewStyler.setOnClick(mCallback16, cardSeven);
+			ViewStyler.setOnClick(mCallback13, labelOne);
+			ViewStyler.setOnClick(mCallback2, rowSeven);
+			ViewStyler.setOnClick(mCallback1, rowEight);
 		}
 		if ((dirtyFlags & 0x60002L) != 0L) {
-			TextBindings.setText(dayInput, dayValue);
+			TextBindings.setText(inputOne, dayValue);
 		}
 		if ((dirtyFlags & 0x68000L) != 0L) {
-			TextBindings.setText(hourInput, hourValue);
+			TextBindings.setText(inputTwo, hourValue);
 		}
 		if ((dirtyFlags & 0x60100L) != 0L) {
-			TextBindings.setText(monthInput, monthValue);
+			TextBindings.setText(inputThree, monthValue);
 		}
 		if ((dirtyFlags & 0x60040L) != 0L) {
-			TextBindings.setText(endYearInput, endYear);
+			TextBindings.setText(inputFour, endYear);
 		}
 		if ((0x60800L & dirtyFlags) != 0L) {
-			TextBindings.setText(startYearInput, startYear);
+			TextBindings.setText(inputFive, startYear);
 		}
 		if ((dirtyFlags & 0x60008L) != 0L) {
-			TextBindings.setText(yearInput, yearValue);
+			TextBindings.setText(inputSix, yearValue);
 		}
 		if ((dirtyFlags & 0x60004L) != 0L) {
 			TextBindings.setText(mboundView11, monthZhi);
@@ -558,7 +558,7 @@ public final class FourTimeBinding2 extends FourTimeBinding implements ClickHand
 		}
 		if ((dirtyFlags & 0x60001L) != 0L) {
 			TextBindings.setText(mboundView31, dataSizeLabel);
-			TextBindings.setText(dataSizeText, dataSize);
+			TextBindings.setText(labelTwo, dataSize);
 		}
 		if ((0x62000L & dirtyFlags) != 0L) {
 			TextBindings.setText(mboundView33, resultSrc);

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import bindingadapter.TextBindingAdapter;
 import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,14 +22,14 @@ import app.lookup.StringDecoder;
 import callback.CallbackListener;
 import callback.OnClickCallback;
 
-import checkbinding.CompoundButtonBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.velvolor.zhugebazi.appConfig.WebLinks;
 import com.velvolor.zhugebazi.mv.login.EnrollViewModel;
 import com.velvolor.zhugebazi.utils.TextTime;
 
 
-import textbinding.TextViewBinder;
+import compound.CompoundButtonAdapter;
 
 public final class FragmentEnrollBinding extends EnrollBinding2 implements OnClickCallback {
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
@@ -175,29 +176,29 @@ public final class FragmentEnrollBinding extends EnrollBinding2 implements OnCli
             }
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            TextViewBinder.setText(this.phoneInput, securityVM_getValue);
+            TextViewBindingAdapter.setText(this.phoneInput, securityVM_getValue);
         }
         if ((dirtyFlags & 0x80) != 0) {
-            TextViewBinder.setTextChangedListener(this.phoneInput, passwordWatcher);
-            TextViewBinder.setTextChangedListener(this.codeInput, securityWatcher);
-            TextViewBinder.setTextChangedListener(this.passwordInput, mailWatcher);
+            TextBindingAdapter.setTextWatcher(this.phoneInput, passwordWatcher);
+            TextBindingAdapter.setTextWatcher(this.codeInput, securityWatcher);
+            TextBindingAdapter.setTextWatcher(this.passwordInput, mailWatcher);
             ViewStyler.setOnClickListenerWrapped(this.registerClickListener, this.countdownView);
-            CompoundButtonBinder.setCheckedListener(this.agreementCheckBox, agreementWatcher);
+            CompoundButtonAdapter.setCheckedListener(this.agreementCheckBox, agreementWatcher);
             ViewStyler.setOnClickListenerWrapped(this.privacyClickListener, this.sendCodeView);
             ViewStyler.setOnClickListenerWrapped(this.privacyLinkListener, this.privacyView);
             ViewStyler.setOnClickListenerWrapped(this.timeClickListener, this.timer);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            TextViewBinder.setText(this.codeInput, mailVM_getValue);
+            TextViewBindingAdapter.setText(this.codeInput, mailVM_getValue);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            TextViewBinder.setText(this.passwordInput, pawVM_getValue);
+            TextViewBindingAdapter.setText(this.passwordInput, pawVM_getValue);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            TextViewBinder.setText(this.countdownView, _stateTextVM_getValue);
+            TextViewBindingAdapter.setText(this.countdownView, _stateTextVM_getValue);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            CompoundButtonBinder.setChecked(this.agreementCheckBox, isCheckedProtocolInfo);
+            CompoundButtonAdapter.setChecked(this.agreementCheckBox, isCheckedProtocolInfo);
         }
         executeBindingsOn(this.listener);
     }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.velvolor.zhugebazi.bean.dish.GroupBean;
 
-import app.adapters.TextViewAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.lookup.StringDecoder;
 
 public final class GroupItemBinding extends GroupBinding {
@@ -59,7 +59,7 @@ public final class GroupItemBinding extends GroupBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewAdapter.setText(this.groupText, groupTextValue);
+            TextViewBindingAdapter.setText(this.groupText, groupTextValue);
         }
     }
 

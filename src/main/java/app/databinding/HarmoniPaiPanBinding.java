@@ -20,7 +20,7 @@ import com.velvolor.zhugebazi.mv.dish.HarmoniPaiPanViewModel;
 import callback.CallbackListener;
 import callback.OnClickCallback;
 import bindingadapter.TextBindingAdapter;
-import viewadapter.BindingAdapters;
+import adapter.ViewStyler;
 
 public final class HarmoniPaiPanBinding extends HarmoniPaiPanBindingBase implements OnClickCallback {
 
@@ -312,14 +312,14 @@ public final class HarmoniPaiPanBinding extends HarmoniPaiPanBindingBase impleme
         // listeners are bound only on the first pass
         if ((dirtyFlags & 0x800L) != 0L) {
             TextBindingAdapter.setTextWatcher(searchInput, mandroidxDatabindingViewDataBindingSafeUnboxAndroidxD);
-            BindingAdapters.setOnClick(mCallback6, titleView);
-            BindingAdapters.setOnClick(mCallback2, subtitleView);
-            BindingAdapters.setOnClick(mCallback8, tabHeader);
-            BindingAdapters.setOnClick(mCallback7, summaryView);
-            BindingAdapters.setOnClick(mCallback3, iconLeft);
-            BindingAdapters.setOnClick(mCallback5, iconRight);
-            BindingAdapters.setOnClick(mCallback1, labelOne);
-            BindingAdapters.setOnClick(mCallback4, labelTwo);
+            ViewStyler.setOnClick(mCallback6, titleView);
+            ViewStyler.setOnClick(mCallback2, subtitleView);
+            ViewStyler.setOnClick(mCallback8, tabHeader);
+            ViewStyler.setOnClick(mCallback7, summaryView);
+            ViewStyler.setOnClick(mCallback3, iconLeft);
+            ViewStyler.setOnClick(mCallback5, iconRight);
+            ViewStyler.setOnClick(mCallback1, labelOne);
+            ViewStyler.setOnClick(mCallback4, labelTwo);
         }
         if ((dirtyFlags & 0xd00L) != 0L) {
             TextBindingAdapter.setText(titleView, viewModelAddressValueValue);
@@ -331,19 +331,19 @@ public final class HarmoniPaiPanBinding extends HarmoniPaiPanBindingBase impleme
             TextBindingAdapter.setText(tabHeader, viewModelValueStateText);
         }
         if ((dirtyFlags & 0xc00L) != 0L) {
-            BindingAdapters.setTabTitles(segmentTabs, viewModelCalendertabs);
-            BindingAdapters.setTabListener(segmentTabs, calendarTabHandler);
-            BindingAdapters.setTabListener(secondSegmentTabs, sexTabHandler);
-            BindingAdapters.setTabTitles(secondSegmentTabs, viewModelSextabs);
+            ViewStyler.setTabTitles(segmentTabs, viewModelCalendertabs);
+            ViewStyler.setTabListener(segmentTabs, calendarTabHandler);
+            ViewStyler.setTabListener(secondSegmentTabs, sexTabHandler);
+            ViewStyler.setTabTitles(secondSegmentTabs, viewModelSextabs);
         }
         if ((dirtyFlags & 0xc01L) != 0L) {
-            BindingAdapters.setCurrentTabValue(segmentTabs, viewModelCalendarTabValue);
+            ViewStyler.setCurrentTabValue(segmentTabs, viewModelCalendarTabValue);
         }
         if ((0xe00L & dirtyFlags) != 0L) {
             TextBindingAdapter.setText(summaryView, viewModelScopValueValue);
         }
         if ((dirtyFlags & 0xc08L) != 0L) {
-            BindingAdapters.setCurrentTabValue(secondSegmentTabs, viewModelGenderTabValue);
+            ViewStyler.setCurrentTabValue(secondSegmentTabs, viewModelGenderTabValue);
         }
         if ((dirtyFlags & 0xc04L) != 0L) {
             TextBindingAdapter.setText(labelThree, viewModelZhengTimeValue);

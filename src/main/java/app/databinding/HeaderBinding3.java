@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.adapters.TextViewAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class HeaderBinding3 extends TextItemBinding {
 
@@ -69,7 +69,7 @@ public final class HeaderBinding3 extends TextItemBinding {
             baZiInfoValueOfBaZiInfoEmptyString = baZiInfoNull ? "" : baZiInfoValueOf;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewAdapter.setText(this.subtitleView, baZiInfoValueOfBaZiInfoEmptyString);
+            TextViewBindingAdapter.setText(this.subtitleView, baZiInfoValueOfBaZiInfoEmptyString);
         }
     }
 

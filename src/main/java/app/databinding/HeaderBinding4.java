@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -26,5 +27,10 @@ public abstract class HeaderBinding4 extends androidx.databinding.ViewDataBindin
         this.titleText = titleText;
         this.iconImage = iconImage;
         this.valueText = valueText;
+    }
+
+    // Inflates dialog_textview, the layout the mapper binds to this class (CardBinding6).
+    public static HeaderBinding4 inflate(LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.velvolor.zhugebazi.R.layout.dialog_textview, null, false);
     }
 }

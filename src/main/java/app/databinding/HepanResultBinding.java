@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.S2TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lookup.StringDecoder;
 import com.google.android.material.card.MaterialCardView;
@@ -288,23 +288,23 @@ public final class HepanResultBinding extends HepanBinding {
             }
         }
         if ((13 & j) != 0) {
-            S2TextViewBindingAdapter.setText(this.mboundView10, yiState0);
-            S2TextViewBindingAdapter.setText(this.mboundView11, yiState1);
-            S2TextViewBindingAdapter.setText(this.mboundView12, yiState3);
-            S2TextViewBindingAdapter.setText(this.mboundView13, yiState2);
-            S2TextViewBindingAdapter.setText(this.mboundView14, yiState4);
-            S2TextViewBindingAdapter.setText(this.textE, yiNameText);
-            S2TextViewBindingAdapter.setText(this.textG, yiLunarDate);
+            TextViewBindingAdapter.setText(this.mboundView10, yiState0);
+            TextViewBindingAdapter.setText(this.mboundView11, yiState1);
+            TextViewBindingAdapter.setText(this.mboundView12, yiState3);
+            TextViewBindingAdapter.setText(this.mboundView13, yiState2);
+            TextViewBindingAdapter.setText(this.mboundView14, yiState4);
+            TextViewBindingAdapter.setText(this.textE, yiNameText);
+            TextViewBindingAdapter.setText(this.textG, yiLunarDate);
         }
         if ((j & 14) != 0) {
-            S2TextViewBindingAdapter.setText(this.mboundView15, jiaYongShen);
-            S2TextViewBindingAdapter.setText(this.mboundView5, jiaState0);
-            S2TextViewBindingAdapter.setText(this.mboundView6, jiaState1);
-            S2TextViewBindingAdapter.setText(this.mboundView7, jiaState3);
-            S2TextViewBindingAdapter.setText(this.mboundView8, jiaState2);
-            S2TextViewBindingAdapter.setText(this.mboundView9, jiaState4);
-            S2TextViewBindingAdapter.setText(this.textB, jiaNameText);
-            S2TextViewBindingAdapter.setText(this.textD, jiaLunarDate);
+            TextViewBindingAdapter.setText(this.mboundView15, jiaYongShen);
+            TextViewBindingAdapter.setText(this.mboundView5, jiaState0);
+            TextViewBindingAdapter.setText(this.mboundView6, jiaState1);
+            TextViewBindingAdapter.setText(this.mboundView7, jiaState3);
+            TextViewBindingAdapter.setText(this.mboundView8, jiaState2);
+            TextViewBindingAdapter.setText(this.mboundView9, jiaState4);
+            TextViewBindingAdapter.setText(this.textB, jiaNameText);
+            TextViewBindingAdapter.setText(this.textD, jiaLunarDate);
         }
     }
 

@@ -108,7 +108,7 @@ public final class HomeBinding extends BaZiBaseBinding {
                 (ConstraintLayout) args[27], (RecyclerView) args[31],
                 (TextView) args[32], (TextView) args[28]
         );
-        this.rootLayout.setTag(null);
+        this.layoutPanel.setTag(null);
         if (this.operatorInclude != null) {
             setContainedBinding(this.operatorInclude);
         }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapter.BindingAdapters;
+import adapter.ViewStyler;
 import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.bean.dish.JiBenXinXi;
@@ -125,24 +125,24 @@ public final class HoroscopeBinding extends BasicInfoBinding {
 
         if ((flags & 0x40L) != 0) {
             leftIndicator.setChecked(true);
-            leftIndicator.setTitle(d.getResources().getString(R.string.simplified_pankang));
+            leftIndicator.setTitle(getRoot().getResources().getString(R.string.simplified_pankang));
             middleIndicator.setChecked(false);
-            middleIndicator.setTitle(d.getResources().getString(R.string.is_ziyun));
+            middleIndicator.setTitle(getRoot().getResources().getString(R.string.is_ziyun));
             rightIndicator.setChecked(false);
-            rightIndicator.setTitle(d.getResources().getString(R.string.more_pankang));
+            rightIndicator.setTitle(getRoot().getResources().getString(R.string.more_pankang));
             extraPanel.setChecked(false);
-            extraPanel.setTitle(d.getResources().getString(R.string.traditional_rizhu));
+            extraPanel.setTitle(getRoot().getResources().getString(R.string.traditional_rizhu));
         }
 
         if ((flags & 0x60L) != 0) {
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 avatarImage.setContentDescription(toggleDescription);
             }
-            BindingAdapters.setToggleIcon(avatarImage, showDetails);
+            ViewStyler.setToggleIcon(avatarImage, showDetails);
         }
 
         if ((flags & 0x50L) != 0) {
-            BindingAdapters.setZodiacIcon(genderImage, zodiacSign);
+            ViewStyler.setZodiacIcon(genderImage, zodiacSign);
         }
 
         if ((flags & 0x70L) != 0) {

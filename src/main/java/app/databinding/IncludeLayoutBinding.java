@@ -38,7 +38,7 @@ public final class IncludeLayoutBinding extends BaziXijiBinding {
               , (TextItemBinding) bindings[1]
               );
         this.mDirtyFlags = -1L;
-        container.setTag(null);
+        contentLayout.setTag(null);
         androidx.databinding.ViewDataBinding includedView = includedBar;
         if (includedView != null) {
             setContainedBinding(includedView);

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import lists.ListHolder;
 import app.lookup.StringDecoder;
@@ -51,7 +51,7 @@ public final class IncludedRecyclerBinding extends LabelBaseBinding {
       this.dirtyFlags = 0;
     }
     ListHolder holder = (ListHolder) (Object) this.titleView;
-    f_2 adapter = null;
+    RecyclerView.Adapter adapter = null;
 
     if ((dirtyFlags & 0x6L) != 0) {
 

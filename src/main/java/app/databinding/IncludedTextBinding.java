@@ -40,8 +40,8 @@ public final class IncludedTextBinding extends ColorPickerBinding {
                 (TextView) bindings[3],
                 (TextView) bindings[1]);
 
-        this.labelOne.setTag(null);
-        this.labelTwo.setTag(null);
+        this.labelText.setTag(null);
+        this.subtitleText.setTag(null);
         this.divider.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.includedBinding = (IndexedBinding) bindings[4];
@@ -105,7 +105,7 @@ public final class IncludedTextBinding extends ColorPickerBinding {
 
             if ((dirtyFlags & 0x9L) != 0) {
 
-                m_colorPanelLabelOneAndroidStringColorPanelLabelCo = DialogUtils.appendResourceString(this.labelOne, 2131963539, new StringBuilder(), colorPanel);
+                m_colorPanelLabelOneAndroidStringColorPanelLabelCo = DialogUtils.appendResourceString(this.labelText, 2131963539, new StringBuilder(), colorPanel);
             }
         }
         if ((dirtyFlags & 0xAL) != 0) {
@@ -126,7 +126,7 @@ public final class IncludedTextBinding extends ColorPickerBinding {
 
             if ((dirtyFlags & 0xCL) != 0) {
 
-                m_colorCardLabelTwoAndroidStringColorCardLabelColo = DialogUtils.appendResourceString(this.labelTwo, 2131963540, new StringBuilder(), colorCard);
+                m_colorCardLabelTwoAndroidStringColorCardLabelColo = DialogUtils.appendResourceString(this.subtitleText, 2131963540, new StringBuilder(), colorCard);
             }
         }
         if ((dirtyFlags & 0x10L) != 0) {
@@ -141,11 +141,11 @@ public final class IncludedTextBinding extends ColorPickerBinding {
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            TextBindingAdapter.setText(this.labelOne, m_colorPanelLabelOneAndroidStringColorPanelLabelCo);
+            TextBindingAdapter.setText(this.labelText, m_colorPanelLabelOneAndroidStringColorPanelLabelCo);
         }
         if ((dirtyFlags & 0xCL) != 0) {
 
-            TextBindingAdapter.setText(this.labelTwo, m_colorCardLabelTwoAndroidStringColorCardLabelColo);
+            TextBindingAdapter.setText(this.subtitleText, m_colorCardLabelTwoAndroidStringColorCardLabelColo);
         }
         if ((dirtyFlags & 0xAL) != 0) {
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.lookup.StringDecoder;
 
-public final class ItemCardBinding extends ItemCardBindingBase {
+public final class ItemCardBinding extends SimpleTitleBinding {
 
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
@@ -37,7 +37,7 @@ public final class ItemCardBinding extends ItemCardBindingBase {
 
         this.contentLayout.setTag(null);
 
-        ViewDataBinding includedBinding = this.textItem;
+        ViewDataBinding includedBinding = this.toolbar;
         if (includedBinding != null) {
             setContainedBinding(includedBinding);
         }
@@ -54,7 +54,7 @@ public final class ItemCardBinding extends ItemCardBindingBase {
 
             this.dirtyFlags = 0L;
         }
-        executeBindingsOn(this.textItem);
+        executeBindingsOn(this.toolbar);
 
     }
 
@@ -66,7 +66,7 @@ public final class ItemCardBinding extends ItemCardBindingBase {
                 return true;
             }
         }
-        if (this.textItem.hasPendingBindings()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -79,7 +79,7 @@ public final class ItemCardBinding extends ItemCardBindingBase {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.textItem.invalidateAll();
+        this.toolbar.invalidateAll();
 
         requestRebind();
     }
@@ -105,6 +105,6 @@ public final class ItemCardBinding extends ItemCardBindingBase {
     @Override // androidx.databinding.ViewDataBinding
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.textItem.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-public final class ItemImageBinding2 extends ItemImageBindingBase {
+public final class ItemImageBinding2 extends CardInfoBinding2 {
 
     public static final SparseIntArray VIEWS_WITH_IDS;
     public long dirtyFlags;

@@ -46,10 +46,10 @@ public final class LaiYuanBinding2 extends LaiYuanBinding {
     this.mboundView6 = (TextView) bindings[6];
     this.mboundView6.setTag(null);
     this.firstText.setTag(null);
-    this.categoryText.setTag(null);
     this.secondText.setTag(null);
-    this.natureText.setTag(null);
-    this.meaningText.setTag(null);
+    this.thirdText.setTag(null);
+    this.fourthText.setTag(null);
+    this.fifthText.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
@@ -97,7 +97,7 @@ public final class LaiYuanBinding2 extends LaiYuanBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
                 // A null laiYuan leaves every value null, and all six setText calls still run with
-                // them. natureText gets whatever formatLabel returns for a null value.
+                // them. fourthText gets whatever formatLabel returns for a null value.
                 if (laiYuan != null) {
                     // read laiYuan.nature
                     laiYuanNature = laiYuan.getNature();
@@ -113,16 +113,16 @@ public final class LaiYuanBinding2 extends LaiYuanBinding {
                     laiYuanType = laiYuan.getType();
                 }
 
-                // natureText is passed both as the formatting view and as the target of the label.
-                natureLabel = DialogUtils.appendResourceString(natureText, 2131963770, new StringBuilder(), laiYuanNature);
+                // fourthText is passed both as the formatting view and as the target of the label.
+                natureLabel = DialogUtils.appendResourceString(fourthText, 2131963770, new StringBuilder(), laiYuanNature);
     }
         if ((dirtyFlags & 0x3L) != 0) {
             TextBindingAdapter.setText(this.mboundView6, laiYuanExpression);
             TextBindingAdapter.setText(this.firstText, laiYuanName);
-            TextBindingAdapter.setText(this.categoryText, laiYuanCategory);
-            TextBindingAdapter.setText(this.secondText, laiYuanType);
-            TextBindingAdapter.setText(this.natureText, natureLabel);
-            TextBindingAdapter.setText(this.meaningText, laiYuanMeaning);
+            TextBindingAdapter.setText(this.secondText, laiYuanCategory);
+            TextBindingAdapter.setText(this.thirdText, laiYuanType);
+            TextBindingAdapter.setText(this.fourthText, natureLabel);
+            TextBindingAdapter.setText(this.fifthText, laiYuanMeaning);
         }
     }
 

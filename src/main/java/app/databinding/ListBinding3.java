@@ -35,8 +35,8 @@ public final class ListBinding3 extends HeaderBindingBase {
         this.recyclerView = (RecyclerView) bindings[1];
         this.recyclerView.setTag(null);
 
-        if (this.innerBinding != null) {
-            setContainedBinding(this.innerBinding);
+        if (this.headerBinding != null) {
+            setContainedBinding(this.headerBinding);
         }
         view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
@@ -56,7 +56,7 @@ public final class ListBinding3 extends HeaderBindingBase {
             this.recyclerView.setAdapter(adapter);
         }
 
-        executeBindingsOn(this.innerBinding);
+        executeBindingsOn(this.headerBinding);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class ListBinding3 extends HeaderBindingBase {
             }
         }
 
-        return this.innerBinding.hasPendingBindings();
+        return this.headerBinding.hasPendingBindings();
     }
 
     /**
@@ -78,7 +78,7 @@ public final class ListBinding3 extends HeaderBindingBase {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        this.innerBinding.invalidateAll();
+        this.headerBinding.invalidateAll();
         this.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public final class ListBinding3 extends HeaderBindingBase {
     @Override
     public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
-        this.innerBinding.setLifecycleOwner(owner);
+        this.headerBinding.setLifecycleOwner(owner);
     }
 
     @Override

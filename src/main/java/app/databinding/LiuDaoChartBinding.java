@@ -57,9 +57,9 @@ public final class LiuDaoChartBinding extends LunHuiBinding  {
             jinShengDao = jinSheng!=null?jinSheng.getDao():null;
         }
         if ((dirtyFlags & 0x40L) != 0) {
-            this.includedLayout1.setTitle(mRoot.getResources().getString(2131961739));
-            this.includedLayout3.setTitle(mRoot.getResources().getString(2131961741));
-            this.includedLayout4.setTitle(mRoot.getResources().getString(2131961744));
+            this.includedLayout1.setTitle(getRoot().getResources().getString(2131961739));
+            this.includedLayout3.setTitle(getRoot().getResources().getString(2131961741));
+            this.includedLayout4.setTitle(getRoot().getResources().getString(2131961744));
         }
         if ((dirtyFlags & 0x60L) != 0) {
             this.includedLayout1.setSubtitle(laiShengDao);

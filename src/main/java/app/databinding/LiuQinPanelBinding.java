@@ -32,6 +32,9 @@ public abstract class LiuQinPanelBinding extends ViewDataBinding {
 
   public final TextItemBinding toolbar;
 
+  /** The analyse button (slot 4 of the layout the mapper binds, DiagramPanelBinding sets it). */
+  public View analyzeButton;
+
   public String subtitleValue;
 
   public String titleValue;

@@ -71,18 +71,18 @@ public final class LoginBinding2 extends LoginBinding implements ClickHandler {
                 (TextView) views[1], (ConstraintLayout) views[27], (ConstraintLayout) views[4],
                 (ImageView) views[2], (TextView) views[15], (ImageView) views[12], (TextTime) views[6],
                 (TextView) views[16]);
-        loginLayout.setTag(null);
-        codeInput.setTag(null);
-        phoneInput.setTag(null);
+        containerLayout.setTag(null);
+        accountInput.setTag(null);
         passwordInput.setTag(null);
-        topLayout.setTag(null);
-        mailInput.setTag(null);
-        mailLoginButton.setTag(null);
-        phoneLoginButton.setTag(null);
-        skipText.setTag(null);
-        phoneLoginLayout.setTag(null);
+        captchaInput.setTag(null);
+        phoneLayout.setTag(null);
+        codeInput.setTag(null);
+        clearAccount.setTag(null);
+        togglePassword.setTag(null);
+        sendCodeText.setTag(null);
+        layoutAgree.setTag(null);
         logoImage.setTag(null);
-        stateText.setTag(null);
+        loginText.setTag(null);
         ((ConstraintLayout) views[0]).setTag(null);
         codeLayout = (ConstraintLayout) views[10];
         codeLayout.setTag(null);
@@ -96,9 +96,9 @@ public final class LoginBinding2 extends LoginBinding implements ClickHandler {
         userAgreementText.setTag(null);
         mailLayout = (ConstraintLayout) views[8];
         mailLayout.setTag(null);
-        showPasswordIcon.setTag(null);
+        backIcon.setTag(null);
         countdownTime.setTag(null);
-        registerText.setTag(null);
+        agreementText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         privacyClickListener = new ClickListener(this, 8);
         eyeClickListener = new ClickListener(this, 4);
@@ -346,56 +346,56 @@ public final class LoginBinding2 extends LoginBinding implements ClickHandler {
         }
         if ((dirtyFlags & 0x100L) != 0L) {
             // 绑定所有监听器
-            LinearLayout loginLayout = this.loginLayout;
-            ViewStyler.setOnClickListenerWrapped(eyeClickListener, loginLayout);
-            TextBindingAdapter.setTextWatcher(codeInput, codeWatcher);
-            TextBindingAdapter.setTextWatcher(phoneInput, phoneWatcher);
-            TextBindingAdapter.setTextWatcher(passwordInput, passwordWatcher);
-            TextBindingAdapter.setTextWatcher(this.mailInput, mailWatcher);
-            ImageView mailLoginButton = this.mailLoginButton;
-            ViewStyler.setOnClickListenerWrapped(registerClickListener, mailLoginButton);
-            ImageView phoneLoginButton = this.phoneLoginButton;
-            ViewStyler.setOnClickListenerWrapped(emailTypeClickListener, phoneLoginButton);
-            skipText.setOnClickListener(skipClickListener);
+            LinearLayout containerLayout = this.containerLayout;
+            ViewStyler.setOnClickListenerWrapped(eyeClickListener, containerLayout);
+            TextBindingAdapter.setTextWatcher(accountInput, codeWatcher);
+            TextBindingAdapter.setTextWatcher(passwordInput, phoneWatcher);
+            TextBindingAdapter.setTextWatcher(captchaInput, passwordWatcher);
+            TextBindingAdapter.setTextWatcher(this.codeInput, mailWatcher);
+            ImageView clearAccount = this.clearAccount;
+            ViewStyler.setOnClickListenerWrapped(registerClickListener, clearAccount);
+            ImageView togglePassword = this.togglePassword;
+            ViewStyler.setOnClickListenerWrapped(emailTypeClickListener, togglePassword);
+            sendCodeText.setOnClickListener(skipClickListener);
             ViewStyler.loadRoundedImageRes(logoImage, 2131755368);
             CompoundButtonAdapter.setCheckedListener(agreeCheckBox, agreeCheckedListener);
             TextView privacyPolicyText = this.privacyPolicyText;
             ViewStyler.setOnClickListenerWrapped(privacyClickListener, privacyPolicyText);
             TextView userAgreementText = this.userAgreementText;
             ViewStyler.setOnClickListenerWrapped(userAgreementClickListener, userAgreementText);
-            ImageView showPasswordIcon = this.showPasswordIcon;
-            ViewStyler.setOnClickListenerWrapped(loginTypeClickListener, showPasswordIcon);
+            ImageView backIcon = this.backIcon;
+            ViewStyler.setOnClickListenerWrapped(loginTypeClickListener, backIcon);
             TextTime countdownTime = this.countdownTime;
             ViewStyler.setOnClickListenerWrapped(loginClickListener, countdownTime);
-            TextView registerText = this.registerText;
-            ViewStyler.setOnClickListenerWrapped(timeClickListener, registerText);
+            TextView agreementText = this.agreementText;
+            ViewStyler.setOnClickListenerWrapped(timeClickListener, agreementText);
         }
         // 绑定文本值
         if ((dirtyFlags & 0x188L) != 0L) {
-            TextBindingAdapter.setText(codeInput, codeText);
+            TextBindingAdapter.setText(accountInput, codeText);
         }
         if ((dirtyFlags & 0x182L) != 0L) {
-            TextBindingAdapter.setText(phoneInput, phoneText);
+            TextBindingAdapter.setText(passwordInput, phoneText);
         }
         if ((dirtyFlags & 0x181L) != 0L) {
-            TextBindingAdapter.setText(passwordInput, passwordText);
+            TextBindingAdapter.setText(captchaInput, passwordText);
         }
         // 绑定可见性
         if ((dirtyFlags & 0x1a0L) != 0L) {
-            topLayout.setVisibility(topLayoutVisibility);
-            mailLoginButton.setVisibility(notTypeTwoVisibility);
-            phoneLoginButton.setVisibility(notTypeZeroVisibility);
-            phoneLoginLayout.setVisibility(typeZeroVisibility);
+            phoneLayout.setVisibility(topLayoutVisibility);
+            clearAccount.setVisibility(notTypeTwoVisibility);
+            togglePassword.setVisibility(notTypeZeroVisibility);
+            layoutAgree.setVisibility(typeZeroVisibility);
             codeLayout.setVisibility(typeTwoVisibility);
             eyeIcon.setVisibility(typeOneOrThreeVisibility);
             mailLayout.setVisibility(typeTwoVisibility);
-            registerText.setVisibility(registerVisibility);
+            agreementText.setVisibility(registerVisibility);
         }
         if ((0x190L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.mailInput, mailText);
+            TextBindingAdapter.setText(this.codeInput, mailText);
         }
         if ((0x184L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(stateText, stateTextValue);
+            TextBindingAdapter.setText(loginText, stateTextValue);
         }
         if ((dirtyFlags & 0x1c0L) != 0L) {
             CompoundButtonAdapter.setChecked(agreeCheckBox, checked);
@@ -534,7 +534,7 @@ public final class LoginBinding2 extends LoginBinding implements ClickHandler {
             }
             case 3: {
                 if (viewModel != null) {
-                    viewModel.setPaswVis(view, passwordInput);
+                    viewModel.setPaswVis(view, captchaInput);
                 }
                 break;
             }

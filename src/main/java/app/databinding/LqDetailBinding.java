@@ -84,7 +84,7 @@ public final class LqDetailBinding extends DishDetailBinding7 implements OnClick
         if (includedBinding != null) {
             setContainedBinding(includedBinding);
         }
-        this.summaryInner.setTag(null);
+        this.contentLayout.setTag(null);
         this.lqfxValue = (TextView) objArr[10];
         this.lqfxValue.setTag(null);
         this.lqfxArrow = (ImageView) objArr[11];
@@ -100,8 +100,8 @@ public final class LqDetailBinding extends DishDetailBinding7 implements OnClick
         this.fifthText.setTag(null);
         this.seventhText.setTag(null);
         this.eighthText.setTag(null);
-        this.twelfthText.setTag(null);
-        this.viewContentLayout.setTag(null);
+        this.eleventhText.setTag(null);
+        this.resultList.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.lqfxClickHandler = new CallbackListener(this, 1);
         this.lqdyClickHandler = new CallbackListener(this, 2);
@@ -222,7 +222,7 @@ public final class LqDetailBinding extends DishDetailBinding7 implements OnClick
         if ((j & 0x29L) != 0L) {
             TextBindingAdapter.setText(this.lqfxValue, lqfxExpand);
             ViewStyler.setExpandIcon(this.lqfxArrow, lqfxExpand);
-            ViewStyler.setVisibilityByState(this.viewContentLayout, lqfxExpand);
+            ViewStyler.setVisibilityByState(this.resultList, lqfxExpand);
         }
         // Click handlers are attached only on a full rebind (flag set by invalidateAll()).
         if ((j & 0x20L) != 0L) {
@@ -233,7 +233,7 @@ public final class LqDetailBinding extends DishDetailBinding7 implements OnClick
             TextBindingAdapter.setText(this.fifthText, starValue);
             TextBindingAdapter.setText(this.seventhText, state);
             TextBindingAdapter.setText(this.eighthText, gongZhuValue);
-            TextBindingAdapter.setText(this.twelfthText, summary);
+            TextBindingAdapter.setText(this.eleventhText, summary);
         }
         executeBindingsOn(this.headerBinding);
     }

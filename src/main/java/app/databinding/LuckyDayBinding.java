@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.velvolor.zhugebazi.mv.dish.LuckyDayViewModel;
 
 
-import bindingadapter.BindingAdapters;
+import adapter.ViewStyler;
 import callback.CallbackListener;
 import callback.OnClickCallback;
 import app.lookup.StringDecoder;
@@ -209,7 +209,7 @@ public final class LuckyDayBinding extends AbstractLuckyDayBinding implements On
             androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, str2);
         }
         if ((32 & j) != 0) {
-            BindingAdapters.setOnClickListener(mCbackPaddingId3, subtitleText);
+            ViewStyler.setOnClickListenerWrapped(mCbackPaddingId3, subtitleText);
             leftPanel.setOnClickListener(mCbackPaddingId2);
             rightPanel.setOnClickListener(mCbackPaddingId);
         }

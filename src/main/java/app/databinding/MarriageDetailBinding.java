@@ -81,7 +81,7 @@ public final class MarriageDetailBinding extends MarriageFortuneBinding {
         if (this.secondToggle != null) {
             setContainedBinding(this.secondToggle);
         }
-        this.rootLayout.setTag(null);
+        this.topLayout.setTag(null);
         this.nameText = (TextView) bindings[3];
         this.nameText.setTag(null);
         this.shiShenText = (TextView) bindings[4];
@@ -94,8 +94,8 @@ public final class MarriageDetailBinding extends MarriageFortuneBinding {
         if (this.fourthToggle != null) {
             setContainedBinding(this.fourthToggle);
         }
-        this.zodiacImage.setTag(null);
-        this.sideImage.setTag(null);
+        this.thirdIcon.setTag(null);
+        this.bottomLayout.setTag(null);
         if (this.fifthToggle != null) {
             setContainedBinding(this.fifthToggle);
         }
@@ -148,7 +148,7 @@ public final class MarriageDetailBinding extends MarriageFortuneBinding {
             TextBindingAdapter.setText(this.nameText, mingCheng);
             TextBindingAdapter.setText(this.shiShenText, shiShen);
             TextBindingAdapter.setText(this.hunQiTiShiText, hunQiTiShiLabel);
-            ViewStyler.setZodiacImage(this.zodiacImage, shengXiao);
+            ViewStyler.setZodiacImage(this.thirdIcon, shengXiao);
         }
         executeBindingsOn(this.thirdToggle);
         executeBindingsOn(this.fifthToggle);

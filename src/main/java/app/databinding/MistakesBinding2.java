@@ -16,7 +16,7 @@ import com.velvolor.zhugebazi.mv.school.MistakesViewModel;
 
 import callback.CallbackListener;
 import callback.OnClickCallback;
-import viewadapter.BindingAdapters;
+import adapter.ViewStyler;
 
 public final class MistakesBinding2 extends MistakesBinding implements OnClickCallback {
 
@@ -52,13 +52,13 @@ public final class MistakesBinding2 extends MistakesBinding implements OnClickCa
             , (TextView) bindings[6]
             , (ConstraintLayout) bindings[0]
             );
-        ViewDataBinding included = includeBar;
+        ViewDataBinding included = include;
         if (included != null) {
             setContainedBinding(included);
         }
-        ctjxCard.setTag(null);
-        dtlxCard.setTag(null);
-        rootLayout.setTag(null);
+        leftCard.setTag(null);
+        rightCard.setTag(null);
+        root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         mCallback11 = new CallbackListener(this, 2);
         mCallback12 = new CallbackListener(this, 1);
@@ -73,10 +73,10 @@ public final class MistakesBinding2 extends MistakesBinding implements OnClickCa
             mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x4L) != 0L) {
-            BindingAdapters.setOnClick(mCallback11, ctjxCard);
-            BindingAdapters.setOnClick(mCallback12, dtlxCard);
+            ViewStyler.setOnClick(mCallback11, leftCard);
+            ViewStyler.setOnClick(mCallback12, rightCard);
         }
-        executeBindingsOn(includeBar);
+        executeBindingsOn(include);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class MistakesBinding2 extends MistakesBinding implements OnClickCa
                 return true;
             }
         }
-        if (includeBar.hasPendingBindings()) {
+        if (include.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -97,7 +97,7 @@ public final class MistakesBinding2 extends MistakesBinding implements OnClickCa
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        includeBar.invalidateAll();
+        include.invalidateAll();
         requestRebind();
     }
 
@@ -119,7 +119,7 @@ public final class MistakesBinding2 extends MistakesBinding implements OnClickCa
     @Override
     public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
-        includeBar.setLifecycleOwner(owner);
+        include.setLifecycleOwner(owner);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class NatalChartBinding extends DivineNatalchartBinding implements 
     private NatalChartBinding(View view, Object[] bindings) {
         super(null, view, (RecyclerView) bindings[2], (ConstraintLayout) bindings[0], (SegmentTabLayout) bindings[7], (ImageView) bindings[1]);
         this.recyclerView.setTag(null);
-        this.rootLayout.setTag(null);
+        this.constraintLayout.setTag(null);
         this.imageView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.clickListener = new ClickListener(this, 1);

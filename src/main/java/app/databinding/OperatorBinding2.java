@@ -17,8 +17,8 @@ import com.velvolor.zhugebazi.adapter.operator.OperatorAdapter;
 import com.velvolor.zhugebazi.bean.operator.DataYIJIBean;
 import com.velvolor.zhugebazi.mv.operator.OperatorViewModel;
 
-import app.adapters.TextViewAdapter;
-import app.bindings.ViewAdapters;
+import adapter.ViewStyler;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.CallbackListener;
 import callback.OnClickCallback;
 
@@ -161,15 +161,15 @@ public final class OperatorBinding2 extends OperatorBinding implements OnClickCa
             }
         }
         if ((dirtyFlags & 4) != 0) {
-            ViewAdapters.setClickListener(this.mCallbackJiSuan, this.textTitle);
-            TextViewAdapter.setText(this.dateText, this.dateText.getResources().getString(2131963299));
-            TextViewAdapter.setText(this.lunarText, this.lunarText.getResources().getString(2131963300));
-            TextViewAdapter.setText(this.textSex, this.textSex.getResources().getString(2131963749));
-            ViewAdapters.setClickListener(this.mCallbackWanNianLi, this.textFooter);
-            TextViewAdapter.setText(this.textFooter, this.textFooter.getResources().getString(2131963750));
+            ViewStyler.setClickListener(this.mCallbackJiSuan, this.textTitle);
+            TextViewBindingAdapter.setText(this.dateText, this.dateText.getResources().getString(2131963299));
+            TextViewBindingAdapter.setText(this.lunarText, this.lunarText.getResources().getString(2131963300));
+            TextViewBindingAdapter.setText(this.textSex, this.textSex.getResources().getString(2131963749));
+            ViewStyler.setClickListener(this.mCallbackWanNianLi, this.textFooter);
+            TextViewBindingAdapter.setText(this.textFooter, this.textFooter.getResources().getString(2131963750));
         }
         if ((dirtyFlags & 7) != 0) {
-            TextViewAdapter.setText(this.textAge, viewModelAdditionYIJIGetValueGanzhi);
+            TextViewBindingAdapter.setText(this.textAge, viewModelAdditionYIJIGetValueGanzhi);
         }
         if ((dirtyFlags & 6) != 0) {
             this.recyclerList.setAdapter(viewModelOperatorAdapter);

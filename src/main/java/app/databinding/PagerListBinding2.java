@@ -32,7 +32,7 @@ public final class PagerListBinding2 extends PagerListBinding {
     private PagerListBinding2(View root, Object[] bindings) {
         super(null, root, (ViewPager2) bindings[5], (RecyclerView) bindings[2], (ImageView) bindings[4], (ConstraintLayout) bindings[0]);
         this.mDirtyFlags = -1L;
-        rootLayout.setTag(null);
+        contentLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.lookup.StringDecoder;
 
-public final class PanelDetailBinding extends PanelDetailBindingBase {
+public final class PanelDetailBinding extends ResultDetailBinding {
 
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
@@ -68,7 +68,7 @@ public final class PanelDetailBinding extends PanelDetailBindingBase {
                 (RecyclerView) bindings[26], (TextView) bindings[6], (TextView) bindings[4], (TextView) bindings[7],
                 (TextView) bindings[5], (TextView) bindings[3]);
 
-        ViewDataBinding includedBinding = this.textItem;
+        ViewDataBinding includedBinding = this.headerBinding;
         if (includedBinding != null) {
             setContainedBinding(includedBinding);
         }
@@ -87,7 +87,7 @@ public final class PanelDetailBinding extends PanelDetailBindingBase {
 
             this.dirtyFlags = 0L;
         }
-        executeBindingsOn(this.textItem);
+        executeBindingsOn(this.headerBinding);
 
     }
 
@@ -99,7 +99,7 @@ public final class PanelDetailBinding extends PanelDetailBindingBase {
                 return true;
             }
         }
-        if (this.textItem.hasPendingBindings()) {
+        if (this.headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -112,7 +112,7 @@ public final class PanelDetailBinding extends PanelDetailBindingBase {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.textItem.invalidateAll();
+        this.headerBinding.invalidateAll();
 
         requestRebind();
     }
@@ -138,6 +138,6 @@ public final class PanelDetailBinding extends PanelDetailBindingBase {
     @Override // androidx.databinding.ViewDataBinding
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.textItem.setLifecycleOwner(lifecycleOwner);
+        this.headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.bean.login.UserInfo;
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel;
@@ -47,10 +47,10 @@ public final class PersonalBinding4 extends PersonalBinding3 implements ClickHan
         (TextItemBinding) boundViews[4]);
     // type check for the mapped view that is not kept as a field
     ConstraintLayout boundView5 = (ConstraintLayout) boundViews[5];
-    btnSecede.setTag(null);
+    nameView.setTag(null);
     ((ConstraintLayout) boundViews[0]).setTag(null);
-    list.setTag(null);
-    avatar.setTag(null);
+    listView.setTag(null);
+    avatarView.setTag(null);
     ViewDataBinding included = includedBar;
     if (included != null) {
       setContainedBinding(included);
@@ -69,7 +69,7 @@ public final class PersonalBinding4 extends PersonalBinding3 implements ClickHan
     }
     PersonalViewModel viewModel = this.viewModel;
     long userInfoFlags = 0xeL & flags;
-    f_2 bindingRecyclerViewAdapter = null;
+    RecyclerView.Adapter bindingRecyclerViewAdapter = null;
     String headImg;
     if (userInfoFlags != 0L) {
       bindingRecyclerViewAdapter = (flags & 0xcL) != 0L && viewModel != null ? viewModel.layoutHelper : null;
@@ -91,13 +91,13 @@ public final class PersonalBinding4 extends PersonalBinding3 implements ClickHan
       headImg = null;
     }
     if ((8L & flags) != 0L) {
-      ViewStyler.setOnClick(callbackClick, btnSecede);
+      ViewStyler.setOnClick(callbackClick, nameView);
     }
     if ((flags & 0xcL) != 0L) {
-      list.setAdapter(bindingRecyclerViewAdapter);
+      listView.setAdapter(bindingRecyclerViewAdapter);
     }
     if (userInfoFlags != 0L) {
-      ViewStyler.loadImage(avatar, headImg);
+      ViewStyler.loadImage(avatarView, headImg);
     }
     executeBindingsOn(includedBar);
   }

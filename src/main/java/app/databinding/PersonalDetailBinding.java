@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.TextBindingAdapter;
 import com.velvolor.zhugebazi.utils.DialogUtils;
-import views.BindingAdapters;
+import adapter.ViewStyler;
 
 public final class PersonalDetailBinding extends BaseDetailBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -37,27 +37,27 @@ public final class PersonalDetailBinding extends BaseDetailBinding {
 
     private PersonalDetailBinding(View view, Object[] bindings) {
         super(null, view, (TextView) bindings[16], (TextView) bindings[18], (TextView) bindings[1], (TextView) bindings[17], (TextView) bindings[15], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[2], (TextView) bindings[11], (TextView) bindings[13], (TextView) bindings[14]);
-        this.headerText.setTag(null);
-        this.firstLabelText.setTag(null);
-        this.detailText.setTag(null);
-        this.noteText.setTag(null);
-        this.extraText.setTag(null);
-        this.firstColoredText.setTag(null);
-        this.secondColoredText.setTag(null);
-        this.thirdColoredText.setTag(null);
-        this.fourthColoredText.setTag(null);
-        this.fifthColoredText.setTag(null);
-        this.sixthColoredText.setTag(null);
-        this.seventhColoredText.setTag(null);
-        this.eighthColoredText.setTag(null);
+        this.header.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.infoContainer.setTag(null);
+        this.valueText.setTag(null);
+        this.labelText.setTag(null);
+        this.itemList.setTag(null);
+        this.progressSeekBar.setTag(null);
+        this.progressText.setTag(null);
+        this.volumeSeekBar.setTag(null);
+        this.volumeText.setTag(null);
+        this.detailList.setTag(null);
+        this.nameText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         TextView textView = (TextView) bindings[12];
         this.addressView = textView;
         textView.setTag(null);
-        this.joinedText.setTag(null);
-        this.secondLabelText.setTag(null);
-        this.thirdLabelText.setTag(null);
-        this.fourthLabelText.setTag(null);
+        this.dateText.setTag(null);
+        this.timeText.setTag(null);
+        this.weekText.setTag(null);
+        this.lunarText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -98,13 +98,13 @@ public final class PersonalDetailBinding extends BaseDetailBinding {
         long changed = dirty & 3;
         if (changed != 0) {
             StringBuilder sb = new StringBuilder();
-            textSummary = DialogUtils.appendResourceString(this.firstLabelText, 2131963781, sb, null);
+            textSummary = DialogUtils.appendResourceString(this.titleText, 2131963781, sb, null);
             StringBuilder sb2 = new StringBuilder();
-            textFirst = DialogUtils.appendResourceString(this.thirdLabelText, 2131963779, sb2, null);
+            textFirst = DialogUtils.appendResourceString(this.weekText, 2131963779, sb2, null);
             StringBuilder sb3 = new StringBuilder();
-            textNow = DialogUtils.appendResourceString(this.secondLabelText, 2131963777, sb3, null);
+            textNow = DialogUtils.appendResourceString(this.timeText, 2131963777, sb3, null);
             StringBuilder sb4 = new StringBuilder();
-            textNow2 = DialogUtils.appendResourceString(this.fourthLabelText, 2131963780, sb4, null);
+            textNow2 = DialogUtils.appendResourceString(this.lunarText, 2131963780, sb4, null);
             String prefix = c_2.m(null, " ");
             StringBuilder sb5 = new StringBuilder();
             textAddress = DialogUtils.appendResourceString(this.addressView, 2131963778, sb5, null);
@@ -118,24 +118,24 @@ public final class PersonalDetailBinding extends BaseDetailBinding {
             textAddress = null;
         }
         if (changed != 0) {
-            TextBindingAdapter.setText(this.headerText, null);
-            TextBindingAdapter.setText(this.firstLabelText, textSummary);
-            TextBindingAdapter.setText(this.detailText, null);
-            TextBindingAdapter.setText(this.noteText, null);
-            TextBindingAdapter.setText(this.extraText, null);
-            BindingAdapters.setColoredText(this.firstColoredText, null);
-            BindingAdapters.setColoredText(this.secondColoredText, null);
-            BindingAdapters.setColoredText(this.thirdColoredText, null);
-            BindingAdapters.setColoredText(this.fourthColoredText, null);
-            BindingAdapters.setColoredText(this.fifthColoredText, null);
-            BindingAdapters.setColoredText(this.sixthColoredText, null);
-            BindingAdapters.setColoredText(this.seventhColoredText, null);
-            BindingAdapters.setColoredText(this.eighthColoredText, null);
+            TextBindingAdapter.setText(this.header, null);
+            TextBindingAdapter.setText(this.titleText, textSummary);
+            TextBindingAdapter.setText(this.subtitleText, null);
+            TextBindingAdapter.setText(this.infoContainer, null);
+            TextBindingAdapter.setText(this.valueText, null);
+            ViewStyler.setColoredText(this.labelText, null);
+            ViewStyler.setColoredText(this.itemList, null);
+            ViewStyler.setColoredText(this.progressSeekBar, null);
+            ViewStyler.setColoredText(this.progressText, null);
+            ViewStyler.setColoredText(this.volumeSeekBar, null);
+            ViewStyler.setColoredText(this.volumeText, null);
+            ViewStyler.setColoredText(this.detailList, null);
+            ViewStyler.setColoredText(this.nameText, null);
             TextBindingAdapter.setText(this.addressView, textAddress);
-            TextBindingAdapter.setText(this.joinedText, joined);
-            TextBindingAdapter.setText(this.secondLabelText, textNow);
-            TextBindingAdapter.setText(this.thirdLabelText, textFirst);
-            TextBindingAdapter.setText(this.fourthLabelText, textNow2);
+            TextBindingAdapter.setText(this.dateText, joined);
+            TextBindingAdapter.setText(this.timeText, textNow);
+            TextBindingAdapter.setText(this.weekText, textFirst);
+            TextBindingAdapter.setText(this.lunarText, textNow2);
         }
     }
 

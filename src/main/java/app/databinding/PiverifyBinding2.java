@@ -16,7 +16,7 @@ import app.lookup.StringDecoder;
 import callback.CallbackListener;
 import callback.OnClickCallback;
 
-import click.ClickBindings;
+import adapter.ViewStyler;
 
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.mv.setting.PiverifyViewModel;
@@ -79,21 +79,21 @@ public final class PiverifyBinding2 extends PiverifyBinding implements OnClickCa
             , (TextItemBinding) bindings[11]
             , (ConstraintLayout) bindings[1]
             );
-        this.layoutVerify.setTag(null);
-        this.etCode.setTag(null);
-        this.etPhone.setTag(null);
-        this.rootLayout.setTag(null);
-        this.etNewCode.setTag(null);
-        this.etNewPhone.setTag(null);
-        this.tvNewCodeTime.setTag(null);
-        this.tvState.setTag(null);
-        this.tvBind.setTag(null);
-        this.tvBitPhone.setTag(null);
+        this.layoutTop.setTag(null);
+        this.etStart.setTag(null);
+        this.etEnd.setTag(null);
+        this.layoutRight.setTag(null);
+        this.etMiddle.setTag(null);
+        this.etNote.setTag(null);
+        this.timeStart.setTag(null);
+        this.labelStart.setTag(null);
+        this.labelEnd.setTag(null);
+        this.labelTotal.setTag(null);
         androidx.databinding.ViewDataBinding containedBinding = this.includedBar;
         if (containedBinding != null) {
             setContainedBinding(containedBinding);
         }
-        this.layoutBind.setTag(null);
+        this.layoutBottom.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.mClickListener1 = new CallbackListener(this, 2);
         this.mClickListener2 = new CallbackListener(this, 3);
@@ -252,35 +252,35 @@ public final class PiverifyBinding2 extends PiverifyBinding implements OnClickCa
         }
 
         if ((0x340L & dirtyFlags) != 0L) {
-            this.layoutVerify.setVisibility(verifyVisibility);
-            this.layoutBind.setVisibility(bindVisibility);
+            this.layoutTop.setVisibility(verifyVisibility);
+            this.layoutBottom.setVisibility(bindVisibility);
         }
         if ((0x308L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.etCode, code);
+            TextBindingAdapter.setText(this.etStart, code);
         }
         if ((0x200L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setTextWatcher(this.etCode, this.etCodeAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etPhone, this.etPhoneAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etNewCode, this.etNewCodeAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etNewPhone, this.etNewPhoneAttrChanged);
-            ClickBindings.setOnClick(this.mClickListener1, this.tvNewCodeTime);
-            ClickBindings.setOnClick(this.mClickListener3, this.tvState);
-            ClickBindings.setOnClick(this.mClickListener2, this.tvBind);
+            TextBindingAdapter.setTextWatcher(this.etStart, this.etCodeAttrChanged);
+            TextBindingAdapter.setTextWatcher(this.etEnd, this.etPhoneAttrChanged);
+            TextBindingAdapter.setTextWatcher(this.etMiddle, this.etNewCodeAttrChanged);
+            TextBindingAdapter.setTextWatcher(this.etNote, this.etNewPhoneAttrChanged);
+            ViewStyler.setOnClick(this.mClickListener1, this.timeStart);
+            ViewStyler.setOnClick(this.mClickListener3, this.labelStart);
+            ViewStyler.setOnClick(this.mClickListener2, this.labelEnd);
         }
         if ((dirtyFlags & 0x310L) != 0L) {
-            TextBindingAdapter.setText(this.etPhone, phone);
+            TextBindingAdapter.setText(this.etEnd, phone);
         }
         if ((dirtyFlags & 0x301L) != 0L) {
-            TextBindingAdapter.setText(this.etNewCode, newCode);
+            TextBindingAdapter.setText(this.etMiddle, newCode);
         }
         if ((dirtyFlags & 0x302L) != 0L) {
-            TextBindingAdapter.setText(this.etNewPhone, newPhone);
+            TextBindingAdapter.setText(this.etNote, newPhone);
         }
         if ((0x304L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.tvState, stateText);
+            TextBindingAdapter.setText(this.labelStart, stateText);
         }
         if ((dirtyFlags & 0x320L) != 0L) {
-            TextBindingAdapter.setText(this.tvBitPhone, bitPhone);
+            TextBindingAdapter.setText(this.labelTotal, bitPhone);
         }
 
         executeBindingsOn(includedBar);

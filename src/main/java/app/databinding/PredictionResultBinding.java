@@ -100,9 +100,9 @@ public final class PredictionResultBinding extends ZiNvYuCeBinding {
         }
         if ((dirtyFlags & 0x20L) != 0L) {
             headerBar.setIndex(2131755453);
-            headerBar.setText1(d.getResources().getString(R.string.mine_payment));
+            headerBar.setText1(getRoot().getResources().getString(R.string.mine_payment));
             footerBar.setIndex(2131755453);
-            footerBar.setText1(d.getResources().getString(R.string.text_gender));
+            footerBar.setText1(getRoot().getResources().getString(R.string.text_gender));
         }
         if (responseFlags != 0L) {
             headerBar.setText2(count);

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import app.binding.ViewAdapter;
+import adapter.ViewStyler;
 import callback.CallbackListener;
 import callback.OnClickCallback;
 import app.lookup.StringDecoder;
@@ -248,14 +248,14 @@ public final class PreferencesBinding4 extends FourpillarsBinding implements  On
         }
 
         if ((dataFlag & 0x40L) != 0) {
-            ViewAdapter.setOnClick(this.callback8, this.yearIcon);
-            ViewAdapter.setOnClick(this.callback2, this.dayIcon);
-            ViewAdapter.setOnClick(this.callback4, this.menuGuide3);
-            ViewAdapter.setOnClick(this.callback6, this.eventIcon);
-            ViewAdapter.setOnClick(this.callback5, this.layoutA);
-            ViewAdapter.setOnClick(this.callback7, this.layoutB);
-            ViewAdapter.setOnClick(this.callback3, this.layoutC);
-            ViewAdapter.setOnClick(this.callback1, this.layoutD);
+            ViewStyler.setOnClick(this.callback8, this.yearIcon);
+            ViewStyler.setOnClick(this.callback2, this.dayIcon);
+            ViewStyler.setOnClick(this.callback4, this.menuGuide3);
+            ViewStyler.setOnClick(this.callback6, this.eventIcon);
+            ViewStyler.setOnClick(this.callback5, this.layoutA);
+            ViewStyler.setOnClick(this.callback7, this.layoutB);
+            ViewStyler.setOnClick(this.callback3, this.layoutC);
+            ViewStyler.setOnClick(this.callback1, this.layoutD);
         }
         if ((dataFlag & 0x70L) != 0) {
             TextBindingAdapter.setText(this.yearText, vmEventVlaueValue);

@@ -129,7 +129,7 @@ public final class PreferencesFragmentBinding extends PreferencesBinding2 implem
         mDirtyFlags = 0;
     }
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTypeVlaue = null;
-        PreferencesViewModel viewModel = mViewModel;
+        PreferencesViewModel viewModel = viewModel;
         java.lang.String viewModelTypeVlaueGetValue = null;
 
 
@@ -168,7 +168,7 @@ public final class PreferencesFragmentBinding extends PreferencesBinding2 implem
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        PreferencesViewModel viewModel = mViewModel;
+        PreferencesViewModel viewModel = viewModel;
         // viewModel != null
         viewModelJavaLangObjectNull = (viewModel) != (null);
 
@@ -186,7 +186,7 @@ public final class PreferencesFragmentBinding extends PreferencesBinding2 implem
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        PreferencesViewModel viewModel = mViewModel;
+        PreferencesViewModel viewModel = viewModel;
         // viewModel != null
         viewModelJavaLangObjectNull = (viewModel) != (null);
 

@@ -43,7 +43,7 @@ public final class ProfileBinding extends ItemAvatarBinding {
       (TextView) elements[2],
       (TextItemBinding) elements[1], null);
     // link the included layout back to this binding
-    ViewDataBinding includedBinding = this.itemBinding;
+    ViewDataBinding includedBinding = this.includedBinding;
     if (includedBinding != null) {
       setContainedBinding(includedBinding);
     }
@@ -57,7 +57,7 @@ public final class ProfileBinding extends ItemAvatarBinding {
     synchronized(this) {
       dirtyFlags = 0;
     }
-    executeBindingsOn(itemBinding);
+    executeBindingsOn(includedBinding);
   }
 
   @Override
@@ -67,7 +67,7 @@ public final class ProfileBinding extends ItemAvatarBinding {
         return true;
       }
     }
-    if (itemBinding.hasPendingBindings()) {
+    if (includedBinding.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -78,7 +78,7 @@ public final class ProfileBinding extends ItemAvatarBinding {
     synchronized(this) {
       dirtyFlags = 2L;
     }
-    itemBinding.invalidateAll();
+    includedBinding.invalidateAll();
     requestRebind();
   }
 
@@ -105,7 +105,7 @@ public final class ProfileBinding extends ItemAvatarBinding {
   @Override
   public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    itemBinding.setLifecycleOwner(lifecycleOwner);
+    includedBinding.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override

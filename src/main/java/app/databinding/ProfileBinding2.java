@@ -30,9 +30,9 @@ public final class ProfileBinding2 extends SettingBinding {
     }
 
     private ProfileBinding2(View root, Object[] bindings) {
-        super(null, root, (TextView) bindings[24], (ImageView) bindings[4], (TextView) bindings[21], (ConstraintLayout) bindings[0], (TextView) bindings[17], (CommonHeaderBinding) bindings[1], (RecyclerView) bindings[5], (Switch) bindings[27], (TextView) bindings[16], (TextView) bindings[23], (TextView) bindings[20], (LinearLayout) bindings[11], (LinearLayout) bindings[8], (TextView) bindings[12], (TextView) bindings[10], (TextView) bindings[13], (TextView) bindings[9]);
-        rootLayout.setTag(null);
-        ViewDataBinding included = this.includedBinding;
+        super(null, root, (TextView) bindings[24], (ImageView) bindings[4], (TextView) bindings[21], (ConstraintLayout) bindings[0], (TextView) bindings[17], (TextItemBinding) bindings[1], (RecyclerView) bindings[5], (Switch) bindings[27], (TextView) bindings[16], (TextView) bindings[23], (TextView) bindings[20], (LinearLayout) bindings[11], (LinearLayout) bindings[8], (TextView) bindings[12], (TextView) bindings[10], (TextView) bindings[13], (TextView) bindings[9]);
+        container.setTag(null);
+        ViewDataBinding included = this.headerRow;
         if (included != null) {
             setContainedBinding(included);
         }
@@ -51,7 +51,7 @@ public final class ProfileBinding2 extends SettingBinding {
                 return true;
             }
         }
-        if (includedBinding.hasPendingBindings()) {
+        if (headerRow.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -62,7 +62,7 @@ public final class ProfileBinding2 extends SettingBinding {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        includedBinding.invalidateAll();
+        headerRow.invalidateAll();
         requestRebind();
     }
 
@@ -70,11 +70,11 @@ public final class ProfileBinding2 extends SettingBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludedBinding((CommonHeaderBinding) object, fieldId);
+                return onChangeIncludedBinding((TextItemBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIncludedBinding(CommonHeaderBinding binding, int fieldId) {
+    private boolean onChangeIncludedBinding(TextItemBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -87,7 +87,7 @@ public final class ProfileBinding2 extends SettingBinding {
     @Override
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includedBinding.setLifecycleOwner(lifecycleOwner);
+        headerRow.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class ProfileBinding2 extends SettingBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        executeBindingsOn(includedBinding);
+        executeBindingsOn(headerRow);
     }
 
     static {

@@ -56,7 +56,7 @@ public final class ProgressCardBinding7 extends ProgressCardBinding5 {
         super(null, view, (TextView) objArr[18], (TextView) objArr[5], (TextView) objArr[10], (CircularProgressIndicator) objArr[2], (TextView) objArr[4], (TextView) objArr[7], (TextView) objArr[12], (ConstraintLayout) objArr[0], (MaterialCardView) objArr[6], (TextItemBinding) objArr[1], (RecyclerView) objArr[17], (TextView) objArr[14], (TextView) objArr[16], (MaterialCardView) objArr[8], (TextView) objArr[9]
         );
         this.dirtyFlags = -1L;
-        this.firstText.setTag(null);
+        this.rootLayout.setTag(null);
         ViewDataBinding includedBinding = this.innerBinding;
         if (includedBinding != null) {
             setContainedBinding(includedBinding);

@@ -61,8 +61,8 @@ public final class RecordFragmentBinding extends MultiListBinding {
                 (androidx.constraintlayout.widget.ConstraintLayout) views[0], (android.widget.TextView) views[30], (android.widget.TextView) views[26], (android.widget.TextView) views[31], (android.widget.TextView) views[25], (android.widget.TextView) views[32], (android.widget.TextView) views[28], (android.widget.TextView) views[24],
                 (TextItemBinding) views[1], (android.widget.TextView) views[17], (android.widget.TextView) views[19], (android.widget.LinearLayout) views[21], (android.widget.TextView) views[2], (android.widget.LinearLayout) views[27]);
 
-        rootLayout.setTag(null);
-        ViewDataBinding inner = this.viewModelRef;
+        contentLayout.setTag(null);
+        ViewDataBinding inner = this.titleBinding;
         if (inner != null) {
             setContainedBinding(inner);
         }
@@ -75,7 +75,7 @@ public final class RecordFragmentBinding extends MultiListBinding {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
-        executeBindingsOn(this.viewModelRef);
+        executeBindingsOn(this.titleBinding);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class RecordFragmentBinding extends MultiListBinding {
                 return true;
             }
         }
-        if (this.viewModelRef.hasPendingBindings()) {
+        if (this.titleBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -96,7 +96,7 @@ public final class RecordFragmentBinding extends MultiListBinding {
         synchronized(this) {
             this.mDirtyFlags = 2L;
         }
-        this.viewModelRef.invalidateAll();
+        this.titleBinding.invalidateAll();
         requestRebind();
     }
 
@@ -108,7 +108,7 @@ public final class RecordFragmentBinding extends MultiListBinding {
         }
         return false;
     }
-    private boolean changeViewModelRef(TextItemBinding viewModelRef, int fieldId) {
+    private boolean changeViewModelRef(TextItemBinding titleBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x1L;
@@ -121,7 +121,7 @@ public final class RecordFragmentBinding extends MultiListBinding {
     @Override
     public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.viewModelRef.setLifecycleOwner(lifecycleOwner);
+        this.titleBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import adapter.ViewStyler;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -46,16 +49,16 @@ public final class RecordItemBinding extends GroupDataItemBinding {
     ((LinearLayout) bindings[0]).setTag(null);
     this.iconView = (ImageView) bindings[6];
     this.iconView.setTag(null);
-    this.letterText.setTag(null);
-    this.selectLayout.setTag(null);
-    this.hourText.setTag(null);
-    this.dayText.setTag(null);
-    this.monthText.setTag(null);
-    this.yearText.setTag(null);
-    this.sxtText.setTag(null);
-    this.typeText.setTag(null);
-    this.dividerView.setTag(null);
-    this.selectCheckBox.setTag(null);
+    this.countView.setTag(null);
+    this.contentLayout.setTag(null);
+    this.dateView.setTag(null);
+    this.dragHandle.setTag(null);
+    this.endFlag.setTag(null);
+    this.endTitle.setTag(null);
+    this.infoView.setTag(null);
+    this.titleView.setTag(null);
+    this.divider.setTag(null);
+    this.checkBox.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
@@ -141,7 +144,7 @@ public final class RecordItemBinding extends GroupDataItemBinding {
       if ((dirtyFlags & 0x9L) != 0L) {
         dirtyFlags |= tpZdIsOne ? 0x2000L : 0x1000L;
       }
-      typeString = this.typeText.getResources().getString(tpZdIsOne ? 2131961781 : 2131961773);
+      typeString = this.titleView.getResources().getString(tpZdIsOne ? 2131961781 : 2131961773);
     } else {
       groupDataMonth = null;
       groupDataZodiac = null;
@@ -179,23 +182,23 @@ public final class RecordItemBinding extends GroupDataItemBinding {
     }
 
     if ((dirtyFlags & 0x9L) != 0L) {
-      adapter.BindingAdapters.setZodiacImage(this.iconView, groupDataZodiac);
-      binding.TextBinder.setText(this.letterText, groupDataLetter);
-      this.selectLayout.setVisibility(selectLayoutVisibility);
-      adapter.BindingAdapters.setTimeText(this.hourText, groupDataHour);
-      adapter.BindingAdapters.setTimeText(this.dayText, groupDataDay);
-      adapter.BindingAdapters.setTimeText(this.monthText, groupDataMonth);
-      adapter.BindingAdapters.setTimeText(this.yearText, groupDataYear);
-      binding.TextBinder.setText(this.sxtText, groupDataSxt);
-      binding.TextBinder.setText(this.typeText, typeString);
-      this.selectCheckBox.setVisibility(selectCheckVisibility);
-      widget.CheckBinder.setChecked(this.selectCheckBox, groupDataSelectIs);
+      ViewStyler.setZodiacImage(this.iconView, groupDataZodiac);
+      TextViewBindingAdapter.setText(this.countView, groupDataLetter);
+      this.contentLayout.setVisibility(selectLayoutVisibility);
+      ViewStyler.setGanZhi(this.dateView, groupDataHour);
+      ViewStyler.setGanZhi(this.dragHandle, groupDataDay);
+      ViewStyler.setGanZhi(this.endFlag, groupDataMonth);
+      ViewStyler.setGanZhi(this.endTitle, groupDataYear);
+      TextViewBindingAdapter.setText(this.infoView, groupDataSxt);
+      TextViewBindingAdapter.setText(this.titleView, typeString);
+      this.checkBox.setVisibility(selectCheckVisibility);
+      widget.CheckBinder.setChecked(this.checkBox, groupDataSelectIs);
     }
     if ((dirtyFlags & 0xaL) != 0L) {
-      this.letterText.setVisibility(letterVisibility);
+      this.countView.setVisibility(letterVisibility);
     }
     if ((dirtyFlags & 0xcL) != 0L) {
-      this.dividerView.setVisibility(dividerVisibility);
+      this.divider.setVisibility(dividerVisibility);
     }
   }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * This binding has no bound expressions; it only exposes the RecyclerView at index 1.
  */
-public final class RecyclerFrameBinding extends RecyclerBindingBase {
+public final class RecyclerFrameBinding extends RecyclerBinding12 {
 
     public static final SparseIntArray sViewsWithIds;
 

@@ -26,7 +26,7 @@ public final class RecyclerListBinding extends HeaderBinding2 {
     }
 
     private RecyclerListBinding(View root, Object[] bindings) {
-        super(root, (ConstraintLayout) bindings[0], (RecyclerView) bindings[3], (CommonHeaderBinding) bindings[1], null);
+        super(root, (ConstraintLayout) bindings[0], (RecyclerView) bindings[3], (TextItemBinding) bindings[1], null);
         ViewDataBinding included = includeRoot;
         if (included != null) {
             setContainedBinding(included);
@@ -66,11 +66,11 @@ public final class RecyclerListBinding extends HeaderBinding2 {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludedBinding((CommonHeaderBinding) object, fieldId);
+                return onChangeIncludedBinding((TextItemBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIncludedBinding(CommonHeaderBinding binding, int fieldId) {
+    private boolean onChangeIncludedBinding(TextItemBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;

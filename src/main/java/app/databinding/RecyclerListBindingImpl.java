@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.lookup.StringDecoder;
 import viewmodel.BaseRecyclerViewModel;
@@ -49,7 +49,7 @@ public final class RecyclerListBindingImpl extends RecyclerListBinding {
         }
         BaseRecyclerViewModel model = this.viewModel;
         long changed = dirtyFlags & 6L;
-        f_2 adapter = changed != 0L && model != null ? model.adapter : null;
+        RecyclerView.Adapter adapter = changed != 0L && model != null ? model.adapter : null;
         if (changed != 0L) {
             this.listView.setAdapter(adapter);
         }

@@ -38,7 +38,7 @@ public final class RecyclerViewBinding extends ItemBaseBinding3 {
         this.recyclerView = (RecyclerView) bindings[1];
         this.recyclerView.setTag(null);
         // The included layout reports its changes to this binding
-        ViewDataBinding included = this.includedLayout;
+        ViewDataBinding included = this.includedBinding;
         if (included != null) {
             setContainedBinding(included);
         }
@@ -51,7 +51,7 @@ public final class RecyclerViewBinding extends ItemBaseBinding3 {
         synchronized(this) {
             this.mDirtyFlags = 4L;
         }
-        this.includedLayout.invalidateAll();
+        this.includedBinding.invalidateAll();
         requestRebind();
     }
 
@@ -62,7 +62,7 @@ public final class RecyclerViewBinding extends ItemBaseBinding3 {
                 return true;
             }
         }
-        if (this.includedLayout.hasPendingBindings()) {
+        if (this.includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -71,7 +71,7 @@ public final class RecyclerViewBinding extends ItemBaseBinding3 {
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.includedLayout.setLifecycleOwner(lifecycleOwner);
+        this.includedBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class RecyclerViewBinding extends ItemBaseBinding3 {
         if ((dirtyFlags & 6L) != 0) {
             this.recyclerView.setAdapter(itemViewModel);
         }
-        executeBindingsOn(this.includedLayout);
+        executeBindingsOn(this.includedBinding);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -83,8 +85,8 @@ public final class RelationItemBinding2 extends RelationItemBinding {
     }
 
     if (relationDirty != 0L) {
-      binding.TextBinder.setText(this.titleView, titleString);
-      binding.TextBinder.setText(this.valueView, valueString);
+      TextViewBindingAdapter.setText(this.titleView, titleString);
+      TextViewBindingAdapter.setText(this.valueView, valueString);
     }
   }
 

@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Binds a MaterialCardView root with 22 slots and no data fields.
  */
-public final class ResultDetailBinding4 extends ResultDetailBaseBinding {
+public final class ResultDetailBinding4 extends DetailBaseBinding2 {
 
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;

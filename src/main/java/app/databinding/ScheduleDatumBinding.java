@@ -16,7 +16,7 @@ import bindingadapter.TextBindingAdapter;
 import callback.ClickHandler;
 import callback.ClickListener;
 import app.lookup.StringDecoder;
-import app.view.ClickBinder;
+import adapter.ViewStyler;
 import compound.CompoundButtonAdapter;
 
 import com.velvolor.zhugebazi.mv.setting.ScheduleDatumViewModel;
@@ -71,10 +71,10 @@ public final class ScheduleDatumBinding extends AbstractScheduleDatumBinding imp
             , (TextView) bindings[13]
             , (View) bindings[18]
             );
-        this.name.setTag(null);
-        this.startala.setTag(null);
-        this.stop.setTag(null);
-        this.noteEno.setTag(null);
+        this.nameInput.setTag(null);
+        this.startInput.setTag(null);
+        this.endInput.setTag(null);
+        this.noteInput.setTag(null);
         this.labelText.setTag(null);
         this.enableSwitch.setTag(null);
         this.inputA.setTag(null);
@@ -224,24 +224,24 @@ public final class ScheduleDatumBinding extends AbstractScheduleDatumBinding imp
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextBindingAdapter.setText(this.name, viewModelUrlrValueGetValue);
+            TextBindingAdapter.setText(this.nameInput, viewModelUrlrValueGetValue);
             TextBindingAdapter.setText(this.timeView, viewModelChainingUrlrValueGetValueLength);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            TextBindingAdapter.addTextWatcher(this.name, mCallback1);
-            TextBindingAdapter.addTextWatcher(this.startala, mCallback2);
-            TextBindingAdapter.addTextWatcher(this.stop, mCallback3);
-            TextBindingAdapter.addTextWatcher(this.noteEno, mCallback4);
-            ClickBinder.setOnClick(this.mListener, this.labelText);
+            TextBindingAdapter.addTextWatcher(this.nameInput, mCallback1);
+            TextBindingAdapter.addTextWatcher(this.startInput, mCallback2);
+            TextBindingAdapter.addTextWatcher(this.endInput, mCallback3);
+            TextBindingAdapter.addTextWatcher(this.noteInput, mCallback4);
+            ViewStyler.setOnClick(this.mListener, this.labelText);
             TextBindingAdapter.addTextWatcher(this.labelText, mCallback5);
             CompoundButtonAdapter.setCheckedChangeListener(this.enableSwitch, mCallback6);
             TextBindingAdapter.addTextWatcher(this.inputA, mCallback7);
             TextBindingAdapter.addTextWatcher(this.inputB, mCallback8);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.setText(this.startala, viewModelScheduleValueStartala);
-            TextBindingAdapter.setText(this.stop, viewModelScheduleValueStop);
-            TextBindingAdapter.setText(this.noteEno, viewModelScheduleValueNoteEno);
+            TextBindingAdapter.setText(this.startInput, viewModelScheduleValueStartala);
+            TextBindingAdapter.setText(this.endInput, viewModelScheduleValueStop);
+            TextBindingAdapter.setText(this.noteInput, viewModelScheduleValueNoteEno);
             TextBindingAdapter.setText(this.labelText, viewModelScheduleValueTime);
             CompoundButtonAdapter.setChecked(this.enableSwitch, viewModelScheduleValueNotificationSwitch);
             TextBindingAdapter.setText(this.inputA, viewModelScheduleValueUrl);

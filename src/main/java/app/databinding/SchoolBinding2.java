@@ -17,12 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import bindingadapter.TextBindingAdapter;
 import callback.CallbackListener;
 import callback.OnClickCallback;
-import clicks.ClickHelper;
+import adapter.ViewStyler;
 import com.velvolor.zhugebazi.mv.school.ScholViewModel;
 import com.youth.banner.Banner;
 
 /**
- * Shows four LiveData values from mViewModel and forwards clicks on four views to it. Callback ids
+ * Shows four LiveData values from viewModel and forwards clicks on four views to it. Callback ids
  * 1 to 4 tie each view to a case in onClick.
  */
 public final class SchoolBinding2 extends SchoolBinding implements OnClickCallback {
@@ -192,7 +192,7 @@ public final class SchoolBinding2 extends SchoolBinding implements OnClickCallba
     String viewModelAnswerbtnGetValue = null;
     String answerbtnLabel = null;
     CelebrityAdapter viewModelRecBookAdapter = null;
-    ScholViewModel viewModel = mViewModel;
+    ScholViewModel viewModel = viewModel;
     MutableLiveData<Boolean> viewModelIsop = null;
     Boolean viewModelIsopGetValue = null;
     String viewModelAnswerkeyGetValue = null;
@@ -344,10 +344,10 @@ public final class SchoolBinding2 extends SchoolBinding implements OnClickCallba
         if ((dirtyFlags & 0x40L) != 0) {
             // The callback ids pair with views as 1 titleText, 2 mboundView5, 3 mboundView6, 4
             // mboundView7.
-            ClickHelper.bindClick(mCallback1, this.titleText);
-            ClickHelper.bindClick(mCallback2, this.mboundView5);
-            ClickHelper.bindClick(mCallback3, this.mboundView6);
-            ClickHelper.bindClick(mCallback4, this.mboundView7);
+            ViewStyler.bindClick(mCallback1, this.titleText);
+            ViewStyler.bindClick(mCallback2, this.mboundView5);
+            ViewStyler.bindClick(mCallback3, this.mboundView6);
+            ViewStyler.bindClick(mCallback4, this.mboundView7);
         }
         // 0x52 leaves out isop's 0x1 because titleText shows the raw answerbtn value, so isop
         // changes do not touch it.
@@ -374,7 +374,7 @@ public final class SchoolBinding2 extends SchoolBinding implements OnClickCallba
         // does nothing.
         switch(sourceId) {
             case 4: {
-                ScholViewModel viewModel = mViewModel;
+                ScholViewModel viewModel = viewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -384,7 +384,7 @@ public final class SchoolBinding2 extends SchoolBinding implements OnClickCallba
                 break;
             }
             case 2: {
-                ScholViewModel viewModel = mViewModel;
+                ScholViewModel viewModel = viewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -394,7 +394,7 @@ public final class SchoolBinding2 extends SchoolBinding implements OnClickCallba
                 break;
             }
             case 3: {
-                ScholViewModel viewModel = mViewModel;
+                ScholViewModel viewModel = viewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -404,7 +404,7 @@ public final class SchoolBinding2 extends SchoolBinding implements OnClickCallba
                 break;
             }
             case 1: {
-                ScholViewModel viewModel = mViewModel;
+                ScholViewModel viewModel = viewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);

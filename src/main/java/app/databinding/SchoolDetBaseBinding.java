@@ -18,6 +18,15 @@ public abstract class SchoolDetBaseBinding extends ViewDataBinding {
     public final LinearLayout layoutA;
     public final LinearLayout layoutB;
     public SchoolDetViewModel mViewModel;
+
+    public SchoolDetViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public void setViewModel(SchoolDetViewModel viewModel) {
+        mViewModel = viewModel;
+        invalidateAll();
+    }
     public final ViewPager2 pager;
     public final ConstraintLayout rootLayout;
     public final LinearLayout tabA;

@@ -20,7 +20,7 @@ import com.kongzue.dialogx.iostheme.R;
 import com.velvolor.zhugebazi.appConfig.ThemeHelper;
 import com.velvolor.zhugebazi.mv.school.SchoolDetViewModel;
 
-public final class SchoolDetBinding2 extends SchoolDetViewBinding {
+public final class SchoolDetBinding2 extends SchoolDetailBinding2 {
     // Fields
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;

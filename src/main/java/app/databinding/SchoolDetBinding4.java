@@ -17,7 +17,7 @@ import com.velvolor.zhugebazi.appConfig.ThemeHelper;
 import com.velvolor.zhugebazi.mv.school.SchoolDetViewModel;
 import com.velvolor.zhugebazi.utils.CustomRecycleView;
 
-import adapter.BindingAdapters;
+import adapter.ViewStyler;
 import app.holder.ViewHolderAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -141,8 +141,8 @@ public final class SchoolDetBinding4 extends SchoolDetBinding3 {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            BindingAdapters.setTabTitles(this.tabLayout, viewModelTabTitlesValue);
-            BindingAdapters.setTabListener(this.tabLayout, cmdClickHandlerValue);
+            ViewStyler.setTabTitles(this.tabLayout, viewModelTabTitlesValue);
+            ViewStyler.setTabListener(this.tabLayout, cmdClickHandlerValue);
             this.firstList.setAdapter(viewModelListAdapterValue);
             this.secondList.setAdapter(viewModelTwoListValue);
         }

@@ -17,14 +17,14 @@ import com.velvolor.zhugebazi.appConfig.ThemeHelper;
 import com.velvolor.zhugebazi.mv.school.SchoolDetViewModel;
 import com.velvolor.zhugebazi.utils.ChapterSeekBar;
 
-import app.bindingadapter.BindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.bindingadapter.BindingAdapterProgress;
 import app.callback.ProgressCallback;
 import app.callback.ProgressListener;
 import app.lookup.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SchoolDetBinding5 extends SchoolDetBindingBase implements ProgressListener {
+public final class SchoolDetBinding5 extends SchoolDetailBinding5 implements ProgressListener {
    public final ConstraintLayout mboundView0;
    public final ProgressCallback mtitleUpdatedCallback;
    public final ProgressCallback mparameterChangedCallback;
@@ -190,7 +190,7 @@ public final class SchoolDetBinding5 extends SchoolDetBindingBase implements Pro
       }
 
       if ((dirtyFlags & 98L) != 0L) {
-         BindingAdapter.setText(this.countView, contentSizeText);
+         TextViewBindingAdapter.setText(this.countView, contentSizeText);
       }
 
       if ((dirtyFlags & 100L) != 0L) {

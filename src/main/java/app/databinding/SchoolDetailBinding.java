@@ -154,7 +154,7 @@ public final class SchoolDetailBinding extends SchoolDetailBinding6 implements P
 
     @Override
     public void U(SchoolDetViewModel model) {
-        viewModel = model;
+        mViewModel = model;
         synchronized(this) {
             mDirtyFlags |= 32L;
         }
@@ -171,7 +171,7 @@ public final class SchoolDetailBinding extends SchoolDetailBinding6 implements P
             this.mDirtyFlags = 0L;
         }
 
-        SchoolDetViewModel model = this.viewModel;
+        SchoolDetViewModel model = this.mViewModel;
         int maxPage;
         String pageLabel;
         String percentLabel;
@@ -346,7 +346,7 @@ public final class SchoolDetailBinding extends SchoolDetailBinding6 implements P
     }
 
     public void onProgressChanged(int sourceId, SeekBar bar, int progress) {
-        SchoolDetViewModel model = viewModel;
+        SchoolDetViewModel model = mViewModel;
         if (model != null) {
             if (progress < 1) {
                 bar.setProgress(1);

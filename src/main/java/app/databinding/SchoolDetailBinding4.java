@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import androidx.databinding.MapperAccess;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -409,13 +411,13 @@ public final class SchoolDetailBinding4 extends SchoolDetBinding implements Clic
         }
         target.setText(num);
       }
-      TextBinder.setText(tipText, tip);
-      TextBinder.setText(readProgressText, readProgressDescription);
+      TextViewBindingAdapter.setText(tipText, tip);
+      TextViewBindingAdapter.setText(readProgressText, readProgressDescription);
       ViewStyler.loadImageTransformed(iconView, img);
-      TextBinder.setText(titleView, type3);
-      TextBinder.setText(subtitleView, author);
-      TextBinder.setText(rankView, bookshelfText);
-      TextBinder.setText(timeView, progressLabel);
+      TextViewBindingAdapter.setText(titleView, type3);
+      TextViewBindingAdapter.setText(subtitleView, author);
+      TextViewBindingAdapter.setText(rankView, bookshelfText);
+      TextViewBindingAdapter.setText(timeView, progressLabel);
     }
 
     // 首次绑定时设置点击事件（0x8L）

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.RecyclerView;
 import bindingadapter.TextBindingAdapter;
 import callback.CallbackListener;
 import callback.OnClickCallback;
@@ -54,7 +54,7 @@ public final class SearchResultBinding extends SearchBinding implements OnClickC
     public final void executeBindings() {
         int i;
         String value;
-        f_2 listAdapter;
+        RecyclerView.Adapter listAdapter;
         String bookname;
         long j;
         synchronized (this) {

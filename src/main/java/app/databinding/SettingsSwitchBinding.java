@@ -53,8 +53,8 @@ public final class SettingsSwitchBinding extends SwitchTabBinding {
       (RecyclerView) bindings[6],
       (TextItemBinding) bindings[1]
     );
-    this.rootLayout.setTag(null);
-    ViewDataBinding header = this.viewModel;
+    this.title.setTag(null);
+    ViewDataBinding header = this.mainLayout;
     if (header != null) {
       setContainedBinding(header);
     }
@@ -67,7 +67,7 @@ public final class SettingsSwitchBinding extends SwitchTabBinding {
     synchronized(this) {
       dirtyFlags = 0;
     }
-    executeBindingsOn(viewModel);
+    executeBindingsOn(mainLayout);
   }
 
   @Override
@@ -77,7 +77,7 @@ public final class SettingsSwitchBinding extends SwitchTabBinding {
         return true;
       }
     }
-    if (this.viewModel.hasPendingBindings()) {
+    if (this.mainLayout.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -88,7 +88,7 @@ public final class SettingsSwitchBinding extends SwitchTabBinding {
     synchronized(this) {
       dirtyFlags = 2;
     }
-    this.viewModel.invalidateAll();
+    this.mainLayout.invalidateAll();
     requestRebind();
   }
 
@@ -113,7 +113,7 @@ public final class SettingsSwitchBinding extends SwitchTabBinding {
   @Override
   public final void setLifecycleOwner(LifecycleOwner owner) {
     super.setLifecycleOwner(owner);
-    viewModel.setLifecycleOwner(owner);
+    mainLayout.setLifecycleOwner(owner);
   }
 
   @Override

@@ -15,7 +15,7 @@ import app.lookup.StringDecoder;
 import com.velvolor.zhugebazi.mv.base.BaseViewModel;
 import com.velvolor.zhugebazi.mv.operator.ShakingViewModel;
 
-import app.adapter.BindingAdapters;
+import adapter.ViewStyler;
 import callback.CallbackListener;
 import callback.OnClickCallback;
 import bindingadapter.TextBindingAdapter;
@@ -78,7 +78,7 @@ public final class ShakingBinding2 extends ShakingBinding implements OnClickCall
         }
         if ((dirtyFlags & 8) != 0) {
             TextView textView = this.titleText;
-            BindingAdapters.setClickListener(this.clickListener, textView);
+            ViewStyler.setClickListener(this.clickListener, textView);
         }
         this.contentBinding.executePendingBindings();
     }

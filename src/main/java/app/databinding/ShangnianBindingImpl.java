@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import androidx.databinding.MapperAccess;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -99,11 +101,11 @@ public final class ShangnianBindingImpl extends ShangnianInputBinding implements
       }
 
       if ((dirtyFlags & 25L) != 0L) {
-         BindingAdapter.setText(this.labelView, stateText);
+         TextViewBindingAdapter.setText(this.labelView, stateText);
       }
 
       if ((dirtyFlags & 28L) != 0L) {
-         BindingAdapter.setText(this.inputView, nameText);
+         TextViewBindingAdapter.setText(this.inputView, nameText);
       }
 
       executeBindingsOn(this.toolbarBinding);

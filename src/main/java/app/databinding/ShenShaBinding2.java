@@ -116,7 +116,7 @@ public final class ShenShaBinding2 extends ShenShaBinding implements OnClickCall
             dataFlags = dirtyFlags;
             dirtyFlags = 0;
         }
-        ShenShaViewModel dataModel = mViewModel;
+        ShenShaViewModel dataModel = viewModel;
         String yearText = null;
         String dayText = null;
         String monthText = null;
@@ -264,7 +264,7 @@ public final class ShenShaBinding2 extends ShenShaBinding implements OnClickCall
     }
     @Override
     public final void onClick(int sourceId, View targetView) {
-        com.velvolor.zhugebazi.mv.setting.ShenShaViewModel dataModel = mViewModel;
+        com.velvolor.zhugebazi.mv.setting.ShenShaViewModel dataModel = viewModel;
         int dialogDataListener;
         int memberDataListener;
         switch(sourceId) {

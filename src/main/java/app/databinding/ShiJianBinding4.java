@@ -33,11 +33,11 @@ public final class ShiJianBinding4 extends ShiJianBinding3 {
         ((androidx.constraintlayout.widget.ConstraintLayout) views[0]).setTag(null);
         this.categoryText = (TextView) views[3];
         this.categoryText.setTag(null);
-        this.firstText.setTag(null);
-        this.secondText.setTag(null);
         this.fifthText.setTag(null);
-        this.sixthText.setTag(null);
+        this.firstText.setTag(null);
         this.seventhText.setTag(null);
+        this.sixthText.setTag(null);
+        this.thirdText.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -79,11 +79,11 @@ public final class ShiJianBinding4 extends ShiJianBinding3 {
         if ((flag & 3L) != 0) {
 
             TextBindingAdapter.setText(this.categoryText, category);
-            TextBindingAdapter.setText(this.firstText, label);
-            TextBindingAdapter.setText(this.secondText, name);
-            TextBindingAdapter.setText(this.fifthText, source);
+            TextBindingAdapter.setText(this.fifthText, label);
+            TextBindingAdapter.setText(this.firstText, name);
+            TextBindingAdapter.setText(this.seventhText, source);
             TextBindingAdapter.setText(this.sixthText, logic);
-            TextBindingAdapter.setText(this.seventhText, frequency);
+            TextBindingAdapter.setText(this.thirdText, frequency);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.lookup.StringDecoder;
 
-public final class SimpleCardBinding2 extends SimpleCardBindingBase {
+public final class SimpleCardBinding2 extends LinearItemBinding {
    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
    public static final SparseIntArray sViewsWithIds;
    public long mDirtyFlags;

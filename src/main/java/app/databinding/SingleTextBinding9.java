@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingadapter.BindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class SingleTextBinding9 extends SingleTextBindingBase {
    public final TextView mboundView1;
@@ -55,7 +55,7 @@ public final class SingleTextBinding9 extends SingleTextBindingBase {
       }
 
       if (bindDirty != 0L) {
-         BindingAdapter.setText(this.mboundView1, text);
+         TextViewBindingAdapter.setText(this.mboundView1, text);
       }
    }
 

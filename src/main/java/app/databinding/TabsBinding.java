@@ -38,7 +38,7 @@ public final class TabsBinding extends TabBaseBinding {
     private TabsBinding(View view, Object[] bindings) {
         super(null, view, (TextItemBinding) bindings[1], (TextView) bindings[5], (TabLayout) bindings[4],
                 (ImageView) bindings[2], (TextView) bindings[7]);
-        ViewDataBinding included = this.includedLayout;
+        ViewDataBinding included = this.binder;
         if (included != null) {
             setContainedBinding(included);
         }
@@ -52,7 +52,7 @@ public final class TabsBinding extends TabBaseBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        executeBindingsOn(includedLayout);
+        executeBindingsOn(binder);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class TabsBinding extends TabBaseBinding {
                 return true;
             }
         }
-        if (includedLayout.hasPendingBindings()) {
+        if (binder.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -73,7 +73,7 @@ public final class TabsBinding extends TabBaseBinding {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        includedLayout.invalidateAll();
+        binder.invalidateAll();
         requestRebind();
     }
 
@@ -98,7 +98,7 @@ public final class TabsBinding extends TabBaseBinding {
     @Override
     public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
-        includedLayout.setLifecycleOwner(owner);
+        binder.setLifecycleOwner(owner);
     }
 
     @Override

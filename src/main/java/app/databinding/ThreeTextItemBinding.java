@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
 
-public final class ThreeTextItemBinding extends FourTextBinding3 {
+public final class ThreeTextItemBinding extends FourTextBinding {
 
   public static final SparseIntArray viewIdMap = new SparseIntArray();
 

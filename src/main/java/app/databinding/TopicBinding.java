@@ -63,10 +63,10 @@ public final class TopicBinding extends TopicFragmentBinding implements ClickHan
     if (includedBinding != null) {
       setContainedBinding(includedBinding);
     }
-    this.answerRecycler.setTag(null);
-    this.timerText.setTag(null);
-    this.previousText.setTag(null);
-    this.confirmText.setTag(null);
+    this.topicList.setTag(null);
+    this.titleText.setTag(null);
+    this.countText.setTag(null);
+    this.subtitleText.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     this.mCallback1 = new CallbackListener(this, 1);
     invalidateAll();
@@ -146,17 +146,17 @@ public final class TopicBinding extends TopicFragmentBinding implements ClickHan
       adapter.ViewStyler.setOnClickListenerWrapped(this.mCallback1, this.mboundView1);
     }
     if ((dirtyFlags & 0x30L) != 0) {
-      this.answerRecycler.setAdapter(viewModelAnswerTopicAdapter);
+      this.topicList.setAdapter(viewModelAnswerTopicAdapter);
     }
     if ((dirtyFlags & 0x31L) != 0) {
-      TextBindingAdapter.setText(this.timerText, viewModelTimerTextGetValue);
+      TextBindingAdapter.setText(this.titleText, viewModelTimerTextGetValue);
     }
     if ((dirtyFlags & 0x32L) != 0) {
-      this.previousText.setVisibility(viewModelClickPositionValueViewVISIBLEViewGONE);
+      this.countText.setVisibility(viewModelClickPositionValueViewVISIBLEViewGONE);
     }
     if ((dirtyFlags & 0x38L) != 0) {
       if (ViewDataBinding.getBuildSdkInt() >= 11) {
-        this.confirmText.setAlpha(viewModelBtnalphaGetValueF);
+        this.subtitleText.setAlpha(viewModelBtnalphaGetValueF);
       }
     }
     executeBindingsOn(progressBinding);

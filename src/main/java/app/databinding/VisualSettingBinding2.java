@@ -52,8 +52,8 @@ public final class VisualSettingBinding2 extends VisualSettingBinding implements
         this.switchListener3 = new VisualSwitchListener(this, 2);
         this.switchListener4 = new VisualSwitchListener(this, 3);
 
-        this.animationSwitch.setTag(null);
-        this.shadowSwitch.setTag(null);
+        this.switchAnimation.setTag(null);
+        this.switchShadow.setTag(null);
         this.rootLayout.setTag(null);
         this.wxTitleText = (TextView) objArr[1];
         this.wxTitleText.setTag(null);
@@ -61,12 +61,12 @@ public final class VisualSettingBinding2 extends VisualSettingBinding implements
         this.wxItemList.setTag(null);
         this.resetText = (TextView) objArr[4];
         this.resetText.setTag(null);
-        this.gridSwitch.setTag(null);
-        androidx.databinding.ViewDataBinding mContainingBinding = this.titleBinding;
+        this.switchGrid.setTag(null);
+        androidx.databinding.ViewDataBinding mContainingBinding = this.includeBinding;
         if (mContainingBinding != null) {
             setContainedBinding(mContainingBinding);
         }
-        this.labelSwitch.setTag(null);
+        this.switchLabel.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.resetClickListener = new ClickListener(this, 2);
         this.wxClickListener = new ClickListener(this, 1);
@@ -129,31 +129,31 @@ public final class VisualSettingBinding2 extends VisualSettingBinding implements
 			wxItemAdapter = null;
 		}
         if ((dirtyFlags & 104) != 0) {
-            CompoundButtonAdapter.setChecked(this.animationSwitch, cgwxysGetValueUnboxed);
+            CompoundButtonAdapter.setChecked(this.switchAnimation, cgwxysGetValueUnboxed);
         }
         if ((dirtyFlags & 64) != 0) {
-            CompoundButtonAdapter.setCheckedListener(this.animationSwitch, switchListener1);
+            CompoundButtonAdapter.setCheckedListener(this.switchAnimation, switchListener1);
 
-            CompoundButtonAdapter.setCheckedListener(this.shadowSwitch, switchListener2);
+            CompoundButtonAdapter.setCheckedListener(this.switchShadow, switchListener2);
         ViewStyler.setOnClickListenerWrapped(this.wxClickListener, this.wxTitleText);
             ViewStyler.setOnClickListenerWrapped(this.resetClickListener, this.resetText);
 
-            CompoundButtonAdapter.setCheckedListener(this.gridSwitch, switchListener3);
-            CompoundButtonAdapter.setCheckedListener(this.labelSwitch, switchListener4);
+            CompoundButtonAdapter.setCheckedListener(this.switchGrid, switchListener3);
+            CompoundButtonAdapter.setCheckedListener(this.switchLabel, switchListener4);
         }
         if ((dirtyFlags & 98) != 0) {
-            CompoundButtonAdapter.setChecked(this.shadowSwitch, dylnwxysGetValueUnboxed);
+            CompoundButtonAdapter.setChecked(this.switchShadow, dylnwxysGetValueUnboxed);
         }
         if ((dirtyFlags & 96) != 0) {
 			this.wxItemList.setAdapter(wxItemAdapter);
         }
         if ((dirtyFlags & 100) != 0) {
-            CompoundButtonAdapter.setChecked(this.gridSwitch, dysopiaGetValueUnboxed);
+            CompoundButtonAdapter.setChecked(this.switchGrid, dysopiaGetValueUnboxed);
         }
         if ((dirtyFlags & 112) != 0) {
-            CompoundButtonAdapter.setChecked(this.labelSwitch, szwxysGetValueUnboxed);
+            CompoundButtonAdapter.setChecked(this.switchLabel, szwxysGetValueUnboxed);
         }
-		executeBindingsOn(this.titleBinding);
+		executeBindingsOn(this.includeBinding);
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class VisualSettingBinding2 extends VisualSettingBinding implements
                 return true;
             }
         }
-        if (this.titleBinding.hasPendingBindings()) {
+        if (this.includeBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -174,7 +174,7 @@ public final class VisualSettingBinding2 extends VisualSettingBinding implements
         synchronized (this) {
             this.mDirtyFlags = 64;
         }
-        this.titleBinding.invalidateAll();
+        this.includeBinding.invalidateAll();
         requestRebind();
     }
 
@@ -229,7 +229,7 @@ public final class VisualSettingBinding2 extends VisualSettingBinding implements
     @Override
     public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
-        this.titleBinding.setLifecycleOwner(owner);
+        this.includeBinding.setLifecycleOwner(owner);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.velvolor.zhugebazi.mv.dish.WritingsViewModel;
 
 import bindingadapter.TextBindingAdapter;
 import app.adapter.WealthAdapter2;
-import adapter.BindingAdapters;
+import adapter.ViewStyler;
 
 public final class WritingsBinding2 extends WritingsBinding {
 
@@ -72,8 +72,8 @@ public final class WritingsBinding2 extends WritingsBinding {
       (TextView) bindings[1],
       (TextItemBinding) bindings[14]
     );
-    this.address.setTag(null);
-    this.birth.setTag(null);
+    this.renYuanView.setTag(null);
+    this.birthView.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.writingsList = ( (RecyclerView) bindings[13]);
     this.writingsList.setTag(null);
@@ -85,12 +85,12 @@ public final class WritingsBinding2 extends WritingsBinding {
     this.monthText.setTag(null);
     this.dayText = ( (TextView) bindings[8]);
     this.dayText.setTag(null);
-    this.shengao.setTag(null);
-    this.shengshu.setTag(null);
-    this.shishen.setTag(null);
-    this.situation.setTag(null);
-    this.solar.setTag(null);
-    this.xing.setTag(null);
+    this.birthAreaView.setTag(null);
+    this.nameView.setTag(null);
+    this.timeView.setTag(null);
+    this.sexView.setTag(null);
+    this.genderView.setTag(null);
+    this.stateView.setTag(null);
     ViewDataBinding header = this.tabLayoutHolder;
     if (header != null) {
       setContainedBinding(header);
@@ -245,10 +245,10 @@ public final class WritingsBinding2 extends WritingsBinding {
       }
     }
     if ( (flags & 25600) != 0) {
-      TextBindingAdapter.setText(this.address, jiValue);
+      TextBindingAdapter.setText(this.renYuanView, jiValue);
     }
     if ( (flags & 24578) != 0) {
-      TextBindingAdapter.setText(this.birth, yiValue);
+      TextBindingAdapter.setText(this.birthView, yiValue);
     }
     if ( (flags & 24576) != 0) {
       this.writingsList.setAdapter(writingsAdapter);
@@ -257,31 +257,31 @@ public final class WritingsBinding2 extends WritingsBinding {
       TextBindingAdapter.setText(this.yiText, nliMonthValue);
     }
     if ( (flags & 26624) != 0) {
-      BindingAdapters.setColoredText(this.yearText, year1Value);
+      ViewStyler.setColoredText(this.yearText, year1Value);
     }
     if ( (flags & 24704) != 0) {
-      BindingAdapters.setColoredText(this.monthText, month1Value);
+      ViewStyler.setColoredText(this.monthText, month1Value);
     }
     if ( (flags & 24584) != 0) {
-      BindingAdapters.setColoredText(this.dayText, day1Value);
+      ViewStyler.setColoredText(this.dayText, day1Value);
     }
     if ( (flags & 24832) != 0) {
-      BindingAdapters.setColoredText(this.shengao, year0Value);
+      ViewStyler.setColoredText(this.birthAreaView, year0Value);
     }
     if ( (flags & 24640) != 0) {
-      BindingAdapters.setColoredText(this.shengshu, month0Value);
+      ViewStyler.setColoredText(this.nameView, month0Value);
     }
     if ( (flags & 24580) != 0) {
-      BindingAdapters.setColoredText(this.shishen, day0Value);
+      ViewStyler.setColoredText(this.timeView, day0Value);
     }
     if ( (flags & 24608) != 0) {
-      BindingAdapters.setColoredText(this.situation, hour0Value);
+      ViewStyler.setColoredText(this.sexView, hour0Value);
     }
     if ( (flags & 25088) != 0) {
-      BindingAdapters.setColoredText(this.solar, hour1Value);
+      ViewStyler.setColoredText(this.genderView, hour1Value);
     }
     if ( (flags & 24577) != 0) {
-      TextBindingAdapter.setText(this.xing, dataValue);
+      TextBindingAdapter.setText(this.stateView, dataValue);
     }
     executeBindingsOn(tabLayoutHolder);
   }

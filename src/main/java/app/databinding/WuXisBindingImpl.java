@@ -41,12 +41,12 @@ extends WuXisBinding {
         super(null, view, (LiuqiMasterpieceView) bindings[14], (Switch) bindings[6], (TextView) bindings[1],
                 (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.mSwitchDrwLq.setTag(null);
-        this.titile.setTag(null);
-        this.mTvSwDrwLq.setTag(null);
-        this.winPickDirection.setTag(null);
-        this.wishTs.setTag(null);
-        this.mSwitchLayoutDrawLq.setTag(null);
+        this.secondItem.setTag(null);
+        this.thirdItem.setTag(null);
+        this.fourthItem.setTag(null);
+        this.iconView.setTag(null);
+        this.titleView.setTag(null);
+        this.valueOne.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
@@ -125,25 +125,25 @@ extends WuXisBinding {
             kzhuValueText = null;
         }
         if ((dirtyFlags & 0xC4L) != 0L) {
-            CompoundButtonAdapter.setChecked(this.mSwitchDrwLq, switchChecked);
+            CompoundButtonAdapter.setChecked(this.secondItem, switchChecked);
         }
         if ((dirtyFlags & 0x80L) != 0L) {
-            CompoundButtonAdapter.setOnCheckedChangeListener(this.mSwitchDrwLq, this.mCallback29);
+            CompoundButtonAdapter.setOnCheckedChangeListener(this.secondItem, this.mCallback29);
         }
         if ((dirtyFlags & 0xC8L) != 0L) {
-            ViewStyler.setTextColorByKey(this.titile, zhuqiValueText);
+            ViewStyler.setTextColorByKey(this.thirdItem, zhuqiValueText);
         }
         if ((dirtyFlags & 0xD0L) != 0L) {
-            TextBindingAdapter.setText(this.mTvSwDrwLq, zhuqiMsgText);
+            TextBindingAdapter.setText(this.fourthItem, zhuqiMsgText);
         }
         if ((dirtyFlags & 0xC2L) != 0L) {
-            ViewStyler.setTextColorByKey(this.winPickDirection, kqiValueText);
+            ViewStyler.setTextColorByKey(this.iconView, kqiValueText);
         }
         if ((dirtyFlags & 0xE0L) != 0L) {
-            TextBindingAdapter.setText(this.wishTs, kqiMsgText);
+            TextBindingAdapter.setText(this.titleView, kqiMsgText);
         }
         if ((dirtyFlags & 0xC1L) != 0L) {
-            TextBindingAdapter.setText(this.mSwitchLayoutDrawLq, kzhuValueText);
+            TextBindingAdapter.setText(this.valueOne, kzhuValueText);
         }
     }
 

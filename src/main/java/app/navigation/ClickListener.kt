@@ -277,7 +277,7 @@ class ClickListener(
             19 -> {
                 val viewModel = target as PersonalViewModel
                 val customDialog = payload as CustomDialog?
-                val inputText = viewModel.dialogBinding.w.getText().toString()
+                val inputText = viewModel.dialogBinding.inputField.getText().toString()
                 if (TextUtils.isEmpty(inputText)) {
                     val errorStr = viewModel.getApplication<Application>()
                         .getString(2131962969)

@@ -41,6 +41,9 @@ import app.databinding.FourTimeBinding2;
 import app.databinding.FragmentEnrollBinding;
 import app.databinding.GanZhiItemBinding;
 import app.databinding.TextItemBinding;
+import app.databinding.TextOnlyBinding7;
+import app.databinding.TextPairBinding2;
+import app.databinding.AbstractTitleBinding;
 import app.databinding.SpaceCardBinding;
 import app.databinding.SimpleTextBinding5;
 import app.databinding.DishDetailBinding3;
@@ -52,7 +55,7 @@ import app.databinding.ItemListBinding2;
 import app.databinding.LayoutDetailBinding;
 import app.databinding.LinearSpanBinding;
 import app.databinding.ListPageBinding;
-import app.databinding.MainFragmentBinding3;
+import app.databinding.LabelValueItem;
 import app.databinding.MethodListBinding;
 import app.databinding.NatalChartBinding;
 import app.databinding.PreferencesBinding4;
@@ -116,7 +119,7 @@ import app.databinding.LuckyDayBinding;
 import app.databinding.MailLoginBinding2;
 import app.databinding.MainTabBinding;
 import app.databinding.MarriageDetailBinding;
-import databinding.MarriedBindingImpl;
+import app.databinding.MarriageFormBinding;
 import app.databinding.MemberBinding2;
 import app.databinding.MistakesBinding2;
 import app.databinding.PairTextBinding;
@@ -177,7 +180,7 @@ import app.databinding.DishDetailBinding6;
 import app.databinding.NumerologyBinding2;
 import app.databinding.ScrollableCardBinding;
 import app.databinding.PinlessBinding;
-import app.databinding.ShangnianBinding;
+import app.databinding.ShangnianBindingImpl;
 import app.databinding.ReadingBinding;
 import app.databinding.SameAndPanBinding2;
 import app.databinding.ShenShaBinding2;
@@ -197,7 +200,7 @@ import app.databinding.RecyclerPageBinding;
 import databinding.ActivityTendeityBinding;
 import app.databinding.DishItemBinding;
 import app.databinding.TianGanBinding2;
-import app.databinding.LinearItemBinding2;
+import app.databinding.LinearItemBindingImpl;
 import app.databinding.SwitchingBinding2;
 import app.databinding.ScreenSettingsBinding;
 import app.databinding.TianGanListBinding;
@@ -219,12 +222,12 @@ import app.databinding.ListItemBinding2;
 import app.databinding.ChartCardBinding;
 import app.databinding.SwitchListBinding;
 import app.databinding.PersonalBinding2;
-import databinding.Layout179Binding;
+import app.databinding.ImageScrollBinding;
 import app.databinding.SummaryBinding;
 import app.databinding.WealBinding5;
 import app.databinding.TwoTextItemBinding;
 import app.databinding.CardBinding9;
-import databinding.Layout184Binding;
+import app.databinding.TextGuidelineBinding;
 import app.databinding.WheelPickerBinding4;
 import app.databinding.EditTextBinding;
 import app.databinding.CustomRecycleItemBinding;
@@ -329,10 +332,10 @@ import app.databinding.MineBinding;
 import app.databinding.ItemMenuBinding;
 import app.databinding.ItemBilfoldRecordBinding2;
 import app.databinding.ChartBinding3;
-import app.databinding.WuXisFragmentBinding2;
+import app.databinding.WuXisBindingImpl;
 import app.databinding.ImageBinding3;
 import app.databinding.TwoTextBinding6;
-import app.databinding.HepanBinding2;
+import com.velvolor.zhugebazi.databinding.FragmentHepanBindingImpl;
 import app.databinding.SchoolStackBinding;
 import app.databinding.CardItemBinding9;
 import app.databinding.ImageItemBinding2;
@@ -511,7 +514,7 @@ import app.databinding.TextItemBinding3;
 import app.databinding.CardPairItemBinding;
 import app.databinding.CardImageBinding2;
 import app.databinding.ColorBlockBinding;
-import app.databinding.LinearInfoBinding;
+import app.databinding.LinearRowBinding;
 import app.databinding.CardTextBinding13;
 import app.databinding.ConstraintTextBinding2;
 import app.databinding.FiveItemBinding;
@@ -1426,11 +1429,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 final Object resObject2 = CaiYunDetailBinding.sIncludes;
                 final Object[] objectArray2 = MapperAccess.mapBindings(view, 14, CaiYunDetailBinding.sIncludes, CaiYunDetailBinding.sViewsWithIds);
 
-                final PairTextBinding pairTextBinding6 = (PairTextBinding) objectArray2[6];
+                final TextPairBinding2 pairTextBinding6 = (TextPairBinding2) objectArray2[6];
                 final ConstraintLayout constraintLayout = (ConstraintLayout) objectArray2[2];
                 final ImageView imageView3 = (ImageView) objectArray2[9];
                 final TextView textView4 = (TextView) objectArray2[13];
-                final PairTextBinding pairTextBinding5 = (PairTextBinding) objectArray2[5];
+                final TextPairBinding2 pairTextBinding5 = (TextPairBinding2) objectArray2[5];
                 final ConstraintLayout mboundView0 = (ConstraintLayout) objectArray2[0];
                 final TextItemBinding emptyView = (TextItemBinding) objectArray2[3];
                 final ImageView imageView2 = (ImageView) objectArray2[7];
@@ -1540,14 +1543,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 final  ImageView imageView5 = (ImageView) objectArray4[10];
                 final  TextView emptyView17 = (TextView) objectArray4[16];
                 final  ImageView imageView4 = (ImageView) objectArray4[12];
-                final  TitleBinding titleBinding2 = (TitleBinding) objectArray4[7];
+                final  AbstractTitleBinding titleBinding2 = (AbstractTitleBinding) objectArray4[7];
                 final  ConstraintLayout constraintLayout10 = (ConstraintLayout) objectArray4[0];
                 final  TextItemBinding emptyView5 = (TextItemBinding) objectArray4[3];
                 final  ImageView imageView6 = (ImageView) objectArray4[8];
                 final  ImageView imageView22 = (ImageView) objectArray4[11];
-                final  TitleBinding titleBinding = (TitleBinding) objectArray4[5];
+                final  AbstractTitleBinding titleBinding = (AbstractTitleBinding) objectArray4[5];
                 final  RecyclerView recyclerView5 = (RecyclerView) objectArray4[13];
-                final  TitleBinding titleBinding3 = (TitleBinding) objectArray4[6];
+                final  AbstractTitleBinding titleBinding3 = (AbstractTitleBinding) objectArray4[6];
                 final  BasicInfoBinding basicInfoBinding4 = (BasicInfoBinding) objectArray4[4];
                 final  ConstraintLayout constraintLayout8 = (ConstraintLayout) objectArray4[1];
                 final  NestedScrollView nestedScrollView4 = (NestedScrollView) objectArray4[9];
@@ -1659,9 +1662,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
                 final ConstraintLayout constraintLayout0 = (ConstraintLayout) objectArray6[2];
                 final ImageView imageView8 = (ImageView) objectArray6[9];
-                final TextPairBinding pairTextBinding2 = (TextPairBinding) objectArray6[5];
+                final PairTextBinding pairTextBinding2 = (PairTextBinding) objectArray6[5];
                 final TextView textView3 = (TextView) objectArray6[13];
-                final TextPairBinding pairTextBinding = (TextPairBinding) objectArray6[6];
+                final PairTextBinding pairTextBinding = (PairTextBinding) objectArray6[6];
                 final ConstraintLayout constraintLayout14 = (ConstraintLayout) objectArray6[0];
                 final TextItemBinding emptyView3 = (TextItemBinding) objectArray6[3];
                 final ImageView imageView9 = (ImageView) objectArray6[7];
@@ -1714,12 +1717,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
                 final ConstraintLayout constraintLayout_res = (ConstraintLayout) objectArray7[2];
                 final ImageView ai_res = (ImageView) objectArray7[9];
-                final PairTextBinding cardView_res = (PairTextBinding) objectArray7[5];
+                final TextPairBinding2 cardView_res = (TextPairBinding2) objectArray7[5];
                 final TextView textView_res = (TextView) objectArray7[13];
                 final ConstraintLayout mboundView0_res = (ConstraintLayout) objectArray7[0];
                 final TextItemBinding emptyView_res = (TextItemBinding) objectArray7[3];
                 final ImageView imageView_res = (ImageView) objectArray7[7];
-                final PairTextBinding containerView_res = (PairTextBinding) objectArray7[6];
+                final TextPairBinding2 containerView_res = (TextPairBinding2) objectArray7[6];
                 final RecyclerView recyclerView_res = (RecyclerView) objectArray7[10];
                 final BasicInfoBinding headerView_res = (BasicInfoBinding) objectArray7[4];
                 final ConstraintLayout rootLayout_res = (ConstraintLayout) objectArray7[1];
@@ -2385,7 +2388,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 157: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new LinearItemBinding2(view);
+          return new LinearItemBindingImpl(view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
@@ -2732,7 +2735,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 179: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout179Binding(view);
+          return new ImageScrollBinding(view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
@@ -2774,7 +2777,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 184: {
         if (StringDecoder.decode("", "").equals(tag)) {
-          return new Layout184Binding(view);
+          return new TextGuidelineBinding(view);
         }
         throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       }
@@ -3349,7 +3352,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       case 259:
       if(StringDecoder.decode("", "").equals(tag)) {
-        return new HepanBinding2(view);
+        return new FragmentHepanBindingImpl(null, view);
       }
       throw new IllegalArgumentException(DialogUtils.appendObject("", "", new StringBuilder(), tag));
       case 260:
@@ -5078,9 +5081,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               throw new IllegalArgumentException(message);
           }
             TextView text0 = (TextView) MapperAccess.mapBindings(view, 1, null, null)[0];
-            FourTextItemBinding binding = new FourTextItemBinding(null, view, text0);
-            binding.dirtyFlags = -1L;
-            binding.textView.setTag(null);
+            TextOnlyBinding7 binding = new TextOnlyBinding7(null, view, text0);
+            binding.mDirtyFlags = -1L;
+            text0.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
@@ -5625,7 +5628,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             String sb = DialogUtils.appendObject("","",new StringBuilder(),component);
             throw new IllegalArgumentException(sb);
           }
-          return new LinearInfoBinding(view);
+          return new LinearRowBinding(view);
         }
       case  489:
         {

@@ -40,6 +40,19 @@ public abstract class AppSettings {
         StringDecoder.decode("", "");
     }
 
+    // Names the settings and about screens read these keys under; which key each one was is not recovered
+    public static final String TEST_BOOL_SER = keyOne;
+    public static final String privacyUrl = keyTwo;
+    public static final String userAgreementUrl = keyThree;
+    public static final String buyAgreementUrl = keyFour;
+    public static final String payAgreementUrl = keyFive;
+    public static final String shareUrl = keySix;
+    public static String relationUrl = cachedValue;
+
+    public static void openAgreement(String route, String param) {
+        navigate(route, param);
+    }
+
     public static void navigate(String route, String param) {
         Intrinsics.checkNotNullParameter(param, coil.fetch.a.D("", "", route, "", ""));
         ARouter.getInstance()

@@ -2,6 +2,6 @@ package com.velvolor.zhugebazi.utils;
 
 import java.util.Calendar;
 
-public interface MlzyycClickListener {
+public interface DateSetCallback {
 	void onDateSet(String str, Calendar calendar);
 }

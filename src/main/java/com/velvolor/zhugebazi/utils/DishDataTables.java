@@ -28,21 +28,21 @@ public abstract class DishDataTables {
     public static final List primaryTags;
     public static final List branches;
     public static final List allTags;
-    public static final Map tagAliases;
-    public static final Map shortTagAliases;
+    public static final Map<String, String> tagAliases;
+    public static final Map<String, String> shortTagAliases;
     public static final Set hiddenKeys;
     public static final Set blockedKeys;
     public static final List menuTitles;
     public static final List sectionTitles;
-    public static final Map levelOneMap;
-    public static final Map levelTwoMap;
-    public static final Map primaryGroups;
-    public static final Map secondaryGroups;
-    public static final Map tertiaryGroups;
-    public static final LinkedHashMap stepMapA;
-    public static final LinkedHashMap stepMapB;
-    public static final LinkedHashMap stepMapC;
-    public static final LinkedHashMap stepMapD;
+    public static final Map<String, Map<String, String>> levelOneMap;
+    public static final Map<String, Map<String, String>> levelTwoMap;
+    public static final Map<String, List<Map<String, String>>> primaryGroups;
+    public static final Map<String, List<Map<String, String>>> secondaryGroups;
+    public static final Map<String, List<Map<String, String>>> tertiaryGroups;
+    public static final LinkedHashMap<String, Map<String, String>> stepMapA;
+    public static final LinkedHashMap<String, Map<String, String>> stepMapB;
+    public static final LinkedHashMap<String, Map<String, String>> stepMapC;
+    public static final LinkedHashMap<String, Map<String, String>> stepMapD;
 
     static {
         Calendar instance = Calendar.getInstance();

@@ -4,7 +4,6 @@ import app.adapter.MultiTypeAdapter2
 import android.graphics.Color
 import app.databinding.TextListBinding
 import app.lookup.StringDecoder
-import callbacks.SignInCallback
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.kongzue.dialogx.style.MIUIStyle
 import com.velvolor.zhugebazi.activity.dish.DialogBindView
@@ -389,7 +388,7 @@ object DishUiHelper {
         return result
     }
 
-    fun showSkinDialog(skinIndex: Int, callback: SignInCallback) {
+    fun showSkinDialog(skinIndex: Int, callback: (Int) -> Unit) {
         skin = skinIndex
 
         // The selected position is stored per skin group

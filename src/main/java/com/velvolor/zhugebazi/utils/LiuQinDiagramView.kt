@@ -36,7 +36,7 @@ class LiuQinDiagramView @JvmOverloads constructor(
   private var title: String = StringDecoder.decode("", "")
   private var items: List<LiuQinDrawNode> = emptyList()
   private var textScale: Float = 0f
-  private var nodes: List<LiuQinDrawNode> = emptyList()
+  var drawNodes: List<LiuQinDrawNode> = emptyList()
   private var isAnimating = false
   private val viewsByKey = mutableMapOf<String, TextView>()
   private val linePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
@@ -45,7 +45,7 @@ class LiuQinDiagramView @JvmOverloads constructor(
   }
   private val linePath = Path()
   private val animatedKeys = mutableSetOf<String>()
-  private val animator = ValueAnimator.ofFloat(0f, 1f).apply {
+  val animator = ValueAnimator.ofFloat(0f, 1f).apply {
     duration = 800L
     addUpdateListener { animation ->
       textScale = (animation.animatedValue as Float)
@@ -68,6 +68,15 @@ class LiuQinDiagramView @JvmOverloads constructor(
 
 
   companion object {
+    /** The colour of a selected node and of the centre circle (RelationsActivity's name for SELECTED_COLOR). */
+    @JvmStatic
+    val accentColor: Int get() = SELECTED_COLOR
+
+    /** [createBackground] under the name RelationsActivity draws the centre circle with. */
+    @JvmStatic
+    fun circleDrawable(color: Int, @Px borderThickness: Float, @Px radius: Float): LayerDrawable =
+      createBackground(color, borderThickness, radius)
+
     @JvmField
     val BACKGROUND_COLOR = android.graphics.Color.parseColor(StringDecoder.decode("", ""))
     @JvmField
@@ -172,7 +181,7 @@ class LiuQinDiagramView @JvmOverloads constructor(
   }
 
   fun layoutNodes() {
-    if (viewsByKey.isEmpty() || nodes.isEmpty()) return
+    if (viewsByKey.isEmpty() || drawNodes.isEmpty()) return
 
     val lpLeft = paddingLeft
     val lpTop = paddingTop
@@ -181,7 +190,7 @@ class LiuQinDiagramView @JvmOverloads constructor(
     val centerY =
       lpTop + (height - lpTop - paddingBottom) / 2f
 
-    nodes.forEach { node ->
+    drawNodes.forEach { node ->
       val view = viewsByKey[node.key] ?: return@forEach
       val lp = view.layoutParams as LayoutParams
       val x = centerX + dp(node.scoreA)
@@ -200,13 +209,13 @@ class LiuQinDiagramView @JvmOverloads constructor(
   }
 
   override fun dispatchDraw(canvas: Canvas) {
-    if (nodes.isNotEmpty()) {
+    if (drawNodes.isNotEmpty()) {
       val lpLeft = paddingLeft.toFloat()
       val lpTop = paddingTop.toFloat()
       val centerX = lpLeft + (width - lpLeft - paddingRight) / 2f
       val centerY = lpTop + (height - lpTop - paddingBottom) / 2f - dp(0f)
 
-      nodes.forEach { node ->
+      drawNodes.forEach { node ->
         val x = dp(node.scoreA)
         val y = dp(node.scoreB)
         if (x == 0f && y == 0f) return@forEach
@@ -262,4 +271,21 @@ class LiuQinDiagramView @JvmOverloads constructor(
     super.dispatchDraw(canvas)
   }
 
+  // The state and helpers RelationsActivity's diagram setup (tilayout) uses, under its names
+  var nodes: List<com.velvolor.zhugebazi.bean.dish.LqNode> = emptyList()
+  var isMale: Boolean = true
+  var gan: String = ""
+  val nodeViews: MutableMap<String, TextView> get() = viewsByKey
+  val revealedNodes: MutableSet<String> get() = animatedKeys
+  var animProgress: Float
+    get() = textScale
+    set(value) { textScale = value }
+
+  fun dpToPx(value: Int): Int = value.toPixels()
+
+  fun dpToPxF(value: Float): Float = dp(value)
+
+  fun styleNodeView(view: TextView, isSelected: Boolean, node: LiuQinDrawNode) = bindView(view, isSelected, node)
+
+  fun positionNodes() = layoutNodes()
 }

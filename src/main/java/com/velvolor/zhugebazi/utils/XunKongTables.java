@@ -47,8 +47,8 @@ public abstract class XunKongTables {
      * later change of app language does not refresh it.
      */
     public static final ArrayList tips;
-    public static final ArrayList shenShaNamesA;
-    public static final ArrayList shenShaNamesB;
+    public static final ArrayList<String> shenShaNamesA;
+    public static final ArrayList<String> shenShaNamesB;
     public static final LinkedHashMap hiddenStemsByBranch;
     public static final Lazy elementRelationsLazy;
     public static final List<TimeSlot> sexagenary;
@@ -58,13 +58,13 @@ public abstract class XunKongTables {
     public static final ArrayList labelsA;
     public static final ArrayList<String> labelsB;
     public static final ArrayList<String> titles;
-    public static final ArrayList itemNames;
+    public static final ArrayList<String> itemNames;
     public static final ArrayList<Integer> iconIdsA;
     public static final ArrayList<Integer> firstGroupKeys;
     public static final ArrayList<Integer> iconIdsC;
     public static final ArrayList<Integer> iconIdsD;
     public static final LinkedHashMap iconIdsByIndex;
-    public static final List colorGroups;
+    public static final List<Map<String, Object>> colorGroups;
 
     static {
         // Six tips. Their first-argument ids are repeated in the same order in titles, so the two

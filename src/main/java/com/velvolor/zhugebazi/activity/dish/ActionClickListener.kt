@@ -121,7 +121,7 @@ class ActionClickListener(
                 val detail = third as ScholDet // 课程数据
 
                 dialog?.dismiss() // 关闭弹窗
-                activity.fictionViewModel?.selectChapter(
+                activity.fictionViewModel?.changeOrientation(
                     detail.parent_index,
                     detail.child_index
                 )
@@ -262,22 +262,22 @@ class ActionClickListener(
                 val com = third as CustomDialog?
                 if (!saving.element) {
                     saving.element = true
-                    model.albumLayoutBinding.saveText.text = App.getApp().getString(2131963912)
-                    ScreenshotUtils.captureScrollContent(model.albumLayoutBinding.scrollContent)?.apply {
+                    model.albumLayoutBinding.titleView.text = App.getApp().getString(2131963912)
+                    ScreenshotUtils.captureScrollContent(model.albumLayoutBinding.scrollView)?.apply {
                         ScreenshotUtils.saveBitmapWithDefaultName(model.mContext, this)?.apply {
                             com?.dismiss()
                             val tip = App.getApp().getString(2131963863)
                             android.support.v4.media.c_2.A("", "", tip, null, tip)
                         } ?: run {
                             saving.element = false
-                            model.albumLayoutBinding.saveText.text =
+                            model.albumLayoutBinding.titleView.text =
                                 App.getApp().getString(2131963911)
                             val tip = App.getApp().getString(2131963864)
                             android.support.v4.media.c_2.A("", "", tip, null, tip)
                         }
                     } ?: run {
                         saving.element = false
-                        model.albumLayoutBinding.saveText.text = App.getApp().getString(2131963911)
+                        model.albumLayoutBinding.titleView.text = App.getApp().getString(2131963911)
                         val tip = App.getApp().getString(2131963864)
                         android.support.v4.media.c_2.A("", "", tip, null, tip)
                     }
@@ -294,7 +294,7 @@ class ActionClickListener(
                 val curText = (asList.element as List<*>)[currentItem]
                 var isAll = -1
                 model.notesGuanAdapter.items.forEachIndexed { index, notesGuanBean ->
-                    if (notesGuanBean.period == curText) {
+                    if ((notesGuanBean as NotesGuanBean).period == curText) {
                         isAll = index
                         return@forEachIndexed
                     }
@@ -310,8 +310,8 @@ class ActionClickListener(
                     curText as String
                 }
                 NotesGuanBean(ff, "").apply {
-                    model.notesGuanAdapter.addItem(
-                        this
+                    model.notesGuanAdapter.addItems(
+                        listOf(this)
                     )
                 }
                 dialog.dismiss()
@@ -330,12 +330,12 @@ class ActionClickListener(
                 val b1 = first as ScrollContentBinding
                 val context = second as Context
                 val com = third as CustomDialog?
-                val textView = b1.saveText
+                val textView = b1.titleView
                 val s = textView.text.toString()
                 val stringForce = App.getApp().getString(2131963911) ?: ""
                 if (s == stringForce) {
                     textView.text = App.getApp().getString(2131963912)
-                    ScreenshotUtils.captureScrollContent(b1.scrollContent)?.apply {
+                    ScreenshotUtils.captureScrollContent(b1.scrollView)?.apply {
                         ScreenshotUtils.saveBitmapWithDefaultName(context, this)?.apply {
                             com?.dismiss()
                             val tip = App.getApp().getString(2131963863)

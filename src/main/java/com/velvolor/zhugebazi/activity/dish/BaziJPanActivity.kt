@@ -85,7 +85,7 @@ class BaziJPanActivity : Hilt_BaziJPanActivity<TabPagerBinding4>() {
     lateinit var userViewModel: PersonalViewModel
 
     var tabFragment = 1
-    private var syncingPagerTab = false
+    @JvmField var syncingPagerTab = false
 
     var pageChangeCallback: ViewPager2.OnPageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
@@ -1197,7 +1197,7 @@ class BaziJPanActivity : Hilt_BaziJPanActivity<TabPagerBinding4>() {
         return super.dispatchTouchEvent(ev)
     }
 
-    private fun animateTabPageChange(oldPosition: Int, newPosition: Int) {
+    fun animateTabPageChange(oldPosition: Int, newPosition: Int) {
         val target = binding.pager
         val direction = if (newPosition > oldPosition) 1f else -1f
         val layoutDirection = if (target.layoutDirection == View.LAYOUT_DIRECTION_RTL) -1f else 1f
@@ -1212,7 +1212,7 @@ class BaziJPanActivity : Hilt_BaziJPanActivity<TabPagerBinding4>() {
             .start()
     }
 
-    private fun finishTabPageAnimation() {
+    fun finishTabPageAnimation() {
         binding.pager.animate().cancel()
         binding.pager.translationX = 0f
     }

@@ -1,7 +1,7 @@
 package com.velvolor.zhugebazi.activity.dish;
 
 // 返回键直接结束页面
-public final class BaziJPanBackCallback extends androidx.activity.z_2 {
+public final class BaziJPanBackCallback extends androidx.activity.OnBackPressedCallback {
     public final BaziJPanActivity activity;
 
     public BaziJPanBackCallback(BaziJPanActivity activity) {
@@ -10,7 +10,7 @@ public final class BaziJPanBackCallback extends androidx.activity.z_2 {
     }
 
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         activity.finish();
     }
 }

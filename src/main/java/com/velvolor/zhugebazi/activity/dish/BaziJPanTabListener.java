@@ -2,7 +2,7 @@ package com.velvolor.zhugebazi.activity.dish;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.material.tabs.b_2;
+import com.google.android.material.tabs.TabLayout;
 
 import app.databinding.TabPagerBinding4;
 import tabs.TabChangeListener;
@@ -16,30 +16,30 @@ public final class BaziJPanTabListener implements TabChangeListener {
     }
 
     @Override
-    public final void onTabReselected(b_2 tab) {
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public final void onTabSelected(b_2 tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         BaziJPanActivity activity = this.activity;
         if (activity.syncingPagerTab) {
             return;
         }
-        ViewPager2 pager = ((TabPagerBinding4) activity.getBinding()).viewPager;
+        ViewPager2 pager = ((TabPagerBinding4) activity.getBinding()).pager;
         int currentItem = pager.getCurrentItem();
-        if (currentItem == tab.d) {
+        if (currentItem == tab.getPosition()) {
             return;
         }
         activity.finishTabPageAnimation();
-        if (Math.abs(tab.d - currentItem) == 1) {
-            pager.setCurrentItem(tab.d, true);
+        if (Math.abs(tab.getPosition() - currentItem) == 1) {
+            pager.setCurrentItem(tab.getPosition(), true);
         } else {
-            pager.setCurrentItem(tab.d, false);
-            activity.animateTabPageChange(currentItem, tab.d);
+            pager.setCurrentItem(tab.getPosition(), false);
+            activity.animateTabPageChange(currentItem, tab.getPosition());
         }
     }
 
     @Override
-    public final void onTabUnselected(b_2 tab) {
+    public final void onTabUnselected(TabLayout.Tab tab) {
     }
 }

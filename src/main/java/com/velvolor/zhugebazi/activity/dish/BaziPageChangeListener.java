@@ -4,7 +4,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.databinding.TabPagerBinding4;
 
-import com.google.android.material.tabs.b_2;
+import com.google.android.material.tabs.TabLayout;
 
 public final class BaziPageChangeListener extends ViewPager2.OnPageChangeCallback {
 
@@ -23,7 +23,7 @@ public final class BaziPageChangeListener extends ViewPager2.OnPageChangeCallbac
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         super.onPageScrolled(position, positionOffset, positionOffsetPixels);
-        ((TabPagerBinding4) this.activity.getBinding()).tabLayout.p(positionOffset, position, false);
+        ((TabPagerBinding4) this.activity.getBinding()).tabLayout.setScrollPosition(position, positionOffset, false);
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class BaziPageChangeListener extends ViewPager2.OnPageChangeCallbac
         baziJPanActivity.setTabFragment(position);
         baziJPanActivity.syncingPagerTab = true;
         try {
-            b_2 tabAt = ((TabPagerBinding4) baziJPanActivity.getBinding()).tabLayout.i(position);
+            TabLayout.Tab tabAt = ((TabPagerBinding4) baziJPanActivity.getBinding()).tabLayout.getTabAt(position);
             if (tabAt != null) {
-                tabAt.a();
+                tabAt.select();
             }
         } finally {
             baziJPanActivity.syncingPagerTab = false;

@@ -11,6 +11,7 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.kongzue.dialogx.dialogs.CustomDialog
+import com.kongzue.dialogx.interfaces.OnBindView
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.mv.dish.CompasViewModel
@@ -24,9 +25,9 @@ import throttle.ClickThrottle
 import app.databinding.GeomancyCompassBinding
 import app.databinding.TextGroupBinding
 import app.lookup.StringDecoder
-import com.nlf.calendar.d_2
-import com.nlf.calendar.h_2
-import com.nlf.calendar.util.c_2
+import com.nlf.calendar.Lunar
+import com.nlf.calendar.Solar
+import com.nlf.calendar.util.LunarUtil
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -88,18 +89,18 @@ class CompasActivity : Hilt_CompasActivity<GeomancyCompassBinding>(), SensorEven
         lockIs = true
         uplock()
         uplpanj()
-        CustomDialog(DialogBinder2(dialogAdjustingBinding.root, 0, this))
+        CustomDialog(DialogBinder2(dialogAdjustingBinding.root, 0, this) as OnBindView<CustomDialog>)
             .setMaskColor(getColor(R.color.bg))
             .setRootPadding(AppUtils.dimenPx(R.dimen.dp_20), 0, AppUtils.dimenPx(R.dimen.dp_20), 0)
             .show()
     }
 
     val dialogAdjustingBinding: TextGroupBinding = DataBindingUtil.inflate(
-        LayoutInflater.from(App.getAppContext()), R.layout.text_group, null, false
+        LayoutInflater.from(App.getAppContext()), R.layout.dialog_adjusting, null, false
     )
     var lockIs = false
     fun uplock() {
-        binding.compassView.isCompassLocked = lockIs
+        binding.compassView.compassLocked = lockIs
         if (lockIs) {
             binding.labelTwo?.run {
                 setBackgroundResource(R.drawable.bg_button)
@@ -129,7 +130,7 @@ class CompasActivity : Hilt_CompasActivity<GeomancyCompassBinding>(), SensorEven
         if (parse != null) {
             presentDate.setTime(parse)
         }
-        val mSolarTime = h_2(
+        val mSolarTime = Solar(
             presentDate.get(Calendar.YEAR),
             presentDate.get(Calendar.MONTH) + 1,
             presentDate.get(Calendar.DAY_OF_MONTH),
@@ -137,42 +138,42 @@ class CompasActivity : Hilt_CompasActivity<GeomancyCompassBinding>(), SensorEven
             presentDate.get(Calendar.MINUTE),
             0
         )
-        val mLunarCalendar = d_2(mSolarTime)
+        val mLunarCalendar = Lunar(mSolarTime)
 
         // 创建农历日期
-        val mLunarCalendars = d_2(
-            mLunarCalendar.a,
-            mLunarCalendar.b,
-            mLunarCalendar.c,
-            mLunarCalendar.x,
-            mLunarCalendar.y,
-            mLunarCalendar.z
+        val mLunarCalendars = Lunar(
+            mLunarCalendar.year,
+            mLunarCalendar.month,
+            mLunarCalendar.day,
+            mLunarCalendar.hour,
+            mLunarCalendar.minute,
+            mLunarCalendar.second
         )
 
 
-        val times: String = String.format("", mLunarCalendar.x, mLunarCalendar.y)
+        val times: String = String.format("", mLunarCalendar.hour, mLunarCalendar.minute)
 
-        val c: Int = c_2.f(times)
-        val index = (mLunarCalendars.i % 5 * 2 + c) % 10
+        val c: Int = LunarUtil.getTimeZhiIndex(times)
+        val index = (mLunarCalendars.dayGanIndexExact % 5 * 2 + c) % 10
         mlist.getOrNull(0)?.run {
-            setAngletiel(c_2.L[c_2.j[index + 1]])
+            setAngletiel(LunarUtil.POSITION_DESC[LunarUtil.POSITION_CAI[index + 1]])
             angle = angleFromDirectionName(this.angletiel)
         }
         mlist.getOrNull(1)?.run {
-            setAngletiel(c_2.L[c_2.f[index + 1]])
+            setAngletiel(LunarUtil.POSITION_DESC[LunarUtil.POSITION_XI[index + 1]])
             angle = angleFromDirectionName(this.angletiel)
         }
         mlist.getOrNull(2)?.run {
-            setAngletiel(c_2.L[c_2.i[index + 1]])
+            setAngletiel(LunarUtil.POSITION_DESC[LunarUtil.POSITION_FU[index + 1]])
             angle = angleFromDirectionName(this.angletiel)
         }
         mlist.getOrNull(3)?.run {
-            setAngletiel(c_2.L[c_2.g[index + 1]])
+            setAngletiel(LunarUtil.POSITION_DESC[LunarUtil.POSITION_YANG_GUI[index + 1]])
             angle = angleFromDirectionName(this.angletiel)
         }
 
         mlist.getOrNull(4)?.run {
-            setAngletiel(c_2.L[c_2.h[index + 1]])
+            setAngletiel(LunarUtil.POSITION_DESC[LunarUtil.POSITION_YIN_GUI[index + 1]])
             angle = angleFromDirectionName(this.angletiel)
         }
         val godAngles = FloatArray(5)

@@ -42,6 +42,15 @@ public final class CompasBean {
         this.angle = 0.0f;
     }
 
+    // The calls CompasActivity makes: age given, isOpt given or left to its default
+    public CompasBean(String title, String value, String age, boolean isOpt) {
+        this(title, value, age, isOpt, 16);
+    }
+
+    public CompasBean(String title, String value, String age) {
+        this(title, value, age, false, 24);
+    }
+
     public final void setAngletiel(String str) {
         StringDecoder.decode("", "");
         this.angletiel = str;

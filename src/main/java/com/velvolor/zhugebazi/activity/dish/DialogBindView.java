@@ -57,22 +57,22 @@ public final class DialogBindView extends OnBindView<BottomDialog> {
                         tvDialog2.setText(app2.getString(2131952060));
                     }
                     List<BaZiTisBean> dkwz = activity.type == 0 ? activity.getDk() : activity.getWanz();
-                    activity.getFetiTisAdapter().r(dkwz);
+                    activity.getFetiTisAdapter().submitList(dkwz);
                 } else {
                     FleetingAnalActivity activity = (FleetingAnalActivity) obj;
                     TextView tvDialog3 = activity.getDialogFetitisBinding().titleView;
                     App.Companion.getClass();
                     Application app3 = com.velvolor.zhugebazi.appConfig.AppAccessor.getApp();
                     tvDialog3.setText(app3.getString(2131952061));
-                    activity.getFetiTisAdapter().r(activity.getYdlj());
+                    activity.getFetiTisAdapter().submitList(activity.getYdlj());
                 }
                 return;
             case 1:
             {
                 Intrinsics.checkNotNullParameter(view, DialogUtils.bottomDialogText("", "", dialog, "", ""));
-                ((PanContrastActivity) this.target).getDialogHopanBinding().closeView.setOnClickListener(new BottomDialogClickListener(dialog, 2));
-                ((PanContrastActivity) this.target).getDialogHopanBinding().firstOptionView.setOnClickListener(new DialogClickListener(dialog, this.index, 0));
-                ((PanContrastActivity) this.target).getDialogHopanBinding().secondOptionView.setOnClickListener(new DialogClickListener(dialog, this.index, 1));
+                ((PanContrastActivity) this.target).getDialogHopanBinding().valueText.setOnClickListener(new BottomDialogClickListener(dialog, 2));
+                ((PanContrastActivity) this.target).getDialogHopanBinding().titleText.setOnClickListener(new DialogClickListener(dialog, this.index, 0));
+                ((PanContrastActivity) this.target).getDialogHopanBinding().subtitleText.setOnClickListener(new DialogClickListener(dialog, this.index, 1));
                 return;
             }
             default:

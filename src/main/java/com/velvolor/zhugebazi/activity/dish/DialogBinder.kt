@@ -33,7 +33,8 @@ import com.velvolor.zhugebazi.activity.setting.OperatorDialogClickListener
 import com.velvolor.zhugebazi.mv.operator.OperatorTag
 import adapter.ViewStyler
 import app.navigation.ClickListener
-import databinding.DayDetailDialogBinding
+import app.databinding.HeaderBinding4 as DayDetailDialogBinding
+import com.velvolor.zhugebazi.mv.dish.BottomDialogClickListener as BottomDialogButtonListener
 import kotlin.jvm.internal.Ref.BooleanRef
 
 /**
@@ -71,13 +72,13 @@ class DialogBinder : OnBindView<Any> {
         when (kind) {
             0 -> {
                 val bindings = target as DayDetailDialogBinding
-                bindings.btnClose.setOnClickListener(
+                bindings.iconImage.setOnClickListener(
                     BottomDialogButtonListener(
                         dialog,
                         0
                     )
                 )
-                bindings.btnConfirm.setOnClickListener(
+                bindings.valueText.setOnClickListener(
                     ActionClickListener(
                         0,
                         payload as HuangLiRiQi,
@@ -88,82 +89,82 @@ class DialogBinder : OnBindView<Any> {
             }
             1 -> {
                 val activity = target as NianReferenceActivity
-                activity.metaphorviewpagerBinding.btnClose.setOnClickListener(BottomDialogButtonListener(dialog, 1))
+                activity.metaphorviewpagerBinding.dateText.setOnClickListener(BottomDialogButtonListener(dialog, 1))
 
                 activity.metaphorviewpagerBinding?.let { b ->
                     val data = payload as NaYinData
 
                     val name = data.name ?: ""
-                    b.tvName.text = name
+                    b.nameText.text = name
 
                     val classicQuote = data.classicQuote ?: ""
-                    b.tvClassicQuote.text = classicQuote
+                    b.idText.text = classicQuote
 
-                    val color1 = activity.binding.mainLayout.context.getColor(2131100028)
-                    val color2 = activity.binding.mainLayout.context.getColor(2131099889)
+                    val color1 = activity.binding.rootLayout.context.getColor(2131100028)
+                    val color2 = activity.binding.rootLayout.context.getColor(2131099889)
 
                     val strings =
                         data.imageryTags.map { it ?: "" }
                     val listTxt = ColorUtils.buildSpannedList(strings, color1, color2)
 
-                    b.tvImageryTags.text = listTxt
+                    b.timeText.text = listTxt
 
                     data.ganzhi.getOrNull(0)?.let { node ->
-                        b.tvFirstGanZhi.text = node.t ?: ""
-                        b.tvFirstGanZhi.setTextColor(
+                        b.refundText.text = node.t ?: ""
+                        b.refundText.setTextColor(
                             android.graphics.Color
                                 .parseColor(ViewStyler.getColorString(ViewStyler.INSTANCE, node.t.drop(1)))
                         )
-                        b.tvFirstWuXing.text = node.wx ?: ""
-                        b.tvFirstDesc.text = node.d ?: ""
+                        b.orderText.text = node.wx ?: ""
+                        b.phoneText.text = node.d ?: ""
                     }
                     data.ganzhi.getOrNull(1)?.let { node ->
-                        b.tvSecondGanZhi.text = node.t ?: ""
-                        b.tvSecondGanZhi.setTextColor(
+                        b.noteText.text = node.t ?: ""
+                        b.noteText.setTextColor(
                             android.graphics.Color
                                 .parseColor(ViewStyler.getColorString(ViewStyler.INSTANCE, node.t.drop(1)))
                         )
-                        b.tvSecondWuXing.text = node.wx ?: ""
-                        b.tvSecondDesc.text = node.d ?: ""
+                        b.tagText.text = node.wx ?: ""
+                        b.addressText.text = node.d ?: ""
                     }
 
 
                     val merge = App.getAppContext().getString(
                         2131952095,
                         data.coreMeaning, data.qiPattern, data.qiSource, )
-                    b.tvCoreMeaning.text = merge ?: ""
+                    b.amountText.text = merge ?: ""
 
-                    b.tvMerit.text = data.merit ?: ""
-                    b.tvDefect.text = data.defect ?: ""
-                    b.tvNote.text = data.note ?: ""
-                    b.tvCondition.text = data.favorableUnfavorableCondition ?: ""
-                    b.tvComboLogic.text = data.comboLogic ?: ""
-                    b.tvLifeConclusion.text = data.lifeConclusion ?: ""
+                    b.remarkText.text = data.merit ?: ""
+                    b.typeText.text = data.defect ?: ""
+                    b.priceText.text = data.note ?: ""
+                    b.countText.text = data.favorableUnfavorableCondition ?: ""
+                    b.totalText.text = data.comboLogic ?: ""
+                    b.discountText.text = data.lifeConclusion ?: ""
 
-                    b.btnClose.visibility = View.VISIBLE
-                    b.contentLayout.visibility = View.VISIBLE
-                    b.loadingView.visibility = View.INVISIBLE
+                    b.dateText.visibility = View.VISIBLE
+                    b.rootLayout.visibility = View.VISIBLE
+                    b.payText.visibility = View.INVISIBLE
                 }
             }
 
             3->{
 
                 val mDialogBinding = (target as PersonalActivity).dialogHopanBinding
-                mDialogBinding.E()
-                mDialogBinding.btnClose.setOnClickListener(
+                mDialogBinding.executePendingBindings()
+                mDialogBinding.valueText.setOnClickListener(
                     SettingBottomDialogClickListener(
                         dialog,
                         0
                     )
                 )
-                mDialogBinding.optionFirst.setOnClickListener(
+                mDialogBinding.titleText.setOnClickListener(
                     OperatorDialogClickListener(
                         dialog,
                         payload as OperatorTag,
                         0
                     )
                 )
-                mDialogBinding.optionSecond.setOnClickListener(
+                mDialogBinding.subtitleText.setOnClickListener(
                     OperatorDialogClickListener(
                         dialog,
                         payload as OperatorTag,
@@ -174,11 +175,11 @@ class DialogBinder : OnBindView<Any> {
 
             4 -> {
                 val model = target as AgainPanViewModel;
-                model.buttomgroupinglayoutBinding.btnClose.setOnClickListener(
+                model.buttomgroupinglayoutBinding.subtitleText.setOnClickListener(
                     BottomDialogClickListener(dialog, 0)
                 )
-                model.buttomgroupinglayoutBinding.btnConfirm.setOnClickListener(  ClickListener(9, model,dialog) )
-                model.buttomgroupinglayoutBinding.recyclerView?.let {
+                model.buttomgroupinglayoutBinding.titleText.setOnClickListener(  ClickListener(9, model,dialog) )
+                model.buttomgroupinglayoutBinding.listView?.let {
                     it.layoutManager = payload as FlexboxLayoutManager
                     it.adapter = model.helper.adapter
                 }
@@ -193,7 +194,7 @@ class DialogBinder : OnBindView<Any> {
             7 -> {
                 val model = target as DivineNatalchartViewModel;
                 val mDialogBinding = model.dialogBazitisBinding
-                mDialogBinding.btnClose.setOnClickListener(
+                mDialogBinding.icon.setOnClickListener(
                     BottomDialogClickListener(dialog, 12)
                 )
                 val data = payload as List<Nothing>;
@@ -203,7 +204,7 @@ class DialogBinder : OnBindView<Any> {
             8 -> {
                 val model = target as HepanViewModel;
                 val mDialogBinding = model.dialogBazitisBinding
-                mDialogBinding.btnClose.setOnClickListener(
+                mDialogBinding.icon.setOnClickListener(
                     BottomDialogClickListener(dialog, 18)
                 )
                 val dataSet = payload as List<Nothing>;
@@ -213,7 +214,7 @@ class DialogBinder : OnBindView<Any> {
             9 -> {
                 val model = target as InvolvedViewModel;
                 val mDialogBinding = model.dialogBazitisBinding
-                mDialogBinding.btnClose.setOnClickListener(
+                mDialogBinding.icon.setOnClickListener(
                     BottomDialogClickListener(dialog, 19)
                 )
 
@@ -230,20 +231,20 @@ class DialogBinder : OnBindView<Any> {
             else -> {
                 val model = target as AnalysisViewModel
                 val mDialogBinding = model.dialogHopanBinding
-                mDialogBinding.btnClose.setOnClickListener(
+                mDialogBinding.valueText.setOnClickListener(
                     SettingBottomDialogClickListener(
                         dialog,
                         2
                     )
                 )
-                mDialogBinding.optionFirst.setOnClickListener(
+                mDialogBinding.titleText.setOnClickListener(
                     OperatorDialogClickListener(
                         dialog,
                         payload as OperatorTag,
                         2
                     )
                 )
-                mDialogBinding.optionSecond.setOnClickListener(
+                mDialogBinding.subtitleText.setOnClickListener(
                     OperatorDialogClickListener(
                         dialog,
                         payload as OperatorTag,
@@ -259,14 +260,14 @@ class DialogBinder : OnBindView<Any> {
             2 ->{
                 val model = target as FictionActivity;
                 val bgnBinding = model.dialogReadprogBinding;
-                bgnBinding.btnClose.setOnClickListener(
+                bgnBinding.extraView.setOnClickListener(
                     CustomDialogDismissListener(
                         dialog,
                         0
                     )
                 );
                 val det = payload as ScholDet;
-                bgnBinding.btnConfirm.setOnClickListener(
+                bgnBinding.tagView.setOnClickListener(
                     ActionClickListener(1, dialog, model, det)
                 );
             }
@@ -274,10 +275,10 @@ class DialogBinder : OnBindView<Any> {
             5 ->{
                 val model = target as BaZiJpanViewModel
                 val albumBinding = model.albumLayoutBinding
-                albumBinding.btnClose.setOnClickListener(
+                albumBinding.closeView.setOnClickListener(
                     CustomDialogClickListener(dialog, 0)
                 )
-                albumBinding.btnConfirm
+                albumBinding.titleView
                     .setOnClickListener(ActionClickListener(11,payload as BooleanRef,model,dialog))
             }
 

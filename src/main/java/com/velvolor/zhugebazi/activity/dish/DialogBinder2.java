@@ -66,24 +66,24 @@ public final class DialogBinder2 extends OnBindView {
             case 0:
                 Intrinsics.checkNotNullParameter(v, StringDecoder.decode("", ""));
                 final CompasActivity compasActivity = (CompasActivity) this.target;
-                compasActivity.getDialogAdjustingBinding().minusOneBtn.setOnClickListener(new CompasClickListener(compasActivity, 4));
-                compasActivity.getDialogAdjustingBinding().minusHalfBtn.setOnClickListener(new CompasClickListener(compasActivity, 5));
-                compasActivity.getDialogAdjustingBinding().plusHalfBtn.setOnClickListener(new CompasClickListener(compasActivity, 6));
-                compasActivity.getDialogAdjustingBinding().plusOneBtn.setOnClickListener(new CompasClickListener(compasActivity, 7));
-                compasActivity.getDialogAdjustingBinding().resetBtn.setOnClickListener(new CompasDialogClickListener(dialog, compasActivity, 0));
-                compasActivity.getDialogAdjustingBinding().confirmBtn.setOnClickListener(new CompasDialogClickListener(dialog, compasActivity, 1));
+                compasActivity.getDialogAdjustingBinding().labelTwo.setOnClickListener(new CompasClickListener(compasActivity, 4));
+                compasActivity.getDialogAdjustingBinding().labelFour.setOnClickListener(new CompasClickListener(compasActivity, 5));
+                compasActivity.getDialogAdjustingBinding().labelFive.setOnClickListener(new CompasClickListener(compasActivity, 6));
+                compasActivity.getDialogAdjustingBinding().labelThree.setOnClickListener(new CompasClickListener(compasActivity, 7));
+                compasActivity.getDialogAdjustingBinding().labelSix.setOnClickListener(new CompasDialogClickListener(dialog, compasActivity, 0));
+                compasActivity.getDialogAdjustingBinding().labelSeven.setOnClickListener(new CompasDialogClickListener(dialog, compasActivity, 1));
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(v, StringDecoder.decode("", ""));
                 final AnalysisViewModel analysisViewModel = (AnalysisViewModel) this.target;
-                analysisViewModel.getDialogLivingtisBinding().closeBtn.setOnClickListener(new CustomDialogDismissListener(dialog, 2));
-                analysisViewModel.getDialogLivingtisBinding().confirmBtn.setOnClickListener(new ClickListener(15, dialog, analysisViewModel));
+                analysisViewModel.getDialogLivingtisBinding().valueText.setOnClickListener(new CustomDialogDismissListener(dialog, 2));
+                analysisViewModel.getDialogLivingtisBinding().titleText.setOnClickListener(new ClickListener(15, dialog, analysisViewModel));
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(v, StringDecoder.decode("", ""));
                 final AboutViewModel aboutViewModel = (AboutViewModel) this.target;
-                aboutViewModel.getDialogRenewalBinding().closeBtn.setOnClickListener(new CustomDialogDismissListener(dialog, 7));
-                aboutViewModel.getDialogRenewalBinding().confirmBtn.setOnClickListener(new SettingClickListener(aboutViewModel, 16));
+                aboutViewModel.getDialogRenewalBinding().captionView.setOnClickListener(new CustomDialogDismissListener(dialog, 7));
+                aboutViewModel.getDialogRenewalBinding().detailView.setOnClickListener(new SettingClickListener(aboutViewModel, 16));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(v, StringDecoder.decode("", ""));

@@ -12,7 +12,7 @@ import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.dish.HpRoot
 import com.velvolor.zhugebazi.bean.dish.HpWuXingFenXi
 import com.velvolor.zhugebazi.utils.SpiderWebAttribute
-import com.velvolor.zhugebazi.utils.StatusBarUtils
+import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 @Route(extras = 3, path = "/module_dish/hepancontrast")
@@ -73,7 +73,7 @@ class HepancontrastActivity : Hilt_HepancontrastActivity<ProgressDashboardBindin
     }
 
     override fun initView(bundle: Bundle?) {
-        StatusBarUtils.fitStatusBar(binding.statusBarView)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.includedLayout.text = AppAccessor.getApp().getString(R.string.str_hepanqiquishu)
         jiamockData = arrayOf<SpiderWebAttribute>(
             SpiderWebAttribute(StringDecoder.decode("", ""), 0.9f, jin, getColor(2131099826)),

@@ -15,11 +15,11 @@ import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.bean.dish.HuangLiRiQi
 import com.velvolor.zhugebazi.bean.dish.HuangLiZeJiRoot
 import com.velvolor.zhugebazi.mv.dish.DishRepository
-import com.velvolor.zhugebazi.mv.dish.LuckyDayViewModel
+import com.velvolor.zhugebazi.mv.dish.LuckyDayDetViewModel
 import com.velvolor.zhugebazi.utils.CommonUtils
 import app.adapter.HuangLiDayAdapter
-import databinding.DayDetailBinding
-import databinding.LuckyDayDetBinding
+import app.databinding.HeaderBinding4 as DayDetailBinding
+import app.databinding.ItemListBinding as LuckyDayDetBinding
 import app.lookup.StringDecoder
 import compound.CompoundButtonAdapter
 import dagger.hilt.android.AndroidEntryPoint
@@ -41,7 +41,7 @@ class LuckyDayDetActivity : Hilt_LuckyDayDetActivity<LuckyDayDetBinding>() {
     @Autowired(name = "luckydaydata")
     lateinit var luckyData: HuangLiZeJiRoot
 
-    private val viewModel by viewModels<LuckyDayViewModel>()
+    private val viewModel by viewModels<LuckyDayDetViewModel>()
 
     private val daysAdapter: HuangLiDayAdapter = HuangLiDayAdapter()
 
@@ -52,7 +52,7 @@ class LuckyDayDetActivity : Hilt_LuckyDayDetActivity<LuckyDayDetBinding>() {
 
         CommonUtils.installStatusBarInsets(binding.root)
 
-        binding.daysRecycler.adapter = daysAdapter
+        binding.itemList.adapter = daysAdapter
 
         viewModel?.huangLiZeJiRootVlaue?.observe(this) { root ->
             luckyData = root
@@ -60,7 +60,7 @@ class LuckyDayDetActivity : Hilt_LuckyDayDetActivity<LuckyDayDetBinding>() {
             root.zuiJia?.let { jia
                 ->
                 jia.gongLi?.let {
-                    daysAdapter.selectDay = it.takeLast(2)
+                    daysAdapter.selectedDate = it.takeLast(2)
                 }
             }
 
@@ -84,13 +84,13 @@ class LuckyDayDetActivity : Hilt_LuckyDayDetActivity<LuckyDayDetBinding>() {
     }
 
     override fun initData() {
-        binding.nameText.setOnClickListener {
+        binding.jiView.setOnClickListener {
             view: View? ->
-            viewModel.luckyDialog(view!!, 1)
+            viewModel.luckyDialog(1)
         }
-        binding.fanWeiText.setOnClickListener {
+        binding.footerNote.setOnClickListener {
             view: View? ->
-            viewModel.luckyDialog(view!!, 0)
+            viewModel.luckyDialog(0)
         }
     }
 
@@ -99,24 +99,24 @@ class LuckyDayDetActivity : Hilt_LuckyDayDetActivity<LuckyDayDetBinding>() {
         val chaXun = root.chaXun
 
         val title = chaXun.shiXiang.name.replace(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-        binding.titleBar.setTitleText(title)
-        binding.nameText.text = title
-        binding.fanWeiText.text = chaXun.fanWeiMing
-        binding.summaryText.text = App.getAppContext().getString(2131952471, chaXun.qiShiRi, chaXun.jieShuRi, root.total)
+        binding.includedHeader.setText(title)
+        binding.jiView.text = title
+        binding.footerNote.text = chaXun.fanWeiMing
+        binding.footerLeft.text = App.getAppContext().getString(2131952471, chaXun.qiShiRi, chaXun.jieShuRi, root.total)
 
         val list = root.list.orEmpty().sortedBy { it.gongLi }
         daysAdapter.setList(list)
 
         //数量显示
-        binding.countText.text = App.getAppContext().getString(2131952472, list.size)
-        binding.emptyView.isVisible = list.isEmpty()
+        binding.noteView.text = App.getAppContext().getString(2131952472, list.size)
+        binding.footerRight.isVisible = list.isEmpty()
 
         (!TextUtils.isEmpty(root.tiShi)).also {
             if(it){
-                binding.tipText.text = root.tiShi
-                binding.tipText.visibility = View.VISIBLE
+                binding.yiView.text = root.tiShi
+                binding.yiView.visibility = View.VISIBLE
             }else{
-                binding.tipText.visibility = View.GONE
+                binding.yiView.visibility = View.GONE
             }
         }
 
@@ -128,21 +128,21 @@ class LuckyDayDetActivity : Hilt_LuckyDayDetActivity<LuckyDayDetBinding>() {
             var luckList=list.takeIf { it.isNotEmpty() }?.filter { day -> day.gongLi.equals(jia.gongLi) }
 
             //最简吉日的日期
-            binding.dateText.text = jia.gongLi.substringBefore(StringDecoder.decode("", ""))
+            binding.dateView.text = jia.gongLi.substringBefore(StringDecoder.decode("", ""))
                 .substringAfter(StringDecoder.decode("", "")) + ""
 
-            binding.ganZhiText.text = jia.gongLi.takeLast(2)
+            binding.ganziView.text = jia.gongLi.takeLast(2)
 
             //最简吉日的星期
-            binding.weekText.text = luckList?.getOrNull(0)?.xingQi ?: ""
+            binding.weekView.text = luckList?.getOrNull(0)?.xingQi ?: ""
 
             //最简吉日的吉凶
-            binding.jiXiongText.text = jia.jiXiongFen.toString()
+            binding.titleView.text = jia.jiXiongFen.toString()
 
             //最简吉日的评语
-            binding.pingJiText.text = jia.pingJi
+            binding.subtitleView.text = jia.pingJi
 
-            binding.yiJuText.text = jia.yiJuHua
+            binding.lunarView.text = jia.yiJuHua
 
             binding.rootLayout.setOnClickListener {
                 luckList?.getOrNull(0)?.let { showDay(it) }

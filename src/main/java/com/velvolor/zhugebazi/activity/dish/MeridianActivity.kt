@@ -140,4 +140,13 @@ class MeridianActivity : Hilt_MeridianActivity<AbstractClockBinding>() {
         clockView.isTicking = false
         clockView.tickHandler.removeCallbacks(clockView.tickRunnable)
     }
+
+    // The posted task MvActivityRunnable runs (the original build's static lambda body): restores the saved clock background
+    companion object {
+        @JvmStatic fun applyStoredBackground(activity: MeridianActivity) {
+            val skinIndex = AppAccessor.getMmkv().decodeInt(StringDecoder.decode("", ""), 0)
+            val bgResId = DishUiHelper.skinIdsAlt[skinIndex]
+            activity.binding.clockView.setBgBitmap(bgResId)
+        }
+    }
 }

@@ -156,6 +156,17 @@ class MlcyycActivity : Hilt_MlcyycActivity<WeatherLayoutBinding>() {
     companion object {
         private val INFO_VISIBLE = StringDecoder.decode("", "")
         private val COLLAPSED = StringDecoder.decode("", "")
+
+        // The click handlers and posted tasks MlcyycClickListener / MvActivityRunnable call (the original build's
+        // static lambda bodies)
+        @JvmStatic fun onToggleInfoClick(activity: MlcyycActivity, view: View) = activity.onToggleInfoClick(view)
+        @JvmStatic fun onSharePictureClick(activity: MlcyycActivity, view: View) = activity.onSharePictureClick(view)
+        @JvmStatic fun onShareButtonClick(activity: MlcyycActivity, view: View) = activity.onShareButtonClick(view)
+        @JvmStatic fun sharePictureNow(activity: MlcyycActivity) {
+            ScreenshotUtils.captureViewBitmap(activity.binding.contentLayout)?.let { bitmap ->
+                ScreenshotUtils.showLongImagePreview(bitmap, activity, null)
+            }
+        }
     }
 }
 

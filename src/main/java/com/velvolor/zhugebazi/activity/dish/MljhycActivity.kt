@@ -24,6 +24,13 @@ class MljhycActivity : Hilt_MljhycActivity<MarriageFortuneBinding>() {
     companion object {
         private val INFO_VISIBLE = StringDecoder.decode("", "")
         private val COLLAPSED = StringDecoder.decode("", "")
+
+        // The click handlers and posted tasks MljhycClickListener / MvActivityRunnable call (the original build's
+        // static lambda bodies)
+        @JvmStatic fun onInfoToggleClick(activity: MljhycActivity, view: View) = activity.onInfoToggleClick(view)
+        @JvmStatic fun onPictureButtonClick(activity: MljhycActivity, view: View) = activity.onPictureButtonClick(view)
+        @JvmStatic fun onPictureMenuClick(activity: MljhycActivity, view: View) = activity.onPictureMenuClick(view)
+        @JvmStatic fun savePicture(activity: MljhycActivity) = activity.`保存图片`()
     }
 
     override fun getLayoutResId(): Int = R.layout.activity_mljhyc

@@ -31,6 +31,18 @@ class MljkycActivity : Hilt_MljkycActivity<HealthPredictBinding>() {
     companion object {
         private val INFO_VISIBLE = StringDecoder.decode("", "")
         private val COLLAPSED = StringDecoder.decode("", "")
+
+        // The click handlers and posted tasks MljkycClickListener / MvActivityRunnable call (the original build's
+        // static lambda bodies)
+        @JvmStatic fun onInfoToggleClick(activity: MljkycActivity, view: View) { activity.infoVisible = !activity.infoVisible; activity.bindProfile() }
+        @JvmStatic fun onPictureClick(activity: MljkycActivity, view: View) = activity.showPicture()
+        @JvmStatic fun onFabClick(activity: MljkycActivity, view: View) = activity.showPicture()
+        @JvmStatic fun shareLayoutBitmap(activity: MljkycActivity) {
+            val bitmap = ScreenshotUtils.captureViewBitmap(activity.binding.panelLayout)
+            if (bitmap != null) {
+                ScreenshotUtils.showLongImagePreview(bitmap, activity, null)
+            }
+        }
     } // companion object
 
     private var infoVisible = true

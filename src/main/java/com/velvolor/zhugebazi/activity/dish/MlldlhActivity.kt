@@ -2,6 +2,7 @@ package com.velvolor.zhugebazi.activity.dish
 
 import com.velvolor.zhugebazi.mv.base.BaseMvActivity
 import android.os.Bundle
+import android.view.View
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -28,6 +29,17 @@ class MlldlhActivity : Hilt_MlldlhActivity<MlldlhBinding>() {
     companion object {
         private val INFO_VISIBLE = StringDecoder.decode("", "")
         private val COLLAPSED = StringDecoder.decode("", "")
+
+        // The click handlers and posted tasks MlldlhClickListener / MvActivityRunnable call (the original build's
+        // static lambda bodies)
+        @JvmStatic fun onInfoToggleClick(activity: MlldlhActivity, view: View) { activity.infoVisible = !activity.infoVisible; activity.bindProfile() }
+        @JvmStatic fun onPictureClick(activity: MlldlhActivity, view: View) = activity.showPicture()
+        @JvmStatic fun onSecondaryPictureClick(activity: MlldlhActivity, view: View) = activity.showPicture()
+        @JvmStatic fun capturePicture(activity: MlldlhActivity) {
+            ScreenshotUtils.captureViewBitmap(activity.binding.lunHuiPage)?.let {
+                ScreenshotUtils.showLongImagePreview(it, activity, null)
+            }
+        }
     }
 
     private val collapsedSections = linkedSetOf<String>()

@@ -1,6 +1,7 @@
 package com.velvolor.zhugebazi.activity.dish
 
 import android.os.Bundle
+import android.view.View
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
@@ -48,6 +49,18 @@ class MlxywsycActivity : Hilt_MlxywsycActivity<XueYeYuCeBinding>() {
         // 状态 bundle 的 key。
         private val INFO_VISIBLE = StringDecoder.decode("", "")
         private val COLLAPSED = StringDecoder.decode("", "")
+
+        // The click handlers and posted tasks MlxywsycClickListener / MvActivityRunnable call (the original build's
+        // static lambda bodies)
+        @JvmStatic fun onInfoToggleClick(activity: MlxywsycActivity, view: View) { activity.infoVisible = !activity.infoVisible; activity.bindProfile() }
+        @JvmStatic fun onShowPictureClick(activity: MlxywsycActivity, view: View) = activity.showPicture()
+        @JvmStatic fun onPictureShortcutClick(activity: MlxywsycActivity, view: View) = activity.showPicture()
+        @JvmStatic fun runShowPicture(activity: MlxywsycActivity) {
+            val bodyLayout = activity.binding.bodyLayout
+            ScreenshotUtils.captureViewBitmap(bodyLayout)?.let { bitmap ->
+                ScreenshotUtils.showLongImagePreview(bitmap, activity) { bitmap.recycle() }
+            }
+        }
     }
 
     override fun getLayoutResId(): Int = R.layout.activity_mlxywsyc

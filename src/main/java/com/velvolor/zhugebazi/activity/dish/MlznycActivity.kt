@@ -31,8 +31,12 @@ class MlznycActivity : Hilt_MlznycActivity<ZiNvYuCeBinding>() {
         private val INFO_VISIBLE = StringDecoder.decode("", "")
         private val COLLAPSED = StringDecoder.decode("", "")
 
+        // The order MlznycClickListener calls these in (the original build's static lambda bodies)
+        @JvmStatic fun onInfoToggleClick(activity: MlznycActivity, view: View) = onInfoToggleClick(view, activity)
+        @JvmStatic fun onPictureTabClick(activity: MlznycActivity, view: View) = onPictureTabClick(view, activity)
+
         @Suppress("UNUSED_PARAMETER")
-        private fun onPictureButtonClick(activity: MlznycActivity, view: View) {
+        @JvmStatic fun onPictureButtonClick(activity: MlznycActivity, view: View) {
             activity.showPicture()
         }
 
@@ -47,7 +51,7 @@ class MlznycActivity : Hilt_MlznycActivity<ZiNvYuCeBinding>() {
             activity.showPicture()
         }
 
-        private fun savePicture(activity: MlznycActivity) {
+        @JvmStatic fun savePicture(activity: MlznycActivity) {
             val bitmap = ScreenshotUtils.captureViewBitmap(activity.binding.panelLayout) ?: return
             ScreenshotUtils.showLongImagePreview(bitmap, activity, null)
         }

@@ -31,8 +31,12 @@ class MlzyycActivity : Hilt_MlzyycActivity<CareerForecastBinding>() {
         private val INFO_VISIBLE = StringDecoder.decode("", "")
         private val COLLAPSED = StringDecoder.decode("", "")
 
+        // The order MlzyycClickListener calls these in (the original build's static lambda bodies)
+        @JvmStatic fun onInfoToggleClick(activity: MlzyycActivity, view: View) = onInfoToggleClick(view, activity)
+        @JvmStatic fun onPictureTabClick(activity: MlzyycActivity, view: View) = onPictureTabClick(view, activity)
+
         @Suppress("UNUSED_PARAMETER")
-        private fun onPictureButtonClick(activity: MlzyycActivity, view: View) {
+        @JvmStatic fun onPictureButtonClick(activity: MlzyycActivity, view: View) {
             activity.showPicture()
         }
 
@@ -47,7 +51,7 @@ class MlzyycActivity : Hilt_MlzyycActivity<CareerForecastBinding>() {
             activity.showPicture()
         }
 
-        private fun savePicture(activity: MlzyycActivity) {
+        @JvmStatic fun savePicture(activity: MlzyycActivity) {
             val bitmap = ScreenshotUtils.captureViewBitmap(activity.binding.layoutTop) ?: return
             ScreenshotUtils.showLongImagePreview(bitmap, activity, null)
         }

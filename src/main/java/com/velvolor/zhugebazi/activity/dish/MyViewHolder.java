@@ -7,7 +7,7 @@ public final class MyViewHolder extends androidx.recyclerview.widget.RecyclerVie
     public final CardImageBinding binding;
 
     public MyViewHolder(CardImageBinding binding) {
-        super(binding.d);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

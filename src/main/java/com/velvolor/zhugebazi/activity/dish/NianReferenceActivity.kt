@@ -128,4 +128,12 @@ class NianReferenceActivity : Hilt_NianReferenceActivity<ContentListBinding>() {
         )
         coil.fetch.a.w(dialog, false)
     }
+
+    // The item handlers NianReferenceItemListener calls (the original build's static lambda bodies)
+    companion object {
+        @JvmStatic fun onSelectionClick(activity: NianReferenceActivity, adapter: BaseListAdapter, view: View, position: Int) =
+            activity.handleSelectionClick(activity, adapter, view, position)
+        @JvmStatic fun onItemDetailClick(activity: NianReferenceActivity, adapter: BaseListAdapter, view: View, position: Int) =
+            activity.handleItemDetailClick(activity, adapter, view, position)
+    }
 }

@@ -432,6 +432,13 @@ class PaipanSetiActivity : Hilt_PaipanSetiActivity<SettingBinding>() {
     }
 
     companion object {
+        // The switch handler MultiActivityCheckedListener calls (initData's lambda body)
+        @JvmStatic
+        fun onSwitchChecked(activity: PaipanSetiActivity, button: android.widget.CompoundButton, isChecked: Boolean) {
+            activity.mmkv.encode(StringDecoder.decode("", ""), isChecked)
+            LiveEventBus.get<Boolean>(StringDecoder.decode("", "")).post(isChecked)
+        }
+
         fun onCombinedEnabled(evenDoubleGqOpen: Ref.BooleanRef, activity: PaipanSetiActivity, oddGqOpen: Ref.BooleanRef,
                               oddDoubleGqOpen: Ref.BooleanRef, view: View) { with(activity) {
             if (evenDoubleGqOpen.element) return

@@ -34,12 +34,18 @@ import com.velvolor.zhugebazi.activity.dish.PanPagerAdapter as PanContrastPagerA
 class PanContrastActivity : Hilt_PanContrastActivity<PagerListBinding>() {
     private lateinit var pages: FragmentStateAdapter
     private var chartSession = UUID.randomUUID().toString()
+    @JvmField
     var selected = 0
+    @JvmField
     var deleting = false
+    @JvmField
     val charts = arrayOfNulls<UpdatePaiPan?>(3)
+    @JvmField
     val recordIds = Array(3) { "" }
+    @JvmField
     var pageIds = longArrayOf(0, 1, 2)
     private var nextPageId = 3L
+    @JvmField
     val tabs = PanContrastAdapter(this)
     @JvmField
     @Autowired
@@ -210,5 +216,21 @@ class PanContrastActivity : Hilt_PanContrastActivity<PagerListBinding>() {
                 MIUIStyle.style()
             )
             .show()
+    }
+
+    // The fragment-result handlers PanContrastResultListener calls (the original build's static lambda bodies)
+    companion object {
+        @JvmStatic fun onHopanResult(activity: PanContrastActivity, key: String, result: Bundle) {
+            activity.showDialogHoPan(result.getInt(StringDecoder.decode("", "")))
+        }
+
+        @JvmStatic fun onChartResult(activity: PanContrastActivity, key: String, result: Bundle) {
+            val chart = result.getParcelable<UpdatePaiPan>(StringDecoder.decode("", "")) ?: return
+            val index = result.getInt(StringDecoder.decode("", ""))
+            if (index in 0 until 3) {
+                activity.replaceChart(index, chart, result.getString(StringDecoder.decode("", "")).orEmpty())
+                activity.binding.pager.setCurrentItem(index, false)
+            }
+        }
     }
 }

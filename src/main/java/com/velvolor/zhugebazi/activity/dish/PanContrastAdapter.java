@@ -79,7 +79,6 @@ public final class PanContrastAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         int state = CardImageBinding.defaultState;
-        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
         CardImageBinding binding = (CardImageBinding) DataBindingUtil.inflate(from, R.layout.card_image, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode("", ""));
         return new MyViewHolder(binding);

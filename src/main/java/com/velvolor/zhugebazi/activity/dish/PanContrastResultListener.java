@@ -1,7 +1,7 @@
 package com.velvolor.zhugebazi.activity.dish;
 
 // 委托监听器：将原 lambda 体作为静态方法 onHopanResult/onChartResult 的方法引用
-public final class PanContrastResultListener implements androidx.fragment.app.f1_2 {
+public final class PanContrastResultListener implements androidx.fragment.app.FragmentResultListener {
     public final int index;
     public final PanContrastActivity activity;
 
@@ -11,7 +11,7 @@ public final class PanContrastResultListener implements androidx.fragment.app.f1
     }
 
     @Override
-    public final void e(android.os.Bundle bundle, String str) {
+    public final void onFragmentResult(String str, android.os.Bundle bundle) {
         int i = this.index;
         PanContrastActivity activity = this.activity;
         switch (i) {

@@ -9,7 +9,7 @@ import com.velvolor.zhugebazi.fragment.dish.PanContrastPageFragment;
 
 import app.lookup.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import pages.PageFragmentFactory;
+import com.velvolor.zhugebazi.fragment.dish.BaziLazyPageFragment;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -86,7 +86,7 @@ public final class PanPagerAdapter extends FragmentStateAdapter {
             }
             default: {
                 final PanContrastPageFragment fragment = (PanContrastPageFragment) host;
-                return PageFragmentFactory.create(((Number) fragment.pageTypes.get(position)).intValue(), position);
+                return BaziLazyPageFragment.Companion.newInstance(((Number) fragment.pageTypes.get(position)).intValue(), position);
             }
         }
     }

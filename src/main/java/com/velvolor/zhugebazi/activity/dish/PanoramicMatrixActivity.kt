@@ -17,7 +17,7 @@ import com.velvolor.zhugebazi.utils.ChangshengState
 import com.velvolor.zhugebazi.utils.CityPicker
 import com.velvolor.zhugebazi.utils.CommonUtils
 import com.velvolor.zhugebazi.utils.MatrixCellData
-import com.velvolor.zhugebazi.utils.StaticLookupTables
+import com.velvolor.zhugebazi.utils.MlznycClickListener as StaticLookupTables
 import com.velvolor.zhugebazi.utils.DialogUtils
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -71,13 +71,13 @@ class PanoramicMatrixActivity : Hilt_PanoramicMatrixActivity<SwitchTabBinding>()
                     } else if (r == 0) {
                         val cHeader = masterOptions[c - 1]
                         val headerLabel = StringDecoder.decode("", "")
-                        val headerColor = ViewStyler.getColorString(cHeader)
+                        val headerColor = ViewStyler.getColorString(ViewStyler.INSTANCE, cHeader)
                             ?: StringDecoder.decode("", "")
                         MatrixCellData(cHeader, headerLabel, headerColor)
                     } else if (c == 0) {
                         val bHeader = keysB[r - 1]
                         val bLabel = StringDecoder.decode("", "")
-                        val bColor = ViewStyler.getColorString(bHeader)
+                        val bColor = ViewStyler.getColorString(ViewStyler.INSTANCE, bHeader)
                             ?: StringDecoder.decode("", "")
                         MatrixCellData(bHeader, bLabel, bColor)
                     } else {
@@ -200,7 +200,7 @@ class PanoramicMatrixActivity : Hilt_PanoramicMatrixActivity<SwitchTabBinding>()
             ClickThrottle.lastClickTime = now
             if (!allowed) return@setOnClickListener
             val title = c_2.h(App, R.string.help_menu_description)
-            CityPicker.showZone(title = title, text = "${
+            CityPicker.showZone(sureTitle = title, message = "${
                 DialogUtils.getStringRes(
                     "", "", title, R.string.default_help_info
                 )
@@ -210,4 +210,19 @@ class PanoramicMatrixActivity : Hilt_PanoramicMatrixActivity<SwitchTabBinding>()
     }
 
 
+
+    // The switch handler MultiActivityCheckedListener calls (the original build's static lambda body)
+    companion object {
+        @JvmStatic fun onSwitchToggled(activity: PanoramicMatrixActivity, button: android.widget.CompoundButton, isChecked: Boolean) {
+            StaticLookupTables.enabled = isChecked
+            activity.initData()
+        }
+    }
 }
+
+// The names this screen reads, on the fields of the binding class the mapper creates for activity_panoramicmatrix
+private val SwitchTabBinding.viewModel get() = mainLayout
+private val SwitchTabBinding.listView get() = trans
+private val SwitchTabBinding.tabLayout get() = layout
+private val SwitchTabBinding.modeSwitch get() = icon
+private val SwitchTabBinding.iconView get() = tablayout

@@ -17,7 +17,7 @@ import throttle.ClickThrottle
 @AndroidEntryPoint
 @Route(path = "/module_dish/permanent", extras = 1)
 class PermanentActivity : Hilt_PermanentActivity<CalendarPageBinding>() {
-    private val viewModel: PermanentViewModel by viewModels()
+    val viewModel: PermanentViewModel by viewModels()
 
     override fun getLayoutResId(): Int {
         return R.layout.activity_permanent

@@ -2,7 +2,7 @@ package com.velvolor.zhugebazi.activity.dish;
 
 import com.velvolor.zhugebazi.bean.dish.Relations;
 
-import drawing.TextDrawer;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class RelationOrderComparator implements Comparator {
         int firstIndex = it != null ? it.intValue() : Integer.MAX_VALUE;
         Integer num = this.order.indexOf(((Relations) obj2).getTo());
         Integer it2 = num.intValue() < 0 ? null : num;
-        return TextDrawer.compareValues(Integer.valueOf(firstIndex), Integer.valueOf(it2 != null ? it2.intValue() : Integer.MAX_VALUE));
+        return ComparisonsKt.compareValues(Integer.valueOf(firstIndex), Integer.valueOf(it2 != null ? it2.intValue() : Integer.MAX_VALUE));
     }
 
 }

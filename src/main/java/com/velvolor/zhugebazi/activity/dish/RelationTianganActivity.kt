@@ -60,14 +60,14 @@ class RelationTianganActivity : Hilt_RelationTianganActivity<ChartBinding>() {
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = shipsJiXAdapterj
 
-        binding.chartView.setDelegate(object : ChartView.ChartViewDelegate{
-            override fun chartRectangleClicked(rect: ChartRect) {
-                CityPicker.showCenter(rect.keys.joinToString(" "),
-                    rect.attrs.joinToString("\n"))
-            }
-
-        })
+        binding.chartView.listener = RelationTianganListener(this)
 
     }
 
 }
+
+// The names this screen reads, on the fields of the binding class the mapper creates for activity_relationtiangan
+private val ChartBinding.imageView get() = checksubs
+private val ChartBinding.viewModel get() = mainLayout
+private val ChartBinding.recyclerView get() = details
+private val ChartBinding.chartView get() = chartview

@@ -33,8 +33,8 @@ import com.velvolor.zhugebazi.utils.LiuQinDrawNode
 import com.velvolor.zhugebazi.utils.LiuQinResult
 import com.velvolor.zhugebazi.utils.NamedListsHolder
 import com.velvolor.zhugebazi.utils.OffsetData
-import com.velvolor.zhugebazi.utils.RelationshipUtils
-import com.velvolor.zhugebazi.utils.StemEntry
+import com.velvolor.zhugebazi.utils.DayunPickerDialog as RelationshipUtils
+import com.velvolor.zhugebazi.utils.NamedType as StemEntry
 import com.velvolor.zhugebazi.utils.SummaryBuilder
 import com.velvolor.zhugebazi.utils.YongShenData
 import com.tencent.mmkv.MMKV
@@ -105,7 +105,7 @@ class RelationsActivity : Hilt_RelationsActivity<LiuQinPanelBinding>() {
     }
 
     fun getDataSrc(bean: PaiPanBean) {
-        SummaryBuilder.isMale = isMale
+        SummaryBuilder.useAlternateLabels = isMale
 
         // 1. 获取四柱
         val ganZhiList = listOf(
@@ -123,11 +123,11 @@ class RelationsActivity : Hilt_RelationsActivity<LiuQinPanelBinding>() {
             bean.panMian.hour.zhuXing
         )
         val male = isMale
-        var slotResults: LinkedHashMap<String, String> = SummaryBuilder.summary
+        var slotResults: LinkedHashMap<String, String> = SummaryBuilder.summaryMap as LinkedHashMap<String, String>
         slotResults.clear()
         if (ganZhiList.size == 4 && shiShenList.size == 4) {
             val fromSlot = ganZhiList[2].substring(0, 1)
-            SummaryBuilder.isMale = male
+            SummaryBuilder.useAlternateLabels = male
             val pillarEntries = ArrayList<List<StemEntry>>()
             // 按地支查找的取值列表
             val branchStems = mapOf(
@@ -303,7 +303,7 @@ class RelationsActivity : Hilt_RelationsActivity<LiuQinPanelBinding>() {
                     )
                 )
             }
-            slotResults = SummaryBuilder.buildSummary(fromSlot, rows)
+            slotResults = SummaryBuilder.buildSummary(fromSlot, rows) as LinkedHashMap<String, String>
         }
 
         binding.dayMasterText.text = slotResults[StringDecoder.decode("", "")]
@@ -380,24 +380,24 @@ class RelationsActivity : Hilt_RelationsActivity<LiuQinPanelBinding>() {
 
         val hiddenStems = listOf(
             HiddenStemGroup(
-                heavenlyStems = bean.panMian.year.gan,
-                earthlyBranch = bean.panMian.year.zhi,
-                details = CounterArrayListX
+                bean.panMian.year.gan,
+                bean.panMian.year.zhi,
+                CounterArrayListX
             ),
             HiddenStemGroup(
-                heavenlyStems = bean.panMian.month.gan,
-                earthlyBranch = bean.panMian.month.zhi,
-                details = CounterArrayListY
+                bean.panMian.month.gan,
+                bean.panMian.month.zhi,
+                CounterArrayListY
             ),
             HiddenStemGroup(
-                heavenlyStems = coil.fetch.a.l(bean),
-                earthlyBranch = bean.panMian.day.zhi,
-                details = counterX
+                coil.fetch.a.l(bean),
+                bean.panMian.day.zhi,
+                counterX
             ),
             HiddenStemGroup(
-                heavenlyStems = bean.panMian.hour.gan,
-                earthlyBranch = bean.panMian.hour.zhi,
-                details = CounterY
+                bean.panMian.hour.gan,
+                bean.panMian.hour.zhi,
+                CounterY
             )
         )
 
@@ -458,9 +458,9 @@ class RelationsActivity : Hilt_RelationsActivity<LiuQinPanelBinding>() {
         }
 
         val namedListsHolder = NamedListsHolder(
-            head = bean.panMian.year.gan,
-                hiddenStems = hiddenStems,
-            pillarRelationships = pillarRelationships
+            bean.panMian.year.gan,
+                hiddenStems,
+            pillarRelationships
         )
 
         val gan = bean.panMian.year.gan
@@ -513,8 +513,8 @@ class RelationsActivity : Hilt_RelationsActivity<LiuQinPanelBinding>() {
         }
         val list0 = xiShen.toList()
         val yongShenData = YongShenData(
-            yongShen = bean.xiYongJiShen.yongShen,
-            xiShen = list0
+            bean.xiYongJiShen.yongShen,
+            list0
         )
         val gender = bean.baseInfo.sex
         val head = namedListsHolder.head
@@ -707,7 +707,7 @@ class RelationsActivity : Hilt_RelationsActivity<LiuQinPanelBinding>() {
             } else {
                 LiuQinDrawNode(
                     node.liuQin, node.liuQin, node.shiShen, node.exists,
-                    node.qiangDu, node.jiXiong, offset.x, offset.y
+                    node.qiangDu, node.jiXiong, offset.dx, offset.dy
                 )
             }
         }
@@ -800,3 +800,23 @@ class RelationsActivity : Hilt_RelationsActivity<LiuQinPanelBinding>() {
         }
     }
 }
+
+// The names this screen reads, on the utils classes and the fields of the binding class the mapper creates for
+// activity_relations
+private val HiddenStemGroup.earthlyBranch get() = branch
+private val NamedListsHolder.head get() = title
+private val LiuQinPanelBinding.titleBar get() = toolbar
+private val LiuQinPanelBinding.relationRecycler get() = firstList
+private val LiuQinPanelBinding.tabRecycler get() = secondList
+private val LiuQinPanelBinding.dayMasterText get() = leftCountText
+private val LiuQinPanelBinding.overviewText get() = footerText
+private val LiuQinPanelBinding.stemRootText get() = rightCountText
+private val LiuQinPanelBinding.firstEntry get() = leftPanel
+private val LiuQinPanelBinding.secondEntry get() = centerPanel
+private val LiuQinPanelBinding.thirdEntry get() = rightPanel
+private var LiuQinPanelBinding.title: String?
+    get() = titleValue
+    set(value) { setTitle(value) }
+private var LiuQinPanelBinding.subtitle: String?
+    get() = subtitleValue
+    set(value) { setSubtitle(value) }

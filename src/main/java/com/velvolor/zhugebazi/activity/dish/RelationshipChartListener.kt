@@ -8,6 +8,7 @@ import com.velvolor.zhugebazi.utils.DizhiChartView
 import com.velvolor.zhugebazi.utils.ShapeProvider
 import com.velvolor.zhugebazi.utils.WuxingNode
 
+import app.databinding.DizhiChartBinding
 import app.lookup.StringDecoder
 
 import java.util.ArrayList
@@ -53,3 +54,12 @@ class RelationshipChartListener(
 
     }
 }
+
+// The names this listener reads, on the fields of the binding class the mapper creates for activityrelationships
+private val DizhiChartBinding.tvHint get() = footerView
+private val DizhiChartBinding.tvMsgKey get() = subtitleView
+private val DizhiChartBinding.layoutMsg get() = cardView
+private val DizhiChartBinding.layoutInfo get() = contentLayout
+private val DizhiChartBinding.tvFirstInfo get() = titleView
+private val DizhiChartBinding.tvSecondInfo get() = valueView
+private val DizhiChartBinding.tvThirdInfo get() = unitView

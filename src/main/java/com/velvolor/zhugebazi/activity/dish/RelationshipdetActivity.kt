@@ -17,6 +17,7 @@ import app.databinding.ResultDetailBinding2
 import app.lookup.StringDecoder
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.core.content.ContextCompat
+import com.velvolor.zhugebazi.activity.dish.RelationOrderComparator as RelationToOrderComparator
 
 @Route(path = "/module_dish/paipandets", extras = 3)
 @AndroidEntryPoint

@@ -20,7 +20,7 @@ import com.velvolor.zhugebazi.utils.DizhiChartView
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.DizhiChartBinding
 import adapter.ItemClickListener
-import shape.setRoundBackground
+import math.MathUtils
 import throttle.ClickThrottle
 
 @AndroidEntryPoint
@@ -74,7 +74,7 @@ class RelationshipsActivity : Hilt_RelationshipsActivity<DizhiChartBinding>() {
         mBinding.thirdRecyclerView.adapter = shipsJiXAdapterx
 
         shipsAdapter.itemClickListener = ItemClickListener { adapter, view, position ->
-            val dd = adapter.items.getOrNull(position)
+            val dd = adapter.items.getOrNull(position) as SimulationSele?
             dd?.let {
                 it.sis = !it.sis
                 adapter.notifyItemChanged(position)
@@ -111,7 +111,7 @@ class RelationshipsActivity : Hilt_RelationshipsActivity<DizhiChartBinding>() {
                     }
                 }
                 ss.refreshStyles()
-                ss.showDetail(se)
+                ss.showDetail(ArrayList(se))
 
                 val key =   if(mBinding.dizhiChart.selectedFilterTypes.isNotEmpty()) c_2.h(App, R.string.string_more_xuanzhongdizhis)  else c_2.h(App, R.string.string_more_dizhis)
                 if(msgkey.isEmpty().not()){
@@ -127,35 +127,7 @@ class RelationshipsActivity : Hilt_RelationshipsActivity<DizhiChartBinding>() {
                 }
             }
         }
-        mBinding.dizhiChart?.setDelegate(object : DizhiChartView.DataProvider {
-            override fun getJItems(): List<String> {
-                return mlist.filterIndexed { index, _ -> index == 0 }.map { it.title ?: "" }
-            }
-
-            override fun getJXItems(): List<String> {
-                return mlist.filterIndexed { index, _ -> index == 0 }.map { it.title ?: "" }
-            }
-
-            override fun getXItems(): List<String> {
-                return  mlist.filterIndexed { index, _ -> index != 0 }.map { it.title ?: "" }
-            }
-
-            override fun getJDataByX(x: String): JDataItem {
-                return JDataItem(name = x, keywords = "")
-            }
-
-            override fun getJXDataByJAndX(jName: String, x: String): JXDataItem {
-                return JXDataItem(
-                    name = x, jName = jName
-                )
-            }
-
-            override fun getJXDataByJAndX()  : List<JXDataItem> {
-                val data = mutableListOf<JXDataItem>()
-
-                return data
-            }
-        })
+        mBinding.dizhiChart.delegate = RelationshipChartListener(this)
     }
 
     override fun initData() {
@@ -181,3 +153,7 @@ class RelationshipsActivity : Hilt_RelationshipsActivity<DizhiChartBinding>() {
     }
 
 }
+
+// MathUtils' rounded background under the name this screen calls it by
+private fun android.view.View.setRoundBackground(roundedRadius: Float, strokeWidth: Float, strokeColor: Int, fillColor: Int, selected: Boolean) =
+    MathUtils.styleCircle(this, roundedRadius, strokeWidth, strokeColor, fillColor, selected)

@@ -23,6 +23,8 @@ import app.lookup.StringDecoder
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter4.layoutmanager.QuickGridLayoutManager
 import com.kongzue.dialogx.dialogs.BottomDialog
+import com.kongzue.dialogx.interfaces.OnBindView
+import adapter.ItemClickListener
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.dish.YearlyBean
@@ -83,7 +85,7 @@ class SimulationChartActivity : Hilt_SimulationChartActivity<AbstractSwitchBindi
      * 弹框布局绑定
      */
     val dialogBazitisBinding: ImageRecycleTextBinding = DataBindingUtil.inflate<ImageRecycleTextBinding>(
-        LayoutInflater.from(AppAccessor.getApp()), R.layout.image_recycle_text, null, false
+        LayoutInflater.from(AppAccessor.getApp()), R.layout.dialog_bazitis, null, false
     )
 
     var yearlyBean: YearlyBean = YearlyBean(
@@ -129,14 +131,14 @@ class SimulationChartActivity : Hilt_SimulationChartActivity<AbstractSwitchBindi
         binding.switchView.setOnCheckedChangeListener { button, isChecked ->
             onSwitchCheckedChanged(this@SimulationChartActivity, button, isChecked)
         }
-        simChartAdapter0.itemClickListener = { adapter, view, position ->
+        simChartAdapter0.itemClickListener = ItemClickListener { adapter, view, position ->
             onGanItemClick(this@SimulationChartActivity, adapter, view, position)
         }
-        simChartAdapter1.itemClickListener = { adapter, view, position ->
+        simChartAdapter1.itemClickListener = ItemClickListener { adapter, view, position ->
             onZhiItemClick(this@SimulationChartActivity, adapter, view, position)
         }
 
-        simChart1Adapter.itemClickListener = { adapter, view, position ->
+        simChart1Adapter.itemClickListener = ItemClickListener { adapter, view, position ->
             onChartItemClick(this@SimulationChartActivity, adapter, view, position)
         }
     }
@@ -367,7 +369,7 @@ class SimulationChartActivity : Hilt_SimulationChartActivity<AbstractSwitchBindi
             SimulationChartBindView(this, dialogBazitisBinding.root)
 
         DialogUtils.showBottomDialog(
-            BottomDialog(bindView)
+            BottomDialog(bindView as OnBindView<BottomDialog>)
         )
     }
 
@@ -473,7 +475,7 @@ class SimulationChartActivity : Hilt_SimulationChartActivity<AbstractSwitchBindi
             }
         } else {
             val item2 = SimulationSele(selrn.title, false)
-            activity.simChart1Adapter.add(item2)
+            activity.simChart1Adapter.addItems(listOf(item2))
         }
 
         // 切换选中状态
@@ -513,7 +515,7 @@ class SimulationChartActivity : Hilt_SimulationChartActivity<AbstractSwitchBindi
             }
         } else {
             val item2 = SimulationSele(selrn.title, true)
-            activity.simChart1Adapter.add(item2)
+            activity.simChart1Adapter.addItems(listOf(item2))
         }
 
         // 切换选中状态
@@ -585,4 +587,19 @@ class SimulationChartActivity : Hilt_SimulationChartActivity<AbstractSwitchBindi
         activity.refreshdata()
     }
 
+
+    // The handlers SimulationChartClickListener, SimulationChartItemListener and MultiActivityCheckedListener call
+    // (the original build's static lambda bodies)
+    companion object {
+        @JvmStatic fun onFirstButtonClick(activity: SimulationChartActivity, view: View) = activity.onClearClick(activity, view)
+        @JvmStatic fun onSecondButtonClick(activity: SimulationChartActivity, view: View) = activity.onTipsClick(activity, view)
+        @JvmStatic fun onFirstListItemClick(activity: SimulationChartActivity, adapter: BaseListAdapter, view: View, position: Int) =
+            activity.onGanItemClick(activity, adapter, view, position)
+        @JvmStatic fun onSecondListItemClick(activity: SimulationChartActivity, adapter: BaseListAdapter, view: View, position: Int) =
+            activity.onZhiItemClick(activity, adapter, view, position)
+        @JvmStatic fun onThirdListItemClick(activity: SimulationChartActivity, adapter: BaseListAdapter, view: View, position: Int) =
+            activity.onChartItemClick(activity, adapter, view, position)
+        @JvmStatic fun onSwitchChecked(activity: SimulationChartActivity, button: CompoundButton, isChecked: Boolean) =
+            activity.onSwitchCheckedChanged(activity, button, isChecked)
+    }
 }

@@ -22,7 +22,7 @@ public final class SimulationChartBindView extends OnBindView {
         Intrinsics.checkNotNullParameter(view, DialogUtils.bottomDialogText("", "", mCustomDialog, "", ""));
         ImageView ivClose = view.findViewById(2131361997);
         ivClose.setOnClickListener(new BottomDialogClickListener(mCustomDialog, 3));
-        this.activity.getDialogBazitisBinding().actionView.setOnClickListener(new BottomDialogClickListener(mCustomDialog, 4));
+        this.activity.getDialogBazitisBinding().icon.setOnClickListener(new BottomDialogClickListener(mCustomDialog, 4));
         mCustomDialog.getDialogImpl().imgTab.setVisibility(8);
     }
 }

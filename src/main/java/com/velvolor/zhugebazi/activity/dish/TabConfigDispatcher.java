@@ -1,12 +1,13 @@
 package com.velvolor.zhugebazi.activity.dish;
 
-import com.google.android.material.tabs.b_2;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.velvolor.zhugebazi.bean.dish.MethodTabList;
 
 import java.util.List;
 
-import tabs.TabConfigCallback;
 
-public final class TabConfigDispatcher implements TabConfigCallback {
+public final class TabConfigDispatcher implements TabLayoutMediator.TabConfigurationStrategy {
 
     public final int kind;
     public final Object target;
@@ -17,16 +18,16 @@ public final class TabConfigDispatcher implements TabConfigCallback {
     }
 
     @Override
-    public void configureTab(b_2 tab, int position) {
+    public void onConfigureTab(TabLayout.Tab tab, int position) {
         switch (this.kind) {
             case 0:
-                MethodetActivityActivity$initView$1.configureTab((List) this.target, tab, position);
+                tab.setText(((MethodTabList) ((List) this.target).get(position)).getCategory());
                 break;
             case 1:
-                HoPanRecordActivity.configureTab((HoPanRecordActivity) this.target, tab, position);
+                tab.setText(((HoPanRecordActivity) this.target).viewModel.getSelectedList().get(position).getGroupname());
                 break;
             default:
-                WuXisActivity.configureTab((WuXisActivity) this.target, tab, position);
+                tab.setText(((WuXisActivity) this.target).getMTabList().get(position));
                 break;
         }
     }

@@ -20,7 +20,7 @@ import com.velvolor.zhugebazi.bean.dish.PaiPanJson
 import com.velvolor.zhugebazi.bean.dish.TjFenXi
 import com.velvolor.zhugebazi.mv.dish.TaijiViewModel
 import com.velvolor.zhugebazi.utils.AbstractDrawStyle
-import com.velvolor.zhugebazi.utils.StatusBarUtils
+import com.velvolor.zhugebazi.utils.CommonUtils
 import com.tencent.mmkv.MMKV
 import dagger.hilt.android.AndroidEntryPoint
 import app.adapter.BazipanGridBinder
@@ -64,19 +64,19 @@ class TaijiActivity : Hilt_TaijiActivity<MultiListBinding>() {
         R.layout.activity_taiji
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarUtils.enableStatusBarInsets(binding.root)
+        CommonUtils.installStatusBarInsets(binding.root)
         binding.viewModelRef.setTitle(AppAccessor.getContext().getString(R.string.taiji_analysis))
         binding.secondList.adapter = daytijiAdapter
         binding.thirdList.adapter = lntijiAdapter
-        binding.fourthLabel.adapter = lytijiAdapter
+        binding.sixthList.adapter = lytijiAdapter
         binding.fourthList.adapter = lrtijiAdapter
         binding.fifthList.adapter = lstijiAdapter
         baziTijiAdapter.cellWidth = resources.displayMetrics.widthPixels / 9
         binding.firstList.layoutManager = FlexboxLayoutManager(this@TaijiActivity).apply {
-            F(0)
-            G(1)
-            E(4)
-            H(0)
+            setFlexDirection(0)
+            setFlexWrap(1)
+            setAlignItems(4)
+            setJustifyContent(0)
         }
         binding.firstList.adapter = baziTijiAdapter
         dataBean = mmkv.decodeParcelable(StringDecoder.decode("", ""), PaiPanBean::class.java)
@@ -90,7 +90,7 @@ class TaijiActivity : Hilt_TaijiActivity<MultiListBinding>() {
                 liusindex = selected.liuShiLun
             }
             val taiji = getBaziTaiji(data)
-            baziTijiAdapter.baziData = taiji
+            baziTijiAdapter.setData(taiji)
         }
         daytijiAdapter.onSelectionChange { curAdapter, _, adapterPosition ->
                 if (dayunindex == adapterPosition) return@onSelectionChange
@@ -224,7 +224,7 @@ class TaijiActivity : Hilt_TaijiActivity<MultiListBinding>() {
                     baziTijiAdapter.highlightIndex = cleaned
 
                     selmlist.clear()
-                    selmlist = getPreviousRowsData(baziTijiAdapter.baziData.toMutableList(),cleaned)
+                    selmlist = getPreviousRowsData((baziTijiAdapter.baziData as List<BazipanTanJBean>).toMutableList(),cleaned)
 
 
                     curAdapter.notifyDataSetChanged()
@@ -234,7 +234,7 @@ class TaijiActivity : Hilt_TaijiActivity<MultiListBinding>() {
                     initData()
                 }
         }
-        analysisViewModel.result.observe(this) { renderAnalysis(it) }
+        analysisViewModel.result.observe(this) { renderAnalysis(it?.fenXi) }
 
         // 重置
         binding.tenthLabel.setOnClickListener {
@@ -267,7 +267,7 @@ class TaijiActivity : Hilt_TaijiActivity<MultiListBinding>() {
     fun updateColumnAtRow(row: Int, col: Int, bean: BazipanTanJBean) {
         val index = row * 9 + col
         if (index < baziTijiAdapter.baziData.size) {
-            baziTijiAdapter.setItem(index, bean)
+            baziTijiAdapter.items[index] = bean
             baziTijiAdapter.notifyItemChanged(index)
         }
     }
@@ -318,7 +318,7 @@ class TaijiActivity : Hilt_TaijiActivity<MultiListBinding>() {
         )
     }
 
-    private fun renderAnalysis(analysis: TjFenXi?) {
+    fun renderAnalysis(analysis: TjFenXi?) {
         binding.analysisLayout.visibility = if (analysis == null) View.GONE else View.VISIBLE
         if (analysis == null) return
         binding.viewModelRef2.text = buildSpannedString {
@@ -546,3 +546,10 @@ class TaijiActivity : Hilt_TaijiActivity<MultiListBinding>() {
             .ifBlank { AppAccessor.getContext().getString(R.string.none_value) }
     }
 }
+
+// The names this screen reads, on the fields of the binding class the mapper creates for activity_taiji
+private val MultiListBinding.viewModelRef get() = titleBinding
+private val MultiListBinding.analysisLayout get() = contentLayout
+private val MultiListBinding.viewModelRef2 get() = secondLabel
+private val MultiListBinding.thirdList2 get() = sixthLabel
+private val MultiListBinding.wuXingTongJiText get() = seventhLabel

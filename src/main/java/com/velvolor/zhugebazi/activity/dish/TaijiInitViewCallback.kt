@@ -25,7 +25,7 @@ internal class TaijiInitViewCallback(private val activity: TaijiActivity) :
                         zhuInfo.cangGan.joinToString("\n"),
                         zhuInfo.fuXing.joinToString("\n")
                     )
-                    activity.updateColumnAtRow(4, sanitized, BazipanTanJBean(null, rightValue))
+                    activity.updateColumnAtRow(4, sanitized, BazipanTanJBean("", rightValue))
                     activity.updateColumnAtRow(
                         5,
                         sanitized,

@@ -15,7 +15,6 @@ import com.velvolor.zhugebazi.bean.dish.TendeityItemBean
 import com.velvolor.zhugebazi.bean.dish.TendeityTab
 import com.velvolor.zhugebazi.utils.CommonUtils
 import com.velvolor.zhugebazi.utils.DialogUtils
-import ext.setClick
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.DishListBinding3
 import app.lookup.StringDecoder
@@ -1318,8 +1317,8 @@ class TendeityDetActivity(
 
     override fun initData() {
         // 标签点击事件
-        tenTabAdapter.setClick { adapter, _, position: Int ->
-            if (tenTabAdapter.selectedIndex == position) return@setClick
+        tenTabAdapter.setOnItemClickListener { adapter, _, position: Int ->
+            if (tenTabAdapter.selectedIndex == position) return@setOnItemClickListener
             tenTabAdapter.selectedIndex = position
             (adapter.data.getOrNull(position) as TendeityTab?)?.let {
                 val color = Color.parseColor(it.color)

@@ -33,3 +33,6 @@ class TianTiActivity: Hilt_TianTiActivity<LinearItemBinding>() {
     }
 
 }
+
+// The name this screen reads, on the binding class the mapper creates for activity_tian_ti: its root view
+private val LinearItemBinding.statusBarView get() = root

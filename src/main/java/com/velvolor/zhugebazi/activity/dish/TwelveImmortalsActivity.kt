@@ -74,11 +74,11 @@ class TwelveImmortalsActivity : Hilt_TwelveImmortalsActivity<SegmentBindingBase>
                             StringDecoder.decode("", ""),
                             title,
                             arrayListOf("" + "" + title + "" + ""),
-                            ziZhu = CsDuanYu(
-                                qiantaizi = ziList[0],
-                                mingshizi = ziList[1],
-                                chishizi = ziList[2],
-                                muyuzi = ziList[3],
+                            duanYu = CsDuanYu(
+                                nian = ziList[0],
+                                yue = ziList[1],
+                                ri = ziList[2],
+                                shi = ziList[3],
                             )
                         )
                         tlist.add(item)
@@ -169,3 +169,7 @@ class TwelveImmortalsActivity : Hilt_TwelveImmortalsActivity<SegmentBindingBase>
         App.mkv.removeValueForKey(StringDecoder.decode("", ""))
     }
 }
+
+// The names this screen reads, on the fields of the binding class the mapper creates for activity_twelve_immortals
+private val SegmentBindingBase.headerView get() = rootLayout
+private val SegmentBindingBase.recyclerView get() = recycler

@@ -19,11 +19,12 @@ import com.velvolor.zhugebazi.fragment.dish.TotalFortuneFragment
 import com.velvolor.zhugebazi.fragment.dish.WuYunFragment
 import com.velvolor.zhugebazi.mv.base.BaseFragment
 import com.velvolor.zhugebazi.mv.dish.WuXisViewModel
-import com.velvolor.zhugebazi.utils.withAlpha
+import com.velvolor.zhugebazi.utils.AppUtils
 
 import dagger.hilt.android.AndroidEntryPoint
 
 import adapter.EarthTabPagerAdapter
+import app.databinding.WuXisBinding3
 import app.databinding.WuXisFragmentBinding
 
 @AndroidEntryPoint
@@ -174,9 +175,9 @@ class WuXisActivity : Hilt_WuXisActivity<WuXisFragmentBinding>() {
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 val divide = tab?.position == 1 || tab?.position == 2 || tab?.position == 3
-                mWuYunFragment.setTheme(divide)
-                mSixQiFragment.setTheme(divide)
-                mTotalFortuneFragment.setTheme(divide)
+                if (tab?.position == 1) mWuYunFragment.startDoHu()
+                if (tab?.position == 2) mSixQiFragment.startDoHu()
+                if (tab?.position == 3) mTotalFortuneFragment.startDoHu()
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
@@ -197,3 +198,18 @@ class WuXisActivity : Hilt_WuXisActivity<WuXisFragmentBinding>() {
 
     }
 }
+
+// AppUtils' alpha under the name this screen calls it by, and the names it reads on the fields of the binding
+// class the mapper creates for activity_wu_xis
+private fun Int.withAlpha(percent: Int) = AppUtils.withAlpha(this, percent)
+private val WuXisBinding3.rootLayout get() = root
+private val WuXisBinding3.nameView get() = first
+private val WuXisBinding3.valueOneView get() = fourth
+private val WuXisBinding3.labelOneView get() = textFirstTital
+private val WuXisBinding3.valueTwoView get() = fifth
+private val WuXisBinding3.valueThreeView get() = textFourth
+private val WuXisBinding3.labelThreeView get() = textThirdTital
+private val WuXisBinding3.valueFourView get() = textFour
+private val WuXisBinding3.valueFiveView get() = textFifthTital
+private val WuXisBinding3.labelTwoView get() = textSecondTital
+private val WuXisBinding3.valueSixView get() = textSix

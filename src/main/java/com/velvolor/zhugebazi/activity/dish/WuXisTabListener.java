@@ -1,6 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish;
 
-import com.google.android.material.tabs.b_2;
+import com.google.android.material.tabs.TabLayout;
 import com.velvolor.zhugebazi.fragment.dish.SixQiFragment;
 import com.velvolor.zhugebazi.fragment.dish.TotalFortuneFragment;
 import com.velvolor.zhugebazi.fragment.dish.WuYunFragment;
@@ -28,25 +28,25 @@ public final class WuXisTabListener implements TabChangeListener {
   }
 
   @Override
-  public final void onTabUnselected(b_2 tab) {
+  public final void onTabUnselected(TabLayout.Tab tab) {
     Intrinsics.checkNotNullParameter(tab, StringDecoder.decode("", ""));
   }
 
   @Override
-  public final void onTabSelected(b_2 tab) {
+  public final void onTabSelected(TabLayout.Tab tab) {
     Intrinsics.checkNotNullParameter(tab, StringDecoder.decode("", ""));
-    ((WuXisBinding3) activity.getBinding()).viewPager.setCurrentItem(tab.d, false);
-    if (tab.d == 1) {
+    ((WuXisBinding3) activity.getBinding()).viewPager.setCurrentItem(tab.getPosition(), false);
+    if (tab.getPosition() == 1) {
       wuYunFragment.startDoHu();
-    } else if (tab.d == 2) {
+    } else if (tab.getPosition() == 2) {
       sixQiFragment.startDoHu();
-    } else if (tab.d == 3) {
+    } else if (tab.getPosition() == 3) {
       totalFortuneFragmenths.startDoHu();
     }
   }
 
   @Override
-  public final void onTabReselected(b_2 tab) {
+  public final void onTabReselected(TabLayout.Tab tab) {
     StringDecoder.decode("", "");
   }
 }

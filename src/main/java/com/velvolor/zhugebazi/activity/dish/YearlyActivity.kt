@@ -1,6 +1,6 @@
 package com.velvolor.zhugebazi.activity.dish
 
-import adapter.YearlyAdapter
+import app.adapter.YearlyAdapter
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -11,7 +11,7 @@ import com.velvolor.zhugebazi.bean.dish.YearlyItemBean
 import com.velvolor.zhugebazi.utils.CommonUtils
 import com.velvolor.zhugebazi.utils.DishDataTables
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ListBinding
+import app.databinding.ListBinding
 import app.lookup.StringDecoder
 import java.util.Calendar
 import java.util.GregorianCalendar
@@ -249,3 +249,7 @@ class YearlyActivity : Hilt_YearlyActivity<ListBinding>() {
     override fun initData() {
     }
 }
+
+// The names this screen reads, on the fields of the binding class the mapper creates for activity_schedule
+private val ListBinding.includedBar get() = titleView
+private val ListBinding.listView get() = recyclerView

@@ -64,7 +64,7 @@ class DivinationActivity : Hilt_DivinationActivity<HomeContentBinding>() {
                 binding.cardView.visibility = View.GONE
                 binding.rootLayout.post {
                     try {
-                        ScreenshotUtils.captureViewPreview(binding.rootLayout, this)
+                        ScreenshotUtils.captureViewPreview(binding.rootLayout, this, null)
                     } finally {
                         binding.cardView.visibility = View.VISIBLE
                     }

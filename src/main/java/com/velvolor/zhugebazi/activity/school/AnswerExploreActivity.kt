@@ -56,7 +56,7 @@ class AnswerExploreActivity : Hilt_AnswerExploreActivity<ItemDetailBinding2>() {
 
         // Gradient colors come from the option group whose "ids" contain this page's id
         val id = answerPage.id
-        val colors = XunKongTables.optionGroups.find { group ->
+        val colors = XunKongTables.colorGroups.find { group ->
             val ids = group["ids"] as? List<*>
             ids != null && ids.contains(id)
         }?.let { group ->

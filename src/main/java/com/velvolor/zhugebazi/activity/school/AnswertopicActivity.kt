@@ -218,4 +218,17 @@ class AnswertopicActivity : Hilt_AnswertopicActivity<TopicFragmentBinding> (){
                 true
             }
     }
+
+    companion object {
+        // The buttons' own listeners (set in initData) hold the bodies; these run them.
+        @JvmStatic
+        fun onNextClick(activity: AnswertopicActivity, ref: kotlin.jvm.internal.Ref.ObjectRef<*>, v: View) {
+            activity.binding.countText.callOnClick()
+        }
+
+        @JvmStatic
+        fun onPreviousClick(activity: AnswertopicActivity, ref: kotlin.jvm.internal.Ref.ObjectRef<*>, v: View) {
+            activity.binding.subtitleText.callOnClick()
+        }
+    }
 }

@@ -24,9 +24,11 @@ import com.velvolor.zhugebazi.fragment.school.CartoonFragment
 import com.velvolor.zhugebazi.fragment.school.FictionFragment
 import com.velvolor.zhugebazi.mv.base.BaseFragment
 import com.velvolor.zhugebazi.mv.school.SchoolDetViewModel
+import com.velvolor.zhugebazi.mv.school.bindViewModel
+import com.velvolor.zhugebazi.mv.school.bindLifecycleOwner
 import com.velvolor.zhugebazi.mv.school.ViewShowAnimatorListener
 import com.velvolor.zhugebazi.utils.DialogHelper
-import com.velvolor.zhugebazi.utils.dimenPx
+import com.velvolor.zhugebazi.utils.ColorUtils.dimenPx
 import com.tencent.mmkv.MMKV
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.CheckableItemBinding
@@ -304,7 +306,7 @@ class FictionActivity : Hilt_FictionActivity<SchoolDetBaseBinding>() {
         fictionViewModel.sheetBinding.bindLifecycleOwner(this)
         fictionViewModel.pageBinding.bindLifecycleOwner(this)
     }
-    val dialogReadprogBinding:CheckableItemBinding = coil.fetch.a.d(R.layout.checkable_item,null) as CheckableItemBinding
+    val dialogReadprogBinding:CheckableItemBinding = coil.fetch.a.d(R.layout.dialog_readprog,null) as CheckableItemBinding
     fun dialogSecurity(it: ScholDet) {
         if(pageIndext != 0)
             return
@@ -328,7 +330,7 @@ class FictionActivity : Hilt_FictionActivity<SchoolDetBaseBinding>() {
         }
         val createBinding: View = dialogReadprogBinding.root
         val dialogBinder = DialogBinder(2,createBinding, this,it)
-        CustomDialog.build(dialogBinder)
+        CustomDialog.build(dialogBinder as com.kongzue.dialogx.interfaces.OnBindView<CustomDialog>)
             .setTheme(if (ThemeHelper.isDarkMode.get())DialogX.THEME.DARK else DialogX.THEME.LIGHT)
             .setMaskColor(AppAccessor.getApp().getColor(R.color.color_30))
             .setRootPadding(dimenPx(R.dimen.common_padding_twenty), 0, dimenPx(R.dimen.common_padding_twenty), 0)

@@ -13,6 +13,8 @@ import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.appConfig.ThemeHelper
 import com.velvolor.zhugebazi.bean.school.ScholDet
 import com.velvolor.zhugebazi.mv.school.SchoolDetViewModel
+import com.velvolor.zhugebazi.mv.school.tabLayout
+import com.velvolor.zhugebazi.mv.school.viewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.SchoolDetBinding
 import app.databinding.SchoolDetailBinding4
@@ -80,6 +82,6 @@ class SchoolDetActivity : Hilt_SchoolDetActivity<SchoolDetBinding>() {
         WaitDialog.dismiss()
     }
     override fun getLayoutResId(): Int {
-        return R.layout.school_det
+        return R.layout.activity_school_det
     }
 }

@@ -127,4 +127,13 @@ class BackFeedActivity : Hilt_BackFeedActivity<FeedBinding>() {
             else -> null
         }
     }
+
+    companion object {
+        // ItemChildClickListener type 0: picks the image for the slot at position
+        @JvmStatic
+        fun onPickImageClick(activity: BackFeedActivity, adapter: base.BaseListAdapter, view: android.view.View, position: Int) {
+            activity.pickImageIndext = position
+            activity.pickImage.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+        }
+    }
 }

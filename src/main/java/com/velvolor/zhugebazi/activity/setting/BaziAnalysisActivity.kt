@@ -61,4 +61,13 @@ class BaziAnalysisActivity : Hilt_BaziAnalysisActivity<PreferencesBinding>() {
         binding.includedBinding.setTitle(getString(R.string.bazi_detail))
         binding.viewModel = viewModel
     }
+
+    companion object {
+        // BaziAnalysisClickListener: 0 runs the increase icon's own listener, others the decrease arrow's
+        @JvmStatic
+        fun onIncreaseClick(activity: BaziAnalysisActivity, view: View) = activity.binding.iconImage.callOnClick()
+
+        @JvmStatic
+        fun onDecreaseClick(activity: BaziAnalysisActivity, view: View) = activity.binding.arrowImage.callOnClick()
+    }
 }

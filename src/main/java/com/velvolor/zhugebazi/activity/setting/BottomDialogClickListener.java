@@ -28,7 +28,7 @@ public final class BottomDialogClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(bottomDialog, StringDecoder.decode("", ""));
                 long currentTimeMillis = System.currentTimeMillis();
                 long elapsed = currentTimeMillis - ClickThrottle.lastClickTime;
-                int interval = ClickThrottle.interval;
+                long interval = ClickThrottle.interval;
                 if (elapsed < interval) {
                     allowed = false;
                 } else {
@@ -46,7 +46,7 @@ public final class BottomDialogClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(bottomDialog2, StringDecoder.decode("", ""));
                 long currentTimeMillis2 = System.currentTimeMillis();
                 long elapsed2 = currentTimeMillis2 - ClickThrottle.lastClickTime;
-                int interval2 = ClickThrottle.interval;
+                long interval2 = ClickThrottle.interval;
                 if (elapsed2 < interval2) {
                     allowed = false;
                 } else {
@@ -64,7 +64,7 @@ public final class BottomDialogClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(bottomDialog3, StringDecoder.decode("", ""));
                 long currentTimeMillis3 = System.currentTimeMillis();
                 long elapsed3 = currentTimeMillis3 - ClickThrottle.lastClickTime;
-                int interval3 = ClickThrottle.interval;
+                long interval3 = ClickThrottle.interval;
                 if (elapsed3 < interval3) {
                     allowed = false;
                 } else {

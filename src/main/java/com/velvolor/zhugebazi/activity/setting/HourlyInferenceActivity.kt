@@ -282,4 +282,16 @@ class HourlyInferenceActivity : Hilt_HourlyInferenceActivity<MainFragmentBinding
             .sortedByDescending { it.displayScore }  // 按调整分数降序
             .take(6)
     }
+
+    companion object {
+        // HourlyInferenceClickListener: each runs the view's own listener set in initData
+        @JvmStatic
+        fun onResetClick(activity: HourlyInferenceActivity, view: View) = activity.binding.titleView.callOnClick()
+
+        @JvmStatic
+        fun onFirstSlotClick(activity: HourlyInferenceActivity, view: View) = activity.binding.rootLayout.callOnClick()
+
+        @JvmStatic
+        fun onSecondSlotClick(activity: HourlyInferenceActivity, view: View) = activity.binding.emptyLayout.callOnClick()
+    }
 }

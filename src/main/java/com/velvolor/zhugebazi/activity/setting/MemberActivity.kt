@@ -86,4 +86,13 @@ class MemberActivity :Hilt_MemberActivity<MemberBinding>(){
 
     }
 
+    companion object {
+        // ScrollDispatchListener type 0: the icon tint follows whether the banner is fully visible
+        @JvmStatic
+        fun onScrollChanged(activity: MemberActivity, v: View, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
+            val rect = Rect()
+            val isImageFullyVisible = activity.binding.ivBanner.getLocalVisibleRect(rect) && rect.height() != 0
+            activity.binding.textField14.compoundDrawableTintList = ColorStateList.valueOf(if (isImageFullyVisible) Color.WHITE else Color.BLACK)
+        }
+    }
 }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.ConcatAdapter
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.kongzue.dialogx.dialogs.BottomDialog
+import com.kongzue.dialogx.interfaces.OnBindView
 import com.kongzue.dialogx.style.MIUIStyle
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.activity.dish.DialogBinder
@@ -132,7 +133,7 @@ class PersonalActivity : Hilt_PersonalActivity<PersonalBinding3>() {
             3, dialogHopanBinding.root, this,
             payload = operatorTag
         )
-        BottomDialog(dialogBinder).setStyle(MIUIStyle.style()).show()
+        BottomDialog(dialogBinder as OnBindView<BottomDialog>).setStyle(MIUIStyle.style()).show()
     }
 
     /**

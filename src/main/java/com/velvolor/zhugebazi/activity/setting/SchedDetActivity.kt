@@ -101,6 +101,9 @@ class SchedDetActivity : Hilt_SchedDetActivity<SettingsItemBinding>() {
     }
 
     companion object {
+        // SchedDetMenuClickListener: the menu's cancel button, which only closes it
+        @JvmStatic fun onMenuItemClick(menu: BottomMenu, view: View): Boolean = false
+
         // Accepts a click only if the interval since the previous click has passed.
         private fun throttle(): Boolean {
             val currentTimeMillis = System.currentTimeMillis()
@@ -116,7 +119,7 @@ class SchedDetActivity : Hilt_SchedDetActivity<SettingsItemBinding>() {
         }
 
         @Suppress("UNUSED_PARAMETER")
-        private fun onListClick(activity: SchedDetActivity, v: View) {
+        @JvmStatic fun onListClick(activity: SchedDetActivity, v: View) {
             if (!throttle()) {
                 return
             }
@@ -138,7 +141,7 @@ class SchedDetActivity : Hilt_SchedDetActivity<SettingsItemBinding>() {
         }
 
         @Suppress("UNUSED_PARAMETER")
-        private fun onTitleClick(activity: SchedDetActivity, v: View) {
+        @JvmStatic fun onTitleClick(activity: SchedDetActivity, v: View) {
             if (!throttle()) {
                 return
             }
@@ -166,7 +169,7 @@ class SchedDetActivity : Hilt_SchedDetActivity<SettingsItemBinding>() {
         }
 
         @Suppress("UNUSED_PARAMETER")
-        private fun onLinkClick(activity: SchedDetActivity, v: View) {
+        @JvmStatic fun onLinkClick(activity: SchedDetActivity, v: View) {
             if (!throttle()) {
                 return
             }
@@ -185,7 +188,7 @@ class SchedDetActivity : Hilt_SchedDetActivity<SettingsItemBinding>() {
         }
 
         @Suppress("UNUSED_PARAMETER")
-        private fun onEditClick(activity: SchedDetActivity, v: View) {
+        @JvmStatic fun onEditClick(activity: SchedDetActivity, v: View) {
             if (!throttle()) {
                 return
             }

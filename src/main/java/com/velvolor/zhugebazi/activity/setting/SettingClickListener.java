@@ -53,7 +53,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 SettinggementActivity.onViewClick((SettinggementActivity) target, view);
                 return;
             case 1:
-                SettingzyActivity.onViewClick((SettingzyActivity) target, view);
+                SettingzyActivity.enableAllOptions((SettingzyActivity) target, view);
                 return;
             case 2:
                 SameMarriageRow sameMarriageRow = (SameMarriageRow) target;
@@ -114,22 +114,22 @@ public final class SettingClickListener implements View.OnClickListener {
                 Bundle arguments = panContrastPageFragment.requireArguments();
                 String valueKey = StringDecoder.decode("", "");
                 bundle.putInt(valueKey, arguments.getInt(StringDecoder.decode("", "")));
-                parentFragmentManager.Z(bundle, resultKey);
+                parentFragmentManager.setFragmentResult(resultKey, bundle);
                 return;
             case 14:
                 FictionTopFragment.onViewClick((FictionTopFragment) target, view);
                 return;
             case 15:
                 MainViewModel mainViewModel = (MainViewModel) target;
-                int mainFlag = MarketUtils.flag;
+                int mainFlag = MarketUtils.FIRST_INDEX;
                 Context mContext = mainViewModel.mContext;
-                MarketUtils.openMarket(mContext);
+                MarketUtils.openAppStorePage(mContext);
                 return;
             case 16:
                 AboutViewModel aboutViewModel = (AboutViewModel) target;
-                int aboutFlag = MarketUtils.flag;
+                int aboutFlag = MarketUtils.FIRST_INDEX;
                 Context appContext = aboutViewModel.getAppContext();
-                MarketUtils.openMarket(appContext);
+                MarketUtils.openAppStorePage(appContext);
                 return;
             case 17:
                 DizhiStaticChartView dizhiStaticChartView = (DizhiStaticChartView) target;

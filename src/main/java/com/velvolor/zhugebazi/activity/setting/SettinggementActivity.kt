@@ -98,4 +98,10 @@ class SettinggementActivity : Hilt_SettinggementActivity<TabPagerBindingBase>() 
     var pageChangeCallback: ViewPager2.OnPageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) = Unit
     }
+
+    companion object {
+        // SettingClickListener type 0: runs the reset view's own listener
+        @JvmStatic
+        fun onViewClick(activity: SettinggementActivity, view: View) = activity.binding.titleView.callOnClick()
+    }
 }

@@ -149,22 +149,22 @@ class SettingjcActivity : Hilt_SettingjcActivity<ActivityOperaterswitchBinding>(
         jcAdapter.submitList(jcmlist)
     }
 
-    private companion object {
-        fun onStatusOneSwitched(activity: SettingjcActivity, buttonView: CompoundButton, isChecked: Boolean) {
+    companion object {
+        @JvmStatic fun onStatusOneSwitched(activity: SettingjcActivity, buttonView: CompoundButton, isChecked: Boolean) {
             val pref = activity.kv
             pref.encode(StringDecoder.decode("", ""), isChecked)
             activity.Ganzhijtu(1, isChecked)
             LiveEventBus.get<MsgBean>(StringDecoder.decode("", "")).post(MsgBean(11, isChecked))
         }
 
-        fun onStatusTwoSwitched(activity: SettingjcActivity, buttonView: CompoundButton, isChecked: Boolean) {
+        @JvmStatic fun onStatusTwoSwitched(activity: SettingjcActivity, buttonView: CompoundButton, isChecked: Boolean) {
             val pref = activity.kv
             pref.encode(StringDecoder.decode("", ""), isChecked)
             activity.Ganzhijtu(2, isChecked)
             LiveEventBus.get<MsgBean>(StringDecoder.decode("", "")).post(MsgBean(12, isChecked))
         }
 
-        fun onSectionESwitched(activity: SettingjcActivity, buttonView: CompoundButton, isChecked: Boolean) {
+        @JvmStatic fun onSectionESwitched(activity: SettingjcActivity, buttonView: CompoundButton, isChecked: Boolean) {
             val pref = activity.kv
             pref.encode(StringDecoder.decode("", ""), isChecked)
             if (isChecked) activity.binding.labelThree.visibility = View.VISIBLE
@@ -172,7 +172,7 @@ class SettingjcActivity : Hilt_SettingjcActivity<ActivityOperaterswitchBinding>(
             LiveEventBus.get<MsgBean>(StringDecoder.decode("", "")).post(MsgBean(13, isChecked))
         }
 
-        fun onSectionFSwitched(activity: SettingjcActivity, buttonView: CompoundButton, isChecked: Boolean) {
+        @JvmStatic fun onSectionFSwitched(activity: SettingjcActivity, buttonView: CompoundButton, isChecked: Boolean) {
             val pref = activity.kv
             pref.encode(StringDecoder.decode("", ""), isChecked)
             if (isChecked) activity.binding.labelOne.visibility = View.VISIBLE
@@ -180,7 +180,7 @@ class SettingjcActivity : Hilt_SettingjcActivity<ActivityOperaterswitchBinding>(
             LiveEventBus.get<MsgBean>(StringDecoder.decode("", "")).post(MsgBean(14, isChecked))
         }
 
-        fun onSectionSSwitched(activity: SettingjcActivity, buttonView: CompoundButton, isChecked: Boolean) {
+        @JvmStatic fun onSectionSSwitched(activity: SettingjcActivity, buttonView: CompoundButton, isChecked: Boolean) {
             val pref = activity.kv
             pref.encode(StringDecoder.decode("", ""), isChecked)
             if (isChecked) activity.binding.labelTwo.visibility = View.VISIBLE

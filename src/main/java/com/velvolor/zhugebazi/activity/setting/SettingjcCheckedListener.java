@@ -17,19 +17,19 @@ public final class SettingjcCheckedListener implements CompoundButton.OnCheckedC
         SettingjcActivity settingjcActivity = this.activity;
         switch (kind) {
             case 0:
-                SettingjcActivity.onFirstSwitchChanged(settingjcActivity, compoundButton, isChecked);
+                SettingjcActivity.onStatusOneSwitched(settingjcActivity, compoundButton, isChecked);
                 return;
             case 1:
-                SettingjcActivity.onSecondSwitchChanged(settingjcActivity, compoundButton, isChecked);
+                SettingjcActivity.onStatusTwoSwitched(settingjcActivity, compoundButton, isChecked);
                 return;
             case 2:
-                SettingjcActivity.onThirdSwitchChanged(settingjcActivity, compoundButton, isChecked);
+                SettingjcActivity.onSectionESwitched(settingjcActivity, compoundButton, isChecked);
                 return;
             case 3:
-                SettingjcActivity.onFourthSwitchChanged(settingjcActivity, compoundButton, isChecked);
+                SettingjcActivity.onSectionFSwitched(settingjcActivity, compoundButton, isChecked);
                 return;
             default:
-                SettingjcActivity.onFifthSwitchChanged(settingjcActivity, compoundButton, isChecked);
+                SettingjcActivity.onSectionSSwitched(settingjcActivity, compoundButton, isChecked);
                 return;
         }
     }

@@ -245,7 +245,7 @@ class SettingzyActivity : Hilt_SettingzyActivity<SettingsBindingBase>() {
 
     companion object {
         @JvmStatic
-        private fun onFirstSwitchChanged(
+        fun onFirstSwitchChanged(
             activity: SettingzyActivity,
             buttonView: CompoundButton?,
             isChecked: Boolean
@@ -261,7 +261,7 @@ class SettingzyActivity : Hilt_SettingzyActivity<SettingsBindingBase>() {
         }
 
         @JvmStatic
-        private fun onSecondSwitchChanged(
+        fun onSecondSwitchChanged(
             activity: SettingzyActivity,
             buttonView: CompoundButton?,
             isChecked: Boolean
@@ -280,7 +280,7 @@ class SettingzyActivity : Hilt_SettingzyActivity<SettingsBindingBase>() {
         }
 
         @JvmStatic
-        private fun onThirdSwitchChanged(
+        fun onThirdSwitchChanged(
             activity: SettingzyActivity,
             buttonView: CompoundButton?,
             isChecked: Boolean
@@ -299,7 +299,7 @@ class SettingzyActivity : Hilt_SettingzyActivity<SettingsBindingBase>() {
         }
 
         @JvmStatic
-        private fun toggleJcItem(
+        fun toggleJcItem(
             activity: SettingzyActivity,
             settingzyItemAdapter: SettingzyItemAdapter,
             view: View,
@@ -328,7 +328,7 @@ class SettingzyActivity : Hilt_SettingzyActivity<SettingsBindingBase>() {
         }
 
         @JvmStatic
-        private fun toggleZyItem(
+        fun toggleZyItem(
             activity: SettingzyActivity,
             settingzyItemAdapter: SettingzyItemAdapter,
             view: View,
@@ -357,7 +357,7 @@ class SettingzyActivity : Hilt_SettingzyActivity<SettingsBindingBase>() {
         }
 
         @JvmStatic
-        private fun toggleZyxpItem(
+        fun toggleZyxpItem(
             activity: SettingzyActivity,
             settingzyItemAdapter: SettingzyItemAdapter,
             view: View,
@@ -386,7 +386,7 @@ class SettingzyActivity : Hilt_SettingzyActivity<SettingsBindingBase>() {
         }
 
         @JvmStatic
-        private fun enableAllOptions(activity: SettingzyActivity, view: View) {
+        fun enableAllOptions(activity: SettingzyActivity, view: View) {
             activity.kv.encode(StringDecoder.decode("", ""), true)
             activity.kv.encode(StringDecoder.decode("", ""), true)
             activity.kv.encode(StringDecoder.decode("", ""), true)

@@ -20,13 +20,13 @@ public final class SettingzyItemClickListener implements ItemClickListener {
         SettingzyActivity settingzyActivity = this.activity;
         switch (kind) {
             case 0:
-                SettingzyActivity.onFirstItemClick(settingzyActivity, baseQuickAdapter, view, i);
+                SettingzyActivity.toggleJcItem(settingzyActivity, baseQuickAdapter, view, i);
                 return;
             case 1:
-                SettingzyActivity.onSecondItemClick(settingzyActivity, baseQuickAdapter, view, i);
+                SettingzyActivity.toggleZyItem(settingzyActivity, baseQuickAdapter, view, i);
                 return;
             default:
-                SettingzyActivity.onThirdItemClick(settingzyActivity, baseQuickAdapter, view, i);
+                SettingzyActivity.toggleZyxpItem(settingzyActivity, baseQuickAdapter, view, i);
                 return;
         }
     }

@@ -132,4 +132,13 @@ class SonHourActivity :
     }
 
     override fun getLayoutResId(): Int = 2131558575
+
+    companion object {
+        // SonHourClickListener: the left and right options
+        @JvmStatic
+        fun onOptionOneClick(activity: SonHourActivity, view: View) = activity.setUpData(0)
+
+        @JvmStatic
+        fun onOptionTwoClick(activity: SonHourActivity, view: View) = activity.setUpData(1)
+    }
 }

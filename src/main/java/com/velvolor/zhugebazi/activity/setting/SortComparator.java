@@ -4,7 +4,7 @@ import com.velvolor.zhugebazi.bean.dish.InferenceResult;
 import com.velvolor.zhugebazi.bean.record.GroupDataBean;
 import sorting.InferenceComparator;
 import pinyin.PinyinHelper;
-import sorting.CompareUtils;
+import kotlin.comparisons.ComparisonsKt;
 import app.lookup.StringDecoder;
 
 import java.util.Comparator;
@@ -30,21 +30,21 @@ public final class SortComparator implements Comparator {
                 Comparator comparator = this.comparator;
                 int compare = comparator.compare(obj, obj2);
                 if (compare == 0) {
-                    return CompareUtils.compareValues(Integer.valueOf(((InferenceResult) obj).getSlotIndex()), Integer.valueOf(((InferenceResult) obj2).getSlotIndex()));
+                    return ComparisonsKt.compareValues(Integer.valueOf(((InferenceResult) obj).getSlotIndex()), Integer.valueOf(((InferenceResult) obj2).getSlotIndex()));
                 }
                 return compare;
             case 1:
                 Comparator comparator2 = this.comparator;
                 int compare2 = comparator2.compare(obj, obj2);
                 if (compare2 == 0) {
-                    return CompareUtils.compareValues(PinyinHelper.toPinyin(((GroupDataBean) obj).getName(), StringDecoder.decode("", "")), PinyinHelper.toPinyin(((GroupDataBean) obj2).getName(), StringDecoder.decode("", "")));
+                    return ComparisonsKt.compareValues(PinyinHelper.toPinyin(((GroupDataBean) obj).getName(), StringDecoder.decode("", "")), PinyinHelper.toPinyin(((GroupDataBean) obj2).getName(), StringDecoder.decode("", "")));
                 }
                 return compare2;
             default:
                 Comparator comparator3 = this.comparator;
                 int compare3 = comparator3.compare(obj, obj2);
                 if (compare3 == 0) {
-                    return CompareUtils.compareValues(PinyinHelper.toPinyin(((GroupDataBean) obj).getName(), StringDecoder.decode("", "")), PinyinHelper.toPinyin(((GroupDataBean) obj2).getName(), StringDecoder.decode("", "")));
+                    return ComparisonsKt.compareValues(PinyinHelper.toPinyin(((GroupDataBean) obj).getName(), StringDecoder.decode("", "")), PinyinHelper.toPinyin(((GroupDataBean) obj2).getName(), StringDecoder.decode("", "")));
                 }
                 return compare3;
         }

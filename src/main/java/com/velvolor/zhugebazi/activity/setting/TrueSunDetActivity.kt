@@ -70,4 +70,15 @@ class TrueSunDetActivity : Hilt_TrueSunDetActivity<SummaryBindingBase>() {
         }
     }
 
+    companion object {
+        // TrueSunDetClickListener: the three tabs
+        @JvmStatic
+        fun onFirstTabClick(activity: TrueSunDetActivity, view: android.view.View) = activity.setUpdata(0)
+
+        @JvmStatic
+        fun onSecondTabClick(activity: TrueSunDetActivity, view: android.view.View) = activity.setUpdata(1)
+
+        @JvmStatic
+        fun onThirdTabClick(activity: TrueSunDetActivity, view: android.view.View) = activity.setUpdata(2)
+    }
 }

@@ -10,7 +10,7 @@ import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.bean.setting.WealBean
-import com.velvolor.zhugebazi.databinding.CyclesixtyItemBinding
+import app.databinding.WealBinding3 as CyclesixtyItemBinding
 
 class CyclesixtyItemAdapter :
     BaseQuickAdapter<WealBean, DataBindingHolder<CyclesixtyItemBinding>>() {
@@ -21,7 +21,7 @@ class CyclesixtyItemAdapter :
     ) {
         holder.binding?.run {
             // A null item leaves itemcy unchanged.
-            item?.let { itemcy=it}
+            item?.let { weal=it; invalidateAll() }
 
         }
         holder.binding?.executePendingBindings()
@@ -32,7 +32,7 @@ class CyclesixtyItemAdapter :
         parent: ViewGroup,
         viewType: Int
     ): DataBindingHolder<CyclesixtyItemBinding> {
-        val holder  = DataBindingHolder<CyclesixtyItemBinding>(R.layout.cyclesixty_item, parent)
+        val holder  = DataBindingHolder<CyclesixtyItemBinding>(R.layout.weal3, parent)
         //设置宽度
         val width = parent.measuredWidth / 10
         val  height = (60*App.getAppContext().resources.displayMetrics.density+0.5f).toInt()

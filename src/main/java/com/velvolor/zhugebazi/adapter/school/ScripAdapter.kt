@@ -6,7 +6,8 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.bean.school.ScripBean
-import com.velvolor.zhugebazi.databinding.ItemScriplayoutBinding
+import app.databinding.ImageBinding as ItemScriplayoutBinding
+import coil.load
 
 /**
  * Binds each ScripBean to item_scriplayout through data binding; a null item clears the bound
@@ -19,7 +20,7 @@ class ScripAdapter : BaseQuickAdapter<ScripBean, DataBindingHolder<ItemScriplayo
         item: ScripBean?,
     ) {
         val bind = holder.binding as ItemScriplayoutBinding
-        bind.itemScrip = item
+        item?.let { bind.iconImage.load(it.img) }
         // Applies the binding now rather than on the next frame, so a recycled row never shows the
         // previous item.
         bind.executePendingBindings()

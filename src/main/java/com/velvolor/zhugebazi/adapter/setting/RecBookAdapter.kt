@@ -6,7 +6,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.bean.dish.Book10Bean
-import com.velvolor.zhugebazi.databinding.ItemScholrecBinding
+import app.databinding.BookItemBinding as ItemScholrecBinding
 
 /**
  * Binds a Book10Bean to item_scholrec.
@@ -20,7 +20,7 @@ class RecBookAdapter : BaseQuickAdapter<Book10Bean, DataBindingHolder<ItemScholr
         val binding = holder.binding as ItemScholrecBinding
         // Stops any animation still running on imbok from the view's previous item before it is
         // rebound.
-        binding.imbok.animate().cancel()
+        binding.titleView.animate().cancel()
         item?.let {
             binding.itemBaziBook=item
         }

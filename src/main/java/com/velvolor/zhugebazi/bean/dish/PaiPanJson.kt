@@ -38,7 +38,12 @@ data class PaiPanJson(
     var taiJiDian: String? = null,
     var xunKongZhu: String? = null,
     // The stem the twelve-stages screen asks about (DivineTabListener sets it)
-    var gan: String? = null
+    var gan: String? = null,
+    // The rounds the taiji screen asks about (TaijiActivity sets them)
+    var liuNianLun: Int? = null,
+    var liuYueLun: Int? = null,
+    var liuRiLun: Int? = null,
+    var liuShiLun: Int? = null
 ) : Parcelable {
 
     override fun describeContents(): Int {
@@ -72,6 +77,10 @@ data class PaiPanJson(
         parcel.writeString(this.taiJiDian)
         parcel.writeString(this.xunKongZhu)
         parcel.writeString(this.gan)
+        parcel.writeValue(this.liuNianLun)
+        parcel.writeValue(this.liuYueLun)
+        parcel.writeValue(this.liuRiLun)
+        parcel.writeValue(this.liuShiLun)
     }
 
     companion object {
@@ -104,7 +113,11 @@ data class PaiPanJson(
                     parcel.readValue(Int::class.java.classLoader) as Int?,
                     parcel.readString(),
                     parcel.readString(),
-                    parcel.readString()
+                    parcel.readString(),
+                    parcel.readValue(Int::class.java.classLoader) as Int?,
+                    parcel.readValue(Int::class.java.classLoader) as Int?,
+                    parcel.readValue(Int::class.java.classLoader) as Int?,
+                    parcel.readValue(Int::class.java.classLoader) as Int?
                 )
             }
 

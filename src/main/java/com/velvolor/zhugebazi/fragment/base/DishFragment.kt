@@ -225,4 +225,94 @@ class DishFragment : Hilt_DishFragment<DishFragmentBinding>() {
         defaultId?.let { getSkinBg0(it) }
     }
 
+
+    companion object {
+        // The click, observer and task dispatchers of this screen (DishFragmentClickListener,
+        // DishFragmentObserver, DishFragmentTask, DishMessageObserver) run these; each does what the
+        // matching listener in initData does.
+        @JvmStatic
+        fun handleSkinClick0(fragment: DishFragment, view: View) = handleSkinClick(fragment, 0)
+
+        @JvmStatic
+        fun handleSkinClick1(fragment: DishFragment, view: View) = handleSkinClick(fragment, 1)
+
+        private fun handleSkinClick(fragment: DishFragment, group: Int) {
+            // 防止连续点击
+            val currentTimeMillis = System.currentTimeMillis()
+            val allowed = currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval
+            if (allowed) {
+                ClickThrottle.interval = 300
+            }
+            ClickThrottle.lastClickTime = currentTimeMillis
+            if (!allowed) {
+                return
+            }
+            if (group == 0) DishUiHelper.showSkinDialog(0) { fragment.getSkinBg0(it) }
+            else DishUiHelper.showSkinDialog(1) { fragment.getSkinBg(it) }
+        }
+
+        @JvmStatic
+        fun handleRenYuanMsg(fragment: DishFragment, tu: MsgBean) {
+            val viewModel = fragment.viewModel
+            viewModel.renYuanType = tu.indext
+            (XunKongTables.titles.getOrNull(tu.indext) as String?)?.let {
+                if (TextUtils.isEmpty(viewModel.scopValue.value)) {
+                    viewModel.scopHintValue.setValue(it)
+                } else {
+                    viewModel.scopValue.setValue(it)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun handleXialingChanged(fragment: DishFragment, value: Int?) {
+            fragment.viewModel.let {
+                it.xialing_type = value.toString()
+                it.daylight = (value == null || value != 0)
+                it.jiTruesun()
+            }
+        }
+
+        @JvmStatic
+        fun handleSkinBgChanged(fragment: DishFragment, index1: Int?) = fragment.getSkinBg(index1!!)
+
+        @JvmStatic
+        fun refreshGroupValues(fragment: DishFragment, msg: MsgBean) {
+            fragment.binding.celestialMap.invalidate()
+            fragment.mGroupviewModel.let { tu ->
+                tu.year1.value = ""
+                tu.month1.value = ""
+                tu.day1.value = ""
+                tu.hour1.value = ""
+                tu.year1.value = tu.firstChars[0].toString()
+                tu.month1.value = tu.secondChars[0].toString()
+                tu.day1.value = tu.thirdChars[0].toString()
+                tu.hour1.value = tu.fourthChars[0].toString()
+            }
+        }
+
+        @JvmStatic
+        fun applySkinBg0FromPrefs(fragment: DishFragment) = fragment.getSkinBg0FromPrefs()
+
+        @JvmStatic
+        fun applySkinBgFromPrefs(fragment: DishFragment) = fragment.getSkinBgFromPrefs()
+
+        @JvmStatic
+        fun applyPagePositions(value: String?) {
+            if (!TextUtils.isEmpty(value) && value!!.contains(StringDecoder.decode("", ""))) {
+                val split = value.split(StringDecoder.decode("", ""))
+                if (split.size == 2) {
+                    when (DialogHelper.pickerMode) {
+                        0, 1 -> {
+                            DialogHelper.hourIndex = split[0].toInt()
+                            DialogHelper.dayCache = split[1].toInt()
+                            val xg1 = DialogHelper.getMainBinding()
+                            xg1.monthWheel.currentItem = DialogHelper.hourIndex
+                            xg1.dayWheel.currentItem = DialogHelper.dayCache
+                        }
+                    }
+                }
+            }
+        }
+    }
 }

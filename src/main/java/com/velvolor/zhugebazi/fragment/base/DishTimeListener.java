@@ -5,7 +5,7 @@ import com.velvolor.zhugebazi.utils.DishUiHelper;
 
 import java.util.Calendar;
 
-import databinding.MainFragmentBinding;
+import app.databinding.MainFragmentBinding2;
 import app.lookup.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,28 +25,28 @@ public final class DishTimeListener implements DateSetCallback {
 
         String hourString = String.format(StringDecoder.decode("", ""), hour);
         Intrinsics.checkNotNullExpressionValue(hourString, StringDecoder.decode("", ""));
-        ((MainFragmentBinding)fragment.getBinding()).footerTextOne
+        ((MainFragmentBinding2)fragment.getBinding()).footerTextOne
                 .setText(hourString);
 
         String minuteString = String.format(StringDecoder.decode("", ""), minute);
         Intrinsics.checkNotNullExpressionValue(minuteString, StringDecoder.decode("", ""));
-        ((MainFragmentBinding)fragment.getBinding()).footerTextTwo
+        ((MainFragmentBinding2)fragment.getBinding()).footerTextTwo
                 .setText(minuteString);
 
         String secondString = String.format(StringDecoder.decode("", ""), second);
         Intrinsics.checkNotNullExpressionValue(secondString, StringDecoder.decode("", ""));
-        ((MainFragmentBinding)fragment.getBinding()).footerTextThree
+        ((MainFragmentBinding2)fragment.getBinding()).footerTextThree
                 .setText(secondString);
 
         // The lookup texts are refreshed only when the text has changed
         if(!text.equals(fragment.getHealthtext())){
             fragment.setHealthtext(text);
-            ((MainFragmentBinding)fragment.getBinding()).footerTextFour.setText(text);
-            ((MainFragmentBinding)fragment.getBinding()).cellNineteen.setText(
+            ((MainFragmentBinding2)fragment.getBinding()).footerTextFour.setText(text);
+            ((MainFragmentBinding2)fragment.getBinding()).cellNineteen.setText(
                     DishUiHelper.descriptionMap.get(text));
-            ((MainFragmentBinding)fragment.getBinding()).cellSeventeen.setText(
+            ((MainFragmentBinding2)fragment.getBinding()).cellSeventeen.setText(
                     DishUiHelper.hintMap.get(text));
-            ((MainFragmentBinding)fragment.getBinding()).cellEighteen.setText(
+            ((MainFragmentBinding2)fragment.getBinding()).cellEighteen.setText(
                     DishUiHelper.tipMap.get(text));
         }
     }

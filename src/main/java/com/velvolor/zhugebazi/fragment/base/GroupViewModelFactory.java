@@ -23,12 +23,11 @@ public final class GroupViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
         Intrinsics.checkNotNullParameter(modelClass, StringDecoder.decode("", ""));
-        Object companion = GroupViewModel.Companion;
         Application application = fragment.requireActivity().getApplication();
         Intrinsics.checkNotNullExpressionValue(application, StringDecoder.decode("", ""));
         GroupViewModel groupViewModel = new GroupViewModel(application,
-                this.groupViewModel.userRepository,
-                this.groupViewModel.dataSource);
+                this.groupViewModel.getUserRepository(),
+                this.groupViewModel.getDataSource());
         return (T) groupViewModel;
     }
 

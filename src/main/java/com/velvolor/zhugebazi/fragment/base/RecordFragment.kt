@@ -161,4 +161,21 @@ class RecordFragment : Hilt_RecordFragment<DishGroupBinding>() {
 
 
     override fun getLayoutResId()=  R.layout.fragment_record
+
+    companion object {
+        // RecordObserver runs these; each does what the matching observer in initData does.
+        @JvmStatic
+        fun onFlagChanged(fragment: RecordFragment, f: Boolean?) {
+            val newFlag = fragment.kv.decodeBool(StringDecoder.decode("", ""), false)
+            fragment.viewModel.isLoginValue.value = newFlag
+            if (newFlag == true) {
+                fragment.viewModel.refreshGroupData()
+            }
+        }
+
+        @JvmStatic
+        fun onMsgReceived(fragment: RecordFragment, b: MsgBean) {
+            fragment.viewModel.diffAdapter.notifyDataSetChanged()
+        }
+    }
 }

@@ -45,7 +45,7 @@ class CartoonFragment : Hilt_CartoonFragment<PagerBinding>() {
                         ))
                 fictionViewModel.barsVisible.value = false
         }
-        fictionViewModel.horizontalPadding.value.observe(
+        fictionViewModel.horizontalPadding.observe(
             requireActivity()
         ) {
         }

@@ -3,7 +3,7 @@ package com.velvolor.zhugebazi.fragment.school
 import app.school.adapter.FictionContentBinder
 import android.graphics.Color
 import android.os.Bundle
-import androidx.core.view.isLaidOut
+import androidx.core.view.ViewCompat
 import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -56,12 +56,12 @@ class FictionFragment :
     override fun initData() {
 
         val defaultBackgroundIndex = mmkv.decodeInt(StringDecoder.decode("", ""), 0)
-        val textColor = fictionViewModel?.resolveTextColor(defaultBackgroundIndex)
+        val textColor = fictionViewModel?.textColorFor(defaultBackgroundIndex)
         if (textColor != null) {
             fictionContAdapter.textColor = textColor
         }
         val titleTextView = binding.titleText
-        if (titleTextView.isLaidOut && !titleTextView.isLayoutRequested) {
+        if (ViewCompat.isLaidOut(titleTextView) && !titleTextView.isLayoutRequested) {
             fictionViewModel.recalculatePages(binding.titleText, FictionItem) { pages ->
                 fictionContAdapter.submitList(pages)
             }
@@ -73,7 +73,7 @@ class FictionFragment :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.title = FictionItem.fictionTitle
+        binding.titleText.text = FictionItem.title
         binding.viewModel = fictionViewModel
 
         binding.viewPager?.apply {
@@ -126,7 +126,7 @@ class FictionFragment :
         fictionViewModel?.let {
             fictionContAdapter.baziData?.getOrNull(pageposition)?.let { it1 ->
                 it.applyPageInfo(
-                    it1
+                    it1 as com.velvolor.zhugebazi.bean.school.FictionCont
                 )
             }
         }

@@ -69,4 +69,13 @@ class Gement0Fragment : Hilt_Gement0Fragment<AbstractPreferencesBinding>() {
     fun dataCz(){
         viewModel.cz()
     }
+
+    companion object {
+        // Gement0ClickListener: 0 runs the first icon's own listener, others the second icon's
+        @JvmStatic
+        fun onIncreaseClick(fragment: Gement0Fragment, view: View) = fragment.binding.firstIcon.callOnClick()
+
+        @JvmStatic
+        fun onDecreaseClick(fragment: Gement0Fragment, view: View) = fragment.binding.secondIcon.callOnClick()
+    }
 }

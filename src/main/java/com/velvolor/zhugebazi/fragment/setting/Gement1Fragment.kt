@@ -705,4 +705,68 @@ class Gement1Fragment : Hilt_Gement1Fragment<DetailPanelBinding>() {
         if (!isClickAllowed) return
         showDialogPage()
     }
+
+    companion object {
+        // Gement1ClickListener: the option views
+        @JvmStatic
+        fun onShizhulnianqOnClick(fragment: Gement1Fragment, view: View) = fragment.onShizhulnianqOnClick()
+
+        @JvmStatic
+        fun onShizhulnianqOffClick(fragment: Gement1Fragment, view: View) = fragment.onShizhulnianqOffClick()
+
+        @JvmStatic
+        fun onShizhuqhisOnClick(fragment: Gement1Fragment, view: View) = fragment.onShizhuqhisOnClick()
+
+        @JvmStatic
+        fun onShizhuqhisOffClick(fragment: Gement1Fragment, view: View) = fragment.onShizhuqhisOffClick()
+
+        @JvmStatic
+        fun onLnianxiaoyunClick(fragment: Gement1Fragment, view: View) = fragment.onLnianxiaoyunClick()
+
+        @JvmStatic
+        fun onLnianxiaoyunOffClick(fragment: Gement1Fragment, view: View) = fragment.onLnianxiaoyunOffClick()
+
+        @JvmStatic
+        fun onXiaoyundayunSetClick(fragment: Gement1Fragment, view: View) = fragment.onXiaoyundayunSetClick()
+
+        @JvmStatic
+        fun onXiaoyundayunOffClick(fragment: Gement1Fragment, view: View) = fragment.onXiaoyundayunOffClick()
+
+        @JvmStatic
+        fun onThrottledDialogClick(fragment: Gement1Fragment, view: View) = fragment.onThrottledDialogClick(view)
+
+        // Gement1CheckedListener: the switch and check box handlers
+        @JvmStatic
+        fun onXsszrCheckedChange(fragment: Gement1Fragment, button: CompoundButton, z: Boolean) = fragment.onXsszrCheckedChange(button, z)
+
+        @JvmStatic
+        fun onXsszsCheckedChange(fragment: Gement1Fragment, button: CompoundButton, z: Boolean) = fragment.onXsszsCheckedChange(button, z)
+
+        @JvmStatic
+        fun onTgwxCheckedChange(fragment: Gement1Fragment, button: CompoundButton, z: Boolean) = fragment.onTgwxCheckedChange(button, z)
+
+        @JvmStatic
+        fun onTgwxxtCheckedChange(fragment: Gement1Fragment, button: CompoundButton, z: Boolean) = fragment.onTgwxxtCheckedChange(button, z)
+
+        @JvmStatic
+        fun onXslnlrCheckedChange(fragment: Gement1Fragment, button: CompoundButton, z: Boolean) = fragment.onXslnlrCheckedChange(button, z)
+
+        @JvmStatic
+        fun onXslnlyCheckedChange(fragment: Gement1Fragment, button: CompoundButton, z: Boolean) = fragment.onXslnlyCheckedChange(button, z)
+
+        @JvmStatic
+        fun onXslnlnCheckedChange(fragment: Gement1Fragment, button: CompoundButton, z: Boolean) = fragment.onXslnlnCheckedChange(button, z)
+
+        @JvmStatic
+        fun onXslndyCheckedChange(fragment: Gement1Fragment, button: CompoundButton, z: Boolean) = fragment.onXslndyCheckedChange(button, z)
+
+        @JvmStatic
+        fun onXssznCheckedChange(fragment: Gement1Fragment, button: CompoundButton, z: Boolean) = fragment.onXssznCheckedChange(button, z)
+
+        @JvmStatic
+        fun onXsszyCheckedChange(fragment: Gement1Fragment, button: CompoundButton, z: Boolean) = fragment.onXsszyCheckedChange(button, z)
+
+        @JvmStatic
+        fun onRecordCheckedChange(fragment: Gement1Fragment, button: CompoundButton, z: Boolean) = fragment.onToggleCheckedChange(button, z)
+    }
 }

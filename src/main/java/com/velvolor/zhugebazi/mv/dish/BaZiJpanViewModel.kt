@@ -24,6 +24,7 @@ import app.adapter.WealthBinder
 import app.databinding.BaZiJpanSettingsBinding
 import app.databinding.IconTextBinding3
 import app.databinding.ImageRecycleTextBinding
+import app.databinding.ScrollContentBinding
 import app.databinding.WheelPickerBinding3
 import app.lookup.StringDecoder
 import com.kongzue.dialogx.dialogs.BottomDialog
@@ -307,6 +308,8 @@ class BaZiJpanViewModel @Inject constructor(
     // ---- dialog views (layout ids as DataBinderMapperImpl maps them) ----
     val dialogAloneBinding: WheelPickerBinding3 = DataBindingUtil.inflate(LayoutInflater.from(AppAccessor.getApp()), 2131558633, null, false)
     val dialogBazitisBinding: ImageRecycleTextBinding = DataBindingUtil.inflate(LayoutInflater.from(AppAccessor.getApp()), 2131558635, null, false)
+    // album_layout, the save-to-album sheet (DialogBinder kind 5, ActionClickListener action 11)
+    val albumLayoutBinding: ScrollContentBinding by lazy { DataBindingUtil.inflate<ScrollContentBinding>(LayoutInflater.from(AppAccessor.getApp()), 2131558607, null, false) }
     val notesLayoutSzBinding: BaZiJpanSettingsBinding = DataBindingUtil.inflate(LayoutInflater.from(AppAccessor.getApp()), 2131559121, null, false)
     val dialogMphaseBinding: IconTextBinding3 = IconTextBinding3.inflate(LayoutInflater.from(AppAccessor.getContext()))
     val baZiTisAdapter = BaZiTisAdapter()

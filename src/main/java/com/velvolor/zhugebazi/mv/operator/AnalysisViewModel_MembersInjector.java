@@ -1,6 +1,6 @@
 package com.velvolor.zhugebazi.mv.operator;
 
-import com.velvolor.zhugebazi.mv.setting.UserViewModel;
+import com.velvolor.zhugebazi.mv.setting.PersonalViewModel;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -15,14 +15,14 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class AnalysisViewModel_MembersInjector implements MembersInjector<AnalysisViewModel> {
-  private final Provider<UserViewModel> userViewModelProvider;
+  private final Provider<PersonalViewModel> userViewModelProvider;
 
-  public AnalysisViewModel_MembersInjector(Provider<UserViewModel> userViewModelProvider) {
+  public AnalysisViewModel_MembersInjector(Provider<PersonalViewModel> userViewModelProvider) {
     this.userViewModelProvider = userViewModelProvider;
   }
 
   public static MembersInjector<AnalysisViewModel> create(
-      Provider<UserViewModel> userViewModelProvider) {
+      Provider<PersonalViewModel> userViewModelProvider) {
     return new AnalysisViewModel_MembersInjector(userViewModelProvider);
   }
 
@@ -38,7 +38,7 @@ public final class AnalysisViewModel_MembersInjector implements MembersInjector<
    * changing both.
    */
   @InjectedFieldSignature("com.velvolor.zhugebazi.mv.operator.AnalysisViewModel.userViewModel")
-  public static void injectUserViewModel(AnalysisViewModel instance, UserViewModel userViewModel) {
-    instance.userViewModel = userViewModel;
+  public static void injectUserViewModel(AnalysisViewModel instance, PersonalViewModel userViewModel) {
+    instance.setUserViewModel(userViewModel);
   }
 }

@@ -1,6 +1,6 @@
 package com.velvolor.zhugebazi.mv.operator;
 
-import com.velvolor.zhugebazi.mv.setting.UserViewModel;
+import com.velvolor.zhugebazi.mv.setting.PersonalViewModel;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -15,14 +15,14 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class BilfoldViewModel_MembersInjector implements MembersInjector<BilfoldViewModel> {
-  private final Provider<UserViewModel> userViewModelProvider;
+  private final Provider<PersonalViewModel> userViewModelProvider;
 
-  public BilfoldViewModel_MembersInjector(Provider<UserViewModel> userViewModelProvider) {
+  public BilfoldViewModel_MembersInjector(Provider<PersonalViewModel> userViewModelProvider) {
     this.userViewModelProvider = userViewModelProvider;
   }
 
   public static MembersInjector<BilfoldViewModel> create(
-      Provider<UserViewModel> userViewModelProvider) {
+      Provider<PersonalViewModel> userViewModelProvider) {
     return new BilfoldViewModel_MembersInjector(userViewModelProvider);
   }
 
@@ -38,7 +38,7 @@ public final class BilfoldViewModel_MembersInjector implements MembersInjector<B
    * changing both.
    */
   @InjectedFieldSignature("com.velvolor.zhugebazi.mv.operator.BilfoldViewModel.userViewModel")
-  public static void injectUserViewModel(BilfoldViewModel instance, UserViewModel userViewModel) {
-    instance.userViewModel = userViewModel;
+  public static void injectUserViewModel(BilfoldViewModel instance, PersonalViewModel userViewModel) {
+    instance.setUserViewModel(userViewModel);
   }
 }

@@ -23,8 +23,8 @@ class DialogOnBindView(val model: AndroidViewModel, val extra: Serializable, val
             }
             else -> {
                 val m = model as PiverifyViewModel
-                m.mDialogSecedeBinding.subLabelView.setOnClickListener(CustomDialogDismissListener(dialog, 16))
-                m.mDialogSecedeBinding.labelView.setOnClickListener(DishActionListener(dialog, m, extra as String, payload as String, 2))
+                m.mDialogSecedeBinding.secondText.setOnClickListener(CustomDialogDismissListener(dialog, 16))
+                m.mDialogSecedeBinding.firstText.setOnClickListener(DishActionListener(dialog, m, extra as String, payload as String, 2))
             }
         }
     }

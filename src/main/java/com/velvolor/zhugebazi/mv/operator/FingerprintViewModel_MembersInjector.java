@@ -1,6 +1,6 @@
 package com.velvolor.zhugebazi.mv.operator;
 
-import com.velvolor.zhugebazi.mv.setting.UserViewModel;
+import com.velvolor.zhugebazi.mv.setting.PersonalViewModel;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -15,14 +15,14 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class FingerprintViewModel_MembersInjector implements MembersInjector<FingerprintViewModel> {
-  private final Provider<UserViewModel> userViewModelProvider;
+  private final Provider<PersonalViewModel> userViewModelProvider;
 
-  public FingerprintViewModel_MembersInjector(Provider<UserViewModel> userViewModelProvider) {
+  public FingerprintViewModel_MembersInjector(Provider<PersonalViewModel> userViewModelProvider) {
     this.userViewModelProvider = userViewModelProvider;
   }
 
   public static MembersInjector<FingerprintViewModel> create(
-      Provider<UserViewModel> userViewModelProvider) {
+      Provider<PersonalViewModel> userViewModelProvider) {
     return new FingerprintViewModel_MembersInjector(userViewModelProvider);
   }
 
@@ -39,7 +39,7 @@ public final class FingerprintViewModel_MembersInjector implements MembersInject
    */
   @InjectedFieldSignature("com.velvolor.zhugebazi.mv.operator.FingerprintViewModel.userViewModel")
   public static void injectUserViewModel(FingerprintViewModel instance,
-      UserViewModel userViewModel) {
-    instance.userViewModel = userViewModel;
+      PersonalViewModel userViewModel) {
+    instance.setUserViewModel(userViewModel);
   }
 }

@@ -1,6 +1,6 @@
 package com.velvolor.zhugebazi.mv.operator;
 
-import com.velvolor.zhugebazi.mv.setting.UserViewModel;
+import com.velvolor.zhugebazi.mv.setting.PersonalViewModel;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -15,14 +15,14 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class TarotViewModel_MembersInjector implements MembersInjector<TarotViewModel> {
-  private final Provider<UserViewModel> userViewModelProvider;
+  private final Provider<PersonalViewModel> userViewModelProvider;
 
-  public TarotViewModel_MembersInjector(Provider<UserViewModel> userViewModelProvider) {
+  public TarotViewModel_MembersInjector(Provider<PersonalViewModel> userViewModelProvider) {
     this.userViewModelProvider = userViewModelProvider;
   }
 
   public static MembersInjector<TarotViewModel> create(
-      Provider<UserViewModel> userViewModelProvider) {
+      Provider<PersonalViewModel> userViewModelProvider) {
     return new TarotViewModel_MembersInjector(userViewModelProvider);
   }
 
@@ -38,7 +38,7 @@ public final class TarotViewModel_MembersInjector implements MembersInjector<Tar
    * changing both.
    */
   @InjectedFieldSignature("com.velvolor.zhugebazi.mv.operator.TarotViewModel.userViewModel")
-  public static void injectUserViewModel(TarotViewModel instance, UserViewModel userViewModel) {
-    instance.userViewModel = userViewModel;
+  public static void injectUserViewModel(TarotViewModel instance, PersonalViewModel userViewModel) {
+    instance.setUserViewModel(userViewModel);
   }
 }

@@ -37,10 +37,10 @@ class DialogBinder : OnBindView<Any> {
             0 -> {
                 val dialog = o as CustomDialog
                 val model = model as ScholViewModel
-                model.dialogDoyingBinding.s.setOnClickListener {
+                model.dialogDoyingBinding.btndh.setOnClickListener {
                     submitDoying(model, dialog)
                 }
-                model.dialogDoyingBinding.v.setOnClickListener(CustomDialogDismissListener(dialog, 5))
+                model.dialogDoyingBinding.btnkaitohyuan.setOnClickListener(CustomDialogDismissListener(dialog, 5))
             }
 
             else -> {
@@ -60,7 +60,7 @@ class DialogBinder : OnBindView<Any> {
     companion object {
         @JvmStatic
         fun submitDoying(model: ScholViewModel, dialog: CustomDialog) {
-            val doyingValue = model.dialogDoyingBinding.w.text.toString()
+            val doyingValue = model.dialogDoyingBinding.doy.text.toString()
             if (TextUtils.isEmpty(doyingValue)) {
                 DialogHelper.showWarningText(
                         model.getApplication<Application>().getString(R.string.doying_response_tip)
@@ -73,4 +73,9 @@ class DialogBinder : OnBindView<Any> {
             }
         }
     }
+}
+
+/** Sends the typed text as user feedback; the dialog closes once the server accepts it. */
+internal suspend fun showDoyingRequest(model: ScholViewModel, content: String, dialog: CustomDialog) {
+    model.userViewModel.loginRepository.userFeedback(content, "", "").onSuccess { dialog.dismiss() }
 }

@@ -6,8 +6,8 @@ import com.velvolor.zhugebazi.fragment.school.CartoonFragment;
 import com.velvolor.zhugebazi.fragment.school.FictionFragment;
 import com.velvolor.zhugebazi.mv.base.BaseMvFragment;
 
-import databinding.CartoonFragmentBinding;
-import databinding.FictionFragmentBinding;
+import app.databinding.PagerBinding;
+import app.databinding.SchoolDetBinding6;
 
 public final class FragmentPageChangeListener implements View.OnLayoutChangeListener {
     public final int kind;
@@ -29,11 +29,11 @@ public final class FragmentPageChangeListener implements View.OnLayoutChangeList
         switch (kind) {
             case 0:
                 buttonTab.removeOnLayoutChangeListener(this);
-                ((FictionFragmentBinding) ((FictionFragment) fragment).getBinding()).viewPager.setCurrentItem(pos, true);
+                ((SchoolDetBinding6) ((FictionFragment) fragment).getBinding()).viewPager.setCurrentItem(pos, true);
                 return;
             default:
                 buttonTab.removeOnLayoutChangeListener(this);
-                ((CartoonFragmentBinding) ((CartoonFragment) fragment).getBinding()).viewPager.setCurrentItem(pos, true);
+                ((PagerBinding) ((CartoonFragment) fragment).getBinding()).pager.setCurrentItem(pos, true);
                 return;
         }
     }

@@ -12,7 +12,7 @@ internal suspend fun SchoolDetViewModel.orientationPage(parentIndex: Int, childI
     delay(800L)
     when(val fragment = chapterBeans.getOrNull(parentIndex)){
         is FictionFragment -> {
-            fragment.fictionContAdapter.baziData.getOrNull(childIndex)?.let { applyPageInfo(it) }
+            fragment.fictionContAdapter.baziData.getOrNull(childIndex)?.let { applyPageInfo(it as com.velvolor.zhugebazi.bean.school.FictionCont) }
             fragment.binding.viewPager.apply {
                 if (ViewCompat.isLaidOut(this) && !isLayoutRequested) {
                     fragment.binding.viewPager.setCurrentItem(childIndex, true)

@@ -27,6 +27,10 @@ class ScholViewModel @Inject constructor(
     lateinit var userViewModel: PersonalViewModel
 
     val recBookAdapter = RecBookAdapter()
+    // Feedback dialog's views, read by DialogBinder
+    val dialogDoyingBinding: com.velvolor.zhugebazi.databinding.DialogDoyingBinding by lazy {
+        com.velvolor.zhugebazi.databinding.DialogDoyingBinding.inflate(android.view.LayoutInflater.from(getApplication()))
+    }
     val baZiBookAdapter = BaZiBookAdapter()
     // true once the banner has items; the layout shows its placeholder image until then
     val surfaceValue: MutableLiveData<Boolean> by lazy { MutableLiveData(false) }

@@ -10,8 +10,8 @@ import adapter.ItemClickListener;
 import com.velvolor.zhugebazi.bean.school.FictionBean;
 import com.velvolor.zhugebazi.bean.school.FictionTheme;
 
-import adapter.FictionListAdapter;
-import adapter.SelectableAdapter;
+import app.adapter.MultiTypeAdapter;
+import app.adapter.MultiTypeAdapter2;
 import app.lookup.StringDecoder;
 import kotlin.collections.CollectionsKt;
 
@@ -32,7 +32,7 @@ public final class SchoolDetItemClickListener implements ItemClickListener {
         switch (i2) {
             case 0: {
                 // unmark the previously selected entry, then mark the clicked one
-                FictionListAdapter fictionAdapter = schoolDetViewModel.fictionAdapter;
+                MultiTypeAdapter fictionAdapter = schoolDetViewModel.fictionAdapter;
                 if (fictionAdapter != null) {
                     FictionBean bean = (FictionBean) CollectionsKt.getOrNull(fictionAdapter.items, schoolDetViewModel.selectedFictionIndex);
                     if (bean != null) {
@@ -78,13 +78,13 @@ public final class SchoolDetItemClickListener implements ItemClickListener {
             }
             default: {
                 if (!Boolean.TRUE.equals(schoolDetViewModel.getLocked().getValue())) {
-                    SelectableAdapter optionAdapter = schoolDetViewModel.optionAdapter;
-                    if (optionAdapter.selectedPosition != i) {
+                    MultiTypeAdapter2 optionAdapter = schoolDetViewModel.optionAdapter;
+                    if (optionAdapter.selectedIndex != i) {
                         schoolDetViewModel.selectedOption = i;
                         String key = StringDecoder.decode("", "");
                         schoolDetViewModel.mmkv.encode(key, i);
                         ((MutableLiveData) schoolDetViewModel.optionValueDelegate.getValue()).setValue(schoolDetViewModel.optionValueAt(i));
-                        optionAdapter.selectedPosition = i;
+                        optionAdapter.selectedIndex = i;
                         baseListAdapter.notifyDataSetChanged();
                     }
                 }

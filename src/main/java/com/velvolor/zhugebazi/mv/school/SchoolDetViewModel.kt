@@ -28,7 +28,7 @@ import com.velvolor.zhugebazi.bean.school.MarkBean
 import com.velvolor.zhugebazi.bean.school.ScholDet
 import dagger.hilt.android.lifecycle.HiltViewModel
 import com.velvolor.zhugebazi.mv.base.BaseFragment
-import databinding.SchoolDetBinding
+import com.velvolor.zhugebazi.databinding.DialogCatalogBinding as SchoolDetBinding
 import app.databinding.SchoolDetailBinding2
 import app.databinding.SchoolDetailBinding5
 import app.databinding.SchoolDetailBinding6
@@ -38,6 +38,8 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import java.util.Locale
 import javax.inject.Inject
+import base.BaseListAdapter
+import com.velvolor.zhugebazi.mv.school.orientationPage as scrollToPage
 
 @HiltViewModel
 class SchoolDetViewModel @Inject constructor(
@@ -54,7 +56,7 @@ class SchoolDetViewModel @Inject constructor(
     var lastPosition = 0
     var startTime    = 0L
     var timerJob: Job? = null
-    val nightMode     by lazy { MutableLiveData(MessageUtils.decodeBool("", "", mmkv, false)) }
+    val nightMode     by lazy { MutableLiveData<Boolean>(MessageUtils.decodeBool("", "", mmkv, false)) }
     // ── 排版设置项 ────────────────────────────────────────────────────────
     val titleSize              by lazy { MutableLiveData<Int>() }
     val contentSize            by lazy { MutableLiveData<Int>() }
@@ -117,10 +119,10 @@ class SchoolDetViewModel @Inject constructor(
     private val tabAdapterHolder = MultiTypeAdapter2(2, 0)
     var settingsDialog: BottomDialog? = null
 
-    val binding: SchoolDetBinding by AppLanguage.themedBindingDefault(R.layout.school_detail)
-    val v2Binding: SchoolDetailBinding2 by AppLanguage.themedBindingDefault(R.layout.school_det)
+    val binding: SchoolDetBinding by AppLanguage.themedBindingDefault(R.layout.dialog_catalog)
+    val v2Binding: SchoolDetailBinding2 by AppLanguage.themedBindingDefault(R.layout.dialogluminance)
     val vivoBinding: SchoolDetailBinding5 by AppLanguage.themedBindingDefault(R.layout.school_page)
-    val bottomBinding: SchoolDetailBinding6 by AppLanguage.themedBindingDefault(R.layout.school_pagination)
+    val bottomBinding: SchoolDetailBinding6 by AppLanguage.themedBindingDefault(R.layout.dialog_record)
     init {
         TextPaint().apply {
             textLocale = Locale.SIMPLIFIED_CHINESE
@@ -146,7 +148,7 @@ class SchoolDetViewModel @Inject constructor(
                 .getString(2131956169)
         )
         applyTheme()
-        tabAdapterHolder.selectedPosition = colorMode
+        tabAdapterHolder.selectedIndex = colorMode
         tabAdapterHolder.setItems(tabTitles)
 
         pagerAdapter.addChildClickListener(R.id.switchh, SchoolDetClickListener(this, 0))
@@ -308,13 +310,13 @@ class SchoolDetViewModel @Inject constructor(
 
     /** 弹出 BottomDialog 设置面板 */
     fun showSettingsDialog() {
-        binding.setViewModel(this)
-        binding.itemList.setCurrentTab(indexValue.value ?: 0)
-        binding.viewPagerTouch.setOnTouchListener { _, event ->
+        binding.setDdetViewModel(this)
+        binding.catalogtab.setCurrentTab(indexValue.value ?: 0)
+        binding.dialogrecycleView.setOnTouchListener { _, event ->
             event.action.and(1) == 0
         }
         val root = binding.root
-        val dialog = BottomDialog(SchoolDetBindViewListener(this, root, 1))
+        val dialog = BottomDialog.build(SchoolDetBindViewListener(this, root, 1) as com.kongzue.dialogx.interfaces.OnBindView<BottomDialog>)
         ThemeHelper.applyDialogTheme(dialog)
         settingsDialog = dialog.setStyle(MaterialStyle.style())
             .setAllowInterceptTouch(true)
@@ -328,7 +330,7 @@ class SchoolDetViewModel @Inject constructor(
         val viewPage       = viewPageValue.value ?: 0
         val totalCurrent  = (viewPagePosition.value ?: 0) + 1
         val chapter = beans.getOrNull(viewPage - 1) ?: return
-        chapter.chapterlist = schoolDet
+        chapter.chapterlist = schoolDet.toMutableList()
         chapter.pageIndex = totalCurrent
         chapter.read_status_code = if (totalCurrent == chapter.chapterlist.size) 1 else 0
         StringDecoder.decode("", "")
@@ -381,4 +383,55 @@ class SchoolDetViewModel @Inject constructor(
 
     // Seconds read so far (counted by runReadingTimer), sent with the reading progress
     val readTime: Long get() = startTime
+
+    /** Jumps to a page of a chapter: records the position, then scrolls the chapter's fragment there. */
+    fun changeOrientation(parentIndex: Int, childIndex: Int) {
+        orientationPage(parentIndex, childIndex)
+        viewModelScope.launch { scrollToPage(parentIndex, childIndex) }
+    }
+
+    /** A bookmark picked in the sheet's list: closes the sheet and opens the bookmarked page. */
+    suspend fun chapterUpdate(chapter: FictionBean, chapterPosition: Int, page: Int, index: Int, bean: MarkBean, adapter: BaseListAdapter) {
+        settingsDialog?.dismiss()
+        changeOrientation(bean.parent_index, bean.child_index)
+    }
+
+    // Names the reader screens (FictionActivity, CartoonFragment, SchoolDetActivity) call
+    val pageBinding get() = vivoBinding
+    val sheetBinding get() = binding
+    val contentBinding get() = v2Binding
+    val fontSize get() = contentSize
+    val titleFontSize get() = titleSize
+    val progressFontSize get() = progressSize
+    val pageCount get() = totalValue
+    fun setProgress(total: Int, pageNumber: Int) = updateProgress(total, pageNumber)
+    fun toggleBarsVisible() = toggleBars()
+    fun resetState() = resetProgress()
+    fun loadChapters() = getWzbzListWithContent()
+    fun loadUserBookmarks() = getUserBookmarks()
+    @JvmName("sheetBindingOf") fun getBinding() = binding
+    @JvmName("tabTitlesOf") fun getTabTitles() = tabTitles
+
+    // Read by SchoolDetItemClickListener (chapter list, theme list, text-colour tabs); the indexes
+    // it stores go through mmkv, where applyTheme reads them back
+    @JvmField val fictionAdapter: MultiTypeAdapter = pageTurner
+    @JvmField var selectedFictionIndex = 0
+    @JvmField var selectedThemeIndex = themeIndex
+    @JvmField var selectedOption = colorMode
+    @JvmField val optionAdapter: MultiTypeAdapter2 = tabAdapterHolder
+    @JvmField val colorTypeDelegate: Lazy<MutableLiveData<Int>> = lazy { bgColor }
+    @JvmField val optionValueDelegate: Lazy<MutableLiveData<Int>> = lazy { textColor }
+    val currentPage get() = pageValue
+    val locked get() = itemList
+    fun optionValueAt(index: Int) = textColorFor(index)
 }
+
+val SchoolDetBinding.tabLayout get() = catalogtab
+var SchoolDetBinding.viewModel: SchoolDetViewModel?
+    get() = ddetViewModel
+    set(value) = setDdetViewModel(value)
+
+fun ViewDataBinding.bindLifecycleOwner(owner: androidx.lifecycle.LifecycleOwner) = setLifecycleOwner(owner)
+fun SchoolDetBinding.bindViewModel(viewModel: SchoolDetViewModel) = setDdetViewModel(viewModel)
+fun SchoolDetailBinding5.bindViewModel(viewModel: SchoolDetViewModel) = setViewModel(viewModel)
+fun SchoolDetailBinding6.bindViewModel(viewModel: SchoolDetViewModel) = setViewModel(viewModel)

@@ -10,7 +10,7 @@ public final class ViewShowAnimatorListener extends AnimatorListenerAdapter {
     public final int kind;
     public final View view;
 
-    public ViewShowAnimatorListener(ConstraintLayout layout, int i) {
+    public ViewShowAnimatorListener(View layout, int i) {
         this.kind = i;
         this.view = layout;
     }

@@ -33,8 +33,8 @@ public final class BaZiFenXiBinder extends OnBindView<BottomDialog> {
         BottomDialog dialog = (BottomDialog) obj;
         Intrinsics.checkNotNullParameter(view, DialogUtils.bottomDialogText("", "", dialog, "", ""));
         BazFeXiViewModel viewModel = this.viewModel;
-        viewModel.getDialogAloneBinding().tvCancel.setOnClickListener(new BottomDialogClickListener(dialog, 5));
-        viewModel.getDialogAloneBinding().tvConfirm.setOnClickListener(new DialogClickListener(viewModel, this.bean, this.position, dialog));
+        viewModel.getDialogAloneBinding().cancelText.setOnClickListener(new BottomDialogClickListener(dialog, 5));
+        viewModel.getDialogAloneBinding().titleText.setOnClickListener(new DialogClickListener(viewModel, this.bean, this.position, dialog));
         WheelView wheelView = viewModel.getDialogAloneBinding().wheelView;
         Intrinsics.checkNotNullExpressionValue(wheelView, StringDecoder.decode("", ""));
         wheelView.setDividerType(WheelView.DividerType.FILLBACKANGLE);

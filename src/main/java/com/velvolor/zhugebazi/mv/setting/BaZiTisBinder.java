@@ -8,7 +8,7 @@ import com.velvolor.zhugebazi.activity.setting.BottomDialogClickListener;
 import com.velvolor.zhugebazi.utils.DialogUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BaZiTisBinder extends OnBindView {
+public final class BaZiTisBinder extends OnBindView<BottomDialog> {
     public final DayLightViewModel viewModel;
 
     public BaZiTisBinder(DayLightViewModel viewModel, View layout) {
@@ -17,12 +17,12 @@ public final class BaZiTisBinder extends OnBindView {
     }
 
     @Override
-    public final void onBind(Object obj, View view) {
+    public final void onBind(BottomDialog obj, View view) {
         BottomDialog dialog = (BottomDialog) obj;
         Intrinsics.checkNotNullParameter(view, DialogUtils.bottomDialogText("", "", dialog, "", ""));
         dialog.getDialogImpl().imgTab.setVisibility(8);
         DayLightViewModel viewModel = this.viewModel;
-        viewModel.getDialogBazitisBinding().btnClose.setOnClickListener(new BottomDialogClickListener(dialog, 7));
+        viewModel.getDialogBazitisBinding().icon.setOnClickListener(new BottomDialogClickListener(dialog, 7));
         viewModel.getBaZiTisAdapter().setList(viewModel.getMlist0());
     }
 }

@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Ref
  */
 class BaZiTisDialogBinder(
     private val viewModel: SwitchingViewModel,
-    private val listRef: Ref.ObjectRef<List<BaZiTisBean>>,
+    private val listRef: List<BaZiTisBean>,
     view: View
 ) : OnBindView<BottomDialog>(view) {
 
     override fun onBind(dialog: BottomDialog, v: View) {
         dialog.dialogImpl.imgTab.visibility = View.GONE
         viewModel.dialogBazitisBinding.icon.setOnClickListener(BottomDialogClickListener(dialog, 13))
-        viewModel.baZiTisAdapter.setList(listRef.element)
+        viewModel.baZiTisAdapter.setList(listRef)
     }
 }

@@ -1,6 +1,6 @@
 package com.velvolor.zhugebazi.mv.setting
 
-import adapter.BaziFenxiAdapter
+import com.velvolor.zhugebazi.adapter.setting.BaziFenxiAdapter
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
@@ -12,7 +12,7 @@ import com.velvolor.zhugebazi.bean.dish.BaZiFenXiBean
 import com.velvolor.zhugebazi.utils.XunKongTables
 import com.tencent.mmkv.MMKV
 import dagger.hilt.android.lifecycle.HiltViewModel
-import databinding.WheelPickerBinding
+import app.databinding.WheelPickerBinding3 as WheelPickerBinding
 import javax.inject.Inject
 import login.LoginChecker
 import app.lookup.StringDecoder
@@ -34,7 +34,7 @@ class BazFeXiViewModel @Inject constructor(application: Application) : AndroidVi
         StringDecoder.decode("", ""), StringDecoder.decode("", "")
     )
     val dialogAloneBinding: WheelPickerBinding =
-        coil.fetch.a.d(R.layout.wheel_picker, null) as WheelPickerBinding
+        coil.fetch.a.d(R.layout.dialog_alone, null) as WheelPickerBinding
 
 
     init {
@@ -115,21 +115,21 @@ class BazFeXiViewModel @Inject constructor(application: Application) : AndroidVi
                 BaZiFenXiBean(
                     title,
                     coil.fetch.a.o("", "", title, "", ""),
-                    XunKongTables.sheshaArr.map { it ?: "" }.toMutableList(),
+                    XunKongTables.shenShaNamesA.map { it ?: "" }.toMutableList(),
                     selectIndex = mmkv.decodeInt(StringDecoder.decode("", ""), 1)
                 )
             },
             getApplication<Application>().getString(R.string.zankongpankong).let { title ->
                 BaZiFenXiBean(
                     title, coil.fetch.a.o("", "", title, "", ""),
-                    XunKongTables.indexsArr.map { it ?: "" }.toMutableList(),
+                    XunKongTables.shenShaNamesB.map { it ?: "" }.toMutableList(),
                     selectIndex = mmkv.decodeInt(StringDecoder.decode("", ""), 0)
                 )
             },
             getApplication<Application>().getString(R.string.shensha).let { title ->
                 BaZiFenXiBean(
                     title, coil.fetch.a.o("", "", title, "", ""),
-                    XunKongTables.SHENSHA_B.map { it ?: "" }.toMutableList(),
+                    XunKongTables.itemNames.map { it ?: "" }.toMutableList(),
                     selectIndex = mmkv.decodeInt(StringDecoder.decode("", ""), 0)
                 )
             },
@@ -182,14 +182,14 @@ class BazFeXiViewModel @Inject constructor(application: Application) : AndroidVi
                 )
             }
         )
-        CompoundButtonAdapter.setOnItemClick(baziFenxiAdapter) { listAdapter, _, i ->
+        baziFenxiAdapter.setOnItemClickListener { listAdapter, _, i ->
             LoginChecker.checkLogin {
                 (listAdapter.items.getOrNull(i) as BaZiFenXiBean?)?.let {
                     showDialog(i, it)
                 }
             }
         }
-        baziFenxiAdapter.setData(mlist)
+        baziFenxiAdapter.submitList(mlist)
     }
 
     fun showDialog(i: Int, bean: BaZiFenXiBean) {

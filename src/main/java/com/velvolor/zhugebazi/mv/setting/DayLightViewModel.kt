@@ -65,12 +65,12 @@ class DayLightViewModel @Inject constructor(
                 kv.encode(StringDecoder.decode("", ""),position)
             }
             LiveEventBus.get<Int>(StringDecoder.decode("", "")).post(vm.lightType)
-            val oldSex=adapter.items.getOrNull(vm.lightType)
+            val oldSex=adapter.items.getOrNull(vm.lightType) as BaZiTisBean?
             oldSex?.let {
                 it.switch=false
                 adapter.notifyItemChanged(vm.lightType)
             }
-            adapter.items.getOrNull(position)?.let {
+            (adapter.items.getOrNull(position) as BaZiTisBean?)?.let {
                 it.switch= !(it.switch ?: false)
                 adapter.notifyItemChanged(position)
             }
@@ -85,14 +85,14 @@ class DayLightViewModel @Inject constructor(
     }
     fun showDialog(){
         dialogAloneBinding.setName(getApplication<Application>().getString(R.string.day_light))
-        val dialog= BottomDialog(DialogClickListener(this,dialogAloneBinding.root))
+        val dialog= BottomDialog(LightListBinder(this,dialogAloneBinding.root))
         dialog.show().setCancelable(false)
     }
 
     fun showDialogTis(){
         dialogBazitisBinding.titleText.text= getApplication<Application>().getString(R.string.light_tips)
         dialogBazitisBinding.recyclerView.adapter= baZiTisAdapter
-        val dialog=BottomDialog(LiuNianClickListener(this,dialogBazitisBinding.root))
+        val dialog=BottomDialog(BaZiTisBinder(this,dialogBazitisBinding.root))
         DialogUtils.showBottomDialog(dialog)
     }
 

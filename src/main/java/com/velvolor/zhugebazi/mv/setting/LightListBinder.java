@@ -13,7 +13,7 @@ import app.navigation.ClickListener;
 import wheel.ArrayWheelAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LightListBinder extends OnBindView {
+public final class LightListBinder extends OnBindView<BottomDialog> {
     public final DayLightViewModel viewModel;
 
     public LightListBinder(DayLightViewModel viewModel, View layout) {
@@ -22,12 +22,12 @@ public final class LightListBinder extends OnBindView {
     }
 
     @Override
-    public final void onBind(Object obj, View view) {
+    public final void onBind(BottomDialog obj, View view) {
         BottomDialog dialog = (BottomDialog) obj;
         Intrinsics.checkNotNullParameter(view, DialogUtils.bottomDialogText("", "", dialog, "", ""));
         DayLightViewModel viewModel = this.viewModel;
-        viewModel.getDialogAloneBinding().tvCancel.setOnClickListener(new BottomDialogClickListener(dialog, 6));
-        viewModel.getDialogAloneBinding().tvConfirm.setOnClickListener(new ClickListener(17, viewModel, dialog));
+        viewModel.getDialogAloneBinding().cancelText.setOnClickListener(new BottomDialogClickListener(dialog, 6));
+        viewModel.getDialogAloneBinding().titleText.setOnClickListener(new ClickListener(17, viewModel, dialog));
         WheelView wheelView = viewModel.getDialogAloneBinding().wheelView;
         Intrinsics.checkNotNullExpressionValue(wheelView, StringDecoder.decode("", ""));
         wheelView.setDividerType(WheelView.DividerType.FILLBACKANGLE);

@@ -51,15 +51,15 @@ public final class PersonalItemClickListener implements ItemClickListener {
                             if (i == 3) {
                                 UserInfo value = personalViewModel.getUserInfo().getValue();
                                 if (value != null) {
-                                    CityPicker.instance.showRegionDialog(value.getBirth_area(),
-                                            new PersonalViewModel$showAddress$1$1(personalViewModel));
+                                    CityPicker.INSTANCE.showRegionDialog(value.getBirth_area(),
+                                            new AddressSelectedCallback(personalViewModel));
                                 }
                             }
                         } else if (personalViewModel.getUserInfo().getValue() != null) {
                             DialogHelper.INSTANCE.initPicker(personalViewModel.mmkvKey, 0, -2,
-                                    new PersonalViewModel$showTimeDialog$1$1(personalViewModel),
-                                    PersonalViewModel$showTimeDialog$1$2.INSTANCE,
-                                    PersonalViewModel$showTimeDialog$1$3.INSTANCE);
+                                    new BirthDatePickedCallback(personalViewModel),
+                                    (kotlin.jvm.functions.Function2<Boolean, Boolean, kotlin.Unit>) (a, b) -> kotlin.Unit.INSTANCE,
+                                    (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) (a) -> kotlin.Unit.INSTANCE);
                         }
                     } else {
                         personalViewModel.getDialogAloneBinding().setName(personalViewModel.getApplication().getString(2131962968));

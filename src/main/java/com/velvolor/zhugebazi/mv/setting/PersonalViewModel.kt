@@ -116,7 +116,7 @@ class PersonalViewModel @Inject constructor(
     /** The gender values by wheel index, in the order the gender dialog writes them (app.navigation.ClickListener). */
     val genderList = listOf(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     private val layoutBinding: ViewDataBinding by ThemedBindingDelegate(2131558637)
-    private var mmkvKey = StringDecoder.decode("","")
+    @JvmField var mmkvKey = StringDecoder.decode("","")
     val dialogAloneBinding: DialogAloneBinding by ThemedBindingDelegate(R.layout.dialog_alone)
 
     val dialogBinding: DialogPersonalBinding by ThemedBindingDelegate(R.layout.dialog_username)
@@ -161,7 +161,7 @@ class PersonalViewModel @Inject constructor(
                 getThemeOptions()[1]
             }
         })
-        AppSettings.languageMode.let { languageMode ->
+        getLanguageOptions().getOrNull(AppSettings.languageMode).let { languageMode ->
             getLanguageOptions().let { languages ->
                 languages.find { language ->
                     language == languageMode

@@ -23,6 +23,7 @@ import com.hjq.permissions.XXPermissions
 import com.kongzue.dialogx.DialogX
 import com.kongzue.dialogx.dialogs.BottomMenu
 import com.kongzue.dialogx.dialogs.MessageDialog
+import com.kongzue.dialogx.interfaces.OnIconChangeCallBack
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.appConfig.AppSettings
@@ -68,7 +69,7 @@ class RelationViewModel @Inject constructor(application: Application, val myRepo
         //类型0 有文本复制，没有文本提示 /类型1 跳转
 
         relationAdapter.setOnItemClickListener { adapter, _, i ->
-            adapter.items.getOrNull(i)?.let { item ->
+            (adapter.items.getOrNull(i) as RelationBean?)?.let { item ->
                 if (item.type == 0) {
                     if (!TextUtils.isEmpty(item.value)) {
                         CommonUtils.copyToClipboard(item.value.toString())
@@ -93,8 +94,8 @@ class RelationViewModel @Inject constructor(application: Application, val myRepo
     private val singleSelectMenuText = arrayOf(StringDecoder.decode("", ""))
 
     fun callCustomerService() {
-        BottomMenu.show(*singleSelectMenuText)
-            .setIconResIds(R.drawable.ic_call_phone)
+        BottomMenu.show(singleSelectMenuText)
+            .setOnIconChangeCallBack(object : OnIconChangeCallBack<BottomMenu>() { override fun getIcon(dialog: BottomMenu, index: Int, menuText: String) = R.drawable.ic_call_phone })
             .setCancelButton(getApplication<Application>().getString(R.string.cancel))
             .setOnMenuItemClickListener { _, text, _ ->
                 val s = text.toString()
@@ -167,7 +168,7 @@ class RelationViewModel @Inject constructor(application: Application, val myRepo
                 null
             }
             if (bitmap != null) {
-                ScreenshotUtils.saveBitmap(
+                ScreenshotUtils.saveBitmapToGallery(
                     appContext,
                     bitmap,
                     getApplication<Application>().getString(R.string.qrcode_name)

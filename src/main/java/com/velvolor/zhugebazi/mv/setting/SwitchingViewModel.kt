@@ -114,10 +114,10 @@ class SwitchingViewModel @Inject constructor(application:Application) :AndroidVi
 
         realist[look].switch = true
 
-        trueSunAdapter.setSwitchListener { adapter, widget, position ->
+        trueSunAdapter.setOnItemClickListener { adapter, widget, position ->
 
 
-            if (look == position) return@setSwitchListener
+            if (look == position) return@setOnItemClickListener
 
             //上一个没选了则重置上一个item
             val ckecedReallyBean: ReallyBean? = adapter.data.getOrNull(look) as ReallyBean?

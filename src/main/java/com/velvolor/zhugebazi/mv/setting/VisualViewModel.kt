@@ -101,7 +101,7 @@ class VisualViewModel @Inject constructor(
             color.element = it
         }
         wxColorAdapter.submitList(colosrs)
-        val l = RelationNode(this, position, color)
+        val l = ColorPickerDialogBinder(this, position, color)
         BottomDialog(l).setCancelable(false).show()
     }
 
@@ -190,7 +190,7 @@ class VisualViewModel @Inject constructor(
     }
 
     companion object {
-        private fun handleItemClick(
+        @JvmStatic fun handleItemClick(
             model: VisualViewModel,
             adapter: BaseListAdapter,
             view: View,
@@ -206,7 +206,7 @@ class VisualViewModel @Inject constructor(
 
             }
         }
-        private fun handleColorClick(
+        @JvmStatic fun handleColorClick(
             model: VisualViewModel,
             adapter: BaseListAdapter,
             view: View,

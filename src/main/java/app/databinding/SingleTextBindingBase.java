@@ -1,0 +1,13 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/** Base of bindings whose views are all their own: passes the root and field count on. */
+public abstract class SingleTextBindingBase extends ViewDataBinding {
+
+    public SingleTextBindingBase(View root, int localFieldCount, Object bindingComponent) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}

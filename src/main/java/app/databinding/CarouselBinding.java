@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.velvolor.zhugebazi.utils.circleindicator.CircleIndicator3;
+import me.relex.circleindicator.CircleIndicator3;
 
 public abstract class CarouselBinding extends ViewDataBinding {
     public final RecyclerView pagerRecycler;

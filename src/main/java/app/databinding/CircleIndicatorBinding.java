@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.lookup.StringDecoder;
 
-import com.velvolor.zhugebazi.utils.circleindicator.CircleIndicator3;
+import me.relex.circleindicator.CircleIndicator3;
 
 
 public final class CircleIndicatorBinding extends CarouselBinding {

@@ -17,4 +17,9 @@ public abstract class IconTextBinding3 extends androidx.databinding.ViewDataBind
         this.tvTitle = tvTitle;
         this.tvContent = tvContent;
     }
+
+    // dialog_mphase (2131558654), the layout the mapper builds this binding for
+    public static IconTextBinding3 inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, 2131558654, null, false);
+    }
 }

@@ -22,7 +22,7 @@ import com.velvolor.zhugebazi.adapter.operator.MultiTypeBindingAdapter
 import com.velvolor.zhugebazi.appConfig.AppAccessor
 import com.velvolor.zhugebazi.bean.setting.MemBean
 import com.velvolor.zhugebazi.mv.setting.MemberViewModel
-import com.velvolor.zhugebazi.utils.circleindicator.CircleIndicator3
+import me.relex.circleindicator.CircleIndicator3
 import com.youth.banner.Banner
 
 /**

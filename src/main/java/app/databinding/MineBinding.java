@@ -19,7 +19,7 @@ import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.login.UserInfo;
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel;
 import com.velvolor.zhugebazi.mv.setting.SettingViewModel;
-import com.velvolor.zhugebazi.utils.circleindicator.CircleIndicator3;
+import me.relex.circleindicator.CircleIndicator3;
 
 import adapter.ViewStyler;
 import app.adapter.MyListAdapter;

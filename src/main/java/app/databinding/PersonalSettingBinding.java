@@ -18,7 +18,7 @@ public abstract class PersonalSettingBinding extends ViewDataBinding {
     , android.widget.ImageView avatarView
     , android.widget.TextView nicknameText
     , android.widget.TextView phoneText
-    , com.velvolor.zhugebazi.utils.circleindicator.CircleIndicator3 pageIndicator
+    , me.relex.circleindicator.CircleIndicator3 pageIndicator
     , androidx.viewpager2.widget.ViewPager2 bannerPager
     , androidx.recyclerview.widget.RecyclerView itemList
     , android.widget.TextView emailText
@@ -54,7 +54,7 @@ public abstract class PersonalSettingBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final android.widget.TextView phoneText;
     @androidx.annotation.NonNull
-    public final com.velvolor.zhugebazi.utils.circleindicator.CircleIndicator3 pageIndicator;
+    public final me.relex.circleindicator.CircleIndicator3 pageIndicator;
     @androidx.annotation.NonNull
     public final androidx.viewpager2.widget.ViewPager2 bannerPager;
     @androidx.annotation.NonNull

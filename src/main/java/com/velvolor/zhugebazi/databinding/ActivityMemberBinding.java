@@ -17,7 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.mv.setting.MemberViewModel;
-import com.velvolor.zhugebazi.utils.circleindicator.CircleIndicator3;
+import me.relex.circleindicator.CircleIndicator3;
 import com.youth.banner.Banner;
 
 /**

@@ -120,7 +120,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
         super(bindingComponent, root, 20
             , (com.youth.banner.Banner) bindings[36]
             , (android.widget.ImageView) bindings[37]
-            , (com.velvolor.zhugebazi.utils.circleindicator.CircleIndicator3) bindings[40]
+            , (me.relex.circleindicator.CircleIndicator3) bindings[40]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[17]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[42]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[47]

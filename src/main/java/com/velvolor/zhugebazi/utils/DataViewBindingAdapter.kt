@@ -51,7 +51,7 @@ import com.velvolor.zhugebazi.bean.dish.GroupBean
 import com.velvolor.zhugebazi.bean.login.UserInfo
 import com.velvolor.zhugebazi.bean.setting.MemBean
 import com.velvolor.zhugebazi.mv.base.BaseFragment
-import com.velvolor.zhugebazi.utils.circleindicator.CircleIndicator3
+import me.relex.circleindicator.CircleIndicator3
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener

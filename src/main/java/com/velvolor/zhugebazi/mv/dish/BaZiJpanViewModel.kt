@@ -758,4 +758,30 @@ class BaZiJpanViewModel @Inject constructor(
             }
         }
     }
+
+    // ---- info-tab dialogs: InvolvedViewModel holds their tables and dialog views ----
+    private val involved by lazy { InvolvedViewModel(getApplication(), dishRepository, scholRepository) }
+
+    private fun involvedWithChart(): InvolvedViewModel = involved.also { it.setBazijPan(bazijPanValue.value) }
+
+    fun rzsxInfoClick() {
+        involvedWithChart().rzsxInfoClick()
+    }
+
+    fun startLuckDeity() {
+        involvedWithChart().startLuckDeity()
+    }
+
+    fun startUnfavor() {
+        ARouter.getInstance().build("/module_dish/unfavorable").navigation()
+    }
+
+    fun baziClick(name: String, type: Int) {
+        viewModelScope.launch {
+            val listData = dishRepository.getByTitle(name, type)
+            if (listData.code == 200) {
+                listData.data?.let { involvedWithChart().onTisClick(name, it) }
+            }
+        }
+    }
 }

@@ -1299,6 +1299,11 @@ class InvolvedViewModel @Inject constructor(
         BottomDialog(FetiTisDialogBind(this,dialogMphaseBinding.root,1) as OnBindView<BottomDialog>).show()
     }
 
+    // BaZiJpanViewModel hands its chart here before it opens these dialogs.
+    fun setBazijPan(bean: PaiPanBean?) {
+        BazijPanValue.value = bean
+    }
+
     // The wuxing-tab lambdas and the dialogs read the chart under this name too.
     private val bazijPanValue get() = BazijPanValue
 

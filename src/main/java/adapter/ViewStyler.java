@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.j_2;
-import androidx.paging.e2_2;
+import kotlin.jvm.functions.Function2;
 
 
 import coil.Coil;
@@ -262,7 +262,7 @@ public final class ViewStyler {
      * Each line becomes its own clickable span carrying the line text, itemType and subType. Empty
      * input shows "*" and installs no click handling.
      */
-    public static void setClickableLines(TextView view, final String src, int itemType, int subType, e2_2 callback) {
+    public static void setClickableLines(TextView view, final String src, int itemType, int subType, Function2 callback) {
 
         if (TextUtils.isEmpty(src)) {
             view.setText("*");
@@ -272,7 +272,7 @@ public final class ViewStyler {
             // spans are set.
             if (parts.isEmpty()) {
                 view.setText(src);
-                callback.f(itemType, src);
+                callback.invoke(itemType, src);
                 return;
             }
             SpannableString spannable = new SpannableString(src);

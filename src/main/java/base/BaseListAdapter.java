@@ -89,6 +89,12 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter<RecyclerView.
         notifyItemRemoved(position + getHeaderCount());
     }
 
+    // Replaces the item at the position and redraws its row (the group list's rename)
+    public void updateItem(int position, Object item) {
+        mutableItems().set(position, item);
+        notifyItemChanged(position + getHeaderCount());
+    }
+
     private List mutableItems() {
         if (!(items instanceof ArrayList)) {
             items = new ArrayList(items);

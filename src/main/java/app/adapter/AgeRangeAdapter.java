@@ -23,7 +23,7 @@ import kotlin.collections.EmptyList;
 
 import app.databinding.AgeRangeBinding;
 
-import factory.PageFragmentFactory;
+import app.page.PageFragmentFactory;
 import app.lookup.StringDecoder;
 import base.BaseListAdapter;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +71,7 @@ public final class AgeRangeAdapter extends BaseListAdapter {
         Intrinsics.checkNotNullExpressionValue(baziData, bindingMessage);
         AgeRangeBinding binding = (AgeRangeBinding) baziData;
 
-        Context context = binding.d.getContext();
+        Context context = binding.getRoot().getContext();
         binding.unitView.setText(section.title);
 
         boolean isExpanded = this.selectedKeys.contains(section.key);
@@ -180,7 +180,7 @@ public final class AgeRangeAdapter extends BaseListAdapter {
             maxAgeView.setText(content);
         }
         minAgeView.setText(context.getString(2131961354, source));
-        binding.E();
+        binding.executePendingBindings();
     }
 
     @Override

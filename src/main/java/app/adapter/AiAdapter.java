@@ -35,7 +35,7 @@ public final class AiAdapter extends BaseListAdapter {
                 valueView.setVisibility(0);
             }
         }
-        tripleTextBinding.E();
+        tripleTextBinding.executePendingBindings();
     }
 
     @Override

@@ -31,14 +31,14 @@ public final class AiLabelAdapter extends BaseListAdapter {
             AiBean item = (AiBean) bean;
             view.labelView.setText(item.getLabel());
             if (selectedPosition == position) {
-                view.dividerView.setBackgroundColor(view.d.getContext().getColor(2131099697));
-                view.labelView.setTextColor(view.d.getContext().getColor(2131099698));
+                view.dividerView.setBackgroundColor(view.getRoot().getContext().getColor(2131099697));
+                view.labelView.setTextColor(view.getRoot().getContext().getColor(2131099698));
             } else {
-                view.dividerView.setBackgroundColor(view.d.getContext().getColor(2131099699));
-                view.labelView.setTextColor(view.d.getContext().getColor(2131099700));
+                view.dividerView.setBackgroundColor(view.getRoot().getContext().getColor(2131099699));
+                view.labelView.setTextColor(view.getRoot().getContext().getColor(2131099700));
             }
         }
-        view.E();
+        view.executePendingBindings();
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class AnalysBinder extends BaseListAdapter {
             DishClickListener clickListener = new DishClickListener(bean,this,position,3);
             binding.actionContainer.setOnClickListener(clickListener);
         }
-        binding.E();
+        binding.executePendingBindings();
     }
 
 

@@ -26,7 +26,7 @@ public final class AnalysisAdapter extends BaseListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        return new BindingViewHolder(parent, R.layout.item_settings_panel);
+        return new BindingViewHolder(parent, R.layout.item_fenxi);
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class AnalysisAdapter extends BaseListAdapter {
                     this, position, 2);
             bindingList.actionContainer.setOnClickListener(listener);
         }
-        bindingList.E();
+        bindingList.executePendingBindings();
     }
     public static final int VIEW_TYPE = 0;
 }

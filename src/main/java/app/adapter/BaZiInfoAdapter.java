@@ -48,58 +48,58 @@ public final class BaZiInfoAdapter extends BaseListAdapter {
         BaZiInfoBinding2 binding = (BaZiInfoBinding2) data;
 
         if (info != null) {
-            binding.title2Layout.setVisibility(TextUtils.isEmpty(info.getTitle2()) ? 8 : 0);
-            View msgView = binding.msgView;
+            binding.detailLayout.setVisibility(TextUtils.isEmpty(info.getTitle2()) ? 8 : 0);
+            View msgView = binding.dayText;
             String msg = info.getMsg();
             msgView.setVisibility(msg != null && !StringsKt.isBlank(msg) ? 0 : 8);
             if (Intrinsics.areEqual(info.getBotis(), Boolean.TRUE)) {
-                binding.tvTitle.setTextSize(11.0F);
-                binding.tvTitle.setTypeface(Typeface.DEFAULT_BOLD);
+                binding.hourText.setTextSize(11.0F);
+                binding.hourText.setTypeface(Typeface.DEFAULT_BOLD);
             } else {
-                binding.tvTitle.setTextSize(12.0F);
-                binding.tvTitle.setTypeface(Typeface.DEFAULT);
+                binding.hourText.setTextSize(12.0F);
+                binding.hourText.setTypeface(Typeface.DEFAULT);
             }
 
             // alternate row background
-            int color = binding.d.getContext().getColor((position & 1) == 1 ? 2131099991 : 2131101029);
-            binding.bgLayout.setBackgroundColor(color);
+            int color = binding.getRoot().getContext().getColor((position & 1) == 1 ? 2131099991 : 2131101029);
+            binding.rootLayout.setBackgroundColor(color);
             int index;
             if (position == 0 && (index = this.highlightIndex) != -1) {
                 BaZiTisBean tip = (BaZiTisBean) XunKongTables.tips.get(index);
                 if (tip != null) {
-                    binding.tvTip.setText(tip.getTitle());
+                    binding.zodiacText.setText(tip.getTitle());
                 }
 
-                binding.tvTip.setVisibility(0);
+                binding.zodiacText.setVisibility(0);
             } else {
-                binding.tvTip.setVisibility(8);
+                binding.zodiacText.setVisibility(8);
             }
 
             // hand the item to the layout's data binding
             BaZiInfoBinding3 itemModel = (BaZiInfoBinding3) binding;
-            itemModel.item = info;
+            itemModel.infoBean = info;
             synchronized (itemModel) {
                 itemModel.dirtyFlags |= 1L;
             }
 
             itemModel.notifyPropertyChanged(81);
-            itemModel.O();
+            itemModel.invalidateAll();
             if (info.getT1Click()) {
-                binding.tvTitle.setOnClickListener(new ItemClickListener(this, position, info, 0));
-                TextView titleView = binding.tvTitle;
+                binding.hourText.setOnClickListener(new ItemClickListener(this, position, info, 0));
+                TextView titleView = binding.hourText;
                 Intrinsics.checkNotNullExpressionValue(titleView, StringDecoder.decode("", ""));
                 ViewStyler.styleClickable(titleView, info.getTitle());
             }
 
             if (info.getT2Click()) {
-                binding.tvTitle2.setOnClickListener(new ItemClickListener(this, position, info, 1));
-                TextView title2View = binding.tvTitle2;
+                binding.shengXiaoText.setOnClickListener(new ItemClickListener(this, position, info, 1));
+                TextView title2View = binding.shengXiaoText;
                 Intrinsics.checkNotNullExpressionValue(title2View, StringDecoder.decode("", ""));
                 ViewStyler.styleClickable(title2View, info.getTitle2());
             }
         }
 
-        binding.E();
+        binding.executePendingBindings();
     }
 
     public final void setClickListener(DialogCallback listener) {

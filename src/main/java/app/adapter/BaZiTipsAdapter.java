@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velvolor.zhugebazi.bean.dish.BaZiTisBean;
 
 import app.databinding.TisBeanBinding;
-import app.databinding.TisBeanBindingImpl;
+import app.databinding.BaZiTipBinding;
 import app.lookup.StringDecoder;
 import base.BaseListAdapter;
 import holder.BindingViewHolder;
@@ -28,15 +28,15 @@ public final class BaZiTipsAdapter extends BaseListAdapter {
         if (baZiTisBean != null) {
             tisBeanBinding.bodyText.setVisibility(TextUtils.isEmpty(baZiTisBean.getTitle()) ? 8 : 0);
             tisBeanBinding.titleText.setVisibility(TextUtils.isEmpty(baZiTisBean.getMsg()) ? 8 : 0);
-            TisBeanBindingImpl tisBeanBindingImpl = (TisBeanBindingImpl) tisBeanBinding;
+            BaZiTipBinding tisBeanBindingImpl = (BaZiTipBinding) tisBeanBinding;
             tisBeanBindingImpl.tisBean = baZiTisBean;
             synchronized (tisBeanBindingImpl) {
-                tisBeanBindingImpl.dirtyFlags |= 1L;
+                tisBeanBindingImpl.mDirtyFlags |= 1L;
             }
             tisBeanBindingImpl.notifyPropertyChanged(149);
-            tisBeanBindingImpl.O();
+            tisBeanBindingImpl.invalidateAll();
         }
-        tisBeanBinding.E();
+        tisBeanBinding.executePendingBindings();
     }
 
     @Override

@@ -27,21 +27,21 @@ public final class BaZiTisAdapter extends BaseListAdapter {
             baZiTipsBinding2.contentText.setVisibility(TextUtils.isEmpty(baZiTisBean.getTitle()) ? 8 : 0);
             baZiTipsBinding2.titleText.setVisibility(TextUtils.isEmpty(baZiTisBean.getMsg()) ? 8 : 0);
             BaziTipBinding2 baziTipBinding2 = (BaziTipBinding2) baZiTipsBinding2;
-            baziTipBinding2.mBean = baZiTisBean;
+            baziTipBinding2.tipsBean = baZiTisBean;
             // Mark the bean as changed and schedule a rebind.
             synchronized (baziTipBinding2) {
                 baziTipBinding2.mDirtyFlags |= 1;
             }
             baziTipBinding2.notifyPropertyChanged(149);
-            baziTipBinding2.O();
+            baziTipBinding2.invalidateAll();
         }
-        baZiTipsBinding2.E();
+        baZiTipsBinding2.executePendingBindings();
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
         StringDecoder.decode("", "");
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
-        return new BindingViewHolder(viewGroup, R.layout.ba_zi_tips);
+        return new BindingViewHolder(viewGroup, R.layout.item_bazitis);
     }
 }

@@ -17,7 +17,7 @@ public final class BaseInfoAdapter extends BaseBindingAdapter {
 
     @Override
     public RecyclerView.ViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
-        return new BindingViewHolder(parent, R.layout.base_info);
+        return new BindingViewHolder(parent, R.layout.header_luck);
     }
 
     @Override
@@ -28,10 +28,10 @@ public final class BaseInfoAdapter extends BaseBindingAdapter {
             BaseInfoBinding2 boundBinding = (BaseInfoBinding2) binding;
             boundBinding.baseInfo = (BaseInfoX) bean;
             synchronized (boundBinding) {
-                boundBinding.dirtyFlags |= 1L;
+                boundBinding.mDirtyFlags |= 1L;
             }
             boundBinding.notifyPropertyChanged(105);
-            boundBinding.requestRebind();
+            boundBinding.invalidateAll();
             binding.executePendingBindings();
         }
     }

@@ -33,11 +33,11 @@ public final class BaseInfoAdapter2 extends BindingListAdapter {
             DishInfoBinding3 dishInfoBinding3 = (DishInfoBinding3) binding;
             dishInfoBinding3.dishInfo = baseInfoX;
             synchronized (dishInfoBinding3) {
-                dishInfoBinding3.dirtyFlags |= 1L;
+                dishInfoBinding3.mDirtyFlags |= 1L;
             }
             dishInfoBinding3.notifyPropertyChanged(105);
-            dishInfoBinding3.O();
-            binding.E();
+            dishInfoBinding3.invalidateAll();
+            binding.executePendingBindings();
         }
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import app.databinding.DualTextBinding;
 import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
-import app.util.BindingAdapterProgress;
+import ui.BindingAdapterProgress;
 import bindingadapter.TextBindingAdapter;
 import com.velvolor.zhugebazi.bean.dish.BazipanBean;
 import java.util.List;
@@ -90,16 +90,17 @@ public final class BaziPanAdapter extends BaseListAdapter {
             if (data.getType() != -1) {
                 Intrinsics.checkNotNullExpressionValue(tvFirst, StringDecoder.decode("", ""));
                 ViewStyler.INSTANCE.setClickableLines(tvFirst, dataStr, data.getType(),
-                        vcolor, it -> {
+                        vcolor, (type, line) -> {
                             if (clickListener != null) {
-                                clickListener.onMingClick(it);
+                                clickListener.invoke(type, line);
                             }
+                            return kotlin.Unit.INSTANCE;
                         });
             }
         }
 
         Intrinsics.checkNotNullExpressionValue(tvFirst, StringDecoder.decode("", ""));
-        BindingAdapterProgress.applyTextStyle(tvFirst);
+        BindingAdapterProgress.setupTextView(tvFirst);
         binding.executePendingBindings();
     }
 }

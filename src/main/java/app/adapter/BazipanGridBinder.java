@@ -52,12 +52,12 @@ public final class BazipanGridBinder extends BaseListAdapter {
         BaseAvatarBinding itemBinding = binding;
         if (bazipanItem != null) {
 
-            FlexboxLayoutManager.LayoutParams layoutParams = new FlexboxLayoutManager.LayoutParams(this.cellWidth);
+            FlexboxLayoutManager.LayoutParams layoutParams = new FlexboxLayoutManager.LayoutParams(this.cellWidth, -2);
 
             layoutParams.width = this.cellWidth;
             layoutParams.height = -2; // WRAP_CONTENT
 
-            itemBinding.d.setLayoutParams(layoutParams);
+            itemBinding.getRoot().setLayoutParams(layoutParams);
 
             int column = position % 9;
             int goneState = column == 0 ? View.GONE : View.VISIBLE;
@@ -72,39 +72,39 @@ public final class BazipanGridBinder extends BaseListAdapter {
 
             // 水平居中
             if (position / 9 == 4) {
-                itemBinding.tvValue.setGravity(1);
+                itemBinding.nameView.setGravity(1);
             } else {
-                itemBinding.tvValue.setGravity(17);
+                itemBinding.nameView.setGravity(17);
             }
             // 字体大小
             if (column == 0) {
-                itemBinding.tvValue.setTextSize(14.0f);
-                itemBinding.tvValue.setTextColor(ContextCompat.getColor(itemBinding.d.getContext(), R.color.color_dark_gray));
+                itemBinding.nameView.setTextSize(14.0f);
+                itemBinding.nameView.setTextColor(ContextCompat.getColor(itemBinding.getRoot().getContext(), R.color.color_dark_gray));
             } else {
-                itemBinding.tvValue.setTextSize(12.0f);
-                itemBinding.tvValue.setTextColor(ContextCompat.getColor(itemBinding.d.getContext(), com.kongzue.dialogx.iostheme.R.color.black));
-                itemBinding.tvValue.setTypeface(itemBinding.tvValue.getTypeface(), 0);
+                itemBinding.nameView.setTextSize(12.0f);
+                itemBinding.nameView.setTextColor(ContextCompat.getColor(itemBinding.getRoot().getContext(), com.kongzue.dialogx.iostheme.R.color.black));
+                itemBinding.nameView.setTypeface(itemBinding.nameView.getTypeface(), 0);
             }
 
             // 显示数据
             if (position == 0) {
-                itemBinding.ivIcon.setVisibility(View.VISIBLE);
-                itemBinding.tvValue.setText("");
+                itemBinding.avatarView.setVisibility(View.VISIBLE);
+                itemBinding.nameView.setText("");
             } else {
-                itemBinding.ivIcon.setVisibility(View.GONE);
-                itemBinding.tvValue.setText(bazipanItem.getValue());
+                itemBinding.avatarView.setVisibility(View.GONE);
+                itemBinding.nameView.setText(bazipanItem.getValue());
                 if (bazipanItem.getSpan() != null) {
-                    itemBinding.tvValue.setText(bazipanItem.getSpan());
+                    itemBinding.nameView.setText(bazipanItem.getSpan());
                 } else {
                     if (position / 9 == 2 || position / 9 == 3) {
                         if (column != 0) {
-                            itemBinding.tvValue.setTextColor(Color.parseColor(ViewStyler.getSzColor(ViewStyler.INSTANCE, bazipanItem.getValue())));
-                            itemBinding.tvValue.setTextSize(16.0f);
-                            itemBinding.tvValue.setTypeface(itemBinding.tvValue.getTypeface(), 1);
+                            itemBinding.nameView.setTextColor(Color.parseColor(ViewStyler.getSzColor(ViewStyler.INSTANCE, bazipanItem.getValue())));
+                            itemBinding.nameView.setTextSize(16.0f);
+                            itemBinding.nameView.setTypeface(itemBinding.nameView.getTypeface(), 1);
                         }
                     } else if (position / 9 != 8 || column == 0) {
                     } else {
-                        itemBinding.tvValue.setTextColor(this.accentColor);
+                        itemBinding.nameView.setTextColor(this.accentColor);
                     }
                 }
             }
@@ -112,13 +112,13 @@ public final class BazipanGridBinder extends BaseListAdapter {
                 bindingViewHolder.itemView.setBackgroundResource(R.color.alternate_bg_color_7);
             }
         }
-        itemBinding.E();
+        itemBinding.executePendingBindings();
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int n) {
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
-        return new BindingViewHolder(viewGroup, R.layout.card_badge_bazipan);
+        return new BindingViewHolder(viewGroup, R.layout.itemtaiji);
     }
 
 }

@@ -53,7 +53,7 @@ public final class Book10Adapter extends BaseListAdapter {
             builder.transformations(new RoundedCornersTransformation(8.0f, 8.0f, 8.0f, 8.0f));
             imageLoader.enqueue(builder.build());
         }
-        iconTextBinding5.E();
+        iconTextBinding5.executePendingBindings();
     }
 
     @Override

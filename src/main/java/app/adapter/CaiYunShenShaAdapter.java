@@ -29,7 +29,7 @@ public final class CaiYunShenShaAdapter extends BaseListAdapter {
             fourTextBinding.valueText.setText(caiYunShenShaItem.getMingJu());
             fourTextBinding.subtitleText.setText(caiYunShenShaItem.getShuoMing());
         }
-        fourTextBinding.E();
+        fourTextBinding.executePendingBindings();
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.nlf.calendar.f_2;
+import com.nlf.calendar.LunarTime;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.utils.CommonUtils;
 
@@ -21,30 +21,30 @@ public final class CalendarDayAdapter extends BaseListAdapter {
     public void onBindViewHolder(int index, RecyclerView.ViewHolder holder, Object calendarDay) {
         ViewDataBinding binding = ((BindingViewHolder) holder).getBinding();
         CalendarItemBinding pair = (CalendarItemBinding) binding;
-        f_2 bean = (f_2) calendarDay;
+        LunarTime bean = (LunarTime) calendarDay;
         if (bean != null) {
             int defaultIndex = CommonUtils.DEFAULT_INDEX;
-            Boolean flag = CommonUtils.isWithinDateRange(bean.c(), bean.b());
+            Boolean flag = CommonUtils.isWithinDateRange(bean.getMinHm(), bean.getMaxHm());
             // Store both values in the binding, scheduling a rebind after each
             CalendarDayBinding boundPair = (CalendarDayBinding) pair;
             boundPair.flagValue = flag;
             synchronized (boundPair) {
-                boundPair.dirtyFlags |= 1L;
+                boundPair.mDirtyFlags |= 1L;
             }
             boundPair.notifyPropertyChanged(64);
-            boundPair.requestRebind();
+            boundPair.invalidateAll();
             boundPair.calendarDate = bean;
             synchronized (boundPair) {
-                boundPair.dirtyFlags |= 2L;
+                boundPair.mDirtyFlags |= 2L;
             }
             boundPair.notifyPropertyChanged(63);
-            boundPair.requestRebind();
+            boundPair.invalidateAll();
         }
         pair.executePendingBindings();
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
-        return new BindingViewHolder(parent, R.layout.calendar_day);
+        return new BindingViewHolder(parent, R.layout.item_permanent);
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import base.BaseListAdapter;
-import app.databinding.CardTextBinding;
+import app.databinding.CardTextBinding16;
 import holder.BindingViewHolder;
 
 public final class CardTextAdapter extends BaseListAdapter {
@@ -15,7 +15,7 @@ public final class CardTextAdapter extends BaseListAdapter {
     public void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         String text = (String) obj;
-        CardTextBinding cardTextBinding = (CardTextBinding) bindingViewHolder.binding;
+        CardTextBinding16 cardTextBinding = (CardTextBinding16) bindingViewHolder.binding;
         if (text != null) {
             cardTextBinding.titleView.setText(text);
         }

@@ -19,7 +19,7 @@ import app.databinding.AbstractCardBinding2;
 import app.lookup.StringDecoder;
 import base.BaseListAdapter;
 import androidx.core.content.ContextCompat;
-import graphics.ColorChannels;
+import app.color.ColorChannels;
 import holder.BindingViewHolder;
 
 import java.util.Collection;
@@ -51,16 +51,16 @@ public final class ChangShengBinder extends BaseListAdapter {
         ChangShengItem changShengItem = (ChangShengItem) obj;
         Intrinsics.checkNotNullExpressionValue(bindingViewHolder.binding, coil.fetch.a.n("", "", bindingViewHolder, "", ""));
         AbstractCardBinding2 abstractCardBinding2 = (AbstractCardBinding2) bindingViewHolder.binding;
-        int color = ContextCompat.getColor(abstractCardBinding2.d.getContext(), com.kongzue.dialogx.iostheme.R.color.black);
-        TextView tvXian = abstractCardBinding2.tvXian;
-        TextView tvHourSgz = abstractCardBinding2.tvHourSgz;
-        TextView tvDaySgz = abstractCardBinding2.tvDaySgz;
-        TextView tvMonthSgz = abstractCardBinding2.tvMonthSgz;
-        TextView tvYearSgz = abstractCardBinding2.tvYearSgz;
-        TextView tvChangSheng = abstractCardBinding2.tvChangSheng;
-        TextView tvHanYi = abstractCardBinding2.tvHanYi;
-        View line = abstractCardBinding2.line;
-        final View viewColor = abstractCardBinding2.viewColor;
+        int color = ContextCompat.getColor(abstractCardBinding2.getRoot().getContext(), com.kongzue.dialogx.iostheme.R.color.black);
+        TextView tvXian = abstractCardBinding2.priceText;
+        TextView tvHourSgz = abstractCardBinding2.imageView;
+        TextView tvDaySgz = abstractCardBinding2.nameText;
+        TextView tvMonthSgz = abstractCardBinding2.countText;
+        TextView tvYearSgz = abstractCardBinding2.dateText;
+        TextView tvChangSheng = abstractCardBinding2.remarkText;
+        TextView tvHanYi = abstractCardBinding2.statusText;
+        View line = abstractCardBinding2.lineView;
+        final View viewColor = abstractCardBinding2.divider;
         // 第一行为表头
         if (n == 0) {
             viewColor.setBackgroundColor(normalBackgroundColor);
@@ -127,12 +127,12 @@ public final class ChangShengBinder extends BaseListAdapter {
                 }
             }
         }
-        abstractCardBinding2.E();
+        abstractCardBinding2.executePendingBindings();
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int n) {
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
-        return new BindingViewHolder(viewGroup, R.layout.card_cont_cs_content);
+        return new BindingViewHolder(viewGroup, R.layout.item_wealth);
     }
 }

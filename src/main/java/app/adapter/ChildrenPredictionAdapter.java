@@ -21,7 +21,7 @@ import java.util.Set;
 import base.BaseListAdapter;
 import androidx.core.content.ContextCompat;
 import app.databinding.CardPairBinding2;
-import factory.PageFragmentFactory;
+import app.page.PageFragmentFactory;
 import holder.BindingViewHolder;
 import kotlin.jvm.internal.Intrinsics;
 import app.lookup.StringDecoder;
@@ -53,23 +53,23 @@ public final class ChildrenPredictionAdapter extends BaseListAdapter {
             ViewDataBinding viewBinding = bindingViewHolder.binding;
             Intrinsics.checkNotNullExpressionValue(viewBinding, StringDecoder.decode("", ""));
             CardPairBinding2 binding = (CardPairBinding2) viewBinding;
-            Context context = binding.d.getContext();
+            Context context = binding.getRoot().getContext();
             Set selectedKeys = this.selectedKeys;
             String key = section.key;
             boolean isSelected = selectedKeys.contains(key);
-            TextView titleText = binding.titleText;
+            TextView titleText = binding.countView;
             int title = section.title;
             titleText.setText(title);
-            View contentView = binding.content;
+            View contentView = binding.topLayout;
             Intrinsics.checkNotNullExpressionValue(contentView, StringDecoder.decode("", ""));
             contentView.setVisibility(!isSelected ? 0 : 8);
             String string = context.getString(isSelected ? 2131961715 : 2131961696);
             Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode("", ""));
-            TextView toggleText = binding.toggleText;
+            TextView toggleText = binding.dateView;
             toggleText.setText(string);
             toggleText.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, isSelected ? 2131755273 : 2131755265, 0);
-            binding.header.setContentDescription(context.getString(2131961731, context.getString(title), string));
-            binding.header.setOnClickListener(new ActionClickListener(3, bindingViewHolder, this, section));
+            binding.bottomLayout.setContentDescription(context.getString(2131961731, context.getString(title), string));
+            binding.bottomLayout.setOnClickListener(new ActionClickListener(3, bindingViewHolder, this, section));
             if (Intrinsics.areEqual(key, explanationsKey)) {
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                 ArrayList nonBlank = new ArrayList();
@@ -111,13 +111,13 @@ public final class ChildrenPredictionAdapter extends BaseListAdapter {
                     Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decode("", ""));
                 }
             }
-            binding.contentText.setText(text);
-            TextView sourceText = binding.sourceText;
+            binding.priceView.setText(text);
+            TextView sourceText = binding.titleView;
             Intrinsics.checkNotNullExpressionValue(sourceText, StringDecoder.decode("", ""));
             String source = section.source;
             sourceText.setVisibility(!StringsKt.isBlank(source) ? 0 : 8);
             sourceText.setText(context.getString(2131961711, source));
-            binding.E();
+            binding.executePendingBindings();
         }
     }
 

@@ -25,7 +25,7 @@ public final class ColorKeywordAdapter extends BaseListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        return new BindingViewHolder(parent, R.layout.card);
+        return new BindingViewHolder(parent, R.layout.itemrelationshipstag);
     }
 
     @Override
@@ -122,6 +122,6 @@ public final class ColorKeywordAdapter extends BaseListAdapter {
                 titleView.setTextColor(foregroundColor);
             }
         }
-        cardBinding.E();
+        cardBinding.executePendingBindings();
     }
 }

@@ -25,13 +25,13 @@ public final class ColorLabelAdapter extends BaseListAdapter {
         Intrinsics.checkNotNullExpressionValue(viewBinding, message);
         CardTextBinding20 cardTextBinding20 = (CardTextBinding20) viewBinding;
         if (label != null) {
-            DishUiHelper.Companion.getClass();
+            DishUiHelper.INSTANCE.getClass();
             int labelColor = DishUiHelper.colorForName(label);
             cardTextBinding20.titleView.setTextColor(labelColor);
             cardTextBinding20.card.setCardBackgroundColor(AppUtils.withAlpha(labelColor, 15));
             cardTextBinding20.titleView.setText(label);
         }
-        cardTextBinding20.E();
+        cardTextBinding20.executePendingBindings();
     }
 
     @Override

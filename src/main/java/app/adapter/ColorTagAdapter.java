@@ -30,7 +30,7 @@ public final class ColorTagAdapter extends BaseListAdapter {
                 str2 = "";
             }
             labelView.setText(str2);
-            Context context = labelBinding.d.getContext();
+            Context context = labelBinding.getRoot().getContext();
             boolean z6 = (context.getResources().getConfiguration().uiMode & 48) == 32;
             boolean z9 = matrixCellData.isHeader;
             // only the header in the first position uses the fixed header colors
@@ -46,7 +46,7 @@ public final class ColorTagAdapter extends BaseListAdapter {
             labelView.setTextColor(parseColor);
             labelView.setBackgroundColor(parseColor2);
         }
-        labelBinding.E();
+        labelBinding.executePendingBindings();
     }
 
     @Override

@@ -14,7 +14,7 @@ import base.BaseListAdapter;
 import app.databinding.ItemCardBaseBinding;
 import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
-import app.util.ColorChannels;
+import app.color.ColorChannels;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorTagAdapter2 extends BaseListAdapter {
@@ -44,18 +44,18 @@ public final class ColorTagAdapter2 extends BaseListAdapter {
             ViewGroup.LayoutParams layoutParams = viewHolder.itemView.getLayoutParams();
             FlexboxLayout.LayoutParams params = layoutParams instanceof FlexboxLayout.LayoutParams ? (FlexboxLayout.LayoutParams) layoutParams : null;
             if (params != null) {
-                params.e = span / 100.0F;
+                params.setFlexBasisPercent(span / 100.0F);
                 viewHolder.itemView.setLayoutParams(params);
             }
 
             int color = Color.parseColor(ViewStyler.getSzColor(ViewStyler.INSTANCE, text));
             int background = ColorChannels.withAlpha(color, 15);
-            binding.card.setCardBackgroundColor(background);
-            TextView textView = binding.tvText;
+            binding.cardView.setCardBackgroundColor(background);
+            TextView textView = binding.textView;
             textView.setText(text);
             textView.setTextColor(color);
         }
 
-        binding.E();
+        binding.executePendingBindings();
     }
 }

@@ -64,13 +64,13 @@ public final class DaYunAdapter extends BaseListAdapter {
                 labelPairBaseBinding.rightText.setTextColor(this.defaultTextColor);
             }
         }
-        labelPairBaseBinding.E();
+        labelPairBaseBinding.executePendingBindings();
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
         StringDecoder.decode("", "");
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
-        return new BindingViewHolder(viewGroup, R.layout.label_pair_base);
+        return new BindingViewHolder(viewGroup, R.layout.itemdayunsjian);
     }
 }

@@ -70,6 +70,6 @@ public final class DaYunBingYaoAdapter extends BaseListAdapter {
             }
         }
 
-        binding.E();
+        binding.executePendingBindings();
     }
 }

@@ -95,12 +95,12 @@ public class DaYunPillarAdapter extends BaseListAdapter {
             TextView textView2 = abstractDishBinding.textF;
 
             int textColor = Intrinsics.areEqual(paiPanDaYunBean.getPitchis(), true)
-                    ? abstractDishBinding.d.getContext().getColor(R.color.black)
-                    : abstractDishBinding.d.getContext().getColor(2131099756);
+                    ? abstractDishBinding.getRoot().getContext().getColor(R.color.black)
+                    : abstractDishBinding.getRoot().getContext().getColor(2131099756);
 
             int backgroundColor = Intrinsics.areEqual(paiPanDaYunBean.getPitchis(), true)
-                    ? abstractDishBinding.d.getContext().getColor(2131099744)
-                    : abstractDishBinding.d.getContext().getColor(2131099743);
+                    ? abstractDishBinding.getRoot().getContext().getColor(2131099744)
+                    : abstractDishBinding.getRoot().getContext().getColor(2131099743);
 
             boolean booleanValue = Intrinsics.areEqual(paiPanDaYunBean.getPitchis(), true);
 
@@ -129,9 +129,9 @@ public class DaYunPillarAdapter extends BaseListAdapter {
                 abstractDishBinding.layoutA.setVisibility(View.INVISIBLE);
             }
 
-            bindingHolder.itemView.setOnTouchListener(new GestureTouchListener(new GestureDetector(abstractDishBinding.d.getContext(), new DishTapListener(paiPanDaYunBean, this, paiPanDaYunBean, i, 0)), 0));
+            bindingHolder.itemView.setOnTouchListener(new GestureTouchListener(new GestureDetector(abstractDishBinding.getRoot().getContext(), new DishTapListener(paiPanDaYunBean, this, paiPanDaYunBean, i, 0)), 0));
         }
-        abstractDishBinding.E();
+        abstractDishBinding.executePendingBindings();
     }
 
 

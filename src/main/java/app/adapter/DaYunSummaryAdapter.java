@@ -29,12 +29,12 @@ public final class DaYunSummaryAdapter extends BaseListAdapter {
          String name = day.getTianGan() + day.getDiZhi();
          NameItemBinding nameItemBinding = (NameItemBinding) binding;
          // Store the bound name and schedule a rebind
-         nameItemBinding.name = name;
+         nameItemBinding.title = name;
          synchronized (nameItemBinding) {
             nameItemBinding.dirtyFlags |= 1L;
          }
          nameItemBinding.notifyPropertyChanged(36);
-         nameItemBinding.requestRebind();
+         nameItemBinding.invalidateAll();
          TextView titleView = binding.titleView;
          String text = AppAccessor.getApp().getString(2131952127, day.getAge());
          titleView.setText(text);

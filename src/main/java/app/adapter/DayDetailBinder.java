@@ -23,14 +23,12 @@ import app.lunar.LunarDateTime;
 import app.lunar.LunarMonth;
 import app.lunar.LunarYear;
 import app.math.Trig;
-import app.solar.ChineseDate;
 import app.solar.ResultItem;
 import app.tables.SixtyCursor;
 import app.tables.Tables;
 import app.tables.Tag;
 import app.text.SixtyNames;
 import bazi.ganzhi.Ganzhi;
-import bazi.pillar.GanzhiPillar;
 
 @SuppressLint("ResourceType")
 public final class DayDetailBinder extends BaseListAdapter {
@@ -46,7 +44,7 @@ public final class DayDetailBinder extends BaseListAdapter {
         ResultItem calendar = (ResultItem) data;
         DetailBaseBinding binding = (DetailBaseBinding) bindingHolder.binding;
         if (null != calendar) {
-            ChineseDate c = calendar.getChineseDate();
+            CalendarDay c = calendar.getChineseDate();
             LunarMonth lunarMonth = c.getLunarDate().getLunarMonth();
             int days = (int) (c.getJulianDate().julianDay + 0.5) + 7000001;
             //获取地支
@@ -117,8 +115,8 @@ public final class DayDetailBinder extends BaseListAdapter {
                     String detailLeft = detailContext.getString(2131954095, lunarDate.year, lunarMonth.getName(), day);
                     int duChuYear = lunarDate.year;
                     CalendarYear lunarYear = LunarYear.ofYear(duChuYear);
-                    GanzhiPillar gzb = Ganzhi.ofIndex(lunarYear.year - 4).getBranch();
-                    Tag siGanzi = new Tag(Tag.BRANCH_TAG, gzb.branchIndex);
+                    Ganzhi gzb = Ganzhi.ofIndex(lunarYear.year - 4).getBranch();
+                    Tag siGanzi = new Tag(Tag.BRANCH_TAG, gzb.index);
                     int shengxianIndex = (int) Math.floor((lunarYear.year - 1864) / 20.0);
                     int cycleNameIndex = Math.floorMod(shengxianIndex, Tables.cycleNames.length);
                     String shengxiao = Tables.cycleNames[cycleNameIndex];
@@ -159,6 +157,6 @@ public final class DayDetailBinder extends BaseListAdapter {
                 sixty.month = monthNew.getSignedMonth();
             }
         }
-        binding.E();
+        binding.executePendingBindings();
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import base.BaseListAdapter;
-import app.databinding.DetailBinding;
+import app.databinding.DetailBinding4;
 import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
 import adapter.ViewStyler;
@@ -30,32 +30,32 @@ public final class DetailAdapter extends BaseListAdapter {
     public void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         LiuQinAnalysis liuQinAnalysis = (LiuQinAnalysis) obj;
-        DetailBinding detailBinding = (DetailBinding) bindingViewHolder.binding;
+        DetailBinding4 detailBinding = (DetailBinding4) bindingViewHolder.binding;
         if (liuQinAnalysis != null) {
-            detailBinding.relationText.setText(liuQinAnalysis.relation);
+            detailBinding.text13.setText(liuQinAnalysis.relation);
             Context context = AppAccessor.getApp();
             String gongPillar = liuQinAnalysis.gongPillar;
             String starShiShen = liuQinAnalysis.starShiShen;
-            detailBinding.starInfoText.setText(context.getString(2131954090, new Object[]{starShiShen, gongPillar}));
+            detailBinding.text15.setText(context.getString(2131954090, new Object[]{starShiShen, gongPillar}));
             String relationship = liuQinAnalysis.relationship;
-            TextView relationshipView = detailBinding.relationshipText;
+            TextView relationshipView = detailBinding.text14;
             relationshipView.setText(relationship);
             String relationshipValue = String.valueOf(liuQinAnalysis.relationship);
             StringDecoder.decode("", "");
             // the last keyword found in the text decides its color
-            Iterator iterator = DishUiHelper.keywordColors.keySet().iterator();
+            Iterator iterator = DishUiHelper.colorMap.keySet().iterator();
             int textColor = Color.BLACK;
             while (iterator.hasNext()) {
                 String keyword = (String) iterator.next();
                 if (StringsKt.contains(relationshipValue, keyword, false)) {
-                    Number color = (Integer) DishUiHelper.keywordColors.get(keyword);
+                    Number color = (Integer) DishUiHelper.colorMap.get(keyword);
                     if (color != null) {
                         textColor = color.intValue();
                     }
                 }
             }
             relationshipView.setTextColor(textColor);
-            detailBinding.pivotGanText.setText(AppAccessor.getApp().getString(2131954091, liuQinAnalysis.pivotGan));
+            detailBinding.text19.setText(AppAccessor.getApp().getString(2131954091, liuQinAnalysis.pivotGan));
             List shiShenMap = liuQinAnalysis.shiShenMap;
             Map firstMap = (Map) CollectionsKt.getOrNull(shiShenMap, 0);
             if (firstMap != null) {
@@ -63,9 +63,9 @@ public final class DetailAdapter extends BaseListAdapter {
                 Object secondValue = firstMap.get(StringDecoder.decode("", ""));
                 String pair = "" + firstValue + secondValue;
                 SpannableString styled = ViewStyler.INSTANCE.colorize(pair);
-                detailBinding.firstPillarText.setText(styled);
+                detailBinding.text17.setText(styled);
                 String note = String.valueOf(firstMap.get(StringDecoder.decode("", "")));
-                detailBinding.firstPillarNote.setText(note);
+                detailBinding.text18.setText(note);
             }
             Map secondMap = (Map) CollectionsKt.getOrNull(shiShenMap, 1);
             if (secondMap != null) {
@@ -73,9 +73,9 @@ public final class DetailAdapter extends BaseListAdapter {
                 Object secondValue = secondMap.get(StringDecoder.decode("", ""));
                 String pair = "" + firstValue + secondValue;
                 SpannableString styled = ViewStyler.INSTANCE.colorize(pair);
-                detailBinding.secondPillarText.setText(styled);
+                detailBinding.text11.setText(styled);
                 String note = String.valueOf(secondMap.get(StringDecoder.decode("", "")));
-                detailBinding.secondPillarNote.setText(note);
+                detailBinding.text12.setText(note);
             }
             Map thirdMap = (Map) CollectionsKt.getOrNull(shiShenMap, 2);
             if (thirdMap != null) {
@@ -83,9 +83,9 @@ public final class DetailAdapter extends BaseListAdapter {
                 Object secondValue = thirdMap.get(StringDecoder.decode("", ""));
                 String pair = "" + firstValue + secondValue;
                 SpannableString styled = ViewStyler.INSTANCE.colorize(pair);
-                detailBinding.thirdPillarText.setText(styled);
+                detailBinding.text4.setText(styled);
                 String note = String.valueOf(thirdMap.get(StringDecoder.decode("", "")));
-                detailBinding.thirdPillarNote.setText(note);
+                detailBinding.text5.setText(note);
             }
             Map fourthMap = (Map) CollectionsKt.getOrNull(shiShenMap, 3);
             if (fourthMap != null) {
@@ -93,18 +93,18 @@ public final class DetailAdapter extends BaseListAdapter {
                 Object secondValue = fourthMap.get(StringDecoder.decode("", ""));
                 String pair = "" + firstValue + secondValue;
                 SpannableString styled = ViewStyler.INSTANCE.colorize(pair);
-                detailBinding.fourthPillarText.setText(styled);
+                detailBinding.text8.setText(styled);
                 String note = String.valueOf(fourthMap.get(StringDecoder.decode("", "")));
-                detailBinding.fourthPillarNote.setText(note);
+                detailBinding.text9.setText(note);
             }
             List starGans = liuQinAnalysis.starGans;
             boolean hasStarGans = !starGans.isEmpty();
-            View container = detailBinding.starGanContainer;
-            TextView starGanTitle = detailBinding.starGanTitle;
+            View container = detailBinding.container;
+            TextView starGanTitle = detailBinding.text6;
             if (hasStarGans) {
                 starGanTitle.setText(AppAccessor.getApp().getString(2131954092, starShiShen));
                 String firstGan = (String) CollectionsKt.getOrNull(starGans, 0);
-                TextView firstGanView = detailBinding.firstStarGan;
+                TextView firstGanView = detailBinding.text16;
                 if (firstGan != null) {
                     firstGanView.setText(firstGan);
                     firstGanView.setVisibility(View.VISIBLE);
@@ -112,7 +112,7 @@ public final class DetailAdapter extends BaseListAdapter {
                     firstGanView.setVisibility(View.INVISIBLE);
                 }
                 String secondGan = (String) CollectionsKt.getOrNull(starGans, 1);
-                TextView secondGanView = detailBinding.secondStarGan;
+                TextView secondGanView = detailBinding.text10;
                 if (secondGan != null) {
                     secondGanView.setVisibility(View.VISIBLE);
                     secondGanView.setText(secondGan);
@@ -120,7 +120,7 @@ public final class DetailAdapter extends BaseListAdapter {
                     secondGanView.setVisibility(View.INVISIBLE);
                 }
                 String thirdGan = (String) CollectionsKt.getOrNull(starGans, 2);
-                TextView thirdGanView = detailBinding.thirdStarGan;
+                TextView thirdGanView = detailBinding.text3;
                 if (thirdGan != null) {
                     thirdGanView.setText(thirdGan);
                     thirdGanView.setVisibility(View.VISIBLE);
@@ -128,7 +128,7 @@ public final class DetailAdapter extends BaseListAdapter {
                     thirdGanView.setVisibility(View.INVISIBLE);
                 }
                 String fourthGan = (String) CollectionsKt.getOrNull(starGans, 3);
-                TextView fourthGanView = detailBinding.fourthStarGan;
+                TextView fourthGanView = detailBinding.text7;
                 if (fourthGan != null) {
                     fourthGanView.setText(fourthGan);
                     fourthGanView.setVisibility(View.VISIBLE);
@@ -140,9 +140,9 @@ public final class DetailAdapter extends BaseListAdapter {
                 starGanTitle.setText(AppAccessor.getApp().getString(2131954093, starShiShen));
                 container.setVisibility(View.GONE);
             }
-            detailBinding.summaryText.setText(liuQinAnalysis.summary);
+            detailBinding.text1.setText(liuQinAnalysis.summary);
             String details = CollectionsKt.joinToString(liuQinAnalysis.details, "\n\n", "", "", -1, "...", null);
-            detailBinding.detailsText.setText(details);
+            detailBinding.text2.setText(details);
         }
         detailBinding.executePendingBindings();
     }

@@ -69,6 +69,6 @@ public final class DetailLineAdapter extends BaseListAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
-        return new BindingViewHolder(parent, R.layout.view_text);
+        return new BindingViewHolder(parent, R.layout.itemhepanshengsha);
     }
 }

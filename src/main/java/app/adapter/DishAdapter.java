@@ -26,8 +26,8 @@ import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.adapter.operator.MoneyDetail;
 import com.velvolor.zhugebazi.adapter.operator.PalmMetric;
 import com.velvolor.zhugebazi.adapter.operator.PalmRatio;
-import com.velvolor.zhugebazi.adapter.operator.PillarCell;
-import com.velvolor.zhugebazi.adapter.operator.PillarGridAdapter;
+import com.velvolor.zhugebazi.adapter.operator.SameAndetPillar;
+import com.velvolor.zhugebazi.adapter.operator.DishDetailAdapter;
 import com.velvolor.zhugebazi.bean.dish.GroupBean;
 import com.velvolor.zhugebazi.bean.dish.OptionItem;
 import com.velvolor.zhugebazi.bean.dish.Relations;
@@ -76,7 +76,7 @@ import app.databinding.SingleTextBinding13;
 import app.databinding.SingleTextBinding3;
 import app.databinding.TitleItemBinding;
 import app.databinding.TitleTextBinding3;
-import app.databinding.TuiDaoCardBinding;
+import app.databinding.BaseCardBinding;
 import app.databinding.TwoTextBinding8;
 import app.databinding.WealBinding7;
 import app.databinding.YearlyItemBinding;
@@ -181,7 +181,7 @@ public final class DishAdapter extends BaseListAdapter {
 
     }
 
-    public BindingViewHolder onCreateViewHolder(Context context, ViewGroup parent) {
+    public BindingViewHolder createHolder(Context context, ViewGroup parent) {
 
         switch (this.type) {
 
@@ -248,7 +248,7 @@ public final class DishAdapter extends BaseListAdapter {
                 ReportBindingBase reportBindingBase = (ReportBindingBase) bindingViewHolder.binding;
 
                 reportBindingBase.list.setLayoutManager(new GridLayoutManager(context, 9));
-                PillarGridAdapter shiShenAdapter = new PillarGridAdapter();
+                DishDetailAdapter shiShenAdapter = new DishDetailAdapter();
                 reportBindingBase.list.setAdapter(shiShenAdapter);
                 return bindingViewHolder;
         }
@@ -266,29 +266,29 @@ public final class DishAdapter extends BaseListAdapter {
                 if (data0_2 == null) {
                     return;
                 }
-                TuiDaoCardBinding binding0_2 = (TuiDaoCardBinding) holder0_2.binding;
-                binding0_2.mTextField1.setText(data0_2.getShengZhe());
+                BaseCardBinding binding0_2 = (BaseCardBinding) holder0_2.binding;
+                binding0_2.textField1.setText(data0_2.getShengZhe());
 
                 String fieldContent = data0_2.getShengZhe();
                 int color = Color.parseColor(ViewStyler.getSzColor(ViewStyler.INSTANCE, fieldContent));
-                binding0_2.mCardView.setCardBackgroundColor(color);
+                binding0_2.cardView.setCardBackgroundColor(color);
 
                 // 动态设置文字颜色
                 String szQuShe = ViewStyler.getSzColor(ViewStyler.INSTANCE, data0_2.getShengZhe());
                 if (szQuShe != null) {
-                    binding0_2.mTextField4.setTextColor(Color.parseColor(szQuShe));
+                    binding0_2.textField4.setTextColor(Color.parseColor(szQuShe));
                 }
 
-                binding0_2.mTextField4.setText(data0_2.getShengZhe());
+                binding0_2.textField4.setText(data0_2.getShengZhe());
                 String format = android.support.v4.media.c_2.h(App.Companion, 2131954108);
-                binding0_2.mTextField2.setText(format);
+                binding0_2.textField2.setText(format);
                 String mTextField2_2 = android.support.v4.media.c_2.D("  ", data0_2.getLiYou());
-                binding0_2.mTextField3.setText(mTextField2_2);
+                binding0_2.textField3.setText(mTextField2_2);
                 String quShe = data0_2.getQuShe();
-                binding0_2.mTextField5.setText(quShe);
+                binding0_2.textField5.setText(quShe);
                 boolean equals = Intrinsics.areEqual(data0_2.getQuShe(), StringDecoder.decode("", ""));
-                binding0_2.mTextField5.setTextColor(ContextCompat.getColor(binding0_2.d.getContext(), equals ? 2131099837 : 2131099952));
-                binding0_2.mTextField5.setBackgroundResource(equals ? 2131099988 : 2131100060);
+                binding0_2.textField5.setTextColor(ContextCompat.getColor(binding0_2.getRoot().getContext(), equals ? 2131099837 : 2131099952));
+                binding0_2.textField5.setBackgroundResource(equals ? 2131099988 : 2131100060);
                 break;
             }
             case 1: {
@@ -299,8 +299,8 @@ public final class DishAdapter extends BaseListAdapter {
                     return;
                 }
                 CardHeaderBinding binding1_2 = (CardHeaderBinding) holder1_2.binding;
-                binding1_2.mDateText.setText(data0_3.getWuXing());
-                binding1_2.ageText.setText(data0_3.getHaoFa());
+                binding1_2.dateText.setText(data0_3.getWuXing());
+                binding1_2.labelText.setText(data0_3.getHaoFa());
 
                 String szColor = ViewStyler.getSzColor(ViewStyler.INSTANCE, data0_3.getWuXing());
                 if (szColor != null) {
@@ -317,8 +317,8 @@ public final class DishAdapter extends BaseListAdapter {
                     tagLayout.setVisibility(8);
                 } else {
                     for (String tagText2 : data0_3.getBiaoQian()) {
-                        LayoutInflater inflater = LayoutInflater.from(binding1_2.d.getContext());
-                        int inflateFlag = CardTextBinding14.inflateFlag;
+                        LayoutInflater inflater = LayoutInflater.from(binding1_2.getRoot().getContext());
+                        int inflateFlag = CardTextBinding14.DEFAULT_VALUE;
                         DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
 
                         CardTextBinding14 tagBinding14 = (CardTextBinding14) DataBindingUtil.inflate(inflater, 2131558766, tagLayout, false);
@@ -329,7 +329,7 @@ public final class DishAdapter extends BaseListAdapter {
                         tagBinding14.textView.setText(tagText2);
 
                         // 添加到 FlexboxLayout
-                        tagLayout.addView(tagBinding14.d);
+                        tagLayout.addView(tagBinding14.getRoot());
                     }
                     tagLayout.setVisibility(0);
                 }
@@ -338,7 +338,7 @@ public final class DishAdapter extends BaseListAdapter {
                 binding1_2.hourText.setText(format2);
 
                 String text_2 = AppAccessor.getApp().getString(2131954107, data0_3.getLei());
-                binding1_2.yearText.setText(text_2);
+                binding1_2.detailText.setText(text_2);
                 binding1_2.nameText.setText(data0_3.getYiJuHua());
                 break;
             }
@@ -353,8 +353,8 @@ public final class DishAdapter extends BaseListAdapter {
 
                 // 1. 绑定文本
                 // (对应 mDateText -> 五行, ageText -> 好法)
-                binding2_2.mDateText.setText(data0_4.getWuXing());
-                binding2_2.ageText.setText(data0_4.getHaoFa());
+                binding2_2.dateText.setText(data0_4.getWuXing());
+                binding2_2.labelText.setText(data0_4.getHaoFa());
 
                 // 2. 动态设置背景色
                 // 使用 ViewStyler 获取颜色字符串，转为 Int
@@ -370,8 +370,8 @@ public final class DishAdapter extends BaseListAdapter {
                 Collection<String> biaoQian = data0_4.getBiaoQian();
                 if (biaoQian != null && !biaoQian.isEmpty()) {
                     for (String tagText : data0_4.getBiaoQian()) {
-                        LayoutInflater inflater = LayoutInflater.from(binding2_2.d.getContext());
-                        int inflateFlag = CardTextBinding14.inflateFlag;
+                        LayoutInflater inflater = LayoutInflater.from(binding2_2.getRoot().getContext());
+                        int inflateFlag = CardTextBinding14.DEFAULT_VALUE;
                         DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
                         CardTextBinding14 tagBinding14 = (CardTextBinding14) DataBindingUtil.inflate(inflater, 2131558766, tagLayout2, false);
                         Intrinsics.checkNotNullExpressionValue(tagBinding14, StringDecoder.decode("", ""));
@@ -381,7 +381,7 @@ public final class DishAdapter extends BaseListAdapter {
                         tagBinding14.cardView.setRadius(DialogUtils.getDisplayMetricsFrom(App.Companion).density * 4.0F);
 
                         tagBinding14.textView.setText(tagText);
-                        tagLayout2.addView(tagBinding14.d);
+                        tagLayout2.addView(tagBinding14.getRoot());
                     }
                     tagLayout2.setVisibility(View.VISIBLE);
                 } else {
@@ -397,7 +397,7 @@ public final class DishAdapter extends BaseListAdapter {
                 // 5. 年份/类型
                 App.Companion.getClass();
                 String text3 = AppAccessor.getApp().getString(2131954107, data0_4.getLei());
-                binding2_2.yearText.setText(text3);
+                binding2_2.detailText.setText(text3);
 
                 // 6. 一句话 (YiJuHua)
                 binding2_2.nameText.setText(data0_4.getYiJuHua());
@@ -424,13 +424,13 @@ public final class DishAdapter extends BaseListAdapter {
                     GroupItemBinding groupItemBinding = (GroupItemBinding) groupBinding;
                     groupItemBinding.group = group16_2;
                     synchronized (groupItemBinding) {
-                        groupItemBinding.dirtyFlags |= 1L;
+                        groupItemBinding.mDirtyFlags |= 1L;
                     }
                     groupItemBinding.notifyPropertyChanged(62);
-                    groupItemBinding.O();
+                    groupItemBinding.invalidateAll();
                 }
 
-                groupBinding.E();
+                groupBinding.executePendingBindings();
                 break;
             }
             case 7: {
@@ -484,7 +484,7 @@ public final class DishAdapter extends BaseListAdapter {
                     tvContent.setText(data2_3.getType());
                 }
 
-                bind2_3.E();
+                bind2_3.executePendingBindings();
                 break;
             }
             case 8: {
@@ -529,7 +529,7 @@ public final class DishAdapter extends BaseListAdapter {
                     fiveTextBinding.textE.setTextColor(Color.parseColor(zhiColor));
                 }
 
-                fiveTextBinding.E();
+                fiveTextBinding.executePendingBindings();
                 break;
             }
             case 9: {
@@ -558,7 +558,7 @@ public final class DishAdapter extends BaseListAdapter {
                         // 背景：设置为灰色
                         vItem.setBackgroundColor(defaultGrey);
 
-                        int primaryTextColor = itemTextBinding.d.getContext().getColor(2131100866);
+                        int primaryTextColor = itemTextBinding.getRoot().getContext().getColor(2131100866);
                         itemTextBinding.labelText.setTextColor(primaryTextColor);
 
                     } else {
@@ -570,7 +570,7 @@ public final class DishAdapter extends BaseListAdapter {
                     }
                 }
 
-                itemTextBinding.E();
+                itemTextBinding.executePendingBindings();
                 break;
             }
             case 10:
@@ -591,7 +591,7 @@ public final class DishAdapter extends BaseListAdapter {
                     binding12_3.titleView.setText(mString);
                 }
 
-                binding12_3.E();
+                binding12_3.executePendingBindings();
                 break;
             }
             case 12: {
@@ -605,7 +605,7 @@ public final class DishAdapter extends BaseListAdapter {
                 binding13_3.noteView.setText(data13_3.getLevel());
 
                 // 获取 Context 用于读取颜色/资源
-                Context context13_3 = binding13_3.d.getContext();
+                Context context13_3 = binding13_3.getRoot().getContext();
 
                 boolean isBad = Intrinsics.areEqual(data13_3.getLevel(), StringDecoder.decode("", ""));
 
@@ -641,7 +641,7 @@ public final class DishAdapter extends BaseListAdapter {
                 binding13_3.authorView.setText(text6);
 
                 binding13_3.label.setText(data13_3.getType());
-                int colorTitle = ContextCompat.getColor(binding13_3.d.getContext(), StringsKt.contains(data13_3.getType(), StringDecoder.decode("", ""), false) || StringsKt.contains(data13_3.getType(), StringDecoder.decode("", ""), false) ? 2131099958 : 2131100065);
+                int colorTitle = ContextCompat.getColor(binding13_3.getRoot().getContext(), StringsKt.contains(data13_3.getType(), StringDecoder.decode("", ""), false) || StringsKt.contains(data13_3.getType(), StringDecoder.decode("", ""), false) ? 2131099958 : 2131100065);
                 binding13_3.label.setTextColor(colorTitle);
                 binding13_3.divider.setBackgroundColor(colorTitle);
 
@@ -668,7 +668,7 @@ public final class DishAdapter extends BaseListAdapter {
             }
             case 13: {
                 BindingViewHolder holder14_2 = (BindingViewHolder) holder;
-                LabelTextItem data14_2 = (LabelTextItem) item;
+                RelationshipVerse data14_2 = (RelationshipVerse) item;
                 Intrinsics.checkNotNullParameter(holder14_2, StringDecoder.decode("", ""));
                 if (data14_2 == null) {
                     return;
@@ -719,7 +719,7 @@ public final class DishAdapter extends BaseListAdapter {
                     }
                     bind18_3.textA.setText(text4_2);
                     int resId = Intrinsics.areEqual(data18_3.getName(), StringDecoder.decode("", "")) ? 2131100015 : 2131099666;
-                    bind18_3.d.setBackgroundResource(resId);
+                    bind18_3.getRoot().setBackgroundResource(resId);
                 }
                 break;
             }
@@ -743,7 +743,7 @@ public final class DishAdapter extends BaseListAdapter {
                     mCard20_3 = 46;
                 }
                 ViewGroup.LayoutParams lp = binding19_3.cardView.getLayoutParams();
-                float density = binding19_3.d.getResources().getDisplayMetrics().density;
+                float density = binding19_3.getRoot().getResources().getDisplayMetrics().density;
                 // dp 转像素
                 lp.height = MathUtils.roundFloat(mCard20_3 * density);
                 binding19_3.cardView.setLayoutParams(lp);
@@ -767,7 +767,7 @@ public final class DishAdapter extends BaseListAdapter {
                 if (data20_3 != null) {
                     ((WealBinding7) binding20_3).setWeal(data20_3);
                 }
-                ((WealBinding7) binding20_3).E();
+                ((WealBinding7) binding20_3).executePendingBindings();
                 break;
             }
             case 20:
@@ -786,7 +786,7 @@ public final class DishAdapter extends BaseListAdapter {
                     String value9_5 = data22_3.value;
                     TextView tvValue = dualBinding.secondText;
                     tvValue.setText(value9_5 != null ? value9_5 : "");
-                    Context context9_5 = dualBinding.d.getContext();
+                    Context context9_5 = dualBinding.getRoot().getContext();
                     boolean emphasize9_5 = data22_3.emphasize;
                     tvValue.setTextColor(ContextCompat.getColor(context9_5, emphasize9_5 ? 2131099970 : 2131099915));
                 }
@@ -818,7 +818,7 @@ public final class DishAdapter extends BaseListAdapter {
                     }
                     binding10_2.secondText.setText(text4_3);
                     int bg21_3 = data23_3.isDong() ? 2131100049 : 2131099666;
-                    View root23_3 = binding10_2.d;
+                    View root23_3 = binding10_2.getRoot();
                     root23_3.setBackgroundResource(bg21_3);
                     int color21_3 = ContextCompat.getColor(root23_3.getContext(), !data23_3.isDong() ? R.color.black : 2131099970);
 
@@ -926,24 +926,24 @@ public final class DishAdapter extends BaseListAdapter {
                 if (root != null) {
                     ReportBindingBase reportBinding = (ReportBindingBase) holderRoot.binding;
                     String jiaName = root.getJiaFang().getName();
-                    reportBinding.jiaNameText.setText(jiaName == null ? "" : jiaName);
+                    reportBinding.title3.setText(jiaName == null ? "" : jiaName);
                     String yiName = root.getYiFang().getName();
-                    reportBinding.yiNameText.setText(yiName == null ? "" : yiName);
+                    reportBinding.title6.setText(yiName == null ? "" : yiName);
 
                     App.Companion.getClass();
                     String jiaInfo = AppAccessor.getApp().getString(2131954163,
                             root.getJiaFang().getShengXiao(), root.getJiaFang().getShenTiQiangRuo());
-                    reportBinding.jiaInfoText.setText(jiaInfo == null ? "" : jiaInfo);
+                    reportBinding.title2.setText(jiaInfo == null ? "" : jiaInfo);
                     String yiInfo = AppAccessor.getApp().getString(2131954164,
                             root.getYiFang().getShengXiao(), root.getYiFang().getShenTiQiangRuo());
-                    reportBinding.yiInfoText.setText(yiInfo == null ? "" : yiInfo);
+                    reportBinding.title5.setText(yiInfo == null ? "" : yiInfo);
 
                     String jiaDate = android.support.v4.media.c_2.n(root.getJiaFang().getYangLi(), "\n",
                             root.getJiaFang().getNongLi());
-                    reportBinding.jiaDateText.setText(jiaDate == null ? "" : jiaDate);
+                    reportBinding.title1.setText(jiaDate == null ? "" : jiaDate);
                     String yiDate = android.support.v4.media.c_2.n(root.getYiFang().getYangLi(), "\n",
                             root.getYiFang().getNongLi());
-                    reportBinding.yiDateText.setText(yiDate == null ? "" : yiDate);
+                    reportBinding.title4.setText(yiDate == null ? "" : yiDate);
 
                     // 四柱标题
                     Iterable pillarTitles = ListUtils.listOf(new String[]{AppAccessor.getApp().getString(2131956567),
@@ -966,13 +966,13 @@ public final class DishAdapter extends BaseListAdapter {
                         if (pillar == null) {
                             pillar = "";
                         }
-                        jiaCells.add(new PillarCell(pillarTitle, pillar, 2131099966));
+                        jiaCells.add(new SameAndetPillar(pillarTitle, pillar, 2131099966));
                         jiaIndex = nextIndex;
                     }
 
                     String separatorText = android.support.v4.media.c_2.h(App.Companion, 2131954165);
                     Intrinsics.checkNotNullExpressionValue(separatorText, StringDecoder.decode("", ""));
-                    ArrayList jiaWithSeparator = CollectionsKt.plus((java.util.Collection) jiaCells, (Object) new PillarCell("", separatorText, 2131099903));
+                    List jiaWithSeparator = CollectionsKt.plus((java.util.Collection) jiaCells, (Object) new SameAndetPillar("", separatorText, 2131099903));
 
                     int yiSize = CollectionsKt.collectionSizeOrDefault(pillarTitles, 10);
                     ArrayList yiCells = new ArrayList<>(yiSize);
@@ -989,14 +989,14 @@ public final class DishAdapter extends BaseListAdapter {
                         if (pillar == null) {
                             pillar = "";
                         }
-                        yiCells.add(new PillarCell(pillarTitle, pillar, 2131099854));
+                        yiCells.add(new SameAndetPillar(pillarTitle, pillar, 2131099854));
                         yiIndex = nextIndex;
                     }
 
-                    ArrayList allCells = CollectionsKt.plus((java.util.Collection) yiCells, (Iterable) jiaWithSeparator);
+                    List allCells = CollectionsKt.plus((java.util.Collection) yiCells, (Iterable) jiaWithSeparator);
                     RecyclerView.Adapter adapter = reportBinding.list.getAdapter();
                     Intrinsics.checkNotNull(adapter, StringDecoder.decode("", ""));
-                    ((PillarGridAdapter) adapter).submitList(allCells);
+                    ((DishDetailAdapter) adapter).submitList(allCells);
                 }
                 break;
             }
@@ -1036,7 +1036,7 @@ public final class DishAdapter extends BaseListAdapter {
                             ? 2131100015
                             : 2131099666;
 
-                    binding10_2.d.setBackgroundResource(bgResId);
+                    binding10_2.getRoot().setBackgroundResource(bgResId);
                 }
                 break;
 
@@ -1090,7 +1090,7 @@ public final class DishAdapter extends BaseListAdapter {
                     String desc2_2 = android.support.v4.media.c_2.n(item.getName(), "", item.getWuXing());
                     String safeDesc2_2 = desc2_2 != null ? desc2_2 : "";
 
-                    binding3_2.d.setContentDescription(safeDesc2_2);
+                    binding3_2.getRoot().setContentDescription(safeDesc2_2);
                 }
                 break;
         }
@@ -1121,7 +1121,7 @@ public final class DishAdapter extends BaseListAdapter {
                         binding19_2.mCard.setCardBackgroundColor(color2);
                     }
                 }
-                binding19_2.E();
+                binding19_2.executePendingBindings();
                 break;
             }
             case 4: {
@@ -1147,7 +1147,7 @@ public final class DishAdapter extends BaseListAdapter {
                         binding20_2.mCard.setCardBackgroundColor(alpha20_2);
                     }
                 }
-                binding20_2.E();
+                binding20_2.executePendingBindings();
                 break;
             }
             case 5: {
@@ -1173,7 +1173,7 @@ public final class DishAdapter extends BaseListAdapter {
                         binding24_2.mCard.setCardBackgroundColor(alpha24_2);
                     }
                 }
-                binding24_2.E();
+                binding24_2.executePendingBindings();
                 break;
             }
             case 10: {
@@ -1185,7 +1185,7 @@ public final class DishAdapter extends BaseListAdapter {
                     binding30_2.text.setText(item);
                 }
 
-                binding30_2.E();
+                binding30_2.executePendingBindings();
                 break;
             }
             case 16: {
@@ -1196,7 +1196,7 @@ public final class DishAdapter extends BaseListAdapter {
                 if (item != null) {
                     binding36_2.titleView.setText("#".concat(item));
                 }
-                binding36_2.E();
+                binding36_2.executePendingBindings();
                 break;
             }
             default: {
@@ -1225,12 +1225,12 @@ public final class DishAdapter extends BaseListAdapter {
                     YearlyItemBinding4 yearlyBinding4 = (YearlyItemBinding4) binding17;
                     yearlyBinding4.yearlyItem = item;
                     synchronized (yearlyBinding4) {
-                        yearlyBinding4.dirtyFlags = 1L | yearlyBinding4.dirtyFlags;
+                        yearlyBinding4.mDirtyFlags = 1L | yearlyBinding4.mDirtyFlags;
                     }
                     yearlyBinding4.notifyPropertyChanged(163);
-                    yearlyBinding4.O();
+                    yearlyBinding4.invalidateAll();
                 }
-                binding17.E();
+                binding17.executePendingBindings();
                 break;
             }
             default: {
@@ -1242,12 +1242,12 @@ public final class DishAdapter extends BaseListAdapter {
                     YearlyItemBinding2 binding2_2 = (YearlyItemBinding2) yearlyBinding;
                     binding2_2.yearlyItem = item;
                     synchronized (binding2_2) {
-                        binding2_2.dirtyFlags = 1L | binding2_2.dirtyFlags;
+                        binding2_2.mDirtyFlags = 1L | binding2_2.mDirtyFlags;
                     }
                     binding2_2.notifyPropertyChanged(163);
-                    binding2_2.O();
+                    binding2_2.invalidateAll();
                 }
-                yearlyBinding.E();
+                yearlyBinding.executePendingBindings();
                 break;
             }
         }
@@ -1294,7 +1294,7 @@ public final class DishAdapter extends BaseListAdapter {
                             : Intrinsics.areEqual(mCard2, StringDecoder.decode("", ""))
                             ? 2131099837
                             : 2131099917;
-                    int texColor = ContextCompat.getColor(binding2_3.d.getContext(), color);
+                    int texColor = ContextCompat.getColor(binding2_3.getRoot().getContext(), color);
                     binding2_3.card.setCardBackgroundColor(texColor);
                 }
                 break;

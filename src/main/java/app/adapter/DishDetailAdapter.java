@@ -15,7 +15,7 @@ import adapter.ViewStyler;
 import app.databinding.DualTextBinding;
 import app.lookup.StringDecoder;
 import base.BaseListAdapter;
-import binding.BindingAdapterProgress;
+import ui.BindingAdapterProgress;
 import bindingadapter.TextBindingAdapter;
 import com.velvolor.zhugebazi.bean.dish.BazipanBean;
 import holder.BindingViewHolder;
@@ -44,7 +44,7 @@ public final class DishDetailAdapter extends BaseListAdapter {
         ViewDataBinding baziData = bindingViewHolder.baziData;
         Intrinsics.checkNotNullExpressionValue(baziData, message);
         DualTextBinding binding = (DualTextBinding) baziData;
-        View view = binding.d;
+        View view = binding.getRoot();
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         layoutParams.width = this.itemWidth;
         view.setLayoutParams(layoutParams);
@@ -109,12 +109,12 @@ public final class DishDetailAdapter extends BaseListAdapter {
             if (bazipanBean.getType() != -1) {
                 ViewStyler viewStyler = ViewStyler.INSTANCE;
                 Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode("", ""));
-                ViewStyler.setClickableLines(textView, key3, bazipanBean.getType(), vcolor, new androidx.paging.e2_2(this, 1));
+                ViewStyler.setClickableLines(textView, key3, bazipanBean.getType(), vcolor, callback);
             }
         }
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode("", ""));
-        BindingAdapterProgress.applyTo(textView);
-        binding.E();
+        BindingAdapterProgress.setupTextView(textView);
+        binding.executePendingBindings();
     }
 
     @Override

@@ -112,11 +112,11 @@ open class DishGroupAdapter : BaseListAdapter() {
             }
         }
         BindingAdapterProgress.setupTextView(nameText)
-        binding.E()
+        binding.executePendingBindings()
     }
 
     override fun onCreateViewHolder(context: Context, group: ViewGroup, type: Int): RecyclerView.ViewHolder {
-        return BindingViewHolder(group, R.layout.list_item_base)
+        return BindingViewHolder(group, R.layout.item_titlebazipan)
     }
 
     fun setSelectListener(listener: ((Any?, Any?) -> Any?)?) {

@@ -27,7 +27,7 @@ class DishRowAdapter : BaseListAdapter() {
     }
 
     override fun onCreateViewHolder(context: Context, group: ViewGroup, type: Int): RecyclerView.ViewHolder {
-        return BindingViewHolder(group, R.layout.list_item_base)
+        return BindingViewHolder(group, R.layout.item_titlebazipan)
     }
 
     override fun onBindViewHolder(position: Int, holder: RecyclerView.ViewHolder, item: Any?) {
@@ -86,6 +86,6 @@ class DishRowAdapter : BaseListAdapter() {
             }
         }
         BindingAdapterProgress.setupTextView(nameText)
-        binding.E()
+        binding.executePendingBindings()
     }
 }

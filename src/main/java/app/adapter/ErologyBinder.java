@@ -28,37 +28,37 @@ public final class ErologyBinder extends BaseListAdapter {
         ErologyItemBinding itemBinding = (ErologyItemBinding) ((BindingViewHolder) holder0).binding;
         if (eroloyBean != null) {
             if (TextUtils.isEmpty(eroloyBean.getMsg())) {
-                itemBinding.tvMsg.setVisibility(View.GONE);
+                itemBinding.contentView.setVisibility(View.GONE);
             } else {
-                itemBinding.tvMsg.setVisibility(View.VISIBLE);
+                itemBinding.contentView.setVisibility(View.VISIBLE);
             }
             if (TextUtils.isEmpty(eroloyBean.getDis())) {
-                itemBinding.tvDis.setVisibility(View.GONE);
+                itemBinding.descriptionView.setVisibility(View.GONE);
             } else {
-                itemBinding.tvDis.setVisibility(View.VISIBLE);
+                itemBinding.descriptionView.setVisibility(View.VISIBLE);
             }
 
             if (TextUtils.isEmpty(eroloyBean.getTitle())) {
-                itemBinding.tvTitle.setVisibility(View.GONE);
+                itemBinding.titleView.setVisibility(View.GONE);
             } else {
-                itemBinding.tvTitle.setVisibility(View.VISIBLE);
+                itemBinding.titleView.setVisibility(View.VISIBLE);
             }
 
             ErologyItemBinding2 itemBinding2 = (ErologyItemBinding2) itemBinding;
-            itemBinding2.bean = eroloyBean;
+            itemBinding2.mErologyItem = eroloyBean;
             synchronized (itemBinding2) {
-                itemBinding2.dirtyFlags |= 1L;
+                itemBinding2.mDirtyFlags |= 1L;
             }
             itemBinding2.notifyPropertyChanged(58);
-            itemBinding2.O();
+            itemBinding2.invalidateAll();
         }
-        itemBinding.E();
+        itemBinding.executePendingBindings();
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int n) {
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
-        return new BindingViewHolder(viewGroup, R.layout.card_mpl);
+        return new BindingViewHolder(viewGroup, R.layout.item_erology);
     }
 
 }

@@ -53,7 +53,7 @@ public final class ExpandableSectionAdapter extends BaseListAdapter {
          androidx.databinding.ViewDataBinding binding = viewHolder.binding;
          Intrinsics.checkNotNullExpressionValue(binding, bindingMessage);
          ListHeaderBinding headerBinding = (ListHeaderBinding)binding;
-         Context context = headerBinding.d.getContext();
+         Context context = headerBinding.getRoot().getContext();
          Set expandedKeys = this.expandedKeys;
          String key = section.key;
          boolean expanded = expandedKeys.contains(key);
@@ -132,7 +132,7 @@ public final class ExpandableSectionAdapter extends BaseListAdapter {
          List years = section.years;
          listView.setVisibility(isListSection && !years.isEmpty() ? 0 : 8);
          if(Intrinsics.areEqual(key, listKey)) {
-            androidx.recyclerview.widget.p0_2 currentAdapter = listView.getAdapter();
+            androidx.recyclerview.widget.RecyclerView.Adapter currentAdapter = listView.getAdapter();
             BaseListAdapter yearAdapter;
             if(currentAdapter instanceof YearFortuneAdapter) {
                yearAdapter = (YearFortuneAdapter)currentAdapter;
@@ -142,7 +142,7 @@ public final class ExpandableSectionAdapter extends BaseListAdapter {
 
             if(yearAdapter == null) {
                yearAdapter = new YearFortuneAdapter();
-               listView.setLayoutManager(new LinearLayoutManager(1));
+               listView.setLayoutManager(new LinearLayoutManager(listView.getContext(), 1, false));
                listView.setAdapter(yearAdapter);
                listView.setItemAnimator(null);
             }
@@ -156,7 +156,7 @@ public final class ExpandableSectionAdapter extends BaseListAdapter {
          String source = section.source;
          titleView.setVisibility(!StringsKt.isBlank(source) ? 0 : 8);
          titleView.setText(context.getString(2131961711, source));
-         headerBinding.E();
+         headerBinding.executePendingBindings();
       }
    }
 

@@ -35,13 +35,13 @@ public final class FenZuAdapter extends BaseListAdapter {
         Intrinsics.checkNotNullExpressionValue(data, message);
         QuadTextBaseBinding binding = (QuadTextBaseBinding) data;
         if (fenZu != null) {
-            binding.tvTitle.setText(fenZu.getTitle());
+            binding.firstText.setText(fenZu.getTitle());
             String zhaiYao = fenZu.getZhaiYao();
-            TextView zhaiYaoView = binding.tvZhaiYao;
+            TextView zhaiYaoView = binding.secondText;
             zhaiYaoView.setText(zhaiYao);
-            binding.tvNeiRong.setText(fenZu.getNeiRong());
+            binding.thirdText.setText(fenZu.getNeiRong());
             String laiYuan = fenZu.getLaiYuan();
-            TextView laiYuanView = binding.tvLaiYuan;
+            TextView laiYuanView = binding.fourthText;
             laiYuanView.setText(laiYuan);
             if (TextUtils.isEmpty(fenZu.getZhaiYao())) {
                 zhaiYaoView.setVisibility(8);
@@ -56,6 +56,6 @@ public final class FenZuAdapter extends BaseListAdapter {
             }
         }
 
-        binding.E();
+        binding.executePendingBindings();
     }
 }

@@ -39,13 +39,13 @@ public final class GanZhiAdapter extends BaseListAdapter {
             quadTextBinding.fourthText.setText(minPanSiZhuCaiYun.getZhiWuXing());
             quadTextBinding.fourthText.setTextColor(Color.parseColor(colorString2));
         }
-        quadTextBinding.E();
+        quadTextBinding.executePendingBindings();
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
-        return new BindingViewHolder(viewGroup, R.layout.quad_text);
+        return new BindingViewHolder(viewGroup, R.layout.itemanal);
     }
 }

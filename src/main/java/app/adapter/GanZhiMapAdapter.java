@@ -36,18 +36,18 @@ public final class GanZhiMapAdapter extends BaseListAdapter {
                 String elementKey = ViewStyler.findElementKey(ganZhiMap.getMsg());
                 binding.titleText.setTextColor(Color.parseColor(msgColor));
                 ganZhiMap.setMsg(ganZhiMap.getMsg() + elementKey);
-                binding.titleText.setTextColor(binding.d.getContext().getColor(2131100061));
+                binding.titleText.setTextColor(binding.getRoot().getContext().getColor(2131100061));
                 binding.titleText.setText(ganZhiMap.getGanzi());
             } else {
                 TextView textView = binding.titleText;
-                Context context = binding.d.getContext();
+                Context context = binding.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode("", ""));
                 Integer msgcolor = ganZhiMap.getMsgcolor();
                 textView.setTextColor(TextBindingAdapter.resolveColor(msgcolor != null ? msgcolor.intValue() : -16777216, context));
                 binding.titleText.setText(ganZhiMap.getMsg());
             }
 
-            Context itemContext = binding.d.getContext();
+            Context itemContext = binding.getRoot().getContext();
             int emptyColor = itemContext.getColor(2131100002);
             Integer bgcolor = ganZhiMap.getBgcolor();
             int bgColor = bgcolor != null ? bgcolor.intValue() : -1;
@@ -66,13 +66,13 @@ public final class GanZhiMapAdapter extends BaseListAdapter {
             binding.titleText.setTypeface(null, Intrinsics.areEqual(ganZhiMap.getXuanz(), Boolean.TRUE) ? 1 : 0);
 
             if (Intrinsics.areEqual(ganZhiMap.getXuanz(), Boolean.TRUE)) {
-                binding.container.setBackgroundColor(binding.d.getContext().getColor(2131099744));
+                binding.container.setBackgroundColor(binding.getRoot().getContext().getColor(2131099744));
                 if (ganZhiMap.getGanzi() == null) {
-                    binding.titleText.setTextColor(binding.d.getContext().getColor(R.color.black));
+                    binding.titleText.setTextColor(binding.getRoot().getContext().getColor(R.color.black));
                 }
             }
         }
-        binding.E();
+        binding.executePendingBindings();
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import app.lookup.StringDecoder;
+import com.velvolor.zhugebazi.mv.dish.DishRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -26,7 +26,7 @@ public final class GongShenAdapter extends BaseListAdapter {
     Intrinsics.checkNotNullExpressionValue(binding, message);
     CardTextBinding7 cardBinding = (CardTextBinding7) binding;
     if(item != null) {
-      View root = cardBinding.d;
+      View root = cardBinding.getRoot();
       int backgroundColor = root.getContext().getColor(2131099776);
       cardBinding.card.setCardBackgroundColor(backgroundColor);
       int textColor = root.getContext().getColor(2131099781);
@@ -34,7 +34,7 @@ public final class GongShenAdapter extends BaseListAdapter {
       title.setTextColor(textColor);
       title.setText(item.getWei() + item.getZi());
     }
-    cardBinding.E();
+    cardBinding.executePendingBindings();
   }
 
   @Override

@@ -31,12 +31,12 @@ public final class GongShenBinder extends BaseListAdapter {
         GongShenItem item = (GongShenItem) data;
         CardTextBinding7 binding = (CardTextBinding7) bindingHolder.binding;
         if (null != item) {
-            binding.card.setCardBackgroundColor(binding.d.getContext().getColor(2131099776));
+            binding.card.setCardBackgroundColor(binding.getRoot().getContext().getColor(2131099776));
             TextView textView = binding.title;
-            textView.setTextColor(binding.d.getContext().getColor(2131099779));
+            textView.setTextColor(binding.getRoot().getContext().getColor(2131099779));
             textView.setText(item.getWei()+item.getZi());
         }
-        binding.E();
+        binding.executePendingBindings();
     }
 
 }

@@ -41,7 +41,7 @@ public final class GridCellAdapter extends BaseListAdapter {
         String text = (String) obj;
         ViewPairBinding viewPairBinding = (ViewPairBinding) bindingViewHolder.binding;
         if (text != null) {
-            FlexboxLayoutManager.LayoutParams layoutParams = new FlexboxLayoutManager.LayoutParams(this.cellWidth);
+            FlexboxLayoutManager.LayoutParams layoutParams = new FlexboxLayoutManager.LayoutParams(this.cellWidth, -2);
             layoutParams.width = this.cellWidth;
             layoutParams.height = -2;
             viewPairBinding.getRoot().setLayoutParams(layoutParams);
@@ -98,7 +98,7 @@ public final class GridCellAdapter extends BaseListAdapter {
                 while (index < length) {
                     String character = String.valueOf(spannableString.charAt(index));
                     if (!StringsKt.isBlank(character) && !character.equals("") && !character.equals("\n") && !character.equals("null")) {
-                        int parseColor = Color.parseColor(ViewStyler.charColor(styler, character));
+                        int parseColor = Color.parseColor(ViewStyler.getColorString(styler, character));
                         spannableString.setSpan(new ForegroundColorSpan(parseColor), index, index + 1, 17);
                     }
                     index++;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.utils.DialogUtils;
@@ -49,7 +49,7 @@ public final class GridLabelAdapter extends BaseListAdapter {
             }
             fourViewBinding.labelView.setText(label);
         }
-        fourViewBinding.E();
+        fourViewBinding.executePendingBindings();
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class GridLabelAdapter extends BaseListAdapter {
         StringDecoder.decode("", "");
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         BindingViewHolder create = new BindingViewHolder(viewGroup, 2131558870);
-        ((FourViewBinding) create.binding).d.setLayoutParams(new c1_2(viewGroup.getMeasuredWidth() / this.columns, (int) (DialogUtils.getDisplayMetricsFrom(App.Companion).density * 50.0f)));
+        ((FourViewBinding) create.binding).getRoot().setLayoutParams(new RecyclerView.LayoutParams(viewGroup.getMeasuredWidth() / this.columns, (int) (DialogUtils.getDisplayMetricsFrom(App.Companion).density * 50.0f)));
         return create;
     }
 }

@@ -44,7 +44,7 @@ public final class GridTextAdapter extends BaseListAdapter {
             // three cells per row
             int column = i % 3;
             int row = i / 3;
-            View view = binding.d;
+            View view = binding.getRoot();
             TextView textView = binding.textView;
             if (row == 0) {
                 bindingViewHolder.itemView.setBackgroundResource(2131100213);
@@ -64,7 +64,7 @@ public final class GridTextAdapter extends BaseListAdapter {
             dividerView.setVisibility((column == 2) ? 4 : 0);
             textView.setText(str);
         }
-        binding.E();
+        binding.executePendingBindings();
     }
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {

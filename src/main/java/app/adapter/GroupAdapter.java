@@ -32,14 +32,14 @@ public final class GroupAdapter extends BaseListAdapter {
         }
         TextView titleText = titleBinding.titleText;
         titleText.setText(groupname);
-        View root = titleBinding.d;
+        View root = titleBinding.getRoot();
         if (groupBean == null || !groupBean.getSelectis()) {
             titleText.setTextColor(root.getContext().getColor(2131099915));
         } else {
             titleText.setTextColor(root.getContext().getColor(R.color.white));
         }
         titleText.setBackgroundResource(backgroundRes);
-        titleBinding.E();
+        titleBinding.executePendingBindings();
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class HpDimensionAdapter extends BaseListAdapter {
             TextView title6View = binding.labelSix;
             title6View.setText(hpDimension.getDesc());
         }
-        binding.E();
+        binding.executePendingBindings();
     }
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {

@@ -56,11 +56,11 @@ public final class HuangLiDayAdapter extends BaseListAdapter {
             settingItemBinding.detailText.setText(detailBuilder.append(lowScoreNote).toString());
             settingItemBinding.hintText.setText(String.valueOf(huangLiRiQi.getJiXiongFen()));
             settingItemBinding.labelText.setText(huangLiRiQi.getPingJi());
-            int color = ContextCompat.getColor(settingItemBinding.d.getContext(), 2131099837);
+            int color = ContextCompat.getColor(settingItemBinding.getRoot().getContext(), 2131099837);
             settingItemBinding.hintText.setTextColor(color);
             settingItemBinding.labelText.setTextColor(color);
             settingItemBinding.divider.setVisibility(i == 0 ? View.INVISIBLE : View.VISIBLE);
-            settingItemBinding.E();
+            settingItemBinding.executePendingBindings();
         }
     }
 

@@ -40,8 +40,8 @@ public final class InferenceResultBinder extends BaseListAdapter {
         if (result != null) {
             TimeSlot timeSlot = (TimeSlot) CollectionsKt.getOrNull(XunKongTables.sexagenary, result.getSlotIndex());
             if (timeSlot != null) {
-                seekBarBinding2.tvName.setText(timeSlot.getName());
-                seekBarBinding2.tvRange.setText(timeSlot.getRange());
+                seekBarBinding2.startLabel.setText(timeSlot.getName());
+                seekBarBinding2.midLabel.setText(timeSlot.getRange());
             }
 
             // 按名次选择进度条样式
@@ -61,20 +61,20 @@ public final class InferenceResultBinder extends BaseListAdapter {
             } else {
                 progressDrawable = level1Drawable;
             }
-            seekBarBinding2.progressBar.setProgressDrawable(progressDrawable);
-            seekBarBinding2.progressBar.setProgress(result.getDisplayScore());
+            seekBarBinding2.seekBar.setProgressDrawable(progressDrawable);
+            seekBarBinding2.seekBar.setProgress(result.getDisplayScore());
             Object[] arrayObj = new Object[]{result.getShare() * 100.0};
             String formatStr = String.format(StringDecoder.decode("", ""), Arrays.copyOf(arrayObj, 1));
             Intrinsics.checkNotNullExpressionValue(formatStr, StringDecoder.decode("", ""));
-            seekBarBinding2.tvShare.setText(formatStr);
+            seekBarBinding2.endLabel.setText(formatStr);
         }
-        seekBarBinding2.E();
+        seekBarBinding2.executePendingBindings();
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int n) {
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
-        return new BindingViewHolder(viewGroup, R.layout.card_common_seekbar);
+        return new BindingViewHolder(viewGroup, R.layout.item_scjd);
     }
 
     public InferenceResultBinder() {

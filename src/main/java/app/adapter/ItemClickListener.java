@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.velvolor.zhugebazi.bean.dish.BaZiInfoBean;
 
-import callback.DialogCallback;
+import app.dialog.DialogCallback;
 
 public final class ItemClickListener implements View.OnClickListener {
    public final int mode;

@@ -47,6 +47,6 @@ public final class ItemMethodAdapter extends BaseListAdapter {
             binding.labelView.setText(method.getTop_category());
         }
 
-        binding.E();
+        binding.executePendingBindings();
     }
 }

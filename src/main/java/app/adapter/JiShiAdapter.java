@@ -66,6 +66,6 @@ public final class JiShiAdapter extends BaseListAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
-        return new BindingViewHolder(parent, R.layout.constraint_text);
+        return new BindingViewHolder(parent, R.layout.item_lucky_hour);
     }
 }

@@ -31,6 +31,6 @@ public final class JieKongBinder extends BaseListAdapter {
             binding.titleView.setText(item.getFangShi());
             binding.subtitleView.setText(item.getShuoMing());
         }
-        binding.E();
+        binding.executePendingBindings();
     }
 }

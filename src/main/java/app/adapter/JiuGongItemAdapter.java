@@ -45,7 +45,7 @@ public final class JiuGongItemAdapter extends BaseListAdapter {
             
             int titleColor = isWeizhi ? 
                     Color.parseColor(ViewStyler.getSzColor(ViewStyler.INSTANCE, fallbackText)) : 
-                    ContextCompat.getColor(binding.d.getContext(), !isUsable ? 2131099900 : 2131099915);
+                    ContextCompat.getColor(binding.getRoot().getContext(), !isUsable ? 2131099900 : 2131099915);
             binding.titleView.setTextColor(titleColor);
 
             String displayText;
@@ -70,8 +70,8 @@ public final class JiuGongItemAdapter extends BaseListAdapter {
 
             binding.valueView.setText(displayText);
 
-            binding.valueView.setTextColor(ContextCompat.getColor(binding.d.getContext(), isUsable ? 2131099915 : 2131099921));
-            cardBgColor = ContextCompat.getColor(binding.d.getContext(), !isUsable ? 2131100023 : 2131100015);
+            binding.valueView.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), isUsable ? 2131099915 : 2131099921));
+            cardBgColor = ContextCompat.getColor(binding.getRoot().getContext(), !isUsable ? 2131100023 : 2131100015);
 
             binding.cardView.setCardBackgroundColor(cardBgColor);
         }

@@ -28,7 +28,7 @@ public final class JiuXingAdapter extends BaseListAdapter {
          viewBinding.dirtyFlags |= 1L;
       }
       viewBinding.notifyPropertyChanged(49);
-      viewBinding.requestRebind();
+      viewBinding.invalidateAll();
 
       binding.executePendingBindings();
    }

@@ -15,7 +15,7 @@ import com.velvolor.zhugebazi.bean.dish.KwGanZhi;
 
 import adapter.ViewStyler;
 import base.BaseListAdapter;
-import app.databinding.ItemRowBinding2;
+import app.databinding.ItemRowBinding;
 import app.lookup.StringDecoder;
 import holder.BindingViewHolder;
 import kotlin.collections.CollectionsKt;
@@ -26,20 +26,20 @@ public final class KongWangAdapter extends BaseListAdapter {
       BindingViewHolder viewHolder = (BindingViewHolder) holder;
       KwGanZhi kw = (KwGanZhi) item;
       ViewDataBinding dataBinding = viewHolder.binding;
-      ItemRowBinding2 binding = (ItemRowBinding2) dataBinding;
+      ItemRowBinding binding = (ItemRowBinding) dataBinding;
 
       if (kw != null) {
-         binding.extraText.setText(kw.getZhu());
+         binding.detailText.setText(kw.getZhu());
          SpannableString ganZhiText = ViewStyler.INSTANCE.colorCharsSkipEscape(kw.getGanZhi());
          binding.titleText.setText(ganZhiText);
          String kongWangText = AppAccessor.getApp()
                  .getString(2131954112, CollectionsKt.joinToString(kw.getKongWang(), "", "", "", -1, "...", null));
-         binding.subtitleText.setText(kongWangText);
+         binding.valueText.setText(kongWangText);
          String typeText = String.valueOf(kw.getKongWangType());
-         TextView valueText = binding.valueText;
+         TextView valueText = binding.footerDivider;
          valueText.setText(typeText);
          boolean isFirstType = kw.getKongWangType().equals(AppAccessor.getApp().getString(2131963430));
-         View divider = binding.footerDivider;
+         View divider = binding.endDivider;
          View topDivider = binding.divider;
          if (isFirstType) {
             int colorRes = Color.parseColor(StringDecoder.decode("", ""));

@@ -35,14 +35,14 @@ public final class KwDaYunAdapter extends BaseListAdapter {
         Intrinsics.checkNotNullExpressionValue(data, message);
         QuadTextBinding2 binding = (QuadTextBinding2) data;
         if (dayun != null) {
-            binding.tvAge.setText(dayun.getAge());
+            binding.firstText.setText(dayun.getAge());
             String shuoMing = String.valueOf(dayun.getShuoMing());
-            binding.tvShuoMing.setText(shuoMing);
+            binding.secondText.setText(shuoMing);
             SpannableString ganZhiText = ViewStyler.INSTANCE.colorCharsSkipEscape(dayun.getGanZhi());
-            binding.tvGanZhi.setText(ganZhiText);
-            binding.tvZhuangTai.setText(dayun.getZhuangTai());
+            binding.thirdText.setText(ganZhiText);
+            binding.fourthText.setText(dayun.getZhuangTai());
         }
 
-        binding.E();
+        binding.executePendingBindings();
     }
 }

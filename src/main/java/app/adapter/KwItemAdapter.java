@@ -45,9 +45,9 @@ public final class KwItemAdapter extends BaseListAdapter {
 
             String label = android.support.v4.media.c_2.h(App.Companion, kwItem.isJieKong() ? 2131954100 : 2131954101);
             Intrinsics.checkNotNull(label);
-            binding.detailButton.setVisibility(kwItem.getHasDetail() ? 0 : 4);
+            binding.titleView.setVisibility(kwItem.getHasDetail() ? 0 : 4);
             String title = android.support.v4.media.c_2.o(kwItem.getZhu(), "", kwItem.getGanZhi(), "", label);
-            binding.tvTitle.setText(title);
+            binding.infoView.setText(title);
             String content;
             if (kwItem.isJieKong()) {
                 content = AppAccessor.getApp().getString(2131954102, kwItem.getYuanYin(), kwItem.getYingXiang());
@@ -56,9 +56,9 @@ public final class KwItemAdapter extends BaseListAdapter {
             }
 
             Intrinsics.checkNotNull(content);
-            binding.tvContent.setText(content);
+            binding.subtitleView.setText(content);
         }
 
-        binding.E();
+        binding.executePendingBindings();
     }
 }

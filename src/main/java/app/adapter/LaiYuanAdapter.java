@@ -49,12 +49,12 @@ public final class LaiYuanAdapter extends BaseListAdapter {
       LaiYuanBinding2 laiYuanBindingImpl = (LaiYuanBinding2) laiYuanBinding;
       laiYuanBindingImpl.laiYuan = laiYuan;
       synchronized(laiYuanBindingImpl) {
-        laiYuanBindingImpl.dirtyFlags |= 1L;
+        laiYuanBindingImpl.mDirtyFlags |= 1L;
       }
       laiYuanBindingImpl.notifyPropertyChanged(65);
-      laiYuanBindingImpl.O();
+      laiYuanBindingImpl.invalidateAll();
     }
-    laiYuanBinding.E();
+    laiYuanBinding.executePendingBindings();
   }
 
   @Override

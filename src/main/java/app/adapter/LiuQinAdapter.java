@@ -36,24 +36,24 @@ public final class LiuQinAdapter extends BaseListAdapter {
         if (liuQinZhuBin != null) {
             celebrityCardBaseBinding.textView.setText(liuQinZhuBin.getRelation());
             if (this.selectedPosition == position) {
-                Context context = celebrityCardBaseBinding.d.getContext();
+                Context context = celebrityCardBaseBinding.getRoot().getContext();
                 int color = context.getColor(R.color.theme_green_transparent);
                 MaterialCardView materialCardView = celebrityCardBaseBinding.cardView;
                 materialCardView.setCardBackgroundColor(color);
-                Context context2 = celebrityCardBaseBinding.d.getContext();
+                Context context2 = celebrityCardBaseBinding.getRoot().getContext();
                 celebrityCardBaseBinding.textView.setTextColor(context2.getColor(R.color.theme_green));
             } else {
                 celebrityCardBaseBinding.cardView.setCardBackgroundColor(0);
                 celebrityCardBaseBinding.textView.setTextColor(this.unselectedTextColor);
             }
         }
-        celebrityCardBaseBinding.E();
+        celebrityCardBaseBinding.executePendingBindings();
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
         StringDecoder.decode("", "");
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
-        return new BindingViewHolder(viewGroup, R.layout.celebrity_card_base);
+        return new BindingViewHolder(viewGroup, R.layout.itemlqtab);
     }
 }

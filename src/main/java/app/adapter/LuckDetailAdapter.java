@@ -22,7 +22,7 @@ import holder.BindingViewHolder;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import widget.TextViewHelper;
+import app.widget.TextViewStyler;
 
 public final class LuckDetailAdapter extends BaseListAdapter {
     @Override
@@ -37,19 +37,19 @@ public final class LuckDetailAdapter extends BaseListAdapter {
         ViewDataBinding viewDataBinding = bindingViewHolder.binding;
         Intrinsics.checkNotNullExpressionValue(viewDataBinding, bindingMessage);
         FlexboxInfoBinding flexboxInfoBinding = (FlexboxInfoBinding) viewDataBinding;
-        Context context = flexboxInfoBinding.d.getContext();
+        Context context = flexboxInfoBinding.getRoot().getContext();
         String year = healthPredictionRisk.year;
         String yearRange = healthPredictionRisk.yearRange;
         String age = healthPredictionRisk.age;
-        flexboxInfoBinding.titleText.setText(context.getString(StringsKt.isBlank(year) ? R.string.health_prediction_title_luck_cycle : R.string.health_prediction_title_xiao_yun, StringsKt.isBlank(year) ? yearRange : year));
-        flexboxInfoBinding.rangeText.setText(StringsKt.isBlank(year) ? context.getString(R.string.health_prediction_age, age) : context.getString(R.string.wenxin_year_age_range, yearRange, age));
+        flexboxInfoBinding.statusView.setText(context.getString(StringsKt.isBlank(year) ? R.string.health_prediction_title_luck_cycle : R.string.health_prediction_title_xiao_yun, StringsKt.isBlank(year) ? yearRange : year));
+        flexboxInfoBinding.countView.setText(StringsKt.isBlank(year) ? context.getString(R.string.health_prediction_age, age) : context.getString(R.string.wenxin_year_age_range, yearRange, age));
         String summaryMessage = StringDecoder.decode("", "");
-        TextView textView = flexboxInfoBinding.summaryText;
+        TextView textView = flexboxInfoBinding.distanceView;
         Intrinsics.checkNotNullExpressionValue(textView, summaryMessage);
-        TextViewHelper.applyText(textView, healthPredictionRisk.summary);
-        FlexboxLayout flexboxLayout = flexboxInfoBinding.tagLayout;
+        TextViewStyler.bindLevel(textView, healthPredictionRisk.level);
+        FlexboxLayout flexboxLayout = flexboxInfoBinding.tagsLayout;
         flexboxLayout.removeAllViews();
-        List list = healthPredictionRisk.tags;
+        List list = healthPredictionRisk.symptoms;
         for (String tag : (List<String>) list) {
             View inflate = LayoutInflater.from(context).inflate(R.layout.ui_factor_coupon, flexboxLayout, false);
             Intrinsics.checkNotNull(inflate, StringDecoder.decode("", ""));
@@ -58,40 +58,40 @@ public final class LuckDetailAdapter extends BaseListAdapter {
             flexboxLayout.addView(textView2);
         }
         String tagLabelMessage = StringDecoder.decode("", "");
-        View view = flexboxInfoBinding.tagLabel;
+        View view = flexboxInfoBinding.noteView;
         Intrinsics.checkNotNullExpressionValue(view, tagLabelMessage);
         view.setVisibility(list.isEmpty() ^ true ? 0 : 8);
         StringDecoder.decode("", "");
         flexboxLayout.setVisibility(list.isEmpty() ^ true ? 0 : 8);
         String firstLabelMessage = StringDecoder.decode("", "");
-        View view2 = flexboxInfoBinding.firstListLabel;
+        View view2 = flexboxInfoBinding.subtitleView;
         Intrinsics.checkNotNullExpressionValue(view2, firstLabelMessage);
-        Collection list2 = healthPredictionRisk.items;
+        Collection list2 = healthPredictionRisk.bodyParts;
         view2.setVisibility(list2.isEmpty() ^ true ? 0 : 8);
         String firstTextMessage = StringDecoder.decode("", "");
-        TextView textView3 = flexboxInfoBinding.firstListText;
+        TextView textView3 = flexboxInfoBinding.tagView;
         Intrinsics.checkNotNullExpressionValue(textView3, firstTextMessage);
         textView3.setVisibility(list2.isEmpty() ^ true ? 0 : 8);
-        textView3.setText(CollectionsKt.joinToString(healthPredictionRisk.items, StringDecoder.decode("", ""), "", "", -1, "...", null));
+        textView3.setText(CollectionsKt.joinToString(healthPredictionRisk.bodyParts, StringDecoder.decode("", ""), "", "", -1, "...", null));
         String secondLabelMessage = StringDecoder.decode("", "");
-        View view3 = flexboxInfoBinding.secondListLabel;
+        View view3 = flexboxInfoBinding.priceView;
         Intrinsics.checkNotNullExpressionValue(view3, secondLabelMessage);
-        Collection list3 = healthPredictionRisk.extraItems;
+        Collection list3 = healthPredictionRisk.factors;
         view3.setVisibility(list3.isEmpty() ^ true ? 0 : 8);
         String secondTextMessage = StringDecoder.decode("", "");
-        TextView textView4 = flexboxInfoBinding.secondListText;
+        TextView textView4 = flexboxInfoBinding.timeView;
         Intrinsics.checkNotNullExpressionValue(textView4, secondTextMessage);
         textView4.setVisibility(list3.isEmpty() ^ true ? 0 : 8);
-        textView4.setText(CollectionsKt.joinToString(healthPredictionRisk.extraItems, StringDecoder.decode("", ""), "", "", -1, "...", null));
+        textView4.setText(CollectionsKt.joinToString(healthPredictionRisk.factors, StringDecoder.decode("", ""), "", "", -1, "...", null));
         String noteLabelMessage = StringDecoder.decode("", "");
-        View view4 = flexboxInfoBinding.noteLabel;
+        View view4 = flexboxInfoBinding.titleView;
         Intrinsics.checkNotNullExpressionValue(view4, noteLabelMessage);
-        String note = healthPredictionRisk.note;
+        String note = healthPredictionRisk.advice;
         boolean isBlank = StringsKt.isBlank(note);
         int i2 = 8;
         view4.setVisibility(isBlank ? 8 : 0);
         String noteTextMessage = StringDecoder.decode("", "");
-        TextView textView5 = flexboxInfoBinding.noteText;
+        TextView textView5 = flexboxInfoBinding.ratingView;
         Intrinsics.checkNotNullExpressionValue(textView5, noteTextMessage);
         if (!StringsKt.isBlank(note)) {
             i2 = 0;
@@ -99,16 +99,16 @@ public final class LuckDetailAdapter extends BaseListAdapter {
         textView5.setVisibility(i2);
         textView5.setText(note);
         String dividerMessage = StringDecoder.decode("", "");
-        View view5 = flexboxInfoBinding.bottomDivider;
+        View view5 = flexboxInfoBinding.dividerView;
         Intrinsics.checkNotNullExpressionValue(view5, dividerMessage);
         view5.setVisibility(i < getItemCount() - 1 ? 0 : 8);
-        flexboxInfoBinding.E();
+        flexboxInfoBinding.executePendingBindings();
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
-        return new BindingViewHolder(viewGroup, R.layout.flexbox_info);
+        return new BindingViewHolder(viewGroup, R.layout.item_health_prediction_risk);
     }
 }

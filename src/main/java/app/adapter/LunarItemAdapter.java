@@ -39,7 +39,7 @@ public final class LunarItemAdapter extends BaseListAdapter {
             content.valueView.setText(StringConcat.concatFour(nlItem.getGuanXi(), "(", nlItem.getZhuShi(), ")"));
         }
 
-        bindingViewHolder.binding.E();
+        bindingViewHolder.binding.executePendingBindings();
     }
 
     @Override

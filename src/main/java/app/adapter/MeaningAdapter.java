@@ -24,12 +24,12 @@ import java.util.Set;
 import base.BaseListAdapter;
 import androidx.core.content.ContextCompat;
 import app.databinding.RecyclerCardsBinding;
-import helpers.CollectionHelper;
+import kotlin.collections.CollectionsKt;
 import holder.BindingViewHolder;
 import kotlin.jvm.internal.Intrinsics;
 import app.lookup.StringDecoder;
 import kotlin.text.StringsKt;
-import page.PageFragmentFactory;
+import app.page.PageFragmentFactory;
 
 public final class MeaningAdapter extends BaseListAdapter {
   public static final String EXPLANATION_SECTION_KEY;
@@ -61,7 +61,7 @@ public final class MeaningAdapter extends BaseListAdapter {
     ViewDataBinding binding = holder.baziData;
     Intrinsics.checkNotNullExpressionValue(binding, bindingMessage);
     RecyclerCardsBinding cardsBinding = (RecyclerCardsBinding) binding;
-    Context context = cardsBinding.d.getContext();
+    Context context = cardsBinding.getRoot().getContext();
     Set keys = this.collapsedKeys;
     String key = section.key;
     boolean collapsed = keys.contains(key);
@@ -113,7 +113,7 @@ public final class MeaningAdapter extends BaseListAdapter {
     Intrinsics.checkNotNull(recyclerView);
     recyclerView.setVisibility(!isExplanationSection && !risks.isEmpty() ? 0 : 8);
     if(recyclerView.getLayoutManager() == null) {
-      recyclerView.setLayoutManager(new LinearLayoutManager(1));
+      recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
     }
     recyclerView.setItemAnimator(null);
     RecyclerView.Adapter adapter = recyclerView.getAdapter();
@@ -144,7 +144,7 @@ public final class MeaningAdapter extends BaseListAdapter {
     for(Object explanation : explanations) {
       int nextIndex = index + 1;
       if(index < 0) {
-        CollectionHelper.throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
         throw null;
       }
       String line = (String) explanation;
@@ -155,7 +155,7 @@ public final class MeaningAdapter extends BaseListAdapter {
       builder.append(line);
       builder.setSpan(new BulletSpan((int) (8 * context.getResources().getDisplayMetrics().density)), start, builder.length(), 33);
       // The last explanation is highlighted in bold
-      if(index == CollectionHelper.lastIndex(explanations)) {
+      if(index == CollectionsKt.getLastIndex(explanations)) {
         builder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, 2131099915)), start, builder.length(), 33);
         builder.setSpan(new StyleSpan(1), start, builder.length(), 33);
       }
@@ -171,7 +171,7 @@ public final class MeaningAdapter extends BaseListAdapter {
     String source = section.source;
     sourceView.setVisibility(!StringsKt.isBlank(source) ? 0 : 8);
     sourceView.setText(context.getString(2131961711, source));
-    cardsBinding.E();
+    cardsBinding.executePendingBindings();
   }
 
   @Override

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import base.BaseListAdapter;
 import androidx.core.content.ContextCompat;
-import app.databinding.SingleTextBinding;
+import app.databinding.SingleTextBinding10;
 import holder.BindingViewHolder;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
@@ -31,7 +31,7 @@ public final class MethodListAdapter extends BaseListAdapter {
     public void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         MethodList methodList = (MethodList) obj;
-        SingleTextBinding singleTextBinding = (SingleTextBinding) bindingViewHolder.binding;
+        SingleTextBinding10 singleTextBinding = (SingleTextBinding10) bindingViewHolder.binding;
         if (methodList != null) {
             singleTextBinding.titleView.setText(methodList.getFilename());
             if (methodList.getSelis()) {

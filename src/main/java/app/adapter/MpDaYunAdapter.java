@@ -40,17 +40,17 @@ public final class MpDaYunAdapter extends BaseListAdapter {
         Intrinsics.checkNotNullExpressionValue(data, message);
         AbstractProgressListBinding binding = (AbstractProgressListBinding) data;
         if (dayun != null) {
-            binding.tvGanZhi.setText(String.valueOf(dayun.getGanZhi()));
+            binding.footerText.setText(String.valueOf(dayun.getGanZhi()));
             String shiShen = AppAccessor.getApp().getString(2131954104, dayun.getGanShiShen(), dayun.getZhiShiShen());
-            binding.tvShiShen.setText(shiShen);
-            binding.tvYearRange.setText(String.valueOf(dayun.getYearRange()));
-            binding.tvMiaoShu.setText(String.valueOf(dayun.getMiaoShu()));
-            binding.tvScore.setText(AppAccessor.getApp().getString(2131952564, Integer.valueOf(dayun.getScore())));
-            binding.tvStatusRating.setText(String.valueOf(dayun.getStatusRating()));
-            binding.tvSuggestions.setText(CollectionsKt.joinToString(dayun.getSuggestions(), "\n", "", "", -1, "...", null));
+            binding.labelThree.setText(shiShen);
+            binding.labelTwo.setText(String.valueOf(dayun.getYearRange()));
+            binding.valueOne.setText(String.valueOf(dayun.getMiaoShu()));
+            binding.valueTwo.setText(AppAccessor.getApp().getString(2131952564, Integer.valueOf(dayun.getScore())));
+            binding.valueThree.setText(String.valueOf(dayun.getStatusRating()));
+            binding.subtitleText.setText(CollectionsKt.joinToString(dayun.getSuggestions(), "\n", "", "", -1, "...", null));
 
             // show the score at once, cancelling any running animation
-            BidirectionalLinearProgressView progressView = binding.progressScore;
+            BidirectionalLinearProgressView progressView = binding.progressBar;
             float value = RangesKt.coerceIn(dayun.getScore(), -100.0F, 100.0F);
             ValueAnimator animator = progressView.animator;
             if (animator != null && animator.isRunning()) {
@@ -61,8 +61,8 @@ public final class MpDaYunAdapter extends BaseListAdapter {
             progressView.progress = value;
             progressView.invalidate();
 
-            RecyclerView tagList = binding.rvTags;
-            View tagTitle = binding.tagsTitle;
+            RecyclerView tagList = binding.listView;
+            View tagTitle = binding.hintText;
             if (dayun.getTags() != null && !dayun.getTags().isEmpty()) {
                 tagTitle.setVisibility(0);
                 tagList.setVisibility(0);
@@ -74,8 +74,8 @@ public final class MpDaYunAdapter extends BaseListAdapter {
                 tagList.setVisibility(8);
             }
 
-            RecyclerView commentList = binding.rvThemeComments;
-            View commentTitle = binding.themeCommentsTitle;
+            RecyclerView commentList = binding.listViewEnd;
+            View commentTitle = binding.labelOne;
             if (dayun.getThemeComments() != null && !dayun.getThemeComments().isEmpty()) {
                 commentTitle.setVisibility(0);
                 commentList.setVisibility(0);
@@ -87,8 +87,8 @@ public final class MpDaYunAdapter extends BaseListAdapter {
                 commentList.setVisibility(8);
             }
 
-            RecyclerView eventList = binding.rvEvents;
-            View eventTitle = binding.eventsTitle;
+            RecyclerView eventList = binding.listViewMid;
+            View eventTitle = binding.titleText;
             if (dayun.getEvents() != null && !dayun.getEvents().isEmpty()) {
                 eventTitle.setVisibility(0);
                 eventList.setVisibility(0);
@@ -100,8 +100,8 @@ public final class MpDaYunAdapter extends BaseListAdapter {
                 eventList.setVisibility(8);
             }
 
-            ImageView foldIcon = binding.ivFold;
-            View foldContent = binding.foldContent;
+            ImageView foldIcon = binding.coverImage;
+            View foldContent = binding.footerLayout;
             if (Intrinsics.areEqual(dayun.getUnfold(), Boolean.TRUE)) {
                 foldContent.setVisibility(0);
                 foldIcon.setImageResource(2131755523);
@@ -111,6 +111,6 @@ public final class MpDaYunAdapter extends BaseListAdapter {
             }
         }
 
-        binding.E();
+        binding.executePendingBindings();
     }
 }

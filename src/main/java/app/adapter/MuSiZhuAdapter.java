@@ -55,7 +55,7 @@ public final class MuSiZhuAdapter extends BaseListAdapter {
             int parseColor2 = Color.parseColor(colorString2);
             labelView.setTextColor(parseColor);
             countView.setTextColor(parseColor2);
-            View root = cardStatsBinding.d;
+            View root = cardStatsBinding.getRoot();
             MaterialCardView materialCardView = cardStatsBinding.card;
             TextView titleView = cardStatsBinding.titleView;
             if (muSiZhu.isMuKu()) {
@@ -76,7 +76,7 @@ public final class MuSiZhuAdapter extends BaseListAdapter {
                 valueView.setTextColor(root.getContext().getColor(R.color.black));
             }
         }
-        cardStatsBinding.E();
+        cardStatsBinding.executePendingBindings();
     }
 
     @Override

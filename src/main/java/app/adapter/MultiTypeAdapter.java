@@ -57,9 +57,9 @@ public final class MultiTypeAdapter extends BaseListAdapter {
                 Intrinsics.checkNotNullExpressionValue(textViewBinding, textMessage);
                 CardTextBinding6 textBinding = (CardTextBinding6) textViewBinding;
                 if (text != null) {
-                    textBinding.titleView.setText(text);
+                    textBinding.text.setText(text);
                 }
-                textBinding.E();
+                textBinding.executePendingBindings();
                 return;
             case 1:
                 BindingViewHolder fictionHolder = (BindingViewHolder) viewHolder;
@@ -81,14 +81,14 @@ public final class MultiTypeAdapter extends BaseListAdapter {
                     fictionBinding.contentText.setText(fictionBean.getTitle() != null ? fictionBean.getTitle() : "");
                     boolean pitched = Intrinsics.areEqual(fictionBean.getPitchIs(), Boolean.TRUE);
                     TimerStatusBindingImpl timerStatusBindingImpl = (TimerStatusBindingImpl) fictionBinding;
-                    timerStatusBindingImpl.pitchSelected = pitched;
+                    timerStatusBindingImpl.selected = pitched;
                     synchronized (timerStatusBindingImpl) {
-                        timerStatusBindingImpl.dirtyFlags |= 2L;
+                        timerStatusBindingImpl.mDirtyFlags |= 2L;
                     }
                     timerStatusBindingImpl.notifyPropertyChanged(134);
-                    timerStatusBindingImpl.O();
+                    timerStatusBindingImpl.invalidateAll();
                 }
-                fictionBinding.E();
+                fictionBinding.executePendingBindings();
                 return;
             default:
                 BindingViewHolder yearHolder = (BindingViewHolder) viewHolder;
@@ -100,20 +100,20 @@ public final class MultiTypeAdapter extends BaseListAdapter {
                 if (yearSolar != null) {
                     yearBinding.imageView.setVisibility(yearSolar.getLockvip() ? 0 : 4);
                     if (yearSolar.getYearsel()) {
-                        yearBinding.cardView.setCardBackgroundColor(yearBinding.d.getContext().getColor(R.color.white));
+                        yearBinding.cardView.setCardBackgroundColor(yearBinding.getRoot().getContext().getColor(R.color.white));
                         yearBinding.titleView.setTextColor(this.accentColor);
                         yearBinding.cardView.setStrokeColor(this.accentColor);
                     } else {
-                        yearBinding.cardView.setCardBackgroundColor(yearBinding.d.getContext().getColor(2131101030));
-                        yearBinding.titleView.setTextColor(yearBinding.d.getContext().getColor(2131101032));
-                        yearBinding.cardView.setStrokeColor(yearBinding.d.getContext().getColor(2131101031));
+                        yearBinding.cardView.setCardBackgroundColor(yearBinding.getRoot().getContext().getColor(2131101030));
+                        yearBinding.titleView.setTextColor(yearBinding.getRoot().getContext().getColor(2131101032));
+                        yearBinding.cardView.setStrokeColor(yearBinding.getRoot().getContext().getColor(2131101031));
                     }
                     String startText = String.format(StringDecoder.decode("", ""), Arrays.copyOf(new Object[]{Integer.valueOf(yearSolar.getStartTime())}, 1));
                     String endText = String.format(coil.fetch.a.o("", "", startText, "", ""), Arrays.copyOf(new Object[]{Integer.valueOf(yearSolar.getEntTime())}, 1));
                     Intrinsics.checkNotNullExpressionValue(endText, StringDecoder.decode("", ""));
                     yearBinding.titleView.setText(startText + "-" + endText);
                 }
-                yearBinding.E();
+                yearBinding.executePendingBindings();
                 return;
         }
     }
@@ -130,7 +130,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
         }
     }
 
-    public final BindingViewHolder onCreateViewHolder(Context context, ViewGroup parent) {
+    public final BindingViewHolder createViewHolder(Context context, ViewGroup parent) {
         switch (this.viewType) {
             case 0:
                 StringDecoder.decode("", "");

@@ -137,7 +137,7 @@ public final class MultiTypeAdapter2 extends BaseListAdapter {
                         toggleBinding.dirtyFlags |= 2L;
                     }
                     toggleBinding.notifyPropertyChanged(134);
-                    toggleBinding.O();
+                    toggleBinding.invalidateAll();
 
                     if (selectedIndex == position) {
                         binding.rootLayout.setVisibility(View.VISIBLE);

@@ -67,7 +67,7 @@ public final class NaYinAdapter extends BaseListAdapter {
             }
             materialCardGridBinding.thirdText.setText(str);
         }
-        materialCardGridBinding.E();
+        materialCardGridBinding.executePendingBindings();
     }
 
     @Override

@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import kotlin.Pair;
 
 import base.BaseListAdapter;
-import color.ColorChannels;
+import app.color.ColorChannels;
 import androidx.core.content.ContextCompat;
 import app.databinding.CardGridBindingBase;
 import holder.BindingViewHolder;
@@ -67,7 +67,7 @@ public final class NaYinAdapter2 extends BaseListAdapter {
                 subtitleView.setTextColor(this.collapsedTextColor);
             }
         }
-        cardGridBindingBase.E();
+        cardGridBindingBase.executePendingBindings();
     }
 
 

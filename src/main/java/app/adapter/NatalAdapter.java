@@ -53,7 +53,7 @@ public final class NatalAdapter extends BaseListAdapter {
       DishClickListener clickListener = new DishClickListener(natal, this, position, 5);
       listBinding.container.setOnClickListener(clickListener);
     }
-    listBinding.E();
+    listBinding.executePendingBindings();
   }
 
   @Override

@@ -37,21 +37,21 @@ public final class NotesGuanAdapter extends BaseListAdapter {
         if (notesGuanBean != null) {
             notesEditBinding.iconView.setOnClickListener(new DishClickListener(notesEditBinding, this, position, 6));
             NotesEditBinding2 notesEditBinding2 = (NotesEditBinding2) notesEditBinding;
-            notesEditBinding2.mBean = notesGuanBean;
+            notesEditBinding2.notes = notesGuanBean;
             // Mark the bean as changed and schedule a rebind.
             synchronized (notesEditBinding2) {
                 notesEditBinding2.mDirtyFlags |= 1;
             }
             notesEditBinding2.notifyPropertyChanged(61);
-            notesEditBinding2.O();
+            notesEditBinding2.invalidateAll();
         }
-        notesEditBinding.E();
+        notesEditBinding.executePendingBindings();
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
         StringDecoder.decode("", "");
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
-        return new BindingViewHolder(viewGroup, R.layout.notes_edit);
+        return new BindingViewHolder(viewGroup, R.layout.item_notes_guanjs);
     }
 }

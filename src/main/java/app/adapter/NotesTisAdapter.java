@@ -27,31 +27,31 @@ public final class NotesTisAdapter extends BaseListAdapter {
             notesItemBinding.icon.setVisibility(Intrinsics.areEqual(notesTisBean.getSwitch(), Boolean.TRUE) ? 0 : 4);
             if (Intrinsics.areEqual(notesTisBean.getSwitch(), Boolean.TRUE)) {
                 TextView textView = notesItemBinding.title;
-                Context context = notesItemBinding.d.getContext();
+                Context context = notesItemBinding.getRoot().getContext();
                 textView.setTextColor(context.getColor(R.color.theme_green_new));
                 notesItemBinding.container.setBackgroundResource(R.drawable.bg_theme_green_stroke);
             } else {
                 TextView textView2 = notesItemBinding.title;
-                Context context2 = notesItemBinding.d.getContext();
+                Context context2 = notesItemBinding.getRoot().getContext();
                 textView2.setTextColor(context2.getColor(com.kongzue.dialogx.iostheme.R.color.black));
                 notesItemBinding.container.setBackgroundResource(0);
             }
             NotesTisBinding notesTisBinding = (NotesTisBinding) notesItemBinding;
-            notesTisBinding.mBean = notesTisBean;
+            notesTisBinding.mNotes = notesTisBean;
             // Mark the bean as changed and schedule a rebind.
             synchronized (notesTisBinding) {
                 notesTisBinding.mDirtyFlags |= 1;
             }
             notesTisBinding.notifyPropertyChanged(149);
-            notesTisBinding.O();
+            notesTisBinding.invalidateAll();
         }
-        notesItemBinding.E();
+        notesItemBinding.executePendingBindings();
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
         StringDecoder.decode("", "");
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
-        return new BindingViewHolder(viewGroup, R.layout.notes_item);
+        return new BindingViewHolder(viewGroup, R.layout.item_notestis);
     }
 }

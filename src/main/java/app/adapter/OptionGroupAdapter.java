@@ -36,7 +36,7 @@ public final class OptionGroupAdapter extends BaseListAdapter {
             recyclerTextBinding6.subtitleView.setText(optionGroup.getValue());
             dishAdapter.itemClickListener = new d_2(2, optionGroup, this);
         }
-        recyclerTextBinding6.E();
+        recyclerTextBinding6.executePendingBindings();
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.dish.PaiPanDaYunBean;
 
 import app.databinding.DetailBinding2;
-import app.databinding.DetailBinding2Impl;
+import app.databinding.CardInfoBinding;
 
 import app.lookup.StringDecoder;
 import base.BaseListAdapter;
@@ -50,13 +50,13 @@ public class PaiPanDaYunAdapter extends BaseListAdapter {
             binding.remarkView.setVisibility(View.INVISIBLE);
             String title = android.support.v4.media.c_2.m(detailItem.getTianGan(), detailItem.getDiZhi());
             // Store the bound title, mark it dirty and schedule a rebind
-            DetailBinding2Impl bindingImpl = (DetailBinding2Impl) binding;
+            CardInfoBinding bindingImpl = (CardInfoBinding) binding;
             bindingImpl.title = title;
             synchronized (bindingImpl) {
-                bindingImpl.dirtyFlags |= 1L;
+                bindingImpl.mDirtyFlags |= 1L;
             }
             bindingImpl.notifyPropertyChanged(36);
-            bindingImpl.O();
+            bindingImpl.invalidateAll();
             if (TextUtils.isEmpty(title)) {
                 binding.phoneView.setVisibility(View.INVISIBLE);
                 binding.addressView.setVisibility(View.INVISIBLE);
@@ -111,8 +111,8 @@ public class PaiPanDaYunAdapter extends BaseListAdapter {
             } else {
                 binding.emailView.setVisibility(View.INVISIBLE);
             }
-            int textColor = Intrinsics.areEqual(detailItem.getPitchis(), Boolean.TRUE) ? binding.d.getContext().getColor(R.color.black) : binding.d.getContext().getColor(2131099876);
-            int backgroundColor = Intrinsics.areEqual(detailItem.getPitchis(), Boolean.TRUE) ? binding.d.getContext().getColor(2131100975) : binding.d.getContext().getColor(2131100976);
+            int textColor = Intrinsics.areEqual(detailItem.getPitchis(), Boolean.TRUE) ? binding.getRoot().getContext().getColor(R.color.black) : binding.getRoot().getContext().getColor(2131099876);
+            int backgroundColor = Intrinsics.areEqual(detailItem.getPitchis(), Boolean.TRUE) ? binding.getRoot().getContext().getColor(2131100975) : binding.getRoot().getContext().getColor(2131100976);
             int boldStyle = Intrinsics.areEqual(detailItem.getPitchis(), Boolean.TRUE) ? 1 : 0;
             binding.timeView.setTypeface(null, boldStyle);
             binding.remarkView.setTypeface(null, boldStyle);
@@ -123,7 +123,7 @@ public class PaiPanDaYunAdapter extends BaseListAdapter {
             binding.remarkView.setTextColor(textColor);
             binding.container.setBackgroundColor(backgroundColor);
         }
-        binding.E();
+        binding.executePendingBindings();
     }
 
     @Override

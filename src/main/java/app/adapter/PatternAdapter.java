@@ -30,6 +30,6 @@ public final class PatternAdapter extends BaseListAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
-        return new BindingViewHolder(parent, R.layout.text_pair);
+        return new BindingViewHolder(parent, R.layout.item_numerolog);
     }
 }

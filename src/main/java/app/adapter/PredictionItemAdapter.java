@@ -49,7 +49,7 @@ public final class PredictionItemAdapter extends BaseListAdapter {
             Intrinsics.checkNotNullExpressionValue(dataBinding, StringDecoder.decode("", ""));
             ConstraintBaseBinding binding = (ConstraintBaseBinding) dataBinding;
 
-            Context context = binding.d.getContext();
+            Context context = binding.getRoot().getContext();
 
             boolean expanded = this.selectedKeys.contains(rebirthPredictionSection.key);
 
@@ -152,7 +152,7 @@ public final class PredictionItemAdapter extends BaseListAdapter {
             String source = rebirthPredictionSection.source;
             labelText.setVisibility(!StringsKt.isBlank(source) ? 0 : 8);
             labelText.setText(context.getString(2131961711, source));
-            binding.E();
+            binding.executePendingBindings();
         }
     }
     @Override

@@ -48,17 +48,17 @@ public final class PredictionSectionBinder extends BaseListAdapter {
         if (predictionSection != null) {
             ListItemBinding8 binding = (ListItemBinding8) bindingHolder.binding;
             int flag = NO_FLAG;
-            final Context context = binding.d.getContext();
+            final Context context = binding.getRoot().getContext();
             Object[] formatArgs = new Object[1];
             String s = context.getString(predictionSection.getTitle());
             formatArgs[0] = s;
-            binding.titleView.setText(predictionSection.getTitle());
-            binding.descriptionView.setText(predictionSection.getDescription());
-            binding.sourceView.setText(predictionSection.getSource());
+            binding.extraView.setText(predictionSection.getTitle());
+            binding.labelView.setText(predictionSection.getDescription());
+            binding.timeView.setText(predictionSection.getSource());
 
             binding.iconView.setImageResource(predictionSection.getIcon());
-            binding.summaryView.setText(context.getString(2131961714, formatArgs));
-            ViewGroup container = binding.tagContainer;
+            binding.nameView.setText(context.getString(2131961714, formatArgs));
+            ViewGroup container = binding.tagsLayout;
             container.removeAllViews();
 
 
@@ -67,7 +67,7 @@ public final class PredictionSectionBinder extends BaseListAdapter {
                 FrameLayout chip = new FrameLayout(context);
                 chip.setPadding(flag, flag, dpToPx(8, context), dpToPx(8, context));
                 FlexboxLayout.LayoutParams layoutParams = new FlexboxLayout.LayoutParams(flag, -2);
-                layoutParams.e = 0.25F;
+                layoutParams.setFlexBasisPercent(0.25F);
                 chip.setLayoutParams(layoutParams);
                 int color = Color.rgb(177, 151, 93);
                 TextView tagView = new TextView(context);
@@ -84,15 +84,15 @@ public final class PredictionSectionBinder extends BaseListAdapter {
             }
 
             boolean isExpanded = expandedKeys.contains(predictionSection.getKey());
-            binding.maskView.setVisibility(isExpanded ? 8 : flag);
+            binding.rowLayout.setVisibility(isExpanded ? 8 : flag);
 
             String toggleText = context.getString(isExpanded ? 2131961715 : 2131961696);
-            binding.toggleView.setText(toggleText);
-            binding.toggleView.setCompoundDrawablesWithIntrinsicBounds(flag, flag, isExpanded ? 2131755273 : 2131755265, flag);
+            binding.moreView.setText(toggleText);
+            binding.moreView.setCompoundDrawablesWithIntrinsicBounds(flag, flag, isExpanded ? 2131755273 : 2131755265, flag);
             String desc = context.getString(2131961731, s, toggleText);
-            binding.toggleButton.setContentDescription(desc);
-            binding.toggleButton.setOnClickListener(new ActionClickListener(6, bindingHolder, this, predictionSection));
-            binding.E();
+            binding.tagLayout.setContentDescription(desc);
+            binding.tagLayout.setOnClickListener(new ActionClickListener(6, bindingHolder, this, predictionSection));
+            binding.executePendingBindings();
         }
     }
 

@@ -43,13 +43,13 @@ public final class ProportionBarAdapter extends BaseListAdapter {
             titleTextBinding2.title.setBackgroundColor(ssnlPar.getBgcolor());
             titleTextBinding2.title.setText(ssnlPar.getTitle());
         }
-        titleTextBinding2.E();
+        titleTextBinding2.executePendingBindings();
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
-        return new BindingViewHolder(viewGroup, R.layout.title_text2);
+        return new BindingViewHolder(viewGroup, R.layout.itemnlpartext);
     }
 }

@@ -28,13 +28,13 @@ public final class QuoteAdapter extends BaseListAdapter {
             cardTextBinding10.titleView.setText(lqDuanYu.getText());
             cardTextBinding10.subtitleView.setText(lqDuanYu.getSource());
         }
-        cardTextBinding10.E();
+        cardTextBinding10.executePendingBindings();
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         StringDecoder.decode("", "");
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
-        return new BindingViewHolder(viewGroup, R.layout.card_text);
+        return new BindingViewHolder(viewGroup, R.layout.itemlqdy);
     }
 }

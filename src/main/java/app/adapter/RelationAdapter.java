@@ -31,22 +31,22 @@ public final class RelationAdapter extends BaseListAdapter {
         Intrinsics.checkNotNullExpressionValue(viewBinding, message);
         LinearRowBinding linearRowBinding = (LinearRowBinding) viewBinding;
         if (guanXi != null) {
-            linearRowBinding.titleText.setText(guanXi.getTitle());
-            linearRowBinding.contentText.setText(CollectionsKt.joinToString(guanXi.getLiuQinFenXi(), "\n\n", "", "", -1, "...", null));
+            linearRowBinding.countView.setText(guanXi.getTitle());
+            linearRowBinding.subtitleView.setText(CollectionsKt.joinToString(guanXi.getLiuQinFenXi(), "\n\n", "", "", -1, "...", null));
             if (Intrinsics.areEqual(guanXi.getDecoil(), Boolean.TRUE)) {
-                linearRowBinding.contentText.setVisibility(View.VISIBLE);
+                linearRowBinding.subtitleView.setVisibility(View.VISIBLE);
                 App.Companion.getClass();
-                linearRowBinding.toggleText.setText(AppAccessor.getApp().getString(2131962148));
-                linearRowBinding.arrowImage.setImageResource(2131755265);
+                linearRowBinding.titleView.setText(AppAccessor.getApp().getString(2131962148));
+                linearRowBinding.iconView.setImageResource(2131755265);
             } else {
-                linearRowBinding.contentText.setVisibility(View.GONE);
+                linearRowBinding.subtitleView.setVisibility(View.GONE);
                 App.Companion.getClass();
-                linearRowBinding.toggleText.setText(AppAccessor.getApp().getString(2131962150));
-                linearRowBinding.arrowImage.setImageResource(2131755273);
+                linearRowBinding.titleView.setText(AppAccessor.getApp().getString(2131962150));
+                linearRowBinding.iconView.setImageResource(2131755273);
             }
-            linearRowBinding.header.setOnClickListener(new DishClickListener(guanXi, this, position, 4));
+            linearRowBinding.containerLayout.setOnClickListener(new DishClickListener(guanXi, this, position, 4));
         }
-        linearRowBinding.E();
+        linearRowBinding.executePendingBindings();
     }
 
     @Override

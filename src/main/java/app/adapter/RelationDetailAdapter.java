@@ -42,17 +42,17 @@ public final class RelationDetailAdapter extends BaseListAdapter {
             }
             celebrityListBinding.actionView.setText(app.getString(R.string.gan_relation_detail, ganDetail));
             celebrityListBinding.titleView.setText(AppAccessor.getApp().getString(R.string.zhi_relation, relationX.getZhiRelation()));
-            BaseListAdapter effectsAdapter = new EffectsAdapter(0);
+            BaseListAdapter effectsAdapter = new MultiTypeAdapter(0);
             celebrityListBinding.listView.setAdapter(effectsAdapter);
             effectsAdapter.submitList(relationX.getEffects());
         }
-        celebrityListBinding.E();
+        celebrityListBinding.executePendingBindings();
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
         StringDecoder.decode("", "");
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
-        return new BindingViewHolder(viewGroup, R.layout.celebrity_list);
+        return new BindingViewHolder(viewGroup, R.layout.itemszch);
     }
 }

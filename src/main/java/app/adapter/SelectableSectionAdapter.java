@@ -23,7 +23,7 @@ import java.util.Set;
 import base.BaseListAdapter;
 import androidx.core.content.ContextCompat;
 import app.databinding.MultiListBinding2;
-import app.factory.PageFragmentFactory;
+import app.page.PageFragmentFactory;
 import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
 import kotlin.text.StringsKt;
@@ -76,18 +76,18 @@ public final class SelectableSectionAdapter extends BaseListAdapter {
             MultiListBinding2 multiListBinding = (MultiListBinding2) bindingViewHolder.binding;
             Intrinsics.checkNotNullExpressionValue(multiListBinding, "");
 
-            Context context = multiListBinding.d.getContext();
+            Context context = multiListBinding.getRoot().getContext();
 
             boolean isSelected = selectedKeys.contains(bean.key);
 
-            multiListBinding.summaryView3.setText(bean.title);
+            multiListBinding.titleView4.setText(bean.title);
             Intrinsics.checkNotNullExpressionValue(multiListBinding.secondContainer, "");
             multiListBinding.secondContainer.setVisibility(!isSelected ? View.VISIBLE : View.GONE);
 
             String string2 = context.getString(isSelected ? 2131961715 : 2131961696);
             Intrinsics.checkNotNullExpressionValue(string2, "");
-            multiListBinding.summaryView4.setText(string2);
-            multiListBinding.summaryView4.setCompoundDrawablesRelativeWithIntrinsicBounds(
+            multiListBinding.fourthListView.setText(string2);
+            multiListBinding.fourthListView.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     0,
                     0,
                     isSelected ? 2131755273 : 2131755265,
@@ -101,7 +101,7 @@ public final class SelectableSectionAdapter extends BaseListAdapter {
             if (Intrinsics.areEqual(bean.key, sectionKeyBullets)) {
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
 
-                List items = bean.bulletPoints;
+                List items = bean.explanations;
                 ArrayList arrayList = new ArrayList();
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
@@ -151,7 +151,7 @@ public final class SelectableSectionAdapter extends BaseListAdapter {
                 }
             }
 
-            multiListBinding.summaryView2.setText(stringExtra);
+            multiListBinding.titleView3.setText(stringExtra);
 
             Intrinsics.checkNotNullExpressionValue(multiListBinding.firstContainer, "");
 
@@ -239,14 +239,14 @@ public final class SelectableSectionAdapter extends BaseListAdapter {
             int visibility3 = hasFactors ? 0 : View.GONE;
             multiListBinding.secondTitleView.setVisibility(visibility3);
 
-            Intrinsics.checkNotNullExpressionValue(multiListBinding.fourthListView, "");
+            Intrinsics.checkNotNullExpressionValue(multiListBinding.titleView5, "");
 
             String key = sectionKeyList;
             boolean z_list = Intrinsics.areEqual(bean.key, key);
             List years = bean.years;
-            multiListBinding.fourthListView.setVisibility(z_list && !years.isEmpty() ? View.VISIBLE : View.GONE);
+            multiListBinding.titleView5.setVisibility(z_list && !years.isEmpty() ? View.VISIBLE : View.GONE);
 
-            RecyclerView.Adapter adapter = multiListBinding.fourthListView.getAdapter();
+            RecyclerView.Adapter adapter = multiListBinding.titleView5.getAdapter();
             Intrinsics.checkNotNull(adapter, "");
             YearFortuneAdapter2 yearFortuneAdapter2 = (YearFortuneAdapter2) adapter;
             yearFortuneAdapter2.submitList(years);
@@ -256,13 +256,13 @@ public final class SelectableSectionAdapter extends BaseListAdapter {
             boolean shouldShow = Intrinsics.areEqual(bean.key, key) && years.isEmpty();
             multiListBinding.fourthTitleView.setVisibility(shouldShow ? View.VISIBLE : View.GONE);
 
-            Intrinsics.checkNotNullExpressionValue(multiListBinding.summaryView1, "");
+            Intrinsics.checkNotNullExpressionValue(multiListBinding.titleView2, "");
 
             boolean hasSource = StringsKt.isBlank(bean.source) ^ true;
-            multiListBinding.summaryView1.setVisibility(hasSource ? View.VISIBLE : View.GONE);
-            multiListBinding.summaryView1.setText(context.getString(2131961711, bean.source));
+            multiListBinding.titleView2.setVisibility(hasSource ? View.VISIBLE : View.GONE);
+            multiListBinding.titleView2.setText(context.getString(2131961711, bean.source));
 
-            multiListBinding.E();
+            multiListBinding.executePendingBindings();
         }
     }
 
@@ -281,17 +281,17 @@ public final class SelectableSectionAdapter extends BaseListAdapter {
 
             RecyclerView rv = (RecyclerView) item;
             FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(context);
-            flexboxLayoutManager.F(0);
-            flexboxLayoutManager.G(1);
+            flexboxLayoutManager.setFlexDirection(0);
+            flexboxLayoutManager.setFlexWrap(1);
             rv.setLayoutManager(flexboxLayoutManager);
             rv.setAdapter(new SimpleTextAdapter());
             rv.setNestedScrollingEnabled(false);
             rv.setItemAnimator(null);
         }
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, 1, false);
         MultiListBinding2 baziData = (MultiListBinding2) holder.binding;
-        RecyclerView rv2 = baziData.fourthListView;
+        RecyclerView rv2 = baziData.titleView5;
         rv2.setLayoutManager(linearLayoutManager);
 
         YearFortuneAdapter2 yearFortuneAdapter2 = new YearFortuneAdapter2();

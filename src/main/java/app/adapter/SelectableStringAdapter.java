@@ -49,7 +49,7 @@ public final class SelectableStringAdapter extends BaseListAdapter {
          }
       }
 
-      textBinding.E();
+      textBinding.executePendingBindings();
    }
 
    @Override

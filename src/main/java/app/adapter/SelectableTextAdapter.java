@@ -34,7 +34,7 @@ public final class SelectableTextAdapter extends BaseListAdapter {
         boolean selected = Intrinsics.areEqual(str, this.selectedKey);
         TextView textView = binding.title;
         textView.setText(str);
-        View view = binding.d;
+        View view = binding.getRoot();
         textView.setTextColor(ContextCompat.getColor(view.getContext(), selected ? 2131099808 : 2131099900));
         binding.card.setCardBackgroundColor(ContextCompat.getColor(view.getContext(), selected ? 2131099796 : R.color.white));
         view.setSelected(selected);

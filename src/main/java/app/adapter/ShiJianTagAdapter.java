@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import com.velvolor.zhugebazi.bean.dish.ShiJian;
 
 import base.BaseListAdapter;
-import app.databinding.ShiJianBinding;
-import app.databinding.ShiJianBindingImpl;
+import app.databinding.ShiJianBinding3;
+import app.databinding.ShiJianBinding4;
 import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,36 +21,36 @@ public final class ShiJianTagAdapter extends BaseListAdapter {
       Intrinsics.checkNotNullParameter(viewHolder, StringDecoder.decode("", ""));
       androidx.databinding.ViewDataBinding binding = viewHolder.binding;
       Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode("", ""));
-      ShiJianBinding tagBinding = (ShiJianBinding)binding;
+      ShiJianBinding3 tagBinding = (ShiJianBinding3)binding;
       if(shiJian != null) {
          if(shiJian.getType().size() == 0) {
-            tagBinding.thirdText.setVisibility(8);
             tagBinding.fourthText.setVisibility(8);
+            tagBinding.secondText.setVisibility(8);
          } else {
-            tagBinding.thirdText.setVisibility(0);
             tagBinding.fourthText.setVisibility(0);
+            tagBinding.secondText.setVisibility(0);
             if(shiJian.getType().size() >= 1) {
-               tagBinding.fourthText.setVisibility(8);
-               tagBinding.thirdText.setText(String.valueOf(shiJian.getType().get(0)));
+               tagBinding.secondText.setVisibility(8);
+               tagBinding.fourthText.setText(String.valueOf(shiJian.getType().get(0)));
             }
 
             if(shiJian.getType().size() >= 2) {
-               tagBinding.fourthText.setVisibility(0);
-               tagBinding.fourthText.setText(String.valueOf(shiJian.getType().get(1)));
+               tagBinding.secondText.setVisibility(0);
+               tagBinding.secondText.setText(String.valueOf(shiJian.getType().get(1)));
             }
          }
 
          // Store the item in the binding, mark it dirty and request a rebind.
-         ShiJianBindingImpl bindingImpl = (ShiJianBindingImpl)tagBinding;
-         bindingImpl.shiJian = shiJian;
+         ShiJianBinding4 bindingImpl = (ShiJianBinding4)tagBinding;
+         bindingImpl.mShiJian = shiJian;
          synchronized(bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
          }
          bindingImpl.notifyPropertyChanged(85);
-         bindingImpl.O();
+         bindingImpl.invalidateAll();
       }
 
-      tagBinding.E();
+      tagBinding.executePendingBindings();
    }
 
    @Override

@@ -29,7 +29,7 @@ public final class ShiShenAdapter2 extends BaseListAdapter {
             binding.valueView.setText(shiShenItem.getLeiBie());
             binding.titleView.setText(shiShenItem.getDuiCe());
         }
-        binding.E();
+        binding.executePendingBindings();
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class SiZhuAdapter extends BaseListAdapter {
     LinearTextBinding linearTextBinding = (LinearTextBinding) binding;
     if(item != null) {
       boolean inJu = item.getShiFouZaiJu();
-      View container = linearTextBinding.container;
+      View container = linearTextBinding.firstOption;
       TextView secondText = linearTextBinding.secondText;
       TextView firstText = linearTextBinding.firstText;
       TextView thirdText = linearTextBinding.thirdText;
@@ -63,7 +63,7 @@ public final class SiZhuAdapter extends BaseListAdapter {
       firstText.setText(item.getZhuShi());
       secondText.setText(CollectionsKt.joinToString(item.getZhuShiBiaoQian(), "\n", "", "", -1, "...", null));
     }
-    linearTextBinding.E();
+    linearTextBinding.executePendingBindings();
   }
 
   @Override

@@ -44,6 +44,6 @@ public final class SimulationSeleBinder extends BaseListAdapter {
             binding.secondText.setText(title == null ? "" : title);
             binding.firstText.setText(StringDecoder.decode(bean.getSis() ? "" : "", ""));
         }
-        binding.E();
+        binding.executePendingBindings();
     }
 }

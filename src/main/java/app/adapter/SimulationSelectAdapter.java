@@ -44,11 +44,11 @@ public final class SimulationSelectAdapter extends BaseListAdapter {
         AbstractCardTextBinding binding = (AbstractCardTextBinding) data;
         if (sele != null) {
             String title = sele.getTitle();
-            TextView titleView = binding.tvTitle;
+            TextView titleView = binding.titleText;
             titleView.setText(title == null ? "" : title);
-            MaterialCardView card = binding.card;
+            MaterialCardView card = binding.cardView;
             card.setRadius(this.radius);
-            View root = binding.d;
+            View root = binding.getRoot();
             boolean selected = sele.getSis();
             if (selected) {
                 card.setCardBackgroundColor(root.getContext().getColor(2131100912));
@@ -59,6 +59,6 @@ public final class SimulationSelectAdapter extends BaseListAdapter {
             }
         }
 
-        binding.E();
+        binding.executePendingBindings();
     }
 }

@@ -42,7 +42,7 @@ public final class SimulationSelectAdapter2 extends BaseListAdapter {
                 materialCardView.setCardBackgroundColor(-1);
             }
         }
-        binding.E();
+        binding.executePendingBindings();
     }
 
     @Override

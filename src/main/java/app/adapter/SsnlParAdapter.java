@@ -47,7 +47,7 @@ public final class SsnlParAdapter extends BaseListAdapter {
          }
       }
 
-      rowBinding.E();
+      rowBinding.executePendingBindings();
    }
 
    @Override

@@ -24,7 +24,7 @@ public final class StringAdapter extends BaseListAdapter {
         if (str != null) {
             textItemBinding4.textView.setText(str);
         }
-        textItemBinding4.E();
+        textItemBinding4.executePendingBindings();
     }
 
     @Override

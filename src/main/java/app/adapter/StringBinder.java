@@ -24,7 +24,7 @@ public final class StringBinder extends BaseListAdapter {
         if (str != null) {
             textBinding.tvText.setText((CharSequence) str);
         }
-        textBinding.E();
+        textBinding.executePendingBindings();
     }
 
     @Override

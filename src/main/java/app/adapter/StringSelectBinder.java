@@ -34,14 +34,14 @@ public final class StringSelectBinder extends BaseListAdapter {
             TextView view = binding.textView;
             if (selectedPosition == position) {
                 view.setBackgroundColor(Color.BLACK);
-                view.setTextColor(binding.d.getContext().getColor(2131100033));
+                view.setTextColor(binding.getRoot().getContext().getColor(2131100033));
             } else {
                 view.setBackgroundColor(Color.TRANSPARENT);
-                view.setTextColor(binding.d.getContext().getColor(2131099933));
+                view.setTextColor(binding.getRoot().getContext().getColor(2131099933));
             }
             view.setText(txt);
         }
-        binding.E();
+        binding.executePendingBindings();
     }
 
 

@@ -46,6 +46,6 @@ public class StringTabAdapter extends BaseListAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
-        return new BindingViewHolder(parent, R.layout.view_text2);
+        return new BindingViewHolder(parent, R.layout.itemhepansdb);
     }
 }

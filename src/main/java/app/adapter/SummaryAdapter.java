@@ -23,13 +23,13 @@ public final class SummaryAdapter extends BaseListAdapter {
         if (bean2 != null) {
             BaseTextPairBinding baseTextPairBinding = (BaseTextPairBinding) viewHolder.binding;
 
-            baseTextPairBinding.subtitleText.setText(baseTextPairBinding.d.getContext().getString(2131951987, bean2.age, bean2.yearRange));
+            baseTextPairBinding.subtitleText.setText(baseTextPairBinding.getRoot().getContext().getString(2131951987, bean2.age, bean2.yearRange));
 
             TextView textView = baseTextPairBinding.titleText;
             Intrinsics.checkNotNullExpressionValue(textView, "");
             TextViewStyler.bindLevel(textView, bean2.level);
 
-            baseTextPairBinding.E();
+            baseTextPairBinding.executePendingBindings();
         }
     }
 

@@ -32,7 +32,7 @@ public final class TagAdapter extends BaseListAdapter {
             textView.setBackgroundResource(selected ? R.drawable.custom_actionbar_tab_selected : 0);
             textView.setSelected(selected);
             textView.setContentDescription(textView.getContext().getString(selected ? R.string.study_desc_tab_selected : R.string.study_desc_tab_normal, textView.getContext().getString(label)));
-            titleTextBinding.E();
+            titleTextBinding.executePendingBindings();
         }
     }
 

@@ -28,10 +28,10 @@ public final class TagListAdapter extends BaseListAdapter {
             ViewDataBinding viewBinding = bindingViewHolder.binding;
             Intrinsics.checkNotNullExpressionValue(viewBinding, StringDecoder.decode("", ""));
             CardTextBinding15 binding = (CardTextBinding15) viewBinding;
-            Context context = binding.d.getContext();
+            Context context = binding.getRoot().getContext();
             List levels = healthPredictionYear.levels;
             boolean hasLevels = !levels.isEmpty();
-            TextView yearText = binding.yearText;
+            TextView yearText = binding.textB;
             yearText.setText(healthPredictionYear.year);
             int defaultColorRes = 2131099740;
             int textColorRes;
@@ -45,14 +45,14 @@ public final class TagListAdapter extends BaseListAdapter {
             }
             yearText.setTextColor(ContextCompat.getColor(context, textColorRes));
             String levelsLine = CollectionsKt.joinToString(healthPredictionYear.levels, StringDecoder.decode("", ""), "", "", -1, "...", null);
-            TextView levelsText = binding.levelsText;
+            TextView levelsText = binding.textA;
             levelsText.setText(levelsLine);
             levelsText.setTextColor(ContextCompat.getColor(context, textColorRes));
             StringDecoder.decode("", "");
             levelsText.setVisibility(hasLevels ? 0 : 8);
             int color = ContextCompat.getColor(context, hasLevels ? ListColorResolver.resolveColor(levels) : defaultColorRes);
             binding.card.setCardBackgroundColor(color);
-            binding.E();
+            binding.executePendingBindings();
         }
     }
 

@@ -115,6 +115,6 @@ public final class TendeityItemAdapter extends BaseListAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
-        return new BindingViewHolder(parent, R.layout.content_panel);
+        return new BindingViewHolder(parent, R.layout.item_tendeity);
     }
 }

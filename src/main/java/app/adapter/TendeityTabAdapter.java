@@ -48,6 +48,6 @@ public final class TendeityTabAdapter extends BaseListAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
-        return new BindingViewHolder(parent, R.layout.divider);
+        return new BindingViewHolder(parent, R.layout.item_textview);
     }
 }

@@ -24,7 +24,7 @@ public final class TextAdapter extends BaseListAdapter {
         if (text != null) {
             textOnlyBinding4.titleView.setText(text);
         }
-        textOnlyBinding4.E();
+        textOnlyBinding4.executePendingBindings();
     }
 
     @Override // base.BaseListAdapter

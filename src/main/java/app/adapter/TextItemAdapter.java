@@ -29,12 +29,12 @@ public final class TextItemAdapter extends BaseListAdapter {
             SingleTextBinding8 bindingImpl = (SingleTextBinding8) binding;
             bindingImpl.text = text;
             synchronized (bindingImpl) {
-                bindingImpl.dirtyFlags |= 1L;
+                bindingImpl.mDirtyFlags |= 1L;
             }
             bindingImpl.notifyPropertyChanged(160);
-            bindingImpl.O();
+            bindingImpl.invalidateAll();
         }
-        binding.E();
+        binding.executePendingBindings();
     }
 
     @Override

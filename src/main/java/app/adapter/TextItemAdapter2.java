@@ -25,7 +25,7 @@ public final class TextItemAdapter2 extends BaseListAdapter {
         if (str != null) {
             binding.titleView.setText(str);
         }
-        binding.E();
+        binding.executePendingBindings();
     }
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {

@@ -25,13 +25,13 @@ public final class TextLineAdapter extends BaseListAdapter {
             cardTextBinding10.titleView.setText(str);
             cardTextBinding10.subtitleView.setVisibility(8);
         }
-        cardTextBinding10.E();
+        cardTextBinding10.executePendingBindings();
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
         StringDecoder.decode("", "");
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
-        return new BindingViewHolder(viewGroup, R.layout.card_text);
+        return new BindingViewHolder(viewGroup, R.layout.itemlqdy);
     }
 }

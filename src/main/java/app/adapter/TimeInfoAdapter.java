@@ -49,9 +49,9 @@ public final class TimeInfoAdapter extends BaseListAdapter {
             }
 
             ((ShiJianBinding2) shiJianBinding).notifyPropertyChanged(85);
-            ((ShiJianBinding2) shiJianBinding).O();
+            ((ShiJianBinding2) shiJianBinding).invalidateAll();
         }
-        shiJianBinding.E();
+        shiJianBinding.executePendingBindings();
     }
 
     @Override

@@ -18,14 +18,14 @@ public final class TimeSlotAdapter extends BaseListAdapter {
   @Override
   public final void onBindViewHolder(int position, RecyclerView.ViewHolder viewHolder, Object data) {
     BindingViewHolder holder = (BindingViewHolder) viewHolder;
-    TimeSlot timeSlot = (TimeSlot) data;
+    StudyConclusionOption timeSlot = (StudyConclusionOption) data;
     Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
     if(timeSlot != null) {
       DividerTextBinding dividerTextBinding = (DividerTextBinding) holder.baziData;
       TextView labelView = dividerTextBinding.tvText;
-      int labelResId = timeSlot.labelResId;
+      int labelResId = timeSlot.label;
       labelView.setText(labelResId);
-      View root = dividerTextBinding.d;
+      View root = dividerTextBinding.getRoot();
       Context context = root.getContext();
       boolean selected = timeSlot.selected;
       int textColor = ContextCompat.getColor(context, selected ? 2131099740 : 2131100962);
@@ -40,7 +40,7 @@ public final class TimeSlotAdapter extends BaseListAdapter {
       divider.setBackgroundResource(selected ? 2131231055 : 2131231054);
       root.setSelected(selected);
       root.setContentDescription(root.getContext().getString(selected ? 2131963077 : 2131963072, root.getContext().getString(labelResId)));
-      dividerTextBinding.E();
+      dividerTextBinding.executePendingBindings();
     }
   }
 

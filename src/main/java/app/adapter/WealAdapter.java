@@ -28,7 +28,7 @@ public final class WealAdapter extends BaseListAdapter {
             binding.subtitleView.setText(wealBean.getTitle());
             binding.titleView.setText(wealBean.getDes());
         }
-        binding.E();
+        binding.executePendingBindings();
     }
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {

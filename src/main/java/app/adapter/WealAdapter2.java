@@ -26,7 +26,7 @@ public final class WealAdapter2 extends BaseListAdapter {
             twoTextBinding.value.setText(wealBean.getTitle());
             twoTextBinding.label.setText(wealBean.getDes());
         }
-        twoTextBinding.E();
+        twoTextBinding.executePendingBindings();
     }
 
     @Override

@@ -26,20 +26,20 @@ public final class WealBinder extends BaseListAdapter {
         WealItemBinding itemBinding = (WealItemBinding) ((BindingViewHolder) holder0).binding;
         if (bean != null) {
             WealBinding6 wealBinding = (WealBinding6) itemBinding;
-            wealBinding.bean = bean;
+            wealBinding.wealData = bean;
             synchronized (wealBinding) {
-                wealBinding.dirtyFlags |= 1L;
+                itemBinding.mDirtyFlags |= 1L;
             }
             wealBinding.notifyPropertyChanged(87);
-            wealBinding.O();
+            wealBinding.invalidateAll();
         }
-        itemBinding.E();
+        itemBinding.executePendingBindings();
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int n) {
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
-        return new BindingViewHolder(viewGroup, R.layout.card_weal);
+        return new BindingViewHolder(viewGroup, R.layout.item_married);
     }
 
 }

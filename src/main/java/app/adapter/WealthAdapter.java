@@ -28,10 +28,10 @@ public final class WealthAdapter extends BaseListAdapter {
             WealthYearBinding wealthYearBinding = (WealthYearBinding) wealthBinding;
             wealthYearBinding.wealth = wealthBean;
             synchronized (wealthYearBinding) {
-                wealthYearBinding.dirtyFlags |= 1L;
+                wealthYearBinding.dirty |= 1L;
             }
             wealthYearBinding.notifyPropertyChanged(69);
-            wealthYearBinding.requestRebind();
+            wealthYearBinding.invalidateAll();
         }
         wealthBinding.executePendingBindings();
     }

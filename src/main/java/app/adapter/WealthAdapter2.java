@@ -18,7 +18,7 @@ public final class WealthAdapter2 extends BaseListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        return new BindingViewHolder(parent, R.layout.wealth_binding2);
+        return new BindingViewHolder(parent, R.layout.item_writingslist);
     }
 
     @Override
@@ -31,11 +31,11 @@ public final class WealthAdapter2 extends BaseListAdapter {
             wealthBinding.wealth = wealth;//设置wealthBaseBinding的wealth属性
             // 标记数据已变更并请求重新绑定
             synchronized (wealthBinding) {
-                wealthBinding.dirtyFlags |= 1L;
+                wealthBinding.dirty |= 1L;
             }
             wealthBinding.notifyPropertyChanged(91);
-            wealthBinding.O();
+            wealthBinding.invalidateAll();
         }
-        wealthBaseBinding.E();//调用wealthBaseBinding的E方法
+        wealthBaseBinding.executePendingBindings();//调用wealthBaseBinding的E方法
     }
 }

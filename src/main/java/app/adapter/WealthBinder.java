@@ -26,17 +26,17 @@ public final class WealthBinder extends BaseListAdapter {
         if (wealthBean != null) {
             // 第一项不显示分隔
             if (n == 0) {
-                itemBaseBinding.divider.setVisibility(View.GONE);
+                itemBaseBinding.coverView.setVisibility(View.GONE);
             } else {
-                itemBaseBinding.divider.setVisibility(View.VISIBLE);
+                itemBaseBinding.coverView.setVisibility(View.VISIBLE);
             }
-            itemBaseBinding.tvTitle.setText(wealthBean.getTitle());
+            itemBaseBinding.subtitleView.setText(wealthBean.getTitle());
 
-            itemBaseBinding.tvYear.setText(wealthBean.getYear());
-            itemBaseBinding.tvAge.setText(wealthBean.getAge());
+            itemBaseBinding.priceView.setText(wealthBean.getYear());
+            itemBaseBinding.titleView.setText(wealthBean.getAge());
 
         }
-        itemBaseBinding.E();
+        itemBaseBinding.executePendingBindings();
     }
 
     @Override

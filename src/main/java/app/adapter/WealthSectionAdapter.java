@@ -27,7 +27,7 @@ import com.velvolor.zhugebazi.activity.dish.ActionClickListener;
 import androidx.core.content.ContextCompat;
 import holder.BindingViewHolder;
 import kotlin.text.StringsKt;
-import page.PageFragmentFactory;
+import app.page.PageFragmentFactory;
 import util.ListUtils;
 
 public final class WealthSectionAdapter extends BaseListAdapter {
@@ -56,7 +56,7 @@ public final class WealthSectionAdapter extends BaseListAdapter {
             ViewDataBinding binding = bindingViewHolder.binding;
             Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode("", ""));
             ImageCardBaseBinding imageCardBaseBinding = (ImageCardBaseBinding) binding;
-            Context context = imageCardBaseBinding.d.getContext();
+            Context context = imageCardBaseBinding.getRoot().getContext();
             boolean z9 = this.selectedKeys.contains(section.key);
             imageCardBaseBinding.thirdText.setText(section.titleRes);
 
@@ -153,7 +153,7 @@ public final class WealthSectionAdapter extends BaseListAdapter {
             firstText.setVisibility(!StringsKt.isBlank(section.source) ? 0 : 8);
             firstText.setText(context.getString(2131961711, section.source));
 
-            imageCardBaseBinding.E();
+            imageCardBaseBinding.executePendingBindings();
         }
     }
 

@@ -35,7 +35,7 @@ public final class WeiDuPingFenAdapter extends BaseListAdapter {
             FlexboxLayout flexboxLayout = flexboxBinding.flexbox;
             // five star icons, filled up to the item's star rating
             for (int star = 0; star < 5; star++) {
-                ImageView imageView = new ImageView(flexboxBinding.d.getContext());
+                ImageView imageView = new ImageView(flexboxBinding.getRoot().getContext());
                 imageView.setImageResource(star < weiDuPingFenItem.getXingJi() ? 2131755656 : 2131755451);
                 imageView.setLayoutParams(new FlexboxLayout.LayoutParams((int) (DialogUtils.getDisplayMetricsFrom(App.Companion).density * 14), (int) (DialogUtils.getDisplayMetrics2().density * 14)));
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -43,7 +43,7 @@ public final class WeiDuPingFenAdapter extends BaseListAdapter {
             }
         }
 
-        flexboxBinding.E();
+        flexboxBinding.executePendingBindings();
     }
 
 

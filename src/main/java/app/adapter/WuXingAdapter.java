@@ -66,7 +66,7 @@ public final class WuXingAdapter extends BaseListAdapter {
             imageTextBinding.unitView.setText(wuXingDetail.getYinXiang());
             imageTextBinding.footerView.setText(wuXingDetail.getTiaoLiJianYi());
         }
-        imageTextBinding.E();
+        imageTextBinding.executePendingBindings();
     }
 
 

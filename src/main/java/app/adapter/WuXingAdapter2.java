@@ -14,7 +14,7 @@ import app.databinding.SummaryBinding2;
 import app.lookup.StringDecoder;
 import base.BaseListAdapter;
 import com.velvolor.zhugebazi.bean.dish.WuXingDetail;
-import graphics.ColorChannels;
+import app.color.ColorChannels;
 import holder.BindingViewHolder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class WuXingAdapter2 extends BaseListAdapter {
                 hintView.setBackgroundColor(fadedColor);
             }
         }
-        binding.E();
+        binding.executePendingBindings();
     }
 
     @Override

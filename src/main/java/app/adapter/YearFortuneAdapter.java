@@ -32,7 +32,7 @@ public final class YearFortuneAdapter extends BaseListAdapter {
             Intrinsics.checkNotNullExpressionValue(bindingViewHolder.binding, "");
             CardBaseBinding cardBase2 = (CardBaseBinding) bindingViewHolder.binding;
 
-            Context context = cardBase2.d.getContext();
+            Context context = cardBase2.getRoot().getContext();
 
             cardBase2.timeView.setText(kaoYunYear.getYear());
 
@@ -97,7 +97,7 @@ public final class YearFortuneAdapter extends BaseListAdapter {
                     ? View.VISIBLE
                     : View.GONE);
 
-            cardBase2.E();
+            cardBase2.executePendingBindings();
         }
     }
 

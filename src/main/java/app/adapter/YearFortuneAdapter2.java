@@ -37,7 +37,7 @@ public final class YearFortuneAdapter2 extends BaseListAdapter {
         ViewDataBinding viewDataBinding = bindingViewHolder.binding;
         Intrinsics.checkNotNullExpressionValue(viewDataBinding, bindingMessage);
         DividerBinding2 dividerBinding2 = (DividerBinding2) viewDataBinding;
-        Context context = dividerBinding2.d.getContext();
+        Context context = dividerBinding2.getRoot().getContext();
         String jiXiong = zhiYeYear.getJiXiong();
         Intrinsics.checkNotNullParameter(jiXiong, StringDecoder.decode("", ""));
         String trimmed = StringsKt.trim(jiXiong).toString();

@@ -34,7 +34,7 @@ public final class YearlyAdapter extends BaseListAdapter {
             recyclerTextBinding5.recyclerView.setAdapter(dishAdapter);
             dishAdapter.submitList(yearlyBean.getMlist());
         }
-        recyclerTextBinding5.E();
+        recyclerTextBinding5.executePendingBindings();
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class YearlyAdapter2 extends BaseListAdapter {
         RecyclerTextBinding3 binding = (RecyclerTextBinding3) d;
         if (data != null) {
             binding.emptyText.setText(data.getTitle());
-            final YearlyAdapter adapter = new YearlyAdapter(15);
+            final DishAdapter adapter = new DishAdapter(15);
             binding.recyclerView.setAdapter(adapter);
             adapter.setItems(data.getMlist());
         }

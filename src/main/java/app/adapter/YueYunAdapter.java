@@ -34,18 +34,18 @@ public final class YueYunAdapter extends BaseListAdapter {
             }
             // Store the item in the binding and schedule a rebind
             YueYunItemBinding2 boundPair = (YueYunItemBinding2) pair;
-            boundPair.item = bean;
+            boundPair.mYueYunItem = bean;
             synchronized (boundPair) {
-                boundPair.dirtyFlags |= 1L;
+                boundPair.mDirtyFlags |= 1L;
             }
             boundPair.notifyPropertyChanged(82);
-            boundPair.requestRebind();
+            boundPair.invalidateAll();
         }
         pair.executePendingBindings();
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
-        return new BindingViewHolder(parent, R.layout.yue_yun_item);
+        return new BindingViewHolder(parent, R.layout.item_cyth);
     }
 }

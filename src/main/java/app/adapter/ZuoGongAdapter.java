@@ -76,7 +76,7 @@ public final class ZuoGongAdapter extends BaseListAdapter {
       dialogBinding.iconView.setText(item.getShuoMing());
       dialogBinding.titleView.setText(item.getSource());
     }
-    dialogBinding.E();
+    dialogBinding.executePendingBindings();
   }
 
   @Override

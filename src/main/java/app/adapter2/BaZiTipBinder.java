@@ -40,28 +40,28 @@ public final class BaZiTipBinder extends BaseListAdapter {
         BaZiTisBinding binding = (BaZiTisBinding) holderBinding;
         if (item != null) {
             if (position == 0) {
-                binding.dividerView.setVisibility(8);
-                binding.titleView.setTypeface(null, 0);
+                binding.titleView.setVisibility(8);
+                binding.tvTitle.setTypeface(null, 0);
             } else {
-                binding.dividerView.setVisibility(0);
-                binding.titleView.setTypeface(null, 1);
+                binding.titleView.setVisibility(0);
+                binding.tvTitle.setTypeface(null, 1);
             }
             if (Intrinsics.areEqual(item.getSwitch(), Boolean.TRUE)) {
-                binding.titleView.setTextColor(this.highlightColor);
-                binding.subtitleView.setTextColor(this.highlightColor);
+                binding.tvTitle.setTextColor(this.highlightColor);
+                binding.tvContent.setTextColor(this.highlightColor);
             } else {
-                binding.titleView.setTextColor(ContextCompat.getColor(binding.d.getContext(), R.color.black));
-                binding.subtitleView.setTextColor(this.normalColor);
+                binding.tvTitle.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.black));
+                binding.tvContent.setTextColor(this.normalColor);
             }
             // store the bean, mark it dirty and request a rebind
             BaZiTipsBinding tipsBinding = (BaZiTipsBinding) binding;
-            tipsBinding.bean = item;
+            tipsBinding.mBean = item;
             synchronized (tipsBinding) {
-                tipsBinding.dirtyFlags |= 1L;
+                tipsBinding.mDirtyFlags |= 1L;
             }
             tipsBinding.notifyPropertyChanged(93);
-            tipsBinding.O();
+            tipsBinding.invalidateAll();
         }
-        binding.E();
+        binding.executePendingBindings();
     }
 }

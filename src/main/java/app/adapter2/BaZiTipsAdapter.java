@@ -29,7 +29,7 @@ public final class BaZiTipsAdapter extends BaseListAdapter {
         Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode("", ""));
         BaziTipBinding baziTipBinding = (BaziTipBinding) binding;
         if (baZiTisBean != null) {
-            View view = baziTipBinding.tipContainer;
+            View view = baziTipBinding.mRootLayout;
             Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode("", ""));
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
             Intrinsics.checkNotNull(layoutParams, StringDecoder.decode("", ""));
@@ -37,25 +37,25 @@ public final class BaZiTipsAdapter extends BaseListAdapter {
             marginLayoutParams.topMargin = 0;
             marginLayoutParams.bottomMargin = 0;
             App.Companion.getClass();
-            baziTipBinding.tipContainer.setBackgroundColor(AppAccessor.getApp().getColor(2131101029));
+            baziTipBinding.mRootLayout.setBackgroundColor(AppAccessor.getApp().getColor(2131101029));
             if (i == 0) {
                 marginLayoutParams.topMargin = (int) (16 * DialogUtils.getDisplayMetrics2().density);
-                baziTipBinding.tipContainer.setBackgroundResource(2131231086);
+                baziTipBinding.mRootLayout.setBackgroundResource(2131231086);
             } else if (i == this.items.size() - 1) {
                 marginLayoutParams.bottomMargin = (int) (16 * DialogUtils.getDisplayMetrics2().density);
-                baziTipBinding.tipContainer.setBackgroundResource(2131231085);
+                baziTipBinding.mRootLayout.setBackgroundResource(2131231085);
             }
             view.setLayoutParams(marginLayoutParams);
-            baziTipBinding.divider.setVisibility(i == 0 ? 4 : 0);
+            baziTipBinding.mSpacer.setVisibility(i == 0 ? 4 : 0);
             SwitchItemBinding switchItemBinding = (SwitchItemBinding) baziTipBinding;
-            switchItemBinding.bean = baZiTisBean;
+            switchItemBinding.mBaziTips = baZiTisBean;
             synchronized (switchItemBinding) {
-                switchItemBinding.dirtyFlags |= 1L;
+                switchItemBinding.mDirtyFlags |= 1L;
             }
             switchItemBinding.notifyPropertyChanged(77);
-            switchItemBinding.O();
+            switchItemBinding.invalidateAll();
         }
-        baziTipBinding.E();
+        baziTipBinding.executePendingBindings();
     }
 
     @Override

@@ -30,9 +30,9 @@ public final class CardAdapter extends BaseListAdapter {
             int color = Color.parseColor(colorText);
             cardTitleBinding3.card.setCardBackgroundColor(color);
             String text = AppAccessor.getApp().getString(2131963038, ThemeColorManager.lightColorKeys.get(position));
-            cardTitleBinding3.label.setText(text);
+            cardTitleBinding3.title.setText(text);
         }
-        cardTitleBinding3.E();
+        cardTitleBinding3.executePendingBindings();
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class CardBackgroundAdapter extends BaseListAdapter {
         if (str != null) {
             cardBinding2.cardView.setCardBackgroundColor(Color.parseColor(str));
         }
-        cardBinding2.E();
+        cardBinding2.executePendingBindings();
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class CardColorAdapter extends BaseListAdapter {
         if (str != null) {
             cardBinding4.card.setCardBackgroundColor(Color.parseColor(str));
         }
-        cardBinding4.E();
+        cardBinding4.executePendingBindings();
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class CelebrityAdapter extends BaseListAdapter {
         Intrinsics.checkNotNullExpressionValue(binding, message);
         IconViewBinding iconViewBinding = (IconViewBinding) binding;
         if (celebrityBook != null) {
-            View view = iconViewBinding.divider;
+            View view = iconViewBinding.dividerView;
             if (i == 0) {
                 view.setVisibility(8);
             } else {
@@ -45,7 +45,7 @@ public final class CelebrityAdapter extends BaseListAdapter {
             if (num != null) {
                 int intValue = num.intValue();
                 String l = StringDecoder.decode("", "");
-                ImageView imageView = iconViewBinding.image;
+                ImageView imageView = iconViewBinding.iconView;
                 Intrinsics.checkNotNullExpressionValue(imageView, l);
                 Integer data = intValue;
                 ImageLoader loader = Coil.imageLoader(imageView.getContext());
@@ -57,7 +57,7 @@ public final class CelebrityAdapter extends BaseListAdapter {
                 loader.enqueue(builder.build());
             }
         }
-        iconViewBinding.E();
+        iconViewBinding.executePendingBindings();
     }
 
     @Override

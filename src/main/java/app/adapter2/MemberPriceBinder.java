@@ -39,8 +39,8 @@ public final class MemberPriceBinder extends BaseListAdapter {
                 priceBinding.dirtyFlags |= 1L;
             }
             priceBinding.notifyPropertyChanged(72);
-            priceBinding.O();
+            priceBinding.invalidateAll();
         }
-        binding.E();
+        binding.executePendingBindings();
     }
 }

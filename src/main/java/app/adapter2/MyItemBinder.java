@@ -54,6 +54,6 @@ public final class MyItemBinder extends BaseListAdapter {
             }
             textView.setText(title);
         }
-        binding.E();
+        binding.executePendingBindings();
     }
 }

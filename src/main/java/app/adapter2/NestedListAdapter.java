@@ -7,13 +7,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import base.BaseListAdapter;
 import app.databinding.RecyclerBinding5;
-import ext.AdapterExtensions;
+import compound.CompoundButtonAdapter;
 import holder.BindingViewHolder;
 import app.lookup.StringDecoder;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.velvolor.zhugebazi.bean.base.MyBean;
 
 public final class NestedListAdapter extends BaseListAdapter {
     public static final int DEFAULT_INDEX = 0;
@@ -28,12 +31,12 @@ public final class NestedListAdapter extends BaseListAdapter {
         if (binding != null) {
             List list = (List) this.itemsByPosition.get(i);
             if (list != null) {
-                BaseListAdapter subAdapter = new SubItemAdapter();
-                binding.exampleListRv.setAdapter(subAdapter);
+                BaseListAdapter subAdapter = new MyItemBinder();
+                binding.recyclerView.setAdapter(subAdapter);
                 subAdapter.setItems(list);
-                AdapterExtensions.attach(subAdapter, new coil.a(2));
+                CompoundButtonAdapter.bind(subAdapter, NestedListAdapter::openItem);
             }
-            binding.E();
+            binding.executePendingBindings();
         }
     }
 
@@ -44,5 +47,13 @@ public final class NestedListAdapter extends BaseListAdapter {
         RecyclerView.ViewHolder viewHolder = new BindingViewHolder(viewGroup, 2131559146);
         viewHolder.itemView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         return viewHolder;
+    }
+
+    // An entry opens its route, as the settings screen's other MyItemBinder lists do
+    private static void openItem(BaseListAdapter adapter, View view, int position) {
+        MyBean bean = (MyBean) adapter.getItem(position);
+        if (bean != null) {
+            ARouter.getInstance().build(bean.getPath()).navigation();
+        }
     }
 }

@@ -32,10 +32,10 @@ public final class NumerologBinder extends BaseListAdapter {
         Intrinsics.checkNotNullExpressionValue(holderBinding, message);
         TextPairBinding binding = (TextPairBinding) holderBinding;
         if (item != null) {
-            binding.thirdText.setText(item.getTitle());
-            binding.fourthText.setText(item.getVlaue());
+            binding.farLabel.setText(item.getTitle());
+            binding.farValue.setText(item.getVlaue());
             boolean hasAuthor = !StringsKt.isBlank(item.getAuthor());
-            TextView firstText = binding.firstText;
+            TextView firstText = binding.ancientLabel;
             if (hasAuthor) {
                 firstText.setText(item.getAuthor());
                 firstText.setVisibility(0);
@@ -43,7 +43,7 @@ public final class NumerologBinder extends BaseListAdapter {
                 firstText.setVisibility(8);
             }
             boolean hasRemark = !StringsKt.isBlank(item.getRemark());
-            TextView secondText = binding.secondText;
+            TextView secondText = binding.ancientValue;
             if (hasRemark) {
                 secondText.setText(item.getRemark());
                 secondText.setVisibility(0);
@@ -51,6 +51,6 @@ public final class NumerologBinder extends BaseListAdapter {
                 secondText.setVisibility(8);
             }
         }
-        binding.E();
+        binding.executePendingBindings();
     }
 }

@@ -24,7 +24,7 @@ public final class PersonalAdapter extends BaseListAdapter {
 
     public PersonalAdapter(int i) {
         this.itemType = i;
-        App companion = App.Companion;
+        App.Companion companion = App.Companion;
         companion.getClass();
         ContextCompat.getColor(AppAccessor.getApp(), 2131099915);
     }
@@ -48,37 +48,37 @@ public final class PersonalAdapter extends BaseListAdapter {
                 i5 = 2;
             }
             PersonalItemBinding personalItemBinding = (PersonalItemBinding) personalInfoBinding;
-            personalItemBinding.positionType = i5;
+            personalItemBinding.mSecondNumber = i5;
             synchronized (personalItemBinding) {
-                personalItemBinding.dirtyFlags |= 8L;
+                personalItemBinding.mDirtyFlags |= 8L;
             }
             personalItemBinding.notifyPropertyChanged(145);
-            personalItemBinding.O();
+            personalItemBinding.invalidateAll();
             int i6 = this.itemType;
-            personalItemBinding.position = i;
+            personalItemBinding.mFirstNumber = i;
             synchronized (personalItemBinding) {
-                personalItemBinding.dirtyFlags |= 2L;
+                personalItemBinding.mDirtyFlags |= 2L;
             }
             personalItemBinding.notifyPropertyChanged(71);
-            personalItemBinding.O();
-            personalItemBinding.itemType = i6;
+            personalItemBinding.invalidateAll();
+            personalItemBinding.mThirdNumber = i6;
             synchronized (personalItemBinding) {
-                personalItemBinding.dirtyFlags |= 1L;
+                personalItemBinding.mDirtyFlags |= 1L;
             }
             personalItemBinding.notifyPropertyChanged(37);
-            personalItemBinding.O();
-            personalItemBinding.bean = personalBean;
+            personalItemBinding.invalidateAll();
+            personalItemBinding.mPersonal = personalBean;
             synchronized (personalItemBinding) {
-                personalItemBinding.dirtyFlags |= 4L;
+                personalItemBinding.mDirtyFlags |= 4L;
             }
             personalItemBinding.notifyPropertyChanged(70);
-            personalItemBinding.O();
+            personalItemBinding.invalidateAll();
             if (i6 == 2 && i == 0) {
-                personalInfoBinding.titleText.setTextColor(ContextCompat.getColor(personalInfoBinding.d.getContext(), 2131100886));
+                personalInfoBinding.titleView.setTextColor(ContextCompat.getColor(personalInfoBinding.getRoot().getContext(), 2131100886));
             } else {
-                personalInfoBinding.titleText.setTextColor(ContextCompat.getColor(personalInfoBinding.d.getContext(), R.color.black));
+                personalInfoBinding.titleView.setTextColor(ContextCompat.getColor(personalInfoBinding.getRoot().getContext(), R.color.black));
             }
-            personalInfoBinding.E();
+            personalInfoBinding.executePendingBindings();
         }
     }
 

@@ -47,8 +47,8 @@ public final class PillarDetailBinder extends BaseListAdapter {
                 pillarBinding.dirtyFlags |= 1L;
             }
             pillarBinding.notifyPropertyChanged(90);
-            pillarBinding.O();
+            pillarBinding.invalidateAll();
         }
-        binding.E();
+        binding.executePendingBindings();
     }
 }

@@ -32,28 +32,28 @@ public final class ReallyAdapter extends BaseListAdapter {
         Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode("", ""));
         ReallyItemBinding reallyItemBinding = (ReallyItemBinding) binding;
         if (reallyBean != null) {
-            reallyItemBinding.icon.setBackgroundResource(reallyBean.getImsge());
+            reallyItemBinding.iconView.setBackgroundResource(reallyBean.getImsge());
             if (reallyBean.getSwitch()) {
-                reallyItemBinding.icon.setBackgroundResource(reallyBean.getSelImage());
-                reallyItemBinding.titleText.setTextColor(this.selectedTextColor);
-                reallyItemBinding.subtitleText.setTextColor(this.selectedTextColor);
-                reallyItemBinding.tagText.setTextColor(this.selectedTextColor);
-                reallyItemBinding.tagText.setBackgroundResource(2131231072);
+                reallyItemBinding.iconView.setBackgroundResource(reallyBean.getSelImage());
+                reallyItemBinding.nameView.setTextColor(this.selectedTextColor);
+                reallyItemBinding.valueView.setTextColor(this.selectedTextColor);
+                reallyItemBinding.descView.setTextColor(this.selectedTextColor);
+                reallyItemBinding.descView.setBackgroundResource(2131231072);
             } else {
-                reallyItemBinding.titleText.setTextColor(this.unselectedTextColor);
-                reallyItemBinding.subtitleText.setTextColor(this.unselectedTextColor);
-                reallyItemBinding.tagText.setTextColor(this.unselectedTextColor);
-                reallyItemBinding.tagText.setBackgroundResource(2131231070);
+                reallyItemBinding.nameView.setTextColor(this.unselectedTextColor);
+                reallyItemBinding.valueView.setTextColor(this.unselectedTextColor);
+                reallyItemBinding.descView.setTextColor(this.unselectedTextColor);
+                reallyItemBinding.descView.setBackgroundResource(2131231070);
             }
             DishDetailBinding3 dishDetailBinding3 = (DishDetailBinding3) reallyItemBinding;
-            dishDetailBinding3.bean = reallyBean;
+            dishDetailBinding3.reallyBean = reallyBean;
             synchronized (dishDetailBinding3) {
                 dishDetailBinding3.dirtyFlags |= 1L;
             }
             dishDetailBinding3.notifyPropertyChanged(79);
-            dishDetailBinding3.O();
+            dishDetailBinding3.invalidateAll();
         }
-        reallyItemBinding.E();
+        reallyItemBinding.executePendingBindings();
     }
 
     @Override

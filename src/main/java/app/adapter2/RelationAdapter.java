@@ -32,9 +32,9 @@ public final class RelationAdapter extends BaseListAdapter {
                 relationItemBinding2.dirtyFlags |= 1L;
             }
             relationItemBinding2.notifyPropertyChanged(88);
-            relationItemBinding2.O();
+            relationItemBinding2.invalidateAll();
         }
-        relationItemBinding.E();
+        relationItemBinding.executePendingBindings();
     }
 
     @Override

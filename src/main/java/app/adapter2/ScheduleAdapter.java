@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.credentials.r_2;
+import static com.velvolor.zhugebazi.utils.DateUtils.parseDateTime;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,7 +60,7 @@ public final class ScheduleAdapter extends BaseListAdapter {
             String string2 = context.getString(2131962715, objArr);
             abstractSwitchTextBinding.eighthText.setText(string2);
             abstractSwitchTextBinding.seventhText.setText(scheduleBean.time);
-            abstractSwitchTextBinding.notifySwitch.setChecked(scheduleBean.notificationSwitch);
+            abstractSwitchTextBinding.switchView.setChecked(scheduleBean.notificationSwitch);
             boolean z2 = scheduleBean.notificationSwitch;
             TextView secondText = abstractSwitchTextBinding.secondText;
             if (z2) {
@@ -75,7 +75,7 @@ public final class ScheduleAdapter extends BaseListAdapter {
             dateUtils.getClass();
             Intrinsics.checkNotNullParameter(str6, StringDecoder.decode("", ""));
             try {
-                Date date = r_2.e(str6);
+                Date date = parseDateTime(str6);
                 if (date == null) {
                     str4 = AppAccessor.getApp().getString(2131958822);
                     Intrinsics.checkNotNullExpressionValue(str4, StringDecoder.decode("", ""));
@@ -118,7 +118,7 @@ public final class ScheduleAdapter extends BaseListAdapter {
             }
             abstractSwitchTextBinding.firstText.setText(str4);
         }
-        abstractSwitchTextBinding.E();
+        abstractSwitchTextBinding.executePendingBindings();
     }
 
     @Override

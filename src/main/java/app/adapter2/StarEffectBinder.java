@@ -66,7 +66,7 @@ public final class StarEffectBinder extends BaseListAdapter {
                 binding.divider.setBackgroundColor(this.normalColor);
                 binding.nameView.setTextColor(this.normalColor);
             }
-            int currentNightMode = binding.d.getResources().getConfiguration().uiMode & 0x30;
+            int currentNightMode = binding.getRoot().getResources().getConfiguration().uiMode & 0x30;
             if (currentNightMode == 32) {
                 binding.descView.setTextColor(-16777216);
             }
@@ -74,11 +74,11 @@ public final class StarEffectBinder extends BaseListAdapter {
             StarEffectBinding2 effectBinding = (StarEffectBinding2) binding;
             effectBinding.starEffect = item;
             synchronized (effectBinding) {
-                effectBinding.dirtyFlags |= 1L;
+                effectBinding.mDirtyFlags |= 1L;
             }
             effectBinding.notifyPropertyChanged(89);
-            effectBinding.O();
+            effectBinding.invalidateAll();
         }
-        binding.E();
+        binding.executePendingBindings();
     }
 }

@@ -92,6 +92,6 @@ public final class SzJcItemBinder extends BaseListAdapter {
             }
             binding.toggleSwitch.setChecked(item.isOpt());
         }
-        binding.E();
+        binding.executePendingBindings();
     }
 }

@@ -27,23 +27,23 @@ public final class VipRightsAdapter extends BaseListAdapter {
         if (vipRightsBean != null) {
             // Alternating row background
             if ((i & 1) == 0) {
-                photoTilesBinding.d.setBackgroundColor(photoTilesBinding.d.getContext().getColor(2131101029));
+                photoTilesBinding.getRoot().setBackgroundColor(photoTilesBinding.getRoot().getContext().getColor(2131101029));
             } else {
-                photoTilesBinding.d.setBackgroundColor(photoTilesBinding.d.getContext().getColor(2131099663));
+                photoTilesBinding.getRoot().setBackgroundColor(photoTilesBinding.getRoot().getContext().getColor(2131099663));
             }
             String title = vipRightsBean.getTitle();
             RelativeItemBinding2 relativeItemBinding2 = (RelativeItemBinding2) photoTilesBinding;
-            relativeItemBinding2.title = title;
+            relativeItemBinding2.mText = title;
             synchronized (relativeItemBinding2) {
-                relativeItemBinding2.dirtyFlags |= 1L;
+                relativeItemBinding2.mDirtyFlags |= 1L;
             }
             relativeItemBinding2.notifyPropertyChanged(128);
-            relativeItemBinding2.O();
-            photoTilesBinding.perpetualIcon.setImageResource(vipRightsBean.getPerpetual() ? 2131755585 : 2131755589);
-            photoTilesBinding.annualIcon.setImageResource(vipRightsBean.getAnnual() ? 2131755585 : 2131755589);
-            photoTilesBinding.quarterIcon.setImageResource(vipRightsBean.getQuarter() ? 2131755585 : 2131755589);
+            relativeItemBinding2.invalidateAll();
+            photoTilesBinding.imageLeft.setImageResource(vipRightsBean.getPerpetual() ? 2131755585 : 2131755589);
+            photoTilesBinding.imageCenter.setImageResource(vipRightsBean.getAnnual() ? 2131755585 : 2131755589);
+            photoTilesBinding.imageRight.setImageResource(vipRightsBean.getQuarter() ? 2131755585 : 2131755589);
         }
-        photoTilesBinding.E();
+        photoTilesBinding.executePendingBindings();
     }
 
     @Override

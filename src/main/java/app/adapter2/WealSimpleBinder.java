@@ -28,11 +28,11 @@ public final class WealSimpleBinder extends BaseListAdapter {
         Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
         IconTextBinding holderBind = (IconTextBinding) holder.binding;
         if (holderBind != null) {
-            holderBind.dividerView.setVisibility(position == 0 ? 4 : 0);
-            holderBind.labelText.setText(item == null ? null : item.getTitle());
+            holderBind.divider.setVisibility(position == 0 ? 4 : 0);
+            holderBind.textView.setText(item == null ? null : item.getTitle());
             int icon = (item == null || !item.isOpt()) ? 2131755250 : 2131755243;
-            holderBind.iconView.setImageResource(icon);
-            holderBind.E();
+            holderBind.imageView.setImageResource(icon);
+            holderBind.executePendingBindings();
         }
     }
 }

@@ -43,6 +43,6 @@ public final class WealTitleBinder extends BaseListAdapter {
                 bodyView.setText(item.getValue());
             }
         }
-        binding.E();
+        binding.executePendingBindings();
     }
 }

@@ -53,7 +53,7 @@ public final class WealthBinder extends BaseListAdapter {
                 binding.wealthTitle.setTextColor(this.normalColor);
                 binding.container.setBackgroundResource(2131230922);
             }
-            int currentNightMode = binding.d.getResources().getConfiguration().uiMode & 0x30;
+            int currentNightMode = binding.getRoot().getResources().getConfiguration().uiMode & 0x30;
             if (currentNightMode == 32) {
                 binding.wealthTitle.setTextColor(-16777216);
             }
@@ -61,11 +61,11 @@ public final class WealthBinder extends BaseListAdapter {
             WealthItemBinding2 wealthBinding = (WealthItemBinding2) binding;
             wealthBinding.wealth = item;
             synchronized (wealthBinding) {
-                wealthBinding.dirtyFlags |= 1L;
+                wealthBinding.mDirtyFlags |= 1L;
             }
             wealthBinding.notifyPropertyChanged(76);
-            wealthBinding.O();
+            wealthBinding.invalidateAll();
         }
-        binding.E();
+        binding.executePendingBindings();
     }
 }

@@ -1,8 +1,8 @@
 package app.calendar;
 
 import app.format.FormattedValue;
-import app.time.DateValue;
-import app.time.ResultItem;
+import app.calendar.base.CalendarDay;
+import app.solar.ResultItem;
 
 public final class JulianDate extends FormattedValue {
 
@@ -41,7 +41,7 @@ public final class JulianDate extends FormattedValue {
         return this.julianDay + "";
     }
 
-    public final DateValue toGregorian() {
+    public final CalendarDay toGregorian() {
         return toCalendar().toDateValue();
     }
 
@@ -73,5 +73,17 @@ public final class JulianDate extends FormattedValue {
         int minute = (int) minutes;
         int second = (int) Math.round((minutes - minute) * 60.0d);
         return second < 60 ? ResultItem.of(year, month, day, hour, minute, second) : ResultItem.of(year, month, day, hour, minute, second - 60).plusSeconds(60);
+    }
+
+    public final ResultItem toResultItem() {
+        return toCalendar();
+    }
+
+    public final ResultItem toTime() {
+        return toCalendar();
+    }
+
+    public final CalendarDay getCalendarDay() {
+        return toCalendar().getDay();
     }
 }

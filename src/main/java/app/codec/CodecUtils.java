@@ -4,7 +4,7 @@ import app.binding.BindingAdapterProgress;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.z_2;
+import com.google.protobuf.ByteString;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
@@ -55,7 +55,7 @@ public abstract class CodecUtils {
     // Decodes a four-byte UTF-8 sequence into a surrogate pair.
     public static void decodeFourByte(byte first, byte second, byte third, byte fourth, char[] chars, int offset) throws InvalidProtocolBufferException {
         if (isContinuation(second) || (((second + 112) + (first << 28)) >> 30) != 0 || isContinuation(third) || isContinuation(fourth)) {
-            throw InvalidProtocolBufferException.invalidUtf8();
+            throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
         }
         int codePoint = ((first & 7) << 18) | ((second & 63) << 12) | ((third & 63) << 6) | (fourth & 63);
         chars[offset] = (char) ((codePoint >>> 10) + 55232);
@@ -64,24 +64,24 @@ public abstract class CodecUtils {
 
     public static void decodeThreeByte(byte first, byte second, byte third, char[] chars, int offset) throws InvalidProtocolBufferException {
         if (isContinuation(second) || ((first == -32 && second < -96) || ((first == -19 && second >= -96) || isContinuation(third)))) {
-            throw InvalidProtocolBufferException.invalidUtf8();
+            throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
         }
         chars[offset] = (char) (((first & 15) << 12) | ((second & 63) << 6) | (third & 63));
     }
 
     public static void decodeTwoByte(byte first, byte second, char[] chars, int offset) throws InvalidProtocolBufferException {
         if (first < -62 || isContinuation(second)) {
-            throw InvalidProtocolBufferException.invalidUtf8();
+            throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
         }
         chars[offset] = (char) (((first & 31) << 6) | (second & 63));
     }
 
     // Escapes quotes, backslashes and control bytes; other non-printable bytes become octal escapes.
     public static String escapeBytes(ByteString byteString) {
-        z_2 wrapper = new z_2(byteString);
+        ByteString wrapper = byteString;
         StringBuilder sb = new StringBuilder(byteString.size());
-        for (int index = 0; index < ((ByteString) wrapper.a).size(); index++) {
-            byte byteAt = ((ByteString) wrapper.a).byteAt(index);
+        for (int index = 0; index < wrapper.size(); index++) {
+            byte byteAt = wrapper.byteAt(index);
             if (byteAt == 34) {
                 sb.append("\\\"");
             } else if (byteAt == 39) {

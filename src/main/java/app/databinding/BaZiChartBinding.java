@@ -251,7 +251,7 @@ public final class BaZiChartBinding extends BaZiJpanBinding9
             ViewStyler.setOnClick(firstCallback, this.avatarImage);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            ViewStyler.setVisible(this.avatarImage, visValue3GetValue);
+            ViewStyler.setToggleIcon(this.avatarImage, visValue3GetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             TextBindingAdapter.setText(this.nameText, bazijPanValueGetValueBaseInfoZaoString);

@@ -1617,7 +1617,7 @@ public final class BaZiDishPanelBinding extends DishDetailBinding implements Cli
         if (memberDirty != 0L) {
             MutableLiveData memberLiveData;
             if (personalModel != null) {
-                memberLiveData = (MutableLiveData) personalModel.memberState.getValue();
+                memberLiveData = (MutableLiveData) personalModel.getIsvipStatus();
             } else {
                 memberLiveData = null;
             }
@@ -2616,5 +2616,10 @@ public final class BaZiDishPanelBinding extends DishDetailBinding implements Cli
             default:
                 break;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -78,7 +78,7 @@ public final class BaZiFenXiBinding2 extends BaZiFenXiBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velvolor.zhugebazi.bean.dish.BaZiFenXiBean bean = mBean;
+        com.velvolor.zhugebazi.bean.dish.BaZiFenXiBean bean = this.bean;
         java.lang.String beanTitle = null;
         java.lang.String beanMsg = null;
 

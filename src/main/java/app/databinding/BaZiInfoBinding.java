@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.lookup.StringDecoder;
-import recycler.ItemAdapter;
+import app.adapter.DishAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.velvolor.zhugebazi.bean.operator.JiBenXinXi;
@@ -123,9 +123,9 @@ public final class BaZiInfoBinding extends ResultPanelBinding {
             dirtyFlags = 0L;
         }
 
-        ItemAdapter rightResult = this.rightResult;
-        RiYunRoot riYunRoot = this.riYunRoot;
-        ItemAdapter leftResult = this.leftResult;
+        DishAdapter rightResult = this.mRightResult;
+        RiYunRoot riYunRoot = this.mRiYunRoot;
+        DishAdapter leftResult = this.mLeftResult;
         // bit 1: rightResult, bit 2: riYunRoot, bit 3: leftResult, bit 4: everything
         long rightResultDirty = flags & 0x12L;
         long riYunRootDirty = flags & 0x14L;
@@ -189,10 +189,10 @@ public final class BaZiInfoBinding extends ResultPanelBinding {
             TextViewBindingAdapter.setText(labelSix, benQiShuoMing);
         }
         if (leftResultDirty != 0L) {
-            leftResult.setAdapter(leftResult);
+            this.leftResult.setAdapter(leftResult);
         }
         if (rightResultDirty != 0L) {
-            rightResult.setAdapter(rightResult);
+            this.rightResult.setAdapter(rightResult);
         }
         executeBindingsOn(this.includedRow);
     }

@@ -76,7 +76,7 @@ public final class BaZiJpanBinding2 extends BaZiJpanBinding implements ClickHand
         sViewsWithIds.put(com.velvolor.zhugebazi.R.id.bookTabLayout3, 67);
     }
 
-    public ViewModelHolder mVmBazijCsMv;
+    public BaZiTabSelectListener mVmBazijCsMv;
     /**
      * The all-ones start value is replaced with 0x200 by the invalidateAll call at the end of the
      * constructor, before any binding runs.
@@ -304,7 +304,7 @@ public final class BaZiJpanBinding2 extends BaZiJpanBinding implements ClickHand
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        BaZiJpanViewModel viewModel = viewModel;
+        BaZiJpanViewModel viewModel = this.viewModel;
         BaseInfo baseInfo;
         String tianGanString;
         int knowledgeVisibility;
@@ -334,7 +334,7 @@ public final class BaZiJpanBinding2 extends BaZiJpanBinding implements ClickHand
         int deLingColor;
         int deDiColor;
         String bookdisValue;
-        ViewModelHolder tabListener;
+        BaZiTabSelectListener tabListener;
         String shengXiao;
         String tiaoHouText;
         String zao;
@@ -351,10 +351,10 @@ public final class BaZiJpanBinding2 extends BaZiJpanBinding implements ClickHand
                 if (tabListener == null) {
                     // One holder is created and kept. Later passes only swap its value, so the
                     // segment tab always receives the same listener object.
-                    tabListener = new ViewModelHolder(3);
+                    tabListener = new BaZiTabSelectListener(3);
                     mVmBazijCsMv = tabListener;
                 }
-                tabListener.value = viewModel;
+                tabListener.viewModel = viewModel;
                 baZiBookAdapter = viewModel.getBaZiBookAdapter();
                 tsAdapter = viewModel.getTsAdapter();
                 szchAdapter = viewModel.getSzchAdapter();
@@ -848,63 +848,63 @@ public final class BaZiJpanBinding2 extends BaZiJpanBinding implements ClickHand
         // are mboundView31 to mboundView34. A click while no view model is set is ignored.
         switch (sourceId) {
             case 1: {
-                BaZiJpanViewModel viewModel = viewModel;
+                BaZiJpanViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.setVisV(1);
                 }
             }
             break;
             case 2: {
-                BaZiJpanViewModel viewModel = viewModel;
+                BaZiJpanViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.setInversionList();
                 }
             }
             break;
             case 3: {
-                BaZiJpanViewModel viewModel = viewModel;
+                BaZiJpanViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.startGanZhi();
                 }
             }
             break;
             case 4: {
-                BaZiJpanViewModel viewModel = viewModel;
+                BaZiJpanViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.duplicateAi();
                 }
             }
             break;
             case 5: {
-                BaZiJpanViewModel viewModel = viewModel;
+                BaZiJpanViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.boksTisClimate();
                 }
             }
             break;
             case 6: {
-                BaZiJpanViewModel viewModel = viewModel;
+                BaZiJpanViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.startPalace();
                 }
             }
             break;
             case 7: {
-                BaZiJpanViewModel viewModel = viewModel;
+                BaZiJpanViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.startRelations();
                 }
             }
             break;
             case 8: {
-                BaZiJpanViewModel viewModel = viewModel;
+                BaZiJpanViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.startCircuLate();
                 }
             }
             break;
             case 9: {
-                BaZiJpanViewModel viewModel = viewModel;
+                BaZiJpanViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.startMpzg();
                 }

@@ -169,7 +169,7 @@ public final class BaZiJpanBinding8 extends AbstractBaZiJpanBinding implements O
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        BaZiJpanViewModel vm = mVm;
+        BaZiJpanViewModel vm = viewModel;
         String lunarDateText = null;
         boolean vmVis5Value;
         MutableLiveData<PaiPanBean> vmBazijPanValue;
@@ -434,7 +434,7 @@ public final class BaZiJpanBinding8 extends AbstractBaZiJpanBinding implements O
         switch(sourceId) {
             case 2: {
                 // localize variables for thread safety
-                BaZiJpanViewModel vm = mVm;
+                BaZiJpanViewModel vm = viewModel;
                 if (vm != null) {
                     // vm.setInversionList()
                     vm.setInversionList();
@@ -443,7 +443,7 @@ public final class BaZiJpanBinding8 extends AbstractBaZiJpanBinding implements O
             }
             case 1: {
                 // localize variables for thread safety
-                BaZiJpanViewModel vm = mVm;
+                BaZiJpanViewModel vm = viewModel;
                 if (vm != null) {
                     // vm.setVisV(6)
                     vm.setVisV(6);

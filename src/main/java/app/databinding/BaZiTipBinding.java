@@ -44,7 +44,7 @@ extends TisBeanBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        BaZiTisBean tisBean = this.mTisBean;
+        BaZiTisBean tisBean = this.tisBean;
         long beanFlags = dirtyFlags & 3L;
         String msg;
         String title;

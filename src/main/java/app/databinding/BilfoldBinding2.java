@@ -24,7 +24,7 @@ import compound.CompoundButtonAdapter;
 
 public final class BilfoldBinding2 extends BaseProfileBinding implements OnClickCallback {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public final BindingCallback clickListener = new BindingCallback(this, 2);
+    public final ViewModelListener clickListener = new ViewModelListener(this, 2);
     public long dirtyFlags = -1L;
     public final RecyclerView recyclerView;
     public final CheckBox checkBox;

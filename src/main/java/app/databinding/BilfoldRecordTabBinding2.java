@@ -62,7 +62,7 @@ public final class BilfoldRecordTabBinding2 extends BilfoldRecordTabBinding {
                 loadMoreListener = loadListener;
             }
 
-            MutableLiveData<ResponseData> resData = null;
+            MutableLiveData<ResponseData<?>> resData = null;
             if (viewModel != null) {
                 listAdapter = viewModel.getBilfoldRecordAdapter();
                 resData = viewModel.get_resData();
@@ -81,13 +81,12 @@ public final class BilfoldRecordTabBinding2 extends BilfoldRecordTabBinding {
             SmartRefreshLayout smartRefreshLayout2 = this.refreshLayout;
             ViewStyler styler = ViewStyler.INSTANCE;
             if (loadMoreListener != null) {
-                smartRefreshLayout2.c0 = loadMoreListener;
-                smartRefreshLayout2.E = smartRefreshLayout2.E || !smartRefreshLayout2.a0;
+                smartRefreshLayout2.setOnLoadMoreListener(loadMoreListener);
             }
 
             smartRefreshLayout2 = this.refreshLayout;
             if (refreshListener != null) {
-                smartRefreshLayout2.b0 = refreshListener;
+                smartRefreshLayout2.setOnRefreshListener(refreshListener);
             }
         }
 
@@ -102,11 +101,9 @@ public final class BilfoldRecordTabBinding2 extends BilfoldRecordTabBinding {
                 }
                 Integer total = data.getTotal();
                 if (success) {
-                    int elapsed = 300 - (int)(System.currentTimeMillis() - smartRefreshLayout.B0);
-                    int extra = Math.max(0, elapsed);
-                    smartRefreshLayout.o(Math.min(extra, 300) << 16, true, Boolean.FALSE);
+                    smartRefreshLayout.finishRefresh(true);
                 } else {
-                    smartRefreshLayout.o(0, false, null);
+                    smartRefreshLayout.finishRefresh(0, false, null);
                 }
 
                 // A total of zero means there is nothing more to load; otherwise compare it with the loaded count
@@ -121,9 +118,9 @@ public final class BilfoldRecordTabBinding2 extends BilfoldRecordTabBinding {
                     }
                     hasNoMore = Intrinsics.areEqual(total, size);
                 }
-                smartRefreshLayout.v(hasNoMore);
+                smartRefreshLayout.setNoMoreData(hasNoMore);
 
-                smartRefreshLayout.n((success ? Math.min(Math.max(0, 300 - (int)(System.currentTimeMillis() - smartRefreshLayout.B0)), 300) : 0) << 16, success, false);
+                smartRefreshLayout.finishLoadMore(success);
             }
         }
     }

@@ -21,7 +21,7 @@ public final class BookListBinding2 extends BookListBinding {
         }
 
         final BookracImageBinder bookAdapter;
-        final BookViewModel viewModel = this.bookViewModel;
+        final BookViewModel viewModel = this.mBookViewModel;
         if ((dirtyFlags & 0x03L) != 0L) {
             if (viewModel != null) {
                 bookAdapter = viewModel.getBookAdapter();

@@ -57,7 +57,7 @@ public final class CaiYunDetailBinding extends WeatherLayoutBinding {
          this.dirtyFlags = 0L;
       }
 
-      CaiYunYuCeResponse response = this.mResponse;
+      CaiYunYuCeResponse response = this.mForecast;
       long responseFlags = 0x30L & flags;
       String leiBie = null;
       JiBenXinXi jiBenXinXi;
@@ -85,16 +85,16 @@ public final class CaiYunDetailBinding extends WeatherLayoutBinding {
 
       // static labels are bound only on a full invalidation
       if ((flags & 0x20L) != 0L) {
-         this.mHourlyInclude.setIcon(2131755115);
-         this.mHourlyInclude.setLabel(getRoot().getResources().getString(2131964031));
-         this.mBottomInclude.setIcon(2131755115);
+         this.mTopInclude.setPosition(2131755115);
+         this.mTopInclude.setLabel(getRoot().getResources().getString(2131964031));
+         this.mBottomInclude.setPosition(2131755115);
          this.mBottomInclude.setLabel(getRoot().getResources().getString(2131964033));
       }
 
       if (responseFlags != 0L) {
-         this.mHourlyInclude.setValue(leiBie);
-         this.mBottomInclude.setValue(mingCheng);
-         this.mSubInclude.setJiBenXinXi(jiBenXinXi);
+         this.mTopInclude.setUnit(leiBie);
+         this.mBottomInclude.setUnit(mingCheng);
+         this.mHourlyInclude.setBasicInfo(jiBenXinXi);
       }
 
       executeBindingsOn(this.mTopInclude);

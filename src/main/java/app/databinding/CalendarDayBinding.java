@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import adapter.ViewStyler;
 import bindingadapter.TextBindingAdapter;
 import kotlin.jvm.internal.Intrinsics;
+import com.velvolor.zhugebazi.R;
 
 /**
  * flagValue drives both text colours and the image visibility. calendarDate drives the two texts.
@@ -50,7 +51,7 @@ public final class CalendarDayBinding extends CalendarItemBinding {
             mDirtyFlags = 0;
         }
         final Boolean flagValue = this.flagValue;
-        final com.nlf.calendar.f_2 calendarDate = this.calendarDate;
+        final com.nlf.calendar.LunarTime calendarDate = this.calendarDate;
         int dateTextColor;
         int weekendVisibility;
         int lunarTextColor;
@@ -76,8 +77,8 @@ public final class CalendarDayBinding extends CalendarItemBinding {
             dateTextColor = 0;
             weekendVisibility = 0;
         }
-        final String labelText = ((dirtyFlags & 0x6L) != 0 && calendarDate != null) ? calendarDate.a() : null;
-        final String dateText = ((dirtyFlags & 0x6L) != 0 && calendarDate != null) ? calendarDate.d() : null;
+        final String labelText = ((dirtyFlags & 0x6L) != 0 && calendarDate != null) ? calendarDate.getGanZhi() : null;
+        final String dateText = ((dirtyFlags & 0x6L) != 0 && calendarDate != null) ? calendarDate.getTianShenLuck() : null;
         if ((dirtyFlags & 0x6L) != 0) {
             final TextView textviewCalendarDayMboundView1 = this.mboundView1;
             final ViewStyler viewStylerInstance = ViewStyler.INSTANCE;

@@ -31,8 +31,8 @@ public final class CalendarFormBinding extends JapaneseFragmentBinding implement
     public final CallbackListener mCallback8;
     public final CallbackListener mCallback9;
     public long dirtyFlags = -1;
-    public TabSelectListener sexTabsBindingAdapterTabSelectListener;
-    public TabSelectListener tabSelectListenerCalendarTab;
+    public TabSelectListener2 sexTabsBindingAdapterTabSelectListener;
+    public TabSelectListener2 tabSelectListenerCalendarTab;
     public final ViewModelListener textAdapterInputText;
 
     static {
@@ -87,11 +87,11 @@ public final class CalendarFormBinding extends JapaneseFragmentBinding implement
         String stateText;
         Integer tabIndexValue;
         Integer settabIndexValue;
-        TabSelectListener calendarListener;
+        TabSelectListener2 calendarListener;
         String scopValueValue;
         String[] calendertabs;
         String[] sextabs;
-        TabSelectListener sexListener;
+        TabSelectListener2 sexListener;
         synchronized (this) {
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
@@ -106,13 +106,13 @@ public final class CalendarFormBinding extends JapaneseFragmentBinding implement
                 sextabs = japaneseViewModel.getSextabs();
                 calendarListener = this.sexTabsBindingAdapterTabSelectListener;
                 if (calendarListener == null) {
-                    calendarListener = new TabSelectListener(0);
+                    calendarListener = new TabSelectListener2(0);
                     this.sexTabsBindingAdapterTabSelectListener = calendarListener;
                 }
                 calendarListener.viewModel = japaneseViewModel;
                 sexListener = this.tabSelectListenerCalendarTab;
                 if (sexListener == null) {
-                    sexListener = new TabSelectListener(1);
+                    sexListener = new TabSelectListener2(1);
                     this.tabSelectListenerCalendarTab = sexListener;
                 }
                 sexListener.viewModel = japaneseViewModel;

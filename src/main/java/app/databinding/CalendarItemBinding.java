@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class CalendarItemBinding extends ViewDataBinding {
 
-    public com.nlf.calendar.f_2 calendarDate;
+    public com.nlf.calendar.LunarTime calendarDate;
 
     public Boolean flagValue;
 

@@ -18,7 +18,7 @@ import app.adapter.CalendarDayAdapter;
 import adapter.ViewStyler;
 import callback.CallbackListener;
 import callback.OnClickCallback;
-import app.widget.TextViewBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.haibin.calendarview.CalendarView;
 import com.velvolor.zhugebazi.mv.dish.PermanentViewModel;

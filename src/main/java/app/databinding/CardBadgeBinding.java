@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
+import com.velvolor.zhugebazi.R;
 
 public final class CardBadgeBinding extends CardTextBinding16 {
 

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import com.velvolor.zhugebazi.R;
 
 public final class CardDetailBinding2 extends BaseCardBinding {
 

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import com.velvolor.zhugebazi.R;
 
 public final class CardGuideBinding extends ImageCardBinding3 {
 

@@ -48,7 +48,7 @@ public final class CardInfoBinding extends DetailBinding2 {
 		}
 		String title = this.title;
 		if ((dirtyFlags & 0x3L) != 0) {
-			ViewStyler.bindText(phoneView, title);
+			ViewStyler.setDaYunText(phoneView, title);
 		}
 	}
 

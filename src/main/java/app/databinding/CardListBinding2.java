@@ -18,6 +18,7 @@ public final class CardListBinding2 extends LinearContentBinding {
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags = -1L;
     public final TextView dateText;
+    public String date;
 
     static {
         viewIdMap = new SparseIntArray();
@@ -67,7 +68,7 @@ public final class CardListBinding2 extends LinearContentBinding {
             this.dirtyFlags = 0L;
         }
 
-        textDateText = (String) (Object) this.CONSTRAINT_LAYOUT;
+        textDateText = this.date;
 
         long j = dirtyFlags & 0x3L;
         boolean isDateEmpty = false;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.velvolor.zhugebazi.R;
 
 public final class CardListBinding4 extends TitleListSimpleBinding {
 

@@ -65,7 +65,7 @@ public final class CardTextBinding3 extends PairTextBinding {
     @Override
     public final void setIndex(int Index) {
         // the argument is not used; the background resource is always the same
-        this.mIndex = 2131755453;
+        this.index = 2131755453;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -76,7 +76,7 @@ public final class CardTextBinding3 extends PairTextBinding {
     }
     @Override
     public final void setText1(String Text1) {
-        this.mText1 = Text1;
+        this.text1 = Text1;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -85,7 +85,7 @@ public final class CardTextBinding3 extends PairTextBinding {
     }
     @Override
     public final void setText2(String Text2) {
-        this.mText2 = Text2;
+        this.text2 = Text2;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -100,9 +100,9 @@ public final class CardTextBinding3 extends PairTextBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int index = mIndex;
-        java.lang.String text1 = mText1;
-        java.lang.String text2Value = mText2;
+        int index = this.index;
+        java.lang.String text1 = this.text1;
+        java.lang.String text2Value = this.text2;
 
         boolean androidTextTextUtilsIsEmptyText2Value = false;
 

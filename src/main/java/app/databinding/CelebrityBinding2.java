@@ -31,8 +31,8 @@ public final class CelebrityBinding2 extends CelebrityBinding {
   public long dirtyFlags = -1L;
 
   public CelebrityBinding2(View root) {
-      this(root, ViewDataBinding
-        .L(root, 3, includedLayouts, null));
+      this(root, androidx.databinding.MapperAccess
+        .mapBindings(root, 3, includedLayouts, null));
   }
 
   private CelebrityBinding2(View root, Object[] elements) {

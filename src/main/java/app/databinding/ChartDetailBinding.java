@@ -158,4 +158,9 @@ public final class ChartDetailBinding extends app.databinding.DetailBindingBase 
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.MapperAccess;
 import androidx.databinding.ViewDataBinding;
@@ -8,23 +9,26 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding of the tips sheets dialog_fetitis (mapper code 195) and custom_recycle_view: one list
- * (binding_1) whose adapter its callers set.
+ * (binding_1) whose adapter its callers set, and the text shown when it is empty (binding_2).
  */
 public final class CustomRecycleViewBinding extends ViewDataBinding {
 
     public final RecyclerView recycleView;
+    public final TextView emptyText;
     public long dirtyFlags = -1L;
 
     public CustomRecycleViewBinding(View root) {
-        this(root, MapperAccess.mapBindings(root, 2, null, null));
+        this(root, MapperAccess.mapBindings(root, 3, null, null));
     }
 
     // Receives the views mapped once from the layout.
     private CustomRecycleViewBinding(View root, Object[] bindings) {
         super(null, root, 0);
         this.recycleView = (RecyclerView) bindings[1];
+        this.emptyText = (TextView) bindings[2];
         ((View) bindings[0]).setTag(null);
         this.recycleView.setTag(null);
+        this.emptyText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

@@ -13,7 +13,7 @@ import app.lookup.StringDecoder;
 import bindingadapter.TextBindingAdapter;
 import com.velvolor.zhugebazi.bean.dish.Dayunshensha;
 
-public final class DayunShenshaBinding extends LabelBaseBinding {
+public final class DayunShenshaBinding extends com.velvolor.zhugebazi.databinding.ItemEvilBinding {
     public long dirtyFlags = -1L;
     public final TextView titleView2;
 
@@ -22,12 +22,12 @@ public final class DayunShenshaBinding extends LabelBaseBinding {
     }
 
     private DayunShenshaBinding(View view, Object[] bindings) {
-        super(0, view, null, (TextView) bindings[1]);
+        super(null, view, 0, (TextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         TextView textView = (TextView) bindings[2];
         this.titleView2 = textView;
         textView.setTag(null);
-        ((TextView) this.titleView).setTag(null);
+        ((TextView) this.textView88).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -60,7 +60,7 @@ public final class DayunShenshaBinding extends LabelBaseBinding {
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        Dayunshensha dayunshensha = (Dayunshensha) this.item;
+        Dayunshensha dayunshensha = (Dayunshensha) this.mItemevil;
         long dataDirty = dirty & 3;
         String shensha = null;
         if (dataDirty != 0) {
@@ -76,8 +76,17 @@ public final class DayunShenshaBinding extends LabelBaseBinding {
         }
         if (dataDirty != 0) {
             TextBindingAdapter.setText(this.titleView2, shensha);
-            TextBindingAdapter.setText((TextView) this.titleView, tgdz);
+            TextBindingAdapter.setText((TextView) this.textView88, tgdz);
         }
+    }
+
+    @Override
+    public void setItemevil(Dayunshensha itemevil) {
+        this.mItemevil = itemevil;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        requestRebind();
     }
 
     @Override

@@ -75,4 +75,8 @@ public final class DetailItemBinding extends ContainerBindingBase {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

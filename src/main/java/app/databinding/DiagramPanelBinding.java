@@ -165,7 +165,7 @@ public final class DiagramPanelBinding extends LiuQinPanelBinding {
     }
 
     @Override
-    public final void setTitleValue(String major) {
+    public final void setTitle(String major) {
         this.titleValue = major;
         synchronized (this) {
             this.dirtyFlags |= 4;
@@ -175,12 +175,17 @@ public final class DiagramPanelBinding extends LiuQinPanelBinding {
     }
 
     @Override
-    public final void setSubtitleValue(String major) {
+    public final void setSubtitle(String major) {
         this.subtitleValue = major;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
         notifyPropertyChanged(39);
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

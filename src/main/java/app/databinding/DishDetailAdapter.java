@@ -12,10 +12,11 @@ import app.lookup.StringDecoder;
 
 import com.velvolor.zhugebazi.utils.QuizProgressIndicator;
 
-public final class DishDetailAdapter extends DayunPickerDialog {
+public final class DishDetailAdapter extends QuizPagerBinding {
    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
    public static final SparseIntArray sViewsWithIds;
    public long mDirtyFlags;
+   public final TextItemBinding dialogHome = includedLayout;
 
    static {
       String[] includedLayouts = new String[]{StringDecoder.decode("", "")};
@@ -86,5 +87,10 @@ public final class DishDetailAdapter extends DayunPickerDialog {
       } else {
          return false;
       }
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return false;
    }
 }

@@ -99,8 +99,8 @@ public final class DishDetailBinding8 extends CareerForecastBinding {
         this.itemLayoutB.setLabel(getRoot().getResources().getString(2131951775));
     }
     if (responseFlags != 0) {
-        this.includedLayoutA.setContent(fangXiang);
-        this.itemLayoutB.setContent(gaoFeng);
+        this.includedLayoutA.setUnit(fangXiang);
+        this.itemLayoutB.setUnit(gaoFeng);
         this.headerLayout.setBasicInfo(jiBenXinXi);
     }
     executeBindingsOn(includedLayoutB);

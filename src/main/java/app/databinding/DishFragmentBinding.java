@@ -59,9 +59,9 @@ public final class DishFragmentBinding extends MainFragmentBinding2 implements C
      * The second argument tells the two adapters apart: 0 is the search text watcher and 1 is the
      * switch checked listener.
      */
-    public final InputAdapter textChangedListener;
+    public final DishInputListener textChangedListener;
 
-    public final InputAdapter checkedListener;
+    public final DishInputListener checkedListener;
     /**
      * Read and written only while holding this object's lock. Zero means nothing is pending.
      */
@@ -201,8 +201,8 @@ public final class DishFragmentBinding extends MainFragmentBinding2 implements C
      */
     private DishFragmentBinding(View view, Object[] objArr) {
         super(null, view, (CRCelestialMapView) objArr[86], (ConstraintLayout) objArr[51], (ImageView) objArr[97], (ChineseClockView) objArr[110], (ImageView) objArr[101], (ImageView) objArr[111], (ConstraintLayout) objArr[84], (ConstraintLayout) objArr[98], (ConstraintLayout) objArr[103], (ConstraintLayout) objArr[54], (ImageView) objArr[102], (MaterialCardView) objArr[94], (ChineseClockView24) objArr[100], (EditText) objArr[1], (TextView) objArr[9], (TextView) objArr[5], (TextView) objArr[16], (SegmentTabLayout) objArr[3], (TextView) objArr[10], (SegmentTabLayout) objArr[2], (LinearLayout) objArr[60], (MaterialCardView) objArr[95], (ImageView) objArr[6], (ImageView) objArr[8], (ImageView) objArr[14], (Switch) objArr[13], (ConstraintLayout) objArr[30], (LinearLayout) objArr[29], (LinearLayout) objArr[31], (LinearLayout) objArr[33], (LinearLayout) objArr[35], (LinearLayout) objArr[36], (LinearLayout) objArr[37], (LinearLayout) objArr[32], (LinearLayout) objArr[34], (MaterialCardView) objArr[93], (TextView) objArr[61], (TextView) objArr[28], (TextView) objArr[4], (TextView) objArr[21], (TextView) objArr[22], (TextView) objArr[24], (TextView) objArr[23], (TextView) objArr[25], (TextView) objArr[26], (TextView) objArr[7], (TextView) objArr[11], (TextView) objArr[12], (TextView) objArr[17], (TextView) objArr[18], (TextView) objArr[19], (TextView) objArr[20], (TextView) objArr[116], (TextView) objArr[117], (TextClock) objArr[80], (TextView) objArr[114], (MaterialCardView) objArr[92], (ConstraintLayout) objArr[58], (ImageView) objArr[118], (TextView) objArr[106], (TextView) objArr[107], (TextView) objArr[108], (TextView) objArr[109]);
-        this.textChangedListener = new InputAdapter(this, 0);
-        this.checkedListener = new InputAdapter(this, 1);
+        this.textChangedListener = new DishInputListener(this, 0);
+        this.checkedListener = new DishInputListener(this, 1);
         // This all-bits value does not last: invalidateAll at the end of the constructor
         // overwrites it with bit 29 alone.
         this.dirtyFlags = -1L;
@@ -428,7 +428,7 @@ public final class DishFragmentBinding extends MainFragmentBinding2 implements C
             if ((dirty & 0x28000002L) != 0L) {
                 MutableLiveData live;
                 if (groupModel != null) {
-                    live = (MutableLiveData) groupModel.timeValue.getValue();
+                    live = (MutableLiveData) groupModel.getTimeValue();
                 } else {
                     live = null;
                 }
@@ -445,7 +445,7 @@ public final class DishFragmentBinding extends MainFragmentBinding2 implements C
             if (year1Dirty != 0L) {
                 MutableLiveData live;
                 if (groupModel != null) {
-                    live = (MutableLiveData) groupModel.year1.getValue();
+                    live = (MutableLiveData) groupModel.getYear1();
                 } else {
                     live = null;
                 }
@@ -473,7 +473,7 @@ public final class DishFragmentBinding extends MainFragmentBinding2 implements C
             if (month2Dirty != 0L) {
                 MutableLiveData live;
                 if (groupModel != null) {
-                    live = (MutableLiveData) groupModel.month2.getValue();
+                    live = (MutableLiveData) groupModel.getMonth2();
                 } else {
                     live = null;
                 }
@@ -498,7 +498,7 @@ public final class DishFragmentBinding extends MainFragmentBinding2 implements C
             if ((dirty & 0x28000200L) != 0L) {
                 MutableLiveData live;
                 if (groupModel != null) {
-                    live = (MutableLiveData) groupModel.noliValue.getValue();
+                    live = (MutableLiveData) groupModel.getNoliValue();
                 } else {
                     live = null;
                 }
@@ -515,7 +515,7 @@ public final class DishFragmentBinding extends MainFragmentBinding2 implements C
             if (month1Dirty != 0L) {
                 MutableLiveData live;
                 if (groupModel != null) {
-                    live = (MutableLiveData) groupModel.month1.getValue();
+                    live = (MutableLiveData) groupModel.getMonth1();
                 } else {
                     live = null;
                 }
@@ -564,7 +564,7 @@ public final class DishFragmentBinding extends MainFragmentBinding2 implements C
             if ((dirty & 0x28002000L) != 0L) {
                 MutableLiveData live;
                 if (groupModel != null) {
-                    live = (MutableLiveData) groupModel.gliValue.getValue();
+                    live = (MutableLiveData) groupModel.getGliValue();
                 } else {
                     live = null;
                 }
@@ -581,7 +581,7 @@ public final class DishFragmentBinding extends MainFragmentBinding2 implements C
             if (day2Dirty != 0L) {
                 MutableLiveData live;
                 if (groupModel != null) {
-                    live = (MutableLiveData) groupModel.day2.getValue();
+                    live = (MutableLiveData) groupModel.getDay2();
                 } else {
                     live = null;
                 }
@@ -607,7 +607,7 @@ public final class DishFragmentBinding extends MainFragmentBinding2 implements C
             if (day1Dirty != 0L) {
                 MutableLiveData live;
                 if (groupModel != null) {
-                    live = (MutableLiveData) groupModel.day1.getValue();
+                    live = (MutableLiveData) groupModel.getDay1();
                 } else {
                     live = null;
                 }
@@ -633,7 +633,7 @@ public final class DishFragmentBinding extends MainFragmentBinding2 implements C
             if (hour2Dirty != 0L) {
                 MutableLiveData live;
                 if (groupModel != null) {
-                    live = (MutableLiveData) groupModel.hour2.getValue();
+                    live = (MutableLiveData) groupModel.getHour2();
                 } else {
                     live = null;
                 }
@@ -659,7 +659,7 @@ public final class DishFragmentBinding extends MainFragmentBinding2 implements C
             if (hour1Dirty != 0L) {
                 MutableLiveData live;
                 if (groupModel != null) {
-                    live = (MutableLiveData) groupModel.hour1.getValue();
+                    live = (MutableLiveData) groupModel.getHour1();
                 } else {
                     live = null;
                 }
@@ -685,7 +685,7 @@ public final class DishFragmentBinding extends MainFragmentBinding2 implements C
             if (year2Dirty != 0L) {
                 MutableLiveData live;
                 if (groupModel != null) {
-                    live = (MutableLiveData) groupModel.year2.getValue();
+                    live = (MutableLiveData) groupModel.getYear2();
                 } else {
                     live = null;
                 }

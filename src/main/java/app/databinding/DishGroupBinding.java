@@ -117,7 +117,7 @@ public final class DishGroupBinding extends GroupBinding2 implements OnClickCall
          if (containerDirty != 0L) {
             MutableLiveData hiddenData;
             if (viewModel != null) {
-               hiddenData = (MutableLiveData)viewModel.containerHidden.getValue();
+               hiddenData = (MutableLiveData)viewModel.getAdapterIs();
             } else {
                hiddenData = null;
             }
@@ -137,7 +137,7 @@ public final class DishGroupBinding extends GroupBinding2 implements OnClickCall
          if ((dirty & 0x32L) != 0L) {
             MutableLiveData searchData;
             if (viewModel != null) {
-               searchData = (MutableLiveData)viewModel.searchText.getValue();
+               searchData = (MutableLiveData)viewModel.getSearchname();
             } else {
                searchData = null;
             }
@@ -154,7 +154,7 @@ public final class DishGroupBinding extends GroupBinding2 implements OnClickCall
          if (headerDirty != 0L) {
             MutableLiveData headerData;
             if (viewModel != null) {
-               headerData = viewModel.getHeaderText();
+               headerData = viewModel.getContTypeValue();
             } else {
                headerData = null;
             }
@@ -173,12 +173,12 @@ public final class DishGroupBinding extends GroupBinding2 implements OnClickCall
             headerVisibility = 0;
             headerText = null;
          }
-         adapter = (dirty & 0x30L) != 0L && viewModel != null ? viewModel.adapter : null;
+         adapter = (dirty & 0x30L) != 0L && viewModel != null ? viewModel.diffAdapter : null;
          long statusDirty = dirty & 0x38L;
          if (statusDirty != 0L) {
             MutableLiveData statusData;
             if (viewModel != null) {
-               statusData = viewModel.getStatusHidden();
+               statusData = viewModel.isLoginValue();
             } else {
                statusData = null;
             }
@@ -305,7 +305,7 @@ public final class DishGroupBinding extends GroupBinding2 implements OnClickCall
       case 2:
          viewModel = this.groupViewModel;
          if (viewModel != null) {
-            (new CustomDialog(new GroupDialogBinder(viewModel, 0))).setAlign(CustomDialog.ALIGN.RIGHT).setEnableImmersiveMode(false).setMaskColor(Color.parseColor(StringDecoder.decode("", ""))).setWidth((int)(310.0F * DialogUtils.getDisplayMetricsFrom(App.Companion).density)).show();
+            (new CustomDialog(new GroupDialogBinder(viewModel, 0))).setAlign(CustomDialog.ALIGN.RIGHT).setAutoUnsafePlacePadding(true).setMaskColor(Color.parseColor(StringDecoder.decode("", ""))).setWidth((int)(310.0F * DialogUtils.getDisplayMetricsFrom(App.Companion).density)).show();
          }
          break;
       case 3:

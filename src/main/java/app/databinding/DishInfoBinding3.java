@@ -93,7 +93,7 @@ public final class DishInfoBinding3 extends DishInfoBinding2 {
     String ggxLabel = null;
     String nameLabel = null;
     String jhLabel = null;
-    BaseInfoX dishInfo = mDishInfo;
+    BaseInfoX dishInfo = this.dishInfo;
     String dishInfoGetGgx = null;
     String dishInfoGetDs = null;
     String dishInfoGetGongli = null;

@@ -19,7 +19,7 @@ public final class DishInputListener implements androidx.databinding.InverseBind
     @Override
     public final void onChange() {
         int i = this.kind;
-        DishFragmentBaseBinding dishFragmentBinding = this.owner;
+        DishFragmentBinding dishFragmentBinding = this.owner;
         switch (i) {
             case 0:
                 String name = TextBindingAdapter.getTextString(dishFragmentBinding.searchInput);

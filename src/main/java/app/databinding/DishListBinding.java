@@ -75,4 +75,9 @@ public final class DishListBinding extends ContainerBindingBase {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -77,7 +77,7 @@ public final class DishMarkBinding extends BaZiJpanBinding16 implements callback
     public final callback.CallbackListener fClickListner5;
 
     // Inverse Binding Event Handlers
-    public final TextChangeHandler inputFieldandroidTextAttrChanged = new TextChangeHandler(this, 11);
+    public final ViewModelListener inputFieldandroidTextAttrChanged = new ViewModelListener(this, 11);
 
 
     public DishMarkBinding(View root) {

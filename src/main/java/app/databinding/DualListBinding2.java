@@ -96,4 +96,9 @@ public final class DualListBinding2 extends DualRecyclerBinding2 {
         }
         executeBindingsOn(includedBinding);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

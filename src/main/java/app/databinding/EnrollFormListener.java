@@ -45,7 +45,7 @@ public final class EnrollFormListener implements androidx.databinding.InverseBin
                 return;
             }
             case 2: {
-                boolean checked = binding.privacyCheck.isChecked();
+                boolean checked = binding.checkBox.isChecked();
                 EnrollViewModel model = binding.viewModel;
                 if (model != null) {
                     MutableLiveData<Boolean> chover = model.isChover();

@@ -17,7 +17,7 @@ import bindingadapter.TextBindingAdapter;
 import callback.ClickHandler;
 import callback.ClickListener;
 import app.lookup.StringDecoder;
-import app.viewadapter.ViewClickAdapter;
+import adapter.ViewStyler;
 
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.mv.setting.FeedViewModel;
@@ -168,7 +168,7 @@ public final class FeedFragmentBinding extends FeedBinding implements ClickHandl
 
         if ((dirtyFlags & 32) != 0L) {
             TextBindingAdapter.setTextWatcher(this.searchInput, this.contactListener);
-            ViewClickAdapter.setOnClick(this.clickListener, this.emptyText);
+            ViewStyler.setOnClick(this.clickListener, this.emptyText);
             TextBindingAdapter.setTextWatcher(this.commentInput, this.contentListener);
         }
 

@@ -12,9 +12,9 @@ public final class FeedTextListener implements InverseBindingListener {
 
   public final int kind;
 
-  public final FeedBindingImpl owner;
+  public final FeedFragmentBinding owner;
 
-  public FeedTextListener(FeedBindingImpl owner, int kind) {
+  public FeedTextListener(FeedFragmentBinding owner, int kind) {
     this.kind = kind;
     this.owner = owner;
   }

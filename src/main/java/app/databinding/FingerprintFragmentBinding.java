@@ -224,7 +224,7 @@ public final class FingerprintFragmentBinding extends FingerprintTabBinding impl
         java.lang.Integer fingerIndexCurrentValue = null;
         FingerprintTabListener viewModelMDigitusListener = null;
         java.lang.Integer viewModelLittleIndexGetValue = null;
-        FingerprintViewModel viewModel = viewModel;
+        FingerprintViewModel viewModel = this.viewModel;
         FingerprintTabListener viewModelMLittleListener = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelDigitusIndex = null;
         java.lang.Integer viewModelDigitusIndexGetValue = null;
@@ -425,7 +425,7 @@ public final class FingerprintFragmentBinding extends FingerprintTabBinding impl
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        FingerprintViewModel viewModel = viewModel;
+        FingerprintViewModel viewModel = this.viewModel;
         // viewModel != null
         viewModelJavaLangObjectNull = (viewModel) != (null);
 

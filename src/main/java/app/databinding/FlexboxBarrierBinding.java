@@ -83,4 +83,9 @@ public final class FlexboxBarrierBinding extends DividerBinding2 {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffl;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

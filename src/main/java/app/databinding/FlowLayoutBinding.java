@@ -91,4 +91,9 @@ public final class FlowLayoutBinding extends ItemRowBinding {
   public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
     return false;
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -189,7 +189,7 @@ public final class FortuneResultBinding extends LingqianBinding implements OnCli
 
 
 
-          viewModel.linqianDialog(this.bigPicture);
+          viewModel.linqianDialog(this.rightIcon);
       }
   }
 

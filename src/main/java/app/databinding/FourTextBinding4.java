@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.velvolor.zhugebazi.R;
 
 public final class FourTextBinding4 extends QuadTextBinding2 {
 

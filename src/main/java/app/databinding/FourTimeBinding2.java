@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import adapter.FourpAdapter;
+import app.adapter.DayDetailBinder;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R;
 import androidx.lifecycle.LifecycleOwner;
@@ -209,7 +209,7 @@ public final class FourTimeBinding2 extends FourTimeBinding implements ClickHand
 		String hourGan;
 		String endYear;
 		String dayGan;
-		FourpAdapter fourpAdapter;
+		DayDetailBinder fourpAdapter;
 		String dataSize;
 		String yearZhi;
 		String dayZhi;

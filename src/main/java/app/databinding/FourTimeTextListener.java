@@ -20,7 +20,7 @@ public final class FourTimeTextListener implements androidx.databinding.InverseB
 
     @Override
     public final void onChange() {
-        FourTimeListener obj;
+        FourTimeBinding2 obj;
         String text;
         FourTimeViewModel layout;
         MutableLiveData<String> liveData;

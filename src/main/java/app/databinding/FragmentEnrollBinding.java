@@ -24,7 +24,7 @@ import callback.OnClickCallback;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.velvolor.zhugebazi.appConfig.WebLinks;
+import com.velvolor.zhugebazi.appConfig.AppSettings;
 import com.velvolor.zhugebazi.mv.login.EnrollViewModel;
 import com.velvolor.zhugebazi.utils.TextTime;
 
@@ -326,13 +326,13 @@ public final class FragmentEnrollBinding extends EnrollBinding2 implements OnCli
             case 3:
                 enrollViewModel = this.viewModel;
                 if (enrollViewModel != null) {
-                    enrollViewModel.setPrivacy(view, this.sendCodeView.getResources().getString(2131951735), WebLinks.agreementLink);
+                    enrollViewModel.setPrivacy(view, this.sendCodeView.getResources().getString(2131951735), AppSettings.userAgreementUrl);
                 }
                 return;
             case 4:
                 enrollViewModel = this.viewModel;
                 if (enrollViewModel != null) {
-                    enrollViewModel.setPrivacy(view, this.privacyView.getResources().getString(2131951736), WebLinks.privacyLink);
+                    enrollViewModel.setPrivacy(view, this.privacyView.getResources().getString(2131951736), AppSettings.privacyUrl);
                 }
                 return;
         }

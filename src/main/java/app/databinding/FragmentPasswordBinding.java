@@ -15,7 +15,7 @@ public abstract class FragmentPasswordBinding extends ViewDataBinding {
 
     public final EditText passwordInput;
 
-    public NewPwsViewModel mViewModel;
+    public NewPwsViewModel viewModel;
 
     public FragmentPasswordBinding(Object _bindingComponent, View _root
         , EditText emailInput, EditText passwordInput

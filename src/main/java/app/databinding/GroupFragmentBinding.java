@@ -95,7 +95,7 @@ public final class GroupFragmentBinding extends GroupListBinding implements OnCl
     GroupViewModel viewModel = this.viewModel;
     long viewModelDirty = 0x6L & dirtyFlags;
     DishAdapter viewModelGroupAdapter =
-        viewModelDirty != 0L && viewModel != null ? viewModel.groupAdapter : null;
+        viewModelDirty != 0L && viewModel != null ? viewModel.getGroupAdapter() : null;
     if ((dirtyFlags & 0x4L) != 0) {
       this.titleText.setOnClickListener(this.clickListener);
     }

@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
+import com.velvolor.zhugebazi.R;
 
 public final class GroupHeaderBinding extends SingleViewBinding {
 

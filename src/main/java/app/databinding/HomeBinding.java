@@ -29,7 +29,7 @@ public final class HomeBinding extends BaZiBaseBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131366127, 2);
         sViewsWithIds.put(2131362345, 3);
-        sViewsWithIds.put(R.id_2.content, 4);
+        sViewsWithIds.put(R.id.content, 4);
         sViewsWithIds.put(2131362670, 5);
         sViewsWithIds.put(2131364556, 6);
         sViewsWithIds.put(2131364557, 7);

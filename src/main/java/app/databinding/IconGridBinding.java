@@ -15,7 +15,7 @@ public final class IconGridBinding extends LinearContentBinding {
     // Views are mapped once; only the third row is kept on the binding.
     private IconGridBinding(View root, Object[] bindings) {
         super(root, 0, null);
-        rowLayout = (LinearLayout) bindings[6];
+        rootLayout = (LinearLayout) bindings[6];
         mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);

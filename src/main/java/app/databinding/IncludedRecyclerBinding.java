@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lists.ListHolder;
+import com.chad.library.adapter4.QuickAdapterHelper;
 import app.lookup.StringDecoder;
 
 public final class IncludedRecyclerBinding extends LabelBaseBinding {
@@ -25,6 +25,7 @@ public final class IncludedRecyclerBinding extends LabelBaseBinding {
   public long dirtyFlags = -1;
 
   public final RecyclerView recyclerView;
+  public QuickAdapterHelper yucdata;
 
   public IncludedRecyclerBinding(View v) {
     this(v, MapperAccess.mapBindings(v, 3, sIncludes, null));
@@ -32,7 +33,7 @@ public final class IncludedRecyclerBinding extends LabelBaseBinding {
   private IncludedRecyclerBinding(View v, Object[] bindings) {
     super(1, v, null, (TextItemBinding) bindings[2]);
     // the included layout reports its changes to this binding
-    ViewDataBinding contained = (TextItemBinding) this.item;
+    ViewDataBinding contained = (TextItemBinding) this.boundView1;
     if (contained != null) {
       setContainedBinding(contained);
     }
@@ -50,20 +51,20 @@ public final class IncludedRecyclerBinding extends LabelBaseBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    ListHolder holder = (ListHolder) (Object) this.titleView;
+    QuickAdapterHelper holder = this.yucdata;
     RecyclerView.Adapter adapter = null;
 
     if ((dirtyFlags & 0x6L) != 0) {
 
       if (holder != null) {
-        adapter = holder.adapter;
+        adapter = holder.getAdapter();
       }
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
       this.recyclerView.setAdapter(adapter);
     }
-    executeBindingsOn((TextItemBinding) item);
+    executeBindingsOn((TextItemBinding) boundView1);
   }
 
   @Override
@@ -73,7 +74,7 @@ public final class IncludedRecyclerBinding extends LabelBaseBinding {
         return true;
       }
     }
-    if (((TextItemBinding) item).hasPendingBindings()) {
+    if (((TextItemBinding) boundView1).hasPendingBindings()) {
       return true;
     }
     return false;
@@ -84,7 +85,7 @@ public final class IncludedRecyclerBinding extends LabelBaseBinding {
     synchronized(this) {
         dirtyFlags = 0x4L;
     }
-    ((TextItemBinding) item).invalidateAll();
+    ((TextItemBinding) boundView1).invalidateAll();
     requestRebind();
   }
 
@@ -109,7 +110,7 @@ public final class IncludedRecyclerBinding extends LabelBaseBinding {
   @Override
   public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    ((TextItemBinding) item).setLifecycleOwner(lifecycleOwner);
+    ((TextItemBinding) boundView1).setLifecycleOwner(lifecycleOwner);
   }
 
   @Override

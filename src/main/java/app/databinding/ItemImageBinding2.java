@@ -78,4 +78,9 @@ public final class ItemImageBinding2 extends CardInfoBinding2 {
     public final boolean onFieldChange(int localFieldId, Object obj, int i) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

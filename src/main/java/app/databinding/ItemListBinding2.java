@@ -97,8 +97,8 @@ public final class ItemListBinding2 extends DualListBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        TextBlockDelegate deanneryAdapter = this.deanneryAdapter;
-        TextBlockDelegate newinfoAdapter = this.newinfoAdapter;
+        TextBlockDelegate deanneryAdapter = this.leftAdapter;
+        TextBlockDelegate newinfoAdapter = this.rightAdapter;
         if ((j & 12) != 0) {
             this.leftRecycler.setAdapter(newinfoAdapter);
         }

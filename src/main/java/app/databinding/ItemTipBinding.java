@@ -40,7 +40,7 @@ public final class ItemTipBinding extends RecyclerContentBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        executeBindingsOn(txtAdd);
+        executeBindingsOn(includedBinding);
     }
     @Override
     public final boolean hasPendingBindings() {
@@ -49,7 +49,7 @@ public final class ItemTipBinding extends RecyclerContentBinding {
                 return true;
             }
         }
-        if (txtAdd.hasPendingBindings()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -59,7 +59,7 @@ public final class ItemTipBinding extends RecyclerContentBinding {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        txtAdd.invalidateAll();
+        includedBinding.invalidateAll();
 
         requestRebind();
     }
@@ -84,7 +84,7 @@ public final class ItemTipBinding extends RecyclerContentBinding {
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        txtAdd.setLifecycleOwner(lifecycleOwner);
+        includedBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-public final class LabelBinding2 extends SingleTextBinding {
+public final class LabelBinding2 extends LabelBinding {
 
 	/**
 	 * Starts at zero, so hasPendingBindings is false until invalidateAll sets it.

@@ -92,7 +92,7 @@ public final class LaiYuanBinding2 extends LaiYuanBinding {
     String laiYuanName = null;
     String laiYuanType = null;
     String natureLabel = null;
-    LaiYuan laiYuan = mLaiYuan;
+    LaiYuan laiYuan = this.laiYuan;
 
     if ((dirtyFlags & 0x3L) != 0) {
 

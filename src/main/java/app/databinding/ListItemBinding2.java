@@ -33,7 +33,7 @@ public final class ListItemBinding2 extends TitleListBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        executeBindingsOn(includedBinding);
+        executeBindingsOn(matchBinding);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ListItemBinding2 extends TitleListBinding {
                 return true;
             }
         }
-        if (includedBinding.hasPendingBindings()) {
+        if (matchBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -54,7 +54,7 @@ public final class ListItemBinding2 extends TitleListBinding {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        includedBinding.invalidateAll();
+        matchBinding.invalidateAll();
         requestRebind();
     }
 
@@ -81,7 +81,7 @@ public final class ListItemBinding2 extends TitleListBinding {
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includedBinding.setLifecycleOwner(lifecycleOwner);
+        matchBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     public ListItemBinding2(View root, TextView nameView, TextView titleView, ConstraintLayout view, RecyclerView detailView, TextItemBinding bindingHolder, Object nilObj) {

@@ -67,4 +67,9 @@ public final class ListItemBinding7 extends ItemCardBinding2 {
    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

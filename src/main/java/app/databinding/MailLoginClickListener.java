@@ -22,7 +22,7 @@ public final class MailLoginClickListener implements InverseBindingListener {
         MailLoginBinding binding = this.value;
         switch (id) {
             case 0: {
-                String mail = TextBindingAdapter.getTextString(binding.mailInput);
+                String mail = TextBindingAdapter.getTextString(binding.emailInput);
                 MailLoginViewModel model = binding.viewModel;
                 if (model != null) {
                     MutableLiveData<String> mailValue = model.getMailValue();
@@ -44,7 +44,7 @@ public final class MailLoginClickListener implements InverseBindingListener {
                 return;
             }
             default: {
-                boolean checked = binding.mAgreeCheck.isChecked();
+                boolean checked = ((MailLoginBinding2) binding).mAgreeCheck.isChecked();
                 MailLoginViewModel model = binding.viewModel;
                 if (model != null) {
                     MutableLiveData<Boolean> chover = model.isChover();

@@ -96,8 +96,8 @@ public final class MarriageDetailBinding extends MarriageFortuneBinding {
         }
         this.thirdIcon.setTag(null);
         this.bottomLayout.setTag(null);
-        if (this.fifthToggle != null) {
-            setContainedBinding(this.fifthToggle);
+        if (this.includedBinding != null) {
+            setContainedBinding(this.includedBinding);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -110,7 +110,7 @@ public final class MarriageDetailBinding extends MarriageFortuneBinding {
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        JieHunYuCeResponse jieHunYuCeResponse = this.response;
+        JieHunYuCeResponse jieHunYuCeResponse = this.mResponse;
         long responseDirty = 96L & dirty;
         String mingCheng = null;
         String shiShen = null;
@@ -136,13 +136,13 @@ public final class MarriageDetailBinding extends MarriageFortuneBinding {
         }
         if ((dirty & 64) != 0) {
             this.firstToggle.setChecked(true);
-            this.firstToggle.setTitle(this.d.getResources().getString(2131961335));
+            this.firstToggle.setTitle(getRoot().getResources().getString(2131961335));
             this.secondToggle.setChecked(false);
-            this.secondToggle.setTitle(this.d.getResources().getString(2131961339));
+            this.secondToggle.setTitle(getRoot().getResources().getString(2131961339));
+            this.thirdToggle.setChecked(false);
+            this.thirdToggle.setTitle(getRoot().getResources().getString(2131961343));
             this.fourthToggle.setChecked(false);
-            this.fourthToggle.setTitle(this.d.getResources().getString(2131961343));
-            this.fifthToggle.setChecked(false);
-            this.fifthToggle.setTitle(this.d.getResources().getString(2131961358));
+            this.fourthToggle.setTitle(getRoot().getResources().getString(2131961358));
         }
         if (responseDirty != 0) {
             TextBindingAdapter.setText(this.nameText, mingCheng);
@@ -151,7 +151,7 @@ public final class MarriageDetailBinding extends MarriageFortuneBinding {
             ViewStyler.setZodiacImage(this.thirdIcon, shengXiao);
         }
         executeBindingsOn(this.thirdToggle);
-        executeBindingsOn(this.fifthToggle);
+        executeBindingsOn(this.includedBinding);
         executeBindingsOn(this.fourthToggle);
         executeBindingsOn(this.firstToggle);
         executeBindingsOn(this.secondToggle);
@@ -167,7 +167,7 @@ public final class MarriageDetailBinding extends MarriageFortuneBinding {
         if (this.thirdToggle.hasPendingBindings()) {
             return true;
         }
-        if (this.fifthToggle.hasPendingBindings()) {
+        if (this.includedBinding.hasPendingBindings()) {
             return true;
         }
         if (this.fourthToggle.hasPendingBindings()) {
@@ -188,7 +188,7 @@ public final class MarriageDetailBinding extends MarriageFortuneBinding {
             this.dirtyFlags = 64L;
         }
         this.thirdToggle.invalidateAll();
-        this.fifthToggle.invalidateAll();
+        this.includedBinding.invalidateAll();
         this.fourthToggle.invalidateAll();
         this.firstToggle.invalidateAll();
         this.secondToggle.invalidateAll();
@@ -262,7 +262,7 @@ public final class MarriageDetailBinding extends MarriageFortuneBinding {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.thirdToggle.setLifecycleOwner(lifecycleOwner);
-        this.fifthToggle.setLifecycleOwner(lifecycleOwner);
+        this.includedBinding.setLifecycleOwner(lifecycleOwner);
         this.fourthToggle.setLifecycleOwner(lifecycleOwner);
         this.firstToggle.setLifecycleOwner(lifecycleOwner);
         this.secondToggle.setLifecycleOwner(lifecycleOwner);

@@ -34,7 +34,7 @@ public final class MethodListBinding extends MethodViewModelBinding {
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
                 , (TextItemBinding) bindings[2]
                 );
-        this.clContainer.setTag(null);
+        this.mRootLayout.setTag(null);
         this.rvList = (androidx.recyclerview.widget.RecyclerView) bindings[1];
         this.rvList.setTag(null);
         TextItemBinding include = this.mInclude;

@@ -22,7 +22,7 @@ import com.velvolor.zhugebazi.mv.setting.SettingViewModel;
 import me.relex.circleindicator.CircleIndicator3;
 
 import adapter.ViewStyler;
-import app.adapter.MyListAdapter;
+import app.adapter2.MyItemBinder;
 import callback.CallbackListener;
 import callback.OnClickCallback;
 import app.dispatch.ViewTask;
@@ -95,8 +95,8 @@ public final class MineBinding extends PersonalSettingBinding implements OnClick
         }
         SettingViewModel viewmodelsetting = settingModel;
         PersonalViewModel viewmodelpersonal = personalModel;
-        MyListAdapter itemAdapter2;
-        MyListAdapter itemAdapter1;
+        MyItemBinder itemAdapter2;
+        MyItemBinder itemAdapter1;
         String qText;
         if ((dirtyFlags & 0xa8L) != 0L) {
             if ((dirtyFlags & 0xa0L) != 0L && viewmodelsetting != null) {
@@ -133,7 +133,7 @@ public final class MineBinding extends PersonalSettingBinding implements OnClick
             if (vipDirty != 0L) {
                 MutableLiveData<Boolean> vipStatus;
                 if (viewmodelpersonal != null) {
-                    vipStatus = viewmodelpersonal.getVipStatus();
+                    vipStatus = viewmodelpersonal.getIsvipStatus();
                 } else {
                     vipStatus = null;
                 }
@@ -151,7 +151,7 @@ public final class MineBinding extends PersonalSettingBinding implements OnClick
             if ((dirtyFlags & 0xd6L) != 0L) {
                 MutableLiveData<Boolean> isLoginValue;
                 if (viewmodelpersonal != null) {
-                    isLoginValue = viewmodelpersonal.getIsLoginValue();
+                    isLoginValue = viewmodelpersonal.isLoginValue();
                 } else {
                     isLoginValue = null;
                 }
@@ -251,7 +251,7 @@ public final class MineBinding extends PersonalSettingBinding implements OnClick
                 userInfoValue = userInfo.getValue();
             }
             if (userInfoValue != null) {
-                nickname = userInfoValue.getNickname10();
+                nickname = userInfoValue.getNickname();
             } else {
                 nickname = null;
             }

@@ -37,7 +37,7 @@ public final class NameItemBinding extends LinearItemBinding2 {
         String title = this.title;
         // Also runs after invalidateAll, so setColoredChars may receive a null title.
         if ((dirtyFlags & 3) != 0) {
-            ViewStyler.setColoredChars(this.subtitleView, title);
+            ViewStyler.setDaYunText(this.subtitleView, title);
         }
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import bindingadapter.TextBindingAdapter;
 
 import com.velvolor.zhugebazi.bean.dish.NotesGuanBean;
+import com.velvolor.zhugebazi.R;
 
 public final class NotesEditBinding2 extends NotesEditBinding {
 

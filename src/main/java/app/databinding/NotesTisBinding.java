@@ -40,7 +40,7 @@ public final class NotesTisBinding extends NotesItemBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        NotesTisBean notesTisBean = this.notes;
+        NotesTisBean notesTisBean = this.mNotes;
         // A null notes bean still passes null to the title when bit 1 or 2 is set.
         String title = (3 & j) == 0 ? null : notesTisBean != null ? notesTisBean.getTitle() : null;
         if ((j & 3) != 0) {

@@ -47,7 +47,7 @@ public final class NumerologyBinding2 extends NumerologyBinding implements OnCli
             setContainedBinding(included);
         }
         recyclerView.setTag(null);
-        mainLayout.setTag(null);
+        constraintLayout.setTag(null);
         mboundView3 = (TextView) bindings[3];
         mboundView3.setTag(null);
         mboundView4 = (TextView) bindings[4];
@@ -56,8 +56,8 @@ public final class NumerologyBinding2 extends NumerologyBinding implements OnCli
         mboundView5.setTag(null);
         mboundView7 = (TextView) bindings[7];
         mboundView7.setTag(null);
-        weightView.setTag(null);
-        nameView.setTag(null);
+        textView1.setTag(null);
+        textView2.setTag(null);
         root.setTag(R.id.dataBinding, this);
         mCallback14 = new CallbackListener(this, 1);
         invalidateAll();
@@ -139,8 +139,8 @@ public final class NumerologyBinding2 extends NumerologyBinding implements OnCli
             TextBindingAdapter.setText(this.mboundView3, luckType);
             TextBindingAdapter.setText(this.mboundView4, category);
             TextBindingAdapter.setText(this.mboundView5, frequency);
-            TextBindingAdapter.setText(this.weightView, weightText);
-            TextBindingAdapter.setText(this.nameView, name);
+            TextBindingAdapter.setText(this.textView1, weightText);
+            TextBindingAdapter.setText(this.textView2, name);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             TextView clickView = mboundView7;

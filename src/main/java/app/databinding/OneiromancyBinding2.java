@@ -20,7 +20,7 @@ import com.velvolor.zhugebazi.mv.operator.OneiromancyViewModel;
 
 import bindingadapter.TextBindingAdapter;
 
-public final class OneiromancyBinding2 extends OneiromancyBinding {
+public final class OneiromancyBinding2 extends AbstractOneiromancyBinding {
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
@@ -119,7 +119,7 @@ public final class OneiromancyBinding2 extends OneiromancyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        OneiromancyViewModel oneirViewModel = this.mOneirViewModel;
+        OneiromancyViewModel oneirViewModel = this.mViewModel;
         long jmDirtyFlags = 0xdL & dirtyFlags;
         String oneirOJmValueMKeyword = null;
         FenLeiAdapter oneirFlAdapter = null;

@@ -140,4 +140,9 @@ public final class PanelDetailBinding extends ResultDetailBinding {
         super.setLifecycleOwner(lifecycleOwner);
         this.headerBinding.setLifecycleOwner(lifecycleOwner);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.library.R;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.CatAdapter;
+import app.adapter.WealthAdapter;
 import app.holder.ViewHolderAdapter;
 
 import app.lookup.StringDecoder;
@@ -55,7 +55,7 @@ public final class ParticularFragmentBinding extends ParticularBinding {
 		ViewHolderAdapter viewHolderAdapter;
 		long flags;
 		String[] titles;
-		CatAdapter catAdapter;
+		WealthAdapter catAdapter;
 		synchronized (this) {
 			flags = this.dirtyFlags;
 			this.dirtyFlags = 0L;

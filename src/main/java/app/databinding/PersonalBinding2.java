@@ -86,7 +86,7 @@ public final class PersonalBinding2 extends PersonalBinding implements ClickHand
                 MutableLiveData<String> theme = null;
                 final PersonalViewModel viewModel1 = this.viewModel;
                 if (viewModel1 != null) {
-                    theme = (MutableLiveData<String>) viewModel1.themeValueDelegate.getValue();
+                    theme = (MutableLiveData<String>) viewModel1.getThemeValue();
                 }
                 updateLiveDataRegistration(0, theme);
 
@@ -99,7 +99,7 @@ public final class PersonalBinding2 extends PersonalBinding implements ClickHand
                 MutableLiveData<Boolean> estimationValue = null;
                 final PersonalViewModel viewModel1 = this.viewModel;
                 if (viewModel1 != null) {
-                    estimationValue = (MutableLiveData<Boolean>) viewModel1.estimationValueDelegate.getValue();
+                    estimationValue = (MutableLiveData<Boolean>) viewModel1.getEstimationValue();
                 }
                 updateLiveDataRegistration(1, estimationValue);
 
@@ -112,7 +112,7 @@ public final class PersonalBinding2 extends PersonalBinding implements ClickHand
                 MutableLiveData<String> languageVal = null;
                 final PersonalViewModel viewModel1 = this.viewModel;
                 if (viewModel1 != null) {
-                    languageVal = (MutableLiveData<String>) viewModel1.languageValueDelegate.getValue();
+                    languageVal = (MutableLiveData<String>) viewModel1.getLanguageValue();
                 }
                 updateLiveDataRegistration(3, languageVal);
 

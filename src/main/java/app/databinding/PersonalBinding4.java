@@ -72,7 +72,7 @@ public final class PersonalBinding4 extends PersonalBinding3 implements ClickHan
     RecyclerView.Adapter bindingRecyclerViewAdapter = null;
     String headImg;
     if (userInfoFlags != 0L) {
-      bindingRecyclerViewAdapter = (flags & 0xcL) != 0L && viewModel != null ? viewModel.layoutHelper : null;
+      bindingRecyclerViewAdapter = (flags & 0xcL) != 0L && viewModel != null ? viewModel.getLayoutHelper() : null;
       MutableLiveData userInfo;
       if (viewModel != null) {
         userInfo = viewModel.getUserInfo();

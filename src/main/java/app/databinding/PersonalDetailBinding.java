@@ -14,7 +14,7 @@ import bindingadapter.TextBindingAdapter;
 import com.velvolor.zhugebazi.utils.DialogUtils;
 import adapter.ViewStyler;
 
-public final class PersonalDetailBinding extends BaseDetailBinding {
+public final class PersonalDetailBinding extends PersonalDetailBindingBase {
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;
     public final TextView addressView;

@@ -58,7 +58,7 @@ public final class PersonalSettingsBinding extends app.databinding.SettingsBindi
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        executeBindingsOn(includedLayoutBinding);
+        executeBindingsOn(includedBinding);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class PersonalSettingsBinding extends app.databinding.SettingsBindi
                 return true;
             }
         }
-        if (includedLayoutBinding.hasPendingBindings()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -79,7 +79,7 @@ public final class PersonalSettingsBinding extends app.databinding.SettingsBindi
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        includedLayoutBinding.invalidateAll();
+        includedBinding.invalidateAll();
         requestRebind();
     }
 
@@ -102,7 +102,7 @@ public final class PersonalSettingsBinding extends app.databinding.SettingsBindi
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includedLayoutBinding.setLifecycleOwner(lifecycleOwner);
+        includedBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     // dirty flag

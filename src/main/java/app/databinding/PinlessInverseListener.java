@@ -22,7 +22,7 @@ public final class PinlessInverseListener implements InverseBindingListener {
 
         switch(pinlessListenerIndex) {
             case(0): {
-                String text = TextBindingAdapter.getText(pinless.codeEdit);
+                String text = TextBindingAdapter.getText(pinless.editText1);
                 PinlessViewModel pinlessViewModel = pinless.viewModel;
                 if(pinlessViewModel != null) {
                     MutableLiveData<String> value = pinlessViewModel.getCodeValue();
@@ -33,7 +33,7 @@ public final class PinlessInverseListener implements InverseBindingListener {
                 return;
             }
             case(1): {
-                String text = TextBindingAdapter.getText(pinless.newPwsEdit);
+                String text = TextBindingAdapter.getText(pinless.editText2);
                 PinlessViewModel pinlessViewModel = pinless.viewModel;
                 if(pinlessViewModel != null) {
                     MutableLiveData<String> value = pinlessViewModel.getNewpwsValue();
@@ -44,7 +44,7 @@ public final class PinlessInverseListener implements InverseBindingListener {
                 return;
             }
             case(2): {
-                String text = TextBindingAdapter.getText(pinless.pwsEdit);
+                String text = TextBindingAdapter.getText(pinless.editText3);
                 PinlessViewModel pinlessViewModel = pinless.viewModel;
                 if(pinlessViewModel != null) {
                     MutableLiveData<String> value = pinlessViewModel.getPwsValue();
@@ -55,7 +55,7 @@ public final class PinlessInverseListener implements InverseBindingListener {
                 return;
             }
             case(3): {
-                String text = TextBindingAdapter.getText(pinless.modifyNewPwsEdit);
+                String text = TextBindingAdapter.getText(pinless.editText4);
                 PinlessViewModel pinlessViewModel = pinless.viewModel;
                 if(pinlessViewModel != null) {
                     MutableLiveData<String> value = pinlessViewModel.getNewpwsValue();
@@ -66,7 +66,7 @@ public final class PinlessInverseListener implements InverseBindingListener {
                 return;
             }
             case(4): {
-                String text = TextBindingAdapter.getText(pinless.oldCodeEdit);
+                String text = TextBindingAdapter.getText(pinless.editText5);
                 PinlessViewModel pinlessViewModel = pinless.viewModel;
                 if(pinlessViewModel != null) {
                     MutableLiveData<String> value = pinlessViewModel.getOldCodeValue();
@@ -77,7 +77,7 @@ public final class PinlessInverseListener implements InverseBindingListener {
                 return;
             }
             default: {
-                String text = TextBindingAdapter.getText(pinless.modifyPwsEdit);
+                String text = TextBindingAdapter.getText(pinless.editText6);
                 PinlessViewModel pinlessViewModel = pinless.viewModel;
                 if(pinlessViewModel != null) {
                     MutableLiveData<String> value = pinlessViewModel.getPwsValue();

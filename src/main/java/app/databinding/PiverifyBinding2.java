@@ -43,10 +43,10 @@ public final class PiverifyBinding2 extends PiverifyBinding implements OnClickCa
         sViewsWithIds.put(R.id.header, 18);
     }
 
-    public final PiverifyAttrChangedListener etCodeAttrChanged = new PiverifyAttrChangedListener(this, 0);
-    public final PiverifyAttrChangedListener etPhoneAttrChanged = new PiverifyAttrChangedListener(this, 1);
-    public final PiverifyAttrChangedListener etNewCodeAttrChanged = new PiverifyAttrChangedListener(this, 2);
-    public final PiverifyAttrChangedListener etNewPhoneAttrChanged = new PiverifyAttrChangedListener(this, 3);
+    public final VerifyFieldListener etCodeAttrChanged = new VerifyFieldListener(this, 0);
+    public final VerifyFieldListener etPhoneAttrChanged = new VerifyFieldListener(this, 1);
+    public final VerifyFieldListener etNewCodeAttrChanged = new VerifyFieldListener(this, 2);
+    public final VerifyFieldListener etNewPhoneAttrChanged = new VerifyFieldListener(this, 3);
     public long mDirtyFlags = -1L;
 
     public final CallbackListener mClickListener1;
@@ -432,7 +432,7 @@ public final class PiverifyBinding2 extends PiverifyBinding implements OnClickCa
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.btnIverify(this.layoutBottom, this.tvTimerLong);
+                    viewModel.btnIverify(this.layoutBottom, this.timeEnd);
                 }
                 break;
             }

@@ -351,4 +351,9 @@ public final class PreferencesBinding4 extends FourpillarsBinding implements  On
                 break;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -42,10 +42,10 @@ public final class PreferencesFragmentBinding extends PreferencesBinding2 implem
     super(root,  (LinearLayout) bindings[1]
         , (TextItemBinding) bindings[4]
         , null);
-        if (switchItem != null) {
-            setContainedBinding(switchItem);
+        if (includedItem != null) {
+            setContainedBinding(includedItem);
         }
-        itemLayout.setTag(null);
+        container.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
 
         this.imageView = (ImageView) bindings[2];
@@ -66,7 +66,7 @@ public final class PreferencesFragmentBinding extends PreferencesBinding2 implem
             return true;
         }
     }
-    if (switchItem.hasPendingBindings()) {
+    if (includedItem.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -77,7 +77,7 @@ public final class PreferencesFragmentBinding extends PreferencesBinding2 implem
     synchronized(this) {
       mDirtyFlags = 0x8L;
     }
-    switchItem.invalidateAll();
+    includedItem.invalidateAll();
 
     requestRebind();
   }
@@ -85,7 +85,7 @@ public final class PreferencesFragmentBinding extends PreferencesBinding2 implem
   @Override
   public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
       super.setLifecycleOwner(lifecycleOwner);
-      switchItem.setLifecycleOwner(lifecycleOwner);
+      includedItem.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -129,7 +129,7 @@ public final class PreferencesFragmentBinding extends PreferencesBinding2 implem
         mDirtyFlags = 0;
     }
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTypeVlaue = null;
-        PreferencesViewModel viewModel = viewModel;
+        PreferencesViewModel viewModel = this.viewModel;
         java.lang.String viewModelTypeVlaueGetValue = null;
 
 
@@ -150,14 +150,14 @@ public final class PreferencesFragmentBinding extends PreferencesBinding2 implem
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ViewStyler.bindClick(mCallback1, this.itemLayout);
+            ViewStyler.bindClick(mCallback1, this.container);
             ViewStyler.bindClick(mCallback2, this.imageView);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
             TextBindings.setText(this.statusText, viewModelTypeVlaueGetValue);
         }
-        switchItem.executePendingBindings();
+        includedItem.executePendingBindings();
   }
   // callback impls
   @Override
@@ -168,7 +168,7 @@ public final class PreferencesFragmentBinding extends PreferencesBinding2 implem
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        PreferencesViewModel viewModel = viewModel;
+        PreferencesViewModel viewModel = this.viewModel;
         // viewModel != null
         viewModelJavaLangObjectNull = (viewModel) != (null);
 
@@ -186,7 +186,7 @@ public final class PreferencesFragmentBinding extends PreferencesBinding2 implem
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        PreferencesViewModel viewModel = viewModel;
+        PreferencesViewModel viewModel = this.viewModel;
         // viewModel != null
         viewModelJavaLangObjectNull = (viewModel) != (null);
 

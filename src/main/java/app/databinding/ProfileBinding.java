@@ -32,8 +32,8 @@ public final class ProfileBinding extends ItemAvatarBinding {
   public long dirtyFlags = -1L;
 
   public ProfileBinding(View root) {
-      this(root, ViewDataBinding
-    .L(root, 5, includedLayouts, viewsWithIds));
+      this(root, androidx.databinding.MapperAccess
+    .mapBindings(root, 5, includedLayouts, viewsWithIds));
   }
 
   private ProfileBinding(View root, Object[] elements) {

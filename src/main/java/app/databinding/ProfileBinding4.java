@@ -16,8 +16,8 @@ import com.velvolor.zhugebazi.utils.SemiCircleProgressBar2;
 
 public final class ProfileBinding4 extends PredictionDetailBindingBase {
 
-    public ProfileBinding4(Object bindingComponent, View root, TextItemBinding includeInfo, TextView titleText, TextView subtitleText, TextView dateText, TextView scoreText, TextView levelText, MaterialCardView resultCard, LinearLayout itemsLayout, ConstraintLayout contentLayout, TextView progressText, SemiCircleProgressBar2 progressBar, TextView labelText, TextView valueText, TextView hintText, TextView summaryText, TextView detailText, TextView noteText, RecyclerView recyclerView) {
-        super(bindingComponent, root, includeInfo, titleText, subtitleText, dateText, scoreText, levelText, resultCard, itemsLayout, contentLayout, progressText, progressBar, labelText, valueText, hintText, summaryText, detailText, noteText, recyclerView);
+    public ProfileBinding4(Object bindingComponent, View root, TextItemBinding toolbar, TextView titleText, TextView subtitleText, TextView dateText, TextView scoreText, TextView levelText, MaterialCardView resultCard, LinearLayout itemsLayout, ConstraintLayout contentLayout, TextView progressText, SemiCircleProgressBar2 progressBar, TextView labelText, TextView valueText, TextView hintText, TextView summaryText, TextView detailText, TextView noteText, RecyclerView recyclerView) {
+        super(bindingComponent, root, toolbar, titleText, subtitleText, dateText, scoreText, levelText, resultCard, itemsLayout, contentLayout, progressText, progressBar, labelText, valueText, hintText, summaryText, detailText, noteText, recyclerView);
     }
 
     public long mDirtyFlags;
@@ -62,7 +62,7 @@ public final class ProfileBinding4 extends PredictionDetailBindingBase {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(includeInfo);
+        executeBindingsOn(toolbar);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class ProfileBinding4 extends PredictionDetailBindingBase {
                 return true;
             }
         }
-        if (includeInfo.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -83,7 +83,7 @@ public final class ProfileBinding4 extends PredictionDetailBindingBase {
         synchronized(this) {
             mDirtyFlags = 2L;
         }
-        includeInfo.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -96,7 +96,7 @@ public final class ProfileBinding4 extends PredictionDetailBindingBase {
         return false;
     }
 
-    private boolean onChangeIncludeInfo(TextItemBinding includeInfo, int fieldId) {
+    private boolean onChangeIncludeInfo(TextItemBinding toolbar, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized(this) {
@@ -110,7 +110,7 @@ public final class ProfileBinding4 extends PredictionDetailBindingBase {
     @Override
     public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
-        includeInfo.setLifecycleOwner(owner);
+        toolbar.setLifecycleOwner(owner);
     }
 
     @Override

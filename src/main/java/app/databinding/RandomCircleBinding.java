@@ -74,4 +74,9 @@ public final class RandomCircleBinding extends RandomCircleBindingBase {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffl;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -18,7 +18,7 @@ import bindingadapter.TextBindingAdapter;
 import callback.CallbackListener;
 import callback.OnClickCallback;
 import app.school.adapter.RankingAdapter;
-import app.viewadapters.ImageBindings;
+import adapter.ViewStyler;
 
 public final class RankingBinding extends AbstractRankingBinding implements OnClickCallback {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -320,7 +320,7 @@ public final class RankingBinding extends AbstractRankingBinding implements OnCl
         }
         if ((dirtyFlags & 0x100L) != 0L) {
             ImageView avatarImage = this.avatarImage;
-            ImageBindings.setClickListener(clickCallback, avatarImage);
+            ViewStyler.setClickListener(clickCallback, avatarImage);
         }
         if ((dirtyFlags & 0x182L) != 0L) {
             TextBindingAdapter.setText(this.nameText, rankingVMRankingnameMValue);

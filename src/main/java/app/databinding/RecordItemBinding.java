@@ -192,7 +192,7 @@ public final class RecordItemBinding extends GroupDataItemBinding {
       TextViewBindingAdapter.setText(this.infoView, groupDataSxt);
       TextViewBindingAdapter.setText(this.titleView, typeString);
       this.checkBox.setVisibility(selectCheckVisibility);
-      widget.CheckBinder.setChecked(this.checkBox, groupDataSelectIs);
+      compound.CompoundButtonAdapter.setChecked(this.checkBox, groupDataSelectIs);
     }
     if ((dirtyFlags & 0xaL) != 0L) {
       this.countView.setVisibility(letterVisibility);

@@ -9,7 +9,7 @@ import com.velvolor.zhugebazi.mv.dish.RecordTabViewModel;
  */
 public abstract class RecordTabBinding extends androidx.databinding.ViewDataBinding {
 
-    public RecordTabViewModel mRecordTabModel;
+    public RecordTabViewModel recordTabModel;
 
     public RecordTabBinding(View _root, int _localFieldCount, Object _bindingComponent) {
         super(_bindingComponent, _root, _localFieldCount);

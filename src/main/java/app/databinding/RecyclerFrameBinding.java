@@ -73,4 +73,9 @@ public final class RecyclerFrameBinding extends RecyclerBinding12 {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffl;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

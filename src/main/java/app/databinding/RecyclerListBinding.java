@@ -27,11 +27,11 @@ public final class RecyclerListBinding extends HeaderBinding2 {
 
     private RecyclerListBinding(View root, Object[] bindings) {
         super(root, (ConstraintLayout) bindings[0], (RecyclerView) bindings[3], (TextItemBinding) bindings[1], null);
-        ViewDataBinding included = includeRoot;
+        ViewDataBinding included = includedHeader;
         if (included != null) {
             setContainedBinding(included);
         }
-        headerLayout.setTag(null);
+        headerRoot.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -47,7 +47,7 @@ public final class RecyclerListBinding extends HeaderBinding2 {
                 return true;
             }
         }
-        if (includeRoot.hasPendingBindings()) {
+        if (includedHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -58,7 +58,7 @@ public final class RecyclerListBinding extends HeaderBinding2 {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        includeRoot.invalidateAll();
+        includedHeader.invalidateAll();
         requestRebind();
     }
 
@@ -83,7 +83,7 @@ public final class RecyclerListBinding extends HeaderBinding2 {
     @Override
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includeRoot.setLifecycleOwner(lifecycleOwner);
+        includedHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class RecyclerListBinding extends HeaderBinding2 {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        executeBindingsOn(includeRoot);
+        executeBindingsOn(includedHeader);
     }
 
     static {

@@ -23,7 +23,7 @@ public final class RecyclerListBinding2 extends ListHeaderBinding2 {
             dirty = dirtyFlags;
             dirtyFlags = 0;
         }
-        SchoolItemBinder adapter = super.model;
+        SchoolItemBinder adapter = super.mModel;
         // Flags 2 and 4 require the adapter to be set again
         if ((dirty & 6) != 0) {
             recyclerView.setAdapter(adapter);

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.lookup.StringDecoder;
-import viewmodel.BaseRecyclerViewModel;
+import helper.AdapterHelper;
 
-public final class RecyclerListBindingImpl extends RecyclerListBinding {
+public final class RecyclerListBindingImpl extends RecyclerBinding2 {
 
     public static final IncludedLayouts sIncludes;
     public long mDirtyFlags = -1L;
@@ -34,7 +34,7 @@ public final class RecyclerListBindingImpl extends RecyclerListBinding {
         if (included != null) {
             setContainedBinding(included);
         }
-        this.listView.setTag((Object) null);
+        this.recyclerView.setTag((Object) null);
         ((ConstraintLayout) views[0]).setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
@@ -47,11 +47,11 @@ public final class RecyclerListBindingImpl extends RecyclerListBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        BaseRecyclerViewModel model = this.viewModel;
+        AdapterHelper model = this.viewModel;
         long changed = dirtyFlags & 6L;
         RecyclerView.Adapter adapter = changed != 0L && model != null ? model.adapter : null;
         if (changed != 0L) {
-            this.listView.setAdapter(adapter);
+            this.recyclerView.setAdapter(adapter);
         }
         executeBindingsOn(this.includedBinding);
     }

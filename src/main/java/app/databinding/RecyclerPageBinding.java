@@ -30,9 +30,9 @@ public final class RecyclerPageBinding extends OperatorListBinding {
             this.dirtyFlags = 0L;
         }
 
-        TextBlockDelegate listAdapter = this.mListAdapter;
-        TextItemDelegate primaryAdapter = this.mPrimaryAdapter;
-        TextItemDelegate secondaryAdapter = this.mSecondaryAdapter;
+        TextBlockDelegate listAdapter = this.listAdapter;
+        TextItemDelegate primaryAdapter = this.primaryAdapter;
+        TextItemDelegate secondaryAdapter = this.secondaryAdapter;
         long listAdapterDirty = 0x22L & flags;
         long primaryAdapterDirty = 0x28L & flags;
         if ((flags & 0x30L) != 0L) {

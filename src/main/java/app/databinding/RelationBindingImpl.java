@@ -187,4 +187,9 @@ public final class RelationBindingImpl extends RelationBinding implements ClickH
                 break;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -91,4 +91,9 @@ public final class ResultDetailBinding4 extends DetailBaseBinding2 {
             this.dirtyFlags = 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -68,8 +68,8 @@ public final class RetrievePasswordBinding extends RetrieveBinding implements On
         , (TextTime) bindings[2]
         , (TextItemBinding) bindings[8]
     );
-    this.mboundView1.setTag(null);
-    this.mboundView2.setTag(null);
+    this.mCodeEdit.setTag(null);
+    this.mCountdownText.setTag(null);
     this.mCountdownText.setTag(null);
     ConstraintLayout layout;
     layout = (ConstraintLayout) bindings[0];
@@ -80,7 +80,7 @@ public final class RetrievePasswordBinding extends RetrieveBinding implements On
     this.mboundView6.setTag(null);
     this.mboundView7 = (TextView) bindings[7];
     this.mboundView7.setTag(null);
-    this.mboundView4.setTag(null);
+    this.mSendCodeButton.setTag(null);
     ViewDataBinding _includedBinding;
     _includedBinding = (ViewDataBinding) this.mInclude;
     if (_includedBinding != null) {
@@ -230,19 +230,19 @@ public final class RetrievePasswordBinding extends RetrieveBinding implements On
               }
       }
       if ((dirtyFlags & 0x61L) != 0) {
-          TextBindingAdapter.setText(this.mboundView1, viewModelSecurityValueGetValue);
+          TextBindingAdapter.setText(this.mCodeEdit, viewModelSecurityValueGetValue);
       }
       if ((dirtyFlags & 0x40L) != 0) {
-          TextBindingAdapter.setTextWatcher(this.mboundView1, mPhoneEditandroidTextAttrChanged);
-          TextBindingAdapter.setTextWatcher(this.mboundView2, mCodeEditandroidTextAttrChanged);
+          TextBindingAdapter.setTextWatcher(this.mCodeEdit, mPhoneEditandroidTextAttrChanged);
+          TextBindingAdapter.setTextWatcher(this.mCountdownText, mCodeEditandroidTextAttrChanged);
           ViewStyler.setOnClickListenerWrapped(mCountdownTextCallback2, this.mCountdownText);
           CompoundButtonAdapter.setCheckedListener(this.mboundView5, mAgreeViewandroidCheckedAttrChanged);
           ViewStyler.setOnClickListenerWrapped(mboundView5Callback3, this.mboundView6);
           ViewStyler.setOnClickListenerWrapped(mboundView6Callback4, this.mboundView7);
-          ViewStyler.setOnClickListenerWrapped(mboundView4Callback1, this.mboundView4);
+          ViewStyler.setOnClickListenerWrapped(mboundView4Callback1, this.mSendCodeButton);
       }
       if ((dirtyFlags & 0x64L) != 0) {
-          TextBindingAdapter.setText(this.mboundView2, viewModelMailValueGetValue);
+          TextBindingAdapter.setText(this.mCountdownText, viewModelMailValueGetValue);
       }
       if ((dirtyFlags & 0x68L) != 0) {
           TextBindingAdapter.setText(this.mCountdownText, viewModelStateTextGetValue);
@@ -274,7 +274,7 @@ public final class RetrievePasswordBinding extends RetrieveBinding implements On
               RetrieveViewModel viewModel = this.mViewModel;
               if (viewModel != null) {
                   viewModel.setPrivacy(view, mboundView6.getResources().getString(2131951735),
-                          AppSettings.firstPrivacyLink);
+                          AppSettings.userAgreementUrl);
               }
               break;
           }
@@ -282,7 +282,7 @@ public final class RetrievePasswordBinding extends RetrieveBinding implements On
               RetrieveViewModel viewModel = this.mViewModel;
               if (viewModel != null) {
                   viewModel.setPrivacy(view, mboundView7.getResources().getString(2131951736),
-                          AppSettings.secondPrivacyLink);
+                          AppSettings.privacyUrl);
               }
               break;
           }

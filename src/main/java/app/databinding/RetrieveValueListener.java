@@ -21,8 +21,8 @@ public final class RetrieveValueListener implements InverseBindingListener {
 	public final void onChange() {
 		switch (this.index) {
 			case 0:
-				String securityText = TextBindingAdapter.getTextString(this.binding.securityEdit);
-				RetrieveViewModel retrieveViewModel = this.binding.viewModel;
+				String securityText = TextBindingAdapter.getTextString(this.binding.mCodeEdit);
+				RetrieveViewModel retrieveViewModel = this.binding.mViewModel;
 				if (retrieveViewModel != null) {
 					MutableLiveData<String> securityValue = retrieveViewModel.getSecurityValue();
 					if (securityValue != null) {
@@ -33,8 +33,8 @@ public final class RetrieveValueListener implements InverseBindingListener {
 				}
 				return;
 			case 1:
-				String mailText = TextBindingAdapter.getTextString(this.binding.mailEdit);
-				RetrieveViewModel retrieveViewModel2 = this.binding.viewModel;
+				String mailText = TextBindingAdapter.getTextString(this.binding.mCountdownText);
+				RetrieveViewModel retrieveViewModel2 = this.binding.mViewModel;
 				if (retrieveViewModel2 != null) {
 					MutableLiveData<String> mailValue = retrieveViewModel2.getMailValue();
 					if (mailValue != null) {
@@ -45,8 +45,8 @@ public final class RetrieveValueListener implements InverseBindingListener {
 				}
 				return;
 			default:
-				boolean isChecked = this.binding.privacyCheckBox.isChecked();
-				RetrieveViewModel retrieveViewModel3 = this.binding.viewModel;
+				boolean isChecked = this.binding.mboundView5.isChecked();
+				RetrieveViewModel retrieveViewModel3 = this.binding.mViewModel;
 				if (retrieveViewModel3 != null) {
 					MutableLiveData<Boolean> chover = retrieveViewModel3.isChover();
 					if (chover != null) {

@@ -27,11 +27,11 @@ public final class SameBinding extends DishEditBinding implements ClickHandler {
 
   public static final SparseIntArray VIEW_ID_MAP;
 
-  public OnTabSelectListenerImpl sexTabListener;
+  public SameTabListener sexTabListener;
 
-  public OnTabSelectListenerImpl calendarTabListener;
+  public SameTabListener calendarTabListener;
 
-  public final TextChangeListener textWatcher = new TextChangeListener(this, 7);
+  public final ViewModelListener textWatcher = new ViewModelListener(this, 7);
 
   public long dirtyFlags = -1L;
 
@@ -123,9 +123,9 @@ public final class SameBinding extends DishEditBinding implements ClickHandler {
     SameViewModel model = viewModel;
     Integer calendarTab = null;
     String stateText;
-    OnTabSelectListenerImpl sexListener;
+    SameTabListener sexListener;
     String[] calendertabs;
-    OnTabSelectListenerImpl calendarListener;
+    SameTabListener calendarListener;
     String[] sextabs;
     String birthArea;
     String name;
@@ -170,14 +170,14 @@ public final class SameBinding extends DishEditBinding implements ClickHandler {
       if ((flags & 0xc00L) != 0L && model != null) {
         sexListener = sexTabListener;
         if (sexListener == null) {
-          sexListener = new OnTabSelectListenerImpl(1);
+          sexListener = new SameTabListener(1);
           sexTabListener = sexListener;
         }
         sexListener.viewModel = model;
         calendertabs = model.getCalendertabs();
         calendarListener = calendarTabListener;
         if (calendarListener == null) {
-          calendarListener = new OnTabSelectListenerImpl(0);
+          calendarListener = new SameTabListener(0);
           calendarTabListener = calendarListener;
         }
         calendarListener.viewModel = model;

@@ -189,13 +189,13 @@ public final class ScheduleDatumBinding extends AbstractScheduleDatumBinding imp
 
                     if (viewModelScheduleValue != null) {
                         // read ViewModel.ScheduleValue.startala
-                        viewModelScheduleValueStartala = viewModelScheduleValue.startala;
+                        viewModelScheduleValueStartala = viewModelScheduleValue.title;
                         // read ViewModel.ScheduleValue.stop
-                        viewModelScheduleValueStop = viewModelScheduleValue.stop;
+                        viewModelScheduleValueStop = viewModelScheduleValue.remark;
                         // read ViewModel.ScheduleValue.mailbox
                         viewModelScheduleValueMailbox = viewModelScheduleValue.mailbox;
                         // read ViewModel.ScheduleValue.noteEno
-                        viewModelScheduleValueNoteEno = viewModelScheduleValue.noteEno;
+                        viewModelScheduleValueNoteEno = viewModelScheduleValue.telephone;
                         // read ViewModel.ScheduleValue.notificationSwitch
                         viewModelScheduleValueNotificationSwitch = viewModelScheduleValue.notificationSwitch;
                         // read ViewModel.ScheduleValue.url

@@ -13,9 +13,9 @@ import bindingadapter.TextBindingAdapter;
  */
 public final class ScheduleFieldListener implements androidx.databinding.InverseBindingListener {
     public final int index;
-    public final ScheduleDatumBindingImpl binding;
+    public final ScheduleDatumBinding binding;
 
-    public ScheduleFieldListener(ScheduleDatumBindingImpl binding, int index) {
+    public ScheduleFieldListener(ScheduleDatumBinding binding, int index) {
         this.index = index;
         this.binding = binding;
     }
@@ -44,7 +44,7 @@ public final class ScheduleFieldListener implements androidx.databinding.Inverse
                     if (viewModelScheduleValue != null) {
                         ScheduleBean vmScheduleValueTs = (ScheduleBean) viewModelScheduleValue.getValue();
                         if (vmScheduleValueTs != null) {
-                            vmScheduleValueTs.ts = androidTextAttrChanged;
+                            vmScheduleValueTs.title = androidTextAttrChanged;
                         }
                     }
                 }
@@ -58,7 +58,7 @@ public final class ScheduleFieldListener implements androidx.databinding.Inverse
                     if (viewModelScheduleValue != null) {
                         ScheduleBean vmScheduleValueContent = (ScheduleBean) viewModelScheduleValue.getValue();
                         if (vmScheduleValueContent != null) {
-                            vmScheduleValueContent.content = androidTextAttrChanged;
+                            vmScheduleValueContent.remark = androidTextAttrChanged;
                         }
                     }
                 }
@@ -100,7 +100,7 @@ public final class ScheduleFieldListener implements androidx.databinding.Inverse
                     if (viewModelScheduleValue != null) {
                         ScheduleBean vmScheduleValueMnl = (ScheduleBean) viewModelScheduleValue.getValue();
                         if (vmScheduleValueMnl != null) {
-                            vmScheduleValueMnl.mnl = androidCheckedAttrChanged;
+                            vmScheduleValueMnl.notificationSwitch = androidCheckedAttrChanged;
                         }
                     }
                 }

@@ -12,11 +12,11 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.ViewStyler;
-import app.book.BaZiBookAdapter;
+import com.velvolor.zhugebazi.adapter.dish.BaZiBookAdapter;
 import callback.ClickHandler;
 import callback.ClickListener;
 import app.lookup.StringDecoder;
-import app.school.adapter.RecBookAdapter;
+import com.velvolor.zhugebazi.adapter.setting.RecBookAdapter;
 import com.velvolor.zhugebazi.mv.school.ScholViewModel;
 import com.youth.banner.Banner;
 

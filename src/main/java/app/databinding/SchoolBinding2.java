@@ -191,8 +191,8 @@ public final class SchoolBinding2 extends SchoolBinding implements OnClickCallba
     boolean viewModelIsEmptyViewModelAnswerbtnGetValueBoolean = false;
     String viewModelAnswerbtnGetValue = null;
     String answerbtnLabel = null;
-    CelebrityAdapter viewModelRecBookAdapter = null;
-    ScholViewModel viewModel = viewModel;
+    com.velvolor.zhugebazi.adapter.setting.RecBookAdapter viewModelRecBookAdapter = null;
+    ScholViewModel viewModel = this.viewModel;
     MutableLiveData<Boolean> viewModelIsop = null;
     Boolean viewModelIsopGetValue = null;
     String viewModelAnswerkeyGetValue = null;
@@ -374,7 +374,7 @@ public final class SchoolBinding2 extends SchoolBinding implements OnClickCallba
         // does nothing.
         switch(sourceId) {
             case 4: {
-                ScholViewModel viewModel = viewModel;
+                ScholViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -384,7 +384,7 @@ public final class SchoolBinding2 extends SchoolBinding implements OnClickCallba
                 break;
             }
             case 2: {
-                ScholViewModel viewModel = viewModel;
+                ScholViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -394,7 +394,7 @@ public final class SchoolBinding2 extends SchoolBinding implements OnClickCallba
                 break;
             }
             case 3: {
-                ScholViewModel viewModel = viewModel;
+                ScholViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -404,7 +404,7 @@ public final class SchoolBinding2 extends SchoolBinding implements OnClickCallba
                 break;
             }
             case 1: {
-                ScholViewModel viewModel = viewModel;
+                ScholViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);

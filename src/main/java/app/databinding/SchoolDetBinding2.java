@@ -13,7 +13,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.BindingAdapterProgress;
+import androidx.databinding.adapters.SeekBarBindingAdapter;
 import compound.CompoundButtonAdapter;
 
 import com.kongzue.dialogx.iostheme.R;
@@ -66,7 +66,7 @@ public final class SchoolDetBinding2 extends SchoolDetailBinding2 {
             this.dirtyFlags = 0L;
         }
 
-        SchoolDetViewModel viewModel = this.viewModel;
+        SchoolDetViewModel viewModel = this.mViewModel;
         // 定义变量存储主题适配后的资源
         Drawable thumb;
         Drawable backgroundDrawable;
@@ -103,7 +103,7 @@ public final class SchoolDetBinding2 extends SchoolDetailBinding2 {
         boolean isChecked = false;
         if ((dirtyFlags & 30L) != 0L) {
             if ((dirtyFlags & 26L) != 0L) {
-                MutableLiveData currentBrightness = viewModel != null ? (MutableLiveData) viewModel.currentBrightness.getValue() : null;
+                MutableLiveData currentBrightness = viewModel != null ? (MutableLiveData) viewModel.getCurrentBrightness() : null;
                 this.updateLiveDataRegistration(1, currentBrightness);
                 Integer progressValue = currentBrightness != null ? (Integer) currentBrightness.getValue() : null;
                 progress = androidx.databinding.ViewDataBinding.safeUnbox(progressValue);
@@ -124,7 +124,7 @@ public final class SchoolDetBinding2 extends SchoolDetailBinding2 {
             this.subtitleView.setTextColor(themeColor);
             this.timeView.setTextColor(themeColor);
             this.footerView.setTextColor(themeColor);
-            if (ViewDataBinding.getBuildSdkInt() >= 16) {
+            if (getBuildSdkInt() >= 16) {
                 this.enableSwitch.setThumbDrawable(thumb);
                 this.enableSwitch.setTrackDrawable(trackDrawable);
             }
@@ -138,7 +138,7 @@ public final class SchoolDetBinding2 extends SchoolDetailBinding2 {
         }
         // 绑定监听器
         if ((dirtyFlags & 16L) != 0L) {
-            BindingAdapterProgress.setSeekBarListeners(this.seekBar, null, this.progressCallback);
+            SeekBarBindingAdapter.setOnSeekBarChangeListener(this.seekBar, null, null, null, this.progressCallback);
             CompoundButtonAdapter.setCheckedListener(this.enableSwitch, this.checkedCallback);
         }
         // 绑定开关状态
@@ -200,7 +200,7 @@ public final class SchoolDetBinding2 extends SchoolDetailBinding2 {
 
     @Override
     public final void setViewModel(SchoolDetViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
@@ -209,4 +209,8 @@ public final class SchoolDetBinding2 extends SchoolDetailBinding2 {
         this.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -52,7 +52,7 @@ public final class SchoolDetBinding4 extends SchoolDetBinding3 {
             mDirtyFlags = 0;
         }
         ViewHolderAdapter cmdClickHandlerValue = null;
-        SchoolDetViewModel viewModel = this.mViewModel;
+        SchoolDetViewModel viewModel = this.viewModel;
         MultiTypeBindingAdapter viewModelTwoListValue = null;
         MultiTypeBindingAdapter viewModelListAdapterValue = null;
         String[] viewModelTabTitlesValue = null;
@@ -69,13 +69,13 @@ public final class SchoolDetBinding4 extends SchoolDetBinding3 {
                     cmdClickHandler = cmdClickHandlerValue;
                 }
                 cmdClickHandlerValue.target = viewModel;
-                viewModelListAdapterValue = viewModel.listAdapter;
-                viewModelTabTitlesValue = viewModel.tabTitles;
-                viewModelTwoListValue = viewModel.twoListAdapter;
+                viewModelListAdapterValue = viewModel.getListAdapter();
+                viewModelTabTitlesValue = viewModel.getTabTitles();
+                viewModelTwoListValue = viewModel.getPagerAdapter();
             }
             MutableLiveData<Integer> viewModelIndexValueGetValue = null;
             if (viewModel != null) {
-                viewModelIndexValueGetValue = (MutableLiveData<Integer>) viewModel.indexValue.getValue();
+                viewModelIndexValueGetValue = (MutableLiveData<Integer>) viewModel.getIndexValue();
             }
             updateLiveDataRegistration(1, viewModelIndexValueGetValue);
 
@@ -199,7 +199,7 @@ public final class SchoolDetBinding4 extends SchoolDetBinding3 {
     }
     @Override
     public final void setViewModel(@androidx.annotation.Nullable SchoolDetViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

@@ -18,7 +18,7 @@ import com.velvolor.zhugebazi.mv.school.SchoolDetViewModel;
 import com.velvolor.zhugebazi.utils.ChapterSeekBar;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.bindingadapter.BindingAdapterProgress;
+import androidx.databinding.adapters.SeekBarBindingAdapter;
 import app.callback.ProgressCallback;
 import app.callback.ProgressListener;
 import app.lookup.StringDecoder;
@@ -129,7 +129,7 @@ public final class SchoolDetBinding5 extends SchoolDetailBinding5 implements Pro
          if ((dirtyFlags & 100L) != 0L) {
             MutableLiveData sizeData;
             if (viewModel != null) {
-               sizeData = (MutableLiveData) viewModel.progressSize.getValue();
+               sizeData = (MutableLiveData) viewModel.getProgressSize();
             } else {
                sizeData = null;
             }
@@ -143,7 +143,7 @@ public final class SchoolDetBinding5 extends SchoolDetailBinding5 implements Pro
          if ((dirtyFlags & 104L) != 0L) {
             MutableLiveData lineSpacingData;
             if (viewModel != null) {
-               lineSpacingData = (MutableLiveData) viewModel.progressLineSpacing.getValue();
+               lineSpacingData = (MutableLiveData) viewModel.getProgressLineSpacing();
             } else {
                lineSpacingData = null;
             }
@@ -157,7 +157,7 @@ public final class SchoolDetBinding5 extends SchoolDetailBinding5 implements Pro
          if ((dirtyFlags & 112L) != 0L) {
             MutableLiveData paddingData;
             if (viewModel != null) {
-               paddingData = (MutableLiveData) viewModel.progressHorizontalPadding.getValue();
+               paddingData = (MutableLiveData) viewModel.getProgressHorizontalPadding();
             } else {
                paddingData = null;
             }
@@ -201,9 +201,9 @@ public final class SchoolDetBinding5 extends SchoolDetailBinding5 implements Pro
       }
 
       if ((dirtyFlags & 64L) != 0L) {
-         BindingAdapterProgress.bindProgress(this.chapterSeekBarOne, this.mparameterChangedCallback, null);
-         BindingAdapterProgress.bindProgress(this.chapterSeekBarTwo, this.mboundView7, null);
-         BindingAdapterProgress.bindProgress(this.chapterSeekBarThree, this.mtitleUpdatedCallback, null);
+         SeekBarBindingAdapter.setOnSeekBarChangeListener(this.chapterSeekBarOne, null, null, this.mparameterChangedCallback, null);
+         SeekBarBindingAdapter.setOnSeekBarChangeListener(this.chapterSeekBarTwo, null, null, this.mboundView7, null);
+         SeekBarBindingAdapter.setOnSeekBarChangeListener(this.chapterSeekBarThree, null, null, this.mtitleUpdatedCallback, null);
       }
 
       if ((dirtyFlags & 104L) != 0L) {
@@ -329,8 +329,8 @@ public final class SchoolDetBinding5 extends SchoolDetailBinding5 implements Pro
                   int padding = progress + 10;
                   String key = StringDecoder.decode("", "");
                   viewModel.mmkv.encode(key, padding);
-                  ((MutableLiveData) viewModel.horizontalPadding.getValue()).setValue(padding);
-                  ((MutableLiveData) viewModel.progressHorizontalPadding.getValue()).setValue(progress);
+                  ((MutableLiveData) viewModel.getHorizontalPadding()).setValue(padding);
+                  ((MutableLiveData) viewModel.getProgressHorizontalPadding()).setValue(progress);
                }
             }
          } else {
@@ -340,8 +340,8 @@ public final class SchoolDetBinding5 extends SchoolDetailBinding5 implements Pro
                int lineSpacing = progress + 2;
                String key = StringDecoder.decode("", "");
                viewModel.mmkv.encode(key, lineSpacing);
-               ((MutableLiveData) viewModel.lineSpacing.getValue()).setValue(lineSpacing);
-               ((MutableLiveData) viewModel.progressLineSpacing.getValue()).setValue(progress);
+               ((MutableLiveData) viewModel.getLineSpacing()).setValue(lineSpacing);
+               ((MutableLiveData) viewModel.getProgressLineSpacing()).setValue(progress);
             }
          }
       } else {
@@ -351,10 +351,15 @@ public final class SchoolDetBinding5 extends SchoolDetailBinding5 implements Pro
             int contentSize = progress + 12;
             String key = StringDecoder.decode("", "");
             viewModel.mmkv.encode(key, contentSize);
-            ((MutableLiveData) viewModel.titleSize.getValue()).setValue(progress + 14);
+            ((MutableLiveData) viewModel.getTitleSize()).setValue(progress + 14);
             viewModel.getContentSize().setValue(contentSize);
-            ((MutableLiveData) viewModel.progressSize.getValue()).setValue(progress);
+            ((MutableLiveData) viewModel.getProgressSize()).setValue(progress);
          }
       }
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -60,7 +60,7 @@ public final class SchoolDetBinding7 extends SchoolDetBinding6 {
             if ((j & 25) != 0) {
                 // The view model field is unwrapped once with getValue() to reach the
                 // MutableLiveData holding the spacing.
-                MutableLiveData lineSpacing = schoolDetViewModel != null ? (MutableLiveData) schoolDetViewModel.lineSpacing.getValue() : null;
+                MutableLiveData lineSpacing = schoolDetViewModel != null ? (MutableLiveData) schoolDetViewModel.getLineSpacing() : null;
                 updateLiveDataRegistration(0, lineSpacing);
                 spacing = lineSpacing != null ? (Integer) lineSpacing.getValue() : null;
             }

@@ -44,7 +44,7 @@ public final class SchoolDetBinding9 extends SchoolDetBinding8 {
         int footerColor;
         int subtitleColor;
         if (themeDirtyFlags != 0) {
-            ObservableBoolean darkMode = ThemeHelper.darkMode;
+            ObservableBoolean darkMode = ThemeHelper.isDarkMode;
             updateRegistration(1, darkMode);
             boolean isDark;
             if (darkMode != null) {
@@ -52,9 +52,9 @@ public final class SchoolDetBinding9 extends SchoolDetBinding8 {
             } else {
                 isDark = false;
             }
-            panelBackground = ThemeHelper.getDrawable(2131231094, isDark);
-            footerColor = ThemeHelper.getColor(R.color.black, isDark);
-            subtitleColor = ThemeHelper.getColor(2131099933, isDark);
+            panelBackground = ThemeHelper.getThemeDrawable(2131231094, isDark);
+            footerColor = ThemeHelper.getThemeColor(R.color.black, isDark);
+            subtitleColor = ThemeHelper.getThemeColor(2131099933, isDark);
         } else {
             subtitleColor = 0;
             footerColor = 0;
@@ -69,7 +69,7 @@ public final class SchoolDetBinding9 extends SchoolDetBinding8 {
             if ((dirtyFlags & 0x61L) != 0) {
                 MutableLiveData titleColorData;
                 if (viewModel != null) {
-                    titleColorData = (MutableLiveData) viewModel.titleTextColor.getValue();
+                    titleColorData = (MutableLiveData) viewModel.getTextColor();
                 } else {
                     titleColorData = null;
                 }
@@ -79,7 +79,7 @@ public final class SchoolDetBinding9 extends SchoolDetBinding8 {
             if ((dirtyFlags & 0x64L) != 0) {
                 MutableLiveData detailData;
                 if (viewModel != null) {
-                    detailData = viewModel.getDetail();
+                    detailData = viewModel.getScholDetValue();
                 } else {
                     detailData = null;
                 }
@@ -107,7 +107,7 @@ public final class SchoolDetBinding9 extends SchoolDetBinding8 {
             if ((dirtyFlags & 0x68L) != 0) {
                 MutableLiveData titleSizeData;
                 if (viewModel != null) {
-                    titleSizeData = (MutableLiveData) viewModel.titleTextSize.getValue();
+                    titleSizeData = (MutableLiveData) viewModel.getTitleSize();
                 } else {
                     titleSizeData = null;
                 }
@@ -123,7 +123,7 @@ public final class SchoolDetBinding9 extends SchoolDetBinding8 {
             if ((dirtyFlags & 0x70L) != 0) {
                 MutableLiveData subtitleSizeData;
                 if (viewModel != null) {
-                    subtitleSizeData = viewModel.getSubtitleTextSize();
+                    subtitleSizeData = viewModel.getContentSize();
                 } else {
                     subtitleSizeData = null;
                 }

@@ -21,9 +21,9 @@ public final class SchoolDetListener implements InverseBindingListener {
                 case 0:
                     SchoolDetailBinding2  sech= (SchoolDetailBinding2 )binding;
                     int chaninput = sech.seekBar.getProgress();
-                    SchoolDetViewModel schviewModel = sech.viewModel;
+                    SchoolDetViewModel schviewModel = sech.mViewModel;
                     if (schviewModel != null) {
-                        MutableLiveData<Integer> nameValue = schviewModel.currentBrightness.getValue();
+                        MutableLiveData<Integer> nameValue = schviewModel.getCurrentBrightness();
                         if (nameValue != null) {
                             nameValue.setValue(chaninput);
                         }
@@ -32,7 +32,7 @@ public final class SchoolDetListener implements InverseBindingListener {
                 default:
                     sech = (SchoolDetailBinding2 )binding;
                     boolean enbled= sech.enableSwitch.isChecked();
-                    schviewModel = sech.viewModel;
+                    schviewModel = sech.mViewModel;
                     if (schviewModel != null) {
                         MutableLiveData<Boolean> enabled = schviewModel.getNightMode();
                         if (enabled != null) {

@@ -24,12 +24,12 @@ import com.velvolor.zhugebazi.mv.base.BaseFragment;
 import com.velvolor.zhugebazi.mv.base.BaseMvFragment;
 import com.velvolor.zhugebazi.mv.school.SchoolDetViewModel;
 
-import bindingadapters.SeekBarBindings;
+import androidx.databinding.adapters.SeekBarBindingAdapter;
 import textbinding.TextBindings;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import listener.ProgressCallback;
-import listener.ProgressListener;
+import app.callback.ProgressCallback;
+import app.callback.ProgressListener;
 import base.BaseListAdapter;
 import app.lookup.StringDecoder;
 
@@ -153,7 +153,7 @@ public final class SchoolDetailBinding extends SchoolDetailBinding6 implements P
     }
 
     @Override
-    public void U(SchoolDetViewModel model) {
+    public void setViewModel(SchoolDetViewModel model) {
         mViewModel = model;
         synchronized(this) {
             mDirtyFlags |= 32L;
@@ -224,7 +224,7 @@ public final class SchoolDetailBinding extends SchoolDetailBinding6 implements P
             if ((dirtyFlags & 98L) != 0L) {
                 MutableLiveData percentData;
                 if (model != null) {
-                    percentData = (MutableLiveData) model.percentValue.getValue();
+                    percentData = (MutableLiveData) model.getPercentValue();
                 } else {
                     percentData = null;
                 }
@@ -239,7 +239,7 @@ public final class SchoolDetailBinding extends SchoolDetailBinding6 implements P
             if ((dirtyFlags & 100L) != 0L) {
                 MutableLiveData timeData;
                 if (model != null) {
-                    timeData = (MutableLiveData) model.timeValue.getValue();
+                    timeData = (MutableLiveData) model.getTimeValue();
                 } else {
                     timeData = null;
                 }
@@ -340,7 +340,7 @@ public final class SchoolDetailBinding extends SchoolDetailBinding6 implements P
         }
 
         if ((dirtyFlags & 64L) != 0L) {
-            SeekBarBindings.setListeners(this.seekBar, this.progressListener, null);
+            SeekBarBindingAdapter.setOnSeekBarChangeListener(this.seekBar, null, null, this.progressListener, null);
         }
 
     }
@@ -360,8 +360,8 @@ public final class SchoolDetailBinding extends SchoolDetailBinding6 implements P
                 formatArgs[0] = (float) progress / totalCount * 100;
                 String percent = String.format(format, Arrays.copyOf(formatArgs, 1));
                 Intrinsics.checkNotNullExpressionValue(percent, StringDecoder.decode("", ""));
-                ((MutableLiveData) model.percentValue.getValue()).setValue(percent);
-                ArrayList fragments = model.chapterBeans;
+                ((MutableLiveData) model.getPercentValue()).setValue(percent);
+                ArrayList fragments = model.getChapterBeans();
                 Number pageIndex = (Integer) model.getViewPageValue().getValue();
                 BaseFragment fragment = (BaseFragment) CollectionsKt.getOrNull(fragments, (pageIndex == null ? Integer.valueOf(1)
                         : pageIndex).intValue());

@@ -137,7 +137,7 @@ public final class SchoolDetailBinding3 extends SchoolDetBaseBinding implements 
             if ((dirtyFlags & 0x501L) != 0L) {
                 MutableLiveData<String> titleData;
                 if (model != null) {
-                    titleData = model.titleValue.getValue();
+                    titleData = model.getTitleValue();
                 } else {
                     titleData = null;
                 }
@@ -189,7 +189,7 @@ public final class SchoolDetailBinding3 extends SchoolDetBaseBinding implements 
             if ((dirtyFlags & 0x504L) != 0L) {
                 MutableLiveData<Integer> textColorData;
                 if (model != null) {
-                    textColorData = model.textColor.getValue();
+                    textColorData = model.getTextColor();
                 } else {
                     textColorData = null;
                 }
@@ -201,7 +201,7 @@ public final class SchoolDetailBinding3 extends SchoolDetBaseBinding implements 
             if ((dirtyFlags & 0x508L) != 0L) {
                 MutableLiveData<Integer> paddingData;
                 if (model != null) {
-                    paddingData = model.horizontalPadding.getValue();
+                    paddingData = model.getHorizontalPadding();
                 } else {
                     paddingData = null;
                 }
@@ -213,7 +213,7 @@ public final class SchoolDetailBinding3 extends SchoolDetBaseBinding implements 
             if ((dirtyFlags & 0x510L) != 0L) {
                 MutableLiveData<Integer> bgColorData;
                 if (model != null) {
-                    bgColorData = model.bgColor.getValue();
+                    bgColorData = model.getBgColor();
                 } else {
                     bgColorData = null;
                 }
@@ -257,7 +257,7 @@ public final class SchoolDetailBinding3 extends SchoolDetBaseBinding implements 
             if (markDirty != 0L) {
                 MutableLiveData<FictionBean> markData;
                 if (model != null) {
-                    markData = model.markItems.getValue();
+                    markData = model.getMarkItems();
                 } else {
                     markData = null;
                 }
@@ -612,18 +612,18 @@ public final class SchoolDetailBinding3 extends SchoolDetBaseBinding implements 
             case 5: {
                 SchoolDetViewModel model = mViewModel;
                 if (model != null) {
-                    model.getPageBinding().setViewModel(model);
-                    SchoolDetailBinding6 listBinding = model.getPageBinding();
-                    SchoolDetailBinding6 seekBinding = model.getPageBinding();
+                    model.getBottomBinding().setViewModel(model);
+                    SchoolDetailBinding6 listBinding = model.getBottomBinding();
+                    SchoolDetailBinding6 seekBinding = model.getBottomBinding();
                     Integer total = model.getTotalValue().getValue();
                     // the seek bar is disabled when there is only one page
                     boolean enabled = total == null || total.intValue() != 1;
                     seekBinding.seekBar.setEnabled(enabled);
-                    int position = model.lastPosition;
+                    int position = model.getLastPosition();
                     RecyclerView optionList = listBinding.optionList;
                     optionList.smoothScrollToPosition(position);
-                    optionList.setAdapter(model.pageTurner);
-                    View root = model.getPageBinding().d;
+                    optionList.setAdapter(model.getPageTurner());
+                    View root = model.getBottomBinding().getRoot();
                     DialogViewWrapper binder = new DialogViewWrapper(root, 4);
                     BottomDialog dialog = new BottomDialog(binder);
                     ThemeHelper.applyDialogTheme(dialog);
@@ -634,14 +634,14 @@ public final class SchoolDetailBinding3 extends SchoolDetBaseBinding implements 
             case 6: {
                 SchoolDetViewModel model = mViewModel;
                 if (model != null) {
-                    model.getBottomBinding().setViewModel(model);
-                    Integer brightness = model.currentBrightness.getValue().getValue();
+                    model.getV2Binding().setViewModel(model);
+                    Integer brightness = model.getCurrentBrightness().getValue();
                     if (brightness != null) {
-                        model.getBottomBinding().brightnessSeekBar.setProgress(brightness.intValue());
+                        model.getV2Binding().seekBar.setProgress(brightness.intValue());
                     }
-                    model.getBottomBinding().themeList.setAdapter(model.themeAdapter);
-                    model.getBottomBinding().tabList.setAdapter(model.tabAdapter);
-                    View root = model.getBottomBinding().d;
+                    model.getV2Binding().itemList.setAdapter(model.getThemeAdapter());
+                    model.getV2Binding().secondItemList.setAdapter(model.optionAdapter);
+                    View root = model.getV2Binding().getRoot();
                     DialogViewWrapper binder = new DialogViewWrapper(root, 3);
                     BottomDialog dialog = new BottomDialog(binder);
                     ThemeHelper.applyDialogTheme(dialog);
@@ -652,8 +652,8 @@ public final class SchoolDetailBinding3 extends SchoolDetBaseBinding implements 
             case 7: {
                 SchoolDetViewModel model = mViewModel;
                 if (model != null) {
-                    model.getSheetBinding().setViewModel(model);
-                    View root = model.getSheetBinding().d;
+                    model.getSheetBinding().setDdetViewModel(model);
+                    View root = model.getSheetBinding().getRoot();
                     SchoolDetBindViewListener binder = new SchoolDetBindViewListener(model, root, 0);
                     BottomDialog dialog = new BottomDialog(binder);
                     ThemeHelper.applyDialogTheme(dialog);

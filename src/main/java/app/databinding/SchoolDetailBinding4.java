@@ -26,11 +26,11 @@ import com.velvolor.zhugebazi.appConfig.ThemeHelper;
 import com.velvolor.zhugebazi.bean.school.ScholDet;
 import com.velvolor.zhugebazi.mv.school.SchoolDetViewModel;
 import com.velvolor.zhugebazi.utils.DialogHelper;
-import com.velvolor.zhugebazi.utils.NumberUtils;
+import com.velvolor.zhugebazi.utils.CommonUtils;
 
 import adapter.ViewStyler;
 import app.lookup.StringDecoder;
-import binding.TextBinder;
+import bindingadapter.TextBindingAdapter;
 import callback.ClickHandler;
 import callback.ClickListener;
 
@@ -270,7 +270,7 @@ public final class SchoolDetailBinding4 extends SchoolDetBinding implements Clic
     int accentTextColor;
     Drawable accentBackground;
     if (themeDirty != 0L) {
-      ObservableBoolean darkModeFlag = ThemeHelper.darkMode;
+      ObservableBoolean darkModeFlag = ThemeHelper.isDarkMode;
       updateRegistration(1, darkModeFlag);
       if (darkModeFlag != null) {
         darkMode = darkModeFlag.get();
@@ -315,7 +315,7 @@ public final class SchoolDetailBinding4 extends SchoolDetBinding implements Clic
     int inactiveTextColor;
     Drawable inactiveBackground;
     if ((0xf00L & flags) != 0L) {
-      ObservableBoolean darkModeFlag = ThemeHelper.darkMode;
+      ObservableBoolean darkModeFlag = ThemeHelper.isDarkMode;
       updateRegistration(1, darkModeFlag);
       boolean dark = darkModeFlag != null ? darkModeFlag.get() : darkMode;
       if ((flags & 0x800L) != 0L) {
@@ -380,8 +380,8 @@ public final class SchoolDetailBinding4 extends SchoolDetBinding implements Clic
       nameView.setTextColor(nameTextColor);
       timeView.setTextColor(textColor);
       dateView.setTextColor(textColor);
-      TextBinder.setDrawable(countView, countDrawable);
-      ThemeHelper.applyTint(countView, textColor);
+      TextBindingAdapter.setDrawable(countView, countDrawable);
+      ThemeHelper.setTintColor(countView, textColor);
       countView.setTextColor(textColor);
     }
 
@@ -391,7 +391,7 @@ public final class SchoolDetailBinding4 extends SchoolDetBinding implements Clic
       ViewStyler styler = ViewStyler.INSTANCE;
       Intrinsics.checkNotNullParameter(target, "textView");
       if (num != null) {
-        int numberState = NumberUtils.value;
+        int numberState = CommonUtils.DEFAULT_INDEX;
         BigDecimal tenThousand = new BigDecimal(10000);
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
@@ -508,7 +508,7 @@ public final class SchoolDetailBinding4 extends SchoolDetBinding implements Clic
         final SchoolDetViewModel model = viewModel;
 
         if (model != null) {
-          if (model.beans.size() == 0) {
+          if (model.getBeans().size() == 0) {
             // 空内容提示
             TextInfo textInfo = DialogHelper.textInfo;
             String message = model.getApplication().getString(2131963969);

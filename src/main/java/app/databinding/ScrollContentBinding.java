@@ -23,4 +23,9 @@ public abstract class ScrollContentBinding extends androidx.databinding.ViewData
         this.contentLayout = contentLayout;
         this.scrollView = scrollView;
     }
+
+    // Inflates album_layout, the layout the mapper binds to this class (ImageScrollBinding).
+    public static ScrollContentBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.velvolor.zhugebazi.R.layout.album_layout, parent, attachToParent);
+    }
 }

@@ -104,4 +104,9 @@ public final class ScrollContentBinding2 extends ListLayoutBinding {
    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.velvolor.zhugebazi.utils.ScrollableViewPager2;
+import com.velvolor.zhugebazi.utils.NestedScrollableHost;
 
 public final class ScrollPagerBinding extends PagerBinding {
 
@@ -27,7 +27,7 @@ public final class ScrollPagerBinding extends PagerBinding {
 
     private ScrollPagerBinding(View root, Object[] arr) {
         super(null, root, (ViewPager2) arr[1]);
-        ((ScrollableViewPager2) arr[0]).setTag(null);
+        ((NestedScrollableHost) arr[0]).setTag(null);
 
         root.setTag(R.id.dataBinding, this);
 

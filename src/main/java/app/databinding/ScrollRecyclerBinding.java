@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.velvolor.zhugebazi.R;
 
 public final class ScrollRecyclerBinding extends TitleListBinding3 {
 

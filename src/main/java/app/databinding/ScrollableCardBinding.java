@@ -27,7 +27,7 @@ public final class ScrollableCardBinding extends ListHeaderBinding3 {
     private ScrollableCardBinding(View root, Object[] bindings) {
         super(null,  root,  ((TextView) bindings[5]), ((ConstraintLayout) bindings[0]), ((RecyclerView) bindings[3]), ((TextView) bindings[4]), ((TextItemBinding) bindings[1]));
         NestedScrollView nestedScrollView = (NestedScrollView) bindings[2];
-        this.firstView.setTag(null);
+        this.textView1.setTag(null);
         ViewDataBinding included = this.includedLayout;
         if (included != null) {
             setContainedBinding(included);

@@ -134,4 +134,9 @@ public final class SettingsBinding extends AbstractSettingsBinding {
         super.setLifecycleOwner(lifecycle_owner);
         this.contentBinding.setLifecycleOwner(lifecycle_owner);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -15,8 +15,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velvolor.zhugebazi.mv.operator.ShangnianViewModel;
 
-import app.adapter.EndpointHandler;
-import app.bindingadapter.BindingAdapter;
+import adapter.ViewStyler;
+import bindingadapter.TextBindingAdapter;
 import callback.ClickHandler;
 import callback.ClickListener;
 import app.lookup.StringDecoder;
@@ -24,7 +24,7 @@ import app.lookup.StringDecoder;
 public final class ShangnianBindingImpl extends ShangnianInputBinding implements ClickHandler {
    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
    public static final SparseIntArray sViewsWithIds;
-   public final Traceback clickCallback;
+   public final ViewModelListener clickCallback;
    public final ClickListener clickListener;
    public long mDirtyFlags;
 
@@ -43,7 +43,7 @@ public final class ShangnianBindingImpl extends ShangnianInputBinding implements
        super(null, root, (TextView) bindings[2], (EditText) bindings[1], (TextItemBinding) bindings[3]);
       TextView labelText = (TextView) bindings[2];
       ConstraintLayout contentLayout = (ConstraintLayout) bindings[4];
-      this.clickCallback = new Traceback(this, 9);
+      this.clickCallback = new ViewModelListener(this, 9);
       this.mDirtyFlags = -1L;
       this.labelView.setTag(null);
       this.inputView.setTag(null);
@@ -96,8 +96,8 @@ public final class ShangnianBindingImpl extends ShangnianInputBinding implements
       }
 
       if ((dirtyFlags & 16L) != 0L) {
-         EndpointHandler.setOnClickListenerWrapped(this.clickListener, this.labelView);
-         BindingAdapter.setOnClickListener(this.inputView, this.clickCallback);
+         ViewStyler.setOnClickListenerWrapped(this.clickListener, this.labelView);
+         TextBindingAdapter.setTextWatcher(this.inputView, this.clickCallback);
       }
 
       if ((dirtyFlags & 25L) != 0L) {

@@ -57,7 +57,7 @@ public final class ShiJianBinding2 extends ShiJianBinding {
          dirty = this.dirtyFlags;
          this.dirtyFlags = 0L;
       }
-      ShiJian event = this.shiJian;
+      ShiJian event = this.shiJianBean;
       long changed = dirty & 3L;
       String frequency;
       String name;

@@ -59,7 +59,7 @@ public final class ShiJianBinding4 extends ShiJianBinding3 {
         boolean needExecute = (flag & 3L) != 0;
 
 
-        ShiJian data = shiJian;
+        ShiJian data = mShiJian;
         if (needExecute) {
             if (data != null) {
 

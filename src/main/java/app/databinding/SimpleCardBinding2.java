@@ -96,4 +96,9 @@ public final class SimpleCardBinding2 extends LinearItemBinding {
          return false;
       }
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

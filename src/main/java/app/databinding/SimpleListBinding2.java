@@ -88,7 +88,7 @@ public final class SimpleListBinding2 extends ListHolderBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        SchoolItemBinder cjxyAdapter = this.cjxyAdapter;
+        SchoolItemBinder cjxyAdapter = this.dataModel;
         if ((j & 6) != 0) {
             this.mboundView1.setAdapter(cjxyAdapter);
         }

@@ -51,4 +51,8 @@ public final class SingleTextBinding6 extends OneTextBaseBinding {
         super(component, rootView, titleView);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

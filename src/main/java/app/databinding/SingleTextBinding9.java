@@ -83,4 +83,9 @@ public final class SingleTextBinding9 extends SingleTextBindingBase {
    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

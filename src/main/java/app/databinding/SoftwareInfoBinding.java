@@ -18,7 +18,7 @@ import com.velvolor.zhugebazi.bean.dish.SoftWareBean;
  * Binds a SoftWareBean, read from fifthItem, to four text views. Only bits 1 and 2 of dirtyFlags
  * trigger a refresh of those views.
  */
-public final class SoftwareInfoBinding extends ItemRowBinding {
+public final class SoftwareInfoBinding extends com.velvolor.zhugebazi.databinding.ItemDayunBinding {
 
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
@@ -37,15 +37,15 @@ public final class SoftwareInfoBinding extends ItemRowBinding {
     }
 
     private SoftwareInfoBinding(View root, Object[] bindings) {
-        super(null, root, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
+        super(null, root, 0, (androidx.constraintlayout.widget.Guideline) bindings[6], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (View) bindings[5]);
         // invalidateAll() overwrites this with 2 two lines later, which still falls inside the mask 3 that executeBindings()
         // checks.
         this.dirtyFlags = -1L;
-        ((TextView) this.firstItem).setTag(null);
+        ((TextView) this.itemdayungtitle).setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        ((TextView) this.secondItem).setTag(null);
-        ((TextView) this.thirdItem).setTag(null);
-        ((TextView) this.fourthItem).setTag(null);
+        ((TextView) this.textView112).setTag(null);
+        ((TextView) this.textView113).setTag(null);
+        ((TextView) this.textView114).setTag(null);
         // The root is tagged with this binding before invalidateAll() runs.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -86,13 +86,13 @@ public final class SoftwareInfoBinding extends ItemRowBinding {
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        SoftWareBean bean = (SoftWareBean) this.fifthItem;
+        SoftWareBean bean = this.mItemDayun;
         if ((dirty & 3) != 0) {
             String vain;
             // A null bean leaves every text null. The null vain is still handed to c_2.w.
             if (bean != null) {
-                detail = bean.getJ1();
-                remark = bean.getS1();
+                detail = bean.getDetail();
+                remark = bean.getRemark();
                 title = bean.getTitle();
                 vain = bean.getVain();
             } else {
@@ -101,7 +101,7 @@ public final class SoftwareInfoBinding extends ItemRowBinding {
                 remark = null;
                 title = null;
             }
-            vainText = c_2.w(vain).append(((TextView) this.secondItem).getResources().getString(2131963769)).toString();
+            vainText = c_2.w(vain).append(((TextView) this.textView112).getResources().getString(2131963769)).toString();
             // vainEmpty is true only when vainText is null, not when it is an empty string.
             if (vainText == null) {
                 vainEmpty = true;
@@ -129,11 +129,20 @@ public final class SoftwareInfoBinding extends ItemRowBinding {
         String shownText = (dirty & 3) != 0 ? vainEmpty ? "" : m : null;
         // When neither bit 1 nor bit 2 was set, the text views are left untouched.
         if ((dirty & 3) != 0) {
-            TextBindingAdapter.setText((TextView) this.firstItem, title);
-            TextBindingAdapter.setText((TextView) this.secondItem, shownText);
-            TextBindingAdapter.setText((TextView) this.thirdItem, detail);
-            TextBindingAdapter.setText((TextView) this.fourthItem, remark);
+            TextBindingAdapter.setText((TextView) this.itemdayungtitle, title);
+            TextBindingAdapter.setText((TextView) this.textView112, shownText);
+            TextBindingAdapter.setText((TextView) this.textView113, detail);
+            TextBindingAdapter.setText((TextView) this.textView114, remark);
         }
+    }
+
+    @Override
+    public void setItemDayun(SoftWareBean itemDayun) {
+        this.mItemDayun = itemDayun;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        requestRebind();
     }
 
     @Override

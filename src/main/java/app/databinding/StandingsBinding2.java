@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.lookup.StringDecoder;
-import app.school.adapter.StandingsAdapter;
+import app.school.adapter.GamAdapter;
 import app.school.adapter.WealTextBinder;
 
 import com.velvolor.zhugebazi.R;
@@ -59,8 +59,8 @@ public final class StandingsBinding2 extends StandingsBinding {
             this.dirtyFlags = 0;
         }
         StandingsViewModel viewModel = this.viewModel;
-        StandingsAdapter atdgsAdapter = null;
-        WealTextBinder recStanAdapter = null;
+        WealTextBinder atdgsAdapter = null;
+        GamAdapter recStanAdapter = null;
         long i = dirty & 6L;
         if (i != 0L && viewModel != null) {
             atdgsAdapter = viewModel.getAtdgsAdapter();

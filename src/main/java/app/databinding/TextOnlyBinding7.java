@@ -43,4 +43,9 @@ public final class TextOnlyBinding7 extends OneTextBaseBinding {
             mDirtyFlags = 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

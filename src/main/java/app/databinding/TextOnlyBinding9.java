@@ -52,4 +52,9 @@ public final class TextOnlyBinding9 extends ContainerBindingBase {
     public final boolean onFieldChange(int i, Object o, int i1) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

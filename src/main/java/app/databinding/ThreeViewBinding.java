@@ -59,4 +59,8 @@ public final class ThreeViewBinding extends TwoViewBinding {
     return false;
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -79,7 +79,7 @@ public final class TopicBinding extends TopicFragmentBinding implements ClickHan
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    TopicViewModel viewModel = this.viewModel;
+    TopicViewModel viewModel = this.mViewModel;
     java.lang.String viewModelTimerTextGetValue = null;
     int viewModelClickPositionValueViewVISIBLEViewGONE = 0;
     QuestionAdapter viewModelAnswerTopicAdapter = null;
@@ -155,7 +155,7 @@ public final class TopicBinding extends TopicFragmentBinding implements ClickHan
       this.countText.setVisibility(viewModelClickPositionValueViewVISIBLEViewGONE);
     }
     if ((dirtyFlags & 0x38L) != 0) {
-      if (ViewDataBinding.getBuildSdkInt() >= 11) {
+      if (getBuildSdkInt() >= 11) {
         this.subtitleText.setAlpha(viewModelBtnalphaGetValueF);
       }
     }
@@ -248,7 +248,7 @@ public final class TopicBinding extends TopicFragmentBinding implements ClickHan
   @Override
   public final void onClick(int _internalCallbackNumInt, View view) {
     // viewModel.showTopic()
-    final TopicViewModel viewModel = this.viewModel;
+    final TopicViewModel viewModel = this.mViewModel;
     // viewModel != null
     final boolean viewModelJavaLangObjectNull = viewModel != null;
 

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import com.velvolor.zhugebazi.R;
 
 public final class TwoTextBinding9 extends TwoTextBinding8 {
 

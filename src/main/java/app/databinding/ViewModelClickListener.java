@@ -22,7 +22,7 @@ public final class ViewModelClickListener implements InverseBindingListener {
     public final void onChange() {
         switch (value) {
             case 0:
-                String inputSecurity = TextBindingAdapter.getTextString(this.binding.securityInput);
+                String inputSecurity = TextBindingAdapter.getTextString(this.binding.phoneInput);
                 EnrollViewModel securityViewModel = this.binding.viewModel;
                 if (securityViewModel != null) {
                     MutableLiveData<String> chover3 = securityViewModel.getSecurityValue();
@@ -32,7 +32,7 @@ public final class ViewModelClickListener implements InverseBindingListener {
                 }
                 break;
             case 1:
-                String inputMail = TextBindingAdapter.getTextString(this.binding.mailInput);
+                String inputMail = TextBindingAdapter.getTextString(this.binding.codeInput);
                 EnrollViewModel mailViewModel = this.binding.viewModel;
                 if (mailViewModel != null) {
                     MutableLiveData<String> chover1 = mailViewModel.getMailValue();

@@ -150,7 +150,7 @@ public final class ViewModelListener implements InverseBindingListener {
                     boolean personcv = personal.toggleSwitch.isChecked();
                     PersonalViewModel viewModel = personal.viewModel;
                     if (viewModel != null) {
-                        MutableLiveData<Boolean> enabled = viewModel.estimationValue.getValue();
+                        MutableLiveData<Boolean> enabled = viewModel.getEstimationValue();
                         if (enabled != null) {
                             enabled.setValue(personcv);
                         }
@@ -175,14 +175,14 @@ public final class ViewModelListener implements InverseBindingListener {
                     String ninput = TextBindingAdapter.getTextString(dish.searchInput);
                     GroupViewModel gviewModel = dish.groupViewModel;
                     if (gviewModel != null) {
-                        MutableLiveData<String> searchname = gviewModel.searchname.getValue();
+                        MutableLiveData<String> searchname = gviewModel.getSearchname();
                         if (searchname  != null) {
                             searchname.setValue(ninput);
                         }
                     }
                     break;
                 case 13:
-                    WuXisFragmentBinding xis = (WuXisFragmentBinding)binding;
+                    DishOverviewBinding xis = (DishOverviewBinding) binding;
                     boolean value = xis.switchToggle.isChecked();
                     WuXisViewModel xviewModel = xis.viewModel;
                     if (xviewModel != null) {

@@ -42,7 +42,7 @@ public final class WealBinding8 extends WealBinding7 {
 			k = this.mDirtyFlags;
 			this.mDirtyFlags = 0;
 		}
-		WealBean weal = this.mWeal;
+		WealBean weal = this.weal;
 		// Bit 1 comes from setWeal and bit 2 from invalidateAll. Mask 3 catches either, so both
 		// paths re-apply the text.
 		long j3 = k & 3;
@@ -93,7 +93,7 @@ public final class WealBinding8 extends WealBinding7 {
 	public final void setWeal(WealBean wealBean) {
 		// The bean is stored before the lock that sets the bit, so an executeBindings that sees
 		// bit 1 also reads the new bean.
-		this.mWeal = wealBean;
+		this.weal = wealBean;
 		synchronized (this) {
 			this.mDirtyFlags |= 1;
 		}

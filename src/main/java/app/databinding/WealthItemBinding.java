@@ -11,7 +11,7 @@ import bindingadapter.TextBindingAdapter;
 
 import com.velvolor.zhugebazi.bean.dish.WealthBean;
 
-public final class WealthItemBinding extends FormBinding {
+public final class WealthItemBinding extends com.velvolor.zhugebazi.databinding.ItemListwritingsBinding {
 
     public long mDirtyFlags = -1L;
 
@@ -21,10 +21,10 @@ public final class WealthItemBinding extends FormBinding {
 
     // Receives the views mapped once from the layout
     private WealthItemBinding(View root, Object[] bindings) {
-        super((Object)null, root, (TextView)bindings[2], (TextView)bindings[1]);
+        super((Object)null, root, 0, (TextView)bindings[2], (TextView)bindings[1]);
         ((LinearLayout)bindings[0]).setTag((Object)null);
-        ((TextView)this.yearText).setTag((Object)null);
-        ((TextView)this.titleText).setTag((Object)null);
+        ((TextView)this.writingsmsg).setTag((Object)null);
+        ((TextView)this.writingstitle).setTag((Object)null);
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
@@ -37,7 +37,7 @@ public final class WealthItemBinding extends FormBinding {
             this.mDirtyFlags = 0L;
         }
 
-        WealthBean wealth = (WealthBean)(Object)this.item;
+        WealthBean wealth = this.mItemwrit;
         String title = null;
         String year = null;
         long changed = dirtyFlags & 3L;
@@ -47,9 +47,18 @@ public final class WealthItemBinding extends FormBinding {
         }
 
         if (changed != 0) {
-            TextBindingAdapter.setText((TextView)yearText, year);
-            TextBindingAdapter.setText((TextView)titleText, title);
+            TextBindingAdapter.setText((TextView)writingsmsg, year);
+            TextBindingAdapter.setText((TextView)writingstitle, title);
         }
+    }
+
+    @Override
+    public void setItemwrit(WealthBean itemwrit) {
+        this.mItemwrit = itemwrit;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+        requestRebind();
     }
 
     @Override

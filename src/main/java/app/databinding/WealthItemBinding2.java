@@ -61,7 +61,7 @@ public final class WealthItemBinding2 extends WealthBindingBase  {
         }
         java.lang.String wealthTitle = null;
         java.lang.String yearText = null;
-        com.velvolor.zhugebazi.bean.dish.WealthBean wealth = mWealth;
+        com.velvolor.zhugebazi.bean.dish.WealthBean wealth = this.wealth;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (wealth != null) {

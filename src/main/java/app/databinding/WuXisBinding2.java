@@ -325,7 +325,7 @@ public final class WuXisBinding2 extends WuXisBinding implements OnClickCallback
             mDirtyFlags = 0;
         }
         // viewModel
-        WuXisViewModel viewModel = viewModel;
+        WuXisViewModel viewModel = this.viewModel;
         // variables for viewModel
         MutableLiveData<String> viewModelKzhuValue = null;
         MutableLiveData<String> viewModelKqiValue = null;
@@ -614,7 +614,7 @@ public final class WuXisBinding2 extends WuXisBinding implements OnClickCallback
     public final void onClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        WuXisViewModel viewModel = viewModel;
+        WuXisViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull;
 

@@ -28,7 +28,7 @@ import textbinding.TextBindings;
 public final class WuXisBinding4 extends SettingsItemBinding {
    // view ids without binding expressions, mapped to their binding index
    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
-   public final ModelClient clickListener = new ModelClient(this, 14);
+   public final ViewModelListener clickListener = new ViewModelListener(this, 14);
    /**
     * Starts with all bits set, but the constructor replaces this at once through invalidateAll.
     */

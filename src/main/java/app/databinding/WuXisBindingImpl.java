@@ -17,7 +17,7 @@ import com.velvolor.zhugebazi.utils.LiuqiMasterpieceView;
 import compound.CompoundButtonAdapter;
 
 public final class WuXisBindingImpl
-extends WuXisBinding {
+extends DishOverviewBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final ViewModelListener mCallback29 = new ViewModelListener(this, 13);
     public long mDirtyFlags = -1L;
@@ -41,12 +41,12 @@ extends WuXisBinding {
         super(null, view, (LiuqiMasterpieceView) bindings[14], (Switch) bindings[6], (TextView) bindings[1],
                 (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.secondItem.setTag(null);
-        this.thirdItem.setTag(null);
-        this.fourthItem.setTag(null);
-        this.iconView.setTag(null);
-        this.titleView.setTag(null);
-        this.valueOne.setTag(null);
+        this.switchToggle.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.priceText.setTag(null);
+        this.ratingText.setTag(null);
+        this.footerText.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
@@ -66,7 +66,7 @@ extends WuXisBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        WuXisViewModel viewModel = this.mViewModel;
+        WuXisViewModel viewModel = this.viewModel;
         String zhuqiValueText;
         String zhuqiMsgText;
         String kzhuValueText;
@@ -125,25 +125,25 @@ extends WuXisBinding {
             kzhuValueText = null;
         }
         if ((dirtyFlags & 0xC4L) != 0L) {
-            CompoundButtonAdapter.setChecked(this.secondItem, switchChecked);
+            CompoundButtonAdapter.setChecked(this.switchToggle, switchChecked);
         }
         if ((dirtyFlags & 0x80L) != 0L) {
-            CompoundButtonAdapter.setOnCheckedChangeListener(this.secondItem, this.mCallback29);
+            CompoundButtonAdapter.setOnCheckedChangeListener(this.switchToggle, this.mCallback29);
         }
         if ((dirtyFlags & 0xC8L) != 0L) {
-            ViewStyler.setTextColorByKey(this.thirdItem, zhuqiValueText);
+            ViewStyler.setTextColorByKey(this.titleText, zhuqiValueText);
         }
         if ((dirtyFlags & 0xD0L) != 0L) {
-            TextBindingAdapter.setText(this.fourthItem, zhuqiMsgText);
+            TextBindingAdapter.setText(this.subtitleText, zhuqiMsgText);
         }
         if ((dirtyFlags & 0xC2L) != 0L) {
-            ViewStyler.setTextColorByKey(this.iconView, kqiValueText);
+            ViewStyler.setTextColorByKey(this.priceText, kqiValueText);
         }
         if ((dirtyFlags & 0xE0L) != 0L) {
-            TextBindingAdapter.setText(this.titleView, kqiMsgText);
+            TextBindingAdapter.setText(this.ratingText, kqiMsgText);
         }
         if ((dirtyFlags & 0xC1L) != 0L) {
-            TextBindingAdapter.setText(this.valueOne, kzhuValueText);
+            TextBindingAdapter.setText(this.footerText, kzhuValueText);
         }
     }
 

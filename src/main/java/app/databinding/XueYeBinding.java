@@ -83,12 +83,12 @@ public final class XueYeBinding extends XueYeYuCeBinding {
             jiBenXinXiObj = null;
         }
         if ((j & 0xcL) != 0L) {
-            TextBindingAdapter.setText(this.viewLabel, xueLiValue);
-            this.basicBox.setBasicInfo(jiBenXinXiObj);
-            TextBindingAdapter.setText(this.text, wenLiValue);
+            TextBindingAdapter.setText(this.titleText, xueLiValue);
+            this.cardBinding.setBasicInfo(jiBenXinXiObj);
+            TextBindingAdapter.setText(this.subtitleText, wenLiValue);
         }
         executeBindingsOn(this.innerBinding);
-        executeBindingsOn(this.basicBox);
+        executeBindingsOn(this.cardBinding);
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class XueYeBinding extends XueYeYuCeBinding {
                 return true;
             }
         }
-        return this.innerBinding.hasPendingBindings() || this.basicBox.hasPendingBindings();
+        return this.innerBinding.hasPendingBindings() || this.cardBinding.hasPendingBindings();
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class XueYeBinding extends XueYeYuCeBinding {
             this.dirtyFlags = 8L;
         }
         this.innerBinding.invalidateAll();
-        this.basicBox.invalidateAll();
+        this.cardBinding.invalidateAll();
         requestRebind();
     }
 
@@ -147,7 +147,7 @@ public final class XueYeBinding extends XueYeYuCeBinding {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.innerBinding.setLifecycleOwner(lifecycleOwner);
-        this.basicBox.setLifecycleOwner(lifecycleOwner);
+        this.cardBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     public XueYeBinding(Object obj, View view, RecyclerView recyclerView, TextView textView, TextView textView2, ConstraintLayout constraintLayout, TextItemBinding textItemBinding, ImageView imageView, RecyclerView recyclerView2, BasicInfoBinding basicInfoBinding, ConstraintLayout constraintLayout2, NestedScrollView nestedScrollView, ConstraintLayout constraintLayout3, MaterialButton materialButton, RecyclerView recyclerView3, TextView textView3) {

@@ -5,8 +5,7 @@ import android.graphics.Shader;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.fragment.app.b0_2;
-import androidx.fragment.app.m1_2;
+import androidx.fragment.app.FragmentTransition;
 import androidx.lifecycle.Lifecycle;
 import androidx.room.InvalidationTracker;
 import androidx.viewpager2.widget.ViewPager2;
@@ -18,18 +17,15 @@ import app.click.LiuNianClickListener;
 import androidx.core.content.ContextCompat;
 import app.databinding.AbstractFrameBinding;
 import app.databinding.BilfoldRecordTabHolder;
-import app.drag.DragHelper;
+import androidx.customview.widget.ViewDragHelper;
 import app.lookup.StringDecoder;
 import app.page.PageFragmentFactory;
 import app.privacy.PrivacyUtils;
-import app.sheet.SideSheetSettler;
-import app.tab.BilfoldTabCallback;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import adapter.ViewStyler;
 
-import com.google.android.material.sidesheet.SideSheetBehavior;
-import com.google.android.material.textfield.i_2;
 import com.velvolor.zhugebazi.activity.comon.WebViewActivity;
-import com.velvolor.zhugebazi.activity.comon.WebViewActivity$initView$1;
+import com.velvolor.zhugebazi.activity.comon.WebViewActivity;
 import com.velvolor.zhugebazi.activity.operator.AnalySxActivity;
 import com.velvolor.zhugebazi.activity.operator.AnalysisDetActivity;
 import com.velvolor.zhugebazi.activity.operator.DivinationActivity;
@@ -71,13 +67,7 @@ public final class ViewTask implements Runnable {
             case 1:
                 ArrayList arrayList = (ArrayList) obj;
                 Intrinsics.checkNotNullParameter(arrayList, "$transitioningViews");
-                m1_2.a(4, arrayList);
-                return;
-            case 2:
-                b0_2.a((b0_2) obj);
-                return;
-            case 3:
-                InvalidationTracker.a((InvalidationTracker) obj);
+                FragmentTransition.setViewVisibility(arrayList, 4);
                 return;
             case 4:
                 ClickAction action = (ClickAction) obj;
@@ -92,74 +82,33 @@ public final class ViewTask implements Runnable {
                     return;
                 }
                 return;
-            case 7:
-                SideSheetSettler settler = (SideSheetSettler) obj;
-                settler.isPosted = false;
-                SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) settler.behavior;
-                DragHelper dragHelper = sideSheetBehavior.i;
-                if (dragHelper != null && dragHelper.continueSettling()) {
-                    settler.continueSettlingToState(settler.targetState);
-                    return;
-                } else if (sideSheetBehavior.h == 2) {
-                    sideSheetBehavior.x(settler.targetState);
-                    return;
-                } else {
-                    return;
-                }
-            case 8:
-                ((com.google.android.material.textfield.c_2) obj).t(true);
-                return;
-            case 9:
-                i_2 delegate = (i_2) obj;
-                boolean isPopupShowing = delegate.h.isPopupShowing();
-                delegate.t(isPopupShowing);
-                delegate.m = isPopupShowing;
-                return;
             case 10:
-                WebViewActivity.initWebViewLayer((WebView) obj);
+                ((WebView) obj).setLayerType(android.view.View.LAYER_TYPE_HARDWARE, null);
                 return;
             case 11:
                 BaseMvActivity activity = (WebViewActivity) obj;
-                int initViewState = WebViewActivity$initView$1.b;
+                int initViewState = 0;
                 Intrinsics.checkNotNullParameter(activity, StringDecoder.decode("", ""));
                 ((AbstractFrameBinding) activity.getBinding()).frameLayout.requestLayout();
                 ((AbstractFrameBinding) activity.getBinding()).frameLayout.invalidate();
                 return;
             case 12:
-                AnalySxActivity.restoreLayout((AnalySxActivity) obj);
-                return;
-            case 13:
-                AnalysisDetActivity.captureLayout((AnalysisDetActivity) obj);
-                return;
-            case 14:
-                DivinationActivity.playTarotReveal((DivinationActivity) obj);
-                return;
-            case 15:
-                FingerprintDetActivity.captureLayout((FingerprintDetActivity) obj);
+                ((AnalySxActivity) obj).restoreLayout();
                 return;
             case 16:
-                JapDetActivity.runDeferred((JapDetActivity) obj);
+                ((JapDetActivity) obj).captureAndShow();
                 return;
             case 17:
-                MoneyHexagramActivity.shareScreenshot((MoneyHexagramActivity) obj);
+                ((MoneyHexagramActivity) obj).shareScreenshot();
                 return;
             case 18:
-                OneirDetActivity.captureLayout((OneirDetActivity) obj);
-                return;
-            case 19:
-                OneirPreceptActivity.runLayoutCapture((OneirPreceptActivity) obj);
+                ((OneirDetActivity) obj).captureLayout();
                 return;
             case 20:
-                SameAndetActivity.saveScreenshot((SameAndetActivity) obj);
+                ((SameAndetActivity) obj).showCurrentScreenshot();
                 return;
             case 21:
-                SameMarriageActivity.captureRecyclerScreenshot((SameMarriageActivity) obj);
-                return;
-            case 22:
-                ShakingHexagramActivity.captureLayoutSafely((ShakingHexagramActivity) obj);
-                return;
-            case 23:
-                TarotDetActivity.runDeferred((TarotDetActivity) obj);
+                ((SameMarriageActivity) obj).captureRecyclerScreenshot((SameMarriageActivity) obj);
                 return;
             case 24:
                 BaziLazyPageFragment fragment = (BaziLazyPageFragment) obj;
@@ -171,7 +120,7 @@ public final class ViewTask implements Runnable {
                     // Only load pages adjacent to the current one while the fragment is started.
                     if (position >= 0 && Math.abs(position - viewPager2.getCurrentItem()) <= 1
                             && fragment.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)
-                            && !fragment.getChildFragmentManager().K()) {
+                            && !fragment.getChildFragmentManager().isStateSaved()) {
                         fragment.addPageFragment();
                         return;
                     }
@@ -187,16 +136,6 @@ public final class ViewTask implements Runnable {
                     actionCallback.invoke();
                 }
                 return;
-            case 27:
-                SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) obj;
-                BilfoldTabCallback loadMoreCallback = smartRefreshLayout.c0;
-                if (loadMoreCallback != null) {
-                    ((BilfoldRecordTabHolder) loadMoreCallback).viewModel.onLoadMore(smartRefreshLayout);
-                    return;
-                } else {
-                    smartRefreshLayout.n(2000, true, false);
-                    return;
-                }
             default:
                 TextView textView = (TextView) obj;
                 ViewStyler viewStyler = ViewStyler.INSTANCE;

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
-import androidx.core.view.j1_2;
-import androidx.core.view.r0_2;
-import androidx.core.view.s0_2;
-import androidx.core.view.u2_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewCompat;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.app.AuthTask;
@@ -31,22 +31,16 @@ import com.velvolor.zhugebazi.mv.dish.ParticularViewModel;
 import com.velvolor.zhugebazi.mv.main.MainViewModel;
 import com.velvolor.zhugebazi.mv.school.SchoolDetViewModel;
 
-import accessibility.CommandArguments;
-import accessibility.ViewCommand;
+import androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import adapter.TabSelectListener;
 import app.codec.CodecUtils;
-import app.navigation.DismissListener;
-import data.Record;
-import encoding.EncoderConfig;
-import encoding.EncoderContext;
-import graphics.EdgeInsets;
-import layout.LayoutUtils;
+import com.google.android.material.behavior.SwipeDismissBehavior.OnDismissListener;
+import androidx.core.graphics.Insets;
+import com.google.android.material.internal.ViewUtils;
 import compound.CompoundButtonAdapter;
-import menu.MenuCallback;
-import menu.MenuModel;
-import output.OutputEncoder;
-import sheet.InsetsCallback;
-import sheet.SheetDialog;
+import androidx.appcompat.view.menu.MenuBuilder.Callback;
+import androidx.appcompat.view.menu.MenuBuilder;
 import webkit.ProviderFactory;
 
 import dagger.hilt.android.internal.managers.ComponentSupplier;
@@ -73,11 +67,7 @@ import org.json.JSONArray;
  * Shared callback holder: {@link #type} selects which wrapped object in {@link #target}
  * is used and which behaviour each callback performs.
  */
-public final class ViewHolderAdapter implements ProviderFactory, OutputEncoder,
-		OnApplyWindowInsetsListener, ViewCommand, com.google.android.material.internal.g0_2,
-		com.google.android.material.button.a,
-		com.google.android.material.internal.g_2,
-		MenuCallback, ComponentSupplier, TabSelectListener{
+public final class ViewHolderAdapter implements ProviderFactory, ComponentSupplier, TabSelectListener{
 	/**
 	 * Picks both the cast applied to target and the branch each callback takes, so it must match
 	 * the kind of object stored in target.
@@ -110,11 +100,11 @@ public final class ViewHolderAdapter implements ProviderFactory, OutputEncoder,
 		this.type = 24;
 		behavior.getClass();
 		// Clamping to [0, 1] leaves 0.1 and 0.6 unchanged.
-		behavior.g = Math.min(Math.max(0.0f, 0.1f), 1.0f);
-		behavior.h = Math.min(Math.max(0.0f, 0.6f), 1.0f);
+		behavior.setStartAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.1f), 1.0f));
+		behavior.setEndAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.6f), 1.0f));
 		// Read by perform as the direction: 0 moves the view right in left-to-right layouts and
 		// left in right-to-left layouts.
-		behavior.e = 0;
+		behavior.setSwipeDirection(0);
 	}
 
 	public ViewHolderAdapter(int type, int ignored) {
@@ -185,199 +175,10 @@ public final class ViewHolderAdapter implements ProviderFactory, OutputEncoder,
 		}
 	}
 
-	@Override
-	public final void onMenuModeChange(MenuModel menu) {
-	}
-
-	@Override
-	public final boolean onMenuItemSelected(MenuModel menu, MenuItem item) {
-		int i = this.type;
-		if (i != 20) {
-			switch (i) {
-				default:
-					((NavigationView) this.target).getClass();
-					return false;
-			}
-		}
-		NavigationBarView navigationBarView = (NavigationBarView) this.target;
-		int barConstant = NavigationBarView.f;
-		navigationBarView.getClass();
-		com.google.android.material.navigation.i_2 listener = ((NavigationBarView) this.target).e;
-		// Type 20 returns true only when a listener is set and MainViewModel.onItemSelected
-		// returns false. Every other type returns false.
-		if (listener != null && !MainViewModel.onItemSelected((MainViewModel) ((SwitchCallback) listener)
-				.target, item)) {
-			return true;
-		}
-		return false;
-	}
-
-	@Override // com.google.android.material.internal.g0_2
-	public final WindowInsetsCompat d(View view, WindowInsetsCompat insets, com.google.android.material.internal.h0_2 padding) {
-		switch (this.type) {
-			// Adds to the padding fields in place. In right-to-left layout the start side takes
-			// the value read as right, e.g. LTR left 10, right 20, start 5 gives start 15 and end
-			// 20 plus the old end.
-			case 11: {
-				int bottom = padding.d;
-				padding.d = insets.a() + bottom;
-				WeakHashMap weakHashMap = j1_2.a;
-				boolean rtl = s0_2.d(view) == 1 ? true : false;
-				int left = insets.b();
-				int right = insets.c();
-				int start = padding.a += rtl ? right : left;
-				int end = padding.c += !rtl ? right : left;
-				s0_2.k(view, start, padding.b, end, padding.d);
-				return insets;
-			}
-			default: {
-				EdgeInsets systemBars = insets.a.g(7);
-				NavigationRailView railView = (NavigationRailView) this.target;
-				Boolean paddingTop = railView.i;
-				boolean applyTop;
-				// An explicit Boolean on the rail wins. Only a null falls back to r0_2.b. Top,
-				// bottom and start follow the same rule, and end passes through unchanged.
-				if (paddingTop != null) {
-					applyTop = paddingTop;
-				} else {
-					WeakHashMap weakHashMap = j1_2.a;
-					applyTop = r0_2.b(railView);
-				}
-				if (applyTop) {
-					padding.b += systemBars.top;
-				}
-				NavigationRailView railView2 = (NavigationRailView) this.target;
-				Boolean paddingBottom = railView2.j;
-				boolean applyBottom;
-				if (paddingBottom != null) {
-					applyBottom = paddingBottom;
-				} else {
-					WeakHashMap weakHashMap = j1_2.a;
-					applyBottom = r0_2.b(railView2);
-				}
-				if (applyBottom) {
-					padding.d += systemBars.bottom;
-				}
-				NavigationRailView railView3 = (NavigationRailView) this.target;
-				Boolean paddingStart = railView3.k;
-				boolean applyStart;
-				if (paddingStart != null) {
-					applyStart = paddingStart;
-				} else {
-					WeakHashMap weakHashMap = j1_2.a;
-					applyStart = r0_2.b(railView3);
-				}
-				if (applyStart) {
-					padding.a += LayoutUtils.isRtl(view) ? systemBars.right : systemBars.left;
-				}
-				int start = padding.a;
-				int top = padding.b;
-				int end = padding.c;
-				int bottom = padding.d;
-				WeakHashMap weakHashMap2 = j1_2.a;
-				s0_2.k(view, start, top, end, bottom);
-				return insets;
-			}
-		}
-	}
-
-	@Override
-	public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-		WindowInsetsCompat appliedInsets = null;
-		u2_2 impl = insets.a;
-		switch (this.type) {
-			case 8:
-				AppBarLayout appBarLayout = (AppBarLayout) this.target;
-				appBarLayout.getClass();
-				WeakHashMap weakHashMap = j1_2.a;
-				// Stored insets stay null unless r0_2.b holds, and the insets are always returned
-				// unconsumed.
-				if (r0_2.b(appBarLayout)) {
-					appliedInsets = insets;
-				}
-				// Relayout only on change, so repeated identical dispatches do not trigger
-				// requestLayout again.
-				if (!androidx.core.util.b_2.a(appBarLayout.g, appliedInsets)) {
-					appBarLayout.g = appliedInsets;
-					// Drawing stays off unless x is set and there is a top inset.
-					appBarLayout.setWillNotDraw(!(appBarLayout.x != null && appBarLayout.getTopInset() > 0));
-					appBarLayout.requestLayout();
-				}
-				return insets;
-			case 9:
-				CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) this.target;
-				collapsingToolbarLayout.getClass();
-				WeakHashMap weakHashMap2 = j1_2.a;
-				if (r0_2.b(collapsingToolbarLayout)) {
-					appliedInsets = insets;
-				}
-				if (!androidx.core.util.b_2.a(collapsingToolbarLayout.C, appliedInsets)) {
-					collapsingToolbarLayout.C = appliedInsets;
-					collapsingToolbarLayout.requestLayout();
-				}
-				return impl.c();
-			case 12:
-				SheetDialog dialog = (SheetDialog) this.target;
-				Object callback = dialog.insetsCallback;
-				// Removing the old callback first keeps the behavior's list from holding stale
-				// callbacks bound to earlier insets.
-				if (callback != null) {
-					dialog.behavior.Z.remove(callback);
-				}
-				SheetDialog dialog2 = (SheetDialog) this.target;
-				dialog2.insetsCallback = new InsetsCallback(dialog2.sheet, insets);
-				SheetDialog dialog3 = (SheetDialog) this.target;
-				dialog3.insetsCallback.applyToWindow(dialog3.getWindow());
-				SheetDialog dialog4 = (SheetDialog) this.target;
-				BottomSheetBehavior bottomSheetBehavior = dialog4.behavior;
-				InsetsCallback insetsCallback = dialog4.insetsCallback;
-				ArrayList arrayList = bottomSheetBehavior.Z;
-				// Guards against adding the same callback twice.
-				if (!arrayList.contains(insetsCallback)) {
-					arrayList.add(insetsCallback);
-				}
-				return insets;
-			default:
-				ScrimInsetsFrameLayout scrimInsetsFrameLayout = (ScrimInsetsFrameLayout) this.target;
-				// Allocated lazily on first dispatch, then reused.
-				if (scrimInsetsFrameLayout.b == null) {
-					scrimInsetsFrameLayout.b = new Rect();
-				}
-				((ScrimInsetsFrameLayout) this.target).b.set(insets.b(), insets.d(), insets.c(), insets.a());
-				((ScrimInsetsFrameLayout) this.target).e(insets);
-				((ScrimInsetsFrameLayout) this.target).setWillNotDraw(impl.k().equals(EdgeInsets.EMPTY) ||
-						((ScrimInsetsFrameLayout) this.target).a_3 == null);
-				ScrimInsetsFrameLayout scrimInsetsFrameLayout2 = (ScrimInsetsFrameLayout) this.target;
-				WeakHashMap weakHashMap3 = j1_2.a;
-				r0_2.k(scrimInsetsFrameLayout2);
-				return impl.c();
-		}
-	}
-
-	@Override
-	public final boolean perform(View view, CommandArguments arguments) {
-		boolean canSwipe = ((SwipeDismissBehavior) this.target).w(view);
-		if (canSwipe) {
-			WeakHashMap weakHashMap = j1_2.a;
-			boolean rtl = s0_2.d(view) == 1 ? true : false;
-			int direction = ((SwipeDismissBehavior) this.target).e;
-			// Moves the view a full width off screen before hiding it. The return value reports
-			// whether w(view) accepted the view.
-			view.offsetLeftAndRight((direction == 0 && rtl) || (direction == 1 && !rtl) ? -view.getWidth() : view.getWidth());
-			view.setAlpha(0.0f);
-			DismissListener listener = ((SwipeDismissBehavior) this.target).b;
-			if (listener != null) {
-				// Notified only after the view is offset and hidden.
-				listener.onDismiss(view);
-			}
-		}
-		return canSwipe;
-	}
-
 	public final void dispose() {
 		switch (this.type) {
 			case 3:
-				AuthTask.a((AuthTask) this.target);
+				((AuthTask) this.target).a();
 				return;
 			case 4:
 				((PayTask) this.target).dismissLoading();
@@ -388,25 +189,13 @@ public final class ViewHolderAdapter implements ProviderFactory, OutputEncoder,
 				if (!((Stack) this.target).isEmpty()) {
 					Iterator it = ((Stack) this.target).iterator();
 					while (it.hasNext()) {
-						((com.alipay.sdk.m.c0.e_2) it.next()).c();
+						((com.alipay.sdk.m.c0.c) it.next()).c();
 					}
 					((Stack) this.target).clear();
 					return;
 				}
 				return;
 		}
-	}
-
-	public final void writeTo(BufferedWriter bufferedWriter, Record record) throws IOException {
-		EncoderConfig config = (EncoderConfig) this.target;
-		// A fresh context per call, so no state carries over between records.
-		EncoderContext context = new EncoderContext(bufferedWriter, config.objectEncoders, config.valueEncoders,
-				config.fallbackEncoder, config.ignoreNullValues);
-		context.write(record);
-		context.finish();
-		// Flushing after finish pushes buffered output to the writer. An IOException from the
-		// write propagates to the caller.
-		context.writer.flush();
 	}
 
 	@Override // dagger.hilt.android.internal.managers.ComponentSupplier
@@ -451,7 +240,7 @@ public final class ViewHolderAdapter implements ProviderFactory, OutputEncoder,
 				// Requires indexValue to already hold a MutableLiveData. A null value fails on
 				// setValue.
 				MutableLiveData value =
-						(MutableLiveData) ((SchoolDetViewModel) this.target).indexValue.getValue();
+						(MutableLiveData) ((SchoolDetViewModel) this.target).getIndexValue();
 				value.setValue(position);
 				return;
 		}

@@ -1,13 +1,13 @@
 package app.lunar;
 
-import bazi.GanzhiCalculator;
+import ganzhi.GanzhiCalculator;
 import bazi.ganzhi.DayHourPillar;
 import bazi.ganzhi.Ganzhi;
 import calendar.CalendarDateBase;
 import common.Checks;
 import common.CyclicValue;
-import solar.ResultItem;
-import solar.SolarDate;
+import app.solar.ResultItem;
+import app.calendar.base.CalendarDay;
 
 /**
  * Chinese Lunar DateTime, with time component.
@@ -40,15 +40,28 @@ public final class LunarDateTime extends CalendarDateBase {
 
 	public GanzhiCalculator getGanzhi() {
 		DayHourPillar dh = this.toDayHourPillar();
-		Ganzhi yearGanzhi = dh.getYearGanzhi();
-		Ganzhi monthGanzhi = dh.getMonthGanzhi();
-		Ganzhi dayGanzhi = ((DayHourPillar) dh.dayPillar).ganzhi;
-		Ganzhi hourGanzhi = dh.ganzhi;
+		Ganzhi yearGanzhi = dh.getYearPillar();
+		Ganzhi monthGanzhi = dh.getPillar();
+		Ganzhi dayGanzhi = ((DayHourPillar) dh.parent).pillar;
+		Ganzhi hourGanzhi = dh.pillar;
 		return new GanzhiCalculator(yearGanzhi, monthGanzhi, dayGanzhi, hourGanzhi);
 	}
 
 	public LunarDate getLunarDate() {
 		return LunarDate.of(this.year, this.month, this.day);
+	}
+
+	public LunarDate getSolarDate() {
+		return getLunarDate();
+	}
+
+	/** The fields are kept in range by create, so there is nothing to adjust. */
+	public LunarDateTime normalize() {
+		return this;
+	}
+
+	public Ganzhi getHourPillar() {
+		return getHourGanzhi();
 	}
 
 	public Ganzhi getHourGanzhi() {
@@ -65,7 +78,7 @@ public final class LunarDateTime extends CalendarDateBase {
 	}
 
 	public DayHourPillar toDayHourPillar() {
-		SolarDate solarDate = this.getLunarDate().toSolarDate();
+		CalendarDay solarDate = this.getLunarDate().toSolarDate();
 		ResultItem solarDateTime = ResultItem.of(
 				solarDate.year, solarDate.month, solarDate.day,
 				this.hour,

@@ -2,7 +2,7 @@ package app.lunar;
 
 import astro.ShuoCalculator;
 import calendar.CalendarMonthBase;
-import solar.SolarTerm;
+import app.solar.Term;
 
 /**
  * Chinese Lunar Month.
@@ -56,7 +56,7 @@ public final class LunarMonth extends CalendarMonthBase {
 	}
 
 	public double getNewMoonJulianDay() {
-		double springJd = SolarTerm.of(this.year, 0).julianDay;
+		double springJd = Term.of(this.year, 0).julianDay;
 		double baseJd = ShuoCalculator.calc(false, springJd, ShuoCalculator.SHUO_COEFFICIENTS, 14,
 				ShuoCalculator.SHUO_TABLE);
 		// 取该节气当日或之前的朔日

@@ -40,8 +40,8 @@ public final class NavigationHelper {
         return joinToBuilder(parts).toString();
     }
 
-    public static String buildDescription(Object... parts) {
-        return concat(parts);
+    public static StringBuilder buildDescription(Object... parts) {
+        return joinToBuilder(parts);
     }
 
     public static String wrap(Object... parts) {

@@ -2,7 +2,7 @@ package bazi.ganzhi;
 
 import app.base.LabeledItem;
 import app.base.TimeItem;
-import app.lunar.CalendarDay;
+import app.lunar.LunarDate;
 import app.lunar.LunarDateTime;
 import app.lunar.LunarMonth;
 import app.lunar.LunarYear;
@@ -53,7 +53,7 @@ public final class DayHourPillar extends TimeItem {
         // 节气序号 3 在当年的时刻，作为年份的分界
         ResultItem lichunDate = Term.of(year, 3).getMoment().toTime();
         LunarDateTime lunar = item.toLunar();
-        CalendarDay solarDate = lunar.getSolarDate();
+        LunarDate solarDate = lunar.getSolarDate();
         LunarYear ganzhiYear = LunarYear.of(solarDate.getYear().year);
         int chineseYear = ganzhiYear.year;
         // A moment exactly at term 3 counts as the new year, because isBefore is strict.

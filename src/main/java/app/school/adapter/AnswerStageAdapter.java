@@ -126,7 +126,7 @@ public final class AnswerStageAdapter extends BaseListAdapter {
             }
             CompoundButtonAdapter.setOnItemClick(multiTypeBindingAdapter, new AnswerClickListener(this, i10, answerBean));
         }
-        materialCardBinding6.E();
+        materialCardBinding6.executePendingBindings();
     }
 
     @Override

@@ -56,10 +56,10 @@ public final class BookCoverAdapter extends BaseListAdapter {
                 bookBinding.dirtyFlags |= 1L;
             }
             bookBinding.notifyPropertyChanged(51);
-            bookBinding.O();
+            bookBinding.invalidateAll();
         }
 
-        binding.E();
+        binding.executePendingBindings();
     }
 
     @NonNull

@@ -37,13 +37,13 @@ public final class BookracImageBinder extends BaseListAdapter {
             Intrinsics.checkNotNullExpressionValue(imageView, imageExpression);
             Coil.imageLoader(imageView.getContext()).enqueue(new ImageRequest.Builder(imageView.getContext()).data(bookracBean.getImg()).target(imageView).placeholder(2131755086).error(2131755086).fallback(2131755086).transformations(roundedCorners).build());
         }
-        imageBinding4.E();
+        imageBinding4.executePendingBindings();
     }
 
     @Override // base.BaseListAdapter
     public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
         Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
-        return new BindingViewHolder(parent, R.layout.daily_book_rac_detail);
+        return new BindingViewHolder(parent, R.layout.item_bookrack);
     }
 }

@@ -34,13 +34,13 @@ public final class CelebrityAgeBinder extends BaseListAdapter {
             SpannableString colorCharsSkipEscape = ViewStyler.INSTANCE.colorCharsSkipEscape(celebrityItem.getGanzhi());
             twoTextBinding2.titleView.setText(colorCharsSkipEscape);
         }
-        twoTextBinding2.E();
+        twoTextBinding2.executePendingBindings();
     }
 
     @Override // base.BaseListAdapter
     public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
         Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
-        return new BindingViewHolder(parent, R.layout.two_text);
+        return new BindingViewHolder(parent, R.layout.itemcelebrityganzhi);
     }
 }

@@ -61,13 +61,13 @@ public final class CelebrityDetBookBinder extends BaseListAdapter {
             String introduction = celebrityDetBook.getIntroduction();
             multiTextBinding.thirdView.setText(introduction != null ? introduction : empty);
         }
-        multiTextBinding.E();
+        multiTextBinding.executePendingBindings();
     }
 
     @Override // base.BaseListAdapter
     public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
         Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
-        return new BindingViewHolder(parent, R.layout.multi_text4);
+        return new BindingViewHolder(parent, R.layout.itemfamous);
     }
 }

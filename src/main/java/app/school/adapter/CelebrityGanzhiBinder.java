@@ -36,13 +36,13 @@ public final class CelebrityGanzhiBinder extends BaseListAdapter {
             SpannableString colorCharsSkipEscape = ViewStyler.INSTANCE.colorCharsSkipEscape(stem + "\n" + branch);
             twoTextBinding10.firstText.setText(colorCharsSkipEscape);
         }
-        twoTextBinding10.E();
+        twoTextBinding10.executePendingBindings();
     }
 
     @Override // base.BaseListAdapter
     public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
         Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
-        return new BindingViewHolder(parent, R.layout.two_text6);
+        return new BindingViewHolder(parent, R.layout.itemityganzhi);
     }
 }

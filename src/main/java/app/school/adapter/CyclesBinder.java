@@ -34,19 +34,19 @@ public final class CyclesBinder extends BaseListAdapter {
                 cyclesBinding.dirtyFlags |= 1L;
             }
             cyclesBinding.notifyPropertyChanged(15);
-            cyclesBinding.O();
+            cyclesBinding.invalidateAll();
             BaseListAdapter multiTypeBindingAdapter = new MultiTypeBindingAdapter(7);
             abstractCyclesBinding.cycleList.setAdapter(multiTypeBindingAdapter);
             multiTypeBindingAdapter.setItems(cyclesBean.getMlist());
             multiTypeBindingAdapter.itemClickListener = new MainActionListener(position);
         }
-        abstractCyclesBinding.E();
+        abstractCyclesBinding.executePendingBindings();
     }
 
     @Override // base.BaseListAdapter
     public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
         Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
-        return new BindingViewHolder(parent, R.layout.cycles);
+        return new BindingViewHolder(parent, R.layout.item_cyclesixty);
     }
 }

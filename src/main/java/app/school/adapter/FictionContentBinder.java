@@ -41,14 +41,14 @@ public final class FictionContentBinder extends BaseListAdapter {
                 textView.setText(content == null ? "" : content);
             }
         }
-        singleTextBaseBinding.E();
+        singleTextBaseBinding.executePendingBindings();
     }
 
     @Override // base.BaseListAdapter
     public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
         Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
-        RecyclerView.ViewHolder holder = new BindingViewHolder(parent, R.layout.single_text_base);
+        RecyclerView.ViewHolder holder = new BindingViewHolder(parent, R.layout.itemfictioncont);
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
         holder.itemView.setLayoutParams(layoutParams);
         return holder;

@@ -103,7 +103,7 @@ public final class GamAdapter extends BaseListAdapter {
             textView.setText(text);
         }
 
-        binding.E();
+        binding.executePendingBindings();
     }
 
     @NonNull

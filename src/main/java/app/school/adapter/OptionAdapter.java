@@ -68,7 +68,7 @@ public final class OptionAdapter extends BaseListAdapter {
                 cardLabelBaseBinding.card.setStrokeColor(0);
             }
         }
-        cardLabelBaseBinding.E();
+        cardLabelBaseBinding.executePendingBindings();
     }
 
     @Override

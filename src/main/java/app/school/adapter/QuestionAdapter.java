@@ -83,7 +83,7 @@ public final class QuestionAdapter extends BaseListAdapter {
             optionAdapter.itemClickListener = new AnswerClickListener(answerTopicBean, this, i10);
             optionAdapter.submitList(answerTopicBean.getAnswers());
         }
-        recyclerTextBinding4.E();
+        recyclerTextBinding4.executePendingBindings();
     }
 
     @Override

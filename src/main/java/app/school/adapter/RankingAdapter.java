@@ -111,7 +111,7 @@ public final class RankingAdapter extends BaseListAdapter {
             }
         }
 
-        binding.E();
+        binding.executePendingBindings();
     }
 
     @NonNull

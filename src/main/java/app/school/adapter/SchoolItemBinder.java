@@ -29,7 +29,7 @@ public final class SchoolItemBinder extends BaseListAdapter {
             String string2 = bindingViewHolder.itemView.getContext().getString(schoolItem.getTitleRes());
             twoTextBinding11.titleText.setText(string2);
         }
-        twoTextBinding11.E();
+        twoTextBinding11.executePendingBindings();
     }
 
     @Override // base.BaseListAdapter

@@ -27,7 +27,7 @@ public final class SchoolModuleAdapter extends BaseListAdapter {
             binding.iconView.setImageResource(bean.icon);
         }
 
-        binding.E();
+        binding.executePendingBindings();
     }
 
     @NonNull

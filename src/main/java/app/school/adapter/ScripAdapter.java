@@ -49,7 +49,7 @@ public final class ScripAdapter extends BaseListAdapter {
             imageLoader.enqueue(builder.build());
         }
 
-        binding.E();
+        binding.executePendingBindings();
     }
 
     @NonNull

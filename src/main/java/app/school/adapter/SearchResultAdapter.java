@@ -38,7 +38,7 @@ public final class SearchResultAdapter extends BaseListAdapter {
             target.transformations(this.cornerTransformation);
             imageLoader.enqueue(target.build());
         }
-        imageItemBinding4.E();
+        imageItemBinding4.executePendingBindings();
     }
 
     @Override

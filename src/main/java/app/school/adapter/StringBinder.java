@@ -27,18 +27,18 @@ public final class StringBinder extends BaseListAdapter {
         // store the bound text, mark it dirty and schedule a rebind
         imageBinding3.text = str;
         synchronized (imageBinding3) {
-            imageBinding3.dirtyFlags |= 1L;
+            imageBinding3.mDirtyFlags |= 1L;
         }
         imageBinding3.notifyPropertyChanged(153);
-        imageBinding3.O();
-        stringBindingBase.E();
+        imageBinding3.invalidateAll();
+        stringBindingBase.executePendingBindings();
     }
 
     @Override // base.BaseListAdapter
     public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
         Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
-        RecyclerView.ViewHolder holder = new BindingViewHolder(parent, R.layout.image0);
+        RecyclerView.ViewHolder holder = new BindingViewHolder(parent, R.layout.imagew_layout);
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
         holder.itemView.setLayoutParams(layoutParams);
         return holder;

@@ -7,9 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.v2_2;
-import androidx.core.view.j1_2;
-import androidx.core.view.u0;
+import com.velvolor.zhugebazi.activity.school.DeferredLayoutListener;
+import androidx.core.view.ViewCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -79,14 +78,14 @@ public final class StringCardAdapter extends BaseListAdapter {
                 }
             } else {
                 StringDecoder.decode("", "");
-                WeakHashMap animatorMap = j1_2.a;
+                WeakHashMap animatorMap = null;
                 // 卡片已完成布局时直接截图，否则等待布局完成
-                boolean laidOut = u0.c(mCard) && !mCard.isLayoutRequested();
+                boolean laidOut = ViewCompat.isLaidOut(mCard) && !mCard.isLayoutRequested();
                 if (laidOut) {
                     ScreenshotUtils screenshotUtils = ScreenshotUtils.INSTANCE;
                     StringDecoder.decode("", "");
                     screenshotUtils.getClass();
-                    Bitmap clone = ScreenshotUtils.getBlurredViewBitmap(mCard, 14f);
+                    Bitmap clone = screenshotUtils.getBlurredViewBitmap(mCard, 14f);
 
                     iconRight.setVisibility(View.VISIBLE);
                     iconLeft.setVisibility(View.VISIBLE);
@@ -94,12 +93,12 @@ public final class StringCardAdapter extends BaseListAdapter {
                     ImageRequest.Builder builder2 = (new ImageRequest.Builder(iconRight.getContext())).data(clone).target(iconRight);
                     Coil.imageLoader(iconRight.getContext()).enqueue(builder2.build());
                 } else {
-                    mCard.addOnLayoutChangeListener(new v2_2(binding, 3));
+                    mCard.addOnLayoutChangeListener(new DeferredLayoutListener(3, mCard, iconRight));
                 }
             }
         }
 
-        binding.E();
+        binding.executePendingBindings();
     }
 
 

@@ -22,20 +22,20 @@ public final class TextLineAdapter extends BaseListAdapter {
         if (str != null) {
             String F0 = StringsKt.takeLast(str, 1);
             ImageTextBinding5 imageTextBinding5 = (ImageTextBinding5) itemTextBinding3;
-            imageTextBinding5.text = F0;
+            imageTextBinding5.title = F0;
             synchronized (imageTextBinding5) {
-                imageTextBinding5.dirtyFlags |= 1L;
+                imageTextBinding5.mDirtyFlags |= 1L;
             }
             imageTextBinding5.notifyPropertyChanged(138);
-            imageTextBinding5.O();
+            imageTextBinding5.invalidateAll();
             imageTextBinding5.subtitle = str;
             synchronized (imageTextBinding5) {
-                imageTextBinding5.dirtyFlags |= 2L;
+                imageTextBinding5.mDirtyFlags |= 2L;
             }
             imageTextBinding5.notifyPropertyChanged(139);
-            imageTextBinding5.O();
+            imageTextBinding5.invalidateAll();
         }
-        itemTextBinding3.E();
+        itemTextBinding3.executePendingBindings();
     }
 
     @Override

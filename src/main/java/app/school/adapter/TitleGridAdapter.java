@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.lookup.StringDecoder;
 import com.kongzue.dialogx.iostheme.R;
@@ -40,10 +40,10 @@ public final class TitleGridAdapter extends BaseListAdapter {
             int column = position % this.columns;
             if (this.selectedRow == row || this.selectedColumn == column) {
                 // 设置选中行和列的背景颜色
-                binding.textView.setBackgroundColor(binding.d.getContext().getColor(2131100134));
+                binding.textView.setBackgroundColor(binding.getRoot().getContext().getColor(2131100134));
             } else {
                 // 设置默认背景色
-                binding.textView.setBackgroundColor(binding.d.getContext().getColor(2131101029));
+                binding.textView.setBackgroundColor(binding.getRoot().getContext().getColor(2131101029));
             }
 
             if (Intrinsics.areEqual(bean.getClickIs(), Boolean.TRUE)) {
@@ -52,7 +52,7 @@ public final class TitleGridAdapter extends BaseListAdapter {
                 String colorString = ViewStyler.getColorString(ViewStyler.INSTANCE, bean.getTitle());
                 textView.setTextColor(Color.parseColor(colorString));
             } else {
-                binding.textView.setTextColor(binding.d.getContext().getColor(R.color.black));
+                binding.textView.setTextColor(binding.getRoot().getContext().getColor(R.color.black));
             }
             TextView titleView = binding.textView;
             String title = bean.getTitle();
@@ -62,7 +62,7 @@ public final class TitleGridAdapter extends BaseListAdapter {
 
             titleView.setText(title);
         }
-        binding.E();
+        binding.executePendingBindings();
     }
 
     @NonNull
@@ -74,8 +74,8 @@ public final class TitleGridAdapter extends BaseListAdapter {
         int viewWidth = parent.getMeasuredWidth() / (this.columns - 2);
         int dateHeightDp = 30;
         int density = (int) (dateHeightDp * DialogUtils.getDisplayMetricsFrom(App.Companion).density);
-        c1_2 layoutParams = new c1_2(viewWidth, density);
-        ((TextOnlyBinding3) holder.binding).d.setLayoutParams(layoutParams);
+        RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(viewWidth, density);
+        ((TextOnlyBinding3) holder.binding).getRoot().setLayoutParams(layoutParams);
         return holder;
     }
 }

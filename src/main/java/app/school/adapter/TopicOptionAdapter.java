@@ -28,7 +28,7 @@ public final class TopicOptionAdapter extends BaseListAdapter {
         TopicItemBean topicItemBean = (TopicItemBean) obj;
         DualTextBinding3 dualTextBinding3 = (DualTextBinding3) bindingViewHolder.binding;
         if (topicItemBean != null) {
-            Context context = dualTextBinding3.d.getContext();
+            Context context = dualTextBinding3.getRoot().getContext();
             int color = ContextCompat.getColor(context, 2131099707);
             int color2 = ContextCompat.getColor(context, 2131099706);
             int color3 = ContextCompat.getColor(context, 2131099712);
@@ -76,7 +76,7 @@ public final class TopicOptionAdapter extends BaseListAdapter {
                 imageView.setVisibility(4);
             }
         }
-        dualTextBinding3.E();
+        dualTextBinding3.executePendingBindings();
     }
 
     @Override

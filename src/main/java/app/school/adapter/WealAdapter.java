@@ -23,14 +23,14 @@ public final class WealAdapter extends BaseListAdapter {
         if (wealBean != null) {
             String text = android.support.v4.media.c_2.m(wealBean.getTitle(), wealBean.getDes());
             SingleTextBinding7 singleTextBinding7 = (SingleTextBinding7) baseLabelBinding;
-            singleTextBinding7.text = text;
+            singleTextBinding7.label = text;
             synchronized (singleTextBinding7) {
                 singleTextBinding7.dirtyFlags |= 1L;
             }
             singleTextBinding7.notifyPropertyChanged(110);
-            singleTextBinding7.O();
+            singleTextBinding7.invalidateAll();
         }
-        baseLabelBinding.E();
+        baseLabelBinding.executePendingBindings();
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class WealAdapter2 extends BaseListAdapter {
             }
         }
 
-        binding.E();
+        binding.executePendingBindings();
     }
 
     @NonNull

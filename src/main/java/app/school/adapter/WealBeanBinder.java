@@ -32,15 +32,15 @@ public final class WealBeanBinder extends BaseListAdapter {
                 wealBinding3.dirtyFlags |= 1L;
             }
             wealBinding3.notifyPropertyChanged(15);
-            wealBinding3.O();
+            wealBinding3.invalidateAll();
         }
-        abstractWealBinding.E();
+        abstractWealBinding.executePendingBindings();
     }
 
     @Override // base.BaseListAdapter
     public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
         Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
-        return new BindingViewHolder(parent, R.layout.weal3);
+        return new BindingViewHolder(parent, R.layout.item_envity);
     }
 }

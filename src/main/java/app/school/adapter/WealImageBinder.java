@@ -59,13 +59,13 @@ public final class WealImageBinder extends BaseListAdapter {
                 ivIcon.setVisibility(8);
             }
         }
-        iconTitleBinding.E();
+        iconTitleBinding.executePendingBindings();
     }
 
     @Override // base.BaseListAdapter
     public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
         Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
-        return new BindingViewHolder(parent, R.layout.item_image0);
+        return new BindingViewHolder(parent, R.layout.item_fourdet);
     }
 }

@@ -29,13 +29,13 @@ public final class WealTextBinder extends BaseListAdapter {
             String des = wealBean.getDes();
             itemImageBinding.titleText.setText(des != null ? des : "");
         }
-        itemImageBinding.E();
+        itemImageBinding.executePendingBindings();
     }
 
     @Override // base.BaseListAdapter
     public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
         Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
-        return new BindingViewHolder(parent, R.layout.item_image);
+        return new BindingViewHolder(parent, R.layout.itemquestion);
     }
 }

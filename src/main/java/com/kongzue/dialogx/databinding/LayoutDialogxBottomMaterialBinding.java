@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import util.ViewLookup;
 
 import com.kongzue.dialogx.R;
-import com.kongzue.dialogx.util.views.DialogScrollView;
+import com.kongzue.dialogx.util.views.BottomDialogScrollView;
 import com.kongzue.dialogx.util.views.DialogXBaseRelativeLayout;
 import com.kongzue.dialogx.util.views.MaxRelativeLayout;
 
@@ -61,7 +61,7 @@ public final class LayoutDialogxBottomMaterialBinding implements ViewBinding {
   public final ImageView imgTab;
 
   @NonNull
-  public final DialogScrollView scrollView;
+  public final BottomDialogScrollView scrollView;
 
   @NonNull
   public final TextView txtDialogTip;
@@ -75,7 +75,7 @@ public final class LayoutDialogxBottomMaterialBinding implements ViewBinding {
       @NonNull RelativeLayout boxCustom, @NonNull FrameLayout boxList,
       @NonNull DialogXBaseRelativeLayout boxRoot, @NonNull TextView btnSelectNegative,
       @NonNull TextView btnSelectOther, @NonNull TextView btnSelectPositive,
-      @NonNull ImageView imgTab, @NonNull DialogScrollView scrollView,
+      @NonNull ImageView imgTab, @NonNull BottomDialogScrollView scrollView,
       @NonNull TextView txtDialogTip, @NonNull TextView txtDialogTitle) {
     this.rootView = rootView;
     this.bkg = bkg;
@@ -192,7 +192,7 @@ public final class LayoutDialogxBottomMaterialBinding implements ViewBinding {
       }
 
       id = R.id.scrollView;
-      DialogScrollView scrollView = (DialogScrollView) ViewLookup.findChildView(id, rootView);
+      BottomDialogScrollView scrollView = (BottomDialogScrollView) ViewLookup.findChildView(id, rootView);
       if (scrollView == null) {
         break missingId;
       }

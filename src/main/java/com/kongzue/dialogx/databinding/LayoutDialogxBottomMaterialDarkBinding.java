@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import util.ViewLookup;
 
 import com.kongzue.dialogx.R;
-import com.kongzue.dialogx.util.views.DialogScrollView;
+import com.kongzue.dialogx.util.views.BottomDialogScrollView;
 import com.kongzue.dialogx.util.views.DialogXBaseRelativeLayout;
 import com.kongzue.dialogx.util.views.MaxRelativeLayout;
 
@@ -65,7 +65,7 @@ public final class LayoutDialogxBottomMaterialDarkBinding implements ViewBinding
   public final ImageView imgTab;
 
   @NonNull
-  public final DialogScrollView scrollView;
+  public final BottomDialogScrollView scrollView;
 
   @NonNull
   public final Space spaceOtherButton;
@@ -83,7 +83,7 @@ public final class LayoutDialogxBottomMaterialDarkBinding implements ViewBinding
       @NonNull FrameLayout boxList, @NonNull DialogXBaseRelativeLayout boxRoot,
       @NonNull TextView btnSelectNegative, @NonNull TextView btnSelectOther,
       @NonNull TextView btnSelectPositive, @NonNull ImageView imgTab,
-      @NonNull DialogScrollView scrollView, @NonNull Space spaceOtherButton,
+      @NonNull BottomDialogScrollView scrollView, @NonNull Space spaceOtherButton,
       @NonNull TextView txtDialogTip, @NonNull TextView txtDialogTitle) {
     this.rootView = rootView;
     this.bkg = bkg;
@@ -208,7 +208,7 @@ public final class LayoutDialogxBottomMaterialDarkBinding implements ViewBinding
       }
 
       id = R.id.scrollView;
-      DialogScrollView scrollView = (DialogScrollView) ViewLookup.findChildView(id, rootView);
+      BottomDialogScrollView scrollView = (BottomDialogScrollView) ViewLookup.findChildView(id, rootView);
       if (scrollView == null) {
         break missingId;
       }

@@ -9,14 +9,15 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c1.a;
+import androidx.viewbinding.ViewBinding;
+import util.ViewLookup;
 
 import com.kongzue.dialogx.R;
 import com.kongzue.dialogx.util.views.ActivityScreenShotImageView;
 import com.kongzue.dialogx.util.views.DialogXBaseRelativeLayout;
 import com.kongzue.dialogx.util.views.MaxRelativeLayout;
 
-public final class LayoutDialogxFullscreenBinding implements a {
+public final class LayoutDialogxFullscreenBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -80,31 +81,31 @@ public final class LayoutDialogxFullscreenBinding implements a {
     // null. Checks run in field order and stop at the first miss.
     missingId: {
       id = R.id.bkg;
-      MaxRelativeLayout bkg = (MaxRelativeLayout) x1.a.r(id, rootView);
+      MaxRelativeLayout bkg = (MaxRelativeLayout) ViewLookup.findChildView(id, rootView);
       if (bkg == null) {
         break missingId;
       }
 
       id = R.id.box_bkg;
-      RelativeLayout boxBkg = (RelativeLayout) x1.a.r(id, rootView);
+      RelativeLayout boxBkg = (RelativeLayout) ViewLookup.findChildView(id, rootView);
       if (boxBkg == null) {
         break missingId;
       }
 
       id = R.id.box_custom;
-      RelativeLayout boxCustom = (RelativeLayout) x1.a.r(id, rootView);
+      RelativeLayout boxCustom = (RelativeLayout) ViewLookup.findChildView(id, rootView);
       if (boxCustom == null) {
         break missingId;
       }
 
       id = R.id.box_root;
-      DialogXBaseRelativeLayout boxRoot = (DialogXBaseRelativeLayout) x1.a.r(id, rootView);
+      DialogXBaseRelativeLayout boxRoot = (DialogXBaseRelativeLayout) ViewLookup.findChildView(id, rootView);
       if (boxRoot == null) {
         break missingId;
       }
 
       id = R.id.img_zoom_activity;
-      ActivityScreenShotImageView imgZoomActivity = (ActivityScreenShotImageView) x1.a.r(id, rootView);
+      ActivityScreenShotImageView imgZoomActivity = (ActivityScreenShotImageView) ViewLookup.findChildView(id, rootView);
       if (imgZoomActivity == null) {
         break missingId;
       }

@@ -8,14 +8,15 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c1.a;
+import androidx.viewbinding.ViewBinding;
+import util.ViewLookup;
 
 import com.kongzue.dialogx.R;
 import com.kongzue.dialogx.util.views.DialogXBaseRelativeLayout;
 import com.kongzue.dialogx.util.views.MaxRelativeLayout;
 import com.kongzue.dialogx.util.views.PopMenuListView;
 
-public final class LayoutDialogxPopmenuMaterialBinding implements a {
+public final class LayoutDialogxPopmenuMaterialBinding implements ViewBinding {
   @NonNull
   private final DialogXBaseRelativeLayout rootView;
 
@@ -72,13 +73,13 @@ public final class LayoutDialogxPopmenuMaterialBinding implements a {
     // reports the first missing view.
     missingId: {
       id = R.id.box_body;
-      MaxRelativeLayout boxBody = (MaxRelativeLayout) x1.a.r(id, rootView);
+      MaxRelativeLayout boxBody = (MaxRelativeLayout) ViewLookup.findChildView(id, rootView);
       if (boxBody == null) {
         break missingId;
       }
 
       id = R.id.box_custom;
-      RelativeLayout boxCustom = (RelativeLayout) x1.a.r(id, rootView);
+      RelativeLayout boxCustom = (RelativeLayout) ViewLookup.findChildView(id, rootView);
       if (boxCustom == null) {
         break missingId;
       }
@@ -88,7 +89,7 @@ public final class LayoutDialogxPopmenuMaterialBinding implements a {
       DialogXBaseRelativeLayout boxRoot = (DialogXBaseRelativeLayout) rootView;
 
       id = R.id.listMenu;
-      PopMenuListView listMenu = (PopMenuListView) x1.a.r(id, rootView);
+      PopMenuListView listMenu = (PopMenuListView) ViewLookup.findChildView(id, rootView);
       if (listMenu == null) {
         break missingId;
       }

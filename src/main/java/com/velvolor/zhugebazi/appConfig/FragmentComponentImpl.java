@@ -40,7 +40,7 @@ import com.velvolor.zhugebazi.fragment.school.SchoolTabFragment_MembersInjector;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public final class FragmentComponentImpl extends FragmentComponentBase {
+public final class FragmentComponentImpl extends FragmentComponentBase implements dagger.hilt.android.components.ViewComponent {
  public final ApplicationComponentImpl applicationComponent;
  public final ActivityRetainedCImpl activityRetainedComponent;
  public final ActivityCImpl activityComponent;

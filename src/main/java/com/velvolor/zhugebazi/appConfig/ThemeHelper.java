@@ -30,7 +30,7 @@ import java.util.WeakHashMap;
 public abstract class ThemeHelper {
     public static ContextThemeWrapper themedContext;
     public static Configuration lastConfiguration;
-    public static final ObservableBoolean isDarkMode = new ObservableBoolean(AppGlobals.getKvStore().decodeBool(StringDecoder.decode("", ""), false));
+    public static final ObservableBoolean isDarkMode = new ObservableBoolean(AppAccessor.getMmkv().decodeBool(StringDecoder.decode("", ""), false));
 
     // 已应用主题的对话框（弱引用，仅作集合使用）
     public static final WeakHashMap<BottomDialog, Unit> styledDialogs = new WeakHashMap<>();
@@ -53,7 +53,7 @@ public abstract class ThemeHelper {
     }
 
     public static Context getThemedContext(boolean darkMode) {
-        Configuration currentConfig = AppGlobals.getApplication().getResources().getConfiguration();
+        Configuration currentConfig = AppAccessor.getApp().getResources().getConfiguration();
         Configuration config = new Configuration(currentConfig);
         int targetUiMode = (config.uiMode & ~Configuration.UI_MODE_NIGHT_MASK);
         targetUiMode = targetUiMode | (darkMode ?
@@ -61,7 +61,7 @@ public abstract class ThemeHelper {
                 Configuration.UI_MODE_NIGHT_NO);
         config.uiMode = targetUiMode;
         if (!config.equals(lastConfiguration)) {
-            Context configContext = AppGlobals.getApplication().createConfigurationContext(config);
+            Context configContext = AppAccessor.getApp().createConfigurationContext(config);
             // 用应用主题包装该配置上下文
             themedContext = new ContextThemeWrapper(configContext, R.style.Theme_ZhugeBazi);
             lastConfiguration = config;

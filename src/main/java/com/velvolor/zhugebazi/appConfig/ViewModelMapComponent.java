@@ -11,7 +11,7 @@ import java.util.Map;
 // ViewModel 组件：为每个 ViewModel 创建 Provider，并按类名键构建 getHiltViewModelMap() 的映射。
 public final class ViewModelMapComponent extends ViewModelComponentBase {
 
-  public final ApplicationComponentImpl appComponent;
+  public final ApplicationComponentImpl singletonComponent;
 
   public final ViewModelSwitchProvider viewModelFactory01;
   public final ViewModelSwitchProvider viewModelFactory02;
@@ -117,7 +117,7 @@ public final class ViewModelMapComponent extends ViewModelComponentBase {
 
   public ViewModelMapComponent(ApplicationComponentImpl appComponentImpl,
       ActivityRetainedCImpl activityRetainedCImpl) {
-    this.appComponent = appComponentImpl;
+    this.singletonComponent = appComponentImpl;
     this.viewModelFactory01 = new ViewModelSwitchProvider(appComponentImpl, this, 0);
     this.viewModelFactory02 = new ViewModelSwitchProvider(appComponentImpl, this, 1);
     this.viewModelFactory03 = new ViewModelSwitchProvider(appComponentImpl, this, 2);

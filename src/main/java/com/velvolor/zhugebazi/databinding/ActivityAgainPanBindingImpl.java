@@ -27,20 +27,20 @@ public class ActivityAgainPanBindingImpl extends ActivityAgainPanBinding impleme
         // slot 15, which the constructor casts to HeadLayoutBinding.
         sIncludes.setIncludes(0, new String[]{"head_layout"}, new int[]{15}, new int[]{R.layout.head_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.dishlayoutop, 16);
-        sViewsWithIds.put(R.ViewIds.textView0, 17);
-        sViewsWithIds.put(R.ViewIds.view0, 18);
-        sViewsWithIds.put(R.ViewIds.view1, 19);
-        sViewsWithIds.put(R.ViewIds.view2, 20);
-        sViewsWithIds.put(R.ViewIds.view3, 21);
-        sViewsWithIds.put(R.ViewIds.textView3, 22);
-        sViewsWithIds.put(R.ViewIds.imageView4, 23);
-        sViewsWithIds.put(R.ViewIds.view4, 24);
-        sViewsWithIds.put(R.ViewIds.dishaccuracy, 25);
-        sViewsWithIds.put(R.ViewIds.dishacc, 26);
-        sViewsWithIds.put(R.ViewIds.view7, 27);
-        sViewsWithIds.put(R.ViewIds.dishfz, 28);
-        sViewsWithIds.put(R.ViewIds.imageView5, 29);
+        sViewsWithIds.put(R.id.dishlayoutop, 16);
+        sViewsWithIds.put(R.id.textView0, 17);
+        sViewsWithIds.put(R.id.view0, 18);
+        sViewsWithIds.put(R.id.view1, 19);
+        sViewsWithIds.put(R.id.view2, 20);
+        sViewsWithIds.put(R.id.view3, 21);
+        sViewsWithIds.put(R.id.textView3, 22);
+        sViewsWithIds.put(R.id.imageView4, 23);
+        sViewsWithIds.put(R.id.view4, 24);
+        sViewsWithIds.put(R.id.dishaccuracy, 25);
+        sViewsWithIds.put(R.id.dishacc, 26);
+        sViewsWithIds.put(R.id.view7, 27);
+        sViewsWithIds.put(R.id.dishfz, 28);
+        sViewsWithIds.put(R.id.imageView5, 29);
     }
     // writes the edited name back into viewModel.nameValue
     private InverseBindingListener dishNameInverseListener = new InverseBindingListener() {
@@ -393,7 +393,7 @@ public class ActivityAgainPanBindingImpl extends ActivityAgainPanBinding impleme
         java.lang.String dishViewModelNameValueGet = null;
         ViewModelOnTabSelectListenerImpl1 dishViewModelSexOnTabSelected = null;
         java.lang.String dishViewModelAddressValueGet = null;
-        com.velvolor.zhugebazi.adapter.dish.GroupDishAdapter dishViewModelGroupAdapter = null;
+        app.adapter.GroupAdapter dishViewModelGroupAdapter = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> dishViewModelNameValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> dishViewModelAddressValue = null;
         java.lang.String dishViewModelScopValueGet = null;

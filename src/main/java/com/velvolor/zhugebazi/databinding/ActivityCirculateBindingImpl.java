@@ -21,9 +21,9 @@ public class ActivityCirculateBindingImpl extends ActivityCirculateBinding {
             new int[] {1},
             new int[] {com.velvolor.zhugebazi.R.layout.head_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.velvolor.zhugebazi.R.ViewIds.bazlate, 2);
-        sViewsWithIds.put(com.velvolor.zhugebazi.R.ViewIds.shisltogz, 3);
-        sViewsWithIds.put(com.velvolor.zhugebazi.R.ViewIds.circulaterecycler, 4);
+        sViewsWithIds.put(com.velvolor.zhugebazi.R.id.bazlate, 2);
+        sViewsWithIds.put(com.velvolor.zhugebazi.R.id.shisltogz, 3);
+        sViewsWithIds.put(com.velvolor.zhugebazi.R.id.circulaterecycler, 4);
     }
     // views
     @NonNull

@@ -15,8 +15,8 @@ public class ActivityCsBindingImpl extends ActivityCsBinding {
         // No includes. Slot 0 is the root, and slots 1 and 2 are the id'd views.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.velvolor.zhugebazi.R.ViewIds.faqinet, 1);
-        sViewsWithIds.put(com.velvolor.zhugebazi.R.ViewIds.textjson, 2);
+        sViewsWithIds.put(com.velvolor.zhugebazi.R.id.faqinet, 1);
+        sViewsWithIds.put(com.velvolor.zhugebazi.R.id.textjson, 2);
     }
     // views
     @NonNull

@@ -30,14 +30,14 @@ public class ActivityDetBindingImpl extends ActivityDetBinding {
         sViewsWithIds = new SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array. Two ids mapped to one slot
         // would make two fields share a view.
-        sViewsWithIds.put(R.ViewIds.rootView, 3);
-        sViewsWithIds.put(R.ViewIds.detimage, 4);
-        sViewsWithIds.put(R.ViewIds.jiancimage, 5);
-        sViewsWithIds.put(R.ViewIds.detname, 6);
-        sViewsWithIds.put(R.ViewIds.handsekbarlayout, 7);
-        sViewsWithIds.put(R.ViewIds.handfen, 8);
-        sViewsWithIds.put(R.ViewIds.detrecy, 9);
-        sViewsWithIds.put(R.ViewIds.savPicture, 10);
+        sViewsWithIds.put(R.id.rootView, 3);
+        sViewsWithIds.put(R.id.detimage, 4);
+        sViewsWithIds.put(R.id.jiancimage, 5);
+        sViewsWithIds.put(R.id.detname, 6);
+        sViewsWithIds.put(R.id.handsekbarlayout, 7);
+        sViewsWithIds.put(R.id.handfen, 8);
+        sViewsWithIds.put(R.id.detrecy, 9);
+        sViewsWithIds.put(R.id.savPicture, 10);
     }
     // views
     @NonNull

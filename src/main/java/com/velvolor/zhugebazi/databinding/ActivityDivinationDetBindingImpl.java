@@ -27,10 +27,10 @@ public class ActivityDivinationDetBindingImpl extends ActivityDivinationDetBindi
             new int[] {3},
             new int[] {R.layout.head_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rootView, 4);
-        sViewsWithIds.put(R.ViewIds.divtop, 5);
-        sViewsWithIds.put(R.ViewIds.divititle, 6);
-        sViewsWithIds.put(R.ViewIds.savPicture, 7);
+        sViewsWithIds.put(R.id.rootView, 4);
+        sViewsWithIds.put(R.id.divtop, 5);
+        sViewsWithIds.put(R.id.divititle, 6);
+        sViewsWithIds.put(R.id.savPicture, 7);
     }
     // views
     @NonNull

@@ -27,9 +27,9 @@ public class ActivityEarthBindingImpl extends ActivityEarthBinding {
             new int[] {1},
             new int[] {R.layout.head_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.earthrecy, 2);
-        sViewsWithIds.put(R.ViewIds.qimrecy, 3);
-        sViewsWithIds.put(R.ViewIds.shiersxiao, 4);
+        sViewsWithIds.put(R.id.earthrecy, 2);
+        sViewsWithIds.put(R.id.qimrecy, 3);
+        sViewsWithIds.put(R.id.shiersxiao, 4);
     }
     // views
     @NonNull

@@ -29,10 +29,10 @@ public class ActivityHarmoniousBindingImpl extends ActivityHarmoniousBinding imp
         sViewsWithIds = new android.util.SparseIntArray();
         // These views have ids but no expressions. They get indices 16-19 so they can still be
         // passed to the base constructor.
-        sViewsWithIds.put(R.ViewIds.textView30, 16);
-        sViewsWithIds.put(R.ViewIds.textView32, 17);
-        sViewsWithIds.put(R.ViewIds.textView36, 18);
-        sViewsWithIds.put(R.ViewIds.textView38, 19);
+        sViewsWithIds.put(R.id.textView30, 16);
+        sViewsWithIds.put(R.id.textView32, 17);
+        sViewsWithIds.put(R.id.textView36, 18);
+        sViewsWithIds.put(R.id.textView38, 19);
     }
     // views
     @NonNull

@@ -36,12 +36,12 @@ public class ActivityHoroscopeBindingImpl extends ActivityHoroscopeBinding imple
         // The header layout sits inside the root view (slot 0) and its binding goes into slot 11.
         sIncludes.setIncludes(0, new String[]{"head_layout"}, new int[]{11}, new int[]{com.velvolor.zhugebazi.R.layout.head_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.dishlayoutop, 12);
-        sViewsWithIds.put(R.ViewIds.textView0, 13);
-        sViewsWithIds.put(R.ViewIds.view0, 14);
-        sViewsWithIds.put(R.ViewIds.view1, 15);
-        sViewsWithIds.put(R.ViewIds.view2, 16);
-        sViewsWithIds.put(R.ViewIds.view3, 17);
+        sViewsWithIds.put(R.id.dishlayoutop, 12);
+        sViewsWithIds.put(R.id.textView0, 13);
+        sViewsWithIds.put(R.id.view0, 14);
+        sViewsWithIds.put(R.id.view1, 15);
+        sViewsWithIds.put(R.id.view2, 16);
+        sViewsWithIds.put(R.id.view3, 17);
     }
 
     // views

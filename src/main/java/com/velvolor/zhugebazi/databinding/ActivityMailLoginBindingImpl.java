@@ -22,14 +22,14 @@ public class ActivityMailLoginBindingImpl extends ActivityMailLoginBinding imple
         // These views have ids but no binding expressions. mapBindings stores them in slots 10–17,
         // after the bound views in slots 0–9.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.velvolor.zhugebazi.R.ViewIds.login_logo, 10);
-        sViewsWithIds.put(com.velvolor.zhugebazi.R.ViewIds.login_name, 11);
-        sViewsWithIds.put(com.velvolor.zhugebazi.R.ViewIds.login_msg, 12);
-        sViewsWithIds.put(com.velvolor.zhugebazi.R.ViewIds.login_guideline, 13);
-        sViewsWithIds.put(com.velvolor.zhugebazi.R.ViewIds.imageView, 14);
-        sViewsWithIds.put(com.velvolor.zhugebazi.R.ViewIds.layoutcode, 15);
-        sViewsWithIds.put(com.velvolor.zhugebazi.R.ViewIds.verification_icon, 16);
-        sViewsWithIds.put(com.velvolor.zhugebazi.R.ViewIds.layoutyins, 17);
+        sViewsWithIds.put(com.velvolor.zhugebazi.R.id.login_logo, 10);
+        sViewsWithIds.put(com.velvolor.zhugebazi.R.id.login_name, 11);
+        sViewsWithIds.put(com.velvolor.zhugebazi.R.id.login_msg, 12);
+        sViewsWithIds.put(com.velvolor.zhugebazi.R.id.login_guideline, 13);
+        sViewsWithIds.put(com.velvolor.zhugebazi.R.id.imageView, 14);
+        sViewsWithIds.put(com.velvolor.zhugebazi.R.id.layoutcode, 15);
+        sViewsWithIds.put(com.velvolor.zhugebazi.R.id.verification_icon, 16);
+        sViewsWithIds.put(com.velvolor.zhugebazi.R.id.layoutyins, 17);
     }
     // views
     @NonNull
@@ -412,7 +412,7 @@ public class ActivityMailLoginBindingImpl extends ActivityMailLoginBinding imple
             com.velvolor.zhugebazi.utils.DataViewBindingAdapter.setOnClickVerify(this.loginbtn, mCallback309);
             com.velvolor.zhugebazi.utils.DataViewBindingAdapter.setOnClickVerify(this.mboundView5, mCallback310);
             com.velvolor.zhugebazi.utils.DataViewBindingAdapter.setOnClickVerify(this.mboundView6, mCallback311);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView7, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView7androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView7, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView7androidCheckedAttrChanged);
             com.velvolor.zhugebazi.utils.DataViewBindingAdapter.setOnClickVerify(this.mboundView8, mCallback312);
             com.velvolor.zhugebazi.utils.DataViewBindingAdapter.setOnClickVerify(this.mboundView9, mCallback313);
             com.velvolor.zhugebazi.utils.DataViewBindingAdapter.setOnClickVerify(this.pasw2, mCallback308);

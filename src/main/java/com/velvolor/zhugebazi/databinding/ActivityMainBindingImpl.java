@@ -18,7 +18,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.velvolor.zhugebazi.R.ViewIds.main_container, 2);
+        sViewsWithIds.put(com.velvolor.zhugebazi.R.id.main_container, 2);
     }
     // views
     @NonNull

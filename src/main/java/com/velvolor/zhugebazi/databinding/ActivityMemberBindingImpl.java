@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.adapter.setting.MemberPriceAdapter;
-import com.velvolor.zhugebazi.adapter.setting.VipRightsAdapter;
+import app.adapter2.VipRightsAdapter;
 import com.velvolor.zhugebazi.bean.setting.MemBean;
 import com.velvolor.zhugebazi.bean.setting.VipDeploBean;
 import com.velvolor.zhugebazi.mv.setting.MemberViewModel;
@@ -550,7 +550,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
         String memberViewModelMlisrc3Value = null;
         int memberViewModelCancelkfuIsVisibility = 0;
         int memberViewModelMfVlaueVisibility = 0;
-        MemberPriceAdapter memberViewModelMemberPriceAdapter = null;
+        app.adapter2.MemberPriceBinder memberViewModelMemberPriceAdapter = null;
         List<MemBean> memberViewModelMemBeans = null;
         VipRightsAdapter memberViewModelVipRightsAdapter = null;
         String memberViewModelMlisrct2Value = null;

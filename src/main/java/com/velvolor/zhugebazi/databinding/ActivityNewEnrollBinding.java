@@ -160,6 +160,6 @@ public abstract class ActivityNewEnrollBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityNewEnrollBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityNewEnrollBinding>bind(component, view, R.layout.activity_new_enroll);
+    return (ActivityNewEnrollBinding)bind(component, view, R.layout.activity_new_enroll);
   }
 }

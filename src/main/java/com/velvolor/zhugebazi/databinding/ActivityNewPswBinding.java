@@ -101,6 +101,6 @@ public abstract class ActivityNewPswBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityNewPswBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityNewPswBinding>bind(component, view, R.layout.activity_new_psw);
+    return (ActivityNewPswBinding)bind(component, view, R.layout.activity_new_psw);
   }
 }

@@ -135,7 +135,7 @@ public class ActivityParticularBindingImpl extends ActivityParticularBinding {
             mDirtyFlags = 0;
         }
         java.lang.String[] particviewModelMTitles = null;
-        com.velvolor.zhugebazi.adapter.dish.ParticularAdapter particviewModelPeachAdapter = null;
+        app.adapter.WealthAdapter particviewModelPeachAdapter = null;
         com.velvolor.zhugebazi.mv.dish.ParticularViewModel particularviewModel = mPartiViewModel;
         ViewModelOnTabSelectListenerImpl particviewModelSexOnTabParticularViewModel = null;
 

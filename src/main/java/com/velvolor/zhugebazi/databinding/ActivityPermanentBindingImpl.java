@@ -838,7 +838,7 @@ public class ActivityPermanentBindingImpl extends ActivityPermanentBinding imple
         androidx.lifecycle.MutableLiveData<java.lang.String> PermanentViewModelDay1Value = null;
         java.lang.String sers = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> PermanentViewModelSersValue = null;
-        com.velvolor.zhugebazi.adapter.dish.PermanentAdapter adapter = null;
+        app.adapter.CalendarDayAdapter adapter = null;
         java.lang.String bj = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> PermanentViewModelBjValue = null;
         java.lang.String year1 = null;

@@ -183,7 +183,7 @@ public class ActivitySearchBookBindingImpl extends ActivitySearchBookBinding imp
         boolean searchViewModelSearchValueEmpty = false;
         int searchViewModelSearchValueJavaLangStringIsEmptyJavaLangBooleanTrue0 = 0;
         androidx.recyclerview.widget.ConcatAdapter helperAdapter = null;
-        com.chad.library.adapter4.QuickAdapterHelper searchViewModelHelper = null;
+        helper.AdapterHelper searchViewModelHelper = null;
         java.lang.String searchViewModelSearchValue = null;
         androidx.lifecycle.LiveData<java.lang.String> searchViewModelSearchValue1 = null;
         androidx.lifecycle.LiveData<java.lang.String> searchViewModelBookname = null;
@@ -237,7 +237,7 @@ public class ActivitySearchBookBindingImpl extends ActivitySearchBookBinding imp
 
                     if (searchViewModelHelper != null) {
                         // read searchViewModel.helper.adapter
-                        helperAdapter = searchViewModelHelper.getAdapter();
+                        helperAdapter = searchViewModelHelper.adapter;
                     }
             }
             // 0xe covers a bookname change, a new view model or a full rebind.

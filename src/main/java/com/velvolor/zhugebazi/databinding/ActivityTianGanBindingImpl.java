@@ -132,7 +132,7 @@ public class ActivityTianGanBindingImpl extends ActivityTianGanBinding {
             mDirtyFlags = 0;
         }
         com.velvolor.zhugebazi.mv.setting.TianGanViewModel tianganViewModel = mTianganViewModel;
-        com.velvolor.zhugebazi.adapter.setting.TianGanAdapter tianGanAdapter = null;
+        app.adapter2.BaZiTipsAdapter tianGanAdapter = null;
 
         // 0x6 is 0x4 | 0x2. A header change alone (0x1) does not refetch the adapter.
         if ((dirtyFlags & 0x6L) != 0) {

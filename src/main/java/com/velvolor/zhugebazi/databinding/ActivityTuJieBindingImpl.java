@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.BR;
 import com.velvolor.zhugebazi.R;
-import com.velvolor.zhugebazi.adapter.setting.TianGanAdapter;
+import app.adapter2.BaZiTipsAdapter;
 import com.velvolor.zhugebazi.mv.setting.TuJieViewModel;
 
 public class ActivityTuJieBindingImpl extends ActivityTuJieBinding  {
@@ -137,7 +137,7 @@ public class ActivityTuJieBindingImpl extends ActivityTuJieBinding  {
         // tianganViewModel
         TuJieViewModel tianganViewModel = mTianganViewModel;
         // tianganViewModel.tianGanAdapter
-        TianGanAdapter tianganViewModelTianGanAdapter = null;
+        BaZiTipsAdapter tianganViewModelTianGanAdapter = null;
         // tianganViewModel != null
         boolean tianganViewModelJavaLangObjectNull = false;
 

@@ -335,7 +335,7 @@ public class ActivityWritingsBindingImpl extends ActivityWritingsBinding  {
         // The view model may be null. Every read below then stays null, so each bound TextView
         // gets null text and the RecyclerView gets a null adapter.
         com.velvolor.zhugebazi.mv.dish.WritingsViewModel permanentViewModel = mPermanentViewModel;
-        com.velvolor.zhugebazi.adapter.dish.WritingsAdapter permanentViewModelWritingsAdapter = null;
+        app.adapter.WealthAdapter2 permanentViewModelWritingsAdapter = null;
         androidx.lifecycle.LiveData<java.lang.String> permanentViewModelDataValue = null;
         java.lang.String permanentViewModelDataValueGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> permanentViewModelYiValue = null;

@@ -171,11 +171,11 @@ public class DialogCatalogBindingImpl extends DialogCatalogBinding implements co
         java.lang.String ddetViewModelNumVlaue1 = null;
         java.lang.String[] ddetViewModelClassifyVlaue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> ddetViewModelNumVlaue = null;
-        com.velvolor.zhugebazi.adapter.school.MarkAdapter ddetViewModelMarkAdapter = null;
+        com.velvolor.zhugebazi.adapter.operator.MultiTypeBindingAdapter ddetViewModelMarkAdapter = null;
         com.velvolor.zhugebazi.mv.school.SchoolDetViewModel ddetViewModel = mDdetViewModel;
         boolean ddetViewModelIndexVlaueGetValueInt1 = false;
         com.velvolor.zhugebazi.bean.school.ScholDet ddetViewModelScholDetVlauePosJava = null;
-        com.velvolor.zhugebazi.adapter.school.ArticleAdapter ddetViewModelArticleAdapter = null;
+        com.velvolor.zhugebazi.adapter.operator.MultiTypeBindingAdapter ddetViewModelArticleAdapter = null;
         DataViewBindingAdapter.ViewModelOnTabSelectListener ddetViewModelOnTabSelectedComVelvolorZhugebaziUtilsDataViewBindingAdapterViewModelOnTabSelectListener = null;
         androidx.lifecycle.MutableLiveData<com.velvolor.zhugebazi.bean.school.ScholDet> ddetViewModelScholDetVlaue = null;
         boolean ddetViewModelIndexVlaueGetValueInt2 = false;
@@ -225,7 +225,7 @@ public class DialogCatalogBindingImpl extends DialogCatalogBinding implements co
 
                     if (ddetViewModel != null) {
                         // read ddetViewModel.indexVlaue
-                        ddetViewModelIndexVlaue = ddetViewModel.getIndexVlaue();
+                        ddetViewModelIndexVlaue = ddetViewModel.getIndexValue();
                     }
                     updateLiveDataRegistration(1, ddetViewModelIndexVlaue);
 
@@ -270,7 +270,7 @@ public class DialogCatalogBindingImpl extends DialogCatalogBinding implements co
 
                     if (ddetViewModel != null) {
                         // read ddetViewModel.scholDetVlaue
-                        ddetViewModelScholDetVlaue = ddetViewModel.getScholDetVlaue();
+                        ddetViewModelScholDetVlaue = ddetViewModel.getScholDetValue();
                     }
                     updateLiveDataRegistration(2, ddetViewModelScholDetVlaue);
 

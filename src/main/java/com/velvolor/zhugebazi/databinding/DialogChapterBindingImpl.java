@@ -224,7 +224,7 @@ public class DialogChapterBindingImpl extends DialogChapterBinding implements On
                 androidx.lifecycle.MutableLiveData<java.lang.Integer> fictionViewModelPositionPage = null;
                 if (fictionViewModel != null) {
                     // read fictionViewModel.mFragment.value
-                    fictionViewModelMFragmentValue = fictionViewModel.getMFragmentValue();
+                    fictionViewModelMFragmentValue = fictionViewModel.getFragmentValue();
                     // read fictionViewModel.positionPage
                     fictionViewModelPositionPage = fictionViewModel.getPositionPage();
                 }

@@ -29,13 +29,13 @@ public class DialogRenewalBindingImpl extends DialogRenewalBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so these run
         // from 1 to 7, and the casts in the constructor must use the same slot numbers.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.imageView13, 1);
-        sViewsWithIds.put(R.ViewIds.tv_title, 2);
-        sViewsWithIds.put(R.ViewIds.revs, 3);
-        sViewsWithIds.put(R.ViewIds.flow, 4);
-        sViewsWithIds.put(R.ViewIds.rcont, 5);
-        sViewsWithIds.put(R.ViewIds.renebtn, 6);
-        sViewsWithIds.put(R.ViewIds.rengun, 7);
+        sViewsWithIds.put(R.id.imageView13, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.revs, 3);
+        sViewsWithIds.put(R.id.flow, 4);
+        sViewsWithIds.put(R.id.rcont, 5);
+        sViewsWithIds.put(R.id.renebtn, 6);
+        sViewsWithIds.put(R.id.rengun, 7);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

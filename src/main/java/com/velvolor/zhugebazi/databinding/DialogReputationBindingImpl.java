@@ -27,10 +27,10 @@ public class DialogReputationBindingImpl extends DialogReputationBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 4 belong to the ids below. Slot 0 is the root, which the base class keeps as
         // rebg.
-        sViewsWithIds.put(R.ViewIds.imageView42, 1);
-        sViewsWithIds.put(R.ViewIds.textView155, 2);
-        sViewsWithIds.put(R.ViewIds.textView156, 3);
-        sViewsWithIds.put(R.ViewIds.xiacyid, 4);
+        sViewsWithIds.put(R.id.imageView42, 1);
+        sViewsWithIds.put(R.id.textView155, 2);
+        sViewsWithIds.put(R.id.textView156, 3);
+        sViewsWithIds.put(R.id.xiacyid, 4);
     }
 
     public DialogReputationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -26,7 +26,7 @@ public class DialogScrolBindingImpl extends DialogScrolBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // webView takes slot 1, because slot 0 is reserved for the NestedScrollView root.
-        sViewsWithIds.put(R.ViewIds.webView, 1);
+        sViewsWithIds.put(R.id.webView, 1);
     }
     @NonNull
     private final NestedScrollView mboundView0;

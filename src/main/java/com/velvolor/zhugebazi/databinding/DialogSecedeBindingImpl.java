@@ -25,10 +25,10 @@ public class DialogSecedeBindingImpl extends DialogSecedeBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot numbers follow the order of the ids, starting at 1 after the root in slot 0.
-        sViewsWithIds.put(R.ViewIds.inpd_text, 1);
-        sViewsWithIds.put(R.ViewIds.inpd_msg, 2);
-        sViewsWithIds.put(R.ViewIds.inpd_cancel, 3);
-        sViewsWithIds.put(R.ViewIds.inpd_affirm, 4);
+        sViewsWithIds.put(R.id.inpd_text, 1);
+        sViewsWithIds.put(R.id.inpd_msg, 2);
+        sViewsWithIds.put(R.id.inpd_cancel, 3);
+        sViewsWithIds.put(R.id.inpd_affirm, 4);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

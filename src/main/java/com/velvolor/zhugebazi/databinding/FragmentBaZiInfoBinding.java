@@ -20,7 +20,7 @@ import com.flyco.tablayout.SegmentTabLayout;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel;
-import com.velvolor.zhugebazi.utils.BazhiChartView2;
+import com.velvolor.zhugebazi.utils.BaziChartView;
 
 /**
  * Typed view holder for the fragment_ba_zi_info layout. Each public final field is a view with an
@@ -29,7 +29,7 @@ import com.velvolor.zhugebazi.utils.BazhiChartView2;
  */
 public abstract class FragmentBaZiInfoBinding extends ViewDataBinding {
   @NonNull
-  public final BazhiChartView2 bazhichart;
+  public final BaziChartView bazhichart;
 
   @NonNull
   public final SegmentTabLayout baziSegmentTabLayout;
@@ -311,7 +311,7 @@ public abstract class FragmentBaZiInfoBinding extends ViewDataBinding {
    * view.
    */
   public FragmentBaZiInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      BazhiChartView2 bazhichart, SegmentTabLayout baziSegmentTabLayout,
+      BaziChartView bazhichart, SegmentTabLayout baziSegmentTabLayout,
       LinearLayout bazicai, ConstraintLayout bazicaiblur, ImageView bazicaiimage,
       TextView bazicaititle, LinearLayout bazihuo, LinearLayout bazijin, LinearLayout bazilm,
       ConstraintLayout bazilmblur, ImageView bazilmimage, TextView bazilmtitle,

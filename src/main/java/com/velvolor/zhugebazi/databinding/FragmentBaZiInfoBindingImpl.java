@@ -224,7 +224,7 @@ public class FragmentBaZiInfoBindingImpl extends FragmentBaZiInfoBinding impleme
         // 13 is the number of LiveData observer slots. It must match the local field ids 0 to 12
         // used by updateLiveDataRegistration and onFieldChange.
         super(bindingComponent, root, 13
-            , (com.velvolor.zhugebazi.utils.BazhiChartView2) bindings[104]
+            , (com.velvolor.zhugebazi.utils.BaziChartView) bindings[104]
             , (com.flyco.tablayout.SegmentTabLayout) bindings[22]
             , (android.widget.LinearLayout) bindings[113]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[52]
@@ -675,9 +675,9 @@ public class FragmentBaZiInfoBindingImpl extends FragmentBaZiInfoBinding impleme
         java.lang.String[] mTitles = null;
         java.lang.String[] caiTitles = null;
         java.lang.String[] taohuaTitles = null;
-        BazinfoAdapter bazinfoAdapter = null;
-        WealthAdapter peachAdapter = null;
-        WealthAdapter wealthAdapter = null;
+        app.adapter.BaZiInfoAdapter bazinfoAdapter = null;
+        app.adapter.WealthBinder peachAdapter = null;
+        app.adapter.WealthBinder wealthAdapter = null;
         java.lang.String paipanViewModelBazijPanValueDayZhuLunMing = null;
         java.lang.String paipanViewModelBazijPanValueYearGan = null;
         java.lang.String paipanViewModelBazijPanValueYearZhi = null;

@@ -321,8 +321,8 @@ public class FragmentBaZiPanBindingImpl extends FragmentBaZiPanBinding implement
         LiveData<Boolean> minpanViewModelVisValue1 = null;
         LiveData<String> minpanViewModelNameValue = null;
         String minpanViewModelNameValueValue = null;
-        BaZiBookAdapter minpanViewModelBaZiBookAdapter = null;
-        BazipanTitleAdapter minpanViewModelBazipanTitleAdapter = null;
+        app.adapter.Book10Adapter minpanViewModelBaZiBookAdapter = null;
+        app.adapter.DishRowAdapter minpanViewModelBazipanTitleAdapter = null;
         LiveData<String> minpanViewModelBookdis = null;
         String minpanViewModelBookdisValue = null;
         LiveData<Boolean> minpanViewModelKnowledgeIsValue = null;

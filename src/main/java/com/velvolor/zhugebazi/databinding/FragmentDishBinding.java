@@ -25,7 +25,7 @@ import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.mv.dish.DishViewModel;
 import com.velvolor.zhugebazi.mv.dish.GroupViewModel;
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel;
-import com.velvolor.zhugebazi.utils.BazhiChartView;
+import com.velvolor.zhugebazi.utils.CRCelestialMapView;
 import com.velvolor.zhugebazi.utils.ChineseClockView;
 import com.velvolor.zhugebazi.utils.ChineseClockView24;
 
@@ -40,7 +40,7 @@ public abstract class FragmentDishBinding extends ViewDataBinding {
    * lives.
    */
   @NonNull
-  public final BazhiChartView bazhichart;
+  public final CRCelestialMapView bazhichart;
 
   @NonNull
   public final ChineseClockView chiClockView;
@@ -329,7 +329,7 @@ public abstract class FragmentDishBinding extends ViewDataBinding {
    * fields the subclass tracks.
    */
   public FragmentDishBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      BazhiChartView bazhichart, ChineseClockView chiClockView, ConstraintLayout constraintLayout12,
+      CRCelestialMapView bazhichart, ChineseClockView chiClockView, ConstraintLayout constraintLayout12,
       ConstraintLayout constraintLayout43, ConstraintLayout constraintLayout44,
       ConstraintLayout constraintLayout45, ConstraintLayout constraintLayout46,
       ChineseClockView24 dishClockView, EditText dishName, TextView dishacc, TextView dishaccuracy,

@@ -278,7 +278,7 @@ public class FragmentDishBindingImpl extends FragmentDishBinding implements com.
      */
     private FragmentDishBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 23
-            , (com.velvolor.zhugebazi.utils.BazhiChartView) bindings[85]
+            , (com.velvolor.zhugebazi.utils.CRCelestialMapView) bindings[85]
             , (com.velvolor.zhugebazi.utils.ChineseClockView) bindings[102]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[86]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[80]

@@ -181,16 +181,16 @@ public class FragmentFictionBindingImpl extends FragmentFictionBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Float fictionViewModelLineSpacingGetValue = null;
+        Integer fictionViewModelLineSpacingGetValue = null;
         float androidxDatabindingViewDataBindingSafeUnboxFictionViewModelContentSizeGetValue = 0f;
-        Float fictionViewModelContentSizeGetValue = null;
-        Float fictionViewModelTitleSizeGetValue = null;
+        Integer fictionViewModelContentSizeGetValue = null;
+        Integer fictionViewModelTitleSizeGetValue = null;
         FictionBean itemFiction = mItemFiction;
-        MutableLiveData<Float> fictionViewModelLineSpacing = null;
+        MutableLiveData<Integer> fictionViewModelLineSpacing = null;
         float androidxDatabindingViewDataBindingSafeUnboxFictionViewModelTitleSizeGetValue = 0f;
-        MutableLiveData<Float> fictionViewModelTitleSize = null;
+        MutableLiveData<Integer> fictionViewModelTitleSize = null;
         Integer fictionViewModelTextColorGetValue = null;
-        MutableLiveData<Float> fictionViewModelContentSize = null;
+        MutableLiveData<Integer> fictionViewModelContentSize = null;
         SchoolDetViewModel fictionViewModel = mFictionViewModel;
         MutableLiveData<Integer> fictionViewModelTextColor = null;
         float androidxDatabindingViewDataBindingSafeUnboxFictionViewModelLineSpacingGetValue = 0f;

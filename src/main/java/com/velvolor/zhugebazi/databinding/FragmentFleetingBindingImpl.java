@@ -301,8 +301,8 @@ public class FragmentFleetingBindingImpl extends FragmentFleetingBinding impleme
     androidx.lifecycle.MutableLiveData<java.lang.String> minpanViewModelTaohuascore = null;
     java.lang.String minpanViewModelTaohuascoreGetValue = null;
     java.lang.String minpanViewModelTaohuascoreGetValueX = null;
-    com.velvolor.zhugebazi.adapter.dish.FleetingAdapter minpanViewModelFleetingAdapter1 = null;
-    com.velvolor.zhugebazi.adapter.dish.FleetingAdapter minpanViewModelFleetingAdapter2 = null;
+    app.adapter.DaYunSummaryAdapter minpanViewModelFleetingAdapter1 = null;
+    app.adapter.DaYunSummaryAdapter minpanViewModelFleetingAdapter2 = null;
     int minpanViewModelDayunindex = 0;
     java.lang.String minpanViewModelDayunindexPlus1 = null;
     androidx.lifecycle.MutableLiveData<java.lang.String> minpanViewModelCaiyunValue = null;

@@ -202,7 +202,7 @@ public class FragmentNotesfeedBindingImpl extends FragmentNotesfeedBinding imple
             mDirtyFlags = 0;
         }
         java.lang.String feedViewModelFeedValueEducation = null;
-        com.velvolor.zhugebazi.adapter.dish.NotesGuanAdapter feedViewModelNotesGuanAdapter = null;
+        app.adapter.NotesGuanAdapter feedViewModelNotesGuanAdapter = null;
         java.lang.String feedViewModelFeedValueTrait = null;
         int feedViewModelFeedValueCareerEmptyViewVISIBLEViewINVISIBLE = 0;
         int feedViewModelFeedValueEducationEmptyViewVISIBLEViewINVISIBLE = 0;

@@ -24,9 +24,9 @@ public class ItemFourBindingImpl extends ItemFourBinding {
         // Each id gets a fixed slot in the array that mapBindings fills. Slot 0 is the root, so
         // these three ids plus the root need four slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.randomColorCircleView, 1);
-        sViewsWithIds.put(R.ViewIds.fourt, 2);
-        sViewsWithIds.put(R.ViewIds.fourd, 3);
+        sViewsWithIds.put(R.id.randomColorCircleView, 1);
+        sViewsWithIds.put(R.id.fourt, 2);
+        sViewsWithIds.put(R.id.fourd, 3);
     }
     // views
     @NonNull

@@ -20,10 +20,10 @@ public class ItemFourdetBindingImpl extends ItemFourdetBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 4 follow the ids in this order. With the root at slot 0, the array needs five
         // entries.
-        sViewsWithIds.put(R.ViewIds.view39, 1);
-        sViewsWithIds.put(R.ViewIds.textView272, 2);
-        sViewsWithIds.put(R.ViewIds.textView271, 3);
-        sViewsWithIds.put(R.ViewIds.fourdetimage, 4);
+        sViewsWithIds.put(R.id.view39, 1);
+        sViewsWithIds.put(R.id.textView272, 2);
+        sViewsWithIds.put(R.id.textView271, 3);
+        sViewsWithIds.put(R.id.fourdetimage, 4);
     }
     // views
     @NonNull

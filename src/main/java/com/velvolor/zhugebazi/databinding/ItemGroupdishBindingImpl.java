@@ -19,7 +19,7 @@ public class ItemGroupdishBindingImpl extends ItemGroupdishBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // itemgrouptext takes slot 1 and the LinearLayout root takes slot 0, hence two slots.
-        sViewsWithIds.put(R.ViewIds.itemgrouptext, 1);
+        sViewsWithIds.put(R.id.itemgrouptext, 1);
     }
     // views
     @NonNull

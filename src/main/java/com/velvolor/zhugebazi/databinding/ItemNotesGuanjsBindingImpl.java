@@ -20,7 +20,7 @@ public class ItemNotesGuanjsBindingImpl extends ItemNotesGuanjsBinding {
         // Only itemnodelete is looked up by its id, into slot 3. The other views are located
         // through their binding tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.itemnodelete, 3);
+        sViewsWithIds.put(R.id.itemnodelete, 3);
     }
     // views
     @NonNull

@@ -20,7 +20,7 @@ public class ItemNotestisBindingImpl extends ItemNotestisBinding {
         sViewsWithIds = new SparseIntArray();
         // tism is looked up by its id, into slot 2. The root and tist are located through their
         // binding tags.
-        sViewsWithIds.put(R.ViewIds.tism, 2);
+        sViewsWithIds.put(R.id.tism, 2);
     }
 
     public ItemNotestisBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

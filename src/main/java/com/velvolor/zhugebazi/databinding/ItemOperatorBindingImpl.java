@@ -20,8 +20,8 @@ public class ItemOperatorBindingImpl extends ItemOperatorBinding {
         sViewsWithIds = new SparseIntArray();
         // Both child views are looked up by id, into slots 1 and 2. Slot 0 is the LinearLayout
         // root.
-        sViewsWithIds.put(R.ViewIds.optitle, 1);
-        sViewsWithIds.put(R.ViewIds.itemoperrecy, 2);
+        sViewsWithIds.put(R.id.optitle, 1);
+        sViewsWithIds.put(R.id.itemoperrecy, 2);
     }
     // views
     @NonNull

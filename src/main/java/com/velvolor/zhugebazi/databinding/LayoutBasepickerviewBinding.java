@@ -62,7 +62,7 @@ public final class LayoutBasepickerviewBinding implements ViewBinding {
     // Labeled block: a missing child breaks out with id still holding that child's id, which names
     // it in the exception.
     missingId: {
-      id = R.ViewIds.content_container;
+      id = R.id.content_container;
       FrameLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;

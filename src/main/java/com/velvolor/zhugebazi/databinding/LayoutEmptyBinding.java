@@ -68,13 +68,13 @@ public final class LayoutEmptyBinding implements ViewBinding {
     // Children are checked in order. The first one missing leaves its id in id for the exception
     // message.
     missingId: {
-      id = R.ViewIds.empty_img;
+      id = R.id.empty_img;
       ImageView emptyImg = ViewBindings.findChildViewById(rootView, id);
       if (emptyImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_text;
+      id = R.id.empty_text;
       TextView emptyText = ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;

@@ -68,13 +68,13 @@ public final class LayoutEmptyImgBinding implements ViewBinding {
     // Each lookup that fails breaks out with id set to the missing view's id. emptyImg is checked
     // before emptyText.
     missingId: {
-      id = R.ViewIds.empty_img;
+      id = R.id.empty_img;
       ImageView emptyImg = ViewBindings.findChildViewById(rootView, id);
       if (emptyImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_text;
+      id = R.id.empty_text;
       TextView emptyText = ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;

@@ -68,13 +68,13 @@ public final class LayoutEmptyPaiBinding implements ViewBinding {
     // If emptyImg is missing, the message names it even when emptyText is also missing, because it
     // is checked first.
     missingId: {
-      id = R.ViewIds.empty_img;
+      id = R.id.empty_img;
       ImageView emptyImg = ViewBindings.findChildViewById(rootView, id);
       if (emptyImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_text;
+      id = R.id.empty_text;
       TextView emptyText = ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;

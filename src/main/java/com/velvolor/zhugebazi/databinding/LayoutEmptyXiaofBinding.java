@@ -68,13 +68,13 @@ public final class LayoutEmptyXiaofBinding implements ViewBinding {
     // On a missing child, id holds that child's id when the block is left. The resource name built
     // from it goes into the thrown exception.
     missingId: {
-      id = R.ViewIds.empty_img;
+      id = R.id.empty_img;
       ImageView emptyImg = ViewBindings.findChildViewById(rootView, id);
       if (emptyImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_text;
+      id = R.id.empty_text;
       TextView emptyText = ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;

@@ -23,7 +23,7 @@ public class LayoutEmptymImgBindingImpl extends LayoutEmptymImgBinding {
         // Only empty_img needs an id lookup, at slot 1. The constraint layout root fills slot 0,
         // which is why the constructor reads it from bindings[0].
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.empty_img, 1);
+        sViewsWithIds.put(R.id.empty_img, 1);
     }
 
     public LayoutEmptymImgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

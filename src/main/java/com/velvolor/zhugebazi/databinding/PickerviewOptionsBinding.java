@@ -104,61 +104,61 @@ public final class PickerviewOptionsBinding implements ViewBinding {
     missingId: {
       // Only the error depends on this order: the first absent view in this sequence is the one
       // named.
-      id = R.ViewIds.bottombad;
+      id = R.id.bottombad;
       TextView bottombad = ViewBindings.findChildViewById(rootView, id);
       if (bottombad == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottomconfirm;
+      id = R.id.bottomconfirm;
       TextView bottomconfirm = ViewBindings.findChildViewById(rootView, id);
       if (bottomconfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottomprovince;
+      id = R.id.bottomprovince;
       TextView bottomprovince = ViewBindings.findChildViewById(rootView, id);
       if (bottomprovince == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottomsurname;
+      id = R.id.bottomsurname;
       TextView bottomsurname = ViewBindings.findChildViewById(rootView, id);
       if (bottomsurname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottomtab;
+      id = R.id.bottomtab;
       SegmentTabLayout bottomtab = ViewBindings.findChildViewById(rootView, id);
       if (bottomtab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.options1;
+      id = R.id.options1;
       WheelView options1 = ViewBindings.findChildViewById(rootView, id);
       if (options1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.options2;
+      id = R.id.options2;
       WheelView options2 = ViewBindings.findChildViewById(rootView, id);
       if (options2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.options3;
+      id = R.id.options3;
       WheelView options3 = ViewBindings.findChildViewById(rootView, id);
       if (options3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.optionspicker;
+      id = R.id.optionspicker;
       LinearLayout optionspicker = ViewBindings.findChildViewById(rootView, id);
       if (optionspicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.regionlayout;
+      id = R.id.regionlayout;
       ConstraintLayout regionlayout = ViewBindings.findChildViewById(rootView, id);
       if (regionlayout == null) {
         break missingId;

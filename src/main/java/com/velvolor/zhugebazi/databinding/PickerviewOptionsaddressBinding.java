@@ -73,25 +73,25 @@ public final class PickerviewOptionsaddressBinding implements ViewBinding {
     int id;
     missingId: {
       // Only the error depends on this order: the first absent view is the one reported.
-      id = R.ViewIds.options1;
+      id = R.id.options1;
       WheelView options1 = ViewBindings.findChildViewById(rootView, id);
       if (options1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.options2;
+      id = R.id.options2;
       WheelView options2 = ViewBindings.findChildViewById(rootView, id);
       if (options2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.options3;
+      id = R.id.options3;
       WheelView options3 = ViewBindings.findChildViewById(rootView, id);
       if (options3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.optionspicker;
+      id = R.id.optionspicker;
       LinearLayout optionspicker = ViewBindings.findChildViewById(rootView, id);
       if (optionspicker == null) {
         break missingId;

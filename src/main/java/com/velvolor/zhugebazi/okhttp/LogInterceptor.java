@@ -125,7 +125,7 @@ public final class LogInterceptor implements Interceptor {
         }
         m7.c_2.a.logMessage(StringsKt.trimMargin("" + request.method() + "" + request.url() + "" + headersSB + "" + postDecodeSb + "" + originalResponse.code() + "", "|"));
         m7.c_2.a.logMessage(StringsKt.trimMargin(request.url() + ""
-                + (requestStr == null || requestStr.length() == 0 ? "" : new Regex(StringDecoder.decode("", "")).replace(requestStr, LogInterceptor$decodeUnicode$1.INSTANCE)) + "", "|"));
+                + (requestStr == null || requestStr.length() == 0 ? "" : new Regex(StringDecoder.decode("", "")).replace(requestStr, UnicodeEscapeReplacer.INSTANCE)) + "", "|"));
         return originalResponse;
     }
 }

@@ -118,4 +118,18 @@ public final class BeanFactory {
     public BeanFactory() {
     }
 
+    // PanContrastPageFragment's column of a luck period or palace: the cells buildBeans makes
+    public static List<BazipanBean> buildColumn(
+            String title, String zhuXing, String gan, String ganWuXing, String zhi, String zhiWuXing,
+            String cangGan, String fuXing, String xingYun, String ziZuo, String kongWang, String naYin, String shenSha
+    ) {
+        return instance.buildBeans(title, zhuXing, gan, ganWuXing, zhi, zhiWuXing, cangGan, fuXing, xingYun, ziZuo,
+                kongWang, naYin, shenSha);
+    }
+
+    // PanContrastPageFragment's cell of styled text (the joined hidden stems and secondary stars)
+    public static BazipanBean createBean(String title, SpannableString content) {
+        return makeBean(instance, title, 0, content, 2);
+    }
+
 }

@@ -14,7 +14,7 @@ public final class BottomDialogCallback extends DialogLifecycleCallback<BottomDi
     public void onDismiss(BottomDialog dialog) {
         super.onDismiss(dialog);
         int defaultState = CommonUtils.DEFAULT_STATE;
-        AbstractSegmentPickerBinding binding = CityPicker.instance.getRegionBinding();
+        AbstractSegmentPickerBinding binding = CityPicker.INSTANCE.getRegionBinding();
         EditText searchEditText = binding.inputField;
         Intrinsics.checkNotNullExpressionValue(searchEditText, StringDecoder.decode("", ""));
         CommonUtils.hideEditTextKeyboard(searchEditText);

@@ -23,6 +23,11 @@ class CRCircularProgressView @JvmOverloads constructor(
             invalidate()
         }
 
+    // Read by ProgressUpdateListener's animation.
+    @JvmField var targetProgress: Float = 0f
+    @JvmField var showPercentage: Boolean = false
+    @JvmField var displayText: String = ""
+
     private val trackPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = Color.LTGRAY
         style = Paint.Style.STROKE
@@ -32,6 +37,10 @@ class CRCircularProgressView @JvmOverloads constructor(
         color = Color.BLACK
         style = Paint.Style.STROKE
         strokeWidth = 4f * resources.displayMetrics.density
+    }
+
+    companion object {
+        const val DEFAULT_VALUE: Int = 0
     }
 
     fun setProgressColor(color: Int) {

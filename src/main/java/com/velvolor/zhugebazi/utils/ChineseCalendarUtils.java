@@ -419,4 +419,42 @@ public abstract class ChineseCalendarUtils {
         }
         return label;
     }
+
+    // The names the five-yun six-qi screen (WuXisViewModel) reads these tables and methods by.
+    public static final TimeZone BEIJING_TIME_ZONE = CALENDAR_TIME_ZONE;
+    public static final Map<String, String> stemElements = STEM_ELEMENTS;
+    public static final Set<String> yangStems = SPECIAL_SET;
+    public static final Map<String, String> elementNotes = BRANCH_ELEMENTS;
+    public static final List<Pair<String, String>> hostQiList = PAIR_LIST;
+    public static final List<String> guestQiList = SIX_NAMES;
+    public static final Map<String, Pair<String, String>> siTianTable = STEM_BRANCH_MAP;
+    public static final Map<String, Pair<String, String>> zaiQuanTable = BRANCH_MAP;
+    public static final Map<String, Map<String, Pair<String, String>>> guestQiTable = SEASON_MAP;
+    public static final Map<String, Map<String, Pair<String, String>>> guestYunTable = ELEMENT_MAP;
+    public static final Map<String, String> generates = FIVE_MAP;
+    public static final Map<String, String> restrains = ZODIAC_MAP;
+
+    public static String yunOfYear(Calendar calendar) {
+        return getSolarPeriodName(calendar);
+    }
+
+    public static String yearGanZhi(Calendar calendar) {
+        return getYearStemBranch(calendar);
+    }
+
+    public static Calendar yunYearStart(Calendar calendar) {
+        return getYearStartFor(calendar);
+    }
+
+    public static int qiStepIndex(Calendar calendar) {
+        return getSolarSegmentIndex(calendar);
+    }
+
+    public static String elementOfQi(String s) {
+        return lookupLabel(s);
+    }
+
+    public static String elementOfYun(String s) {
+        return getGroupLabel(s);
+    }
 }

@@ -7,9 +7,9 @@ import android.text.TextUtils
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import app.adapter.DishAdapter
-import app.databinding.BottomRegionDialogBinding
+import app.databinding.AbstractSegmentPickerBinding as BottomRegionDialogBinding
 import app.databinding.ImageTextBinding
-import app.databinding.WheelPickerBinding
+import app.databinding.WheelPickerBinding3 as WheelPickerBinding
 import app.functions.FiveArgFunction
 import delegate.DishPagerOwner
 import app.lookup.StringDecoder
@@ -32,7 +32,7 @@ import java.io.InputStreamReader
 object CityPicker {
 
     val regionBinding: BottomRegionDialogBinding by
-    AppLanguage.themedBindingOf(R.layout.bottom_region_dialog, BottomRegionDialogBinding::inflate)
+    AppLanguage.themedBindingDefault(R.layout.bottom_region_dialog)
 
 
     var selectedTab: Int = 0
@@ -75,7 +75,7 @@ object CityPicker {
     }
 
 
-    val searchBinding: ImageTextBinding by AppLanguage.themedBinding(R.layout.image_text)
+    val searchBinding: ImageTextBinding by AppLanguage.themedBindingDefault(R.layout.item_bazibookrefer)
 
     fun selectByText(text: String) {
         try {
@@ -232,7 +232,7 @@ object CityPicker {
 
     fun showZonePicker(sureTitle: String, message: String, items: List<String>, action : (Int, String) -> Unit) {
 
-        val dialogDelegate = AppLanguage.themedBinding<WheelPickerBinding>(R.layout.wheel_picker)
+        val dialogDelegate = AppLanguage.themedBindingDefault<WheelPickerBinding>(R.layout.dialog_alone)
         val dialogView by dialogDelegate
 
         var initialValue = items.indexOf(message)

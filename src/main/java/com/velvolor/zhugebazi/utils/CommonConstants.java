@@ -51,7 +51,7 @@ public abstract class CommonConstants {
 		dialog.show();
 	}
 
-	public static void requestPermissions(Context context, List list, androidx.paging.e2_2 scheduleListener) {
+	public static void requestPermissions(Context context, List list, ScheduleListener scheduleListener) {
 		Intrinsics.checkNotNullParameter(list, MessageUtils.getContextString("", "", context, "", ""));
 		StringDecoder.decode("", "");
 		XXPermissions.with(context)

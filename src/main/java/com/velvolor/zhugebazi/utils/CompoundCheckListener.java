@@ -3,7 +3,6 @@ package com.velvolor.zhugebazi.utils;
 import android.widget.CompoundButton;
 
 import com.google.android.material.chip.Chip;
-import com.google.android.material.internal.g_2;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 
@@ -44,18 +43,7 @@ public final class CompoundCheckListener implements CompoundButton.OnCheckedChan
                 return;
             default:
                 Chip chip = (Chip) obj;
-                g_2 checkedListener = chip.j;
-                if (checkedListener != null) {
-                    ViewHolderAdapter holder = (ViewHolderAdapter) checkedListener;
-                    androidx.credentials.m_2 group = (androidx.credentials.m_2) holder.target;
-                    if (isChecked ? group.a(chip) : group.e(chip, group.b)) {
-                        ((androidx.credentials.m_2) holder.target).d();
-                    }
-                }
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chip.i;
-                if (onCheckedChangeListener != null) {
-                    onCheckedChangeListener.onCheckedChanged(buttonView, isChecked);
-                }
+                // material 1.6.0's Chip forwards to its group and its own listener itself (private fields).
                 return;
         }
     }

@@ -165,7 +165,7 @@ public final class DateUtils {
         boolean result = false;
         try {
             Calendar c = Calendar.getInstance();
-            Date date = androidx.credentials.r_2.e(dateTime);
+            Date date = parseDateTime(dateTime);
             if (date == null) {
                 return false;
             }
@@ -176,6 +176,11 @@ public final class DateUtils {
             e.printStackTrace();
         }
         return result;
+    }
+
+    /** Parses a date-time string (seconds optional) with dateFormat; used by isPast and ScheduleAdapter. */
+    public static Date parseDateTime(String dateTime) throws java.text.ParseException {
+        return dateFormat.parse(normalizeDateTime(dateTime));
     }
 
     public static String normalizeDateTime(String dateTime) {

@@ -986,15 +986,15 @@ public abstract class DayunPickerDialog {
             position = "";
         }
         LiuQinAnalysis analysis = new LiuQinAnalysis();
-        analysis.name = name;
-        analysis.relation = relation;
-        analysis.appearances = appearances;
-        analysis.position = position;
-        analysis.starGan = starGan;
-        analysis.pillarDetails = pillarDetails;
+        analysis.relation = name;
+        analysis.starShiShen = relation;
+        analysis.starGans = appearances;
+        analysis.gongPillar = position;
+        analysis.pivotGan = starGan;
+        analysis.shiShenMap = pillarDetails;
         analysis.relationshipState = winner;
-        analysis.description = description;
-        analysis.quotes = quotes;
+        analysis.summary = description;
+        analysis.details = quotes;
         analysis.relationship = "";
         return analysis;
     }

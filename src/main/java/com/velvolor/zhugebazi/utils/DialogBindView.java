@@ -15,13 +15,12 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 import com.velvolor.zhugebazi.activity.dish.DishClickListener;
 import com.velvolor.zhugebazi.activity.dish.DishClickListener2;
-import com.velvolor.zhugebazi.activity.school.SchoolClickListener;
+import com.velvolor.zhugebazi.activity.school.CustomDialogDismissListener;
 import com.velvolor.zhugebazi.activity.setting.SettingClickListener;
 
-import callbacks.ConfirmCallback;
-import callbacks.YearCallback;
+import app.navigation.ClickListener;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
-import listeners.ActionClickListener;
 
 public final class DialogBindView extends OnBindView {
     private final int mode;
@@ -50,21 +49,21 @@ public final class DialogBindView extends OnBindView {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(view, coil.fetch.a.n("", "", dialog, "", ""));
-                PromptDialogHelper prompt = PromptDialogHelper.INSTANCE;
-                (prompt.getConfirmBinding()).contentText.setText("");
-                prompt.bindConfirmDialog();
-                (prompt.getConfirmBinding()).cancelButton.setOnClickListener(new DishClickListener(24));
-                ConfirmCallback callback = (ConfirmCallback) data;
-                (prompt.getConfirmBinding()).confirmButton.setOnClickListener(new ActionClickListener(21, callback, dialog));
+                CityPicker prompt = CityPicker.INSTANCE;
+                (prompt.getRegionBinding()).inputField.setText("");
+                prompt.resetViews();
+                (prompt.getRegionBinding()).fourthText.setOnClickListener(new DishClickListener2(24));
+                Function5 callback = (Function5) data;
+                (prompt.getRegionBinding()).thirdText.setOnClickListener(new ClickListener(21, callback, dialog));
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(view, coil.fetch.a.n("", "", dialog, "", ""));
-                PromptDialogHelper prompt = PromptDialogHelper.INSTANCE;
+                CityPicker prompt = CityPicker.INSTANCE;
                 String message = (String) data;
-                (prompt.getMessageBinding()).messageText.setText(message != null ? message : empty);
+                (prompt.getSearchBinding()).textView.setText(message != null ? message : empty);
                 ((ImageView) view.findViewById(2131361997)).setOnClickListener(new SettingClickListener(dialog, 16));
-                (prompt.getMessageBinding()).confirmButton.setOnClickListener(new SettingClickListener(dialog, 17));
+                (prompt.getSearchBinding()).imageView.setOnClickListener(new SettingClickListener(dialog, 17));
                 return;
             }
         }
@@ -89,7 +88,7 @@ public final class DialogBindView extends OnBindView {
                 ImageLoader imageLoader = Coil.imageLoader(target.getContext());
                 Context context = target.getContext();
                 imageLoader.enqueue((new ImageRequest.Builder(context)).data(2131755561).target(target).build());
-                (var3.getSecondaryBinding()).subtitleView.setOnClickListener(new SchoolClickListener(dialog, 18));
+                (var3.getSecondaryBinding()).subtitleView.setOnClickListener(new CustomDialogDismissListener(dialog, 18));
                 return;
             }
         }

@@ -174,12 +174,12 @@ object DialogHelper {
     // The picker dialog: its wheels get their adapters and listeners from BottomTimeMinuteBinder.
     @get:JvmName("getPickerBinding")
     val mainBinding: PickerDialogBinding by lazy {
-        inflateBinding<PickerDialogBinding>(R.layout.bottom_time_dialog_dialogbotmtime).also(BottomTimeMinuteBinder)
+        inflateBinding<PickerDialogBinding>(R.layout.dialogbotmtime).also(BottomTimeMinuteBinder)
     }
 
     // The year dialog: a list of year ranges above a pager of 20-year pages (BottomTimeYearBinder).
     val wheelBinding: DishPageBinding by lazy {
-        inflateBinding<DishPageBinding>(R.layout.bottom_time_dialog_dialogyeartime).also(BottomTimeYearBinder)
+        inflateBinding<DishPageBinding>(R.layout.dialogyeartime).also(BottomTimeYearBinder)
     }
 
     val dateFormat: SimpleDateFormat

@@ -7,10 +7,10 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 
-import functions.ActionCallback;
+import app.callback.ActionCallback;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DialogOkListener implements OnDialogButtonClickListener {
+public final class DialogOkListener implements OnDialogButtonClickListener<MessageDialog> {
     public final int kind;
     public final ActionCallback callback;
 
@@ -20,7 +20,7 @@ public final class DialogOkListener implements OnDialogButtonClickListener {
     }
 
     @Override
-    public final boolean onClick(BaseDialog dialog, View contentView) {
+    public final boolean onClick(MessageDialog dialog, View contentView) {
         ActionCallback localCallback = this.callback;
         MessageDialog holder = (MessageDialog) dialog;
         String stub = StringDecoder.decode("", "");

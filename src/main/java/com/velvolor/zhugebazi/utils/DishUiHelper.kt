@@ -34,8 +34,10 @@ object DishUiHelper {
 
     var selectedHpPan: HpPanItem? = null
 
+    @JvmField
     var skinDialog: BottomDialog? = null
 
+    @JvmField
     var skin = 0
 
     val primaryList: ArrayList<Int> =
@@ -59,6 +61,7 @@ object DishUiHelper {
         StringDecoder.decode("", "") to 2131755209
     )
 
+    @JvmField
     val titleMap = linkedMapOf(
         StringDecoder.decode("", "") to StringDecoder.decode(
             "", ""
@@ -98,6 +101,7 @@ object DishUiHelper {
                 StringDecoder.decode("", "")
     )
 
+    @JvmField
     val subtitleMap = linkedMapOf(
         StringDecoder.decode("", "")
                 to StringDecoder.decode("", ""),
@@ -125,6 +129,7 @@ object DishUiHelper {
         StringDecoder.decode("", "") to AppAccessor.getApp().getString(2131958832)
     )
 
+    @JvmField
     val descriptionMap = linkedMapOf(
         StringDecoder.decode("", "") to StringDecoder.decode("", "")
                 ,
@@ -172,6 +177,7 @@ object DishUiHelper {
         )
     )
 
+    @JvmField
     val hintMap = linkedMapOf(
         StringDecoder.decode("", "") to AppAccessor.getApp().getString(
             2131958843
@@ -204,6 +210,7 @@ object DishUiHelper {
         )
     )
 
+    @JvmField
     val tipMap = linkedMapOf(
         StringDecoder.decode("", "") to AppAccessor.getApp().getString(
             2131958852
@@ -232,6 +239,7 @@ object DishUiHelper {
         )
     )
 
+    @JvmField
     val optionMap = linkedMapOf(
         StringDecoder.decode("", "") to
                 arrayListOf(
@@ -350,10 +358,13 @@ object DishUiHelper {
 
     val skinIdsAlt: ArrayList<Int> = arrayListOf(2131755657, 2131755118)
 
+    @JvmField
     val adapter = MultiTypeAdapter2(0, 0)
 
+    @JvmField
     val kvStore: MMKV = AppAccessor.getMmkv()
 
+    @JvmField
     val colorMap = linkedMapOf(
         StringDecoder.decode("", "") to
                 AppAccessor.getApp()

@@ -7,13 +7,13 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.DialogLifecycleCallback;
 
-import callback.ActionCallback;
+import app.callback.ActionCallback;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DismissCallback extends DialogLifecycleCallback {
+public final class DismissCallback extends DialogLifecycleCallback<CustomDialog> {
 
     public final List imageViews;
     public final List bitmaps;
@@ -26,7 +26,7 @@ public final class DismissCallback extends DialogLifecycleCallback {
     }
 
     @Override
-    public final void onDismiss(final BaseDialog dialog) {
+    public final void onDismiss(final CustomDialog dialog) {
         super.onDismiss((CustomDialog) dialog);
         Iterator iv$iterator = this.imageViews.iterator();
 

@@ -9,7 +9,7 @@ import com.google.android.gms.auth.api.identity.SignInCredential;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.OnFailureListener;
 
-import callback.SignInCallback;
+import kotlin.jvm.functions.Function1;
 import app.lookup.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,13 +27,13 @@ public final class GoogleSignInHandler implements ActivityResultCallback, OnFail
         String name = StringDecoder.decode("", "");
         GoogleSignInHelper googleSignInHelper = this.callback;
         Intrinsics.checkNotNullParameter(googleSignInHelper, name);
-        Intent intent = activityResult.b;
-        SignInCallback resultCallback = googleSignInHelper.callback;
+        Intent intent = activityResult.getData();
+        Function1 resultCallback = googleSignInHelper.callback;
         if (intent == null) {
             resultCallback.invoke(new ErrorResult(StringDecoder.decode("", "")));
         } else {
             try {
-                SignInCredential signInCredentialFromIntent = googleSignInHelper.signInClient.getSignInCredentialFromIntent(intent);
+                SignInCredential signInCredentialFromIntent = googleSignInHelper.clearAll.getSignInCredentialFromIntent(intent);
                 Intrinsics.checkNotNullExpressionValue(signInCredentialFromIntent, StringDecoder.decode("", ""));
                 String googleIdToken = signInCredentialFromIntent.getGoogleIdToken();
                 signInCredentialFromIntent.getDisplayName();

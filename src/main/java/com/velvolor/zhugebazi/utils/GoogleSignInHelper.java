@@ -11,7 +11,7 @@ import com.google.android.gms.auth.api.identity.SignInClient;
 import com.google.android.gms.tasks.Task;
 
 import kotlin.jvm.functions.Function1;
-import contract.IntentSenderContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GoogleSignInHelper {
@@ -31,7 +31,7 @@ public final class GoogleSignInHelper {
         BeginSignInRequest request = new BeginSignInRequest.Builder().setGoogleIdTokenRequestOptions(BeginSignInRequest.GoogleIdTokenRequestOptions.builder().setSupported(true).setServerClientId(serverClientId).setFilterByAuthorizedAccounts(false).build()).setAutoSelectEnabled(false).build();
         Intrinsics.checkNotNullExpressionValue(request, StringDecoder.decode("", ""));
         this.init = request;
-        ActivityResultLauncher launcher = activity.registerForActivityResult(new IntentSenderContract(), new GoogleSignInHandler(this));
+        ActivityResultLauncher launcher = activity.registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), new GoogleSignInHandler(this));
         Intrinsics.checkNotNullExpressionValue(launcher, StringDecoder.decode("", ""));
         this.getIcon = launcher;
     }

@@ -2,18 +2,18 @@ package com.velvolor.zhugebazi.utils;
 
 import android.view.View;
 
-import androidx.core.view.c0_2;
-import androidx.core.view.u2_2;
-import androidx.core.view.x2_2;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import callback.SignInCallback;
-import graphics.EdgeInsets;
+import androidx.core.graphics.Insets;
 import app.lookup.StringDecoder;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InsetsPaddingListener implements c0_2, OnSuccessListener {
+public final class InsetsPaddingListener implements OnApplyWindowInsetsListener, OnSuccessListener {
 
     public final SignInCallback callback;
     public final int mode;
@@ -31,8 +31,8 @@ public final class InsetsPaddingListener implements c0_2, OnSuccessListener {
     }
 
     @Override
-    public final x2_2 onApplyWindowInsets(final View view, final x2_2 insets) {
-        u2_2 impl = insets.a;
+    public final WindowInsetsCompat onApplyWindowInsets(final View view, final WindowInsetsCompat insets) {
+        WindowInsetsCompat impl = insets;
         SignInCallback callback = this.callback;
 
         switch (this.mode) {
@@ -40,9 +40,9 @@ public final class InsetsPaddingListener implements c0_2, OnSuccessListener {
                 Intrinsics.checkNotNullParameter(callback, StringDecoder.decode("", ""));
                 Intrinsics.checkNotNullParameter(view, StringDecoder.decode("", ""));
                 StringDecoder.decode("", "");
-                EdgeInsets bars = impl.g(7);
+                Insets bars = impl.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(bars, StringDecoder.decode("", ""));
-                callback.invoke(impl.g(1).top);
+                callback.invoke(impl.getInsets(1).top);
                 view.setPadding(bars.left, bars.top, bars.right, 0);
                 break;
             }
@@ -50,9 +50,9 @@ public final class InsetsPaddingListener implements c0_2, OnSuccessListener {
                 Intrinsics.checkNotNullParameter(callback, StringDecoder.decode("", ""));
                 Intrinsics.checkNotNullParameter(view, StringDecoder.decode("", ""));
                 StringDecoder.decode("", "");
-                EdgeInsets bars = impl.g(7);
+                Insets bars = impl.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(bars, StringDecoder.decode("", ""));
-                callback.invoke(impl.g(1).top);
+                callback.invoke(impl.getInsets(1).top);
                 view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
                 break;
             }

@@ -20,7 +20,7 @@ import app.text.StringConcat;
  */
 public abstract class ItemCatalog {
 
-    public static final Map primaryItems = MapsKt.F(new Pair[]{
+    public static final Map primaryItems = MapsKt.mapOf(new Pair[]{
             TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
             TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
             TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
@@ -47,15 +47,15 @@ public abstract class ItemCatalog {
             TuplesKt.to(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     });
 
-    public static final Map secondaryItems;
+    public static final Map<String, java.util.List<YearlyItemBean>> secondaryItems;
 
-    public static final Map tertiaryItems;
+    public static final Map<String, java.util.List<YearlyItemBean>> tertiaryItems;
 
-    public static final Map quaternaryItems;
+    public static final Map<String, java.util.List<YearlyItemBean>> quaternaryItems;
 
-    public static final Map quinaryItems;
+    public static final Map<String, java.util.List<YearlyItemBean>> quinaryItems;
 
-    public static final Map senaryItems;
+    public static final Map<String, java.util.List<YearlyItemBean>> senaryItems;
 
     static {
         Pair[] entries;
@@ -196,7 +196,7 @@ public abstract class ItemCatalog {
         items[3] = new YearlyItemBean(title, text, detail, AppAccessor.getApp().getString(2131958550));
         entries[5] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        secondaryItems = MapsKt.F(entries);
+        secondaryItems = MapsKt.mapOf(entries);
 
         entries = new Pair[10];
 
@@ -280,7 +280,7 @@ public abstract class ItemCatalog {
         items[0] = new YearlyItemBean(title, text, null, null, 12, null);
         entries[9] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        tertiaryItems = MapsKt.F(entries);
+        tertiaryItems = MapsKt.mapOf(entries);
 
         entries = new Pair[10];
 
@@ -484,7 +484,7 @@ public abstract class ItemCatalog {
         items[3] = new YearlyItemBean(label, title, text, AppAccessor.getApp().getString(2131958640));
         entries[9] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        quaternaryItems = MapsKt.F(entries);
+        quaternaryItems = MapsKt.mapOf(entries);
 
         entries = new Pair[6];
 
@@ -608,7 +608,7 @@ public abstract class ItemCatalog {
         items[3] = new YearlyItemBean(title, text, detail, AppAccessor.getApp().getString(2131958785));
         entries[5] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        quinaryItems = MapsKt.F(entries);
+        quinaryItems = MapsKt.mapOf(entries);
 
         entries = new Pair[6];
 
@@ -732,6 +732,6 @@ public abstract class ItemCatalog {
         items[3] = new YearlyItemBean(title, text, detail, AppAccessor.getApp().getString(2131958550));
         entries[5] = TuplesKt.to(key, ArrayUtils.listOf(items));
 
-        senaryItems = MapsKt.F(entries);
+        senaryItems = MapsKt.mapOf(entries);
     }
 }

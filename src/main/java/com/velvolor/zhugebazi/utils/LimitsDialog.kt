@@ -16,7 +16,7 @@ import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.bean.dish.ItemOperator
 import com.velvolor.zhugebazi.bean.login.UserInfo
-import com.velvolor.zhugebazi.databinding.DialogPrayerBinding
+import app.databinding.ItemCardBinding2 as DialogPrayerBinding
 
 object LimitsDialog {
     /**

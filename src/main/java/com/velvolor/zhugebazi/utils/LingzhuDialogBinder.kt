@@ -4,8 +4,8 @@ import android.view.View
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.velvolor.zhugebazi.activity.school.CustomDialogDismissListener
-import com.velvolor.zhugebazi.mv.dish.LingzhuConfirmListener
-import databinding.DialogYearVipBinding
+import com.velvolor.zhugebazi.mv.dish.DialogClickListener as LingzhuConfirmListener
+import app.databinding.ItemCardBinding2 as DialogYearVipBinding
 import kotlin.jvm.internal.Ref
 
 /**
@@ -21,6 +21,6 @@ class LingzhuDialogBinder(
     override fun onBind(dialog: CustomDialog?, v: View) {
         binding.ivClose.setOnClickListener(CustomDialogDismissListener(dialog, 19))
         binding.txtTitle.setOnClickListener(CustomDialogDismissListener(dialog, 20))
-        binding.txtMsgTitle.setOnClickListener(LingzhuConfirmListener(dialog, countRef, prayer, onConfirm))
+        binding.txtMsgTitle.setOnClickListener(LingzhuConfirmListener(dialog, countRef, prayer) { onConfirm(it.toString()) })
     }
 }

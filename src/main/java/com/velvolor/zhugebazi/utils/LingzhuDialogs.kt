@@ -11,7 +11,7 @@ import com.velvolor.zhugebazi.appConfig.themedBindingDefault
 import com.velvolor.zhugebazi.bean.dish.ItemOperator
 import com.velvolor.zhugebazi.bean.dish.YearVipBean
 import com.velvolor.zhugebazi.bean.login.UserInfo
-import databinding.DialogYearVipBinding
+import app.databinding.ItemCardBinding2 as DialogYearVipBinding
 import kotlin.jvm.internal.Ref
 
 object LingzhuDialogs {

@@ -39,6 +39,8 @@ class LiuQinRelationView(
     private val accentColor: Int
     /** 中心文本颜色 */
     private val textColor: Int
+    /** 圆点底色 (LiuQinRelationLinesView) */
+    @JvmField val lightColor: Int
 
     init {
         val density = DialogUtils.getDisplayMetricsFrom(App.Companion).density
@@ -51,7 +53,7 @@ class LiuQinRelationView(
         accentColor = Color.rgb(247, 211, 161)
         textColor = accentColor
         Color.rgb(80, 80, 80)  // 深灰
-        Color.parseColor(StringDecoder.decode("", ""))
+        lightColor = Color.parseColor(StringDecoder.decode("", ""))
 
         centerTextView = TextView(context).apply {
             id = View.generateViewId()

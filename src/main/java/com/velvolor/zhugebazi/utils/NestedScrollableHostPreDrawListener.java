@@ -14,12 +14,12 @@ public final class NestedScrollableHostPreDrawListener implements ViewTreeObserv
 
     @Override // android.view.ViewTreeObserver.OnPreDrawListener
     public final boolean onPreDraw() {
-        int hostFlag = NestedScrollableHost.hostFlag;
+        int hostFlag = 0;
         String name = StringDecoder.decode("", "");
         NestedScrollableHost nestedScrollableHost = this.host;
         Intrinsics.checkNotNullParameter(nestedScrollableHost, name);
         nestedScrollableHost.logVisibleItems();
-        nestedScrollableHost.getViewTreeObserver().removeOnPreDrawListener(nestedScrollableHost.preDrawListener);
+        nestedScrollableHost.getViewTreeObserver().removeOnPreDrawListener(nestedScrollableHost.getPreDrawListener());
         return true;
     }
 }

@@ -32,7 +32,7 @@ public final class PermissionDialogClickListener implements OnDialogButtonClickL
 		Intrinsics.checkNotNullParameter(permissions, decodedInput2);
 		String decodedInput3 = StringDecoder.decode("", "");
 		Intrinsics.checkNotNullParameter(callback, decodedInput3);
-		CommonConstants.requestPermissions(context, permissions, new androidx.paging.e2_2(callback, 4));
+		CommonConstants.requestPermissions(context, permissions, callback);
 		return false;
 	}
 }

@@ -17,7 +17,7 @@ public final class PermissionRequestCallback implements OnPermissionCallback {
 	public final ScheduleListener callback;
 
 	public final Context context;
-	public PermissionRequestCallback(androidx.paging.e2_2 callback, Context context) {
+	public PermissionRequestCallback(ScheduleListener callback, Context context) {
 		this.callback = callback;
 		this.context = context;
 	}

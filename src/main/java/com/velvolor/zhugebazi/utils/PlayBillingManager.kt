@@ -14,7 +14,6 @@ import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
-import com.android.billingclient.api.consumePurchase
 
 /**
  * Google Play Billing 封装
@@ -337,12 +336,11 @@ class PlayBillingManager(private val context: Context) {
     suspend fun handleLifetimeVipExpend(purchase: Purchase) {
         val consumeParams = ConsumeParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()
         //执行消耗逻辑
-        val consumeResult = billingClient?.consumePurchase(consumeParams)
-        consumeResult?.let {
-            if (it.billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
+        billingClient?.consumeAsync(consumeParams) { billingResult, _ ->
+            if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
                 callback?.onPurchaseSuccess(purchase)
             }else{
-                callback?.onError(it.billingResult.responseCode, it.billingResult.debugMessage.toString())
+                callback?.onError(billingResult.responseCode, billingResult.debugMessage.toString())
             }
         }
     }

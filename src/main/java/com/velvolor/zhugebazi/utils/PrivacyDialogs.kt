@@ -8,7 +8,9 @@ import com.kongzue.dialogx.util.TextInfo
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.appConfig.themedBindingDefault
-import databinding.DialogPlayCitiaoBinding
+import com.velvolor.zhugebazi.utils.ColorClickableSpan as LinkSpan
+import com.velvolor.zhugebazi.utils.DialogOkListener as DialogClickListener
+import app.databinding.PanelScrollBinding as DialogPlayCitiaoBinding
 
 object PrivacyDialogs {
 

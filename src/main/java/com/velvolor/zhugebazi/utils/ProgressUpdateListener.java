@@ -25,7 +25,7 @@ public final class ProgressUpdateListener implements ValueAnimator.AnimatorUpdat
 		Intrinsics.checkNotNull(animatedValue, decodedInput3);
 		float f = (Float) animatedValue;
 		float mapValue = DialogUtils.mapValue(progressView.targetProgress, offset, f, offset);
-		progressView.progress = mapValue;
+		progressView.setProgress(mapValue);
 		if (progressView.showPercentage) {
 			progressView.displayText = (((int) (mapValue * 100))) + "%";
 		}

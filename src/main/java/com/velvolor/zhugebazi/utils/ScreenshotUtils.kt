@@ -24,18 +24,19 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.core.widget.NestedScrollView
-import callback.ActionCallback
+import app.callback.ActionCallback
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.appConfig.App
 import com.velvolor.zhugebazi.appConfig.AppLanguage
 import app.databinding.ScrollContentBinding
+import com.velvolor.zhugebazi.utils.TimeDialogBinder as ShareDialogContent
 import app.lookup.StringDecoder
 
 object ScreenshotUtils {
 
     init {
-        AppLanguage.themedBindingDefault<ScrollContentBinding>(R.layout.scroll_content)
+        AppLanguage.themedBindingDefault<ScrollContentBinding>(R.layout.album_layout)
     }
 
     /**

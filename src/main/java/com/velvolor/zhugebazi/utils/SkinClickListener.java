@@ -14,8 +14,8 @@ public final class SkinClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         DishUiHelper.INSTANCE.getClass();
-        DishUiHelper.mmkv.encode("skin" + this.skinIndex, DishUiHelper.adapter.value);
-        BottomDialog bottomDialog = DishUiHelper.bottomDialog;
+        DishUiHelper.kvStore.encode("skin" + this.skinIndex, DishUiHelper.adapter.selectedIndex);
+        BottomDialog bottomDialog = DishUiHelper.skinDialog;
         if (bottomDialog != null) {
             bottomDialog.dismiss();
         }

@@ -50,7 +50,7 @@ public final class Star2 {
         builder.append(", size=");
         builder.append(this.size);
         builder.append(", baseOpacity=");
-        StringBuilderHelper.appendIntPair(builder, this.baseOpacity, ", currentOpacity=", currentOpacity, ", speed=");
+        StringBuilderUtils.appendIntPair(builder, this.baseOpacity, ", currentOpacity=", currentOpacity, ", speed=");
         return builder.append(this.speed).append(", increasing=").append(increasing).append(")").toString();
     }
 

@@ -16,6 +16,6 @@ public final class TextChangeWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable editable) {
         String inputText = String.valueOf(editable);
-        CityPicker.instance.filterItems(inputText);
+        CityPicker.INSTANCE.filterItems(inputText);
     }
 }

@@ -24,7 +24,7 @@ public abstract class ThemeColorManager {
    public static final LinkedHashMap<List<String>, String> itemColors;
 
    static {
-      colorMap = ArrayHelpers.LoginChecker.mapKeys(
+      colorMap = MapsKt.withDefault(
          MapsKt.linkedMapOf(
             new Pair[]{
                new Pair<>(StringDecoder.decode("", ""), MessageUtils.parseColor("", "")),
@@ -34,7 +34,7 @@ public abstract class ThemeColorManager {
                new Pair<>(StringDecoder.decode("", ""), MessageUtils.parseColor("", ""))
             }
          ),
-         WxColor$jpxColorMap$1.INSTANCE
+         key -> null
       );
       sectionTitles = ArrayUtils.toArrayList(
          new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")}

@@ -47,7 +47,7 @@ public final class ToastUtils {
 		waitDialog.setRadius(18F);
 		waitDialog.setMaxWidth(320);
 		waitDialog.setMaxHeight(360);
-		waitDialog.doDismiss(6000L);  // 设置6秒超时自动消失
+		WaitDialog.dismiss(6000L);  // 设置6秒超时自动消失
 		waitDialog.setDialogImplMode(DialogX.IMPL_MODE.WINDOW);
 		waitDialog.setTheme(DialogX.THEME.DARK);
 		waitDialog.show();

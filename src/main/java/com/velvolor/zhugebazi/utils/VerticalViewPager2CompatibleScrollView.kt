@@ -49,4 +49,9 @@ class VerticalViewPager2CompatibleScrollView @JvmOverloads constructor(
         }
         return super.onTouchEvent(ev)
     }
+
+    companion object {
+        @JvmField
+        val DEFAULT_FLAG = 0
+    }
 }

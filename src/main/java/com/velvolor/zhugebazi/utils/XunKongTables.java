@@ -269,7 +269,7 @@ public abstract class XunKongTables {
 
         // The field holds a kotlin.Lazy, so readers get the table through its value rather than
         // from the field itself.
-        elementRelationsLazy = LazyKt.lazy(SetBasisData$sznyquxMap$2.INSTANCE);
+        elementRelationsLazy = LazyKt.lazy(SznyquxMapInvoker.INSTANCE);
 
         // The merged map is built and then dropped
         Map allMap = new LinkedHashMap();

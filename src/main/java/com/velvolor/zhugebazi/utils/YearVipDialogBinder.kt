@@ -5,7 +5,7 @@ import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.velvolor.zhugebazi.activity.dish.ClickHandler
 import com.velvolor.zhugebazi.activity.school.CustomDialogDismissListener
-import databinding.DialogYearVipBinding
+import app.databinding.ItemCardBinding2 as DialogYearVipBinding
 import kotlin.jvm.internal.Ref
 import app.navigation.ClickListener
 

@@ -39,7 +39,7 @@ class WebViewActivity : Hilt_WebViewActivity<AbstractFrameBinding>() {
     lateinit var strUrl: String
 
     override fun initView(savedInstanceState: Bundle?) {
-        CommonUtils.installStatusBarInsets(binding.statusBar)
+        CommonUtils.installStatusBarInsets(binding.root)
         DialogHelper.showDefaultWaitDialog()
         binding.includedLayout.setText(strTitle)
 
@@ -120,7 +120,7 @@ class WebViewActivity : Hilt_WebViewActivity<AbstractFrameBinding>() {
     }
 
     override fun getLayoutResId(): Int {
-        return R.layout.abstract_frame
+        return R.layout.activity_web_view
     }
 
     override fun initData() {

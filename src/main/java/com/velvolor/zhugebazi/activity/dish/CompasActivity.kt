@@ -366,4 +366,47 @@ class CompasActivity : Hilt_CompasActivity<GeomancyCompassBinding>(), SensorEven
         StringDecoder.decode("", "") -> 315f
         else -> 0f
     }
+
+    companion object {
+        @JvmStatic
+        fun onShowDialogClick(activity: CompasActivity, view: android.view.View) {
+            if (!activity.passClickThrottle()) return
+            activity.showDialog()
+        }
+
+        @JvmStatic
+        fun onLockClick(activity: CompasActivity, view: android.view.View) {
+            if (!activity.passClickThrottle()) return
+            activity.lockIs = !activity.lockIs
+            activity.uplock()
+        }
+
+        @JvmStatic
+        fun onCrossClick(activity: CompasActivity, view: android.view.View) {
+            if (!activity.passClickThrottle()) return
+            val crossVisible = activity.binding.compassView.crossVisible
+            activity.binding.compassView.crossVisible = !crossVisible
+            activity.binding.labelOne.text =
+                if (crossVisible) App.getAppContext().getString(R.string.close_cross_and_compass) else App.getAppContext().getString(
+                    R.string.open_cross_and_compass
+                )
+        }
+
+        @JvmStatic
+        fun onSolarPickClick(activity: CompasActivity, view: android.view.View) {
+            if (!activity.passClickThrottle()) return
+            DialogHelper.initPicker(activity.solar_date, 0, -2,
+                { i, string, _, _ ->
+                    activity.calendar = i
+                    activity.solar_date = string
+                    activity.SolarLunar(activity.solar_date)
+                    activity.binding.labelFour.text =
+                        activity.solar_date.split(" ")[0] ?: ""
+                },
+                { _, _ ->
+                },
+                {
+                })
+        }
+    }
 }

@@ -46,12 +46,12 @@ public final class DialogBindView extends OnBindView<BottomDialog> {
                 if (i == 0) {
                     FleetingAnalActivity activity = (FleetingAnalActivity) obj;
                     if (activity.type == 0) {
-                        TextView tvDialog = activity.getDialogFetitisBinding().titleView;
+                        TextView tvDialog = activity.getDialogFetitisBinding().emptyText;
                         App.Companion.getClass();
                         Application app = com.velvolor.zhugebazi.appConfig.AppAccessor.getApp();
                         tvDialog.setText(app.getString(2131952059));
                     } else {
-                        TextView tvDialog2 = activity.getDialogFetitisBinding().titleView;
+                        TextView tvDialog2 = activity.getDialogFetitisBinding().emptyText;
                         App.Companion.getClass();
                         Application app2 = com.velvolor.zhugebazi.appConfig.AppAccessor.getApp();
                         tvDialog2.setText(app2.getString(2131952060));
@@ -60,7 +60,7 @@ public final class DialogBindView extends OnBindView<BottomDialog> {
                     activity.getFetiTisAdapter().submitList(dkwz);
                 } else {
                     FleetingAnalActivity activity = (FleetingAnalActivity) obj;
-                    TextView tvDialog3 = activity.getDialogFetitisBinding().titleView;
+                    TextView tvDialog3 = activity.getDialogFetitisBinding().emptyText;
                     App.Companion.getClass();
                     Application app3 = com.velvolor.zhugebazi.appConfig.AppAccessor.getApp();
                     tvDialog3.setText(app3.getString(2131952061));
@@ -84,7 +84,7 @@ public final class DialogBindView extends OnBindView<BottomDialog> {
                 Function1 callback = (Function1) this.target;
                 baseListAdapter.itemClickListener = new com.velvolor.zhugebazi.activity.school.SwitchCallback(callback, 21);
                 TextListBinding textListBinding = dishUiHelper.getBinding();
-                com.velvolor.zhugebazi.activity.setting.SettingDialogClickListener clickListener = new com.velvolor.zhugebazi.activity.setting.SettingDialogClickListener(dialog, 20);
+                com.velvolor.zhugebazi.activity.setting.BottomDialogClickListener clickListener = new com.velvolor.zhugebazi.activity.setting.BottomDialogClickListener(dialog, 20);
                 textListBinding.subtitleView.setOnClickListener(clickListener);
                 TextListBinding secondBinding = dishUiHelper.getBinding();
                 SkinClickListener skinClickListener = new SkinClickListener(this.index);

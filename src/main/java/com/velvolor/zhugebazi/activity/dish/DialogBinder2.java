@@ -88,8 +88,8 @@ public final class DialogBinder2 extends OnBindView {
             default:
                 Intrinsics.checkNotNullParameter(v, StringDecoder.decode("", ""));
                 final MemberViewModel memberViewModel = (MemberViewModel) this.target;
-                memberViewModel.getDialogPayBinding().closeBtn.setOnClickListener(new CustomDialogDismissListener(dialog, 9));
-                memberViewModel.getDialogPayBinding().payBtn.setOnClickListener(new ClickListener(18, memberViewModel, dialog));
+                memberViewModel.getDialogPayBinding().iconView.setOnClickListener(new CustomDialogDismissListener(dialog, 9));
+                memberViewModel.getDialogPayBinding().titleText.setOnClickListener(new ClickListener(18, memberViewModel, dialog));
                 return;
         }
     }

@@ -6,14 +6,14 @@ import android.view.View;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.dialogs.CustomDialog;
-import com.velvolor.zhugebazi.appConfig.AppStore;
+import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.dish.GuanXi;
 import com.velvolor.zhugebazi.bean.setting.AnalysBean;
 import com.velvolor.zhugebazi.bean.setting.MsgBean;
 import com.velvolor.zhugebazi.bean.setting.Natal;
-import com.velvolor.zhugebazi.mv.dish.GroupDialogActions;
+import com.velvolor.zhugebazi.mv.dish.DialogClickBinder;
 import com.velvolor.zhugebazi.mv.dish.GroupViewModel;
-import com.velvolor.zhugebazi.mv.setting.PersonalDialogActions;
+import com.velvolor.zhugebazi.mv.setting.SecedeDialogBinder;
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel;
 import com.velvolor.zhugebazi.mv.setting.VisualViewModel;
 import com.velvolor.zhugebazi.utils.ColorPanelView;
@@ -24,10 +24,10 @@ import com.youth.banner.adapter.BannerAdapter;
 import app.adapter.AnalysBinder;
 import app.adapter.AnalysisAdapter;
 import app.adapter.NatalAdapter;
-import adapter.NotesGuanAdapter;
+import app.adapter.NotesGuanAdapter;
 import app.adapter.RelationAdapter;
-import databinding.NotesGuanBinding;
-import databinding.PanContrastBinding;
+import app.databinding.NotesEditBinding;
+import app.databinding.PagerListBinding;
 import app.lookup.StringDecoder;
 
 import throttle.ClickThrottle;
@@ -64,21 +64,34 @@ public final class DishClickListener implements android.view.View.OnClickListene
         Object t = this.target;
         switch (i) {
             case 0: selectContrastPage((PanContrastActivity) t, p, (String) pl); break;
-            case 1: SimulationActivity.onSelectableItemClick((SimulationActivity) t, p, (SelectableItemView) pl, view); break;
+            case 1: ((SimulationActivity) t).onClickVi(p, (SelectableItemView) pl); break;
             case 2: toggleAnalysLock((AnalysBean) t, (AnalysisAdapter) pl, p); break;
             case 3: toggleBinderLock((AnalysBean) t, (AnalysBinder) pl, p); break;
             case 4: toggleDecoil((GuanXi) t, (RelationAdapter) pl, p); break;
             case 5: toggleNatalExpanded((Natal) t, (NatalAdapter) pl, p); break;
-            case 6: selectNote((NotesGuanBinding) t, (NotesGuanAdapter) pl, p); break;
-            case 7: GroupDialogActions.onItemClick((GroupViewModel) t, p, (CustomDialog) pl); break;
-            case 8: PersonalDialogActions.onItemClick((CustomDialog) t, p, (PersonalViewModel) pl); break;
+            case 6: selectNote((NotesEditBinding) t, (NotesGuanAdapter) pl, p); break;
+            case 7: DialogClickBinder.validateAndSubmit((GroupViewModel) t, p, (CustomDialog) pl); break;
+            case 8: SecedeDialogBinder.handleSecede((CustomDialog) t, p, (PersonalViewModel) pl); break;
             case 9: saveSelectedColor((VisualViewModel) t, (BottomDialog) pl, p); break;
-            default: BannerAdapter.b((BannerAdapter) t, pl, p, view); break;
+            default: b((BannerAdapter) t, pl, p, view); break;
+        }
+    }
+
+    /** Body of BannerAdapter's item click lambda (its listener field is private): mOnBannerListener.OnBannerClick(data, position). */
+    @SuppressWarnings("unchecked")
+    private static void b(BannerAdapter adapter, Object data, int position, android.view.View view) {
+        try {
+            java.lang.reflect.Field field = BannerAdapter.class.getDeclaredField("mOnBannerListener");
+            field.setAccessible(true);
+            com.youth.banner.listener.OnBannerListener<Object> listener = (com.youth.banner.listener.OnBannerListener<Object>) field.get(adapter);
+            if (listener != null) listener.OnBannerClick(data, position);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
     private static void selectContrastPage(PanContrastActivity activity, int position, String data) {
-        ((PanContrastBinding) activity.getBinding()).viewPager.setCurrentItem(position, false);
+        ((PagerListBinding) activity.getBinding()).pager.setCurrentItem(position, false);
         if (TextUtils.isEmpty(data)) {
             activity.showDialogHoPan(position);
         }
@@ -117,12 +130,12 @@ public final class DishClickListener implements android.view.View.OnClickListene
         }
     }
 
-    private static void selectNote(NotesGuanBinding binding, NotesGuanAdapter adapter, int position) {
-        View focused = binding.d.findFocus();
+    private static void selectNote(NotesEditBinding binding, NotesGuanAdapter adapter, int position) {
+        View focused = binding.getRoot().findFocus();
         if (focused != null) {
             focused.clearFocus();
         }
-        adapter.selectItem(position);
+        adapter.removeAt(position);
         adapter.notifyDataSetChanged();
     }
 
@@ -141,12 +154,12 @@ public final class DishClickListener implements android.view.View.OnClickListene
                 Object[] args = new Object[1];
                 args[0] = vpanecolor.getSelectedColor();
                 String color = String.format(StringDecoder.decode("", ""), Arrays.copyOf(args, 1));
-                ThemeColorManager.setColor(position, color);
-                AppStore.getStorage().encode("color" + ThemeColorManager.primaryKeys.get(position), color);
-                AppStore.getStorage().encode("color" + ThemeColorManager.secondaryKeys.get(position), color);
+                ThemeColorManager.setItemColor(position, color);
+                AppAccessor.getMmkv().encode("color" + ThemeColorManager.darkColorKeys.get(position), color);
+                AppAccessor.getMmkv().encode("color" + ThemeColorManager.lightColorKeys.get(position), color);
                 MsgBean bean = new MsgBean(position, true, color);
                 LiveEventBus.get(StringDecoder.decode("", "")).post(bean);
-                model.getWxItemAdapter().setItemColor(position, color);
+                model.getWxItemAdapter().setData(position, color);
             }
             dialog.dismiss();
         }

@@ -106,15 +106,15 @@ public final class DishClickListener2 implements View.OnClickListener {
                 Gement0Fragment.onResetClick(view);
                 return;
             case 22:
-                Gement1Fragment.onRouteClick(view);
+                Gement1Fragment.onEighthLabelClick(view);
                 return;
             case 23:
-                Gement1Fragment.onSecondRouteClick(view);
+                Gement1Fragment.onEighthValueClick(view);
                 return;
             case 24: {
-                CityPicker picker = CityPicker.instance;
-                picker.getBinding().searchInput.setText("");
-                picker.resetPicker();
+                CityPicker picker = CityPicker.INSTANCE;
+                picker.getRegionBinding().inputField.setText("");
+                picker.resetViews();
                 return;
             }
             case 25:
@@ -146,7 +146,7 @@ public final class DishClickListener2 implements View.OnClickListener {
                             return;
                         }
                     }
-                    utils.getPickerBinding().tipView.setVisibility(View.INVISIBLE);
+                    utils.getPickerBinding().cancelText.setVisibility(View.INVISIBLE);
                     StringDecoder.decode("", "");
                     DialogHelper.applyCalendar(calendar);
                     utils.showDateType(DialogHelper.dateType);
@@ -192,7 +192,7 @@ public final class DishClickListener2 implements View.OnClickListener {
                     DialogHelper utils = DialogHelper.INSTANCE;
                     if (DialogHelper.currentPage != 0) {
                         DishPageBinding pageBinding = utils.getPageBinding();
-                        pageBinding.viewPager.setCurrentItem(DialogHelper.currentPage - 1, true);
+                        pageBinding.pager.setCurrentItem(DialogHelper.currentPage - 1, true);
                     }
                 }
                 return;
@@ -207,9 +207,9 @@ public final class DishClickListener2 implements View.OnClickListener {
                 ClickThrottle.lastClickTime = now;
                 if (allowed) {
                     DialogHelper utils = DialogHelper.INSTANCE;
-                    if (DialogHelper.currentPage != DialogHelper.pageAdapter.data.size() - 1) {
+                    if (DialogHelper.currentPage != DialogHelper.pageAdapter.items.size() - 1) {
                         DishPageBinding pageBinding = utils.getPageBinding();
-                        pageBinding.viewPager.setCurrentItem(DialogHelper.currentPage + 1, true);
+                        pageBinding.pager.setCurrentItem(DialogHelper.currentPage + 1, true);
                     }
                 }
                 return;

@@ -554,4 +554,35 @@ class HepanActivity : Hilt_HepanActivity<HepanBinding>() {
         super.onDestroy()
         AppAccessor.getMmkv().removeValueForKey(StringDecoder.decode("", ""))
     }
+
+    companion object {
+        // DishClickListener2: the same click as the inline listener in init
+        @JvmStatic
+        fun onFirstViewClick(view: android.view.View) {
+            val currentTimeMillis = System.currentTimeMillis()
+            val passed = currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval
+            if (passed) {
+                ClickThrottle.interval = 300
+            }
+            ClickThrottle.lastClickTime = currentTimeMillis
+            if (!passed) {
+                return
+            }
+            ARouter.getInstance().build(StringDecoder.decode("", "")).navigation()
+        }
+
+        @JvmStatic
+        fun onSecondViewClick(view: android.view.View) {
+            val currentTimeMillis = System.currentTimeMillis()
+            val passed = currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval
+            if (passed) {
+                ClickThrottle.interval = 300
+            }
+            ClickThrottle.lastClickTime = currentTimeMillis
+            if (!passed) {
+                return
+            }
+            ARouter.getInstance().build(StringDecoder.decode("", "")).navigation()
+        }
+    }
 }

@@ -256,4 +256,15 @@ class HepancontrastActivity : Hilt_HepancontrastActivity<ProgressDashboardBindin
     var huo: Int = Color.parseColor(StringDecoder.decode("", ""))
     var tu: Int = Color.parseColor(StringDecoder.decode("", ""))
 
+
+    companion object {
+        // The switch handler MultiActivityCheckedListener calls (initData's lambda body)
+        @JvmStatic
+        fun onSwitchChecked(activity: HepancontrastActivity, button: android.widget.CompoundButton, isChecked: Boolean) {
+            activity.spiderWebData(isChecked)
+            if (activity.hpJsonBean?.paiPan?.jia != null && activity.hpJsonBean?.paiPan?.yi != null) {
+                activity.getAnalysis()
+            }
+        }
+    }
 }

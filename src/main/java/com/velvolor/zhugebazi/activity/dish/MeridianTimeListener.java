@@ -30,12 +30,12 @@ public final class MeridianTimeListener implements DateSetCallback {
         if (!str.equals(activity.getHealthtext())) {
             activity.setHealthtext(str);
             ((AbstractClockBinding) activity.getBinding()).healthText.setText(str);
-            ((AbstractClockBinding) activity.getBinding()).summaryText.setText((CharSequence) DishUiHelper.summaryMap.get(str));
-            ((AbstractClockBinding) activity.getBinding()).detailText.setText((CharSequence) DishUiHelper.detailMap.get(str));
-            ((AbstractClockBinding) activity.getBinding()).adviceText.setText((CharSequence) DishUiHelper.adviceMap.get(str));
-            ((AbstractClockBinding) activity.getBinding()).suitableText.setText((CharSequence) DishUiHelper.suitableMap.get(str));
-            ((AbstractClockBinding) activity.getBinding()).avoidText.setText((CharSequence) DishUiHelper.avoidMap.get(str));
-            List list = (List) DishUiHelper.tipsMap.get(str);
+            ((AbstractClockBinding) activity.getBinding()).summaryText.setText((CharSequence) DishUiHelper.titleMap.get(str));
+            ((AbstractClockBinding) activity.getBinding()).detailText.setText((CharSequence) DishUiHelper.subtitleMap.get(str));
+            ((AbstractClockBinding) activity.getBinding()).adviceText.setText((CharSequence) DishUiHelper.descriptionMap.get(str));
+            ((AbstractClockBinding) activity.getBinding()).suitableText.setText((CharSequence) DishUiHelper.hintMap.get(str));
+            ((AbstractClockBinding) activity.getBinding()).avoidText.setText((CharSequence) DishUiHelper.tipMap.get(str));
+            List list = (List) DishUiHelper.optionMap.get(str);
             if (list != null) {
                 ((AbstractClockBinding) activity.getBinding()).firstTipText.setText((CharSequence) list.get(0));
                 ((AbstractClockBinding) activity.getBinding()).secondTipText.setText((CharSequence) list.get(1));

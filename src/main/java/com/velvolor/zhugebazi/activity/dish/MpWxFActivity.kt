@@ -204,6 +204,24 @@ class MpWxFActivity : Hilt_MpWxFActivity<AbstractSegmentBinding>() {
     }
 
 
+
+    companion object {
+        // DishClickListener2: the same click as the inline listener in init
+        @JvmStatic
+        fun onDebouncedClick(view: android.view.View) {
+            // Ignore clicks that follow the previous one too quickly
+            val currentTimeMillis = System.currentTimeMillis()
+            val canClick = if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                ClickThrottle.interval = 300
+                true
+            } else {
+                false
+            }
+            ClickThrottle.lastClickTime = currentTimeMillis
+            if (!canClick) return
+            NavigationHelper.navigate("", "", ARouter.getInstance())
+        }
+    }
 }
 
 // The name this screen reads, on the field of the binding class the mapper creates for its layout

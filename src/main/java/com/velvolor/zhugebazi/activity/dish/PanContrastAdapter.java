@@ -79,7 +79,7 @@ public final class PanContrastAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         int state = CardImageBinding.defaultState;
-        CardImageBinding binding = (CardImageBinding) DataBindingUtil.inflate(from, R.layout.card_image, parent, false);
+        CardImageBinding binding = (CardImageBinding) DataBindingUtil.inflate(from, R.layout.itemcontrast, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode("", ""));
         return new MyViewHolder(binding);
     }

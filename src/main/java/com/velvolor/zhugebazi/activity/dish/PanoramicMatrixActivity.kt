@@ -213,6 +213,26 @@ class PanoramicMatrixActivity : Hilt_PanoramicMatrixActivity<SwitchTabBinding>()
 
     // The switch handler MultiActivityCheckedListener calls (the original build's static lambda body)
     companion object {
+        // DishClickListener2: the same click as the inline listener in init
+        @JvmStatic
+        fun onHelpClick(view: android.view.View) {
+            val now = System.currentTimeMillis()
+            val allowed = if (now - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                ClickThrottle.interval = 300
+                true
+            } else {
+                false
+            }
+            ClickThrottle.lastClickTime = now
+            if (!allowed) return
+            val title = c_2.h(App, R.string.help_menu_description)
+            CityPicker.showZone(sureTitle = title, message = "${
+                DialogUtils.getStringRes(
+                    "", "", title, R.string.default_help_info
+                )
+            }\n${AppAccessor.getApp().getString(R.string.xz)}\n${AppAccessor.getApp().getString(R.string.guidelines)}\n${AppAccessor.getApp().getString(R.string.note)}")
+        }
+
         @JvmStatic fun onSwitchToggled(activity: PanoramicMatrixActivity, button: android.widget.CompoundButton, isChecked: Boolean) {
             StaticLookupTables.enabled = isChecked
             activity.initData()

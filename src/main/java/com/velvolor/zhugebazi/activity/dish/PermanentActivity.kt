@@ -63,6 +63,25 @@ class PermanentActivity : Hilt_PermanentActivity<CalendarPageBinding>() {
             }
         })
     }
+
+    companion object {
+        // DishClickListener2: the same click as the inline listener in init
+        @JvmStatic
+        fun onNavigateClick(view: android.view.View) {
+            // ignore repeated clicks within the interval
+            val currentTimeMillis = System.currentTimeMillis()
+            val passed: Boolean
+            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                ClickThrottle.interval = 300
+                passed = true
+            } else {
+                passed = false
+            }
+            ClickThrottle.lastClickTime = currentTimeMillis
+            if (!passed) return
+            NavigationHelper.navigate("", "", ARouter.getInstance())
+        }
+    }
 }
 
 // The names this screen reads, on the fields of the binding class the mapper creates for activity_permanent

@@ -64,6 +64,30 @@ class RelationTianganActivity : Hilt_RelationTianganActivity<ChartBinding>() {
 
     }
 
+
+    companion object {
+        // DishClickListener2: the same click as the inline listener in init
+        @JvmStatic
+        fun onTipClick(view: android.view.View) {
+            // ignore repeated clicks within the interval
+            val currentTimeMillis = System.currentTimeMillis()
+            val passed: Boolean
+            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                ClickThrottle.interval = 300
+                passed = true
+            } else {
+                passed = false
+            }
+            ClickThrottle.lastClickTime = currentTimeMillis
+            if (!passed) return
+            val title = AppAccessor.getContext().getString(R.string.retlation2)
+            CityPicker.showZone(title,
+                DialogUtils.getStringRes("", "", title, R.string.retlation2_1) + "\n" +
+                    AppAccessor.getContext().getString(R.string.retlation2_2) + "\n" +
+                    AppAccessor.getContext().getString(R.string.retlation2_3)
+            )
+        }
+    }
 }
 
 // The names this screen reads, on the fields of the binding class the mapper creates for activity_relationtiangan

@@ -793,6 +793,53 @@ class RelationsActivity : Hilt_RelationsActivity<LiuQinPanelBinding>() {
     }
 
     companion object {
+        // DishClickListener2: the same click as the inline listener in init
+        @JvmStatic
+        fun onInitDataFourClick(view: android.view.View) {
+            // 300ms 内的重复点击不响应
+            val currentTimeMillis = System.currentTimeMillis()
+            val allowed: Boolean
+            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                ClickThrottle.interval = 300
+                allowed = true
+            } else {
+                allowed = false
+            }
+            ClickThrottle.lastClickTime = currentTimeMillis
+            if (!allowed) return
+            NavigationHelper.navigate("", "", ARouter.getInstance())
+        }
+
+        @JvmStatic
+        fun onInitDataFiveClick(view: android.view.View) {
+            val currentTimeMillis = System.currentTimeMillis()
+            val allowed: Boolean
+            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                ClickThrottle.interval = 300
+                allowed = true
+            } else {
+                allowed = false
+            }
+            ClickThrottle.lastClickTime = currentTimeMillis
+            if (!allowed) return
+            NavigationHelper.navigate("", "", ARouter.getInstance())
+        }
+
+        @JvmStatic
+        fun onInitDataSixClick(view: android.view.View) {
+            val currentTimeMillis = System.currentTimeMillis()
+            val allowed: Boolean
+            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                ClickThrottle.interval = 300
+                allowed = true
+            } else {
+                allowed = false
+            }
+            ClickThrottle.lastClickTime = currentTimeMillis
+            if (!allowed) return
+            NavigationHelper.navigate("", "", ARouter.getInstance())
+        }
+
         // the analyse button's click (ClickListener type 2): runs the button's own listener, which holds the same chart
         @JvmStatic
         fun onPanClick(activity: RelationsActivity, bean: PaiPanBean, view: android.view.View) {

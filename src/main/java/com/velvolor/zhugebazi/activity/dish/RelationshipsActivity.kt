@@ -152,6 +152,30 @@ class RelationshipsActivity : Hilt_RelationshipsActivity<DizhiChartBinding>() {
         }
     }
 
+
+    companion object {
+        // DishClickListener2: the same click as the inline listener in init
+        @JvmStatic
+        fun onDataClick(view: android.view.View) {
+            // 防止快速重复点击
+            val currentTimeMillis = System.currentTimeMillis()
+            val enabled = if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                ClickThrottle.interval = 300
+                true
+            } else {
+                false
+            }
+            ClickThrottle.lastClickTime = currentTimeMillis
+            if (!enabled) return
+
+            val title = c_2.h(App, R.string.string_choosedizhisall)
+            CityPicker.showZone(title, c_2.o(
+                    DialogUtils.getStringRes(
+                        "", "", title, R.string.string_choosedizhisallone
+                    ), "\n", App.getApp().getString( R.string.string_choosedizhisalltwo), "\n", App.getApp().getString( R.string.string_choosedizhisallth
+            )))
+        }
+    }
 }
 
 // MathUtils' rounded background under the name this screen calls it by

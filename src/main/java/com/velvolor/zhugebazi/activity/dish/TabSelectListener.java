@@ -53,18 +53,18 @@ public final class TabSelectListener implements OnTabSelectListener {
                    listData = ((MpWxFActivity) baseMvActivity).getNlist();} else if (position == 1) {
                     listData = ((MpWxFActivity) baseMvActivity).getQrlist();} else {listData = ((MpWxFActivity) baseMvActivity).getJklist();
                 }
-                ((MpWxFActivity) baseMvActivity).getWxFxTabAdapter().r(listData);
+                ((MpWxFActivity) baseMvActivity).getWxFxTabAdapter().submitList(listData);
                 return;
             }
             default:
             {
                 PanoramicMatrixActivity activity = (PanoramicMatrixActivity) baseMvActivity;
-                QuickGridLayoutManager layoutManager = (QuickGridLayoutManager) ((SwitchTabBinding) activity.getBinding()).listView.getLayoutManager();
+                QuickGridLayoutManager layoutManager = (QuickGridLayoutManager) ((SwitchTabBinding) activity.getBinding()).trans.getLayoutManager();
                 if (position == 0) {
-                    layoutManager.I(11);} else {
-                    layoutManager.I(6);
+                    layoutManager.setSpanCount(11);} else {
+                    layoutManager.setSpanCount(6);
                 }
-                ((SwitchTabBinding) activity.getBinding()).listView.requestLayout();
+                ((SwitchTabBinding) activity.getBinding()).trans.requestLayout();
                 activity.setFilterType(position);
                 activity.initData();
                 return;

@@ -328,4 +328,17 @@ class TendeityActivity : Hilt_TendeityActivity<ActivityTendeityBinding>() {
         }
     }
 
+
+    companion object {
+        // DishClickListener2: the same click as the inline listener in init
+        @JvmStatic
+        fun openRouteFirst(view: android.view.View) {
+            NavigationHelper.navigate("", "", ARouter.getInstance())
+        }
+
+        @JvmStatic
+        fun openRouteSecond(view: android.view.View) {
+            NavigationHelper.navigate("", "", ARouter.getInstance())
+        }
+    }
 }

@@ -32,6 +32,16 @@ class TianTiActivity: Hilt_TianTiActivity<LinearItemBinding>() {
         }
     }
 
+
+    companion object {
+        // DishClickListener2: the same click as the inline listener in init
+        @JvmStatic
+        fun onInfoClick(view: android.view.View) {
+            AppSettings.navigate(
+                StringDecoder.decode("", ""), AppAccessor.getContext().getString(R.string.wo_de_ht)
+            )
+        }
+    }
 }
 
 // The name this screen reads, on the binding class the mapper creates for activity_tian_ti: its root view

@@ -84,7 +84,7 @@ class AnalySxActivity : Hilt_AnalySxActivity<ResultDetailBinding3>() {
         }
     }
 
-    private fun restoreLayout() {
+    fun restoreLayout() {
         try {
             ScreenshotUtils.captureViewPreviewDefault(binding.headerLayout, this)
         }finally {

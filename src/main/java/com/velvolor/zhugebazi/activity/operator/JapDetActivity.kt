@@ -270,7 +270,7 @@ class JapDetActivity : Hilt_JapDetActivity<ResultPanelBinding>() {
     }
 
 
-    private fun captureAndShow() {
+    fun captureAndShow() {
         val holder: ConstraintLayout = binding.riYunContainer
         val snapshot = ScreenshotUtils.captureViewBitmap(holder) ?: return
         ScreenshotUtils.showLongImagePreview(snapshot, this, null)

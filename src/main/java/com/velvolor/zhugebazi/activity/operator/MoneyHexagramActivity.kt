@@ -232,7 +232,7 @@ class MoneyHexagramActivity : Hilt_MoneyHexagramActivity<ReadingResultBinding>()
     /**
      * 截取内容布局，完成后恢复分享按钮
      */
-    private fun shareScreenshot() {
+    fun shareScreenshot() {
         try {
             ScreenshotUtils.captureViewPreviewDefault(binding.rootLayout,this)
 

@@ -43,7 +43,7 @@ class OneirDetActivity : Hilt_OneirDetActivity<LabelPanelBinding>() {
     /**
      * 截取内容布局，完成后重新显示截屏按钮
      */
-    private fun captureLayout() {
+    fun captureLayout() {
         ScreenshotUtils.captureViewPreview(binding.rowLayout,this){
             // 显示截屏按钮
             binding.textView.visibility = View.VISIBLE

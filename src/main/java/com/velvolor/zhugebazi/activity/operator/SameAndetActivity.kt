@@ -181,7 +181,7 @@ class SameAndetActivity : Hilt_SameAndetActivity<ListHeaderBinding3>() {
         })
     }
 
-    private fun showCurrentScreenshot() {
+    fun showCurrentScreenshot() {
         ScreenshotUtils.captureViewBitmap(binding.recyclerView)?.let { ScreenshotUtils.showImagePreview(it, this) }
     }
 

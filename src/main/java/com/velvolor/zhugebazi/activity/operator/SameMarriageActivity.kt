@@ -159,7 +159,7 @@ class SameMarriageActivity :
         binding.recyclerView.post { captureRecyclerScreenshot(this) }
     }
 
-    private fun captureRecyclerScreenshot(activity: SameMarriageActivity) {
+    fun captureRecyclerScreenshot(activity: SameMarriageActivity) {
         ScreenshotUtils.captureViewBitmap(activity.binding.recyclerView)?.let { ScreenshotUtils.showImagePreview(it, activity) }
     }
 

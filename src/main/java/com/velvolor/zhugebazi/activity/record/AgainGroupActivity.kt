@@ -14,7 +14,7 @@ import com.velvolor.zhugebazi.mv.dish.AgainGroupViewModel
 import com.velvolor.zhugebazi.utils.CommonUtils
 import com.velvolor.zhugebazi.utils.XunKongTables
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.AgainGroupBinding
+import app.databinding.AgainGroupBinding
 @Route(path = "/module_dish/againgroup", extras = 1)
 @AndroidEntryPoint
 class AgainGroupActivity : Hilt_AgainGroupActivity<AgainGroupBinding>() {

@@ -51,4 +51,12 @@ class AncientActivity : Hilt_AncientActivity<TabLayoutBinding>() {
 
     override fun initData() {
     }
+
+    companion object {
+        /** The tab-setup case of SwitchCallback: the tab shows its title, as the mediator here sets it. */
+        @JvmStatic
+        fun configureTab(activity: AncientActivity, tab: com.google.android.material.tabs.TabLayout.Tab, position: Int) {
+            tab.text = activity.tabList[position]
+        }
+    }
 }

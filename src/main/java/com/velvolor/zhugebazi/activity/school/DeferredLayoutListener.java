@@ -71,7 +71,7 @@ public final class DeferredLayoutListener implements View.OnLayoutChangeListener
             default:
                 view.removeOnLayoutChangeListener(this);
                 ScreenshotUtils screenshotUtils = ScreenshotUtils.INSTANCE;
-                Bitmap blurredViewBitmap = ScreenshotUtils.getBlurredViewBitmap((View) owner, 20.0f);
+                Bitmap blurredViewBitmap = screenshotUtils.getBlurredViewBitmap((View) owner, 20.0f);
                 ImageView imageView = (ImageView) arg;
                 Context context = imageView.getContext();
                 ImageLoader imageLoader = Coil.imageLoader(context);

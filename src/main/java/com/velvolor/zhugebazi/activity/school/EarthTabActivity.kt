@@ -132,4 +132,12 @@ class EarthTabActivity: Hilt_EarthTabActivity<TabPagerBinding9>() {
     private fun configureTab(tabTitles: Array<String>, tab: TabLayout.Tab, position: Int) {
         tab.setText(tabTitles[position])
     }
+
+    companion object {
+        /** The tab-setup case of SwitchCallback: the tab shows its title. */
+        @JvmStatic
+        fun configureTabTitles(tabTitles: Array<String>, tab: TabLayout.Tab, position: Int) {
+            tab.setText(tabTitles[position])
+        }
+    }
 }

@@ -319,4 +319,25 @@ class Four2Activity : Hilt_Four2Activity<ListHeaderBinding2>() {
     override fun initData() {
 
     }
+
+    companion object {
+        // SwitchCallback case 0: the item click set on this screen's list
+        @JvmStatic
+        fun onItemClick(owner: Four2Activity, adapter: base.BaseListAdapter, view0: android.view.View, position: Int) {
+            with(owner) {
+                val item = adapter.baziData.getOrNull(position) as SchoolItem?
+                item?.let {
+                    ARouter.getInstance()
+                        .build(StringDecoder.decode("", "")).withString(
+                            StringDecoder.decode("", ""),
+                            it.key
+                        )
+                        .withString(
+                            StringDecoder.decode("", ""),
+                            getString(it.titleRes)
+                        ).navigation()
+                }
+            }
+        }
+    }
 }

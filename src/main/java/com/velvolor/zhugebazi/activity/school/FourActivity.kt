@@ -56,4 +56,20 @@ class FourActivity : Hilt_FourActivity<ListHolderBinding>() {
 
     override fun initData() {
     }
+
+    companion object {
+        // SwitchCallback case 1: the item click set on this screen's list
+        @JvmStatic
+        fun onAdapterItemClick(owner: FourActivity, adapter: base.BaseListAdapter, view0: android.view.View, position: Int) {
+            with(owner) {
+                val item = adapter.baziData.getOrNull(position) as SchoolItem?
+                item ?: return@with
+                ARouter.getInstance()
+                    .build(StringDecoder.decode("", ""))
+                    .withString(StringDecoder.decode("", ""), item.key)
+                    .withString(StringDecoder.decode("", ""), getString(item.titleRes))
+                    .navigation()
+            }
+        }
+    }
 }

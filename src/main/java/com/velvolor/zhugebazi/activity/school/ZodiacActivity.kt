@@ -38,7 +38,7 @@ class ZodiacActivity : Hilt_ZodiacActivity<ZodiacBinding>() {
     }
 
     override fun getLayoutResId(): Int {
-        return R.layout.zodiac
+        return R.layout.activity_zodiac
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -592,7 +592,7 @@ class ZodiacDetActivity:
     var zodiacDetAdapter = WealAdapter()
 
 
-    override fun getLayoutResId(): Int = R.layout.recycler_view
+    override fun getLayoutResId(): Int = R.layout.activity_zodiac_det
 
     override fun initData() {
 

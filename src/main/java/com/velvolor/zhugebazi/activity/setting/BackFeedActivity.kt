@@ -129,6 +129,32 @@ class BackFeedActivity : Hilt_BackFeedActivity<FeedBinding>() {
     }
 
     companion object {
+        // SwitchCallback onActivityResult: the picked image (the pickImage callback)
+        @JvmStatic
+        fun onImagePicked(owner: BackFeedActivity, uri: Uri?) {
+            with(owner) {
+                if (uri != null) {
+                    val file = uriToFile(
+                        this, uri, App.getApp().getString(
+                            R.string.auto_increment, pickImageIndext
+                        )
+                    )
+                    if (file == null) return@with
+                    viewModel.fedImageAdapter?.run {
+                        this[pickImageIndext] = file.absolutePath
+                        //判断当前个数
+                        val size= items.filter { (it as String).isNotEmpty() }.foldIndexed(0) { index, acc, item ->
+                            acc + 1
+                        }
+                        viewModel.imgSize.value="$size/4"
+                        //未满4个时追加一个空位
+                        if (items.size == 4) return@run
+                        addItem("")
+                    }
+                }
+            }
+        }
+
         // ItemChildClickListener type 0: picks the image for the slot at position
         @JvmStatic
         fun onPickImageClick(activity: BackFeedActivity, adapter: base.BaseListAdapter, view: android.view.View, position: Int) {

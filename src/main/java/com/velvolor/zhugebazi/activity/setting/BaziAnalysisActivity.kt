@@ -63,6 +63,12 @@ class BaziAnalysisActivity : Hilt_BaziAnalysisActivity<PreferencesBinding>() {
     }
 
     companion object {
+        // DishClickListener2: the same click as the inline listener in init
+        @JvmStatic
+        fun onSimpleClick(view: android.view.View) {
+            LoginChecker.checkLogin { }
+        }
+
         // BaziAnalysisClickListener: 0 runs the increase icon's own listener, others the decrease arrow's
         @JvmStatic
         fun onIncreaseClick(activity: BaziAnalysisActivity, view: View) = activity.binding.iconImage.callOnClick()

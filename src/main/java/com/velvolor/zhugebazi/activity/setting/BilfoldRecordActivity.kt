@@ -50,4 +50,11 @@ class BilfoldRecordActivity : Hilt_BilfoldRecordActivity<MainTabsBinding>() {
             }).attach()
     }
 
+    companion object {
+        /** The tab-setup case of SwitchCallback: the tab shows its title, as the mediator here sets it. */
+        @JvmStatic
+        fun configureTab(activity: BilfoldRecordActivity, tab: com.google.android.material.tabs.TabLayout.Tab, position: Int) {
+            tab.text = activity.mTabList[position]
+        }
+    }
 }

@@ -55,4 +55,18 @@ class CustomerMatterActivity : Hilt_CustomerMatterActivity<IncludeHolderBinding>
 
     var reasonAdapter = WealSimpleBinder()
 
+    companion object {
+        // SwitchCallback case 2: the item click set on this screen's list
+        @JvmStatic
+        fun onReasonItemClick(owner: CustomerMatterActivity, adapter: base.BaseListAdapter, view0: android.view.View, po: Int) {
+            with(owner) {
+                val data = adapter.baziData.getOrNull(po) as WealBean?
+                data?.isOpt = true
+                adapter.notifyItemChanged(po)
+                ARouter.getInstance().build(StringDecoder.decode("", ""))
+                    .withInt(StringDecoder.decode("", ""),po).navigation()
+                finish()
+            }
+        }
+    }
 }

@@ -284,6 +284,12 @@ class HourlyInferenceActivity : Hilt_HourlyInferenceActivity<MainFragmentBinding
     }
 
     companion object {
+        /** The tab-setup case of SwitchCallback: the tab shows its title, as the mediator here sets it. */
+        @JvmStatic
+        fun configureTab(activity: HourlyInferenceActivity, tab: com.google.android.material.tabs.TabLayout.Tab, position: Int) {
+            tab.text = activity.tabList[position]
+        }
+
         // HourlyInferenceClickListener: each runs the view's own listener set in initData
         @JvmStatic
         fun onResetClick(activity: HourlyInferenceActivity, view: View) = activity.binding.titleView.callOnClick()

@@ -25,7 +25,7 @@ class LogoutActivity : Hilt_LogoutActivity<AbstractButtonBarBinding>(){
      * 用户须等到 SystemClock.elapsedRealtime() 达到该时间点后才能提交注销申请;
      * 重建时从 savedInstanceState 恢复
      */
-    private var readingDeadline: Long = 0L
+    @JvmField var readingDeadline: Long = 0L
     override fun getLayoutResId(): Int = R.layout.activitylogout
 
     override fun initData(){
@@ -56,7 +56,7 @@ class LogoutActivity : Hilt_LogoutActivity<AbstractButtonBarBinding>(){
         if (remaining > 0L) countdown = CountdownTicker(remaining).start()
     }
 
-    private fun updateCountdown(remainingMs: Long) {
+    fun updateCountdown(remainingMs: Long) {
         binding.confirmButton.isEnabled = remainingMs == 0L
         binding.confirmButton.text = if (remainingMs > 0L) {
             getString(R.string.text_statement_become_member_countdown, ((remainingMs + 999) / 1000).toInt())

@@ -158,4 +158,24 @@ class ScheduleActivity : Hilt_ScheduleActivity<ListBinding>(){
         CoroutinesRoom.execute(scheduleDaoImpl.a as RoomDatabase, true,
             ScheduleWriteCallable(scheduleDaoImpl, bean.copy(notificationSwitch = enabled), 1))
     }
+
+    companion object {
+        // DishClickListener2: the same click as the inline listener in init
+        @JvmStatic
+        fun onDebouncedClick(view: android.view.View) {
+            // 防抖:间隔内的重复点击不处理
+            val currentTimeMillis = System.currentTimeMillis()
+            val isValidClick: Boolean
+            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                ClickThrottle.interval = 300
+                isValidClick = true
+            } else {
+                isValidClick = false
+            }
+            ClickThrottle.lastClickTime = currentTimeMillis
+            if (isValidClick) {
+                NavigationHelper.navigate("", "", ARouter.getInstance())
+            }
+        }
+    }
 }

@@ -85,7 +85,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 BaziCareerFragment.onViewClick((BaziCareerFragment) target, view);
                 return;
             case 6:
-                FitneHealthFragment.onViewClick((FitneHealthFragment) target, view);
+                FitneHealthFragment.onHealthClicked((FitneHealthFragment) target, view);
                 return;
             case 7:
                 FitnessFragment.onViewClick((FitnessFragment) target, view);

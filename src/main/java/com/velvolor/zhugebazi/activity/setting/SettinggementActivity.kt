@@ -100,6 +100,12 @@ class SettinggementActivity : Hilt_SettinggementActivity<TabPagerBindingBase>() 
     }
 
     companion object {
+        /** The tab-setup case of SwitchCallback: the tab shows its title, as the mediator here sets it. */
+        @JvmStatic
+        fun configureTab(activity: SettinggementActivity, tab: com.google.android.material.tabs.TabLayout.Tab, position: Int) {
+            tab.text = activity.mTabList[position]
+        }
+
         // SettingClickListener type 0: runs the reset view's own listener
         @JvmStatic
         fun onViewClick(activity: SettinggementActivity, view: View) = activity.binding.titleView.callOnClick()

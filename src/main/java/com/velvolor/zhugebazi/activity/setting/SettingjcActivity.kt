@@ -150,6 +150,18 @@ class SettingjcActivity : Hilt_SettingjcActivity<ActivityOperaterswitchBinding>(
     }
 
     companion object {
+        // The child click ItemChildClickListener (kind 1) calls (the switchOne lambda body)
+        @JvmStatic fun onItemClicked(activity: SettingjcActivity, adapter: base.BaseListAdapter, view: View, position: Int) {
+            coil.fetch.a.v(adapter, StringDecoder.decode("", ""), "", "", view)
+            val shenshaBean = adapter.baziData.getOrNull(position) as SzJcBean?
+            shenshaBean?.let { bean ->
+                bean.isOpt = !bean.isOpt
+                LiveEventBus.get<MsgBean>(StringDecoder.decode("", "")).post(MsgBean(position, bean.isOpt))
+                activity.kv.encode(android.support.v4.media.c_2.D("", bean.storageKey), bean.isOpt)
+                adapter.notifyItemChanged(position)
+            }
+        }
+
         @JvmStatic fun onStatusOneSwitched(activity: SettingjcActivity, buttonView: CompoundButton, isChecked: Boolean) {
             val pref = activity.kv
             pref.encode(StringDecoder.decode("", ""), isChecked)

@@ -140,4 +140,15 @@ class SoftwareActivity :
 
     override fun getLayoutResId(): Int = 2131558605
 
+    companion object {
+        // SwitchCallback case 3: the item click set on this screen's list
+        @JvmStatic
+        fun onItemClick(owner: SoftwareActivity, adapter: base.BaseListAdapter, view: android.view.View, position: Int) {
+            with(owner) {
+                userViewModel.run {
+                    NavigationHelper.navigate("", "", ARouter.getInstance())
+                }
+            }
+        }
+    }
 }

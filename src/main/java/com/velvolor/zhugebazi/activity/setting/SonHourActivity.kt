@@ -134,6 +134,14 @@ class SonHourActivity :
     override fun getLayoutResId(): Int = 2131558575
 
     companion object {
+        // DishClickListener2: the same click as the inline listener in init
+        @JvmStatic
+        fun onRouteClick(view: android.view.View) {
+            LoginChecker.checkLoginSure {
+                NavigationHelper.navigate("", "", ARouter.getInstance())
+            }
+        }
+
         // SonHourClickListener: the left and right options
         @JvmStatic
         fun onOptionOneClick(activity: SonHourActivity, view: View) = activity.setUpData(0)

@@ -3,7 +3,6 @@ package com.velvolor.zhugebazi.activity.setting;
 import com.velvolor.zhugebazi.bean.dish.InferenceResult;
 import com.velvolor.zhugebazi.bean.record.GroupDataBean;
 import sorting.InferenceComparator;
-import pinyin.PinyinHelper;
 import kotlin.comparisons.ComparisonsKt;
 import app.lookup.StringDecoder;
 
@@ -37,14 +36,14 @@ public final class SortComparator implements Comparator {
                 Comparator comparator2 = this.comparator;
                 int compare2 = comparator2.compare(obj, obj2);
                 if (compare2 == 0) {
-                    return ComparisonsKt.compareValues(PinyinHelper.toPinyin(((GroupDataBean) obj).getName(), StringDecoder.decode("", "")), PinyinHelper.toPinyin(((GroupDataBean) obj2).getName(), StringDecoder.decode("", "")));
+                    return ComparisonsKt.compareValues(g3.a.toPinyin(((GroupDataBean) obj).getName(), StringDecoder.decode("", "")), g3.a.toPinyin(((GroupDataBean) obj2).getName(), StringDecoder.decode("", "")));
                 }
                 return compare2;
             default:
                 Comparator comparator3 = this.comparator;
                 int compare3 = comparator3.compare(obj, obj2);
                 if (compare3 == 0) {
-                    return ComparisonsKt.compareValues(PinyinHelper.toPinyin(((GroupDataBean) obj).getName(), StringDecoder.decode("", "")), PinyinHelper.toPinyin(((GroupDataBean) obj2).getName(), StringDecoder.decode("", "")));
+                    return ComparisonsKt.compareValues(g3.a.toPinyin(((GroupDataBean) obj).getName(), StringDecoder.decode("", "")), g3.a.toPinyin(((GroupDataBean) obj2).getName(), StringDecoder.decode("", "")));
                 }
                 return compare3;
         }

@@ -47,4 +47,14 @@ class TrueSunActivity : Hilt_TrueSunActivity<SwitchingBinding>() {
     private val viewModel by viewModels<SwitchingViewModel>()
 
     val kv = AppAccessor.getMmkv()
+
+    companion object {
+        // DishClickListener2: the same click as the inline listener in init
+        @JvmStatic
+        fun onViewClick(view: android.view.View) {
+            LoginChecker.check {
+                NavigationHelper.aountes("", "", ARouter.getInstance())
+            }
+        }
+    }
 }

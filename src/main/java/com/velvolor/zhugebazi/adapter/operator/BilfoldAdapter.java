@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.BilfoldBinding;
-import databinding.BilfoldBindingImpl;
+import app.databinding.BilfoldItemBinding;
 
 import base.BaseListAdapter;
 import holder.BindingViewHolder;
@@ -34,20 +34,20 @@ public final class BilfoldAdapter extends BaseListAdapter {
                 bilfoldBinding.nameView.setText(price == null ? "" : price);
             }
             // Set the bilfold variable on the binding and request a rebind
-            BilfoldBindingImpl bilfoldBinding2 = (BilfoldBindingImpl) bindingViewHolder.binding;
-            bilfoldBinding2.mBilfold = bilfoldBean;
+            BilfoldItemBinding bilfoldBinding2 = (BilfoldItemBinding) bindingViewHolder.binding;
+            bilfoldBinding2.bilfold = bilfoldBean;
             synchronized (bilfoldBinding2) {
-                bilfoldBinding2.mDirtyFlags |= 1L;
+                bilfoldBinding2.dirtyFlags |= 1L;
             }
             bilfoldBinding2.notifyPropertyChanged(53);
-            bilfoldBinding2.O();
+            bilfoldBinding2.invalidateAll();
         }
         BilfoldBinding bilfoldBinding3 = (BilfoldBinding) bindingViewHolder.binding;
-        bilfoldBinding3.E();
+        bilfoldBinding3.executePendingBindings();
     }
 
     @Override // listadapter.BaseListAdapter
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
-        return new BindingViewHolder(viewGroup, R.layout.bilfold);
+        return new BindingViewHolder(viewGroup, R.layout.item_bilfold);
     }
 }

@@ -31,22 +31,22 @@ public final class BilfoldRecordAdapter extends BaseListAdapter {
             ItemBilfoldRecordBinding2 positionBinding = (ItemBilfoldRecordBinding2) itemBilfoldRecordBinding;
             positionBinding.recordPosition = index;
             synchronized (positionBinding) {
-                positionBinding.dirtyFlags |= 1L;
+                positionBinding.mDirtyFlags |= 1L;
             }
             positionBinding.notifyPropertyChanged(151);
-            positionBinding.O();
+            positionBinding.invalidateAll();
             ((ItemBilfoldRecordBinding) bindingViewHolder.binding).labelText
                     .setVisibility(position == this.items.size() - 1 ? 0 : 8);
             ItemBilfoldRecordBinding2 recordBinding =
                     (ItemBilfoldRecordBinding2) (ItemBilfoldRecordBinding) bindingViewHolder.binding;
             recordBinding.record = itemBilfoldRecord;
             synchronized (recordBinding) {
-                recordBinding.dirtyFlags |= 2L;
+                recordBinding.mDirtyFlags |= 2L;
             }
             recordBinding.notifyPropertyChanged(80);
-            recordBinding.O();
+            recordBinding.invalidateAll();
         }
-        ((ItemBilfoldRecordBinding) bindingViewHolder.binding).E();
+        ((ItemBilfoldRecordBinding) bindingViewHolder.binding).executePendingBindings();
     }
 
     @Override

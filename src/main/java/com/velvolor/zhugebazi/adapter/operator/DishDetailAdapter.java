@@ -32,7 +32,7 @@ public final class DishDetailAdapter extends BaseListAdapter {
             labelView.setText(label == null ? "" : label);
             boolean isEmpty = label.length() == 0;
             String value = sameAndetPillar.value;
-            View view = tripleTextBinding2.root;
+            View view = tripleTextBinding2.getRoot();
             // Without a label, placeholder texts replace the split value
             String firstText;
             if (isEmpty) {

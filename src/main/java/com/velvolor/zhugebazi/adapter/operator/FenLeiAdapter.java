@@ -53,7 +53,7 @@ public final class FenLeiAdapter extends BaseListAdapter {
                 cardTextBinding.label.setTextColor(this.unselectedTextColor);
             }
         }
-        cardTextBinding.E();
+        cardTextBinding.executePendingBindings();
     }
 
     @Override

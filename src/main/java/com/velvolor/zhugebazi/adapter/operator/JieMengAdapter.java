@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import base.BaseListAdapter;
-import color.ColorChannels;
+import app.color.ColorChannels;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.operator.JieMengItem;
@@ -79,26 +79,26 @@ public final class JieMengAdapter extends BaseListAdapter {
             if (string == null) {
                 string = "";
             }
-            cardBinding.desTex.setText(string);
+            cardBinding.titleText.setText(string);
             if (pipeiDu >= 100) {
-                cardBinding.desTex.setTextColor(this.highMatchColor);
+                cardBinding.titleText.setTextColor(this.highMatchColor);
             } else {
-                cardBinding.desTex.setTextColor(this.lowMatchColor);
+                cardBinding.titleText.setTextColor(this.lowMatchColor);
             }
             String zhaiYao = jieMengItem.getZhaiYao();
             if (zhaiYao == null) {
                 zhaiYao = "";
             }
-            cardBinding.rightText0.setText(zhaiYao);
+            cardBinding.footerText.setText(zhaiYao);
             String strValueOf = String.valueOf(jieMengItem.getReDu());
             if (strValueOf == null) {
                 strValueOf = "";
             }
-            cardBinding.rightText1.setText(strValueOf);
+            cardBinding.noteText.setText(strValueOf);
             String strValueOf2 = String.valueOf(jieMengItem.getFenLei());
-            cardBinding.tagText.setText(strValueOf2);
+            cardBinding.extraText.setText(strValueOf2);
         }
-        cardBinding.E();
+        cardBinding.executePendingBindings();
     }
 
     @Override

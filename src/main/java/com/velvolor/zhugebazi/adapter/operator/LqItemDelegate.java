@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.LqItemBinding;
-import databinding.LqItemBindingBase;
+import app.databinding.LqItemBinding2;
 
 import app.lookup.StringDecoder;
 
@@ -25,7 +25,7 @@ public final class LqItemDelegate extends BaseListAdapter {
         LqItem lqItem = (LqItem) obj;
         Intrinsics.checkNotNullParameter(bindingViewHolder, StringDecoder.decode("", ""));
         if (lqItem != null) {
-            LqItemBinding lqItemBinding = (LqItemBinding) ((LqItemBindingBase) bindingViewHolder.binding);
+            LqItemBinding lqItemBinding = (LqItemBinding) ((LqItemBinding2) bindingViewHolder.binding);
             lqItemBinding.item = lqItem;
             synchronized (lqItemBinding) {
                 lqItemBinding.mDirtyFlags |= 1;
@@ -33,7 +33,7 @@ public final class LqItemDelegate extends BaseListAdapter {
             lqItemBinding.notifyPropertyChanged(56);
             lqItemBinding.executePendingBindings();
         }
-        ((LqItemBindingBase) bindingViewHolder.binding).executeBindings();
+        ((LqItemBinding) bindingViewHolder.binding).executeBindings();
     }
 
     @Override

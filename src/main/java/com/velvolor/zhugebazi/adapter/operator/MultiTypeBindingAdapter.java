@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.just.agentweb.R;
@@ -28,7 +28,7 @@ import com.velvolor.zhugebazi.utils.DialogUtils;
 
 import adapter.ViewStyler;
 import base.BaseListAdapter;
-import colorutil.ColorChannels;
+import app.color.ColorChannels;
 import androidx.core.content.ContextCompat;
 import app.databinding.CardTextBinding17;
 import app.databinding.CardTextBinding2;
@@ -86,7 +86,7 @@ public final class MultiTypeBindingAdapter extends BaseListAdapter {
                         recyclerBaseBinding.timeText.setText(shenTiQiangRuo == null ? "" : shenTiQiangRuo);
                         String xingMing = tjTongXingMingZhu.getXingMing();
                         if (StringsKt.isBlank(xingMing)) {
-                            xingMing = recyclerBaseBinding.d.getContext().getString(2131962152);
+                            xingMing = recyclerBaseBinding.getRoot().getContext().getString(2131962152);
                         }
                         recyclerBaseBinding.subtitleText.setText(xingMing);
                         String baZiText = AppAccessor.getApp()
@@ -154,7 +154,7 @@ public final class MultiTypeBindingAdapter extends BaseListAdapter {
                         } else if (!visited) {
                             textColorId = 2131099899;
                         }
-                        View root = cardTextBinding2.d;
+                        View root = cardTextBinding2.getRoot();
                         int cardColor = ContextCompat.getColor(root.getContext(), cardColorId);
                         MaterialCardView cardView = cardTextBinding2.cardView;
                         cardView.setCardBackgroundColor(cardColor);
@@ -171,7 +171,7 @@ public final class MultiTypeBindingAdapter extends BaseListAdapter {
                     ViewDataBinding binding = bindingViewHolder.binding;
                     DualTextBinding3 dualTextBinding3 = (DualTextBinding3) binding;
                     if (topicItemBean != null) {
-                        Context context = dualTextBinding3.d.getContext();
+                        Context context = dualTextBinding3.getRoot().getContext();
                         int emptyDividerColor = ContextCompat.getColor(context, 2131099713);
                         int answeredDividerColor = ContextCompat.getColor(context, 2131099714);
                         int answeredTextColor = ContextCompat.getColor(context, 2131099715);
@@ -197,7 +197,7 @@ public final class MultiTypeBindingAdapter extends BaseListAdapter {
                             secondTextView.setTextColor(emptyTextColor);
                         }
                     }
-                    dualTextBinding3.E();
+                    dualTextBinding3.executePendingBindings();
                     return;
                 }
             case 5:
@@ -214,14 +214,14 @@ public final class MultiTypeBindingAdapter extends BaseListAdapter {
                         fictionItemBinding2.dirtyFlags |= 4L;
                     }
                     fictionItemBinding2.notifyPropertyChanged(46);
-                    fictionItemBinding2.O();
+                    fictionItemBinding2.invalidateAll();
                     fictionItemBinding2.fiction = fictionBean;
                     synchronized (fictionItemBinding2) {
                         fictionItemBinding2.dirtyFlags |= 2L;
                     }
                     fictionItemBinding2.notifyPropertyChanged(50);
-                    fictionItemBinding2.O();
-                    fictionItemBinding.E();
+                    fictionItemBinding2.invalidateAll();
+                    fictionItemBinding.executePendingBindings();
                     return;
                 }
             case 6:
@@ -240,7 +240,7 @@ public final class MultiTypeBindingAdapter extends BaseListAdapter {
                             rootLayout.setVisibility(4);
                         }
                     }
-                    constraintItemBinding4.E();
+                    constraintItemBinding4.executePendingBindings();
                     return;
                 }
             case 7:
@@ -269,7 +269,7 @@ public final class MultiTypeBindingAdapter extends BaseListAdapter {
                             textView.setVisibility(0);
                         }
                     }
-                    imageTextBinding10.E();
+                    imageTextBinding10.executePendingBindings();
                     return;
                 }
             case 10:
@@ -282,17 +282,17 @@ public final class MultiTypeBindingAdapter extends BaseListAdapter {
                     MarkItemBinding2 markItemBinding2 = (MarkItemBinding2) markItemBinding;
                     markItemBinding2.swipePosition = adapterPosition;
                     synchronized (markItemBinding2) {
-                        markItemBinding2.dirtyFlags |= 4L;
+                        markItemBinding2.mDirtyFlags |= 4L;
                     }
                     markItemBinding2.notifyPropertyChanged(46);
-                    markItemBinding2.O();
+                    markItemBinding2.invalidateAll();
                     markItemBinding2.mark = markBean;
                     synchronized (markItemBinding2) {
-                        markItemBinding2.dirtyFlags |= 2L;
+                        markItemBinding2.mDirtyFlags |= 2L;
                     }
                     markItemBinding2.notifyPropertyChanged(67);
-                    markItemBinding2.O();
-                    markItemBinding.E();
+                    markItemBinding2.invalidateAll();
+                    markItemBinding.executePendingBindings();
                     return;
                 }
             default:
@@ -359,12 +359,12 @@ public final class MultiTypeBindingAdapter extends BaseListAdapter {
                         WealBinding5 wealBinding5 = (WealBinding5) wealBinding4;
                         wealBinding5.wealBean = wealBean;
                         synchronized (wealBinding5) {
-                            wealBinding5.dirtyFlags = 1L | wealBinding5.dirtyFlags;
+                            wealBinding5.pendingFlags = 1L | wealBinding5.pendingFlags;
                         }
                         wealBinding5.notifyPropertyChanged(83);
-                        wealBinding5.O();
+                        wealBinding5.invalidateAll();
                     }
-                    wealBinding4.E();
+                    wealBinding4.executePendingBindings();
                     return;
                 }
             default:
@@ -375,12 +375,12 @@ public final class MultiTypeBindingAdapter extends BaseListAdapter {
                         WealBinding2 wealBinding2 = (WealBinding2) wealBinding;
                         wealBinding2.wealBean = wealBean;
                         synchronized (wealBinding2) {
-                            wealBinding2.dirtyFlags = 1L | wealBinding2.dirtyFlags;
+                            wealBinding2.mDirtyFlags = 1L | wealBinding2.mDirtyFlags;
                         }
                         wealBinding2.notifyPropertyChanged(57);
-                        wealBinding2.O();
+                        wealBinding2.invalidateAll();
                     }
-                    wealBinding.E();
+                    wealBinding.executePendingBindings();
                     return;
                 }
         }
@@ -430,7 +430,7 @@ public final class MultiTypeBindingAdapter extends BaseListAdapter {
                     // Each item takes a tenth of the parent's width and 60dp of height
                     int width = viewGroup.getMeasuredWidth() / 10;
                     int height = (int) (60 * DialogUtils.getDisplayMetricsFrom(App.Companion).density);
-                    ((WealBinding4) bindingViewHolder.binding).d.setLayoutParams(new c1_2(width, height));
+                    ((WealBinding4) bindingViewHolder.binding).getRoot().setLayoutParams(new RecyclerView.LayoutParams(width, height));
                     return bindingViewHolder;
                 }
             case 8:

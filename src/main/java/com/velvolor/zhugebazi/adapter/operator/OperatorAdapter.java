@@ -31,7 +31,7 @@ public final class OperatorAdapter extends BaseListAdapter {
             if (title == null) {
                 title = "";
             }
-            textBinding.emptyText.setText(title);
+            textBinding.emptyView.setText(title);
             RecyclerView recyclerView = textBinding.recyclerView;
             RecyclerView.Adapter adapter = recyclerView.getAdapter();
             OperatorListAdapter operatorListAdapter = adapter instanceof OperatorListAdapter ? (OperatorListAdapter) adapter : null;
@@ -43,7 +43,7 @@ public final class OperatorAdapter extends BaseListAdapter {
             operatorListAdapter.submitList(operatorBean.getMlist());
             operatorListAdapter.listener = new OperatorAdapter$onBindViewHolder$1(this);
         }
-        textBinding.E();
+        textBinding.executePendingBindings();
     }
 
     @Override

@@ -56,6 +56,6 @@ public final class OperatorLabelAdapter extends BaseListAdapter {
 
     @Override // listadapter.BaseListAdapter
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
-        return new BindingViewHolder(viewGroup, R.layout.abstract_card);
+        return new BindingViewHolder(viewGroup, R.layout.item_same_marriage_pillar);
     }
 }

@@ -29,10 +29,10 @@ public final class OperatorListAdapter extends BaseListAdapter {
         Intrinsics.checkNotNullExpressionValue(binding, message);
         AbstractIconBinding binding2 = (AbstractIconBinding) binding;
         if (operator != null) {
-            binding2.icon.setImageResource(operator.getBg());
-            binding2.d.setOnClickListener(new ClickListener(6, this, operator));
+            binding2.iconView.setImageResource(operator.getBg());
+            binding2.getRoot().setOnClickListener(new ClickListener(6, this, operator));
         }
-        binding2.E();
+        binding2.executePendingBindings();
     }
 
     @Override

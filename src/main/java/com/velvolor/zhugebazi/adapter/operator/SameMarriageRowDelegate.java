@@ -61,20 +61,20 @@ public final class SameMarriageRowDelegate extends BaseListAdapter {
         if (sameMarriageRow != null) {
             ProgressCardBinding3 progressCardBinding3 = (ProgressCardBinding3) bindingViewHolder.binding;
             boolean z10 = sameMarriageRow.sectionId != null;
-            View bottomView = progressCardBinding3.bottomLayout;
+            View bottomView = progressCardBinding3.bottomLeftLayout;
             Intrinsics.checkNotNullExpressionValue(bottomView, StringDecoder.decode("", ""));
             bottomView.setVisibility(z10 ? 0 : 8);
             MaterialCardView materialCardView = progressCardBinding3.cardView;
             Intrinsics.checkNotNullExpressionValue(materialCardView, StringDecoder.decode("", ""));
             materialCardView.setVisibility(!z10 ? 0 : 8);
             int i11 = z10 ? 2131100036 : 2131099666;
-            View view = progressCardBinding3.root;
+            View view = progressCardBinding3.getRoot();
             view.setBackgroundResource(i11);
             String str = sameMarriageRow.title;
             if (str == null) {
                 str = "";
             }
-            TextView textView = progressCardBinding3.statusView;
+            TextView textView = progressCardBinding3.targetvalue;
             textView.setText(str);
             ImageView imageView = progressCardBinding3.iconView;
             if (Intrinsics.areEqual(sameMarriageRow.sectionId, StringDecoder.decode("", ""))) {
@@ -92,16 +92,16 @@ public final class SameMarriageRowDelegate extends BaseListAdapter {
             if (str2 == null) {
                 str2 = "";
             }
-            View bottomView2 = progressCardBinding3.bottomLayout;
+            View bottomView2 = progressCardBinding3.bottomLeftLayout;
             bottomView2.setContentDescription(str2);
             bottomView2.setOnClickListener(new ClickListener(7, sameMarriageRow, this));
-            TextView textView3 = progressCardBinding3.percentView;
+            TextView textView3 = progressCardBinding3.countView;
             Intrinsics.checkNotNullExpressionValue(textView3, StringDecoder.decode("", ""));
             setTextOrHide(textView3, sameMarriageRow.badge);
-            TextView textView4 = progressCardBinding3.valueView;
+            TextView textView4 = progressCardBinding3.fixedTarget;
             Intrinsics.checkNotNullExpressionValue(textView4, StringDecoder.decode("", ""));
             setTextOrHide(textView4, sameMarriageRow.body);
-            TextView textView5 = progressCardBinding3.unitView;
+            TextView textView5 = progressCardBinding3.countTitleView;
             Intrinsics.checkNotNullExpressionValue(textView5, StringDecoder.decode("", ""));
             setTextOrHide(textView5, sameMarriageRow.note);
             LinearProgressIndicator linearProgressIndicator = progressCardBinding3.progressBar;
@@ -111,9 +111,9 @@ public final class SameMarriageRowDelegate extends BaseListAdapter {
             linearProgressIndicator.setProgress(num != null ? RangesKt.coerceIn(num.intValue(), 0, 100) : 0);
             boolean z13 = sameMarriageRow.tinted;
             boolean z14 = num != null && !z13;
-            TextView textView6 = progressCardBinding3.footerView;
+            TextView textView6 = progressCardBinding3.targetView;
             textView6.setText(String.valueOf(sameMarriageRow.title));
-            View view2 = progressCardBinding3.subtitleView;
+            View view2 = progressCardBinding3.bottomCount;
             if (z14) {
                 view2.setVisibility(0);
             } else {

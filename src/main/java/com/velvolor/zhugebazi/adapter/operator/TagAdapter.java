@@ -34,7 +34,7 @@ public final class TagAdapter extends BaseListAdapter {
             cardView.setStrokeWidth((int) (1 * DialogUtils.getDisplayMetricsFrom(App.Companion).density));
             cardTextBinding.label.setTextColor(this.strokeColor);
         }
-        cardTextBinding.E();
+        cardTextBinding.executePendingBindings();
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.LinearContainerBindingBase;
+import app.databinding.LinearContainerBinding;
 
 import app.lookup.StringDecoder;
 
@@ -21,7 +21,7 @@ public final class TextBlockDelegate extends BaseListAdapter {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         String text = (String) obj;
         Intrinsics.checkNotNullParameter(bindingViewHolder, StringDecoder.decode("", ""));
-        ((LinearContainerBindingBase) bindingViewHolder.binding).executeBindings();
+        ((LinearContainerBinding) bindingViewHolder.binding).executeBindings();
     }
 
     @Override

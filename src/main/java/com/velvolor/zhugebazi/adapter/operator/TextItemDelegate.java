@@ -21,7 +21,7 @@ public final class TextItemDelegate extends BaseListAdapter {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         String text = (String) obj;
         Intrinsics.checkNotNullParameter(bindingViewHolder, StringDecoder.decode("", ""));
-        ((AbstractBinding) bindingViewHolder.binding).executeBindings();
+        ((AbstractBinding) bindingViewHolder.binding).executePendingBindings();
     }
 
     @Override

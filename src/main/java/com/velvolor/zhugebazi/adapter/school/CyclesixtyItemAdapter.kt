@@ -32,7 +32,7 @@ class CyclesixtyItemAdapter :
         parent: ViewGroup,
         viewType: Int
     ): DataBindingHolder<CyclesixtyItemBinding> {
-        val holder  = DataBindingHolder<CyclesixtyItemBinding>(R.layout.weal3, parent)
+        val holder  = DataBindingHolder<CyclesixtyItemBinding>(R.layout.item_envity, parent)
         //设置宽度
         val width = parent.measuredWidth / 10
         val  height = (60*App.getAppContext().resources.displayMetrics.density+0.5f).toInt()

@@ -43,7 +43,9 @@ data class PaiPanJson(
     var liuNianLun: Int? = null,
     var liuYueLun: Int? = null,
     var liuRiLun: Int? = null,
-    var liuShiLun: Int? = null
+    var liuShiLun: Int? = null,
+    // The prompt type the AI-prompt request asks for (RequestAiPrompt sets it)
+    var leiXing: String? = null
 ) : Parcelable {
 
     override fun describeContents(): Int {
@@ -81,6 +83,7 @@ data class PaiPanJson(
         parcel.writeValue(this.liuYueLun)
         parcel.writeValue(this.liuRiLun)
         parcel.writeValue(this.liuShiLun)
+        parcel.writeString(this.leiXing)
     }
 
     companion object {
@@ -117,7 +120,8 @@ data class PaiPanJson(
                     parcel.readValue(Int::class.java.classLoader) as Int?,
                     parcel.readValue(Int::class.java.classLoader) as Int?,
                     parcel.readValue(Int::class.java.classLoader) as Int?,
-                    parcel.readValue(Int::class.java.classLoader) as Int?
+                    parcel.readValue(Int::class.java.classLoader) as Int?,
+                    parcel.readString()
                 )
             }
 

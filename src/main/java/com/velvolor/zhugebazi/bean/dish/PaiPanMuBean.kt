@@ -6,5 +6,15 @@ data class PaiPanMuBean(
     val zao: String,
     val wuBuYuShi: String,
     val lunarDate2: String,
-    val solar_date: String
+    val solar_date: String,
+    // read by databinding/FragmentBaziCareerBindingImpl
+    val solarQiYun: String? = null,
+    val solarJiaoYun: String? = null,
+    val shengXiao: String? = null,
+    val age: Int = 0,
+    val yearGanZhiShenShablankJoin: String? = null,
+    val monthGanZhiShenShablankJoin: String? = null,
+    val dayGanZhiShenShablankJoin: String? = null,
+    val hourGanZhiShenShablankJoin: String? = null,
+    val wuXingWangShuai: List<String>? = null
 )

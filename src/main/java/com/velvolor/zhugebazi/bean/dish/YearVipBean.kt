@@ -8,5 +8,8 @@ data class YearVipBean(
     var url: String,
     var unlocking: Boolean = false
 ) {
+    // The call that Kotlin's default arguments compile to, as the Java tables (XunKongTables) make it.
+    constructor(title: String, explain: String, type: Int, prayer: Int, url: String, unlocking: Boolean, mask: Int, marker: Any?) :
+        this(title, explain, type, if (mask and 8 != 0) 0 else prayer, url, if (mask and 32 != 0) false else unlocking)
 
 }

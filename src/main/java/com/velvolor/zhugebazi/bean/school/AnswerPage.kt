@@ -16,6 +16,10 @@ data class AnswerPage(
    var category:Int,
     var type:Int=0
 ):Parcelable{
+    // The call that Kotlin's default arguments compile to, as the Java caller (AnswerClickListener) makes it.
+    constructor(post: Int, id: String, name: String, star: Int, stage: Int, stage_name: String, stagemax: Int, max_star: Int,
+                is_completed: Int, category: Int, type: Int, mask: Int, marker: Any?) :
+        this(post, id, name, star, stage, stage_name, stagemax, max_star, is_completed, category, if (mask and 1024 != 0) 0 else type)
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(post)

@@ -9,6 +9,9 @@ data class TopicItemBean(
     var id:String,
     var user_answer:String = ""
 ):Parcelable{
+    // The call that Kotlin's default arguments compile to, as the Java caller (QuestionAdapter) makes it.
+    constructor(title: String, value: String, id: String, user_answer: String?, mask: Int, marker: Any?) :
+        this(title, value, id, if (mask and 8 != 0) "" else user_answer!!)
     companion object CREATOR : Parcelable.Creator<TopicItemBean> {
         override fun createFromParcel(parcel: Parcel): TopicItemBean {
             return TopicItemBean(

@@ -293,4 +293,31 @@ class AnalysisFragment: Hilt_AnalysisFragment<BaZiJpanBinding10>() {
         binding.headerLayout.visibility = View.VISIBLE
     }
 
+    companion object {
+        // SettingClickListener case 3: the bottomBar click set in initData
+        @JvmStatic
+        fun onViewClick(fragment: AnalysisFragment, view: View) {
+            with(fragment) {
+                // Ignore clicks that follow the previous one too quickly
+                val currentTimeMillis = System.currentTimeMillis()
+                val clickable = if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                    ClickThrottle.interval = 300
+                    true
+                } else {
+                    false
+                }
+                ClickThrottle.lastClickTime = currentTimeMillis
+                if (!clickable) return@with
+                AuthDialogs.showYearVipDialog(StringDecoder.decode("", "")) {
+                    viewModel.getbaZiFenXi(it) {
+                        if (it != null) {
+                            setBaZiFenXi(it)
+                        } else {
+                            binding.rootLayout.visibility = View.VISIBLE
+                        }
+                    }
+                }
+            }
+        }
+    }
 }

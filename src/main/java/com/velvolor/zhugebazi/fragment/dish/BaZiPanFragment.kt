@@ -255,4 +255,12 @@ class BaZiPanFragment : Hilt_BaZiPanFragment<BaZiJpanBinding>() {
             binding.tabLayout.addTab(tab)
         }
     }
+
+    companion object {
+        // SettingClickListener case 4: the starIcon click set in initView
+        @JvmStatic
+        fun onViewClick(fragment: BaZiPanFragment, view: View) {
+            fragment.binding.contentLayout.visibility = View.GONE
+        }
+    }
 }

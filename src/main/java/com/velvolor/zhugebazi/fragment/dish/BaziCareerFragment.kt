@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.DishDetailBinding
 import javax.inject.Inject
-import welfare.WelfareActivity
+import adapter.ViewStyler
 
 @AndroidEntryPoint
 @Route(path = "/module_dis_fragment/fragment/zhuanyexipan")
@@ -90,7 +90,7 @@ class BaziCareerFragment : Hilt_BaziCareerFragment<DishDetailBinding>() {
             // 显示劫气信息
             val renYuanSiLingFenYe = it.jieQi.renYuanSiLingFenYe
             val lastChar = renYuanSiLingFenYe.takeLast(1)
-            val colorString = WelfareActivity.getColorString(lastChar)
+            val colorString = ViewStyler.getColorString(ViewStyler.INSTANCE, lastChar)
             val parsedColor = Color.parseColor(colorString)
             binding.valueTextEleven.setTextColor(parsedColor)
             binding.valueTextEleven.text = lastChar
@@ -340,6 +340,25 @@ class BaziCareerFragment : Hilt_BaziCareerFragment<DishDetailBinding>() {
         }
         if (!expand && !expand2) {
             binding.shizhuContent.visibility = View.GONE
+        }
+    }
+
+    companion object {
+        // SettingClickListener case 5: the bottomBlock click set in initView
+        @JvmStatic
+        fun onViewClick(fragment: BaziCareerFragment, view: View) {
+            with(fragment) {
+                viewModel.expandOnClick(0)
+                if (viewModel.shizhuExpand.value == StringDecoder.decode("", "")) {
+                    binding.shizhuSecondRow.visibility = View.GONE
+                    binding.shizhuSecondValue.visibility = View.GONE
+                    binding.shizhuFirstValue.visibility = View.GONE
+                    binding.shizhuFirstRow.visibility = View.GONE
+                    binding.shizhuContent.visibility = View.GONE
+                } else {
+                    vtiangandizhi()
+                }
+            }
         }
     }
 }

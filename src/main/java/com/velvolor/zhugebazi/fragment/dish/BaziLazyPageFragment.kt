@@ -12,11 +12,11 @@ import com.velvolor.zhugebazi.utils.BaziPagerGestureHost
 import app.lookup.StringDecoder
 
 internal class BaziLazyPageFragment : BaseFragment() {
-    private var pager: ViewPager2? = null
+    @JvmField var pager: ViewPager2? = null
     private val pageChangeCallback = LazyPageChangeCallback()
     @JvmField val pagerAttachTask = Runnable { attachPager() }
 
-    private fun addPageFragment() {
+    fun addPageFragment() {
         if (childFragmentManager.findFragmentByTag(fragmentTag) != null) return
         val fragment = when (requireArguments().getInt(positionArgKey)) {
             0 -> BaZiInfoFragment()
@@ -90,8 +90,9 @@ internal class BaziLazyPageFragment : BaseFragment() {
 
     companion object {
         private val positionArgKey = StringDecoder.decode("", "")
-        private val pagerRequestKey = StringDecoder.decode("", "")
+        @JvmField val pagerRequestKey = StringDecoder.decode("", "")
         val fragmentTag = StringDecoder.decode("", "")
+        @JvmField val sharedState = app.page.PageFragmentFactory()
 
         fun newInstance(page: Int, position: Int) = BaziLazyPageFragment().apply {
             arguments = androidx.core.os.bundleOf(positionArgKey to page, pagerRequestKey to position)

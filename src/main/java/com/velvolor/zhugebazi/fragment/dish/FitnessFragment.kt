@@ -172,4 +172,32 @@ class FitnessFragment : Hilt_FitnessFragment<TabPagerBinding3>() {
             layoutParams = params
         }
     }
+
+    companion object {
+        // SettingClickListener case 7: the footerLayout click set in initData
+        @JvmStatic
+        fun onViewClick(fragment: FitnessFragment, view: View) {
+            with(fragment) {
+                // ignore repeated clicks within the interval
+                val currentTimeMillis = System.currentTimeMillis()
+                val clickable: Boolean
+                if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
+                    ClickThrottle.interval = 300
+                    clickable = true
+                } else {
+                    clickable = false
+                }
+                ClickThrottle.lastClickTime = currentTimeMillis
+                if (!clickable) return@with
+                LingzhuDialogs.showYearVipDialog(StringDecoder.decode("", "")) { s: String ->
+                    viewModel.getMingLiJianKang(s) {
+                        if (it == null) {
+                            binding.contentLayout.visibility = View.GONE
+                            binding.headerLayout.visibility = View.VISIBLE
+                        }
+                    }
+                }
+            }
+        }
+    }
 }

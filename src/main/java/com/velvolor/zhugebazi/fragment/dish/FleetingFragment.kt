@@ -28,6 +28,10 @@ class FleetingFragment : Hilt_FleetingFragment<BaZiJpanBinding6>() {
             return FleetingFragment()
         }
 
+        // SettingClickListener case 8: the iconTwo click set in initView
+        @JvmStatic
+        fun onViewClick(fragment: FleetingFragment, view: View) = handleDayunClick(fragment, view)
+
         /**
          * 流年列表点击：切换选中项并加载桃花摘要
          */

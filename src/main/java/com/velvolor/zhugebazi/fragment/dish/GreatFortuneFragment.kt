@@ -105,4 +105,12 @@ class GreatFortuneFragment : Hilt_GreatFortuneFragment<BaZiJpanBinding9>() {
             }
         }
     }
+
+    companion object {
+        // SettingClickListener case 9: the container click set in initView
+        @JvmStatic
+        fun onViewClick(fragment: GreatFortuneFragment, view: View) {
+            fragment.onDaYunClick()
+        }
+    }
 }

@@ -92,5 +92,9 @@ class HeavenlyFragment : Hilt_HeavenlyFragment<ChartListBinding>() {
         fun getInstance(type: Int, guanxilist: ArrayList<String>): HeavenlyFragment {
             return HeavenlyFragmentFactory.newInstance(type, guanxilist)
         }
+
+        // SettingClickListener case 10: the headerTwo click set in initData
+        @JvmStatic
+        fun onViewClick(fragment: HeavenlyFragment, view: View) = fragment.onInitClick(view)
     }
 }

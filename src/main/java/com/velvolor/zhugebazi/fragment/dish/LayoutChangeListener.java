@@ -6,6 +6,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.lookup.StringDecoder;
 
+import com.velvolor.zhugebazi.activity.dish.FunctionObserver;
 import com.velvolor.zhugebazi.mv.base.BaseMvFragment;
 
 public final class LayoutChangeListener implements View.OnLayoutChangeListener {

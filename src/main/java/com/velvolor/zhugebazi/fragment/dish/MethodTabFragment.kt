@@ -80,6 +80,10 @@ class MethodTabFragment : Hilt_MethodTabFragment<TitleListSimpleBinding>() {
     }
 
     companion object{
+        // SwitchCallback case 5: the tab list click
+        @JvmStatic
+        fun onItemClick(fragment: MethodTabFragment, adapters: BaseListAdapter, views: View, postseli: Int) = fragment.onItemClick(adapters, views, postseli)
+
 
         @JvmStatic
         fun newInstance(methodList: List<MethodList>, tabName: String): MethodTabFragment {

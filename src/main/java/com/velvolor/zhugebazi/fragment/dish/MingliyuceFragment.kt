@@ -24,6 +24,11 @@ import java.util.ArrayList
 @Route(path = "/module_dis_fragment/fragment/mingliyuce")
 class MingliyuceFragment : Hilt_MingliyuceFragment<BaZiJpanListBinding>() {
     companion object {
+        // The child click ItemChildClickListener (kind 2) calls
+        @JvmStatic
+        fun onSectionClick(fragment: MingliyuceFragment, adapter: BaseListAdapter, view: View, position: Int) =
+            fragment.onSectionClick(adapter, view, position)
+
         private val COLLAPSED_SECTIONS = StringDecoder.decode("", "")
 
         private val sections = listOf(

@@ -212,4 +212,25 @@ class NotesFragment: Hilt_NotesFragment<BaZiJpanBinding12>() {
         }
     }
 
+    companion object {
+        // SettingClickListener case 11: the infoText click
+        @JvmStatic
+        fun onViewClick(fragment: NotesFragment, view: View) {
+            with(fragment) {
+                if(tabPosition == 0){
+                    notesfeedFragment.viewModel.feedValue.value?.let { data ->
+                        viewModel.getUpdateFeedback(data)
+                    }
+                    notesfeedFragment.viewModel.feedJsooBean?.let { data ->
+                        data.great_lucks = notesfeedFragment.viewModel.notesGuanAdapter.baziData.toList()
+                        viewModel.getUpdateFeedback(data)
+                    }
+                }else{
+                    notesremarkFragment.viewModel.markValue.value?.let { data ->
+                        viewModel.getUpdateMasterComment(data)
+                    }
+                }
+            }
+        }
+    }
 }

@@ -106,4 +106,12 @@ class NumerologyFragment : Hilt_NumerologyFragment<BaZiJpanBinding3>() {
         binding.clFooter.visibility = View.VISIBLE
         binding.clHeader.visibility = View.GONE
     }
+
+    companion object {
+        // SettingClickListener case 12: the llContent click set in initData
+        @JvmStatic
+        fun onViewClick(fragment: NumerologyFragment, view: View) {
+            fragment.onThrottledClick(view)
+        }
+    }
 }

@@ -21,8 +21,8 @@ import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel
 import com.velvolor.zhugebazi.utils.BeanFactory
 import dagger.hilt.android.AndroidEntryPoint
-import format.CellTextFormatter
-import compound.CompoundButtonAdapter
+import adapter.ViewStyler
+import paipan.BazipanListBuilder
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -112,7 +112,7 @@ class PanContrastPageFragment : Hilt_PanContrastPageFragment(0) {
             bazijViewModel.dataId = requireArguments().getString(StringDecoder.decode("", "")) ?: ""
             bazijViewModel.bazipanTitleAdapter.totalWidth = resources.displayMetrics.widthPixels
             bazijViewModel.vDataInit(updatePaiPan.dataBean, updatePaiPan.dataJson)
-            val list = CompoundButtonAdapter.bazipanMapsOf(updatePaiPan.dataBean)
+            val list = BazipanListBuilder.buildJcList(updatePaiPan.dataBean)
             if (AppAccessor.getMmkv().decodeBool(StringDecoder.decode("", ""), false)) {
                 list.forEach { it.mlist.reverse() }
             }
@@ -219,7 +219,7 @@ class PanContrastPageFragment : Hilt_PanContrastPageFragment(0) {
                 emptyList()
             } else {
                 val mmkv = AppAccessor.getMmkv()
-                val maps = CompoundButtonAdapter.zhuanyeMapsOf(value)
+                val maps = BazipanListBuilder.buildZyList(value)
                 maps.removeAt(5)
                 maps.forEach { map ->
                     map.mlist.forEach { it.vsize = 12f }
@@ -228,19 +228,19 @@ class PanContrastPageFragment : Hilt_PanContrastPageFragment(0) {
                 maps[4].mlist = mutableListOf(
                     BeanFactory.createBean(
                         StringDecoder.decode("", ""),
-                        content = CellTextFormatter.combine(panMian.year.yearZhiCangGanJoin, panMian.year.yearGanZhiFuXingJoin)
+                        ViewStyler.INSTANCE.colorJoinedLines(panMian.year.yearZhiCangGanJoin, panMian.year.yearGanZhiFuXingJoin)
                     ),
                     BeanFactory.createBean(
                         StringDecoder.decode("", ""),
-                        content = CellTextFormatter.combine(panMian.month.monthZhiCangGanJoin, panMian.month.monthGanZhiFuXingJoin)
+                        ViewStyler.INSTANCE.colorJoinedLines(panMian.month.monthZhiCangGanJoin, panMian.month.monthGanZhiFuXingJoin)
                     ),
                     BeanFactory.createBean(
                         StringDecoder.decode("", ""),
-                        content = CellTextFormatter.combine(panMian.day.dayZhiCangGanJoin, panMian.day.dayGanZhiFuXingJoin)
+                        ViewStyler.INSTANCE.colorJoinedLines(panMian.day.dayZhiCangGanJoin, panMian.day.dayGanZhiFuXingJoin)
                     ),
                     BeanFactory.createBean(
                         StringDecoder.decode("", ""),
-                        content = CellTextFormatter.combine(panMian.hour.hourZhiCangGanJoin, panMian.hour.hourGanZhiFuXingJoin)
+                        ViewStyler.INSTANCE.colorJoinedLines(panMian.hour.hourZhiCangGanJoin, panMian.hour.hourGanZhiFuXingJoin)
                     )
                 )
                 val lastMap = maps.last()

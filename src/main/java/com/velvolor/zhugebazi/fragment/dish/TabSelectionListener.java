@@ -32,7 +32,7 @@ public final class TabSelectionListener implements TabChangeListener {
             case 0: {
                 Intrinsics.checkNotNullParameter(tab, StringDecoder.decode("", ""));
                 final BaZiPanFragment baZiPanFragment = (BaZiPanFragment) this.fragment;
-                baZiPanFragment.getViewModel().setTabIndext(tab.getPosition());
+                baZiPanFragment.getViewModel().segOnTabSelected(tab.getPosition());
                 baZiPanFragment.getViewModel().bokTabData();
                 return;
             }

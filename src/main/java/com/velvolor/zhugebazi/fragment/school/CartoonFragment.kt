@@ -97,5 +97,13 @@ class CartoonFragment : Hilt_CartoonFragment<PagerBinding>() {
         )
     }
 
-
+    companion object {
+        // SwitchCallback case 6: the item click set on this screen's list
+        @JvmStatic
+        fun onItemClick(owner: CartoonFragment, adapter0: base.BaseListAdapter, view0: android.view.View, position0: Int) {
+            with(owner) {
+                fictionViewModel.toggleBarsVisible()
+            }
+        }
+    }
 }

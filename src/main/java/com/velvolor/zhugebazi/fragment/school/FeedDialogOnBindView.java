@@ -36,7 +36,7 @@ public final class FeedDialogOnBindView extends OnBindView {
         if (!lastClickTime) {
             return;
         }
-        String obj = fragment.getDialogAnswerfeedBinding().feedbackInput.getText().toString();
+        String obj = fragment.getDialogAnswerfeedBinding().inputField.getText().toString();
         if (TextUtils.isEmpty(obj)) {
             TextInfo defaultTextInfo = DialogHelper.defaultTextInfo;
             String string = fragment.getString(2131963951);
@@ -58,6 +58,6 @@ public final class FeedDialogOnBindView extends OnBindView {
     @Override
     public final void onBind(Object dialog, View view) {
         Intrinsics.checkNotNullParameter(view, DialogUtils.bottomDialogText("", "", (BottomDialog) dialog, "", ""));
-        fragment.getDialogAnswerfeedBinding().submitButton.setOnClickListener(new ActionClickListener(10, fragment, feedText, (BottomDialog) dialog));
+        fragment.getDialogAnswerfeedBinding().labelView.setOnClickListener(new ActionClickListener(10, fragment, feedText, (BottomDialog) dialog));
     }
 }

@@ -93,7 +93,7 @@ class FictionFragment :
                 fictionViewModel.updateChapterList(pages)
             }
         }
-        fictionViewModel.contentSize.observe(requireActivity()) {
+        fictionViewModel.getContentSize().observe(requireActivity()) {
             fictionContAdapter.textSize = it.toFloat()
             fictionViewModel.recalculatePages(binding.titleText, FictionItem) { pages ->
                 fictionContAdapter.submitList(pages)
@@ -133,4 +133,13 @@ class FictionFragment :
 
     }
 
+    companion object {
+        // SwitchCallback case 7: the item click set on this screen's list
+        @JvmStatic
+        fun onFictionItemClick(owner: FictionFragment, adapter0: base.BaseListAdapter, view0: android.view.View, position0: Int) {
+            with(owner) {
+                fictionViewModel.toggleBars()
+            }
+        }
+    }
 }

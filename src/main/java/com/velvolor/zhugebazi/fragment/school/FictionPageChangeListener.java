@@ -31,7 +31,7 @@ public final class FictionPageChangeListener extends ViewPager2.OnPageChangeCall
         SchoolDetViewModel fictionViewModel = fragment.getFictionViewModel();
         if (fictionViewModel != null) {
             fictionViewModel.getViewPagePosition().setValue(position);
-            FictionCont fictionCont = (FictionCont) CollectionsKt.getOrNull(fragment.getFictionContAdapter().a_3, position);
+            FictionCont fictionCont = (FictionCont) CollectionsKt.getOrNull(fragment.getFictionContAdapter().items, position);
             if (fictionCont != null) {
                 fragment.getFictionViewModel().applyPageInfo(fictionCont);
             }

@@ -38,4 +38,17 @@ class FictionTopFragment: Hilt_FictionTopFragment<SchoolDetBinding8>() {
         }
 
     }
+
+    companion object {
+        // SettingClickListener case 14: the iconOne click set in initView
+        @JvmStatic
+        fun onViewClick(fragment: FictionTopFragment, view: android.view.View) {
+            with(fragment) {
+                val x = binding.rootLayout.width
+                val y = binding.rootLayout.height
+                // 点击事件处理
+                fictionViewModel.toggleBars()
+            }
+        }
+    }
 }

@@ -243,7 +243,7 @@ class ZodiacFragment : BaseMvFragment<RecyclerContentBinding2>() {
 
 
     override fun getLayoutResId(): Int {
-        return R.layout.recycler_content
+        return R.layout.fragment_zodiac
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -71,6 +71,12 @@ class Gement0Fragment : Hilt_Gement0Fragment<AbstractPreferencesBinding>() {
     }
 
     companion object {
+        // DishClickListener2: the same click as the inline listener in init
+        @JvmStatic
+        fun onResetClick(view: android.view.View) {
+            ClickActions.perform {}
+        }
+
         // Gement0ClickListener: 0 runs the first icon's own listener, others the second icon's
         @JvmStatic
         fun onIncreaseClick(fragment: Gement0Fragment, view: View) = fragment.binding.firstIcon.callOnClick()

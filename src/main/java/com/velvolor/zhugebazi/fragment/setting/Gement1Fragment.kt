@@ -707,6 +707,17 @@ class Gement1Fragment : Hilt_Gement1Fragment<DetailPanelBinding>() {
     }
 
     companion object {
+        // DishClickListener2 22 and 23: the clicks of eighthLabelView and eighthValueView (onRouteClick, onSecondRouteClick)
+        @JvmStatic
+        fun onEighthLabelClick(view: View) {
+            ARouter.getInstance().build(StringDecoder.decode("", "")).navigation()
+        }
+
+        @JvmStatic
+        fun onEighthValueClick(view: View) {
+            ARouter.getInstance().build(StringDecoder.decode("", "")).navigation()
+        }
+
         // Gement1ClickListener: the option views
         @JvmStatic
         fun onShizhulnianqOnClick(fragment: Gement1Fragment, view: View) = fragment.onShizhulnianqOnClick()

@@ -291,4 +291,26 @@ class AgainGroupViewModel @Inject constructor(
 
     }
 
+
+    companion object {
+        // The item click ViewModelClickListener (kind 1) calls (the group adapter's click lambda body)
+        @JvmStatic
+        fun onGroupItemClick(viewModel: AgainGroupViewModel, adapter: base.BaseListAdapter, view: android.view.View, position: Int) = with(viewModel) {
+            if (position == seleposition) {
+                return@with
+            }
+            val bean = adapter.items.getOrNull(position) as GroupBean?
+            if (bean != null) {
+                bean.selectis = !bean.selectis
+                groupName = bean.groupname
+                val previous = adapter.items.getOrNull(seleposition) as GroupBean?
+                if (previous != null) {
+                    previous.selectis = !previous.selectis
+                }
+            }
+            adapter.notifyItemChanged(position)
+            adapter.notifyItemChanged(seleposition)
+            seleposition = position
+        }
+    }
 }

@@ -13,7 +13,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.adapter.BaZiInfoAdapter
 import app.adapter.BaZiTisAdapter
+import app.adapter.AiLabelAdapter
 import app.adapter.BokTabAdapter
+import app.adapter.CardTextAdapter
+import app.adapter.NotesTisAdapter
 import app.adapter.Book10Adapter
 import app.adapter.DaYunSummaryAdapter
 import app.adapter.DishRowAdapter
@@ -26,6 +29,8 @@ import app.databinding.IconTextBinding3
 import app.databinding.ImageRecycleTextBinding
 import app.databinding.ScrollContentBinding
 import app.databinding.WheelPickerBinding3
+import app.databinding.PickerBaseBinding
+import app.databinding.ImageTextListBinding
 import app.lookup.StringDecoder
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.alibaba.android.arouter.launcher.ARouter
@@ -213,6 +218,9 @@ class BaZiJpanViewModel @Inject constructor(
     val liuyAdapter = LuckCycleAdapter()
     val liurAdapter = LuckCycleAdapter()
     val liusAdapter = LuckCycleAdapter()
+    // the luck-period and year shenSha lists that databinding/FragmentBaziCareerBindingImpl shows
+    val dayunshenShaAdapter = com.velvolor.zhugebazi.adapter.dish.ShenShaAdapter()
+    val liushenShaAdapter = com.velvolor.zhugebazi.adapter.dish.ShenShaAdapter()
     val dayunage = GanZhiCellAdapter()
     val dayundizhi = GanZhiCellAdapter()
     val dayunfx = GanZhiCellAdapter()
@@ -307,12 +315,20 @@ class BaZiJpanViewModel @Inject constructor(
 
     // ---- dialog views (layout ids as DataBinderMapperImpl maps them) ----
     val dialogAloneBinding: WheelPickerBinding3 = DataBindingUtil.inflate(LayoutInflater.from(AppAccessor.getApp()), 2131558633, null, false)
+    // dialog_shijian, the time picker sheet (ShijianPickerBinder, TabSelectListener, ImageTypeClickListener)
+    val dialogShijianBinding: PickerBaseBinding = DataBindingUtil.inflate(LayoutInflater.from(AppAccessor.getApp()), 2131558666, null, false)
     val dialogBazitisBinding: ImageRecycleTextBinding = DataBindingUtil.inflate(LayoutInflater.from(AppAccessor.getApp()), 2131558635, null, false)
     // album_layout, the save-to-album sheet (DialogBinder kind 5, ActionClickListener action 11)
     val albumLayoutBinding: ScrollContentBinding by lazy { DataBindingUtil.inflate<ScrollContentBinding>(LayoutInflater.from(AppAccessor.getApp()), 2131558607, null, false) }
     val notesLayoutSzBinding: BaZiJpanSettingsBinding = DataBindingUtil.inflate(LayoutInflater.from(AppAccessor.getApp()), 2131559121, null, false)
     val dialogMphaseBinding: IconTextBinding3 = IconTextBinding3.inflate(LayoutInflater.from(AppAccessor.getContext()))
+    // dialogai, the AI-prompt sheet (duplicateAi, BaZiOptionsDialogBind view type 0): titleView copies, iconView closes
+    val dialogaiBinding: ImageTextListBinding = DataBindingUtil.inflate(LayoutInflater.from(AppAccessor.getApp()), 2131558672, null, false)
     val baZiTisAdapter = BaZiTisAdapter()
+    // AI prompt types with the one chosen (DuplicateAiClick); the mark and notes-feed sheets' lists (MarkListBinder)
+    val aiTextAdapter = AiLabelAdapter()
+    val markAdapter = CardTextAdapter()
+    val notesfeedadapter = NotesTisAdapter()
 
     /** Keeps the request body of the chart on show; every reading re-sends it. */
     fun setPaiPanJson(json: PaiPanJson?) {
@@ -365,6 +381,17 @@ class BaZiJpanViewModel @Inject constructor(
 
     fun daYunInitNotes() {
         daYunInit { }
+    }
+
+    /**
+     * The career tab's icon on the luck-period row (BaZiDishPanelBinding click 3): back to the luck
+     * period / year / month / day / hour the chart itself selected; re-posting the chart makes
+     * BaziCareerFragment scroll its lists back to them.
+     */
+    fun defaultdayun() {
+        val bean = bazijPanValue.value ?: return
+        val json = paiPanJson ?: return
+        bazijPanValue.value = vDataInit(bean, json)
     }
 
     /** Whether the chart on show is a saved record. */
@@ -513,7 +540,7 @@ class BaZiJpanViewModel @Inject constructor(
     }
 
     fun showShiJian() {
-        DialogUtils.showBottomDialog(BottomDialog.build(ShijianPickerBinder(this, Ref.ObjectRef<Any?>(), dialogAloneBinding.root)))
+        DialogUtils.showBottomDialog(BottomDialog.build(ShijianPickerBinder(this, Ref.ObjectRef<Any?>(), dialogShijianBinding.root)))
     }
 
     fun showBottomDialog() {
@@ -523,6 +550,16 @@ class BaZiJpanViewModel @Inject constructor(
     /** The chart's "more" menu (BaZiOptionsDialogBind, view type 1). */
     fun moreDialog(view: View) {
         CustomDialog.show(BaZiOptionsDialogBind(this) as OnBindView<CustomDialog>)
+    }
+
+    /** The AI-prompt sheet (the chart screens' AI button). */
+    fun duplicateAi() {
+        DialogUtils.showBottomDialog(BottomDialog.build(BaZiOptionsDialogBind(this, dialogaiBinding.root, 0) as OnBindView<BottomDialog>))
+    }
+
+    /** The time sheet's icons (ImageTypeClickListener 1-3): keeps the chosen type; which icon each hidden type restyles is not in the tree. */
+    fun gxztai(type: String) {
+        imageType = type
     }
 
     fun setTabList(bean: PaiPanBean) {
@@ -541,6 +578,16 @@ class BaZiJpanViewModel @Inject constructor(
         viewModelScope.launch {
             BokTabDataLoader(bookName, this@BaZiJpanViewModel, bean, tabType, tabList).load()
         }
+    }
+
+    /**
+     * The pan tab's icon at the head of the strength / climate (tiaohou) block (BaZiJpanBinding2
+     * click 5): the book section turns to the climate book, the one BokTabDataLoader reads
+     * through the Qt* book calls (canguan_bokshipin_book_8), at its first page.
+     */
+    fun boksTisClimate() {
+        segtabIndex.value = 0
+        booktitle.value = mContext.getString(R.string.canguan_bokshipin_book_8_name)
     }
 
     // ---- readings: each first asks for the function type (VIP / beads dialog) ----
@@ -782,6 +829,14 @@ class BaZiJpanViewModel @Inject constructor(
             if (listData.code == 200) {
                 listData.data?.let { involvedWithChart().onTisClick(name, it) }
             }
+        }
+    }
+
+    companion object {
+        // ListItemClickListener's clicks in the luck-deity dialog, which the InvolvedViewModel behind this one holds.
+        @JvmStatic
+        fun onLuckDeityItemClick(viewModel: BaZiJpanViewModel, ref: Ref.ObjectRef<Any?>, list: List<Any?>, adapter: Any?, v: Any?, position: Int) {
+            InvolvedViewModel.startLuckDeityClick(viewModel.involved, ref, list, adapter, v, position)
         }
     }
 }

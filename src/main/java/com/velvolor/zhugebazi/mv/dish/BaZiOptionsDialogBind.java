@@ -67,16 +67,16 @@ public final class BaZiOptionsDialogBind extends OnBindView {
         switch (this.viewType) {
             case 0:
                 Intrinsics.checkNotNullParameter(v, DialogUtils.bottomDialogText("", "", dialog, "", ""));
-                viewModel.getDialogaiBinding().v.setOnClickListener(new BottomDialogClickListener(dialog, 2));
-                viewModel.getDialogaiBinding().s.setOnClickListener(new ImageTypeClickListener(viewModel, 0));
+                viewModel.getDialogaiBinding().iconView.setOnClickListener(new BottomDialogClickListener(dialog, 2));
+                viewModel.getDialogaiBinding().titleView.setOnClickListener(new ImageTypeClickListener(viewModel, 0));
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(v, DialogUtils.bottomDialogText("", "", dialog, "", ""));
-                viewModel.getNotesLayoutSzBinding().s.setOnClickListener(new BottomDialogClickListener(dialog, 6));
+                viewModel.getNotesLayoutSzBinding().titleView.setOnClickListener(new BottomDialogClickListener(dialog, 6));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(v, DialogUtils.bottomDialogText("", "", dialog, "", ""));
-                viewModel.getDialogMphaseBinding().s.setOnClickListener(new BottomDialogClickListener(dialog, 10));
+                viewModel.getDialogMphaseBinding().iconLeft.setOnClickListener(new BottomDialogClickListener(dialog, 10));
                 break;
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import app.lookup.StringDecoder;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.kongzue.dialogx.dialogs.CustomDialog;
-import common.RouterUtils;
+import app.navigation.NavigationHelper;
 
 public final class CustomDialogClickListener implements View.OnClickListener {
     // Selects what happens after the dialog is dismissed
@@ -37,13 +37,13 @@ public final class CustomDialogClickListener implements View.OnClickListener {
                 if (this.dialog != null) {
                     this.dialog.dismiss();
                 }
-                RouterUtils.navigate("", "", ARouter.getInstance());
+                NavigationHelper.navigate("", "", ARouter.getInstance());
                 return;
             case 3:
                 if (this.dialog != null) {
                     this.dialog.dismiss();
                 }
-                RouterUtils.navigate("", "", ARouter.getInstance());
+                NavigationHelper.navigate("", "", ARouter.getInstance());
                 return;
             case 4:
                 if (this.dialog != null) {

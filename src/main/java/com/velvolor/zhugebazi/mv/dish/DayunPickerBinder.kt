@@ -6,19 +6,20 @@ import com.kongzue.dialogx.dialogs.BottomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.activity.dish.MessageUtils
-import com.velvolor.zhugebazi.activity.dish.SectionClickListener
+import com.velvolor.zhugebazi.activity.dish.ClickHandler as SectionClickListener
 import com.velvolor.zhugebazi.bean.dish.PaiPanJson
 import com.velvolor.zhugebazi.utils.pickerviews.contrarywind.view.WheelView
 import kotlinx.coroutines.launch
+import wheel.ArrayWheelAdapter
 
 /** 大运滚轮选择对话框的绑定
  * [BottomDialog.build] onBind
  */
 class DayunPickerBinder(
     val viewModel: BaZiJpanViewModel,
-    val bean: y6.p_2,
-    val firstList: y6.l_2,
-    val secondList: y6.l_2,
+    val bean: (Any?, Any?) -> Any?,
+    val firstList: (Any?) -> Any?,
+    val secondList: (Any?) -> Any?,
     customView: View?
 ) : OnBindView<BottomDialog>(customView) {
 
@@ -26,7 +27,7 @@ class DayunPickerBinder(
     companion object{
         //确定所选大运
         @JvmStatic
-        fun confirmDayun(model: BaZiJpanViewModel,dialog:BottomDialog,p:y6.p_2,l:y6.l_2,l1:y6.l_2) {
+        fun confirmDayun(model: BaZiJpanViewModel,dialog:BottomDialog,p:(Any?, Any?) -> Any?,l:(Any?) -> Any?,l1:(Any?) -> Any?) {
             val index = model.dialogAloneBinding.wheelView.currentItem
             //给大运选项赋值
             model.chartdayunindex.value=index
@@ -65,10 +66,10 @@ class DayunPickerBinder(
         private suspend fun showDialogDayunCoroutine(
             model: BaZiJpanViewModel,
             json: PaiPanJson,
-            p: y6.p_2,
+            p: (Any?, Any?) -> Any?,
             index: Int,
-            l: y6.l_2,
-            l1: y6.l_2
+            l: (Any?) -> Any?,
+            l1: (Any?) -> Any?
         ) {
 
         }
@@ -91,7 +92,7 @@ class DayunPickerBinder(
                 setIsOptions(true)
                 // 循环滚动
                 setCyclic(false)
-                setAdapter(v5.a(mlistsrc))
+                setAdapter(ArrayWheelAdapter(mlistsrc))
                 //初始显示值
 
                 chartdayunindex.value?.let {

@@ -63,7 +63,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                     viewModel.setDaylight(!Intrinsics.areEqual(bean.getXialing_type(), StringDecoder.decode("", "")));
                     bean.getLongitude();
                     bean.getTime_zong();
-                    DialogHelper.pickLunarDate$default(DialogHelper.INSTANCE, viewModel.getSolar_date(), viewModel.getDaylight(), viewModel.getTruesun(), 0, 0, new BaZiJpanViewModel$moreDialog$1$onBind$3$1$1(viewModel), new BaZiJpanViewModel$moreDialog$1$onBind$3$1$2(viewModel), BaZiJpanViewModel$moreDialog$1$onBind$3$1$3.INSTANCE, 16);
+                    DialogHelper.INSTANCE.pickLunarDate(viewModel.getSolar_date(), viewModel.getDaylight(), viewModel.getTruesun(), 0, 0, new BaZiJpanViewModel$moreDialog$1$onBind$3$1$1(viewModel), new BaZiJpanViewModel$moreDialog$1$onBind$3$1$2(viewModel), BaZiJpanViewModel$moreDialog$1$onBind$3$1$3.INSTANCE);
                 }
                 break;
         }

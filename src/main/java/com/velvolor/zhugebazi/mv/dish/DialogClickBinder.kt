@@ -14,6 +14,7 @@ import com.kongzue.dialogx.interfaces.OnBindView
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.activity.dish.DialogClickListener
 import com.velvolor.zhugebazi.activity.dish.DishClickListener
+import com.velvolor.zhugebazi.mv.dish.DialogClickListener as InputDialogClickListener
 import com.velvolor.zhugebazi.utils.ToastUtils
 import kotlinx.coroutines.launch
 import kotlin.text.Regex

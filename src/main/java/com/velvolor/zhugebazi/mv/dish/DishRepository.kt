@@ -50,6 +50,11 @@ import javax.inject.Inject
 @ViewModelScoped
 class DishRepository @Inject constructor(private val NetSer: ZhugeApiService) : BaseRepository() {
 
+    // Read (value unused) by app.adapter.GestureTouchListener.
+    companion object {
+        @JvmField var selectedIndex: Int = 0
+    }
+
     /**
      * MMKV must already be initialized when this repository is constructed, or defaultMMKV cannot
      * open the store.
@@ -292,7 +297,7 @@ class DishRepository @Inject constructor(private val NetSer: ZhugeApiService) : 
             // The bean's fields are unpacked as positional arguments, so their order must match
             // INetService.getFeedback exactly.
             with(feedBean) {
-                NetSer.getFeedback(type, data_id, career, education, wealth, marriage, health, family, trait).handleResponse()
+                NetSer.getFeedback(type, data_id!!, career, education, wealth, marriage, health, family, trait).handleResponse()
             }
         }
     }
@@ -417,6 +422,8 @@ class DishRepository @Inject constructor(private val NetSer: ZhugeApiService) : 
     suspend fun getShiShenLiuTong(json: PaiPanJson) = callRequest { handleResponse(NetSer.fetchShiShenLiuTong(json)) }
 
     suspend fun getXiYongShen(json: PaiPanJson) = callRequest { handleResponse(NetSer.fetchXiYongShen(json)) }
+
+    suspend fun getMangPaiZuoGong(json: PaiPanJson) = callRequest { handleResponse(NetSer.fetchMangPaiZuoGong(json)) }
 
     suspend fun liuQinFenXiZhaiYao(json: PaiPanJson) = callRequest { handleResponse(NetSer.fetchLiuQinFenXiZhaiYao(json)) }
 

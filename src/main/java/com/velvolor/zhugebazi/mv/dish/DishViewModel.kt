@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.lookup.StringDecoder
-import bazi.ResultItem
+import com.nlf.calendar.Solar as ResultItem
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.kongzue.dialogx.dialogs.WaitDialog
@@ -207,7 +207,7 @@ class DishViewModel @Inject constructor(
         DataBindingUtil.inflate(
             LayoutInflater.from(
                 App.getApp()
-            ), R.layout.image_recycle_text, null, false
+            ), R.layout.dialog_bazitis, null, false
         )
     var baZiTisAdapter = BaZiTisAdapter()
 
@@ -308,16 +308,16 @@ class DishViewModel @Inject constructor(
         val day = calendar.get(Calendar.DAY_OF_MONTH)
         val hour = calendar.get(Calendar.HOUR_OF_DAY)
         val minute = calendar.get(Calendar.MINUTE)
-        val lunar = ResultItem.of(
+        val lunar = ResultItem.fromYmdHms(
             year,
             month, day, hour, minute, 0
-        ).let { it.toLunar().baZi }
-        val nian = lunar.baZi.sexagenary!!
+        ).let { it.lunar }
+        val nian = lunar.monthInChinese!!
         val yue: String = DialogHelper.normalizeDisplay(
             nian
         )
         val ri =
-            DialogHelper.getLunarDayName(lunar.dayIndex)
+            DialogHelper.getLunarDayName(lunar.day)
         val lunar_defaults =
             App.getApp().getString(R.string.lunar_defaults)
         nowlunar_date = lunar_defaults.format(

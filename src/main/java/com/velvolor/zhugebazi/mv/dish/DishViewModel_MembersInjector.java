@@ -13,13 +13,13 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DishViewModel_MembersInjector implements MembersInjector<DishViewModel> {
-  private final Provider<DishModel> viewModelProvider;
+  private final Provider<GroupViewModel> viewModelProvider;
 
-  public DishViewModel_MembersInjector(Provider<DishModel> viewModelProvider) {
+  public DishViewModel_MembersInjector(Provider<GroupViewModel> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static MembersInjector<DishViewModel> create(Provider<DishModel> viewModelProvider) {
+  public static MembersInjector<DishViewModel> create(Provider<GroupViewModel> viewModelProvider) {
     return new DishViewModel_MembersInjector(viewModelProvider);
   }
 
@@ -35,7 +35,7 @@ public final class DishViewModel_MembersInjector implements MembersInjector<Dish
    * changing both.
    */
   @InjectedFieldSignature("com.velvolor.zhugebazi.mv.dish.DishViewModel.viewModel")
-  public static void injectViewModel(DishViewModel instance, DishModel viewModel) {
-    instance.viewModel = viewModel;
+  public static void injectViewModel(DishViewModel instance, GroupViewModel viewModel) {
+    instance.setViewModel(viewModel);
   }
 }

@@ -44,8 +44,8 @@ class DivineNatalchartViewModel @Inject constructor(application: Application, va
 
     var fetiTisAdapter = BaZiTipsAdapter()
 
-    val dialogFetitisBinding = coil.fetch.a.d(R.layout.custom_recycle_view, null) as CustomRecycleViewBinding
-    val dialogBazitisBinding = coil.fetch.a.d(R.layout.image_recycle_text, null) as ImageRecycleTextBinding
+    val dialogFetitisBinding = coil.fetch.a.d(R.layout.dialog_fetitis, null) as CustomRecycleViewBinding
+    val dialogBazitisBinding = coil.fetch.a.d(R.layout.dialog_bazitis, null) as ImageRecycleTextBinding
 
     var baZiTisAdapter = BaZiTisAdapter()
 
@@ -237,7 +237,7 @@ class DivineNatalchartViewModel @Inject constructor(application: Application, va
 
     init {
         natalAdapter.listener = {
-            baziClick(it)
+            baziClick(it as String)
         }
 
     }

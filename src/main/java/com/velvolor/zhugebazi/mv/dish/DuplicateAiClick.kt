@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 fun BaZiJpanViewModel.onDuplicateAiClick() {
     val bean = aiTextAdapter.dataList.getOrNull(
-        aiTextAdapter.baziData
+        aiTextAdapter.selectedPosition
     )
     viewModelScope.launch {
         requestAiPrompt(bean)

@@ -5,7 +5,7 @@ import com.kongzue.dialogx.dialogs.CustomDialog
 import com.velvolor.zhugebazi.bean.dish.GroupBean
 
 internal suspend fun GroupViewModel.editOrAddGroupCoroutine(
-    index: Int, groupname: String?, dialog: CustomDialog?
+    index: Int, groupname: String, dialog: CustomDialog?
 ) {
     if (index != -1) {
         val oldGroup = groupAdapter.baziData.getOrNull(index) as GroupBean?

@@ -38,12 +38,12 @@ public final class FetiTisDialogBind extends OnBindView {
             case 0:
                 Intrinsics.checkNotNullParameter(v, DialogUtils.bottomDialogText("", "", dialog, "", ""));
                 DivineNatalchartViewModel viewModel = (DivineNatalchartViewModel) this.viewModel;
-                viewModel.getFetiTisAdapter().r(viewModel.getFtis());
+                viewModel.getFetiTisAdapter().submitList(viewModel.getFtis());
                 break;
             default:
                 Intrinsics.checkNotNullParameter(v, DialogUtils.bottomDialogText("", "", dialog, "", ""));
                 InvolvedViewModel involvedViewModel = (InvolvedViewModel) this.viewModel;
-                involvedViewModel.getDialogMphaseBinding().s.setOnClickListener(new BottomDialogClickListener(dialog, 20));
+                involvedViewModel.getDialogMphaseBinding().iconLeft.setOnClickListener(new BottomDialogClickListener(dialog, 20));
                 break;
         }
     }

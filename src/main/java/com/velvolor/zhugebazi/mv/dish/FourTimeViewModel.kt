@@ -120,7 +120,7 @@ class FourTimeViewModel @Inject constructor(
     var typeganzhi = 0
 
     init {
-        dialogszgzBinding = DataBindingUtil.inflate(LayoutInflater.from(AppAccessor.getApp()), R.layout.recycler_base2, null, false)
+        dialogszgzBinding = DataBindingUtil.inflate(LayoutInflater.from(AppAccessor.getApp()), R.layout.dialogszgz, null, false)
         aiTextAdapter = SelectableStringAdapter()
 
         fourpAdapter = DayDetailBinder()
@@ -183,7 +183,7 @@ class FourTimeViewModel @Inject constructor(
 
         resultsrc.value =  StringDecoder.decode("", "")
         datasize.value =  StringDecoder.decode("", "")
-        fourpAdapter.submitList(ArrayList())
+        fourpAdapter.submitList(ArrayList<Any>())
 
     }
 

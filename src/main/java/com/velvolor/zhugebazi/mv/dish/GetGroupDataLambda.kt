@@ -7,7 +7,7 @@ import com.velvolor.zhugebazi.activity.setting.SortComparator
 import com.velvolor.zhugebazi.bean.record.GroupDataBean
 import sorting.InferenceComparator
 import app.lookup.StringDecoder
-import pinyin.PinyinHelper
+import g3.a as PinyinHelper
 
 class GetGroupDataLambda(
     private val viewModel: GroupViewModel

@@ -61,7 +61,7 @@ public final class GroupDialogBinder extends OnBindView {
                 RecyclerView recyclerView = groupViewModel.getButtomgroupinglayoutBinding().listView;
                 if (recyclerView != null) {
                     recyclerView.setLayoutManager(groupViewModel.layoutManager);
-                    recyclerView.setAdapter(groupViewModel.groupList.adapter);
+                    recyclerView.setAdapter(groupViewModel.getGroupAdapter());
                 }
                 return;
         }

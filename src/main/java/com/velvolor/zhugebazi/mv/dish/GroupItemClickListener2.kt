@@ -50,7 +50,7 @@ class GroupItemClickListener2(
                 val value1 = groupViewModel.tabIndex.value ?: 0
                 val beanGroup = groupViewModel.selectedList[value1]
                 //获取当前的组名组key
-                var groupName: String? = beanGroup.groupname ?: return
+                var groupName: String = beanGroup.groupname ?: return
 
                 //显示对话框，确认删除
                 val groupAdapter =

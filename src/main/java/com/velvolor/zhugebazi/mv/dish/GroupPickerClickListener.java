@@ -29,7 +29,7 @@ public final class GroupPickerClickListener implements View.OnClickListener {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(groupViewModel, StringDecoder.decode("", ""));
-                DialogHelper.showDatePicker(DialogHelper.INSTANCE, groupViewModel.extraValue2, false, false, 0, -22, new GroupViewModel$dialogRight$1$onBind$4$1(groupViewModel), GroupViewModel$dialogRight$1$onBind$4$2.INSTANCE, GroupViewModel$dialogRight$1$onBind$4$3.INSTANCE, 6);
+                DialogHelper.INSTANCE.showDatePicker(groupViewModel.extraValue2, false, false, 0, -22, new GroupViewModel$dialogRight$1$onBind$4$1(groupViewModel), GroupViewModel$dialogRight$1$onBind$4$2.INSTANCE, GroupViewModel$dialogRight$1$onBind$4$3.INSTANCE);
                 return;
         }
     }

@@ -47,7 +47,7 @@ public final class GroupSheetActionListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(groupViewModel, StringDecoder.decode("", ""));
                 Intrinsics.checkNotNullParameter(bottomDialog, StringDecoder.decode("", ""));
                 groupViewModel.getContTypeValue().setValue(StringDecoder.decode("", ""));
-                for (Map.Entry entry : (Set<Map.Entry>) groupViewModel.groupAdapters.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) groupViewModel.groupAdapters.entrySet()) {
                     String key = (String) entry.getKey();
                     for (GroupDataBean groupDataBean : (List<GroupDataBean>) ((GroupAdapterHolder) entry.getValue()).items) {
                         groupDataBean.setSelectOk(true);
@@ -70,7 +70,7 @@ public final class GroupSheetActionListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(bottomDialog, StringDecoder.decode("", ""));
                 MutableLiveData contTypeValue = groupViewModel.getContTypeValue();
                 MessageUtils.setAppStringValue(App.Companion, 2131961755, contTypeValue);
-                for (Map.Entry entry : (Set<Map.Entry>) groupViewModel.groupAdapters.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) groupViewModel.groupAdapters.entrySet()) {
                     String key = (String) entry.getKey();
                     for (GroupDataBean groupDataBean : (List<GroupDataBean>) ((GroupAdapterHolder) entry.getValue()).items) {
                         groupDataBean.setSelectOk(true);

@@ -57,6 +57,7 @@ class GroupViewModel @Inject constructor(
     val context: Context = getApplication<Application>().applicationContext
     val kv: MMKV = App.mmkv
     val contTypeValue: MutableLiveData<String> by lazy { MutableLiveData("") }
+    @JvmField
     var tabValue = ""
 
     init {
@@ -65,7 +66,9 @@ class GroupViewModel @Inject constructor(
 
     val isLoginValue: MutableLiveData<Boolean> by lazy { MutableLiveData(MessageUtils.decodeBool("", "", kv, false)) }
     val adapterIs: MutableLiveData<Boolean> by lazy { MutableLiveData(false) }
+    @JvmField
     val groupAdapters = LinkedHashMap<String, GroupAdapterHolder>()
+    @JvmField
     val diffAdapter = androidx.recyclerview.widget.ConcatAdapter()
     val timeMillisValue: MutableLiveData<Long> by lazy { MutableLiveData<Long>() }
     val timeValue: MutableLiveData<String> by lazy { MutableLiveData<String>() }
@@ -80,22 +83,27 @@ class GroupViewModel @Inject constructor(
     val hour1: MutableLiveData<String> by lazy { MutableLiveData<String>() }
     val hour2: MutableLiveData<String> by lazy { MutableLiveData<String>() }
 
+    @JvmField
     var groupName: String = App.mmkv.decodeString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         ?: StringDecoder.decode("", "")
     val groupValue: MutableLiveData<String> by lazy { MutableLiveData(groupName) }
     val tabIndex: MutableLiveData<Int> by lazy { MutableLiveData(0) }
     val searchname: MutableLiveData<String> by lazy { MutableLiveData("") }
 
+    @JvmField
     var selectedTab = ""
+    @JvmField
     var extraValue1 = ""
+    @JvmField
     var extraValue2 = ""
     var searchKeyword = ""
     val selectedList = ObservableArrayList<GroupBean>()
     var pendingBeans = ArrayList<GroupDataBean>()
+    @JvmField
     val selectedBeans = ArrayList<GroupDataBean>()
 
-    val buttomgroupinglayoutBinding by themedBindingDefault<TitleListBinding2>(R.layout.title_list)
-    val dialogBinding by themedBindingDefault<ImageTextEditBinding>(R.layout.image_text_edit)
+    val buttomgroupinglayoutBinding by themedBindingDefault<TitleListBinding2>(R.layout.buttomgroupinglayout)
+    val dialogBinding by themedBindingDefault<ImageTextEditBinding>(R.layout.dialog_inputgroup)
 
     init {
         themedBindingDefault<ViewDataBinding>(2131558645)
@@ -120,16 +128,20 @@ class GroupViewModel @Inject constructor(
     var thirdChars = CharArray(2)
     var fourthChars = CharArray(2)
 
+    @JvmField
     val layoutManager: FlexboxLayoutManager = FlexboxLayoutManager(getApplication<Application>()).apply {
         setFlexDirection(0)
         setFlexWrap(1)
         setJustifyContent(0)
     }
 
+    @JvmField
     var selectedIndex = 0
     var onSelected: ((Any?, Any?) -> Unit)? = null
     lateinit var groupDialog: BottomDialog
+    @JvmField
     var tabView1: TextView? = null
+    @JvmField
     var tabView2: TextView? = null
 
     fun resetGroupState() {

@@ -39,7 +39,7 @@ class HarmonipusViewModel @Inject constructor(
             AppAccessor.getApp().getString(R.string.not_started_paipan)
         val inflater = LayoutInflater.from(AppAccessor.getApp())
         dialogHopanBinding = DataBindingUtil.inflate(
-            inflater, R.layout.item_title2, null, false
+            inflater, R.layout.dialog_hopan, null, false
         )
     }
 

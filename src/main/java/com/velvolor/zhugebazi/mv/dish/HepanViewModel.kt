@@ -29,7 +29,7 @@ class HepanViewModel @Inject constructor(application: Application, private val d
     val jiaPaiPanValue by lazy { MutableLiveData(hpJsonBean?.paiPan?.jia) }
     val yiPaiPanValue by lazy { MutableLiveData(hpJsonBean?.paiPan?.yi) }
 
-    val dialogBazitisBinding = (coil.fetch.a.d(R.layout.image_recycle_text, null)) as ImageRecycleTextBinding
+    val dialogBazitisBinding = (coil.fetch.a.d(R.layout.dialog_bazitis, null)) as ImageRecycleTextBinding
 
     var baZiTisAdapter = BaZiTisAdapter()
 

@@ -42,7 +42,7 @@ public final class ImageTypeClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(viewModel, StringDecoder.decode("", ""));
                 if (Intrinsics.areEqual(viewModel.getImageType(), StringDecoder.decode("", ""))) {
                     viewModel.setImageType("");
-                    viewModel.getDialogShijianBinding().x.setImageResource(2131755250);
+                    viewModel.getDialogShijianBinding().iconLeft.setImageResource(2131755250);
                 } else {
                     viewModel.gxztai(StringDecoder.decode("", ""));
                 }
@@ -51,7 +51,7 @@ public final class ImageTypeClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(viewModel, StringDecoder.decode("", ""));
                 if (Intrinsics.areEqual(viewModel.getImageType(), StringDecoder.decode("", ""))) {
                     viewModel.setImageType("");
-                    viewModel.getDialogShijianBinding().y.setImageResource(2131755250);
+                    viewModel.getDialogShijianBinding().iconCenter.setImageResource(2131755250);
                 } else {
                     viewModel.gxztai(StringDecoder.decode("", ""));
                 }
@@ -60,7 +60,7 @@ public final class ImageTypeClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(viewModel, StringDecoder.decode("", ""));
                 if (Intrinsics.areEqual(viewModel.getImageType(), StringDecoder.decode("", ""))) {
                     viewModel.setImageType("");
-                    viewModel.getDialogShijianBinding().z.setImageResource(2131755250);
+                    viewModel.getDialogShijianBinding().iconRight.setImageResource(2131755250);
                 } else {
                     viewModel.gxztai(StringDecoder.decode("", ""));
                 }

@@ -1305,7 +1305,7 @@ class InvolvedViewModel @Inject constructor(
     }
 
     // The wuxing-tab lambdas and the dialogs read the chart under this name too.
-    private val bazijPanValue get() = BazijPanValue
+    private val bazijPanValue @JvmName("chartValue") get() = BazijPanValue
 
     companion object {
         // ListItemClickListener's wuxing-tab clicks on this view model.

@@ -26,19 +26,19 @@ public final class LuckyDayBindView extends OnBindView<BottomDialog> {
         Intrinsics.checkNotNullParameter(view, DialogUtils.bottomDialogText("", "", bottomDialog, "", ""));
         final LuckyDayViewModel luckyDayViewModel = this.model;
         int i = this.mode;
-        luckyDayViewModel.getDialogAloneBinding().v.setOnClickListener(new BottomDialogClickListener(bottomDialog, 22));
-        luckyDayViewModel.getDialogAloneBinding().s.setOnClickListener(new ClickListener(13, bottomDialog, luckyDayViewModel));
-        WheelView wheelView = luckyDayViewModel.getDialogAloneBinding().w;
+        luckyDayViewModel.getDialogAloneBinding().cancelText.setOnClickListener(new BottomDialogClickListener(bottomDialog, 22));
+        luckyDayViewModel.getDialogAloneBinding().titleText.setOnClickListener(new ClickListener(13, bottomDialog, luckyDayViewModel));
+        WheelView wheelView = luckyDayViewModel.getDialogAloneBinding().wheelView;
         Intrinsics.checkNotNullExpressionValue(wheelView, StringDecoder.decode("", ""));
         wheelView.setItemsVisibleCount(5);
         wheelView.setDividerType(WheelView.DividerType.FILLBACKANGLE);
         wheelView.setIsOptions(true);
         wheelView.setCyclic(false);
         if (i == 0) {
-            wheelView.setAdapter(new v5.a(luckyDayViewModel.getScoplist()));
+            wheelView.setAdapter(new wheel.ArrayWheelAdapter(luckyDayViewModel.getScoplist()));
             wheelView.setCurrentItem(luckyDayViewModel.getScopindex());
         } else {
-            wheelView.setAdapter(new v5.a(luckyDayViewModel.getIncunabulumlist()));
+            wheelView.setAdapter(new wheel.ArrayWheelAdapter(luckyDayViewModel.getIncunabulumlist()));
             wheelView.setCurrentItem(luckyDayViewModel.getIncunabulumindex());
         }
     }

@@ -26,19 +26,19 @@ public final class LuckyDayDetBindView extends OnBindView<BottomDialog> {
         Intrinsics.checkNotNullParameter(view, DialogUtils.bottomDialogText("", "", bottomDialog, "", ""));
         final LuckyDayDetViewModel luckyDayDetViewModel = this.model;
         int i = this.mode;
-        luckyDayDetViewModel.getDialogAloneBinding().v.setOnClickListener(new BottomDialogClickListener(bottomDialog, 21));
-        luckyDayDetViewModel.getDialogAloneBinding().s.setOnClickListener(new ClickListener(12, bottomDialog, luckyDayDetViewModel));
-        WheelView wheelView = luckyDayDetViewModel.getDialogAloneBinding().w;
+        luckyDayDetViewModel.getDialogAloneBinding().cancelText.setOnClickListener(new BottomDialogClickListener(bottomDialog, 21));
+        luckyDayDetViewModel.getDialogAloneBinding().titleText.setOnClickListener(new ClickListener(12, bottomDialog, luckyDayDetViewModel));
+        WheelView wheelView = luckyDayDetViewModel.getDialogAloneBinding().wheelView;
         Intrinsics.checkNotNullExpressionValue(wheelView, StringDecoder.decode("", ""));
         wheelView.setItemsVisibleCount(5);
         wheelView.setDividerType(WheelView.DividerType.FILLBACKANGLE);
         wheelView.setIsOptions(true);
         wheelView.setCyclic(false);
         if (i == 0) {
-            wheelView.setAdapter(new v5.a(luckyDayDetViewModel.getScoplist()));
+            wheelView.setAdapter(new wheel.ArrayWheelAdapter(luckyDayDetViewModel.getScoplist()));
             wheelView.setCurrentItem(luckyDayDetViewModel.getScopindex());
         } else {
-            wheelView.setAdapter(new v5.a(luckyDayDetViewModel.getIncunabulumlist()));
+            wheelView.setAdapter(new wheel.ArrayWheelAdapter(luckyDayDetViewModel.getIncunabulumlist()));
             wheelView.setCurrentItem(luckyDayDetViewModel.getIncunabulumindex());
         }
     }

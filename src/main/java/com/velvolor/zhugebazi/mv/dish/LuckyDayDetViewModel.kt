@@ -25,7 +25,7 @@ class LuckyDayDetViewModel @Inject constructor(
 
     val dialogAloneBinding: WheelPickerBinding3 = DataBindingUtil.inflate<WheelPickerBinding3>(
         LayoutInflater.from(AppAccessor.getApp()),
-        R.layout.wheel_picker,
+        R.layout.dialog_alone,
         null,
         false
     )

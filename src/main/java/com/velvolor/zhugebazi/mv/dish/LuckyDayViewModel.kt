@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 class LuckyDayViewModel @Inject constructor(application: Application, private val dishRepository: DishRepository) : BaseViewModel(application) {
     var typeindex = 0
     val dialogAloneBinding: WheelPickerBinding3 =
-       DataBindingUtil.inflate(LayoutInflater.from(AppAccessor.getApp()), R.layout.wheel_picker_3, null, false)
+       DataBindingUtil.inflate(LayoutInflater.from(AppAccessor.getApp()), R.layout.dialog_alone, null, false)
 
     val HuangLiZeJiRootVlaue: MutableLiveData<HuangLiZeJiRoot> by lazy { MutableLiveData() }
 

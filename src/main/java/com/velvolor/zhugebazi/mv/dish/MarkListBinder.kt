@@ -29,7 +29,7 @@ class MarkListBinder(
                     BottomDialogClickListener(dialog,4)
                 )
                 viewModel.notesfeedadapter.run {
-                    submitList(ref.element as List<Label>)
+                    submitList(ref.element as List<*>)
                 }
             }
         }

@@ -18,7 +18,7 @@ import com.velvolor.zhugebazi.utils.DateUtils
 import com.velvolor.zhugebazi.utils.DialogHelper
 import com.velvolor.zhugebazi.utils.MoshiHolder
 import com.velvolor.zhugebazi.utils.ToastUtils
-import com.velvolor.zhugebazi.utils.VipDialogs
+import com.velvolor.zhugebazi.utils.LingzhuDialogs as VipDialogs
 import app.lookup.StringDecoder
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Calendar
@@ -107,7 +107,7 @@ class MarriedViewModel @Inject constructor(
                         if (typeValue.value == 1) {
 
                             val data = dishRepository.callRequest {
-                                dishRepository.getMarriedList(myKey,json)
+                                dishRepository.getMarriedList(name, wife, 1, year, month, day, hour, minute)
                             }
                             MessageUtils.setAppStringValue(App, R.string.qf_tip_runing, _stateText)
                             data?.takeIf { it.code == 200 }?.data?.apply {
@@ -124,7 +124,7 @@ class MarriedViewModel @Inject constructor(
 
                         } else {
                             val data = dishRepository.callRequest {
-                                dishRepository.getCaiYunList(myKey,json)
+                                dishRepository.getCaiYunList(name, wife, 1, year, month, day, hour, minute)
                             }
                             MessageUtils.setAppStringValue(App, R.string.qf_tip_runing, _stateText)
                             data?.takeIf { it.code == 200 }?.data?.apply {

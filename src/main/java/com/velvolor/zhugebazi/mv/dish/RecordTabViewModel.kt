@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.ConcatAdapter
-import adapters.GroupSectionAdapter
+import holder.GroupAdapterHolder as GroupSectionAdapter
 import app.lookup.StringDecoder
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kongzue.dialogx.dialogs.WaitDialog
@@ -22,7 +22,7 @@ import com.tencent.mmkv.MMKV
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import pinyin.PinyinHelper
+import g3.a as PinyinHelper
 
 @HiltViewModel
 class RecordTabViewModel @Inject constructor(

@@ -17,9 +17,9 @@ internal suspend fun GroupViewModel.saveGroupCoroutine(
     dayGanZhiType: Int?, yearGanZhiType: Int?, monthGanZhiType: Int?
 ) {
     val dataBean = userRepository.saveGroup(
-        yongShenType, timeZong, lunarDate, solarDate, latitude, longitude, xialingType,
-        tsolarType, groupName, name, gender, calendar, birthData, birthArea, birthCity,
-        birthSeat, foreignArea, foreignCity, sect, year, month, day, hour, zodiac, daYunLunShu,
+        yongShenType, timeZong!!, lunarDate!!, solarDate!!, latitude!!, longitude!!, xialingType!!,
+        tsolarType!!, groupName, name!!, gender, calendar, birthData!!, birthArea!!, birthCity!!,
+        birthSeat!!, foreignArea!!, foreignCity!!, sect, year!!, month!!, day!!, hour!!, zodiac!!, daYunLunShu,
         leapMonthType, jieQiType, xuShiSuiType, qiYunLiuPaiType, renYuanType, dayGanZhiType,
         yearGanZhiType, monthGanZhiType
     )

@@ -6,6 +6,7 @@ import com.kongzue.dialogx.interfaces.OnBindView
 import com.velvolor.zhugebazi.activity.dish.ActionClickListener
 import com.velvolor.zhugebazi.utils.pickerviews.contrarywind.view.WheelView
 import kotlin.jvm.internal.Ref
+import wheel.ArrayWheelAdapter
 
 //时间选择对话框的绑定
 class ShijianPickerBinder(
@@ -39,7 +40,7 @@ class ShijianPickerBinder(
                 setIsOptions(true)
                 // 循环滚动
                 setCyclic(true)
-                setAdapter(v5.a(ref.element as List<String>))
+                setAdapter(ArrayWheelAdapter(ref.element as List<String>))
                 //初始显示值
                 currentItem = 0
             }

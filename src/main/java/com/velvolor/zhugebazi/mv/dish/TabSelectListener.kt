@@ -3,6 +3,7 @@ package com.velvolor.zhugebazi.mv.dish
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.velvolor.zhugebazi.utils.DishUiHelper
 import kotlin.jvm.internal.Ref
+import wheel.ArrayWheelAdapter
 
 class TabSelectListener(
     val viewModel: BaZiJpanViewModel,
@@ -19,7 +20,7 @@ class TabSelectListener(
             }
         }
         ref.element=list
-        val wheelAdapter = v5.a(list)
+        val wheelAdapter = ArrayWheelAdapter(list)
         viewModel.dialogShijianBinding.wheelView.adapter = wheelAdapter
         //设置默认值
         viewModel.dialogShijianBinding.wheelView.currentItem = 0

@@ -24,7 +24,7 @@ public final class ViewModelClickListener implements adapter.ItemClickListener {
                 AgainGroupViewModel.onGroupItemClick((AgainGroupViewModel) this.viewModel, adapter, view, i);
                 return;
             default:
-                FourTimeViewModel.onTimeItemClick((FourTimeViewModel) this.viewModel, adapter, view, i);
+                FourTimeViewModel.handleItemClick((FourTimeViewModel) this.viewModel, adapter, view, i);
                 return;
         }
     }

@@ -26,9 +26,9 @@ public final class WheelPickerDialogBind extends OnBindView {
     public final void onBind(@Nullable Object dialog, @Nullable View v) {
         BottomDialog dialogFragment = (BottomDialog) dialog;
         Intrinsics.checkNotNullParameter(v, DialogUtils.bottomDialogText("", "", dialogFragment, "", ""));
-        viewModel.getDialogAloneBinding().v.setOnClickListener(new BottomDialogClickListener(dialogFragment, 8));
-        viewModel.getDialogAloneBinding().s.setOnClickListener(new ClickListener(10, viewModel, dialogFragment));
-        WheelView wheelViewGender = viewModel.getDialogAloneBinding().w;
+        viewModel.getDialogAloneBinding().cancelText.setOnClickListener(new BottomDialogClickListener(dialogFragment, 8));
+        viewModel.getDialogAloneBinding().titleText.setOnClickListener(new ClickListener(10, viewModel, dialogFragment));
+        WheelView wheelViewGender = viewModel.getDialogAloneBinding().wheelView;
         Intrinsics.checkNotNullExpressionValue(wheelViewGender, StringDecoder.decode("", ""));
         // 1. 设置渲染参数
         wheelViewGender.setItemsVisibleCount(5);

@@ -21,7 +21,7 @@ public final class WuXisBindView extends OnBindView<BottomDialog> {
     public void onBind(BottomDialog bottomDialog, View view) {
         Intrinsics.checkNotNullParameter(view, DialogUtils.bottomDialogText("", "", bottomDialog, "", ""));
         ((ImageView) view.findViewById(R.id.imgTab)).setOnClickListener(new BottomDialogClickListener(bottomDialog, 23));
-        this.viewModel.getDialogBazitisBinding().s.setOnClickListener(new BottomDialogClickListener(bottomDialog, 24));
+        this.viewModel.getDialogBazitisBinding().icon.setOnClickListener(new BottomDialogClickListener(bottomDialog, 24));
         bottomDialog.getDialogImpl().imgTab.setVisibility(8);
     }
 }

@@ -24,7 +24,7 @@ import app.navigation.NavigationHelper
 import com.velvolor.zhugebazi.bean.dish.YearlyBean
 import com.velvolor.zhugebazi.bean.dish.YearlyItemBean
 import com.velvolor.zhugebazi.utils.ChineseCalendarUtils
-import com.velvolor.zhugebazi.utils.ColorHelper
+import com.velvolor.zhugebazi.utils.AppUtils as ColorHelper
 import com.velvolor.zhugebazi.utils.DateUtils
 import com.velvolor.zhugebazi.utils.DishDataTables
 import com.velvolor.zhugebazi.utils.ItemCatalog
@@ -33,7 +33,7 @@ import com.velvolor.zhugebazi.utils.DialogUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Calendar
 import javax.inject.Inject
-import style.ElementStyle
+import adapter.ViewStyler
 
 @HiltViewModel
 class WuXisViewModel @Inject constructor(application: Application) : AndroidViewModel(application) {
@@ -98,13 +98,13 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
         DataBindingUtil.inflate(
             LayoutInflater.from(
                 AppAccessor.getContext()
-            ), R.layout.image_recycle_text,
+            ), R.layout.dialog_bazitis,
             null,
             false
         )
     val dialogScrolBinding: BaseBinding2 =
         coil.fetch.a.d(
-            R.layout.scrollview,
+            R.layout.dialog_scrol,
             null
         ) as BaseBinding2
     var matchedImage = R.drawable.tianyi
@@ -226,7 +226,7 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
 
             Pair(dayElementStr, conflictInfo.joinToString(StringDecoder.decode("", "")))
         }
-        matchedImage = ElementStyle.getElementResId(elementals.first)
+        matchedImage = ViewStyler.iconResOf(elementals.first)
         evolutiveMsg.value = "(${elementals.second})"
         evolutiveValue.value = elementals.first
 
@@ -354,7 +354,7 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
 
 
     fun getBgColor(name: String): Pair<Int, Int> {
-        val color = Color.parseColor(ElementStyle.getColorString(name))
+        val color = Color.parseColor(ViewStyler.getColorString(ViewStyler.INSTANCE, name))
         return Pair(color, ColorHelper.withAlpha(color, 50))
     }
 
@@ -676,7 +676,7 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
                 )
 
                 setDataTime(dateText)
-            }, callCanel = {
+            }, callCanel = { _, _ ->
             }, callNegativeButton = {
             })
     }
@@ -684,7 +684,7 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
 
     val dialogAloneBinding: WheelPickerBinding3 =
         coil.fetch.a.d(
-            R.layout.wheel_picker3,
+            R.layout.dialog_alone,
             null
         ) as WheelPickerBinding3
 

@@ -221,4 +221,13 @@ class MainViewModel @Inject constructor(
         }
     }
 
+    companion object {
+        /** The dialogs' back-press listener: back does not close them. */
+        @JvmStatic
+        fun onDialogBackPressed(dialog: com.kongzue.dialogx.dialogs.CustomDialog): Boolean = false
+
+        /** The chapter dialog's mask click: consumed, the dialog stays. */
+        @JvmStatic
+        fun consumeChapterDialogTouch(dialog: com.kongzue.dialogx.dialogs.CustomDialog, v: android.view.View): Boolean = true
+    }
 }

@@ -27,9 +27,9 @@ public final class AnalysisDialogBinder extends OnBindView {
         BottomDialog bottomDialog = (BottomDialog) obj;
         Intrinsics.checkNotNullParameter(view, DialogUtils.bottomDialogText("", "", bottomDialog, "", ""));
         AnalysisViewModel analysisViewModel = this.viewModel;
-        analysisViewModel.getDialogAloneBinding().v.setOnClickListener(new BottomDialogClickListener(bottomDialog, 3));
-        analysisViewModel.getDialogAloneBinding().s.setOnClickListener(new ClickListener(14, bottomDialog, analysisViewModel));
-        WheelView wheelView = analysisViewModel.getDialogAloneBinding().w;
+        analysisViewModel.getDialogAloneBinding().cancelText.setOnClickListener(new BottomDialogClickListener(bottomDialog, 3));
+        analysisViewModel.getDialogAloneBinding().titleText.setOnClickListener(new ClickListener(14, bottomDialog, analysisViewModel));
+        WheelView wheelView = analysisViewModel.getDialogAloneBinding().wheelView;
         Intrinsics.checkNotNullExpressionValue(wheelView, StringDecoder.decode("", ""));
         wheelView.setDividerType(WheelView.DividerType.FILLBACKANGLE);
         wheelView.setIsOptions(true);

@@ -67,7 +67,7 @@ class AnalysisViewModel @Inject constructor(
         MutableLiveData<String>("")
     }
     var imageFileUrl = ""
-    val dialogHopanBinding: ItemTitleBinding2 = coil.fetch.a.d(R.layout.item_title2, null) as ItemTitleBinding2
+    val dialogHopanBinding: ItemTitleBinding2 = coil.fetch.a.d(R.layout.dialog_hopan, null) as ItemTitleBinding2
     var indext = 2
 
     //百度token
@@ -135,8 +135,8 @@ class AnalysisViewModel @Inject constructor(
         else (System.currentTimeMillis() - lastGetTime) >= TOKEN_VALID_TIME
     }
 
-    val dialogAloneBinding: WheelPickerBinding3 = coil.fetch.a.d(R.layout.item_wheel_picker3, null) as WheelPickerBinding3
-    val dialogLivingtisBinding: TextTripleBinding = coil.fetch.a.d(R.layout.text_triple, null) as TextTripleBinding
+    val dialogAloneBinding: WheelPickerBinding3 = coil.fetch.a.d(R.layout.dialog_alone, null) as WheelPickerBinding3
+    val dialogLivingtisBinding: TextTripleBinding = coil.fetch.a.d(R.layout.dialog_livingtis, null) as TextTripleBinding
 
     fun showDialogCamera(operatorTag: OperatorTag) {
         dialogHopanBinding.titleText.text =

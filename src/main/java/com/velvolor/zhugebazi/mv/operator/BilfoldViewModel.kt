@@ -181,5 +181,23 @@ class BilfoldViewModel @Inject constructor(application: Application,var userView
 
     }
 
+    companion object {
+        // SwitchCallback case 8: the item click set on this screen's list
+        @JvmStatic
+        fun selectBilfold(owner: BilfoldViewModel, adapter: base.BaseListAdapter, view: android.view.View, position: Int) {
+            with(owner) {
+                   if(indextbilfold==position)return@with
+                (adapter.baziData.getOrNull(indextbilfold) as BilfoldBean?)?.let {
+                    it.choice=false
+                    adapter.notifyItemChanged(indextbilfold)
+                }
+                   (adapter.baziData.getOrNull(position) as BilfoldBean?)?.let {
+                   it.choice=true
+                       adapter.notifyItemChanged(position)
+                   }
+                   indextbilfold=position
 
+            }
+        }
+    }
 }

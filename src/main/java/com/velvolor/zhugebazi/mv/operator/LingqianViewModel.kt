@@ -54,7 +54,7 @@ class LingqianViewModel @Inject constructor(
 
     val dialogPrayerBinding: ItemCardBinding2 = DataBindingUtil.inflate(
         LayoutInflater.from(AppAccessor.getContext()),
-        R.layout.item_card,
+        R.layout.dialog_prayer,
         null,
         false
     )

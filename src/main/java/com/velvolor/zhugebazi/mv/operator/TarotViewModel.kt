@@ -30,7 +30,7 @@ class TarotViewModel @Inject constructor(
 
     val mContext: Context = getApplication<Application>().applicationContext
     val kv: MMKV = AppAccessor.getMmkv()
-    var itemOperator: ItemOperator? = null
+    @JvmField var itemOperator: ItemOperator? = null
     fun setItemOperator(item: ItemOperator?) {
         itemOperator = item
     }

@@ -238,4 +238,29 @@ class AnswerViewModel @Inject constructor(
                 .navigation()
         }
     }
+
+    companion object {
+        // The child click ItemChildClickListener (kind 3) calls (the stat_btn_container lambda body)
+        @JvmStatic
+        fun onAnswerItemClick(viewModel: AnswerViewModel, adapter: base.BaseListAdapter, view: android.view.View, position: Int) {
+            (adapter.items.getOrNull(position) as AnswerBean?)?.let { bean ->
+                val stage = bean.stages.last { it.is_unlocked == StringDecoder.decode("", "") }
+                viewModel.statAnswerPage(
+                    AnswerPage(
+                        position,
+                        bean.id,
+                        bean.name,
+                        bean.star,
+                        stage.stage,
+                        stage.stage_name,
+                        bean.total_stages,
+                        bean.max_star,
+                        stage.is_completed,
+                        bean.category
+                    ),
+                    position
+                )
+            }
+        }
+    }
 }

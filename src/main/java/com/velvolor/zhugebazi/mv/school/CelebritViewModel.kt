@@ -131,4 +131,24 @@ class CelebritViewModel @Inject constructor(
             getData()
         }
     }
+
+    companion object {
+        // SwitchCallback case 10: the item click set on this screen's list
+        @JvmStatic
+        fun onFamousItemClick(owner: CelebritViewModel, adapter0: base.BaseListAdapter, view0: android.view.View, position: Int) {
+            with(owner) {
+                coil.fetch.a.x(
+                    "", "",
+                    ARouter.getInstance()
+                        .build(StringDecoder.decode("", ""))
+                        .withParcelableArrayList(
+                            StringDecoder.decode("", ""),
+                            ArrayList(famousAdapter.baziData)
+                        )
+                        .withInt(StringDecoder.decode("", ""), totalpage),
+                    position
+                )
+            }
+        }
+    }
 }

@@ -112,4 +112,12 @@ class ScholViewModel @Inject constructor(
     fun startAnswerBtn() {
         ARouter.getInstance().build(StringDecoder.decode("", "")).navigation()
     }
+
+    companion object {
+        /** A row of the BaZi book list (SwitchCallback case 11): opens that book's page. */
+        @JvmStatic
+        fun onBaZiBookClick(viewModel: ScholViewModel, adapter: base.BaseListAdapter, view: android.view.View, position: Int) {
+            (adapter.items.getOrNull(position) as com.velvolor.zhugebazi.bean.dish.Book10Bean?)?.let { viewModel.getDet(it.id.toString()) }
+        }
+    }
 }

@@ -26,7 +26,7 @@ public final class SchoolDetItemClickListener implements ItemClickListener {
     }
 
     @Override
-    public final void onItemChildClick(BaseListAdapter baseListAdapter, View view, int i) {
+    public final void onItemClick(BaseListAdapter baseListAdapter, View view, int i) {
         int i2 = this.kind;
         SchoolDetViewModel schoolDetViewModel = this.viewModel;
         switch (i2) {

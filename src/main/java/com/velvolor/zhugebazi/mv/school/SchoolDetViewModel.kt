@@ -47,6 +47,7 @@ class SchoolDetViewModel @Inject constructor(
     val repository: SchoolRepository
 ) : AndroidViewModel(application) {
 
+    @JvmField
     val mmkv = AppAccessor.getMmkv()
     val pageDetIs         by lazy { MutableLiveData<Boolean>() }
     val viewPageValue       by lazy { MutableLiveData<Int>() }
@@ -59,7 +60,8 @@ class SchoolDetViewModel @Inject constructor(
     val nightMode     by lazy { MutableLiveData<Boolean>(MessageUtils.decodeBool("", "", mmkv, false)) }
     // ── 排版设置项 ────────────────────────────────────────────────────────
     val titleSize              by lazy { MutableLiveData<Int>() }
-    val contentSize            by lazy { MutableLiveData<Int>() }
+    @get:JvmName("contentSizeData")
+    private val contentSize            by lazy { MutableLiveData<Int>() }
     val progressSize           by lazy { MutableLiveData<Int>() }
     val horizontalPadding      by lazy { MutableLiveData<Int>() }
     val progressHorizontalPadding by lazy { MutableLiveData<Int>() }
@@ -115,7 +117,7 @@ class SchoolDetViewModel @Inject constructor(
     }
 
     val pageTurner    = MultiTypeAdapter(1)
-    private val themeAdapter  = MultiTypeBindingAdapter(6)
+    val themeAdapter  = MultiTypeBindingAdapter(6)
     private val tabAdapterHolder = MultiTypeAdapter2(2, 0)
     var settingsDialog: BottomDialog? = null
 
@@ -424,6 +426,32 @@ class SchoolDetViewModel @Inject constructor(
     val currentPage get() = pageValue
     val locked get() = itemList
     fun optionValueAt(index: Int) = textColorFor(index)
+
+    // Names the dialog bindings call (dialog_catalog, dialog_chapter, dialog_fictionset: DataBinderMapperImpl 192/193/196)
+    val numVlaue by lazy(PerValue)
+    val markAdapter get() = pagerAdapter
+    val articleAdapter get() = listAdapter
+    val classifyVlaue get() = tabTitles
+    fun onDismis() { settingsDialog?.dismiss() }
+    fun OnTabSelected(index: Int) { indexValue.value = index }
+    val chapter get() = nightMode
+    val positionPage get() = viewPageValue
+    val pageValueTypePosition get() = pageValue
+    fun setChapter() = setNightMode(nightMode.value != true)
+    fun previousChapter() = changeOrientation(((pageValue.value ?: 0) - 1).coerceAtLeast(0), 0)
+    fun nextChapter() = changeOrientation(((pageValue.value ?: 0) + 1).coerceAtMost(maxOf(chapterBeans.size - 1, 0)), 0)
+    val onEdgeIndex get() = progressHorizontalPadding
+    val onSpacIndex get() = progressLineSpacing
+    val onSizeIndex get() = progressSize
+    val tacitly by lazy { MutableLiveData<Boolean>() }
+    fun setBtnTacitly() { tacitly.value = tacitly.value != true }
+    val toggleVis by lazy { MutableLiveData<List<Boolean>>() }
+    fun pageColor(index: Int) {
+        toggleVis.value = List(5) { it == index }
+        themes.getOrNull(index)?.let { bgColor.value = it.colortype }
+    }
+    // Read by SchoolDetBindViewListener case 0 / SchoolDetProgressClickListener (no layout in the tree maps to it)
+    var progressBinding: databinding.ProgressSettingBinding? = null
 }
 
 val SchoolDetBinding.tabLayout get() = catalogtab

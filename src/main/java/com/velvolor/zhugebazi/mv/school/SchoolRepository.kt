@@ -268,4 +268,72 @@ class SchoolRepository @Inject constructor(private val NetSer: ZhugeApiService) 
     suspend fun toBook(book: ScholDet) = addToBook(book.id)
 
     suspend fun removeFromBook(id: String) = removeToBook(id)
+
+    // The classic-book tabs of the chart (BokTabDataLoader): each asks its book's endpoint for the quote.
+    suspend fun getBazitiyao(bookName: String, canGuanGanZhi: String, dayE: String, shiGanZhi: String) =
+        callRequest { handleResponse(NetSer.fetchBaZiTiYao(bookName, canGuanGanZhi, dayE, shiGanZhi, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)) }
+
+    suspend fun getWuZhiYan(bookName: String, ziLang: String, suoRenWx: String) =
+        callRequest { handleResponse(NetSer.fetchBookGeWuZhiYan(bookName, ziLang, suoRenWx, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)) }
+
+    suspend fun getGeditiansui(bookName: String, ganWx: String, diZhi: String) =
+        callRequest { handleResponse(NetSer.fetchBookDiTianSui(bookName, ganWx, diZhi, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)) }
+
+    suspend fun getLixuzhongmingshu(bookName: String, suoRenWx: String, zhongmingshu: String) =
+        callRequest { handleResponse(NetSer.fetchBookLixuzhongMingShu(bookName, suoRenWx, zhongmingshu, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)) }
+
+    suspend fun fetchWuxingjingjijieqi(bookName: String, ziLang: String, name: String) =
+        callRequest { handleResponse(NetSer.fetchBookWuxingJieqi(bookName, ziLang, name, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)) }
+
+    suspend fun fetchWuxingjingjiwuxing(bookName: String, ziLang: String, name: String) =
+        callRequest { handleResponse(NetSer.fetchBookWuxingWuxing(bookName, ziLang, name, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)) }
+
+    suspend fun getDayPillarText(bookName: String, ziLang: String, name: String) =
+        callRequest { handleResponse(NetSer.fetchBookQianliMingGaoDiZhi(bookName, ziLang, name, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)) }
+
+    suspend fun getQtbjlyr(bookName: String, ziLang: String, name: String) =
+        callRequest { handleResponse(NetSer.fetchBookQtBjlyr(bookName, ziLang, name, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)) }
+
+    suspend fun getQtbjzl(bookName: String, ziLang: String, name: String) =
+        callRequest { handleResponse(NetSer.fetchBookQtBjzl(bookName, ziLang, name, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)) }
+
+    suspend fun getQtwxzl(bookName: String, ziLang: String) =
+        callRequest { handleResponse(NetSer.fetchBookQtWxzl(bookName, ziLang, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)) }
+
+    suspend fun getSanmingtonghuitianwen(bookName: String, ziLang: String, name: String) =
+        callRequest { handleResponse(NetSer.fetchBookSanmingTonghuiText(bookName, ziLang, name, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)) }
+
+    suspend fun getSanmingtonghuidili(bookName: String, ziLang: String, name: String) =
+        callRequest { handleResponse(NetSer.fetchBookSanmingTonghuiDili(bookName, ziLang, name, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)) }
+
+    suspend fun fetchSanmingtongwuxing(bookName: String, ziLang: String, name: String, suoRenDiZhi: String) =
+        callRequest { handleResponse(NetSer.fetchBookSanmingTongWuxing(bookName, ziLang, name, suoRenDiZhi, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)) }
+
+    suspend fun getSanmingtonghuishiduan(bookName: String, ziLang: String, name: String) =
+        callRequest { handleResponse(NetSer.fetchBookShiDuan(bookName, ziLang, name, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)) }
+
+    suspend fun getSftksd(bookName: String, ziLang: String, name: String, suoRenDiZhi: String) =
+        callRequest { handleResponse(NetSer.fetchBookSftksd(bookName, ziLang, name, suoRenDiZhi, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)) }
+
+    // The endpoint takes chapter and gan only, so suoRenDiZhi is not sent.
+    suspend fun getSftksezy(bookName: String, ziLang: String, suoRenDiZhi: String, name: String) =
+        callRequest { handleResponse(NetSer.fetchBookSftksezy(bookName, ziLang, name, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)) }
+
+    suspend fun getSftksezyAlt(bookName: String, ziLang: String, name: String) =
+        callRequest { handleResponse(NetSer.fetchBookSftksezy(bookName, ziLang, name, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)) }
+
+    suspend fun getSftkqbl(bookName: String, ziLang: String, name: String) =
+        callRequest { handleResponse(NetSer.fetchBookSectionByStem(bookName, ziLang, name, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)) }
+
+    suspend fun getYhzpjhsj(bookName: String, ziLang: String, name: String) =
+        callRequest { handleResponse(NetSer.fetchBookYhzpJhsj(bookName, ziLang, name, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)) }
+
+    suspend fun getYhzpseztx(bookName: String, ziLang: String, name: String) =
+        callRequest { handleResponse(NetSer.fetchBookYhzpSeztx(bookName, ziLang, name, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)) }
+
+    suspend fun getYhzpsgtx(bookName: String, ziLang: String, name: String) =
+        callRequest { handleResponse(NetSer.fetchBookYhzpSgtx(bookName, ziLang, name, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)) }
+
+    suspend fun getTabContent(bookName: String) =
+        callRequest { handleResponse(NetSer.fetchBookZpzqSection(bookName, AppSettings.keyTwo, Build.BRAND, AppSettings.keyOne, AppSettings.languageMode)) }
 }

@@ -122,4 +122,17 @@ class SearchViewModel @Inject constructor(application: Application,private  val 
         }
     }
 
+    companion object {
+        // SwitchCallback case 12: the item click set on this screen's list
+        @JvmStatic
+        fun onSearchItemClick(owner: SearchViewModel, baseQuickAdapter: base.BaseListAdapter, view: android.view.View, i: Int) {
+            with(owner) {
+                val searchBean =
+                    baseQuickAdapter.items.getOrNull(i) as SearchBean?
+                if (searchBean != null) {
+                    getDet(searchBean)
+                }
+            }
+        }
+    }
 }

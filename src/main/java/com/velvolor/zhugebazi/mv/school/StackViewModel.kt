@@ -121,4 +121,16 @@ class StackViewModel @Inject constructor(
         NavigationHelper.navigate("", "", ARouter.getInstance())
     }
 
+    companion object {
+        // SwitchCallback case 13: the item click set on this screen's list
+        @JvmStatic
+        fun onScripItemClick(owner: StackViewModel, adapter: base.BaseListAdapter, view0: android.view.View, position: Int) {
+            with(owner) {
+                val scripBean = adapter.items.getOrNull(position) as ScripBean?
+                if (null != scripBean) {
+                    getDet(scripBean)
+                }
+            }
+        }
+    }
 }

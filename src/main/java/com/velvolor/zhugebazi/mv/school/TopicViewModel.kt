@@ -61,7 +61,7 @@ class TopicViewModel @Inject constructor(
     // 当前点击题目
     val ClickPosition by lazy { MutableLiveData<Int>() }
     // The screen reads the selected question under this name
-    val clickPosition get() = ClickPosition
+    val clickPosition @JvmName("clickPositionValue") get() = ClickPosition
 
     // 做题耗时计时器
     val timerText by lazy { MutableLiveData<String>(StringDecoder.decode("", "")) }
@@ -369,5 +369,19 @@ class TopicViewModel @Inject constructor(
         val minutes = (seconds % 3600) / 60
         val secs = seconds % 60
         return String.format(StringDecoder.decode("", ""), hours, minutes, secs)
+    }
+
+    companion object {
+        // SwitchCallback case 14: the item click set on this screen's list
+        @JvmStatic
+        fun onItemClick(owner: TopicViewModel, adapter: base.BaseListAdapter, view0: android.view.View, position: Int) {
+            with(owner) {
+                // 当前选中题目
+                ClickPosition.value = position
+                // 设置选中位置
+                selTopicAdapter.selectedPosition = position
+                adapter.notifyDataSetChanged()
+            }
+        }
     }
 }

@@ -116,11 +116,27 @@ class AboutViewModel@Inject constructor(application: Application,
         AppSettings.navigate(AppSettings.TEST_BOOL_SER,getApplication<Application>().getString(R.string.settings_yinsi))
     }
 
+    companion object {
+        // SwitchCallback case 15: the item click set on this screen's list
+        @JvmStatic
+        fun onRelationItemClick(owner: AboutViewModel, adapter: base.BaseListAdapter, view: android.view.View, index: Int) {
+            with(owner) {
+                val bean = adapter.items.getOrNull(index) as RelationBean? ?: return@with
+                if (index==1){
+                    //更新弹窗
+                    showLinkStatus()
+                }else{
+                    MarketUtils.openUri(owner.appContext,bean.des)
+                }
+            }
+        }
 
+        /** 按返回键时的行为 */
+        @JvmStatic
+        fun onDialogBackPressed(dialog: com.kongzue.dialogx.dialogs.CustomDialog): Boolean = false
 
-
-
-
-
-
+        /** 点击背景遮罩层时的行为 */
+        @JvmStatic
+        fun consumeMaskClick(dialog: com.kongzue.dialogx.dialogs.CustomDialog, v: android.view.View): Boolean = true
+    }
 }

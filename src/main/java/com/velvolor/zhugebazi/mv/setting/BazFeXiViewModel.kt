@@ -198,4 +198,18 @@ class BazFeXiViewModel @Inject constructor(application: Application) : AndroidVi
         coil.fetch.a.w(BottomDialog(BaZiFenXiBinder(this, bean, i, root)), false)
 
     }
+
+    companion object {
+        // SwitchCallback case 16: the item click set on this screen's list
+        @JvmStatic
+        fun onAdapterItemClick(owner: BazFeXiViewModel, listAdapter: base.BaseListAdapter, view0: android.view.View, i: Int) {
+            with(owner) {
+                LoginChecker.checkLogin {
+                    (listAdapter.items.getOrNull(i) as BaZiFenXiBean?)?.let {
+                        showDialog(i, it)
+                    }
+                }
+            }
+        }
+    }
 }

@@ -53,6 +53,7 @@ class DayLightViewModel @Inject constructor(
     var baZiTisAdapter= BaZiTisAdapter()
     var mlist0: MutableList<BaZiTisBean>
     companion object{
+        @JvmStatic
         fun onLightSelected(vm: DayLightViewModel, adata: BaseListAdapter, view: View, position: Int)= vm.run{
             handleLightSelected(this,adata,view,position)
         }

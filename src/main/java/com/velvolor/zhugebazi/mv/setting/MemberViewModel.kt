@@ -142,7 +142,7 @@ class MemberViewModel @Inject constructor(
     var memBeans: MutableList<MemBean> = ArrayList()
 
     //一次性支付弹窗
-    val dialogPayBinding: FourTextBinding =
+    val dialogPayBinding: app.databinding.TitleIconBinding =
         DataBindingUtil.inflate(LayoutInflater.from(AppAccessor.getContext()), 2131558655, null, false)
     val dialogPaytisBinding: BaseBinding4 =
         DataBindingUtil.inflate(LayoutInflater.from(AppAccessor.getContext()), 2131558657, null, false)
@@ -701,5 +701,28 @@ class MemberViewModel @Inject constructor(
         }
     }
 
+    companion object {
+        // SwitchCallback case 18: the item click set on this screen's list
+        @JvmStatic
+        fun selectMemberPrice(owner: MemberViewModel, adapter: base.BaseListAdapter, view0: android.view.View, position: Int) {
+            with(owner) {
+                val oldPosition = memberPricePosition
+                if (oldPosition == position) {
+                    return@with
+                }
+                (adapter.items.getOrNull(oldPosition) as MemberPriceBean?)?.optfor = false
+                (adapter.items.getOrNull(position) as MemberPriceBean?)?.let {
+                    it.optfor = true
+                    setSelectedClick(it.is_vip)
+                }
+                adapter.notifyItemChanged(memberPricePosition)
+                adapter.notifyItemChanged(position)
+                memberPricePosition = position
+            }
+        }
 
+        /** The mask click of the membership dialogs: consumed, the dialog stays. */
+        @JvmStatic
+        fun onDialogTouch(dialog: com.kongzue.dialogx.dialogs.CustomDialog, v: android.view.View): Boolean = true
+    }
 }

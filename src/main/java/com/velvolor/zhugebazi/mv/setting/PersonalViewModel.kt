@@ -89,7 +89,7 @@ class PersonalViewModel @Inject constructor(
     }
 
     //语言
-    private val languageValue by lazy {
+    val languageValue by lazy {
         MutableLiveData(getApplication<Application>().getString(R.string.chinese))
     }
 
@@ -414,7 +414,7 @@ class PersonalViewModel @Inject constructor(
         getApplication<Application>().getString(R.string.black)
     )
 
-    private fun getStatusOptions(): ArrayList<String> = arrayListOf(
+    fun getStatusOptions(): ArrayList<String> = arrayListOf(
         getApplication<Application>().getString(R.string.haha),
         getApplication<Application>().getString(R.string.zifuchuan),
         getApplication<Application>().getString(R.string.yasuo)

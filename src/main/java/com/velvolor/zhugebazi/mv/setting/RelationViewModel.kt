@@ -203,4 +203,40 @@ class RelationViewModel @Inject constructor(application: Application, val myRepo
         ARouter.getInstance().build(StringDecoder.decode("", "")).navigation()
     }
 
+    companion object {
+        // SwitchCallback onClick (OnMenuItemClickListener): the customer-service menu click in callCustomerService
+        @JvmStatic
+        fun onCustomerServiceSelected(owner: RelationViewModel, dialog: BottomMenu, text: CharSequence, index: Int): Boolean {
+            return with(owner) {
+                val s = text.toString()
+                val intent = Intent(StringDecoder.decode("", ""))
+                intent.data = Uri.parse("" + s)
+                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                appContext.startActivity(intent)
+                false
+            }
+        }
+
+        // SwitchCallback case 19: the item click set on this screen's list
+        @JvmStatic
+        fun onItemClick(owner: RelationViewModel, adapter: base.BaseListAdapter, view0: android.view.View, i: Int) {
+            with(owner) {
+                (adapter.items.getOrNull(i) as RelationBean?)?.let { item ->
+                    if (item.type == 0) {
+                        if (!TextUtils.isEmpty(item.value)) {
+                            CommonUtils.copyToClipboard(item.value.toString())
+                            ToastUtils.showToast(getApplication<Application>().getString(R.string.copy_success))
+                        }
+                        else {
+                            ToastUtils.showToast(appContext.getString(R.string.relation_empty, item.title))
+                        }
+                    } else if (item.type == 1) {
+                        //跳转
+                        MarketUtils.openUri(appContext, item.des)
+                    }
+                }
+
+            }
+        }
+    }
 }

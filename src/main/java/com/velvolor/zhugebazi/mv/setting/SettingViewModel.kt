@@ -330,4 +330,25 @@ class SettingViewModel @Inject constructor(
     private fun buildTransaction(type: String?): String? {
         return if (type == null) System.currentTimeMillis().toString() else type + System.currentTimeMillis()
     }
+
+    companion object {
+        // SwitchCallback case 20: the item click set on this screen's list
+        @JvmStatic
+        fun onToolItemClick(owner: SettingViewModel, adapter: base.BaseListAdapter, view0: android.view.View, position: Int) {
+            with(owner) {
+                val item = adapter.items.getOrNull(position) as MyBean?
+                if (item != null) {
+                    if (showingOtherTools) {
+                        MarketUtils.openUri(mContext, item.path)
+                    } else {
+                        if (position == 0) {
+                            MarketUtils.openAppStorePage(mContext)
+                        } else {
+                            AppSettings.navigate(item.path, item.title.toString())
+                        }
+                    }
+                }
+            }
+        }
+    }
 }

@@ -121,4 +121,26 @@ class TianGanViewModel @Inject constructor(
         }
         tianGanAdapter.replaceItems(mlist)
     }
+
+    companion object {
+        // The child click ItemChildClickListener (kind 6) calls (the cb_setting lambda body)
+        @JvmStatic
+        fun onItemClick(viewModel: TianGanViewModel, adapter: base.BaseListAdapter, view: android.view.View, pos: Int) {
+            LoginChecker.check {
+                val switchItem = adapter.items.getOrNull(pos) as BaZiTisBean?
+                switchItem?.let { item ->
+                    item.switch?.let { currentState ->
+                        val newState = !currentState
+                        item.switch = newState
+                        if (newState) {
+                            viewModel.kv.encode(item.msg, 0)
+                        } else {
+                            viewModel.kv.encode(item.msg, 1)
+                        }
+                    }
+                }
+                adapter.notifyItemChanged(pos)
+            }
+        }
+    }
 }

@@ -75,4 +75,22 @@ class TuJieViewModel @Inject constructor(app: Application) : AndroidViewModel(ap
         }
         tianGanAdapter.replaceItems(mlist)
     }
+
+    companion object {
+        // The child click ItemChildClickListener (kind 7) calls (initData's cb_setting lambda body)
+        @JvmStatic
+        fun onItemClick(viewModel: TuJieViewModel, adapter: base.BaseListAdapter, view: android.view.View, pos: Int) {
+            LoginChecker.check {
+                val switchItem = adapter.items.getOrNull(pos) as BaZiTisBean?
+                switchItem?.let { item ->
+                    item.switch?.let { currentState ->
+                        val newState = !currentState
+                        item.switch = newState
+                        viewModel.kv.encode(item.msg, newState)
+                    }
+                }
+                adapter.notifyItemChanged(pos)
+            }
+        }
+    }
 }

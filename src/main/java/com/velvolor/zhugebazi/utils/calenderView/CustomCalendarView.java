@@ -10,10 +10,10 @@ import android.text.TextUtils;
 
 import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.MonthView;
-import com.nlf.calendar.c_2;
-import com.nlf.calendar.d_2;
-import com.nlf.calendar.h_2;
-import com.nlf.calendar.util.b_2;
+import com.nlf.calendar.Holiday;
+import com.nlf.calendar.Lunar;
+import com.nlf.calendar.Solar;
+import com.nlf.calendar.util.HolidayUtil;
 import com.velvolor.zhugebazi.appConfig.App;
 
 import app.lookup.StringDecoder;
@@ -159,33 +159,33 @@ public class CustomCalendarView extends MonthView {
         //以下是农历
         StringDecoder.decode("", "");
         calendar.getMonth();
-        c_2 dateCalendar = b_2.a(calendar.getYear(), calendar.getMonth(), calendar.getDay());
-        h_2 s = new h_2(calendar.getYear(), calendar.getMonth(), calendar.getDay(), 0, 0, 0);
-        d_2 lc = new d_2(s);
+        Holiday dateCalendar = HolidayUtil.getHoliday(calendar.getYear(), calendar.getMonth(), calendar.getDay());
+        Solar s = new Solar(calendar.getYear(), calendar.getMonth(), calendar.getDay(), 0, 0, 0);
+        Lunar lc = new Lunar(s);
 
         // 后面的条件依次覆盖前面的文字和颜色
         String lunar = calendar.getLunar();
-        String dayText = lc.d();
+        String dayText = lc.getDayInChinese();
         if (!TextUtils.isEmpty(dayText)) {
             lunarPaint.setColor(0xff7a7e83);
             lunar = dayText;
         }
-        ArrayList arrayList = s.c();
+        ArrayList arrayList = (ArrayList) s.getOtherFestivals();
         if (arrayList.size() != 0) {
             lunarPaint.setColor(0xffb2955d);
             lunar = (String) arrayList.get(0);
         }
-        String festivalText = lc.j();
+        String festivalText = lc.getJieQi();
         if (!TextUtils.isEmpty(festivalText)) {
             lunarPaint.setColor(0xffff383c);
             lunar = festivalText;
         }
-        ArrayList arrayList2 = s.a();
+        ArrayList arrayList2 = (ArrayList) s.getFestivals();
         if (arrayList2.size() != 0) {
             lunarPaint.setColor(0xffb2955d);
             lunar = (String) arrayList2.get(0);
         }
-        ArrayList arrayList3 = lc.i();
+        ArrayList arrayList3 = (ArrayList) lc.getFestivals();
         if (arrayList3.size() != 0) {
             lunarPaint.setColor(0xffb2955d);
             lunar = (String) arrayList3.get(0);
@@ -211,7 +211,7 @@ public class CustomCalendarView extends MonthView {
         if (dateCalendar != null) {
             StringDecoder.decode("", "");
 
-            if (dateCalendar.c) {
+            if (dateCalendar.isWork()) {
                 String festivalName = App.instanceApp.getString(2131956603);
                 float circleCenterX = x + q - padding - markRadius / 2;
                 float circleCenterY = y + padding + markRadius;

@@ -7,12 +7,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.internal.Preconditions;
 
-public final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
+public final class ViewModelCBuilder implements ViewModelComponentBuilder {
  public final ApplicationComponentImpl applicationComponent;
  public final ActivityRetainedCImpl activityRetainedComponent;
  public SavedStateHandle savedStateHandle;
  public ViewModelLifecycle viewModelLifecycle;
- public ViewModelComponentBuilderImpl(ApplicationComponentImpl applicationComponent,
+ public ViewModelCBuilder(ApplicationComponentImpl applicationComponent,
 		ActivityRetainedCImpl activityRetainedComponent) {
 		this.applicationComponent = applicationComponent;
 		this.activityRetainedComponent = activityRetainedComponent;

@@ -1,0 +1,7 @@
+package app.base;
+
+/**
+ * A labeled period of time (year, month, day, hour pillars).
+ */
+public abstract class TimeItem extends LabeledItem {
+}

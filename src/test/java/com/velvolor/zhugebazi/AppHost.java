@@ -1,0 +1,101 @@
+package com.velvolor.zhugebazi;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import androidx.room.Room;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.velvolor.zhugebazi.rom.AppDatabase;
+import com.velvolor.zhugebazi.okhttp.ApiConfig;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Method;
+
+import app.database.DatabaseHolder;
+import backend.BackendServer;
+
+/**
+ * The host's part around the app under Robolectric: the backend stand-in, the app's database, the route
+ * tables that ARouter's build plugin registers in an APK build, and screenshots of what the app shows.
+ */
+public final class AppHost {
+    private static BackendServer backend;
+
+    private AppHost() {
+    }
+
+    /** Starts the backend stand-in once and points the app's own ApiConfig at it. */
+    public static BackendServer backend() {
+        if (backend == null) {
+            backend = BackendServer.start();
+        }
+        ApiConfig.setBaseUrl(backend.baseUrl());
+        return backend;
+    }
+
+    /**
+     * App.onCreate takes its database from DatabaseHolder when one is there, and otherwise builds it under a
+     * hidden name, which Room refuses (an empty name). Before the app is created (the tests load it lazily),
+     * the host hands it an in-memory database of the app's own schema.
+     */
+    public static void database() {
+        if (DatabaseHolder.database == null) {
+            // No context exists yet; an in-memory database needs none (Room asks one only to pick a journal mode)
+            DatabaseHolder.database = Room.inMemoryDatabaseBuilder(new android.content.ContextWrapper(null), AppDatabase.class)
+                    .setJournalMode(androidx.room.RoomDatabase.JournalMode.TRUNCATE).build();
+        }
+    }
+
+    /**
+     * ARouter finds its route tables by scanning the APK's dex files, or through the calls that its build
+     * plugin writes into LogisticsCenter; neither exists on the JVM, so the host registers the same tables.
+     */
+    public static void registerRoutes() throws Exception {
+        Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+        register.setAccessible(true);
+        for (String table : new String[] {
+                "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
+                "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
+                "com.alibaba.android.arouter.routes.ARouter$$Root$$app",
+                "com.alibaba.android.arouter.routes.ARouter$$Interceptors$$app"}) {
+            register.invoke(null, table);
+        }
+        Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+                .getDeclaredMethod("afterInit");
+        afterInit.setAccessible(true);
+        afterInit.invoke(null);
+    }
+
+    /**
+     * Brings the app up as the host does: database and backend first, then the application (the tests load
+     * it lazily, so this is where App.onCreate runs), then the route tables.
+     */
+    public static android.app.Application startApp() throws Exception {
+        database();
+        backend();
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        registerRoutes();
+        return app;
+    }
+
+    /** Draws the activity's window into target/screens/NAME.png. */
+    public static File screenshot(Activity activity, String name) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        int width = root.getWidth() > 0 ? root.getWidth() : 1080;
+        int height = root.getHeight() > 0 ? root.getHeight() : 1920;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        File file = new File(dir, name + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}

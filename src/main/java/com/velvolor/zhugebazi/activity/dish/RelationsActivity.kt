@@ -811,34 +811,10 @@ class RelationsActivity : Hilt_RelationsActivity<LiuQinPanelBinding>() {
         }
 
         @JvmStatic
-        fun onInitDataFiveClick(view: android.view.View) {
-            val currentTimeMillis = System.currentTimeMillis()
-            val allowed: Boolean
-            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
-                ClickThrottle.interval = 300
-                allowed = true
-            } else {
-                allowed = false
-            }
-            ClickThrottle.lastClickTime = currentTimeMillis
-            if (!allowed) return
-            NavigationHelper.navigate("", "", ARouter.getInstance())
-        }
+        fun onInitDataFiveClick(view: android.view.View) = onInitDataFourClick(view)
 
         @JvmStatic
-        fun onInitDataSixClick(view: android.view.View) {
-            val currentTimeMillis = System.currentTimeMillis()
-            val allowed: Boolean
-            if (currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval) {
-                ClickThrottle.interval = 300
-                allowed = true
-            } else {
-                allowed = false
-            }
-            ClickThrottle.lastClickTime = currentTimeMillis
-            if (!allowed) return
-            NavigationHelper.navigate("", "", ARouter.getInstance())
-        }
+        fun onInitDataSixClick(view: android.view.View) = onInitDataFourClick(view)
 
         // the analyse button's click (ClickListener type 2): runs the button's own listener, which holds the same chart
         @JvmStatic

@@ -125,6 +125,13 @@ if (pkgs) link += ['--extra-packages', pkgs.join(':')]
 flats.each { link += ['-R', it] }
 if (Files.exists(appZip)) link += ['-R', appZip.toString()]
 run(link)
+// core reads R.styleable.ColorStateListItem_android_lStar; android:lStar (API 31) is not in framework-res 29 and is
+// left out above, so that index points at the library's own lStar attr, which core reads in its place
+Files.walk(gen).filter { it.fileName.toString() == 'R.java' }.forEach { r ->
+    def text = Files.readString(r)
+    def fixed = text.replaceAll(/(public static final int ColorStateListItem_lStar=(\d+);)/, '$1 public static final int ColorStateListItem_android_lStar=$2;')
+    if (fixed != text) Files.writeString(r, fixed)
+}
 project.addCompileSourceRoot(gen.toString())
 
 def config = out.resolve('test-classes/com/android/tools/test_config.properties')

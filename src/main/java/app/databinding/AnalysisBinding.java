@@ -174,7 +174,7 @@ public final class AnalysisBinding extends OperatorItemBinding implements OnClic
 		{
 			TextBindingAdapter.setText(this.mLivingText, analysisViewModelLivingValueGetValue);
 		}
-		this.header.executePendingBindings();
+		executeBindingsOn(this.header);
 	}
 
 	@Override

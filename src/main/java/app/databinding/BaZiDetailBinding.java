@@ -31,7 +31,7 @@ public final class BaZiDetailBinding extends DetailListBinding {
                                 , ""
                         )}
                 , new int[]{1}
-                , new int[]{R.layout.text_item});
+                , new int[]{R.layout.head_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.txtGXY, 2);
         sViewsWithIds.put(R.id.txtBGOne, 3);

@@ -77,7 +77,7 @@ public final class BaziDetailBinding extends PreferencesBinding implements OnCli
         // The included layout sits at index 22; the other indices map views that only carry an id.
         IncludedLayouts includedLayouts = new IncludedLayouts(28);
         String[] layoutNames = {StringDecoder.decode("", "")};
-        includedLayouts.setIncludes(0, layoutNames, new int[]{22}, new int[]{R.layout.text_item});
+        includedLayouts.setIncludes(0, layoutNames, new int[]{22}, new int[]{R.layout.head_layout});
         indexByViewId = new SparseIntArray();
         indexByViewId.put(R.id.icon_year, 23);
         indexByViewId.put(R.id.rowLayout, 24);

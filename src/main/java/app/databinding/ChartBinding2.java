@@ -25,7 +25,7 @@ public final class ChartBinding2 extends ChartBinding {
 
   static {
     String[] includeTags = {StringDecoder.decode("", "")};
-    includes.setIncludes(0, includeTags, new int[] {1}, new int[] {R.layout.log_switch});
+    includes.setIncludes(0, includeTags, new int[] {1}, new int[] {R.layout.head_layout});
     viewsWithIds = new SparseIntArray();
     viewsWithIds.put(R.id.header_layout, 2);
     viewsWithIds.put(R.id.tabLayout, 3);

@@ -24,7 +24,7 @@ public final class ChartCardBinding extends DizhiChartBinding {
 
     static {
         String[] chart_card = {StringDecoder.decode("", "")};
-        bindingPool.setIncludes(0, chart_card, new int[]{1}, new int[]{R.layout.chart_card});
+        bindingPool.setIncludes(0, chart_card, new int[]{1}, new int[]{R.layout.head_layout});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
         sparseIntArray.put(R.id.btnPrev, 2);

@@ -84,7 +84,7 @@ public final class ConstraintItemBinding extends FrameImageBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        mInclude.executePendingBindings();
+        executeBindingsOn(mInclude);
     }
 
     @Override

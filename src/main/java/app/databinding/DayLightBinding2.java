@@ -49,7 +49,7 @@ public final class DayLightBinding2 extends DayLightBinding {
             //设置RecyclerView的 adapter
             recyclerView.setAdapter(baZiTipBinder);
         }
-        include.executePendingBindings();
+        executeBindingsOn(include);
     }
 
     @Override

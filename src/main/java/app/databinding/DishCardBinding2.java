@@ -117,7 +117,7 @@ public final class DishCardBinding2 extends DishItemBindingBase {
       synchronized(this) {
           dirtyFlags = 0;
       }
-      includedBinding.executePendingBindings();
+      executeBindingsOn(includedBinding);
   }
 
   @Override

@@ -25,7 +25,7 @@ public final class DishDetailBinding6 extends CardListBinding3 {
     static {
         final String[] includeTags = new String[]{StringDecoder.decode("", "")};
 
-        final int[] includeLayouts = new int[]{R.layout.text_item};
+        final int[] includeLayouts = new int[]{R.layout.head_layout};
 
         final int[] resourceIds = new int[]{1};
 

@@ -53,7 +53,7 @@ public final class DishItemBinding extends DishListBinding3 {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.itemBinding.executePendingBindings();
+        executeBindingsOn(this.itemBinding);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class EnrollBinding extends EnrollFormBinding implements OnClickCal
 
     static {
         includes = new IncludedLayouts(20);
-        includes.setIncludes(0, new String[]{StringDecoder.decode("", "")}, new int[]{10}, new int[]{R.layout.included_layout});
+        includes.setIncludes(0, new String[]{StringDecoder.decode("", "")}, new int[]{10}, new int[]{R.layout.head_layout});
         viewIds = new SparseIntArray();
         viewIds.put(R.id.icon_app, 11);
         viewIds.put(R.id.title_group, 12);
@@ -257,7 +257,7 @@ public final class EnrollBinding extends EnrollFormBinding implements OnClickCal
         if ((dirty & 208) != 0) {
             TextBindingAdapter.setText(this.codeInput, newPaswText);
         }
-        this.includedBar.executePendingBindings();
+        executeBindingsOn(this.includedBar);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class FeedFragmentBinding extends FeedBinding implements ClickHandl
     public final TextView imgSizeText;
 
     static {
-        INCLUDES.setIncludes(0, new String[]{StringDecoder.decode("", "")}, new int[]{7}, new int[]{R.layout.toolbar});
+        INCLUDES.setIncludes(0, new String[]{StringDecoder.decode("", "")}, new int[]{7}, new int[]{R.layout.head_layout});
         VIEWS_WITH_IDS.put(R.id.send_btn, 8);
         VIEWS_WITH_IDS.put(R.id.pick_img_btn, 9);
         VIEWS_WITH_IDS.put(R.id.pick_vid_btn, 10);
@@ -185,7 +185,7 @@ public final class FeedFragmentBinding extends FeedBinding implements ClickHandl
             TextBindingAdapter.setText(this.imgSizeText, imgSize);
         }
 
-        this.toolbarBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class FeedListFragmentBinding extends PageBinding {
     public final RecyclerView recyclerView;
 
     static {
-        INCLUDES.setIncludes(0, new String[]{StringDecoder.decode("","")}, new int[]{2}, new int[]{R.layout.toolbar});
+        INCLUDES.setIncludes(0, new String[]{StringDecoder.decode("","")}, new int[]{2}, new int[]{R.layout.head_layout});
     }
 
     public FeedListFragmentBinding(View root) {
@@ -55,7 +55,7 @@ public final class FeedListFragmentBinding extends PageBinding {
             this.recyclerView.setAdapter(viewModel);
         }
 
-        this.itemBinding.executePendingBindings();
+        executeBindingsOn(this.itemBinding);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class FingerprintFragmentBinding extends FingerprintTabBinding impl
   public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
   static {
     sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
-    sIncludes.setIncludes(0, new String[] {StringDecoder.decode("", "")}, new int[] {7}, new int[] {R.layout.text_item});
+    sIncludes.setIncludes(0, new String[] {StringDecoder.decode("", "")}, new int[] {7}, new int[] {R.layout.head_layout});
   }
   public long mDirtyFlags = -1L;
 
@@ -415,7 +415,7 @@ public final class FingerprintFragmentBinding extends FingerprintTabBinding impl
             ViewStyler.bindClick(mCallback3, this.stateText);
         }
 
-        includedBar.executePendingBindings();
+        executeBindingsOn(includedBar);
   }
   // callback impls
   @Override

@@ -86,7 +86,7 @@ public final class ForecastBinding extends ActivityMainBinding
 			mDirtyFlags = 0;
 		}
 
-		this.includeBar.executePendingBindings();
+		executeBindingsOn(this.includeBar);
 	}
 
 	@Override

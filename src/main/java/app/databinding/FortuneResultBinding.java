@@ -173,7 +173,7 @@ public final class FortuneResultBinding extends LingqianBinding implements OnCli
       if ((dirtyFlags & 0x19L) != 0) {
           TextBindingAdapter.setText(this.textView, viewModelLingQianBeanGetValueGetIntroduce);
       }
-      includedBinding.executePendingBindings();
+      executeBindingsOn(includedBinding);
   }
 
   @Override

@@ -102,7 +102,7 @@ public final class GroupFragmentBinding extends GroupListBinding implements OnCl
     if (viewModelDirty != 0L) {
       this.recyclerView.setAdapter(viewModelGroupAdapter);
     }
-    included.executePendingBindings();
+    executeBindingsOn(included);
   }
 
   @Override

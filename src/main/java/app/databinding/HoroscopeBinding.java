@@ -39,10 +39,10 @@ public final class HoroscopeBinding extends BasicInfoBinding {
         };
 
         final int[] includeLayouts = new int[]{
-                R.layout.text_toggle,
-                R.layout.text_toggle,
-                R.layout.text_toggle,
-                R.layout.text_toggle
+                R.layout.item_marriage_prediction_pillar,
+                R.layout.item_marriage_prediction_pillar,
+                R.layout.item_marriage_prediction_pillar,
+                R.layout.item_marriage_prediction_pillar
         };
 
         final int[] resourceIds = new int[]{6, 7, 8, 9};

@@ -23,7 +23,7 @@ public final class ItemHeaderBinding3 extends LabelPanelBinding {
             0,
             new String[] {StringDecoder.decode("", "")},
             new int[] {1},
-            new int[] {R.layout.home_title});
+            new int[] {R.layout.head_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.guideline, 2);
         sViewsWithIds.put(R.id.txt_cd, 3);

@@ -22,7 +22,7 @@ public final class ItemTipBinding extends RecyclerContentBinding {
             0,
             new String[] {StringDecoder.decode("", "")},
             new int[] {1},
-            new int[] {R.layout.home_title});
+            new int[] {R.layout.head_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.txt_tip, 2);
         sViewsWithIds.put(R.id.clNx, 3);

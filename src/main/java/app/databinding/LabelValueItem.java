@@ -111,7 +111,7 @@ public final class LabelValueItem extends ResultDetailBinding3 {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.itemBinding.executePendingBindings();
+        executeBindingsOn(this.itemBinding);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class ListItemBinding4 extends RecyclerBinding9 {
         if (adapterFlags != 0) {
             this.recyclerView.setAdapter(adapter);
         }
-        this.toolbarBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override

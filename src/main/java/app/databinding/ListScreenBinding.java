@@ -101,7 +101,7 @@ public final class ListScreenBinding extends SegmentBindingBase {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        includedBinding.executePendingBindings();
+        executeBindingsOn(includedBinding);
     }
 
     @Override

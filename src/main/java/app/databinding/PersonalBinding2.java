@@ -200,7 +200,7 @@ public final class PersonalBinding2 extends PersonalBinding implements ClickHand
             CompoundButtonAdapter.setChecked(this.toggleSwitch, estimation);
         }
 
-        this.titleBar.executePendingBindings();
+        executeBindingsOn(this.titleBar);
     }
 
     @Override

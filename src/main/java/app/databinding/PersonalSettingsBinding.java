@@ -23,7 +23,7 @@ public final class PersonalSettingsBinding extends app.databinding.SettingsBindi
         sIncludes.setIncludes(0,
             includedLayouts,
             new int[] {1},
-            new int[] {R.layout.included_layout});
+            new int[] {R.layout.head_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.coordinator, 2);
         sViewsWithIds.put(R.id.appbar, 3);

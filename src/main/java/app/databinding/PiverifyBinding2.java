@@ -32,7 +32,7 @@ public final class PiverifyBinding2 extends PiverifyBinding implements OnClickCa
             0,
             new String[] {StringDecoder.decode("", "")},
             new int[] {11},
-            new int[] {R.layout.home_title});
+            new int[] {R.layout.head_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.layoutTop, 12);
         sViewsWithIds.put(R.id.tvTimerShort, 13);

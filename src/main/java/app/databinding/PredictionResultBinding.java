@@ -29,17 +29,17 @@ public final class PredictionResultBinding extends ZiNvYuCeBinding {
             0,
             new String[] {StringDecoder.decode("", "")},
             new int[] {3},
-            new int[] {R.layout.home_title});
+            new int[] {R.layout.head_layout});
         INCLUDES.setIncludes(
             1,
             new String[] {StringDecoder.decode("", "")},
             new int[] {4},
-            new int[] {R.layout.item_nav});
+            new int[] {R.layout.layout_prediction_profile});
         INCLUDES.setIncludes(
             2,
             new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")},
             new int[] {5, 6},
-            new int[] {R.layout.item_fill_card, R.layout.item_fill_card});
+            new int[] {R.layout.item_children_prediction_result, R.layout.item_children_prediction_result});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.headerLayout, 7);
         sViewsWithIds.put(R.id.container, 8);

@@ -27,7 +27,7 @@ public final class PreferencesFragmentBinding extends PreferencesBinding2 implem
   public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
   static {
     sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
-    sIncludes.setIncludes(0, new String[] {StringDecoder.decode("", "")}, new int[] {4}, new int[] {R.layout.text_item});
+    sIncludes.setIncludes(0, new String[] {StringDecoder.decode("", "")}, new int[] {4}, new int[] {R.layout.head_layout});
   }
   public long mDirtyFlags = -1L;
 
@@ -157,7 +157,7 @@ public final class PreferencesFragmentBinding extends PreferencesBinding2 implem
 
             TextBindings.setText(this.statusText, viewModelTypeVlaueGetValue);
         }
-        includedItem.executePendingBindings();
+        executeBindingsOn(includedItem);
   }
   // callback impls
   @Override

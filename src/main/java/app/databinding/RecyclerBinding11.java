@@ -46,7 +46,7 @@ public final class RecyclerBinding11 extends ListPanelBinding2 {
                                 , ""
                         )}
                 , new int[]{1}
-                , new int[]{R.layout.text_item});
+                , new int[]{R.layout.head_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.preNumContent, 2);
     }

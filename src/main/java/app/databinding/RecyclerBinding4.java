@@ -57,7 +57,7 @@ public final class RecyclerBinding4 extends RecyclerBinding2 {
         if (adapterFlags != 0) {
             this.recyclerView.setAdapter(adapter);
         }
-        this.includedBinding.executePendingBindings();
+        executeBindingsOn(this.includedBinding);
     }
 
     @Override

@@ -250,7 +250,7 @@ public final class RetrievePasswordBinding extends RetrieveBinding implements On
       if ((dirtyFlags & 0x70L) != 0) {
           CompoundButtonAdapter.setChecked(this.mboundView5, viewModelChoverGetValueBindingUnboxed);
       }
-      mInclude.executePendingBindings();
+      executeBindingsOn(mInclude);
   }
 
   @Override

@@ -46,7 +46,7 @@ public final class ScreenBinding extends PracticeDetailBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        include.executePendingBindings();
+        executeBindingsOn(include);
     }
 
     @Override

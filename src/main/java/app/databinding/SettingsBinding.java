@@ -126,7 +126,7 @@ public final class SettingsBinding extends AbstractSettingsBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        contentBinding.executePendingBindings();
+        executeBindingsOn(contentBinding);
     }
 
     @Override

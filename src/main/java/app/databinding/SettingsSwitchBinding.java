@@ -24,7 +24,7 @@ public final class SettingsSwitchBinding extends SwitchTabBinding {
 
   static {
     String[] includeTags = {StringDecoder.decode("", "")};
-    includes.setIncludes(0, includeTags, new int[] {1}, new int[] {R.layout.log_switch});
+    includes.setIncludes(0, includeTags, new int[] {1}, new int[] {R.layout.head_layout});
     viewsWithIds = new SparseIntArray();
     viewsWithIds.put(R.id.header_layout, 2);
     viewsWithIds.put(R.id.linear_layout, 3);

@@ -80,7 +80,7 @@ public final class ShakingBinding2 extends ShakingBinding implements OnClickCall
             TextView textView = this.titleText;
             ViewStyler.setClickListener(this.clickListener, textView);
         }
-        this.contentBinding.executePendingBindings();
+        executeBindingsOn(this.contentBinding);
     }
 
     @Override

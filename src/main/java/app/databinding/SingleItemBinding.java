@@ -32,7 +32,7 @@ public final class SingleItemBinding extends LabeledTextBinding {
             0,
             layoutNames,
             new int[]{1},
-            new int[]{R.layout.text_item}
+            new int[]{R.layout.head_layout}
         );
         indexByViewId = new SparseIntArray();
         indexByViewId.put(R.id.label, 2);

@@ -47,7 +47,7 @@ public final class TabPagerBinding10 extends TabPagerBinding9 {
                                 , ""
                         )}
                 , new int[]{1}
-                , new int[]{R.layout.text_item});
+                , new int[]{R.layout.head_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tabPagerTable, 2);
         sViewsWithIds.put(R.id.tabPagerViewPager, 3);

@@ -41,7 +41,7 @@ public final class TabPagerBinding7 extends MainTabsBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        include.executePendingBindings();
+        executeBindingsOn(include);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class WritingsBinding2 extends WritingsBinding {
 
   static {
     String[] includeTags = {StringDecoder.decode("", "")};
-    includes.setIncludes(0, includeTags, new int[] {14}, new int[] {R.layout.log_switch});
+    includes.setIncludes(0, includeTags, new int[] {14}, new int[] {R.layout.head_layout});
     viewsWithIds = new SparseIntArray();
     viewsWithIds.put(R.id.switch_header, 15);
     viewsWithIds.put(2131365691, 16);

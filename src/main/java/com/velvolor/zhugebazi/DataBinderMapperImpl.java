@@ -5024,7 +5024,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            return new databinding.Layout434Binding(view);
+            return new app.databinding.CardTextBinding12(view);
         }
         case 435: {
           if (!StringDecoder.decode("", "").equals(tag)) {

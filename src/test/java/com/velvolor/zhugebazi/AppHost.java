@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.room.Room;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.velvolor.zhugebazi.rom.AppDatabase;
 import com.velvolor.zhugebazi.okhttp.ApiConfig;
 
@@ -76,6 +77,13 @@ public final class AppHost {
      * it lazily, so this is where App.onCreate runs), then the route tables.
      */
     public static android.app.Application startApp() throws Exception {
+        // each test is a new process on a device, but ARouter keeps its first init (and the application it was
+        // given, which its navigation() starts activities from) in statics that outlive a Robolectric test
+        for (Class<?> router : new Class<?>[] {ARouter.class, Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
+            java.lang.reflect.Field hasInit = router.getDeclaredField("hasInit");
+            hasInit.setAccessible(true);
+            hasInit.set(null, false);
+        }
         database();
         backend();
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();

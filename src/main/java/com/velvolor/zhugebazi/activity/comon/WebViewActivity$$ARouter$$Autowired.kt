@@ -15,12 +15,12 @@ open class `WebViewActivity$$ARouter$$Autowired` : ISyringe {
         substitute.strUrl =
             if (null == substitute.intent.extras) substitute.strUrl else substitute.intent.extras!!.getString(
                 StringDecoder.decode("", ""),
-                substitute.strUrl
+                null
             )
         substitute.strTitle =
             if (null == substitute.intent.extras) substitute.strTitle else substitute.intent.extras!!.getString(
                 StringDecoder.decode("", ""),
-                substitute.strTitle
+                null
             )
     }
 }

@@ -231,6 +231,10 @@ class LuckyDayDetActivity : Hilt_LuckyDayDetActivity<LuckyDayDetBinding>() {
     }
 
     companion object {
+        // LuckyDayDetClickListener's two cases
+        @JvmStatic fun onLuckyDialogZeroClick(activity: LuckyDayDetActivity, view: View) = activity.viewModel.luckyDialog(0)
+        @JvmStatic fun onLuckyDialogOneClick(activity: LuckyDayDetActivity, view: View) = activity.viewModel.luckyDialog(1)
+
         // the day detail click (ClickListener type 1)
         @JvmStatic
         fun onDayDetailClick(day: HuangLiRiQi, activity: LuckyDayDetActivity, view: View) {

@@ -14,10 +14,6 @@ class `WritingsActivity$$ARouter$$Autowired` : ISyringe {
         )
         val substitute =
             `object` as WritingsActivity
-        substitute.diztime =
-            if (substitute.intent.extras == null) substitute.diztime else substitute.intent.extras!!.getString(
-                StringDecoder.decode("", ""),
-                substitute.diztime
-            )
+        substitute.intent.extras?.getString(StringDecoder.decode("", ""))?.let { substitute.diztime = it }
     }
 }

@@ -10,7 +10,7 @@ import com.velvolor.zhugebazi.bean.operator.ZhouGongJieMengRoot
 import com.velvolor.zhugebazi.mv.operator.OneiromancyViewModel
 import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.OneiromancyFragmentBinding
+import app.databinding.AbstractOneiromancyBinding
 
 /**
  * @name: OneirTypeActivity
@@ -18,7 +18,7 @@ import app.databinding.OneiromancyFragmentBinding
  */
 @AndroidEntryPoint
 @Route(path = "/module_setting/oneiromancyprecepttype", extras = 1)
-class OneirTypeActivity : BaseMvActivity<OneiromancyFragmentBinding>() {
+class OneirTypeActivity : BaseMvActivity<AbstractOneiromancyBinding>() {
     override fun getLayoutResId(): Int {
         return R.layout.activity_oneirtype
     }
@@ -31,8 +31,8 @@ class OneirTypeActivity : BaseMvActivity<OneiromancyFragmentBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         CommonUtils.installStatusBarInsets(binding.root)
-        binding.includedBinding.setText(getString(R.string.translate))
-        binding.viewModel = viewModel
+        binding.contentBinding.setText(getString(R.string.translate))
+        binding.mViewModel = viewModel
         viewModel?.run {
             mlistData.addAll(zhouGongJieMengRoot.list);
             jmValue.observe(this@OneirTypeActivity) {

@@ -233,4 +233,12 @@ class AnswerPointsActivity :
         StringDecoder.decode("", ""),
         StringDecoder.decode("", ""),
     )
+
+    companion object {
+        // AnswerPointsClickListener's four cases
+        @JvmStatic fun onBackClick(activity: AnswerPointsActivity, view: View) = activity.onBackClick(view)
+        @JvmStatic fun onRetryClick(activity: AnswerPointsActivity, view: View) = activity.onRetryClick(view)
+        @JvmStatic fun onExamPeriodClick(activity: AnswerPointsActivity, view: View) = activity.onExamPeriodClick(view)
+        @JvmStatic fun onNextStageClick(activity: AnswerPointsActivity, view: View) = activity.onNextStageClick(view)
+    }
 }

@@ -66,7 +66,7 @@ class EarthActivity : Hilt_EarthActivity<DualRecyclerBinding2>() {
 
 
     companion object {
-        private fun onShizhuItemClick(
+        @JvmStatic fun onShizhuItemClick(
             activity: EarthActivity,
             adapter: BaseListAdapter,
             view: View,
@@ -84,7 +84,7 @@ class EarthActivity : Hilt_EarthActivity<DualRecyclerBinding2>() {
             }
         }
 
-        private fun onQimItemClick(
+        @JvmStatic fun onQimItemClick(
             activity: EarthActivity,
             adapter: BaseListAdapter,
             view: View,

@@ -13,6 +13,6 @@ public final class FictionPageListener extends ViewPager2.OnPageChangeCallback {
     @Override // androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
     public final void onPageSelected(int position) {
         super.onPageSelected(position);
-        this.activity.getFictionViewModel().getPageIndex().setValue(Integer.valueOf(position));
+        this.activity.getFictionViewModel().getViewPageValue().setValue(Integer.valueOf(position));
     }
 }

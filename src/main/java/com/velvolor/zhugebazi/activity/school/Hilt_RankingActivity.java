@@ -32,7 +32,7 @@ public abstract class Hilt_RankingActivity<T extends ViewDataBinding> extends Ba
   private boolean injected = false;
 
   public Hilt_RankingActivity() {
-    addOnContextAvailableListener(new BaseMvContextInjector(this, 29));
+    addOnContextAvailableListener(new BaseMvContextInjector(this, 30));
   }
 
   @Override

@@ -182,6 +182,11 @@ class AnswerAnalysisFragment : Hilt_AnswerAnalysisFragment<ListLayoutBinding>() 
   }
 
   companion object {
+    // AnswerAnalysisClickListener's three cases
+    @JvmStatic fun onFeedClickFirst(fragment: AnswerAnalysisFragment, v: View) = fragment.handleFirstFeedClick(v)
+    @JvmStatic fun onFeedClickSecond(fragment: AnswerAnalysisFragment, v: View) = fragment.handleSecondFeedClick(v)
+    @JvmStatic fun onFeedClickThird(fragment: AnswerAnalysisFragment, v: View) = fragment.handleThirdFeedClick(v)
+
     @JvmStatic
     fun getInstance(
       bean: AnswerTopicBean

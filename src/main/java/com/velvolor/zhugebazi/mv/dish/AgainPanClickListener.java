@@ -16,10 +16,10 @@ public final class AgainPanClickListener implements adapter.ItemClickListener {
     public final void onItemClick(base.BaseListAdapter adapter, View view, int i) {
         switch (this.kind) {
             case 0:
-                AgainPanViewModel.onFirstListItemClick(this.viewModel, adapter, view, i);
+                AgainPanViewModel.Companion.onGroupSelected(this.viewModel, adapter, view, i);
                 return;
             default:
-                AgainPanViewModel.onSecondListItemClick(this.viewModel, adapter, view, i);
+                AgainPanViewModel.Companion.onGroupFlexSelected(this.viewModel, adapter, view, i);
                 return;
         }
     }

@@ -40,13 +40,13 @@ public final class BaZiTisDialogBind extends OnBindView {
         switch (this.viewType) {
             case 0:
                 Intrinsics.checkNotNullParameter(v, DialogUtils.bottomDialogText("", "", dialog, "", ""));
-                viewModel.getDialogBazitisBinding().s.setOnClickListener(new BottomDialogClickListener(dialog, 1));
-                viewModel.getBaZiTisAdapter().r(items);
+                viewModel.getDialogBazitisBinding().icon.setOnClickListener(new BottomDialogClickListener(dialog, 1));
+                viewModel.getBaZiTisAdapter().submitList(items);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(v, DialogUtils.bottomDialogText("", "", dialog, "", ""));
-                viewModel.getDialogBazitisBinding().s.setOnClickListener(new BottomDialogClickListener(dialog, 5));
-                viewModel.getBaZiTisAdapter().r(items);
+                viewModel.getDialogBazitisBinding().icon.setOnClickListener(new BottomDialogClickListener(dialog, 5));
+                viewModel.getBaZiTisAdapter().submitList(items);
                 break;
         }
     }

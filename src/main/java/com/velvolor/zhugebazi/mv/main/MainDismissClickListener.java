@@ -34,7 +34,7 @@ public final class MainDismissClickListener implements View.OnClickListener {
                 if (customDialog != null) {
                     customDialog.dismiss();
                 }
-                int state = MarketUtils.baziData;
+                int state = MarketUtils.FIRST_INDEX;
                 Context context = mainViewModel.mContext;
                 Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode("", ""));
                 MarketUtils.openAppStorePage(context);

@@ -176,4 +176,10 @@ class OneiromancyViewModel @Inject constructor(
             }
         }
     }
+
+    companion object {
+        // OneiromancyEventListener's two cases
+        @JvmStatic fun onFenLeiClick(model: OneiromancyViewModel, adapter: BaseListAdapter, v: View, pos: Int) = model.FenLeiClick(adapter, v, pos)
+        @JvmStatic fun onJieMengItemClick(model: OneiromancyViewModel, adapter: BaseListAdapter, v: View, pos: Int) = model.JieMengItemClick(adapter, v, pos)
+    }
 }

@@ -1,0 +1,16 @@
+package com.velvolor.zhugebazi.activity.operator
+
+import app.lookup.StringDecoder
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+import com.velvolor.zhugebazi.bean.operator.ZhouGongJieMengDetailRoot
+
+class `OneirPreceptActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+    override fun inject(target: Any) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as OneirPreceptActivity
+        substitute.intent.getParcelableExtra<ZhouGongJieMengDetailRoot>(StringDecoder.decode("", ""))?.let { substitute.jieMengDetai = it }
+    }
+}

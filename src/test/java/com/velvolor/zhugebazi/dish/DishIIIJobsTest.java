@@ -1,0 +1,69 @@
+package com.velvolor.zhugebazi.dish;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.nlf.calendar.Lunar;
+import com.nlf.calendar.Solar;
+import com.velvolor.zhugebazi.AppHost;
+import com.velvolor.zhugebazi.R;
+import com.velvolor.zhugebazi.activity.dish.MeridianActivity;
+import com.velvolor.zhugebazi.activity.dish.SimulationActivity;
+
+import java.util.Calendar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import app.databinding.AbstractClockBinding;
+import app.databinding.ChooseItemsBindingBase;
+
+/** Jobs 26 (hour/meridian clock) and 29 (ganzhi simulation menu) of part dish III, each screen started by its route path. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class DishIIIJobsTest {
+
+    /** Android starts the screen by its class with the intent its host builds (the route path is behind the login gate). */
+    private static <T extends Activity> T start(Class<T> cls) {
+        return Robolectric.buildActivity(cls, new Intent(RuntimeEnvironment.getApplication(), cls)).setup().get();
+    }
+
+    @Test
+    public void job26_meridianClockShowsThePillarsOfNow() throws Exception {
+        Application app = AppHost.startApp();
+        MeridianActivity screen = start(MeridianActivity.class);
+        AbstractClockBinding b = screen.getBinding();
+        Lunar lunar = new Lunar(Solar.fromCalendar(Calendar.getInstance()));
+        String year = lunar.getYearInGanZhi(), day = lunar.getDayInGanZhi();
+        assertEquals(year.charAt(0) + "\n" + year.charAt(1), b.weekText.getText().toString());
+        assertEquals(lunar.getMonthInGanZhi().charAt(0) + "\n" + lunar.getMonthInGanZhi().charAt(1), b.secondText.getText().toString());
+        assertEquals(day.charAt(0) + "\n" + day.charAt(1), b.hourText.getText().toString());
+        assertEquals(app.getString(R.string.festival, lunar.getYearInChinese(), lunar.getMonthInChinese(),
+                lunar.getDayInChinese(), lunar.getTimeZhi()), b.festivalText.getText().toString());
+    }
+
+    @Test
+    public void job29_simulationMenuShowsTheChosenSimulation() throws Exception {
+        Application app = AppHost.startApp();
+        SimulationActivity screen = start(SimulationActivity.class);
+        ChooseItemsBindingBase b = screen.getBinding();
+        assertEquals(app.getString(R.string.string_simulationsdy), b.subtitleView.getText().toString());
+        b.itemThree.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(app.getString(R.string.string_simulationsyh), b.subtitleView.getText().toString());
+        assertEquals(2, screen.getViewIs());
+    }
+
+}

@@ -1,0 +1,167 @@
+package com.velvolor.zhugebazi.dish;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.flyco.tablayout.SegmentTabLayout;
+import com.velvolor.zhugebazi.AppHost;
+import com.velvolor.zhugebazi.R;
+import com.velvolor.zhugebazi.activity.dish.BlindforceActivity;
+import com.velvolor.zhugebazi.activity.dish.MpWxFActivity;
+import com.velvolor.zhugebazi.activity.dish.ParticularActivity;
+import com.velvolor.zhugebazi.activity.dish.TendeityDetActivity;
+import com.velvolor.zhugebazi.activity.dish.TwelveImmortalsActivity;
+import com.velvolor.zhugebazi.appConfig.AppAccessor;
+import com.velvolor.zhugebazi.bean.dish.CaiYunTaoHua;
+import com.velvolor.zhugebazi.bean.dish.ChangShengItem;
+import com.velvolor.zhugebazi.bean.dish.FenZuItem;
+import com.velvolor.zhugebazi.bean.dish.MangPaiGongFuRoot;
+import com.velvolor.zhugebazi.bean.dish.ShiErChangSheng;
+import com.velvolor.zhugebazi.bean.dish.WealthBean;
+import com.velvolor.zhugebazi.bean.setting.AiBean;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import app.databinding.AbstractSegmentBinding;
+import app.databinding.DishListBinding3;
+import app.databinding.ParticularBinding;
+import app.databinding.RecyclerCardBinding;
+import app.databinding.SegmentBindingBase;
+import base.BaseListAdapter;
+
+/**
+ * Jobs 10 (five-element health), 15 (twelve stages), 16 (blind-school force), 18 (local readings: wealth/peach luck,
+ * ten-god reference) of part dish II: each screen started by its route-table path with the extras and MMKV values
+ * (hidden key "") that its host leaves for it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class DishIIJobsTest {
+
+    /**
+     * The screens' routes carry the login flag (extras 1/3), so ARouter's InterceptorPage lets them through only to a
+     * logged-in user; the login goes through the backend, which S1 stops. So each screen is started as Android starts
+     * it: by its class, with the extras ARouter would have put in its intent.
+     */
+    private static <T extends Activity> T start(Application app, Bundle extras, Class<T> cls) {
+        return Robolectric.buildActivity(cls, new Intent(app, cls).putExtras(extras)).setup().get();
+    }
+
+    /** The backend's JSON as the app's own Moshi reads it. */
+    @SuppressWarnings("unchecked")
+    private static <T> T json(Class<T> type, String json) throws Exception {
+        return (T) coil.fetch.a.j(type, json.replace('\'', '"'));
+    }
+
+    private static void tab(SegmentTabLayout tabs, int index) {
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(index).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<?> items(androidx.recyclerview.widget.RecyclerView list) {
+        return ((BaseListAdapter) list.getAdapter()).items;
+    }
+
+    @Test
+    public void job10_fiveElementAnalysisShowsEnergyThenStrength() throws Exception {
+        Application app = AppHost.startApp();
+        String d = "{'wuXing':'w','nengLiang':1,'percent':'1','level':'l','weight':1,'queShi':false,'buWei':[],'yinXiang':'y','tiaoLiJianYi':'t'}";
+        AppAccessor.getMkv().encode("", ("{'riYuanQiangRuo':'r','typeName':'t','disclaimer':'d',"
+                + "'nengLiang':{'\u6728':1,'\u706b':2,'\u571f':3,'\u91d1':4,'\u6c34':5},"
+                + "'wuXingQiangRuo':{'\u6728':" + d + ",'\u706b':" + d + ",'\u571f':" + d + ",'\u91d1':" + d + ",'\u6c34':" + d + ",'summary':[],"
+                + "'wuXingNengLiangFenXi':{'name':'n','nengLiangShuoMing':'energy','wuXingFenXi':['a','b'],'quote':'q1','source':'s1'},"
+                + "'wuXingQiangRuoFenXi':{'name':'n','qiangRuoShuoMing':'strength','qiangRuoFenXi':['c'],'quote':'q2','source':'s2'},"
+                + "'jianKang':{'name':'n','jianKangShuoMing':'health','jianKangFenXi':['e'],'quote':'q3','source':'s3','disclaimer':'x'}},"
+                + "'bingYao':{'name':'n','bing':{'wuXing':[],'summary':'s'},'yao':{'wuXing':[],'summary':'s'},'daYun':[],"
+                + "'bingYaoShuoMing':'illness','bingYaoFenXi':[],'quote':'q4','source':'s4'}}").replace('\'', '"'));
+        MpWxFActivity screen = start(app, new Bundle(), MpWxFActivity.class);
+        AbstractSegmentBinding b = screen.getBinding();
+        List<?> shown = items(b.recyclerView);
+        assertEquals(3, shown.size());
+        assertEquals("energy", ((AiBean) shown.get(0)).getLabel());
+        assertEquals("a\n\nb", ((AiBean) shown.get(1)).getLabel());
+        tab(b.tabLayout, 1);
+        assertEquals("strength", ((AiBean) items(b.recyclerView).get(0)).getLabel());
+    }
+
+    @Test
+    public void job15_twelveStagesShowsThePillarsAndExplanation() throws Exception {
+        Application app = AppHost.startApp();
+        String head = "{'zhuWei':'Y','gan':'g','zhi':'z'}";
+        AppAccessor.getMkv().encode("", json(ShiErChangSheng.class, "{'riGan':'a','riGanWuXing':'b','select':'c',"
+                + "'biaoTou':[" + head + "," + head + "," + head + "," + head + "],"
+                + "'siZhu':[{'yun':'y','changSheng':'cs','hanYi':[],'duanYu':{'nian':'1','yue':'2','ri':'3','shi':'4'}}],'list':[],"
+                + "'shuoMing':{'shiErChangSheng':'stages','chaFa':'lookup'},'quote':'q','source':'s'}"));
+        TwelveImmortalsActivity screen = start(app, new Bundle(), TwelveImmortalsActivity.class);
+        SegmentBindingBase b = screen.getBinding();
+        List<?> rows = items(b.recycler);
+        assertEquals(2, rows.size()); // the header row built from the four pillar heads, then the pillar
+        assertEquals("Y\nz", ((ChangShengItem) rows.get(0)).getDuanYu().getNian());
+        assertEquals(app.getString(R.string.str_ssbtv), ((ChangShengItem) rows.get(0)).getChangSheng());
+        assertEquals("stages\nlookup", b.stateView.getText().toString());
+        assertEquals("q", b.nameView.getText().toString());
+    }
+
+    @Test
+    public void job16_blindSchoolForceListsTheGroupsThenLimitsAndNote() throws Exception {
+        Application app = AppHost.startApp();
+        Bundle extras = new Bundle();
+        extras.putParcelable("", json(MangPaiGongFuRoot.class, "{'biaoTi':'t','bianJie':'limits','yinWenShuoMing':'note',"
+                + "'liuPai':{'mingCheng':'school','yaoZhi':'y','chuanCheng':'lineage','zhuZuo':'works','shuoMing':'m'},"
+                + "'fenZu':[{'zuMing':'g','items':[{'title':'t1','zhaiYao':'z','neiRong':'c1','laiYuan':'l'}]}]}"));
+        BlindforceActivity screen = start(app, extras, BlindforceActivity.class);
+        RecyclerCardBinding b = screen.getBinding();
+        assertEquals("lineage", b.titleView.getText().toString());
+        assertEquals("works", b.countView.getText().toString());
+        List<?> rows = items(b.listView);
+        assertEquals(3, rows.size());
+        assertEquals("t1", ((FenZuItem) rows.get(0)).getTitle());
+        assertEquals("limits", ((FenZuItem) rows.get(1)).getNeiRong());
+        assertEquals(app.getString(R.string.shuo_ming), ((FenZuItem) rows.get(2)).getTitle());
+    }
+
+    @Test
+    public void job18_wealthLuckReadingListsTheYearsOfEachKind() throws Exception {
+        Application app = AppHost.startApp();
+        List<List<String>> zheng = Arrays.asList(Arrays.asList("2030", "35", "a", "b"), Arrays.asList("2041", "46", "c", "d"));
+        List<List<String>> pian = Arrays.asList(Arrays.asList("2033", "38", "e", "f"));
+        Bundle extras = new Bundle();
+        extras.putParcelable("", new CaiYunTaoHua(pian, pian, zheng, zheng));
+        ParticularActivity screen = start(app, extras, ParticularActivity.class);
+        ParticularBinding b = screen.getBinding();
+        List<?> rows = items(b.mDishList);
+        assertEquals(2, rows.size());
+        assertEquals(app.getString(R.string.zhuge_suidaxj, "2030", "35", "a"), ((WealthBean) rows.get(0)).getTitle());
+        assertEquals("b", ((WealthBean) rows.get(0)).getYear());
+        tab(b.mTabLayout, 1); // the other kind of wealth luck
+        rows = items(b.mDishList);
+        assertEquals(1, rows.size());
+        assertEquals(app.getString(R.string.zhuge_suidaxj, "2033", "38", "e"), ((WealthBean) rows.get(0)).getTitle());
+    }
+
+    @Test
+    public void job18_tenGodReferenceOpensOnItsEntry() throws Exception {
+        Application app = AppHost.startApp();
+        TendeityDetActivity screen = start(app, new Bundle(), TendeityDetActivity.class);
+        DishListBinding3 b = screen.getBinding();
+        assertEquals(10, b.listView.getAdapter().getItemCount());
+        assertEquals(5, b.gridView.getAdapter().getItemCount());
+        assertEquals(app.getString(R.string.tendeity_det_hint, ""), b.hintText.getText().toString());
+    }
+}

@@ -1,0 +1,148 @@
+package com.velvolor.zhugebazi.dish;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.nlf.calendar.Lunar;
+import com.nlf.calendar.Solar;
+import com.velvolor.zhugebazi.AppHost;
+import com.velvolor.zhugebazi.R;
+import com.velvolor.zhugebazi.appConfig.App;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Jobs 7 (yearly-fortune analysis screen FleetingAnalActivity) and 9 (the life-prediction screens), each
+ * started by its route-table path as ARouter starts it. Jobs 2-6, 8, 20, 21 and the tab fragments of 7 and
+ * 9 stop at hidden strings (S1/S2) before they open: see the part's note.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class DishIJobsTest {
+
+    /**
+     * The route-table path names the screen (ARouter's completion, without its interceptors: the routes are
+     * login-gated, see the last test); the screen is then started by that class, as Android starts it.
+     */
+    private static Activity open(Application app, String path, Intent intent) {
+        com.alibaba.android.arouter.facade.Postcard card = ARouter.getInstance().build(path);
+        com.alibaba.android.arouter.core.LogisticsCenter.completion(card);
+        intent.setClass(app, card.getDestination());
+        return Robolectric.buildActivity(card.getDestination().asSubclass(Activity.class), intent).setup().get();
+    }
+
+    private static List<String> texts(View v, List<String> out) {
+        if (v instanceof TextView) out.add(String.valueOf(((TextView) v).getText()));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+        return out;
+    }
+
+    private static View scrollOf(View v) {
+        if (v instanceof androidx.core.widget.NestedScrollView) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = scrollOf(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Job 7: the yearly analysis opens on the love reading when the host passes type 1. */
+    @Test
+    public void job7FleetingAnalysisShowsTheReadingTheHostAsksFor() throws Exception {
+        Application app = AppHost.startApp();
+        Activity screen = open(app, "/module_dish/fleetinganal", new Intent().putExtra("type", 1));
+        List<String> shown = texts(screen.getWindow().getDecorView(), new ArrayList<>());
+        assertEquals(true, shown.contains(app.getString(2131952034)));
+        assertEquals(true, shown.contains(app.getString(2131952038)));
+        assertEquals(true, shown.contains(app.getString(2131952039)));
+        assertEquals(false, shown.contains(app.getString(2131952033)));
+    }
+
+    /**
+     * Job 9: the marriage prediction shows the reading that the chart's view model stored (under the key the
+     * screen reads, hidden: ""), for a chart computed with cn.6tail lunar; its eye button masks the profile.
+     */
+    @Test
+    public void job9MarriagePredictionShowsStoredReadingAndMasksProfile() throws Exception {
+        Application app = AppHost.startApp();
+        Solar solar = Solar.fromYmdHms(1990, 5, 17, 8, 30, 0);
+        Lunar lunar = solar.getLunar();
+        String baZi = lunar.getEightChar().toString();
+        String json = "{\"jiBenXinXi\":{\"xingBie\":\"F\",\"solarDate\":\"" + solar.toYmdHms() + "\",\"lunarDate\":\""
+                + lunar.toString() + "\",\"baZi\":\"" + baZi + "\",\"shengXiao\":\"" + lunar.getYearShengXiao() + "\"},"
+                + "\"zhuXing\":{\"mingCheng\":\"m\",\"shiShen\":\"s\",\"jieHunAge\":[\"28\"],\"danShenAge\":[\"33\"],\"hunQiTiShi\":\"t\"},"
+                + "\"lianAiXingGe\":{\"name\":\"a\",\"shuoMing\":\"a1\"},\"suMingLianRen\":{\"name\":\"b\",\"shuoMing\":\"b1\"},"
+                + "\"yinYuanZhuangKuang\":{\"name\":\"c\",\"shuoMing\":\"c1\"},\"jianYi\":{\"name\":\"d\",\"shuoMing\":\"d1\"},"
+                + "\"suanFaShuoMing\":[\"x\"],\"source\":\"src\",\"lingzhu_count\":3}";
+        App.mkv.encode("", json);
+        try {
+            Activity screen = open(app, "/module_dish/mljhyc", new Intent());
+            List<String> shown = texts(screen.getWindow().getDecorView(), new ArrayList<>());
+            assertEquals(true, shown.contains(app.getString(2131961353, solar.toYmdHms())));
+            assertEquals(true, shown.contains(app.getString(2131961340, lunar.toString())));
+            assertEquals(true, shown.contains(app.getString(2131961356, "F", lunar.getYearShengXiao())));
+
+            // the eye button (the binding's second icon) hides the birth data behind the mask
+            ((app.databinding.MarriageFortuneBinding) ((com.velvolor.zhugebazi.activity.dish.MljhycActivity) screen)
+                    .getBinding()).secondIcon.performClick();
+            shown = texts(screen.getWindow().getDecorView(), new ArrayList<>());
+            String mask = app.getString(R.string.marriage_mask);
+            assertEquals(true, shown.contains(app.getString(2131961353, mask)));
+            assertEquals(false, shown.contains(app.getString(2131961353, solar.toYmdHms())));
+        } finally {
+            App.mkv.removeValueForKey("");
+        }
+    }
+
+    /** Rule of job 9: with no stored reading, every prediction screen shows its empty view, not the content. */
+    @Test
+    public void job9PredictionScreensWithoutAReadingShowEmpty() throws Exception {
+        Application app = AppHost.startApp();
+        App.mkv.removeValueForKey("");
+        for (String path : new String[] {"/module_dish/mlzyyc", "/module_dish/mlcyyc", "/module_dish/mljhyc",
+                "/module_dish/mljkyc", "/module_dish/mlldlh", "/module_dish/mlxywsyc", "/module_dish/mlznyc"}) {
+            Activity screen = open(app, path, new Intent());
+            View scroll = scrollOf(screen.getWindow().getDecorView());
+            assertNotNull(path, scroll);
+            assertEquals(path, View.GONE, scroll.getVisibility());
+        }
+    }
+
+    /** Gate of jobs 7 and 9: their routes carry the login flag; with nobody logged in the interceptor refuses them. */
+    @Test
+    public void job7And9RoutesAreRefusedWithoutLogin() throws Exception {
+        Application app = AppHost.startApp();
+        for (String path : new String[] {"/module_dish/fleetinganal", "/module_dish/mljhyc"}) {
+            java.util.concurrent.CountDownLatch refused = new java.util.concurrent.CountDownLatch(1);
+            ARouter.getInstance().build(path).navigation(app, new com.alibaba.android.arouter.facade.callback.NavCallback() {
+                @Override
+                public void onArrival(com.alibaba.android.arouter.facade.Postcard postcard) {
+                }
+
+                @Override
+                public void onInterrupt(com.alibaba.android.arouter.facade.Postcard postcard) {
+                    refused.countDown();
+                }
+            });
+            assertEquals(path, true, refused.await(10, java.util.concurrent.TimeUnit.SECONDS));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            assertEquals(path, null, shadowOf(app).getNextStartedActivity());
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.velvolor.zhugebazi.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.velvolor.zhugebazi.AppHost;
+import com.velvolor.zhugebazi.activity.comon.WebViewActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** Job 74 (WebViewActivity at /module_content/web). Job 73's screens stop at S1/S2 (see the issue note). */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class LoginJobsTest {
+
+    @Test
+    public void webPageShowsTitleAndLoadsUrl() throws Exception {
+        Application app = AppHost.startApp();
+        String url = AppHost.backend().baseUrl();
+        // Both @Autowired extras (strUrl, strTitle) are read under the same hidden key ""
+        ARouter.getInstance().build("/module_content/web").withString("", url).navigation(app);
+        Intent intent = nextStarted(app);
+        assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
+
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+
+        assertEquals(url, activity.getBinding().includedLayout.subtitleView.getText().toString());
+        WebView web = activity.mAgentWeb.getWebCreator().getWebView();
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** ARouter runs its interceptor (InterceptorPage) on its own thread, then starts the screen on the main one. */
+    private static Intent nextStarted(Application app) throws InterruptedException {
+        Intent intent = null;
+        for (int i = 0; i < 50 && intent == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            intent = shadowOf(app).getNextStartedActivity();
+        }
+        return intent;
+    }
+}

@@ -1,0 +1,165 @@
+package com.velvolor.zhugebazi.school;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.tabs.TabLayout;
+import com.velvolor.zhugebazi.AppHost;
+import com.velvolor.zhugebazi.R;
+import com.velvolor.zhugebazi.bean.school.CyclesBean;
+import com.velvolor.zhugebazi.bean.school.SchoolItem;
+import com.velvolor.zhugebazi.bean.setting.WealBean;
+import androidx.recyclerview.widget.RecyclerView;
+import base.BaseListAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Jobs 51 (static lessons), 55 (a finished stage's summary) and 58 (the medal and its screenshot) of part school. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class SchoolJobsTest {
+    private Application app;
+
+    @Before
+    public void start() throws Exception {
+        app = AppHost.startApp();
+    }
+
+    /**
+     * Starts a screen as ARouter starts it for its host: the route table's class with the postcard's extras. (The
+     * route itself passes InterceptorPage first, which holds every school route behind the login: see the rule test.)
+     */
+    private Activity open(Postcard card) {
+        LogisticsCenter.completion(card);
+        Intent intent = new Intent(app, card.getDestination()).putExtras(card.getExtras());
+        @SuppressWarnings("unchecked")
+        Activity activity = Robolectric.buildActivity((Class<? extends Activity>) card.getDestination(), intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static List<String> texts(View view, List<String> out) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            out.add(String.valueOf(((TextView) view).getText()));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void recyclers(View view, List<RecyclerView> out) {
+        if (view instanceof RecyclerView) {
+            out.add((RecyclerView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            recyclers(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** The items that the n-th list of the screen holds. */
+    private static List<?> items(Activity activity, int n) {
+        List<RecyclerView> lists = new ArrayList<>();
+        recyclers(activity.getWindow().getDecorView(), lists);
+        return ((BaseListAdapter) lists.get(n).getAdapter()).getBaziData();
+    }
+
+    private static List<String> shown(Activity activity) {
+        return texts(activity.getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    private static Postcard route(String path) {
+        return ARouter.getInstance().build(path);
+    }
+
+    @Test
+    public void job51StaticLessonsShowTheirTitlesItemsAndDetails() {
+        Activity cycles = open(route("/module_school/cyclesixty"));
+        assertTrue(shown(cycles).contains(app.getString(R.string.week)));
+        assertEquals(6, items(cycles, 0).size());
+        assertEquals(app.getString(R.string.cycle_goal_1), ((CyclesBean) items(cycles, 0).get(0)).getMsg01());
+
+        Activity four = open(route("/module_school/four"));
+        assertTrue(shown(four).contains(app.getString(R.string.study0)));
+        assertEquals(8, items(four, 0).size());
+        assertEquals(R.string.type_fourS, ((SchoolItem) items(four, 0).get(0)).getIconText());
+        // a lesson of the list opens its pages by the title the list hands on
+        String lesson = app.getString(R.string.type_fourS);
+        assertTrue(shown(open(route("/module_school/four2").withString("title", lesson))).contains(lesson));
+        assertTrue(shown(open(route("/module_school/fourdet").withString("title", lesson))).contains(lesson));
+
+        Activity longevity = open(route("/module_school/longevity"));
+        assertTrue(shown(longevity).contains(app.getString(R.string.longevity)));
+        assertEquals(app.getString(R.string.first_dec_of_longevity), ((WealBean) items(longevity, 1).get(0)).getTitle());
+
+        Activity earth = open(route("/module_school/earth"));
+        assertTrue(shown(earth).contains(app.getString(R.string.earth_stem)));
+        assertEquals(R.string.tiangan, ((SchoolItem) items(earth, 0).get(0)).getIconText());
+        assertEquals(5, items(earth, 1).size());
+
+        // the school's "people" and "record" modules open GossipHeTu with type 0 and 1
+        Activity gossip = open(route("/module_school/gossiphetu").withInt("type", 1));
+        assertTrue(shown(gossip).contains(app.getString(R.string.gossipht)));
+        TabLayout tabs = find(gossip.getWindow().getDecorView(), TabLayout.class);
+        assertEquals(app.getString(R.string.liupai_type), String.valueOf(tabs.getTabAt(1).getText()));
+
+        Activity zodiac = open(route("/module_school/zodiac"));
+        assertTrue(shown(zodiac).contains(app.getString(R.string.zodiac)));
+        assertEquals(app.getString(R.string.zodiac_aquarius), items(zodiac, 0).get(0));
+        String sign = app.getString(R.string.zodiac_leo);
+        assertTrue(shown(open(route("/module_school/zodiacdet").withString("title", sign))).contains(sign));
+    }
+
+    @Test
+    public void job58MedalShowsRankAndSavesItsScreenshot() {
+        Activity medal = open(route("/module_school/mymedal").withInt("ranking", 1).withString("period", "2024"));
+        assertTrue(shown(medal).contains(app.getString(R.string.card_info_ranking, "2024", 1)));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        find(medal.getWindow().getDecorView(), MaterialCardView.class).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(shadowOf(app.getContentResolver()).getInsertStatements().isEmpty());
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                shadowOf(app.getContentResolver()).getInsertStatements().get(0).getUri());
+    }
+
+}

@@ -1,0 +1,112 @@
+package com.velvolor.zhugebazi.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvolor.zhugebazi.AppHost;
+import com.velvolor.zhugebazi.activity.login.LoginActivity;
+import com.velvolor.zhugebazi.activity.setting.FourpillarsActivity;
+import com.velvolor.zhugebazi.activity.setting.HourlyInferenceActivity;
+import com.velvolor.zhugebazi.activity.setting.ScheduleDatumActivity;
+import com.velvolor.zhugebazi.activity.setting.SettingjcActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import app.databinding.AbstractScheduleDatumBinding;
+import app.databinding.FourpillarsBinding;
+import app.databinding.MainFragmentBinding;
+import app.databinding.OperatorSwitchBinding;
+import app.databinding.RecyclerBinding12;
+
+/** Jobs 67 (chart calculation rules), 68 (chart display settings), 70 (birth-hour inference), 71 (schedules) of the setting part. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class SettingJobsTest {
+
+    /** Job 67: a rule's row (Fourpillars, year pillar) sits behind the login gate: unlogged, it opens the login screen. */
+    @Test
+    public void chartRuleAsksForLoginFirst() throws Exception {
+        Application app = AppHost.startApp();
+        FourpillarsActivity activity = Robolectric.buildActivity(FourpillarsActivity.class, new Intent()).setup().get();
+        FourpillarsBinding binding = activity.binding;
+        binding.layoutD.performClick();
+        Intent next = null;
+        for (int i = 0; i < 50 && next == null; i++) {
+            Thread.sleep(20);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Job 68: switching off the chang sheng display turns the label into its "hua" form. */
+    @Test
+    public void displaySwitchChangesLabel() throws Exception {
+        AppHost.startApp();
+        SettingjcActivity activity = Robolectric.buildActivity(SettingjcActivity.class, new Intent()).setup().get();
+        OperatorSwitchBinding binding = activity.binding;
+        assertEquals(activity.getString(com.velvolor.zhugebazi.R.string.setting_jc_label_changsheng), binding.labelGanzhi.getText().toString());
+        binding.switchThree.performClick();
+        assertEquals(activity.getString(com.velvolor.zhugebazi.R.string.setting_jc_label_hua_changsheng), binding.labelGanzhi.getText().toString());
+    }
+
+    /** Job 70: ticking one trait gives the six likeliest hours; the reset empties the result again. */
+    @Test
+    public void traitGivesHours() throws Exception {
+        AppHost.startApp();
+        HourlyInferenceActivity activity = Robolectric.buildActivity(HourlyInferenceActivity.class, new Intent()).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        RecyclerView groups = ((RecyclerBinding12) activity.getFragment0().binding).listView;
+        layOut(groups);
+        RecyclerView options = firstList((ViewGroup) groups.getChildAt(0));
+        layOut(options);
+        options.getChildAt(0).performClick();
+        MainFragmentBinding binding = activity.binding;
+        assertEquals(activity.getString(2131952508, 6, 1, 0), binding.timeView.getText().toString());
+        assertNotEquals(activity.getString(2131963857), binding.nameView.getText().toString());
+        binding.titleView.performClick();
+        assertEquals(activity.getString(2131963857), binding.nameView.getText().toString());
+    }
+
+    /** Job 71: a new schedule offers "save"; saving it with no title is refused and the screen stays. */
+    @Test
+    public void scheduleWithoutTitleIsNotSaved() throws Exception {
+        AppHost.startApp();
+        ScheduleDatumActivity activity = Robolectric.buildActivity(ScheduleDatumActivity.class, new Intent()).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        AbstractScheduleDatumBinding binding = activity.binding;
+        assertEquals(activity.getString(com.velvolor.zhugebazi.R.string.schedule_safe), binding.rightText.getText().toString());
+        binding.leftText.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(false, activity.isFinishing());
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    private static RecyclerView firstList(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof RecyclerView) return (RecyclerView) child;
+            if (child instanceof ViewGroup) {
+                RecyclerView found = firstList((ViewGroup) child);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

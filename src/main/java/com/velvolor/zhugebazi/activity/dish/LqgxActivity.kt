@@ -21,7 +21,7 @@ class LqgxActivity : Hilt_LqgxActivity<ListPanelBinding2>() {
         CommonUtils.installStatusBarInsets(binding.root)
         binding.toolbar.text = App.getApp().getString(R.string.liuqingguangxi)
         binding.recyclerView.adapter = lqgxAdapter
-        val content = App.mmkv.decodeString(
+        val content = App.mkv.decodeString(
             StringDecoder.decode("", ""), ""
         )
         // Stored analysis JSON; nothing is parsed when it is missing or empty

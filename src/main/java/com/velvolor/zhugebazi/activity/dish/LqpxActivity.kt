@@ -25,7 +25,7 @@ class LqpxActivity : Hilt_LqpxActivity<ListBinding4>() {
         CommonUtils.installStatusBarInsets(binding.root)
         binding.includedLayout.text = App.getApp().getString(R.string.liuqingpianxiang)
         binding.recyclerView.adapter = lqpxAdapter
-        val content = App.mmkv.decodeString(
+        val content = App.mkv.decodeString(
             StringDecoder.decode("", ""), ""
         )
         // Stored analysis JSON; nothing is parsed when it is missing or empty

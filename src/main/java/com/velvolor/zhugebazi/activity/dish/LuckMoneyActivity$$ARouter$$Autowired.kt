@@ -1,0 +1,20 @@
+package com.velvolor.zhugebazi.activity.dish
+
+import app.lookup.StringDecoder
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+import com.velvolor.zhugebazi.bean.dish.CaiYun
+
+// Looked up by ARouter through this exact class name (written in the form of its generated siblings).
+class `LuckMoneyActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+
+    override fun inject(target: Any?) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute: LuckMoneyActivity = target as LuckMoneyActivity
+        substitute.intent.getParcelableExtra<CaiYun>(StringDecoder.decode("", ""))?.let {
+            substitute.luckdata = it
+        }
+    }
+}

@@ -460,35 +460,4 @@ class FleetingAnalActivity : Hilt_FleetingAnalActivity<BaseDetailBinding>() {
             BottomDialog(DialogBindView(index, this, dialogFetitisBinding.root))
         )
     }
-
-    companion object {
-        // FleetingAnalClickListener's two cases: the same as the inline listeners in initData
-        @JvmStatic
-        fun onFirstTipClick(activity: FleetingAnalActivity, view: View) {
-            val currentTime = System.currentTimeMillis()
-            val clickable = currentTime - ClickThrottle.lastClickTime >= ClickThrottle.interval
-            if (clickable) {
-                ClickThrottle.interval = 300
-            }
-            ClickThrottle.lastClickTime = currentTime
-            if (!clickable) {
-                return
-            }
-            activity.showFetiDialog(0)
-        }
-
-        @JvmStatic
-        fun onSecondTipClick(activity: FleetingAnalActivity, view: View) {
-            val currentTime = System.currentTimeMillis()
-            val clickable = currentTime - ClickThrottle.lastClickTime >= ClickThrottle.interval
-            if (clickable) {
-                ClickThrottle.interval = 300
-            }
-            ClickThrottle.lastClickTime = currentTime
-            if (!clickable) {
-                return
-            }
-            activity.showFetiDialog(1)
-        }
-    }
 }

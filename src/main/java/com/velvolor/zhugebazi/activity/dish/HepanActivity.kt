@@ -556,21 +556,6 @@ class HepanActivity : Hilt_HepanActivity<HepanBinding>() {
     }
 
     companion object {
-        // HepanCheckedListener's two cases: the same as the inline listeners in initData
-        @JvmStatic
-        fun onFirstSwitchChecked(activity: HepanActivity, button: android.widget.CompoundButton, isChecked: Boolean) = with(activity) {
-            if (isChecked) {
-                hepanAdapter.setData(tamslist)
-            } else {
-                hepanAdapter.setData(bazlist)
-            }
-        }
-
-        @JvmStatic
-        fun onSecondSwitchChecked(activity: HepanActivity, button: android.widget.CompoundButton, isChecked: Boolean) = with(activity) {
-            spiderWebData(isChecked)
-        }
-
         // DishClickListener2: the same click as the inline listener in init
         @JvmStatic
         fun onFirstViewClick(view: android.view.View) {

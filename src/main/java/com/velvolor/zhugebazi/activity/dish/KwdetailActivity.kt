@@ -90,15 +90,4 @@ class KwdetailActivity : Hilt_KwdetailActivity<SeekBarListBindingBase>(){
 
         kwTojiAdapter.submitList(kwtj)
     }
-
-    companion object {
-        // NumerologyItemListener's third case: the same as the child click set in initView
-        @JvmStatic
-        fun onItemClick(activity: KwdetailActivity, adapter: base.BaseListAdapter, view: View, position: Int) {
-            (adapter.items.getOrNull(position) as KwItem?)?.run {
-                activity.paijson.xunKongZhu = this.zhu
-                ARouter.getInstance().build(StringDecoder.decode("", "")).withParcelable(StringDecoder.decode("", ""), activity.paijson).navigation()
-            }
-        }
-    }
 }

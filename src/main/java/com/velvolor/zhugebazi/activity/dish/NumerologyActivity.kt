@@ -232,21 +232,4 @@ class NumerologyActivity : Hilt_NumerologyActivity<ReportBinding>() {
     }
 
 
-    companion object {
-        // NumerologyItemListener's first two cases
-        @JvmStatic fun onXiaoRenLaiYuanClick(activity: NumerologyActivity, adapter: BaseListAdapter, view: View, i: Int) = activity.onXiaoRenLaiYuanClick(adapter, view, i)
-        @JvmStatic fun onGuiRenLaiYuanClick(activity: NumerologyActivity, adapter: BaseListAdapter, view: View, i: Int) = activity.onGuiRenLaiYuanClick(adapter, view, i)
-
-        // StandingsItemListener's first two cases: the same as the screen's own handlers, which read no screen state
-        fun onGuiRenShiJianClick(adapter: BaseListAdapter, view: View, i: Int) {
-            val item = adapter.baziData.getOrNull(i) as ShiJian?
-            item?.let {
-                ARouter.getInstance().build(StringDecoder.decode("", ""))
-                    .withParcelable(StringDecoder.decode("", ""), item)
-                    .navigation()
-            }
-        }
-
-        fun onXiaoRenShiJianClick(adapter: BaseListAdapter, view: View, i: Int) = onGuiRenShiJianClick(adapter, view, i)
-    }
 }

@@ -18,10 +18,10 @@ public final class StandingsItemListener implements ItemClickListener {
   public final void onItemClick(BaseListAdapter adapter, View view, int i) {
     switch (index) {
       case 0:
-        NumerologyActivity.Companion.onGuiRenShiJianClick(adapter, view, i);
+        NumerologyActivity.onGuiRenShiJianClick(adapter, view, i);
         break;
       case 1:
-        NumerologyActivity.Companion.onXiaoRenShiJianClick(adapter, view, i);
+        NumerologyActivity.onXiaoRenShiJianClick(adapter, view, i);
         break;
       default:
         StandingsViewModel.onRankItemClick(adapter, view, i);

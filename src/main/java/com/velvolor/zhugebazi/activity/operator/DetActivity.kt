@@ -85,19 +85,4 @@ class DetActivity : Hilt_DetActivity<BaseHeaderListBinding>() {
             android.support.v4.media.c_2.A("", "", string, null, string)
         }
     }
-
-    companion object {
-        // DetTask's two posted tasks
-        @JvmStatic
-        fun saveDetPicture(activity: DetActivity) = with(activity) {
-            ScreenshotUtils.saveLayoutToGallery(binding.emptyContainer, name)
-            val string = getString(R.string.det_fallback)
-            android.support.v4.media.c_2.A("", "", string, null, string)
-        }
-
-        @JvmStatic
-        fun animateDetIn(activity: DetActivity) = with(activity) {
-            ScreenshotUtils.captureViewPreview(binding.emptyContainer, this) { binding.emptyText.visibility = View.VISIBLE }
-        }
-    }
 }

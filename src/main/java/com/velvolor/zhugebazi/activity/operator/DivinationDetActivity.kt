@@ -109,19 +109,4 @@ class DivinationDetActivity :  Hilt_DivinationDetActivity<DualListBinding>()  {
             android.support.v4.media.c_2.A("", "", message, null, message)
         }
     }
-
-    companion object {
-        // DivinationDetTask's two posted tasks
-        @JvmStatic
-        fun runSavePicture(activity: DivinationDetActivity) = with(activity) {
-            ScreenshotUtils.saveLayoutToGallery(binding.container, name)
-            val message = getString(R.string.msg_imgSav)
-            android.support.v4.media.c_2.A("", "", message, null, message)
-        }
-
-        @JvmStatic
-        fun runCapture(activity: DivinationDetActivity) = with(activity) {
-            ScreenshotUtils.captureViewPreview(binding.container, this) { binding.footerText.visibility = View.VISIBLE }
-        }
-    }
 }

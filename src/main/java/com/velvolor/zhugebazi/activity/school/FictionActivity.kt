@@ -373,12 +373,4 @@ class FictionActivity : Hilt_FictionActivity<SchoolDetBaseBinding>() {
         layoutParams.screenBrightness = normalizedBrightness
         window.attributes = layoutParams
     }
-
-    companion object {
-        // FictionCheckedChangeListener: the security dialog's check box
-        @JvmStatic
-        fun onSecurityCheckChanged(button: CompoundButton, isChecked: Boolean) {
-            AppAccessor.getMmkv().encode(StringDecoder.decode("", ""), isChecked)
-        }
-    }
 }

@@ -572,17 +572,6 @@ class HepanActivity : Hilt_HepanActivity<HepanBinding>() {
         }
 
         @JvmStatic
-        fun onSecondViewClick(view: android.view.View) {
-            val currentTimeMillis = System.currentTimeMillis()
-            val passed = currentTimeMillis - ClickThrottle.lastClickTime >= ClickThrottle.interval
-            if (passed) {
-                ClickThrottle.interval = 300
-            }
-            ClickThrottle.lastClickTime = currentTimeMillis
-            if (!passed) {
-                return
-            }
-            ARouter.getInstance().build(StringDecoder.decode("", "")).navigation()
-        }
+        fun onSecondViewClick(view: android.view.View) = onFirstViewClick(view)
     }
 }

@@ -33,25 +33,7 @@ class BackFeedActivity : Hilt_BackFeedActivity<FeedBinding>() {
     var pickImageIndext: Int = 0
 
     val pickImage = registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
-        if (uri != null) {
-            val file = uriToFile(
-                this, uri, App.getApp().getString(
-                    R.string.auto_increment, pickImageIndext
-                )
-            )
-            if (file == null) return@registerForActivityResult
-            viewModel.fedImageAdapter?.run {
-                this[pickImageIndext] = file.absolutePath
-                //判断当前个数
-                val size= items.filter { (it as String).isNotEmpty() }.foldIndexed(0) { index, acc, item ->
-                    acc + 1
-                }
-                viewModel.imgSize.value="$size/4"
-                //未满4个时追加一个空位
-                if (items.size == 4) return@run
-                addItem("")
-            }
-        }
+        onImagePicked(this, uri)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

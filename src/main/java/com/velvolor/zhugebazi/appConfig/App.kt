@@ -18,6 +18,7 @@ import com.velvolor.zhugebazi.utils.FileLogger
 import com.velvolor.zhugebazi.utils.LogcatTree
 import com.velvolor.zhugebazi.utils.ThemeColorMap
 import com.tencent.mm.opensdk.openapi.IWXAPI
+import com.velvolor.zhugebazi.utils.WeChatManager
 import com.tencent.mmkv.MMKV
 import dagger.hilt.android.HiltAndroidApp
 import app.database.DatabaseHolder
@@ -112,6 +113,9 @@ class App : Hilt_App() {
             .lifecycleObserverAlwaysActive(true)
             .autoClear(false)
             .enableLogger(false)
+        // 微信
+        WeChatManager.init(this)
+        wxApi = WeChatManager.api
         // 路由
         ARouter.init(this)
         // 记录系统白天/黑夜模式基线

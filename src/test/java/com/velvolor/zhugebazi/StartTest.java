@@ -14,6 +14,7 @@ import com.velvolor.zhugebazi.fragment.base.OperatorFragment;
 import com.velvolor.zhugebazi.fragment.base.RecordFragment;
 import com.velvolor.zhugebazi.fragment.base.SchoolFragment;
 import com.velvolor.zhugebazi.fragment.base.SettingFragment;
+import com.velvolor.zhugebazi.utils.WeChatManager;
 
 import java.nio.charset.IllegalCharsetNameException;
 
@@ -36,6 +37,8 @@ public class StartTest {
         // App.onCreate ran whole: it keeps itself and the database it took from the holder
         assertSame(app, App.instanceApp);
         assertSame(DatabaseHolder.database, App.db);
+        // and the one WeChat API that share, WeChat pay and WeChat sign-in read
+        assertSame(WeChatManager.INSTANCE.getApi(), App.wxApi);
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());

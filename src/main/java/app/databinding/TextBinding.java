@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-// Written from its only caller (app.adapter.StringBinder, layout card_fragment_mll, which no mapper case builds): the one view it reads.
+// Written from its only caller (app.adapter.StringBinder, layout card_fragment_mll): the one view it reads.
 public abstract class TextBinding extends ViewDataBinding {
     public final TextView tvText;
 

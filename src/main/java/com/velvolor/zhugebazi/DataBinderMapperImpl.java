@@ -471,6 +471,11 @@ import app.databinding.CardTextBinding18;
 import app.databinding.SettingsPanelBinding;
 import app.databinding.ConstraintCardBinding;
 import app.databinding.TextOnlyBinding;
+import app.databinding.ConstraintItemBinding3;
+import app.databinding.TextBindingImpl;
+import app.databinding.IconTextBinding5Impl;
+import app.databinding.SimpleItemBindingImpl;
+import app.databinding.TwoTextBinding11Impl;
 import app.databinding.SwitchItemBinding;
 import app.databinding.SingleTextBinding2;
 import app.databinding.ListPanelBinding;
@@ -655,6 +660,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToCode.put(2131559142, 551);
     layoutIdToCode.put(2131559146, 552);
     layoutIdToCode.put(2131559157, 553);
+    layoutIdToCode.put(2131559209, 554);
+    layoutIdToCode.put(2131559210, 555);
+    layoutIdToCode.put(2131559268, 556);
+    layoutIdToCode.put(2131559375, 557);
+    layoutIdToCode.put(2131559397, 558);
+    layoutIdToCode.put(2131559403, 559);
   }
 
   // Creates the binding for binding codes 1 to 50; the tag must match the expected layout tag.
@@ -6997,6 +7008,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                             binding.invalidateAll();
                             return binding;
+                        }
+                        case 554: {
+                            if (!StringDecoder.decode("", "").equals(tag)) {
+                                throw new IllegalArgumentException(
+                                        DialogUtils.buildMessage("", "", new StringBuilder(), tag));
+                            }
+                            return new ConstraintItemBinding3(view);
+                        }
+                        case 555: {
+                            if (!StringDecoder.decode("", "").equals(tag)) {
+                                throw new IllegalArgumentException(
+                                        DialogUtils.buildMessage("", "", new StringBuilder(), tag));
+                            }
+                            return new TextBindingImpl(view);
+                        }
+                        case 556: {
+                            if (!StringDecoder.decode("", "").equals(tag)) {
+                                throw new IllegalArgumentException(
+                                        DialogUtils.buildMessage("", "", new StringBuilder(), tag));
+                            }
+                            return new IconTextBinding5Impl(view);
+                        }
+                        case 557: {
+                            if (!StringDecoder.decode("", "").equals(tag)) {
+                                throw new IllegalArgumentException(
+                                        DialogUtils.buildMessage("", "", new StringBuilder(), tag));
+                            }
+                            return new SimpleItemBindingImpl(view);
+                        }
+                        case 558: {
+                            if (!StringDecoder.decode("", "").equals(tag)) {
+                                throw new IllegalArgumentException(
+                                        DialogUtils.buildMessage("", "", new StringBuilder(), tag));
+                            }
+                            TextView text1 = (TextView) MapperAccess.mapBindings(view, 2, null, null)[1];
+                            TextOnlyBinding binding = new TextOnlyBinding(null, view, text1);
+                            binding.dirtyFlags = -1L;
+                            view.setTag(null);
+                            view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
+                            binding.invalidateAll();
+                            return binding;
+                        }
+                        case 559: {
+                            if (!StringDecoder.decode("", "").equals(tag)) {
+                                throw new IllegalArgumentException(
+                                        DialogUtils.buildMessage("", "", new StringBuilder(), tag));
+                            }
+                            return new TwoTextBinding11Impl(view);
                         }
                         default:
                             break;

@@ -110,6 +110,26 @@ public class DishIJobsTest {
         }
     }
 
+    /** Job 9: the study prediction lists the three growth tendencies beside the stored reading. */
+    @Test
+    public void job9StudyPredictionListsTheTendencies() throws Exception {
+        Application app = AppHost.startApp();
+        App.mkv.encode("", "{\"jiBenXinXi\":{\"xingBie\":\"F\",\"solarDate\":\"s\",\"lunarDate\":\"l\",\"baZi\":\"b\","
+                + "\"shengXiao\":\"x\"},\"xueYe\":{\"xueLi\":\"e\",\"shuoMing\":\"e1\"},\"pianXiang\":{\"wenLi\":\"w\","
+                + "\"shuoMing\":\"w1\"},\"kaoYun\":{\"shuoMing\":\"k\",\"liNian\":[]},\"suanFaShuoMing\":[\"x\"],"
+                + "\"source\":\"src\",\"lingzhu_count\":3}");
+        try {
+            Activity screen = open(app, "/module_dish/mlxywsyc", new Intent());
+            View tendencies = ((app.databinding.XueYeYuCeBinding) ((com.velvolor.zhugebazi.activity.dish.MlxywsycActivity) screen)
+                    .getBinding()).recordList;
+            assertEquals(java.util.Arrays.asList(app.getString(R.string.app_ml_xywsyc_tendency_biased),
+                    app.getString(R.string.app_ml_xywsyc_tendency_normal),
+                    app.getString(R.string.app_ml_xywsyc_tendency_right_brain_biased)), texts(tendencies, new ArrayList<>()));
+        } finally {
+            App.mkv.removeValueForKey("");
+        }
+    }
+
     /** Rule of job 9: with no stored reading, every prediction screen shows its empty view, not the content. */
     @Test
     public void job9PredictionScreensWithoutAReadingShowEmpty() throws Exception {

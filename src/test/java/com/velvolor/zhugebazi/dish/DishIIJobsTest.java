@@ -16,6 +16,7 @@ import com.flyco.tablayout.SegmentTabLayout;
 import com.velvolor.zhugebazi.AppHost;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.activity.dish.BlindforceActivity;
+import com.velvolor.zhugebazi.activity.dish.KwdetailActivity;
 import com.velvolor.zhugebazi.activity.dish.MpWxFActivity;
 import com.velvolor.zhugebazi.activity.dish.ParticularActivity;
 import com.velvolor.zhugebazi.activity.dish.TendeityDetActivity;
@@ -25,6 +26,7 @@ import com.velvolor.zhugebazi.bean.dish.CaiYunTaoHua;
 import com.velvolor.zhugebazi.bean.dish.ChangShengItem;
 import com.velvolor.zhugebazi.bean.dish.FenZuItem;
 import com.velvolor.zhugebazi.bean.dish.MangPaiGongFuRoot;
+import com.velvolor.zhugebazi.bean.dish.PaiPanJson;
 import com.velvolor.zhugebazi.bean.dish.ShiErChangSheng;
 import com.velvolor.zhugebazi.bean.dish.WealthBean;
 import com.velvolor.zhugebazi.bean.setting.AiBean;
@@ -116,6 +118,16 @@ public class DishIIJobsTest {
         assertEquals(app.getString(R.string.str_ssbtv), ((ChangShengItem) rows.get(0)).getChangSheng());
         assertEquals("stages\nlookup", b.stateView.getText().toString());
         assertEquals("q", b.nameView.getText().toString());
+    }
+
+    /** Job 15, kong wang: the chart the route's extras carry (hidden key "") is the one the screen's rows hand on. */
+    @Test
+    public void job15_kongWangHoldsTheChartItsRouteCarries() throws Exception {
+        Application app = AppHost.startApp();
+        PaiPanJson chart = json(PaiPanJson.class, "{'name':'n','sex':1,'date':'d'}");
+        Bundle extras = ARouter.getInstance().build("/module_dish/kwdetail").withParcelable("", chart).getExtras();
+        KwdetailActivity screen = start(app, extras, KwdetailActivity.class);
+        assertEquals(chart, screen.getPaijson());
     }
 
     @Test

@@ -16,7 +16,7 @@ import app.databinding.LingqianBinding
 
 @Route(path = "/module_setting/lingqian", extras = 1)
 @AndroidEntryPoint
-class LingQianActivity : BaseMvActivity<LingqianBinding>() {
+class LingQianActivity : Hilt_LingQianActivity<LingqianBinding>() {
 
     @Autowired(name = "itemOperator")
     lateinit var itemOperator: ItemOperator

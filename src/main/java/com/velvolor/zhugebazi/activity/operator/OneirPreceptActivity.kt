@@ -33,7 +33,7 @@ import throttle.ClickThrottle
  */
 @Route(extras = 1, path = "/module_setting/oneiromancyprecept")
 @AndroidEntryPoint
-class OneirPreceptActivity : BaseMvActivity<ContentDetailBinding>() {
+class OneirPreceptActivity : Hilt_OneirPreceptActivity<ContentDetailBinding>() {
 
     @Autowired(name = "zhougonglist")
     lateinit var jieMengDetai: ZhouGongJieMengDetailRoot

@@ -18,7 +18,7 @@ import app.databinding.AbstractOneiromancyBinding
  */
 @AndroidEntryPoint
 @Route(path = "/module_setting/oneiromancyprecepttype", extras = 1)
-class OneirTypeActivity : BaseMvActivity<AbstractOneiromancyBinding>() {
+class OneirTypeActivity : Hilt_OneirTypeActivity<AbstractOneiromancyBinding>() {
     override fun getLayoutResId(): Int {
         return R.layout.activity_oneirtype
     }

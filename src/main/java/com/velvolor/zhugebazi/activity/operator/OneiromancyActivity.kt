@@ -19,7 +19,7 @@ import app.databinding.OneiromancyFragmentBinding
  */
 @AndroidEntryPoint
 @Route(path = "/module_setting/oneiromancy", extras = 1)
-class OneiromancyActivity : BaseMvActivity<OneiromancyFragmentBinding>() {
+class OneiromancyActivity : Hilt_OneiromancyActivity<OneiromancyFragmentBinding>() {
     override fun getLayoutResId(): Int {
         return R.layout.activity_oneiromancy
     }

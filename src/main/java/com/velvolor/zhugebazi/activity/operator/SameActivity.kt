@@ -19,7 +19,7 @@ import app.databinding.DishEditBinding
  */
 @AndroidEntryPoint
 @Route(path = "/module_setting/same", extras = 1)
-class SameActivity : BaseMvActivity<DishEditBinding>() {
+class SameActivity : Hilt_SameActivity<DishEditBinding>() {
     override fun getLayoutResId(): Int {
         return R.layout.activity_same
     }

@@ -20,7 +20,7 @@ import listener.TabSelectedHandler
 
 @AndroidEntryPoint
 @Route(path = "/module_setting/sameandpan", extras = 1)
-class SameAndPanActivity : BaseMvActivity<SameAndPanBinding>() {
+class SameAndPanActivity : Hilt_SameAndPanActivity<SameAndPanBinding>() {
     @Autowired(name="itemOperator")
     lateinit var itemOperator:ItemOperator
     val viewModel:SameAndPanViewModel by viewModels()

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/module_setting/shaking", extras = 1)
-class ShakingActivity : BaseMvActivity<ShakingBinding>() {
+class ShakingActivity : Hilt_ShakingActivity<ShakingBinding>() {
     @Autowired(name="itemOperator")
     lateinit var itemOperator: ItemOperator
 

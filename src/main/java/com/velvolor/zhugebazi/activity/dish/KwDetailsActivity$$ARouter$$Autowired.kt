@@ -1,0 +1,19 @@
+package com.velvolor.zhugebazi.activity.dish
+
+import app.lookup.StringDecoder
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+import com.velvolor.zhugebazi.bean.dish.PaiPanJson
+
+class `KwDetailsActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+
+    override fun inject(target: Any?) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute: KwDetailsActivity = target as KwDetailsActivity
+        substitute.intent.getParcelableExtra<PaiPanJson>(StringDecoder.decode("", ""))?.let {
+            substitute.paijson = it
+        }
+    }
+}

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import base.BaseListAdapter;
-import app.databinding.TextItemBinding;
+import app.databinding.TextItemBinding2;
 import holder.BindingViewHolder;
 import com.velvolor.zhugebazi.activity.dish.CompasBean;
 import com.velvolor.zhugebazi.appConfig.App;
@@ -24,7 +24,7 @@ public final class LabelAdapter extends BaseListAdapter {
     public void onBindViewHolder(int position, RecyclerView.ViewHolder holder, Object obj) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         CompasBean compasBean = (CompasBean) obj;
-        TextItemBinding textItemBinding = (TextItemBinding) bindingViewHolder.binding;
+        TextItemBinding2 textItemBinding = (TextItemBinding2) bindingViewHolder.binding;
         if (compasBean != null) {
             String title = compasBean.title;
             if (title == null) {

@@ -41,7 +41,7 @@ import app.databinding.FourTimeBinding2;
 import app.databinding.FragmentEnrollBinding;
 import app.databinding.GanZhiItemBinding;
 import app.databinding.TextItemBinding;
-import app.databinding.TextOnlyBinding7;
+import app.databinding.PlainItemBinding;
 import app.databinding.TextPairBinding2;
 import app.databinding.AbstractTitleBinding;
 import app.databinding.SpaceCardBinding;
@@ -466,7 +466,7 @@ import app.databinding.DishCardBinding;
 import app.databinding.SwitchRowBinding;
 import app.databinding.SettingItemBinding2;
 import app.databinding.SwitchItemBinding3;
-import app.databinding.SwitchBinding;
+import app.databinding.CardLayoutBinding2;
 import app.databinding.CardTextBinding18;
 import app.databinding.SettingsPanelBinding;
 import app.databinding.ConstraintCardBinding;
@@ -4841,7 +4841,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            return new DishCardBinding(view);
+            return new SwitchRowBinding(view);
         }
         case 420: {
           if (!StringDecoder.decode("", "").equals(tag)) {
@@ -4873,7 +4873,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            return new SwitchBinding(view);
+            return new CardLayoutBinding2(view);
         }
         case 424: {
           if (!StringDecoder.decode("", "").equals(tag)) {
@@ -5080,13 +5080,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            TextView text0 = (TextView) MapperAccess.mapBindings(view, 1, null, null)[0];
-            TextOnlyBinding7 binding = new TextOnlyBinding7(null, view, text0);
-            binding.mDirtyFlags = -1L;
-            text0.setTag(null);
-            view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
-            binding.invalidateAll();
-            return binding;
+            return new FourTextItemBinding(view);
         }
         case 442: {
           if (!StringDecoder.decode("", "").equals(tag)) {
@@ -5143,7 +5137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            return new YearlyItemBinding2(view);
+            return new PlainItemBinding(view);
         }
         case 448: {
           if (!StringDecoder.decode("", "").equals(tag)) {
@@ -6248,9 +6242,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToCode.put(2131558921, 444);
     layoutIdToCode.put(2131558922, 445);
     layoutIdToCode.put(2131558923, 446);
-    layoutIdToCode.put(2131558924, 447);
-    layoutIdToCode.put(2131558925, 448);
-    layoutIdToCode.put(2131558926, 449);
+    layoutIdToCode.put(2131558924, 448);
+    layoutIdToCode.put(2131558925, 449);
+    layoutIdToCode.put(2131558926, 447);
     layoutIdToCode.put(2131558927, 450);
     layoutIdToCode.put(2131558928, 451);
     layoutIdToCode.put(2131558929, 452);

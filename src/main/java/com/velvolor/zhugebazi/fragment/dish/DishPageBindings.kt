@@ -14,11 +14,8 @@ import app.databinding.BaZiJpanBinding9
 import app.databinding.BaZiNotesBindingBase
 import app.databinding.ChineseClockBindingBase
 import app.databinding.WuXisBinding5
-import com.velvolor.zhugebazi.databinding.FragmentSixQiBinding
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel
-import com.velvolor.zhugebazi.mv.dish.WuXisViewModel
 import com.velvolor.zhugebazi.utils.ChineseClockView
-import com.velvolor.zhugebazi.utils.LiuqiMasterpieceView
 
 /*
  * The fragments of this package name their bindings' views by layout id. The class that
@@ -59,14 +56,6 @@ internal val ChineseClockBindingBase.C: TextView get() = yearText
 internal val ChineseClockBindingBase.D: ImageView get() = hourIcon
 internal val ChineseClockBindingBase.I: TextView get() = lunarDateText
 internal val ChineseClockBindingBase.J: TextView get() = solarDateText
-
-// fragment_six_qi (built as FragmentSixQiBinding): the six-qi chart, the host and guest qi texts
-internal val FragmentSixQiBinding.mapView: LiuqiMasterpieceView get() = lqiview
-internal val FragmentSixQiBinding.subtitleText: TextView get() = textView341
-internal val FragmentSixQiBinding.ratingText: TextView get() = textView342
-internal var FragmentSixQiBinding.viewModel: WuXisViewModel?
-    get() = wuxisqiViewModel
-    set(value) = setWuxisqiViewModel(value)
 
 // fragment_wu_yun: the page root that takes the window insets
 internal val WuXisBinding5.rootView: View get() = root

@@ -8,7 +8,7 @@ import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.mv.dish.WuXisViewModel
 import com.velvolor.zhugebazi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
-import com.velvolor.zhugebazi.databinding.FragmentSixQiBinding as WuXisBinding
+import app.databinding.DishOverviewBinding as WuXisBinding
 import java.util.Calendar
 
 @AndroidEntryPoint

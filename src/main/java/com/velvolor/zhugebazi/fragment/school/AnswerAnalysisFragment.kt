@@ -57,7 +57,7 @@ class AnswerAnalysisFragment : Hilt_AnswerAnalysisFragment<ListLayoutBinding>() 
    * 设置布局
    */
   override fun getLayoutResId(): Int {
-    return R.layout.fragment_analysis
+    return R.layout.fragment_answer_analysis
   }
 
   /**

@@ -5124,7 +5124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       "", new StringBuilder(), tag);
               throw new IllegalArgumentException(message);
           }
-            return new MaterialCardBinding2(view);
+            return new MaterialCardBinding3(view);
         }
         case 445: {
           if (!StringDecoder.decode("", "").equals(tag)) {

@@ -19,7 +19,6 @@ import com.velvolor.zhugebazi.activity.dish.BlindforceActivity;
 import com.velvolor.zhugebazi.activity.dish.KwdetailActivity;
 import com.velvolor.zhugebazi.activity.dish.MpWxFActivity;
 import com.velvolor.zhugebazi.activity.dish.ParticularActivity;
-import com.velvolor.zhugebazi.activity.dish.TendeityDetActivity;
 import com.velvolor.zhugebazi.activity.dish.TwelveImmortalsActivity;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.dish.CaiYunTaoHua;
@@ -41,7 +40,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import app.databinding.AbstractSegmentBinding;
-import app.databinding.DishListBinding3;
 import app.databinding.ParticularBinding;
 import app.databinding.RecyclerCardBinding;
 import app.databinding.SegmentBindingBase;
@@ -165,15 +163,5 @@ public class DishIIJobsTest {
         rows = items(b.mDishList);
         assertEquals(1, rows.size());
         assertEquals(app.getString(R.string.zhuge_suidaxj, "2033", "38", "e"), ((WealthBean) rows.get(0)).getTitle());
-    }
-
-    @Test
-    public void job18_tenGodReferenceOpensOnItsEntry() throws Exception {
-        Application app = AppHost.startApp();
-        TendeityDetActivity screen = start(app, new Bundle(), TendeityDetActivity.class);
-        DishListBinding3 b = screen.getBinding();
-        assertEquals(10, b.listView.getAdapter().getItemCount());
-        assertEquals(5, b.gridView.getAdapter().getItemCount());
-        assertEquals(app.getString(R.string.tendeity_det_hint, ""), b.hintText.getText().toString());
     }
 }

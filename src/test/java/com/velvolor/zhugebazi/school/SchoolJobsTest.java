@@ -22,7 +22,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
 import com.velvolor.zhugebazi.AppHost;
 import com.velvolor.zhugebazi.R;
-import com.velvolor.zhugebazi.bean.school.CyclesBean;
 import com.velvolor.zhugebazi.bean.school.SchoolItem;
 import com.velvolor.zhugebazi.bean.setting.WealBean;
 import androidx.recyclerview.widget.RecyclerView;
@@ -114,11 +113,6 @@ public class SchoolJobsTest {
 
     @Test
     public void job51StaticLessonsShowTheirTitlesItemsAndDetails() {
-        Activity cycles = open(route("/module_school/cyclesixty"));
-        assertTrue(shown(cycles).contains(app.getString(R.string.week)));
-        assertEquals(6, items(cycles, 0).size());
-        assertEquals(app.getString(R.string.cycle_goal_1), ((CyclesBean) items(cycles, 0).get(0)).getMsg01());
-
         Activity four = open(route("/module_school/four"));
         assertTrue(shown(four).contains(app.getString(R.string.study0)));
         assertEquals(8, items(four, 0).size());

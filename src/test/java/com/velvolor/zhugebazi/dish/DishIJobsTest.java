@@ -16,6 +16,7 @@ import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
 import com.velvolor.zhugebazi.AppHost;
 import com.velvolor.zhugebazi.R;
+import com.velvolor.zhugebazi.activity.dish.MlxywsycActivity;
 import com.velvolor.zhugebazi.appConfig.App;
 
 import org.junit.Test;
@@ -25,7 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import app.databinding.XueYeYuCeBinding;
 
 /**
  * Jobs 7 (yearly-fortune analysis screen FleetingAnalActivity) and 9 (the life-prediction screens), each
@@ -120,9 +124,8 @@ public class DishIJobsTest {
                 + "\"source\":\"src\",\"lingzhu_count\":3}");
         try {
             Activity screen = open(app, "/module_dish/mlxywsyc", new Intent());
-            View tendencies = ((app.databinding.XueYeYuCeBinding) ((com.velvolor.zhugebazi.activity.dish.MlxywsycActivity) screen)
-                    .getBinding()).recordList;
-            assertEquals(java.util.Arrays.asList(app.getString(R.string.app_ml_xywsyc_tendency_biased),
+            View tendencies = ((XueYeYuCeBinding) ((MlxywsycActivity) screen).getBinding()).recordList;
+            assertEquals(Arrays.asList(app.getString(R.string.app_ml_xywsyc_tendency_biased),
                     app.getString(R.string.app_ml_xywsyc_tendency_normal),
                     app.getString(R.string.app_ml_xywsyc_tendency_right_brain_biased)), texts(tendencies, new ArrayList<>()));
         } finally {

@@ -185,7 +185,7 @@ public final class ViewStyler {
     public static String findElementKey(String src) {
         for (Map.Entry<String, List<String>> entry : elementStems.entrySet()) {
             for (String item : entry.getValue()) {
-                if (StringsKt.contains(item, src, false)) {
+                if (StringsKt.contains(src, item, false)) {
                     return entry.getKey();
                 }
             }
@@ -780,7 +780,7 @@ public final class ViewStyler {
                 while (iterator.hasNext()) {
                     String line = iterator.next();
                     int i = index++;
-                    String secondLine = list != null ? list.get(i) : null;
+                    String secondLine = list != null && i < list.size() ? list.get(i) : "";
                     combinedLines.add(line + secondLine);
                 }
             }

@@ -64,8 +64,8 @@ public final class CardTextBinding3 extends PairTextBinding {
 
     @Override
     public final void setIndex(int Index) {
-        // the argument is not used; the background resource is always the same
-        this.index = 2131755453;
+        // the argument is the background resource to apply
+        this.index = Index;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

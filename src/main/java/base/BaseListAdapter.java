@@ -76,8 +76,13 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter<RecyclerView.
 
     public void addItems(Collection list) {
         int start = items.size();
+        boolean wasEmpty = showsEmpty();
         mutableItems().addAll(list);
-        notifyItemRangeInserted(start + getHeaderCount(), list.size());
+        if (wasEmpty) {
+            notifyDataSetChanged();
+        } else {
+            notifyItemRangeInserted(start + getHeaderCount(), list.size());
+        }
     }
 
     public void addData(Collection list) {
@@ -86,7 +91,11 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter<RecyclerView.
 
     public void removeAt(int position) {
         mutableItems().remove(position);
-        notifyItemRemoved(position + getHeaderCount());
+        if (showsEmpty()) {
+            notifyDataSetChanged();
+        } else {
+            notifyItemRemoved(position + getHeaderCount());
+        }
     }
 
     // Replaces the item at the position and redraws its row (the group list's rename)

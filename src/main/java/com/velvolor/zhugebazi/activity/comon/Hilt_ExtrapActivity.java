@@ -74,8 +74,7 @@ public abstract class Hilt_ExtrapActivity<T extends ViewDataBinding> extends Bas
     if (!injected) {
       injected = true;
       ExtrapActivity_GeneratedInjector injector = (ExtrapActivity_GeneratedInjector) generatedComponent();
-      UnsafeCasts.<ExtrapActivity>unsafeCast(this);
-      injector.injectExtrapActivity();
+      injector.injectExtrapActivity(UnsafeCasts.<ExtrapActivity>unsafeCast(this));
     }
   }
 

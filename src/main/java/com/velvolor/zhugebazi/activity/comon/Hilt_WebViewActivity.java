@@ -74,8 +74,7 @@ public abstract class Hilt_WebViewActivity<T extends ViewDataBinding> extends Ba
     if (!injected) {
       injected = true;
       WebViewActivity_GeneratedInjector injector = (WebViewActivity_GeneratedInjector) generatedComponent();
-      UnsafeCasts.<WebViewActivity>unsafeCast(this);
-      injector.injectWebViewActivity();
+      injector.injectWebViewActivity(UnsafeCasts.<WebViewActivity>unsafeCast(this));
     }
   }
 

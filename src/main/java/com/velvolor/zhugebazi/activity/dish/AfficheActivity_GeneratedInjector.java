@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface AfficheActivity_GeneratedInjector {
-  void injectAfficheActivity();
+  void injectAfficheActivity(AfficheActivity afficheActivity);
 }

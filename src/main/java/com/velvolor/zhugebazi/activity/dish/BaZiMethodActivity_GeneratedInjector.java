@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface BaZiMethodActivity_GeneratedInjector {
-  void injectBaZiMethodActivity();
+  void injectBaZiMethodActivity(BaZiMethodActivity baZiMethodActivity);
 }

@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface BaZiSoftwareActivity_GeneratedInjector {
-  void injectBaZiSoftwareActivity();
+  void injectBaZiSoftwareActivity(BaZiSoftwareActivity baZiSoftwareActivity);
 }

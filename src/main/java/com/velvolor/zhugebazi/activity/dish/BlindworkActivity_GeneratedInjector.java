@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface BlindworkActivity_GeneratedInjector {
-  void injectBlindworkActivity();
+  void injectBlindworkActivity(BlindworkActivity blindworkActivity);
 }

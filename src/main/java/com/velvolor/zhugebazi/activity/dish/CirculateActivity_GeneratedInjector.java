@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface CirculateActivity_GeneratedInjector {
-  void injectCirculateActivity();
+  void injectCirculateActivity(CirculateActivity circulateActivity);
 }

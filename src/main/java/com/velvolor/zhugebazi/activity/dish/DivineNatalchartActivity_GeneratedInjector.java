@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface DivineNatalchartActivity_GeneratedInjector {
-  void injectDivineNatalchartActivity();
+  void injectDivineNatalchartActivity(DivineNatalchartActivity divineNatalchartActivity);
 }

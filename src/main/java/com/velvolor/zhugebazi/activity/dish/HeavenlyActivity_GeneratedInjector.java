@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface HeavenlyActivity_GeneratedInjector {
-  void injectHeavenlyActivity();
+  void injectHeavenlyActivity(HeavenlyActivity heavenlyActivity);
 }

@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface HepanActivity_GeneratedInjector {
-  void injectHepanActivity();
+  void injectHepanActivity(HepanActivity hepanActivity);
 }

@@ -94,7 +94,7 @@ public abstract class Hilt_NianReferenceActivity<T extends androidx.databinding.
       injected = true;
       NianReferenceActivity_GeneratedInjector injector = (NianReferenceActivity_GeneratedInjector) this.generatedComponent();
       NianReferenceActivity activity = UnsafeCasts.<NianReferenceActivity>unsafeCast(this);
-      injector.injectNianReferenceActivity();
+      injector.injectNianReferenceActivity(activity);
     }
   }
 

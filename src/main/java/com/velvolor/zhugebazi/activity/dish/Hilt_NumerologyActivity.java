@@ -94,7 +94,7 @@ public abstract class Hilt_NumerologyActivity<T extends androidx.databinding.Vie
       injected = true;
       NumerologyActivity_GeneratedInjector injector = (NumerologyActivity_GeneratedInjector) this.generatedComponent();
       NumerologyActivity activity = UnsafeCasts.<NumerologyActivity>unsafeCast(this);
-      injector.injectNumerologyActivity();
+      injector.injectNumerologyActivity(activity);
     }
   }
 

@@ -94,7 +94,7 @@ public abstract class Hilt_NumerologyDetActivity<T extends androidx.databinding.
       injected = true;
       NumerologyDetActivity_GeneratedInjector injector = (NumerologyDetActivity_GeneratedInjector) this.generatedComponent();
       NumerologyDetActivity activity = UnsafeCasts.<NumerologyDetActivity>unsafeCast(this);
-      injector.injectNumerologyDetActivity();
+      injector.injectNumerologyDetActivity(activity);
     }
   }
 

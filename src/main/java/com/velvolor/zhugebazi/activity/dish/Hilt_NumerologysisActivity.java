@@ -94,7 +94,7 @@ public abstract class Hilt_NumerologysisActivity<T extends androidx.databinding.
       injected = true;
       NumerologysisActivity_GeneratedInjector injector = (NumerologysisActivity_GeneratedInjector) this.generatedComponent();
       NumerologysisActivity activity = UnsafeCasts.<NumerologysisActivity>unsafeCast(this);
-      injector.injectNumerologysisActivity();
+      injector.injectNumerologysisActivity(activity);
     }
   }
 

@@ -94,7 +94,7 @@ public abstract class Hilt_PaipanSetiActivity<T extends androidx.databinding.Vie
       injected = true;
       PaipanSetiActivity_GeneratedInjector injector = (PaipanSetiActivity_GeneratedInjector) this.generatedComponent();
       PaipanSetiActivity activity = UnsafeCasts.<PaipanSetiActivity>unsafeCast(this);
-      injector.injectPaipanSetiActivity();
+      injector.injectPaipanSetiActivity(activity);
     }
   }
 

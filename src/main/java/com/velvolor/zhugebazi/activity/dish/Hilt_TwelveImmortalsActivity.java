@@ -51,7 +51,7 @@ public abstract class Hilt_TwelveImmortalsActivity<T extends ViewDataBinding> ex
             injected = true;
             TwelveImmortalsActivity_GeneratedInjector injector = (TwelveImmortalsActivity_GeneratedInjector) generatedComponent();
             TwelveImmortalsActivity activity = UnsafeCasts.unsafeCast(this);
-            injector.injectTwelveImmortalsActivity();
+            injector.injectTwelveImmortalsActivity(activity);
         }
     }
 

@@ -51,7 +51,7 @@ public abstract class Hilt_UnfavorableDeitiesActivity<T extends ViewDataBinding>
             injected = true;
             UnfavorableDeitiesActivity_GeneratedInjector injector = (UnfavorableDeitiesActivity_GeneratedInjector) generatedComponent();
             UnfavorableDeitiesActivity activity = UnsafeCasts.unsafeCast(this);
-            injector.injectUnfavorableDeitiesActivity();
+            injector.injectUnfavorableDeitiesActivity(activity);
         }
     }
 

@@ -51,7 +51,7 @@ public abstract class Hilt_WritingsActivity<T extends ViewDataBinding> extends B
             injected = true;
             WritingsActivity_GeneratedInjector injector = (WritingsActivity_GeneratedInjector) generatedComponent();
             WritingsActivity activity = UnsafeCasts.unsafeCast(this);
-            injector.injectWritingsActivity();
+            injector.injectWritingsActivity(activity);
         }
     }
 

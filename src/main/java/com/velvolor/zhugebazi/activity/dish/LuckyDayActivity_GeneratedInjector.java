@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface LuckyDayActivity_GeneratedInjector {
-  void inject();
+  void inject(LuckyDayActivity luckyDayActivity);
 }

@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface NumerologyActivity_GeneratedInjector {
-  void injectNumerologyActivity();
+  void injectNumerologyActivity(NumerologyActivity numerologyActivity);
 }

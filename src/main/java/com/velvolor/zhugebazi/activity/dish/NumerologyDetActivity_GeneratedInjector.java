@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface NumerologyDetActivity_GeneratedInjector {
-  void injectNumerologyDetActivity();
+  void injectNumerologyDetActivity(NumerologyDetActivity numerologyDetActivity);
 }

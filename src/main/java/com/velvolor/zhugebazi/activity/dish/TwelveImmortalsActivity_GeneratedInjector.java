@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface TwelveImmortalsActivity_GeneratedInjector {
-  void injectTwelveImmortalsActivity();
+  void injectTwelveImmortalsActivity(TwelveImmortalsActivity twelveImmortalsActivity);
 }

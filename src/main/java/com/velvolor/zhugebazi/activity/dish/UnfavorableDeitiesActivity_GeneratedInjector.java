@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface UnfavorableDeitiesActivity_GeneratedInjector {
-  void injectUnfavorableDeitiesActivity();
+  void injectUnfavorableDeitiesActivity(UnfavorableDeitiesActivity unfavorableDeitiesActivity);
 }

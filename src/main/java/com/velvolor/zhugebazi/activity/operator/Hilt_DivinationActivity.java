@@ -78,7 +78,7 @@ public abstract class Hilt_DivinationActivity<T extends ViewDataBinding> extends
             injected = true;
             DivinationActivity_GeneratedInjector injector = ((DivinationActivity_GeneratedInjector) generatedComponent());
             DivinationActivity activity = UnsafeCasts.unsafeCast(this);
-            injector.injectDivinationActivity();
+            injector.injectDivinationActivity(activity);
         }
     }
 

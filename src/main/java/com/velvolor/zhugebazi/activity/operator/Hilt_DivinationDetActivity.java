@@ -78,7 +78,7 @@ public abstract class Hilt_DivinationDetActivity<T extends ViewDataBinding> exte
             injected = true;
             DivinationDetActivity_GeneratedInjector injector = ((DivinationDetActivity_GeneratedInjector) generatedComponent());
             DivinationDetActivity activity = UnsafeCasts.unsafeCast(this);
-            injector.injectDivinationDetActivity();
+            injector.injectDivinationDetActivity(activity);
         }
     }
 

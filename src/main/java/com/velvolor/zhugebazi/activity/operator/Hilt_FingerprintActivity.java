@@ -78,7 +78,7 @@ public abstract class Hilt_FingerprintActivity<T extends ViewDataBinding> extend
             injected = true;
             FingerprintActivity_GeneratedInjector injector = ((FingerprintActivity_GeneratedInjector) generatedComponent());
             FingerprintActivity activity = UnsafeCasts.unsafeCast(this);
-            injector.injectFingerprintActivity();
+            injector.injectFingerprintActivity(activity);
         }
     }
 

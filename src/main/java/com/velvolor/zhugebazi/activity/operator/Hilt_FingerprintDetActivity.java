@@ -78,7 +78,7 @@ public abstract class Hilt_FingerprintDetActivity<T extends ViewDataBinding> ext
             injected = true;
             FingerprintDetActivity_GeneratedInjector injector = ((FingerprintDetActivity_GeneratedInjector) generatedComponent());
             FingerprintDetActivity activity = UnsafeCasts.unsafeCast(this);
-            injector.injectFingerprintDetActivity();
+            injector.injectFingerprintDetActivity(activity);
         }
     }
 

@@ -78,7 +78,7 @@ public abstract class Hilt_GiveActivity<T extends ViewDataBinding> extends
             injected = true;
             GiveActivity_GeneratedInjector injector = ((GiveActivity_GeneratedInjector) generatedComponent());
             GiveActivity activity = UnsafeCasts.unsafeCast(this);
-            injector.injectGiveActivity();
+            injector.injectGiveActivity(activity);
         }
     }
 

@@ -78,7 +78,7 @@ public abstract class Hilt_JapDetActivity<T extends ViewDataBinding> extends
             injected = true;
             JapDetActivity_GeneratedInjector injector = ((JapDetActivity_GeneratedInjector) generatedComponent());
             JapDetActivity activity = UnsafeCasts.unsafeCast(this);
-            injector.inject();
+            injector.inject(activity);
         }
     }
 

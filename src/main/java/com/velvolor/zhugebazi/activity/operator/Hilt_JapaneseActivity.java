@@ -78,7 +78,7 @@ public abstract class Hilt_JapaneseActivity<T extends ViewDataBinding> extends
             injected = true;
             JapaneseActivity_GeneratedInjector injector = ((JapaneseActivity_GeneratedInjector) generatedComponent());
             JapaneseActivity activity = UnsafeCasts.unsafeCast(this);
-            injector.inject();
+            injector.inject(activity);
         }
     }
 

@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = AgainGroupActivity.class
 )
 public interface AgainGroupActivity_GeneratedInjector {
-  void injectAgainGroupActivity();
+  void injectAgainGroupActivity(AgainGroupActivity againGroupActivity);
 }

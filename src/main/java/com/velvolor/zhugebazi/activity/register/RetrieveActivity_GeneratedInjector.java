@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = RetrieveActivity.class
 )
 public interface RetrieveActivity_GeneratedInjector {
-  void injectRetrieveActivity();
+  void injectRetrieveActivity(RetrieveActivity retrieveActivity);
 }

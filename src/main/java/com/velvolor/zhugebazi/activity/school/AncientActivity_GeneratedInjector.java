@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = AncientActivity.class
 )
 public interface AncientActivity_GeneratedInjector {
-  void injectAncient();
+  void injectAncient(AncientActivity ancientActivity);
 }

@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = AnswerPointsActivity.class
 )
 public interface AnswerPointsActivity_GeneratedInjector {
-  void injectAnswerPoints();
+  void injectAnswerPoints(AnswerPointsActivity answerPointsActivity);
 }

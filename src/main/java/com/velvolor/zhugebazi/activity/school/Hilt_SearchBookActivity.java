@@ -67,7 +67,7 @@ public abstract class Hilt_SearchBookActivity<T extends ViewDataBinding> extends
       SearchBookActivity_GeneratedInjector injector = (SearchBookActivity_GeneratedInjector)generatedComponent();
       // the assignment checks that this is a SearchBookActivity
       SearchBookActivity activity = UnsafeCasts.<SearchBookActivity>unsafeCast(this);
-      injector.inject();
+      injector.inject(activity);
     }
   }
 

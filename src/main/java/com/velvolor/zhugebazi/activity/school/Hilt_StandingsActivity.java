@@ -69,7 +69,7 @@ public abstract class Hilt_StandingsActivity<T extends ViewDataBinding> extends 
       StandingsActivity_GeneratedInjector injector = (StandingsActivity_GeneratedInjector)generatedComponent();
       // the assignment checks that this is a StandingsActivity
       StandingsActivity activity = UnsafeCasts.<StandingsActivity>unsafeCast(this);
-      injector.inject();
+      injector.inject(activity);
     }
   }
 

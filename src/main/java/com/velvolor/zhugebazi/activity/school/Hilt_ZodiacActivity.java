@@ -66,7 +66,7 @@ public abstract class Hilt_ZodiacActivity<T extends ViewDataBinding> extends Bas
       ZodiacActivity_GeneratedInjector injector = (ZodiacActivity_GeneratedInjector)generatedComponent();
       // the assignment checks that this is a ZodiacActivity
       ZodiacActivity activity = UnsafeCasts.<ZodiacActivity>unsafeCast(this);
-      injector.inject();
+      injector.inject(activity);
     }
   }
 

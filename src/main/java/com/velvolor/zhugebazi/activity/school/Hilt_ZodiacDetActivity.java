@@ -68,7 +68,7 @@ public abstract class Hilt_ZodiacDetActivity<T extends ViewDataBinding> extends 
       ZodiacDetActivity_GeneratedInjector injector = (ZodiacDetActivity_GeneratedInjector)generatedComponent();
       // the assignment checks that this is a ZodiacDetActivity
       ZodiacDetActivity activity = UnsafeCasts.<ZodiacDetActivity>unsafeCast(this);
-      injector.inject();
+      injector.inject(activity);
     }
   }
 

@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = ZodiacActivity.class
 )
 public interface ZodiacActivity_GeneratedInjector {
-  void inject();
+  void inject(ZodiacActivity zodiacActivity);
 }

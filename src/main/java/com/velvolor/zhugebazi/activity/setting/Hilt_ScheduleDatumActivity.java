@@ -75,7 +75,7 @@ public abstract class Hilt_ScheduleDatumActivity<T extends ViewDataBinding> exte
       injected = true;
       ScheduleDatumActivity_GeneratedInjector injector = (ScheduleDatumActivity_GeneratedInjector) generatedComponent();
       ScheduleDatumActivity activity = UnsafeCasts.<ScheduleDatumActivity>unsafeCast(this);
-      injector.injectScheduleDatumActivity();
+      injector.injectScheduleDatumActivity(activity);
     }
   }
 

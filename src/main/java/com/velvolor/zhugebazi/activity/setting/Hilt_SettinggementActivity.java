@@ -75,7 +75,7 @@ public abstract class Hilt_SettinggementActivity<T extends ViewDataBinding> exte
       injected = true;
       SettinggementActivity_GeneratedInjector injector = (SettinggementActivity_GeneratedInjector) generatedComponent();
       SettinggementActivity activity = UnsafeCasts.<SettinggementActivity>unsafeCast(this);
-      injector.injectSettinggementActivity();
+      injector.injectSettinggementActivity(activity);
     }
   }
 

@@ -75,7 +75,7 @@ public abstract class Hilt_SettingjcActivity<T extends ViewDataBinding> extends 
       injected = true;
       SettingjcActivity_GeneratedInjector injector = (SettingjcActivity_GeneratedInjector) generatedComponent();
       SettingjcActivity activity = UnsafeCasts.<SettingjcActivity>unsafeCast(this);
-      injector.injectSettingjcActivity();
+      injector.injectSettingjcActivity(activity);
     }
   }
 

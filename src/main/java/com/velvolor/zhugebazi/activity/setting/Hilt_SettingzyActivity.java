@@ -75,7 +75,7 @@ public abstract class Hilt_SettingzyActivity<T extends ViewDataBinding> extends 
       injected = true;
       SettingzyActivity_GeneratedInjector injector = (SettingzyActivity_GeneratedInjector) generatedComponent();
       SettingzyActivity activity = UnsafeCasts.<SettingzyActivity>unsafeCast(this);
-      injector.injectSettingzyActivity();
+      injector.injectSettingzyActivity(activity);
     }
   }
 

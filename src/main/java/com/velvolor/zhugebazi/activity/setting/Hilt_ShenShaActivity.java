@@ -75,7 +75,7 @@ public abstract class Hilt_ShenShaActivity<T extends ViewDataBinding> extends Ba
       injected = true;
       ShenShaActivity_GeneratedInjector injector = (ShenShaActivity_GeneratedInjector) generatedComponent();
       ShenShaActivity activity = UnsafeCasts.<ShenShaActivity>unsafeCast(this);
-      injector.injectShenShaActivity();
+      injector.injectShenShaActivity(activity);
     }
   }
 

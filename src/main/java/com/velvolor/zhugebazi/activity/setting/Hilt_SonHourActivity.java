@@ -75,7 +75,7 @@ public abstract class Hilt_SonHourActivity<T extends ViewDataBinding> extends Ba
       injected = true;
       SonHourActivity_GeneratedInjector injector = (SonHourActivity_GeneratedInjector) generatedComponent();
       SonHourActivity activity = UnsafeCasts.<SonHourActivity>unsafeCast(this);
-      injector.injectSonHourActivity();
+      injector.injectSonHourActivity(activity);
     }
   }
 

@@ -72,7 +72,7 @@ public abstract class Hilt_SonHourDetActivity<T extends ViewDataBinding> extends
             this.injected = true;
             SonHourDetActivity_GeneratedInjector injector = (SonHourDetActivity_GeneratedInjector) generatedComponent();
             SonHourDetActivity activity = (SonHourDetActivity) UnsafeCasts.unsafeCast(this);
-            injector.injectSonHourDetActivity();
+            injector.injectSonHourDetActivity(activity);
         }
     }
 

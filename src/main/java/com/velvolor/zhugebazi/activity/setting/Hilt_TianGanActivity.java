@@ -72,7 +72,7 @@ public abstract class Hilt_TianGanActivity<T extends ViewDataBinding> extends Ba
             this.injected = true;
             TianGanActivity_GeneratedInjector injector = (TianGanActivity_GeneratedInjector) generatedComponent();
             TianGanActivity activity = (TianGanActivity) UnsafeCasts.unsafeCast(this);
-            injector.injectTianGanActivity();
+            injector.injectTianGanActivity(activity);
         }
     }
 

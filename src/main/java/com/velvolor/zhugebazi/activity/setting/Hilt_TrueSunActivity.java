@@ -72,7 +72,7 @@ public abstract class Hilt_TrueSunActivity<T extends ViewDataBinding> extends Ba
             this.injected = true;
             TrueSunActivity_GeneratedInjector injector = (TrueSunActivity_GeneratedInjector) generatedComponent();
             TrueSunActivity activity = (TrueSunActivity) UnsafeCasts.unsafeCast(this);
-            injector.injectTrueSunActivity();
+            injector.injectTrueSunActivity(activity);
         }
     }
 

@@ -72,7 +72,7 @@ public abstract class Hilt_TrueSunDetActivity<T extends ViewDataBinding> extends
             this.injected = true;
             TrueSunDetActivity_GeneratedInjector injector = (TrueSunDetActivity_GeneratedInjector) generatedComponent();
             TrueSunDetActivity activity = (TrueSunDetActivity) UnsafeCasts.unsafeCast(this);
-            injector.injectTrueSunDetActivity();
+            injector.injectTrueSunDetActivity(activity);
         }
     }
 

@@ -72,7 +72,7 @@ public abstract class Hilt_TuJieActivity<T extends ViewDataBinding> extends Base
             this.injected = true;
             TuJieActivity_GeneratedInjector injector = (TuJieActivity_GeneratedInjector) generatedComponent();
             TuJieActivity activity = (TuJieActivity) UnsafeCasts.unsafeCast(this);
-            injector.injectTuJieActivity();
+            injector.injectTuJieActivity(activity);
         }
     }
 

@@ -72,7 +72,7 @@ public abstract class Hilt_VisualActivity<T extends ViewDataBinding> extends Bas
             this.injected = true;
             VisualActivity_GeneratedInjector injector = (VisualActivity_GeneratedInjector) generatedComponent();
             VisualActivity activity = (VisualActivity) UnsafeCasts.unsafeCast(this);
-            injector.injectVisualActivity();
+            injector.injectVisualActivity(activity);
         }
     }
 

@@ -72,7 +72,7 @@ public abstract class Hilt_ZangxingActivity<T extends ViewDataBinding> extends B
             this.injected = true;
             ZangxingActivity_GeneratedInjector injector = (ZangxingActivity_GeneratedInjector) generatedComponent();
             ZangxingActivity activity = (ZangxingActivity) UnsafeCasts.unsafeCast(this);
-            injector.injectZangxingActivity();
+            injector.injectZangxingActivity(activity);
         }
     }
 

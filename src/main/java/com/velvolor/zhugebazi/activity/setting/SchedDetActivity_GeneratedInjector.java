@@ -6,8 +6,8 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Ties this ActivityComponent entry point to SchedDetActivity; its method takes no activity
- * argument.
+ * Ties this ActivityComponent entry point to SchedDetActivity; its method takes the activity
+ * to inject.
  */
 @OriginatingElement(
     topLevelClass = SchedDetActivity.class
@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface SchedDetActivity_GeneratedInjector {
-  void injectSchedDetActivity();
+  void injectSchedDetActivity(SchedDetActivity schedDetActivity);
 }

@@ -118,7 +118,8 @@ class RecordPagerAdapter2(
             mFragment.removeAt(mFragment.lastIndex)
         }
         // 为每个标签添加Fragment
-        newTabItems.forEachIndexed { _, item ->
+        newTabItems.forEachIndexed { index, item ->
+            if (index < mFragment.size) return@forEachIndexed
             val fragment = ARouter.getInstance()
                 .build("/module_record/tab")
                 .withString("tabName", item.groupname)

@@ -22,16 +22,17 @@ class BaziGanZhiMapAdapter :
     ) {
         val binding = holder!!.binding
         item?.let {
+            var fullMsg = it.msg
             if (it.ganzi != null) {
                 val color = DataViewBindingAdapter.getMatchedColor(it.msg)
                 val msgx = DataViewBindingAdapter.getFiveElementsBySrc(it.msg)
                 // Color.parseColor throws IllegalArgumentException if getMatchedColor returns a
                 // string it cannot parse.
-                binding.xpanmsg.setTextColor(Color.parseColor(color))
-                // msg is extended in place on the item, so the emptiness check below sees the
-                // extended value.
-                it.msg = it.msg + msgx
                 binding.xpanmsg.setTextColor(binding.root.context.getColor(R.color.colorFF0000))
+                binding.xpanmsg.setTextColor(Color.parseColor(color))
+                // The extended msg is kept in a local value, so the emptiness check below sees the
+                // extended value.
+                fullMsg = it.msg + msgx
                 binding.xpanmsg.text = item.ganzi
             } else {
                 binding.xpanmsg.setTextColor(item.msgcolor ?: Color.BLACK)
@@ -39,12 +40,12 @@ class BaziGanZhiMapAdapter :
             }
             // Background order matters: bgcolor first, then the pale F0F6FF for "小" or an empty
             // msg, and the selected colour last, overriding both.
-            if (!TextUtils.isEmpty(it.msg)) {
+            if (!TextUtils.isEmpty(fullMsg)) {
                 item.bgcolor?.let { color ->
                     val colorx = color.toInt()
                     binding.xpanbg.setBackgroundColor(colorx)
                 }
-                if (item.msg == "小") {
+                if (fullMsg == "小") {
                     binding.xpanbg.setBackgroundColor(binding.root.context.getColor(R.color.colorF0F6FF))
                 }
             } else {

@@ -108,6 +108,8 @@ class BazipanTitleAdapter :
                     bazipanAdapter?.submitList(bazipanTitle.mlist)
 
                 }
+            } else {
+                mbinding.bazipantitle.setOnClickListener(null)
             }
 
         }

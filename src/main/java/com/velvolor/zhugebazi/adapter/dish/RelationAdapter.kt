@@ -43,7 +43,7 @@ class RelationAdapter : BaseQuickAdapter<WealBean,DataBindingHolder<ItemRelation
             if (item.isOpt)
                 binding.textView305.setTypeface(binding.textView305.typeface, Typeface.BOLD)
             else
-                binding.textView305.setTypeface(binding.textView305.typeface, Typeface.NORMAL)
+                binding.textView305.setTypeface(Typeface.create(binding.textView305.typeface, Typeface.NORMAL))
         }
         binding.executePendingBindings()
     }

@@ -9,7 +9,7 @@ import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.bean.dish.YearlyBean
 import com.velvolor.zhugebazi.bean.dish.YearlyItemBean
-import app.databinding.TitleListBinding as ItemWuxisBinding
+import app.databinding.RecyclerCardBinding2 as ItemWuxisBinding
 import com.velvolor.zhugebazi.databinding.ItemWuxisItemBinding
 
 /**
@@ -23,17 +23,17 @@ class WuXisAdapter : BaseQuickAdapter<YearlyBean, DataBindingHolder<ItemWuxisBin
     ) {
         val binding = holder.binding
         item?.run {
-            binding.yearlyname.text=item.title
-            // A null or empty title hides yearlyname, so the group has no blank header line.
-            binding.yearlyname.visibility=if (TextUtils.isEmpty(item.title)){
+            binding.textView.text=item.title
+            // A null or empty title hides the title, so the group has no blank header line.
+            binding.textView.visibility=if (TextUtils.isEmpty(item.title)){
                 View.GONE
             } else{
                 View.VISIBLE
             }
             // A new inner adapter per bind drops the previous group's entries. No layout manager
-            // is set on rearlyrecy here.
+            // is set on the list here.
             val mAdapter:BaseQuickAdapter<YearlyItemBean,DataBindingHolder<ItemWuxisItemBinding>> = WuXisItemAdapter()
-            binding.rearlyrecy.adapter = mAdapter
+            binding.recyclerView.adapter = mAdapter
             mAdapter.submitList(item.mlist)
         }
         binding.executePendingBindings()

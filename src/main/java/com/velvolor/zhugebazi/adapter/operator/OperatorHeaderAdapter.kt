@@ -27,19 +27,22 @@ class OperatorHeaderAdapter: BaseSingleItemAdapter<DataYIJIBean,DataBindingHolde
     var sameDate=Calendar.getInstance()
 
     /**
-     * Set false after the first bind and never reset here, so the layout listener is attached once
-     * instead of on every rebind.
+     * Set false after the first bind and never reset here; with listenedHolder the layout listener
+     * is attached once per view holder instead of on every rebind.
      */
     var timdadd=true
+
+    private var listenedHolder: DataBindingHolder<HeaderOperatorBinding>? = null
 
     override fun onBindViewHolder(holder: DataBindingHolder<HeaderOperatorBinding>, item: DataYIJIBean?) {
         // The header text comes from the current time, not from item; item only has to be
         // non-null.
         if (item==null)return
-          if (timdadd){
-              updateTime(holder)
+          updateTime(holder)
+          if (timdadd || listenedHolder !== holder){
 
               timdadd=false
+              listenedHolder=holder
 
                // Refresh the header whenever the clock view is laid out again
                holder.binding.opbazit.addOnLayoutChangeListener { view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom ->

@@ -1355,8 +1355,8 @@ public class FragmentBaziCareerBindingImpl extends FragmentBaziCareerBinding imp
             dayunlayoutview.setVisibility(blurVisibility);
         }
         if ((dirty & 0x5000000L) != 0L) {
-            dayunrecy.setAdapter(liushenShaAdapter);
-            liunianrecy.setAdapter(dayunshenShaAdapter);
+            dayunrecy.setAdapter(dayunshenShaAdapter);
+            liunianrecy.setAdapter(liushenShaAdapter);
             mboundView16.setAdapter(dayunAdapter);
             mboundView19.setAdapter(dayunage);
             mboundView20.setAdapter(dayunyear);

@@ -248,7 +248,7 @@ public class FragmentFitneBornBindingImpl extends FragmentFitneBornBinding imple
                 }
             }
             // hidden while the blur value is set
-            personalViewModelViewblurValueGoneIntMViewblurValueV = viewblurValueUnboxed ? View.INVISIBLE : View.VISIBLE;
+            personalViewModelViewblurValueGoneIntMViewblurValueV = viewblurValueUnboxed ? View.GONE : View.VISIBLE;
         }
         // SETTER invocations
         if ((dirtyFlags & 0x12L) != 0) {

@@ -777,10 +777,10 @@ class BaZiJpanViewModel @Inject constructor(
             if (result.code != 200) return@launch
             val years = result.data ?: return@launch
             years.getOrNull(fleeting1index)?.let { bean ->
-                getZhaiYaoCaiYun(index, bean.solarDate.take(4).toInt(), onCaiYun)
+                getZhaiYaoCaiYun(index + 1, bean.solarDate.take(4).toInt(), onCaiYun)
             }
             years.getOrNull(fleeting2index)?.let { bean ->
-                getZhaiYaoTaoHua(index, bean.solarDate.take(4).toInt(), onTaoHua)
+                getZhaiYaoTaoHua(index + 1, bean.solarDate.take(4).toInt(), onTaoHua)
             }
             scroll(fleeting1index, fleeting2index)
         }

@@ -578,9 +578,9 @@ object BaZiStringStemUtil {
         val resultList = mutableListOf<WealthBean>()
         val sb = StringBuilder()
         val strongShiShen = shiShenStats["strong"] ?: emptyList()
-        // strong holds at most one entry per non-day heaven stem, because the day pillar's label
-        // is blanked before it is collected. With four pillars that gives a count of 0 to 3.
-        val count = strongShiShen.size
+        // The count covers every distinct 十神 in the chart, from the non-day heaven stems and
+        // each branch's 主气, so it can range from 0 to 7.
+        val count = existingShiShen.size
 
         // 六亲关系丰富度
         when (count) {

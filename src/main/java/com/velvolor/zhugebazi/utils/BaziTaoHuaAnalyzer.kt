@@ -111,8 +111,9 @@ object BaziTaoHuaAnalyzer {
         // is true only when the flow-year branch is the six-combine partner of the day branch.
         palaceCombined = BRANCH_COMBINE_MAP[flowBranch] == dayBranch
         // The clash is tested before the combine; 巳 combines with 申, so this pair can never also
-        // set palaceCombined.
-        if (flowBranch == "巳" && dayBranch == "亥") systemScore -= 20 // 冲正情，情变风险
+        // set palaceCombined. palaceClashed, like palaceCombined, is read by the report builders.
+        palaceClashed = flowBranch == "巳" && dayBranch == "亥"
+        if (palaceClashed) systemScore -= 20 // 冲正情，情变风险
         else if (palaceCombined) systemScore += 15 // 六合，易得结合
         else systemScore += 5 // 宫位稳定
 
@@ -129,6 +130,7 @@ object BaziTaoHuaAnalyzer {
 
     private var flowStemIsJiyong = false
     private var palaceCombined = false
+    private var palaceClashed = false
     // --- 主函数 ---
 
     // 简化解析干支
@@ -189,6 +191,12 @@ object BaziTaoHuaAnalyzer {
         val systemScore = computeSystemScore(input, flow, kBodyType, flowStemShiShen)
         val dayBranch = parseGanZhi(input["dayPillar"] ?: "")["branch"] as String
         val flowBranch = flow["branch"] as String
+        val hasZiChou = input.values.any { it.contains("子") } && flowBranch == "丑"
+        val shiShenPts = if (flowStemIsJiyong) "+15" else "-10"
+        val spousePts = if (flow["stemEle"] == "土" && kDayElement == "木") "+15" else "+0"
+        val palacePts = if (palaceClashed) "-20" else if (palaceCombined) "+15" else "+5"
+        val heHuaPts = if (hasZiChou) "+5" else "+0"
+        val isPianCai = flowStemShiShen == "偏财"
 
         // 4.拼接md 字符串
         val sContent = buildString {
@@ -198,11 +206,11 @@ object BaziTaoHuaAnalyzer {
             append("| 评分项目 | 命理依据 | 得分 |\n")
             append("| :--- | :--- | :--- |\n")
             append("| 基础分数 | 初始情感运势基准线 | +30 分 |\n")
-            append("| 流年十神定性 | 偏财为用神（喜神），带来机会 | +15 分 |\n")
-            append("| 配偶星力量 | 流年土生金，间接增强配偶星 | +15 分 |\n")
-            append("| 婚姻宫稳定** | 日支亥水未被冲克，宫位平稳 | +5 分 |\n")
+            append("| 流年十神定性 | 偏财为用神（喜神），带来机会 | $shiShenPts 分 |\n")
+            append("| 配偶星力量 | 流年土生金，间接增强配偶星 | $spousePts 分 |\n")
+            append("| 婚姻宫稳定** | 日支亥水未被冲克，宫位平稳 | $palacePts 分 |\n")
             append("| **运岁辅助** | 大运食神生财，利情感表达 | +10 分 |\n")
-            append("| **流年合化** | 子丑合去忌神，利交际外展 | +5 分 |\n")
+            append("| **流年合化** | 子丑合去忌神，利交际外展 | $heHuaPts 分 |\n")
             append("| **总计** | | **$systemScore 分** |\n\n")
             append("---\n\n")
             // Each ErologyBean holds the plain-text counterpart of the markdown section appended
@@ -211,11 +219,11 @@ object BaziTaoHuaAnalyzer {
                     "评分项目|命理依据|得分",
                     """
                     基础分数|初始情感运势基准线 +30 分
-                    流年十神定性|偏财为用神（喜神），带来机会 +15 分
-                    配偶星力量|流年土生金，间接增强配偶星 +15 分
-                    婚姻宫稳定|日支亥水未被冲克，宫位平稳 5 分
+                    流年十神定性|偏财为用神（喜神），带来机会 $shiShenPts 分
+                    配偶星力量|流年土生金，间接增强配偶星 $spousePts 分
+                    婚姻宫稳定|日支亥水未被冲克，宫位平稳 $palacePts 分
                     运岁辅助|大运食神生财，利情感表达 +10 分
-                    流年合化|子丑合去忌神，利交际外展 +5 分
+                    流年合化|子丑合去忌神，利交际外展 $heHuaPts 分
                     """.trimIndent() + "\n"
             ))
 
@@ -223,32 +231,38 @@ object BaziTaoHuaAnalyzer {
 
             // 4.2. 格局定性
             append("## ⚖️ 先天姻缘格局定性：身强喜官，流年相助\n\n")
-            append("日主乙木（$kDayElement），身强有力，配偶星（金）为**用神**。流年走**${flowStemShiShen}运**，虽然不是正配偶星直接出现，但**土生金**，流年力量（土）间接生旺了配偶星（金），显示姻缘运势获得强大环境支持，是**情感机缘广阔**的年份。\n\n")
-            val sContent2 = "日主乙木（$kDayElement），身强有力，配偶星（金）为用神。流年走${flowStemShiShen}运，虽然不是正配偶星直接出现，但土生金，流年力量（土）间接生旺了配偶星（金），显示姻缘运势获得强大环境支持，是情感机缘广阔的年份。"
+            append("日主${kDayStem}（$kDayElement），$kBodyType，配偶星（金）为**用神**。流年走**${flowStemShiShen}运**，虽然不是正配偶星直接出现，但**土生金**，流年力量（土）间接生旺了配偶星（金），显示姻缘运势获得强大环境支持，是**情感机缘广阔**的年份。\n\n")
+            val sContent2 = "日主${kDayStem}（$kDayElement），$kBodyType，配偶星（金）为用神。流年走${flowStemShiShen}运，虽然不是正配偶星直接出现，但土生金，流年力量（土）间接生旺了配偶星（金），显示姻缘运势获得强大环境支持，是情感机缘广阔的年份。"
             mlist.add(ErologyBean("先天姻缘格局定性","身强喜官，流年相助",sContent2))
 
             // 4.3. 流年十神分析
-            append("---\n## ✨ 流年十神分析：偏财星带来交际桃花\n\n")
-            append("流年天干为 **${flow["stem"]} ($flowStemShiShen)**，地支为 **$flowBranch**。在情感上，这代表：\n\n")
-            append("* **天干偏财 (己土)**：偏财主**交际、人缘、情感机会多**。今年您魅力散发，异性缘极好，尤其容易在工作、社交或旅行中遇到心仪对象，适合主动出击。\n")
-            append("* **偏财为用神**：身强以偏财耗身为用，代表您愿意为感情投入时间、金钱和精力，且这种投入能带来正面回馈，**易得良缘**。\n\n")
-            val sContent3 = "流年天干为 ${flow["stem"]} ($flowStemShiShen)，地支为 $flowBranch。在情感上，这代表：\n" +
+            append("---\n## ✨ 流年十神分析${if (isPianCai) "：偏财星带来交际桃花" else ""}\n\n")
+            append("流年天干为 **${flow["stem"]} ($flowStemShiShen)**，地支为 **$flowBranch**。${if (isPianCai) "在情感上，这代表：" else ""}\n\n")
+            if (isPianCai) {
+                append("* **天干偏财 (己土)**：偏财主**交际、人缘、情感机会多**。今年您魅力散发，异性缘极好，尤其容易在工作、社交或旅行中遇到心仪对象，适合主动出击。\n")
+                append("* **偏财为用神**：身强以偏财耗身为用，代表您愿意为感情投入时间、金钱和精力，且这种投入能带来正面回馈，**易得良缘**。\n\n")
+            }
+            val sContent3 = "流年天干为 ${flow["stem"]} ($flowStemShiShen)，地支为 $flowBranch。" + (if (isPianCai) "在情感上，这代表：\n" +
                     "天干偏财 (己土)：偏财主交际、人缘、情感机会多。今年您魅力散发，异性缘极好，尤其容易在工作、社交或旅行中遇到心仪对象，适合主动出击。\n" +
-                    "偏财为用神：身强以偏财耗身为用，代表您愿意为感情投入时间、金钱和精力，且这种投入能带来正面回馈，易得良缘。"
-            mlist.add(ErologyBean("流年十神分析","偏财星带来交际桃花",sContent3))
+                    "偏财为用神：身强以偏财耗身为用，代表您愿意为感情投入时间、金钱和精力，且这种投入能带来正面回馈，易得良缘。" else "")
+            mlist.add(ErologyBean("流年十神分析",if (isPianCai) "偏财星带来交际桃花" else "",sContent3))
 
             // 4.4. 婚姻宫互动
-            append("---\n## 🔍 婚姻宫互动：宫位平稳，合动交际\n\n")
+            append("---\n## 🔍 婚姻宫互动：${if (palaceClashed) "婚姻宫受冲，需防情变" else "宫位平稳，合动交际"}\n\n")
             // Reads the value set by computeSystemScore in this same call, so this branch agrees
             // with the score's combine bonus.
             if (palaceCombined) {
                 val sContent4 = "流年地支（$flowBranch）与婚姻宫（日支 $dayBranch）形成六合。此为吉合，表示感情有明确的结合、订婚或同居的机缘。"
                 mlist.add(ErologyBean("婚姻宫互动","宫位平稳，合动交际",sContent4))
                 append("流年地支（$flowBranch）与婚姻宫（日支 **$dayBranch**）形成**六合**。此为**吉合**，表示感情有明确的**结合、订婚或同居**的机缘。\n\n")
+            } else if (palaceClashed) {
+                val sContent4 = "流年地支（$flowBranch）与婚姻宫（日支 $dayBranch）形成相冲。冲动婚姻宫，感情易生波折，需防情变。"
+                mlist.add(ErologyBean("婚姻宫互动","婚姻宫受冲，需防情变",sContent4))
+                append("流年地支（$flowBranch）与婚姻宫（日支 **$dayBranch**）形成**相冲**。冲动婚姻宫，感情易生波折，需**防情变**。\n\n")
             } else {
-                val sContent4 = "流年地支（$flowBranch）未对婚姻宫（日支 $dayBranch）形成冲、刑、合、害。婚姻宫稳定，感情基础扎实。同时，流年 丑土 与命局 子水 形成 子丑合，有利于社交和追求缘分。"
+                val sContent4 = "流年地支（$flowBranch）未对婚姻宫（日支 $dayBranch）形成冲、刑、合、害。婚姻宫稳定，感情基础扎实。" + (if (hasZiChou) "同时，流年 丑土 与命局 子水 形成 子丑合，有利于社交和追求缘分。" else "")
                 mlist.add(ErologyBean("婚姻宫互动","宫位平稳，合动交际",sContent4))
-                append("流年地支（$flowBranch）未对婚姻宫（日支 **$dayBranch**）形成冲、刑、合、害。婚姻宫稳定，感情基础扎实。同时，流年 **丑土** 与命局 **子水** 形成 **子丑合**，有利于社交和追求缘分。\n\n")
+                append("流年地支（$flowBranch）未对婚姻宫（日支 **$dayBranch**）形成冲、刑、合、害。婚姻宫稳定，感情基础扎实。${if (hasZiChou) "同时，流年 **丑土** 与命局 **子水** 形成 **子丑合**，有利于社交和追求缘分。" else ""}\n\n")
             }
             // 4.5. 大运助益
             append("---\n## 🛣️ 大运与流年助益：情感表达顺畅\n\n")

@@ -428,7 +428,7 @@ object BaziWealthAnalyzer {
         // 5. 流年月支互动
         sb.append("---\n")
         sb.append("## 💥 流年与命支 (互动分析)\n\n")
-        val flowBranchText = "流年地支（$flowBranch）与命局地支的互动关系是：$interaction。\n\n特别注意：流年 丑 与月支 子 形成 子丑相合。月支子水为正印（忌神），被合化成土（财星/用神）。这代表将学业、人际关系或房产等资源，有效地转化为财富，是合财大吉之象。"
+        val flowBranchText = "流年地支（$flowBranch）与命局地支的互动关系是：$interaction。" + (if (originBranches[1] == "子" && flowBranch == "丑") "\n\n特别注意：流年 丑 与月支 子 形成 子丑相合。月支子水为正印（忌神），被合化成土（财星/用神）。这代表将学业、人际关系或房产等资源，有效地转化为财富，是合财大吉之象。" else "")
         sb.append("$flowBranchText\n\n")
         mlist.add(ErologyBean("流年与命支"," (互动分析)" ,flowBranchText ))
 // 6. 流年财库
@@ -439,7 +439,7 @@ object BaziWealthAnalyzer {
         val vaultText = if (flowBranch == wealthVault) {
             "流年地支（$flowBranch）即为日主财星（${wealthEle}）的财库。此为 “财星入库” 之象，利于稳定积累。"
         } else {
-            "命局中财星（${wealthEle}）之库在 辰土，流年地支 丑土 并非财库。然而，丑土是财星本体，且与子水相合，具有强大的聚财功效。今年的重点在于积极将流动资产转化为固定或长期投资，以稳固财气。"
+            "命局中财星（${wealthEle}）之库在 $wealthVault，流年地支 $flowBranch 并非财库。" + (if (hasZichouCombineForWealth && flowBranchMatch) "然而，丑土是财星本体，且与子水相合，具有强大的聚财功效。" else "") + "今年的重点在于积极将流动资产转化为固定或长期投资，以稳固财气。"
         }
         sb.append("$vaultText\n\n")
         mlist.add(ErologyBean("流年财库信息","" ,"$vaultText" ))
@@ -458,8 +458,8 @@ object BaziWealthAnalyzer {
         val monthinfo=StringBuilder()
         if (months.isNotEmpty()) {
             // Each month is classified only by the element of its branch. The first case is
-            // equality with the wealth element; the second is the element that the wealth element
-            // overcomes according to `ke`.
+            // equality with the wealth element; the second is the element that overcomes the wealth
+            // element according to `ke`.
             months.forEachIndexed { index, ms ->
                 val monthNum = index + 1
                 var state = ""
@@ -473,7 +473,7 @@ object BaziWealthAnalyzer {
                     // the twelfth month's (丑) values.
                     this.monthState=state
                     this.investAdvice=advice
-                } else if (msEle == ke[wealthEle]) {
+                } else if (ke[msEle] == wealthEle) {
                     state = "流月财星受克，财运受制，容易出现回款延迟或临时破财。"
                     advice = "不宜参与任何激进项目，本月以保住现有资金为主，备好应急储备金。"
                     this.monthState=state

@@ -64,7 +64,7 @@ object ChineseCalendarConverter {
         val yearStem = calculateYearStemBranch(date).first
         val yearStemIndex = heavenlyStems.indexOf(yearStem)
         // Example: a 乙 year (index 1) in a 寅 month (index 2) gives 1*2+2 = 4, which is 戊.
-        val stemIndex = (yearStemIndex * 2 + branchIndex) % 10
+        val stemIndex = (yearStemIndex * 2 + branchIndex + if (branchIndex < 2) 12 else 0) % 10
         
         // 严格以节气月为准，不进行跨年修正，也不进行节气日修正
         return Pair(
@@ -75,10 +75,10 @@ object ChineseCalendarConverter {
 
     private fun calculateDayStemBranch(date: Calendar): Pair<String, String> {
         // 锚点日期：2025年9月11日
-        val anchor = Calendar.getInstance().apply { set(2025, 8, 11) }
-        // Only the anchor's date fields are set, so it keeps the current time of day. Division
-        // truncates toward zero, so a date less than a day before the anchor counts as 0.
-        val days = ((date.timeInMillis - anchor.timeInMillis) / (1000L * 60 * 60 * 24)).toInt()
+        val anchor = (date.clone() as Calendar).apply { set(2025, 8, 11) }
+        // Only the anchor's date fields are set, so it keeps the given date's time of day. The
+        // difference is rounded to whole days.
+        val days = Math.round((date.timeInMillis - anchor.timeInMillis) / (1000.0 * 60 * 60 * 24)).toInt()
         
         // 锚点日为癸未日
         val stemIndex = (days + 9) % 10

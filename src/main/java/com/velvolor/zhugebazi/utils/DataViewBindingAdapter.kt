@@ -1006,7 +1006,7 @@ object DataViewBindingAdapter {
     @BindingAdapter("setCircleIamgeId")
     @JvmStatic
     fun setImageCircleId(imageView: ImageView, url: String?) {
-        if (!TextUtils.isEmpty(url.toString())) {
+        if (!TextUtils.isEmpty(url)) {
             imageView.scaleType = ImageView.ScaleType.CENTER_CROP
             val loader = Coil.imageLoader(imageView.context)
             //默认缩放Scale.FIT会让图像缩放到某边长等于ImageView边长，另一边小于ImageView边长，这时用CENTER_CROP还是会留有背景空隙

@@ -112,8 +112,8 @@ object LimitsPermission{
         val hasSystemFeature = context.packageManager.hasSystemFeature(PackageManager.FEATURE_CONSUMER_IR)
         
         // 检查红外发射器是否可用
-        val consumerIrManager = context.getSystemService(Context.CONSUMER_IR_SERVICE) as ConsumerIrManager
-        val hasEmitter = consumerIrManager.hasIrEmitter()
+        val consumerIrManager = context.getSystemService(Context.CONSUMER_IR_SERVICE) as? ConsumerIrManager
+        val hasEmitter = consumerIrManager?.hasIrEmitter() ?: false
         
         return hasSystemFeature && hasEmitter
     }

@@ -141,7 +141,7 @@ object LuckyYearDiffUtil {
                 // Only the text before the first "|" is kept. Without a "|", split returns the
                 // whole string.
                 val siT = WuXisData.siTianForDiZhi(earthlyBranches).split("|")[0]
-                val zQ = WuXisData.siTianForDiZhi(earthlyBranches).split("|")[0]
+                val zQ = WuXisData.zaiQuanForDiZhi(earthlyBranches).split("|")[0]
                 title ="非平气年"
                 titlecont ="岁运为$yW，司天为$siT，在泉为${zQ}，故不是平气之年。"
             }

@@ -120,13 +120,13 @@ object PrivacyDialog {
         val startIndex1 = baseText.indexOf("《用户协议》")
         val startIndex2 = baseText.indexOf("《隐私政策》")
 
-        spannableString.setSpan(
+        if (startIndex1 >= 0) spannableString.setSpan(
             userAgreementSpan,
             startIndex1,
             startIndex1 + "《用户协议》".length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        spannableString.setSpan(
+        if (startIndex2 >= 0) spannableString.setSpan(
             privacyAgreementSpan,
             startIndex2,
             startIndex2 + "《隐私政策》".length,

@@ -30,9 +30,12 @@ object ShiShenUtils {
 
 
     /**
-     * Adds into the object-level result map and returns that same map instead of a new one.
+     * Resets and fills the object-level result map and returns that same map instead of a new one.
      */
     fun countShiShenAndWuXing(flat: Map<String, String>): Map<String, Int> {
+        for (key in result.keys) {
+            result[key] = 0
+        }
         flat.values.forEach { shishen ->
             if (shishen != "日主") {
                 categoryMap[shishen]?.let { category ->

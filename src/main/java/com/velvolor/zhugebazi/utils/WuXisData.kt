@@ -232,7 +232,7 @@ object WuXisData {
         val approxStart = Calendar.getInstance().apply {
             timeInMillis = liChun.timeInMillis + (86400 * currentStartDays * 1000).toLong()
         }
-        val frac = (currentStartDays % cycleDays) / cycleDays
+        val frac = (days - currentStartDays) / cycleDays
         val suiQi = (frac * 24.0).let { kotlin.math.round(it).toInt() }
         return Pair(approxStart, suiQi)
     }
@@ -318,10 +318,9 @@ object WuXisData {
 
     fun qiIndexForDate(calendar: Calendar): Int {
         val lon = sunLongitudeForDate(calendar)
-        val idx = nearestJieQiForLon(lon)
-        // Each run of four consecutive term indices shares one 气, so the result is always 0..5;
-        // longitude 0° gives index 5, then 1.
-        return (idx / 4) % 6
+        // Each 气 spans four terms (60°) from the last one passed, the first from 大寒 (300°), so the
+        // result is always 0..5; longitude 0° (春分) gives 1.
+        return ((lon + 60.0) % 360.0 / 60.0).toInt()
     }
 
     fun zhuQiForDate(calendar: Calendar): Pair<String, String> {
@@ -342,12 +341,18 @@ object WuXisData {
         return diZhiList[((hour24 + 1) / 2) % 12]
     }
 
+    private fun yearDiZhiForQi(calendar: Calendar, qIdx: Int): String {
+        val year = if (qIdx == 0) calendar.get(Calendar.YEAR) else liChunForCalendar(calendar).get(Calendar.YEAR)
+        val diZhiList = listOf("子", "丑", "寅", "卯", "辰", "巳", "午", "未", "申", "酉", "戌", "亥")
+        return diZhiList[((year - 4) % 12 + 12) % 12]
+    }
+
     fun keQiForDate(calendar: Calendar): Pair<String, String> {
-        val hourDz = hourDiZhiForDate(calendar)
         val qIdx = qiIndexForDate(calendar)
+        val yearDz = yearDiZhiForQi(calendar, qIdx)
         val keqiList = listOf("初之气", "二之气", "三之气", "四之气", "五之气", "终之气")
         val keqiName = keqiList[qIdx % keqiList.size]
-        return keQiMap[keqiName]?.get(hourDz) ?: Pair("", "")
+        return keQiMap[keqiName]?.get(yearDz) ?: Pair("", "")
     }
 
     fun wxIn(s: String): String? = when {

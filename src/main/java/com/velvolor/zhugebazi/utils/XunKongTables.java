@@ -170,7 +170,7 @@ public abstract class XunKongTables {
                 TuplesKt.to("巳", ArrayUtils.arrayListOf(new String[]{"甲", "庚"})),
                 TuplesKt.to("午", ArrayUtils.arrayListOf(new String[]{"壬", "庚", "癸"})),
                 TuplesKt.to("未", ArrayUtils.arrayListOf(new String[]{"甲", "壬", "庚"})),
-                TuplesKt.to("申", ArrayUtils.arrayListOf(new String[]{"甲", "庚", "丙", "巳"})),
+                TuplesKt.to("申", ArrayUtils.arrayListOf(new String[]{"甲", "庚", "丙", "戊"})),
                 TuplesKt.to("酉", ArrayUtils.arrayListOf(new String[]{"甲", "庚", "丙", "戊"})),
                 TuplesKt.to("戌", ArrayUtils.arrayListOf(new String[]{"甲", "庚", "丙", "戊"})),
                 TuplesKt.to("亥", ArrayUtils.arrayListOf(new String[]{"甲", "庚", "戊", "癸"})),

@@ -15,7 +15,6 @@ import com.nlf.calendar.Lunar;
 import com.nlf.calendar.LunarTime;
 import com.nlf.calendar.Solar;
 import com.velvolor.zhugebazi.R;
-import com.velvolor.zhugebazi.utils.AppSyntony;
 import com.velvolor.zhugebazi.utils.pickerviews.contrarywind.view.WheelView;
 import com.velvolor.zhugebazi.utils.pickerviews.pickerview.configure.PickerOptions;
 import com.velvolor.zhugebazi.utils.pickerviews.pickerview.listener.CustomListener;
@@ -539,7 +538,6 @@ public class TimePickerViewUser extends BasePickerView implements View.OnClickLi
                         String shishen = WheelTime.LUNAR_HOURS.get(hh);
                         wheelTime.textHoursCurrentItem =shishen;
                         wheelTime.textDayCurrentItem = lunar.getDayInChinese();
-                        wheelTime.textHoursCurrentItem = lunar.getHour();
                         wheelTime.textMinuteCurrentItem = lunar.getMinute();
                         // A lunar date is written as plain numbers with seconds forced to 0 and
                         // then parsed as if it were a calendar date, so lunar month 8 day 15
@@ -579,14 +577,13 @@ public class TimePickerViewUser extends BasePickerView implements View.OnClickLi
                         wheelTime.textMonthsCurrentItem = lunar.getMonthInGanZhi();
                         wheelTime.textDayCurrentItem = lunar.getDayInGanZhi();
                         LunarTime lunarTime = null ;
-                        // Takes the first of the day's periods that
-                        // AppSyntony.isCurrentTimeInRange accepts for its min/max bounds. If none
+                        // Takes the first of the day's periods whose min/max bounds contain the
+                        // selected hour and minute. If none
                         // is accepted, the hour wheel keeps its previous text.
+                        String selectedHm = String.format("%02d:%02d", hourint, minint);
                         for(LunarTime lunarTime1 : lunar.getTimes()){
-                            boolean isti = AppSyntony.INSTANCE.isCurrentTimeInRange(
-                                    lunarTime1.getMinHm()
-                                    , lunarTime1.getMaxHm()
-                            );
+                            boolean isti = lunarTime1.getMinHm().compareTo(selectedHm) <= 0
+                                    && lunarTime1.getMaxHm().compareTo(selectedHm) >= 0;
                             if(isti){
                                 lunarTime = lunarTime1 ;
                                 break;
@@ -642,11 +639,10 @@ public class TimePickerViewUser extends BasePickerView implements View.OnClickLi
                         LunarTime lunarTime = null ;
                         // Same period search as in the lunar branch: first accepted period wins,
                         // and with no match the hour text is left as it was.
+                        String selectedHm = String.format("%02d:%02d", hourint, minint);
                         for(LunarTime lunarTime1 : lunar.getTimes()){
-                            boolean isti = AppSyntony.INSTANCE.isCurrentTimeInRange(
-                                    lunarTime1.getMinHm()
-                                    , lunarTime1.getMaxHm()
-                            );
+                            boolean isti = lunarTime1.getMinHm().compareTo(selectedHm) <= 0
+                                    && lunarTime1.getMaxHm().compareTo(selectedHm) >= 0;
                             if(isti){
                                 lunarTime = lunarTime1 ;
                                 break;

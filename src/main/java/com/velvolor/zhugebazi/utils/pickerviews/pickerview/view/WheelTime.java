@@ -125,6 +125,9 @@ public class WheelTime {
         day = 1 + wvDay.getCurrentItem();
         hour = wvHours.getCurrentItem();
         minute = wvMinutes.getCurrentItem();
+        int days = lunarMode ? LunarMonth.fromYm(year, month + 1).getDayCount() : SolarUtil.getDaysOfMonth(year, month + 1);
+        day = Math.min(day, days);
+        fill(wvDay, 1, days, day);
     }
 
     /** The selected time as a solar date in {@link #dateFormat}. */

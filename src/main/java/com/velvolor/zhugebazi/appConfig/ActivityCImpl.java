@@ -49,6 +49,130 @@ import dagger.internal.LazyClassKeyMap;
 import dagger.internal.MapBuilder;
 
 import java.util.Map;
+import com.velvolor.zhugebazi.activity.comon.ExtrapActivity;
+import com.velvolor.zhugebazi.activity.comon.WebViewActivity;
+import com.velvolor.zhugebazi.activity.dish.BlindforceActivity;
+import com.velvolor.zhugebazi.activity.dish.CompasActivity;
+import com.velvolor.zhugebazi.activity.dish.CsActivity;
+import com.velvolor.zhugebazi.activity.dish.FleetingAnalActivity;
+import com.velvolor.zhugebazi.activity.dish.ForecastChoiceActivity;
+import com.velvolor.zhugebazi.activity.dish.FourpillarsTimeActivity;
+import com.velvolor.zhugebazi.activity.dish.GanZhiTuActivity;
+import com.velvolor.zhugebazi.activity.dish.GanZhiTujieActivity;
+import com.velvolor.zhugebazi.activity.dish.HarmonActivity;
+import com.velvolor.zhugebazi.activity.dish.HarmonHelpActivity;
+import com.velvolor.zhugebazi.activity.dish.HarmoniousActivity;
+import com.velvolor.zhugebazi.activity.dish.HepancontrastActivity;
+import com.velvolor.zhugebazi.activity.dish.HoroscopeActivity;
+import com.velvolor.zhugebazi.activity.dish.HoroscopeDetActivity;
+import com.velvolor.zhugebazi.activity.dish.InvolvedActivity;
+import com.velvolor.zhugebazi.activity.dish.KwDetailsActivity;
+import com.velvolor.zhugebazi.activity.dish.KwdetailActivity;
+import com.velvolor.zhugebazi.activity.dish.LqActivity;
+import com.velvolor.zhugebazi.activity.dish.LqgxActivity;
+import com.velvolor.zhugebazi.activity.dish.LqpxActivity;
+import com.velvolor.zhugebazi.activity.dish.LuckMoneyActivity;
+import com.velvolor.zhugebazi.activity.dish.MlzyycActivity;
+import com.velvolor.zhugebazi.activity.dish.MpWxFActivity;
+import com.velvolor.zhugebazi.activity.dish.MpWxjourneyActivity;
+import com.velvolor.zhugebazi.activity.dish.NianReferenceActivity;
+import com.velvolor.zhugebazi.activity.dish.NumerologysisActivity;
+import com.velvolor.zhugebazi.activity.dish.PaipanSetiActivity;
+import com.velvolor.zhugebazi.activity.dish.WritingsActivity;
+import com.velvolor.zhugebazi.activity.dish.WuXisActivity;
+import com.velvolor.zhugebazi.activity.dish.YearlyActivity;
+import com.velvolor.zhugebazi.activity.operator.AnalySxActivity;
+import com.velvolor.zhugebazi.activity.operator.AnalysisActivity;
+import com.velvolor.zhugebazi.activity.operator.AnalysisDetActivity;
+import com.velvolor.zhugebazi.activity.operator.DetActivity;
+import com.velvolor.zhugebazi.activity.operator.DivinationActivity;
+import com.velvolor.zhugebazi.activity.operator.DivinationDetActivity;
+import com.velvolor.zhugebazi.activity.operator.FingerprintActivity;
+import com.velvolor.zhugebazi.activity.operator.FingerprintDetActivity;
+import com.velvolor.zhugebazi.activity.operator.GiveActivity;
+import com.velvolor.zhugebazi.activity.operator.JapDetActivity;
+import com.velvolor.zhugebazi.activity.operator.JapaneseActivity;
+import com.velvolor.zhugebazi.activity.operator.OneiromancyActivity;
+import com.velvolor.zhugebazi.activity.operator.SameActivity;
+import com.velvolor.zhugebazi.activity.operator.SameAndPanActivity;
+import com.velvolor.zhugebazi.activity.operator.SameAndetActivity;
+import com.velvolor.zhugebazi.activity.operator.SameMarriageActivity;
+import com.velvolor.zhugebazi.activity.operator.ShakingActivity;
+import com.velvolor.zhugebazi.activity.operator.ShakingHexagramActivity;
+import com.velvolor.zhugebazi.activity.operator.ShangnianActivity;
+import com.velvolor.zhugebazi.activity.operator.TarotActivity;
+import com.velvolor.zhugebazi.activity.operator.TarotDetActivity;
+import com.velvolor.zhugebazi.activity.register.EnrollActivity;
+import com.velvolor.zhugebazi.activity.register.NewEnrollActivity;
+import com.velvolor.zhugebazi.activity.register.NewPswActivity;
+import com.velvolor.zhugebazi.activity.school.AnswerAnalysisActivity;
+import com.velvolor.zhugebazi.activity.school.AnswerExploreActivity;
+import com.velvolor.zhugebazi.activity.school.AnswertopicActivity;
+import com.velvolor.zhugebazi.activity.school.CelebrityActivity;
+import com.velvolor.zhugebazi.activity.school.CyclesixtyActivity;
+import com.velvolor.zhugebazi.activity.school.CyclesixtyDetActivity;
+import com.velvolor.zhugebazi.activity.school.EarthActivity;
+import com.velvolor.zhugebazi.activity.school.EarthTabActivity;
+import com.velvolor.zhugebazi.activity.school.FamousActivity;
+import com.velvolor.zhugebazi.activity.school.Four2Activity;
+import com.velvolor.zhugebazi.activity.school.FourActivity;
+import com.velvolor.zhugebazi.activity.school.FourDetActivity;
+import com.velvolor.zhugebazi.activity.school.GossipHeTuActivity;
+import com.velvolor.zhugebazi.activity.school.LongevityActivity;
+import com.velvolor.zhugebazi.activity.school.MistakesActivity;
+import com.velvolor.zhugebazi.activity.school.MyMedalActivity;
+import com.velvolor.zhugebazi.activity.school.QuestionActivity;
+import com.velvolor.zhugebazi.activity.school.RankingActivity;
+import com.velvolor.zhugebazi.activity.school.SearchBookActivity;
+import com.velvolor.zhugebazi.activity.school.StandingsActivity;
+import com.velvolor.zhugebazi.activity.dish.LuckyDayActivity;
+import com.velvolor.zhugebazi.activity.school.ZodiacActivity;
+import com.velvolor.zhugebazi.activity.school.ZodiacDetActivity;
+import com.velvolor.zhugebazi.activity.setting.AboutUsActivity;
+import com.velvolor.zhugebazi.activity.setting.BackFeedActivity;
+import com.velvolor.zhugebazi.activity.setting.BaziAnalysisActivity;
+import com.velvolor.zhugebazi.activity.setting.BilfoldRecordActivity;
+import com.velvolor.zhugebazi.activity.setting.CommanderActivity;
+import com.velvolor.zhugebazi.activity.setting.CustomerActivity;
+import com.velvolor.zhugebazi.activity.setting.CustomerMatterActivity;
+import com.velvolor.zhugebazi.activity.setting.DalianActivity;
+import com.velvolor.zhugebazi.activity.setting.DaylightActivity;
+import com.velvolor.zhugebazi.activity.setting.FourpillarsActivity;
+import com.velvolor.zhugebazi.activity.setting.HourlyInferenceActivity;
+import com.velvolor.zhugebazi.activity.setting.PinlessActivity;
+import com.velvolor.zhugebazi.activity.setting.PiverifyActivity;
+import com.velvolor.zhugebazi.activity.setting.PreferencesActivity;
+import com.velvolor.zhugebazi.activity.setting.RelationActivity;
+import com.velvolor.zhugebazi.activity.setting.ScheduleActivity;
+import com.velvolor.zhugebazi.activity.setting.SettinggementActivity;
+import com.velvolor.zhugebazi.activity.setting.SettingzyActivity;
+import com.velvolor.zhugebazi.activity.setting.ShenShaActivity;
+import com.velvolor.zhugebazi.activity.setting.SonHourActivity;
+import com.velvolor.zhugebazi.activity.setting.SonHourDetActivity;
+import com.velvolor.zhugebazi.activity.setting.TianGanActivity;
+import com.velvolor.zhugebazi.activity.setting.TrueSunActivity;
+import com.velvolor.zhugebazi.activity.setting.TrueSunDetActivity;
+import com.velvolor.zhugebazi.activity.setting.TuJieActivity;
+import com.velvolor.zhugebazi.activity.setting.VisualActivity;
+import com.velvolor.zhugebazi.activity.setting.ZangxingActivity;
+import com.velvolor.zhugebazi.activity.dish.AfficheActivity;
+import com.velvolor.zhugebazi.activity.dish.BaZiMethodActivity;
+import com.velvolor.zhugebazi.activity.dish.BlindworkActivity;
+import com.velvolor.zhugebazi.activity.dish.CirculateActivity;
+import com.velvolor.zhugebazi.activity.dish.DivineNatalchartActivity;
+import com.velvolor.zhugebazi.activity.dish.HeavenlyActivity;
+import com.velvolor.zhugebazi.activity.dish.HepanActivity;
+import com.velvolor.zhugebazi.activity.dish.NumerologyActivity;
+import com.velvolor.zhugebazi.activity.dish.NumerologyDetActivity;
+import com.velvolor.zhugebazi.activity.dish.TwelveImmortalsActivity;
+import com.velvolor.zhugebazi.activity.dish.UnfavorableDeitiesActivity;
+import com.velvolor.zhugebazi.activity.record.AgainGroupActivity;
+import com.velvolor.zhugebazi.activity.register.RetrieveActivity;
+import com.velvolor.zhugebazi.activity.school.AncientActivity;
+import com.velvolor.zhugebazi.activity.school.AnswerPointsActivity;
+import com.velvolor.zhugebazi.activity.setting.SchedDetActivity;
+import com.velvolor.zhugebazi.activity.setting.ScheduleDatumActivity;
+import com.velvolor.zhugebazi.activity.setting.SettingjcActivity;
 
 /**
  * Activity-level injector in the Hilt graph. It holds the application component and the
@@ -226,7 +350,7 @@ public final class ActivityCImpl extends AppActivityComponent {
   // Injectors for activities that have no members to inject.
 
   @Override
-  public void injectExtrapActivity() {
+  public void injectExtrapActivity(ExtrapActivity extrapActivity) {
   }
 
   /**
@@ -234,375 +358,465 @@ public final class ActivityCImpl extends AppActivityComponent {
    * though there is nothing to inject.
    */
   @Override
-  public void injectWebViewActivity() {
+  public void injectWebViewActivity(WebViewActivity webViewActivity) {
   }
 
   @Override
-  public void injectAfficheActivity() {
+  public void injectAfficheActivity(AfficheActivity afficheActivity) {
   }
 
   @Override
-  public void injectBaZiMethodActivity() {
+  public void injectBaZiMethodActivity(BaZiMethodActivity baZiMethodActivity) {
   }
 
   @Override
-  public void injectBlindforceActivity() {
+  public void injectBlindforceActivity(BlindforceActivity blindforceActivity) {
   }
 
   @Override
-  public void injectBlindworkActivity() {
+  public void injectBlindworkActivity(BlindworkActivity blindworkActivity) {
   }
 
   @Override
-  public void injectCirculateActivity() {
+  public void injectCirculateActivity(CirculateActivity circulateActivity) {
   }
 
   @Override
-  public void injectCompasActivity() {
+  public void injectCompasActivity(CompasActivity compasActivity) {
   }
 
   @Override
-  public void injectCsActivity() {
+  public void injectCsActivity(CsActivity csActivity) {
   }
 
   @Override
-  public void injectDivineNatalchartActivity() {
+  public void injectDivineNatalchartActivity(DivineNatalchartActivity divineNatalchartActivity) {
   }
 
   @Override
-  public void injectFleetingAnalActivity() {
+  public void injectFleetingAnalActivity(FleetingAnalActivity fleetingAnalActivity) {
   }
 
   @Override
-  public void injectForecastChoiceActivity() {
+  public void injectForecastChoiceActivity(ForecastChoiceActivity forecastChoiceActivity) {
   }
 
   @Override
-  public void injectFourpillarsTimeActivity() {
+  public void injectFourpillarsTimeActivity(FourpillarsTimeActivity fourpillarsTimeActivity) {
   }
 
   @Override
-  public void injectGanZhiTuActivity() {
+  public void injectGanZhiTuActivity(GanZhiTuActivity ganZhiTuActivity) {
   }
 
   @Override
-  public void injectGanZhiTujieActivity() {
+  public void injectGanZhiTujieActivity(GanZhiTujieActivity ganZhiTujieActivity) {
   }
 
   @Override
-  public void injectHarmonActivity() {
+  public void injectHarmonActivity(HarmonActivity harmonActivity) {
   }
 
   @Override
-  public void injectHarmonHelpActivity() {
+  public void injectHarmonHelpActivity(HarmonHelpActivity harmonHelpActivity) {
   }
 
   @Override
-  public void injectHarmoniousActivity() {
+  public void injectHarmoniousActivity(HarmoniousActivity harmoniousActivity) {
   }
 
   @Override
-  public void injectHeavenlyActivity() {
+  public void injectHeavenlyActivity(HeavenlyActivity heavenlyActivity) {
   }
 
   @Override
-  public void injectHepanActivity() {
+  public void injectHepanActivity(HepanActivity hepanActivity) {
   }
 
   @Override
-  public void injectHepancontrastActivity() {
+  public void injectHepancontrastActivity(HepancontrastActivity hepancontrastActivity) {
   }
 
   @Override
-  public void inject() {
+  public void inject(HoroscopeActivity horoscopeActivity) {
   }
+  @Override
+  public void inject(HoroscopeDetActivity horoscopeDetActivity) {
+  }
+  @Override
+  public void inject(InvolvedActivity involvedActivity) {
+  }
+  @Override
+  public void inject(KwDetailsActivity kwDetailsActivity) {
+  }
+  @Override
+  public void inject(KwdetailActivity kwdetailActivity) {
+  }
+  @Override
+  public void inject(LqActivity lqActivity) {
+  }
+  @Override
+  public void inject(LqgxActivity lqgxActivity) {
+  }
+  @Override
+  public void inject(LqpxActivity lqpxActivity) {
+  }
+  @Override
+  public void inject(LuckMoneyActivity luckMoneyActivity) {
+  }
+  @Override
+  public void inject(JapDetActivity japDetActivity) {
+  }
+  @Override
+  public void inject(JapaneseActivity japaneseActivity) {
+  }
+  @Override
+  public void inject(OneiromancyActivity oneiromancyActivity) {
+  }
+  @Override
+  public void inject(SameActivity sameActivity) {
+  }
+  @Override
+  public void inject(SameAndPanActivity sameAndPanActivity) {
+  }
+  @Override
+  public void inject(SameAndetActivity sameAndetActivity) {
+  }
+  @Override
+  public void inject(SameMarriageActivity sameMarriageActivity) {
+  }
+  @Override
+  public void inject(ShakingActivity shakingActivity) {
+  }
+  @Override
+  public void inject(ShakingHexagramActivity shakingHexagramActivity) {
+  }
+  @Override
+  public void inject(ShangnianActivity shangnianActivity) {
+  }
+  @Override
+  public void inject(TarotActivity tarotActivity) {
+  }
+  @Override
+  public void inject(TarotDetActivity tarotDetActivity) {
+  }
+  @Override
+  public void inject(LongevityActivity longevityActivity) {
+  }
+  @Override
+  public void inject(MistakesActivity mistakesActivity) {
+  }
+  @Override
+  public void inject(MyMedalActivity myMedalActivity) {
+  }
+  @Override
+  public void inject(QuestionActivity questionActivity) {
+  }
+  @Override
+  public void inject(RankingActivity rankingActivity) {
+  }
+  @Override
+  public void inject(SearchBookActivity searchBookActivity) {
+  }
+  @Override
+  public void inject(StandingsActivity standingsActivity) {
+  }
+  @Override
+  public void inject(ZodiacActivity zodiacActivity) {
+  }
+  @Override
+  public void inject(ZodiacDetActivity zodiacDetActivity) {
+  }
+  @Override
+  public void inject(LuckyDayActivity luckyDayActivity) {
+  }
 
   @Override
-  public void injectMlzyycActivity() {
+  public void injectMlzyycActivity(MlzyycActivity mlzyycActivity) {
   }
 
   @Override
-  public void injectMpWxFActivity() {
+  public void injectMpWxFActivity(MpWxFActivity mpWxFActivity) {
   }
 
   @Override
-  public void injectMpWxjourneyActivity() {
+  public void injectMpWxjourneyActivity(MpWxjourneyActivity mpWxjourneyActivity) {
   }
 
   @Override
-  public void injectNianReferenceActivity() {
+  public void injectNianReferenceActivity(NianReferenceActivity nianReferenceActivity) {
   }
 
   @Override
-  public void injectNumerologyActivity() {
+  public void injectNumerologyActivity(NumerologyActivity numerologyActivity) {
   }
 
   @Override
-  public void injectNumerologyDetActivity() {
+  public void injectNumerologyDetActivity(NumerologyDetActivity numerologyDetActivity) {
   }
 
   @Override
-  public void injectNumerologysisActivity() {
+  public void injectNumerologysisActivity(NumerologysisActivity numerologysisActivity) {
   }
 
   @Override
-  public void injectPaipanSetiActivity() {
+  public void injectPaipanSetiActivity(PaipanSetiActivity paipanSetiActivity) {
   }
 
   @Override
-  public void injectTwelveImmortalsActivity() {
+  public void injectTwelveImmortalsActivity(TwelveImmortalsActivity twelveImmortalsActivity) {
   }
 
   @Override
-  public void injectUnfavorableDeitiesActivity() {
+  public void injectUnfavorableDeitiesActivity(UnfavorableDeitiesActivity unfavorableDeitiesActivity) {
   }
 
   @Override
-  public void injectWritingsActivity() {
+  public void injectWritingsActivity(WritingsActivity writingsActivity) {
   }
 
   @Override
-  public void injectWuXisActivity() {
+  public void injectWuXisActivity(WuXisActivity wuXisActivity) {
   }
 
   @Override
-  public void injectYearlyActivity() {
+  public void injectYearlyActivity(YearlyActivity yearlyActivity) {
   }
 
   @Override
-  public void injectAnalySxActivity() {
+  public void injectAnalySxActivity(AnalySxActivity analySxActivity) {
   }
 
   @Override
-  public void injectAnalysisActivity() {
+  public void injectAnalysisActivity(AnalysisActivity analysisActivity) {
   }
 
   @Override
-  public void injectAnalysisDetActivity() {
+  public void injectAnalysisDetActivity(AnalysisDetActivity analysisDetActivity) {
   }
 
   @Override
-  public void injectDetActivity() {
+  public void injectDetActivity(DetActivity detActivity) {
   }
 
   @Override
-  public void injectDivinationActivity() {
+  public void injectDivinationActivity(DivinationActivity divinationActivity) {
   }
 
   @Override
-  public void injectDivinationDetActivity() {
+  public void injectDivinationDetActivity(DivinationDetActivity divinationDetActivity) {
   }
 
   @Override
-  public void injectFingerprintActivity() {
+  public void injectFingerprintActivity(FingerprintActivity fingerprintActivity) {
   }
 
   @Override
-  public void injectFingerprintDetActivity() {
+  public void injectFingerprintDetActivity(FingerprintDetActivity fingerprintDetActivity) {
   }
 
   @Override
-  public void injectGiveActivity() {
+  public void injectGiveActivity(GiveActivity giveActivity) {
   }
 
   @Override
-  public void injectAgainGroupActivity() {
+  public void injectAgainGroupActivity(AgainGroupActivity againGroupActivity) {
   }
 
   @Override
-  public void injectEnrollActivity() {
+  public void injectEnrollActivity(EnrollActivity enrollActivity) {
   }
 
   @Override
-  public void injectNewEnrollActivity() {
+  public void injectNewEnrollActivity(NewEnrollActivity newEnrollActivity) {
   }
 
   @Override
-  public void injectNewPswActivity() {
+  public void injectNewPswActivity(NewPswActivity newPswActivity) {
   }
 
   @Override
-  public void injectRetrieveActivity() {
+  public void injectRetrieveActivity(RetrieveActivity retrieveActivity) {
   }
 
   @Override
-  public void injectAncient() {
+  public void injectAncient(AncientActivity ancientActivity) {
   }
 
   @Override
-  public void injectAnswerAnalysis() {
+  public void injectAnswerAnalysis(AnswerAnalysisActivity answerAnalysisActivity) {
   }
 
   @Override
-  public void injectAnswerExplore() {
+  public void injectAnswerExplore(AnswerExploreActivity answerExploreActivity) {
   }
 
   @Override
-  public void injectAnswerPoints() {
+  public void injectAnswerPoints(AnswerPointsActivity answerPointsActivity) {
   }
 
   @Override
-  public void injectAnswertopic() {
+  public void injectAnswertopic(AnswertopicActivity answertopicActivity) {
   }
 
   @Override
-  public void injectCelebrity() {
+  public void injectCelebrity(CelebrityActivity celebrityActivity) {
   }
 
   @Override
-  public void injectCyclesixty() {
+  public void injectCyclesixty(CyclesixtyActivity cyclesixtyActivity) {
   }
 
   @Override
-  public void injectCyclesixtyDet() {
+  public void injectCyclesixtyDet(CyclesixtyDetActivity cyclesixtyDetActivity) {
   }
 
   @Override
-  public void injectEarth() {
+  public void injectEarth(EarthActivity earthActivity) {
   }
 
   @Override
-  public void injectEarthTab() {
+  public void injectEarthTab(EarthTabActivity earthTabActivity) {
   }
 
   @Override
-  public void injectFamous() {
+  public void injectFamous(FamousActivity famousActivity) {
   }
 
   @Override
-  public void injectFour2() {
+  public void injectFour2(Four2Activity four2Activity) {
   }
 
   @Override
-  public void injectFour() {
+  public void injectFour(FourActivity fourActivity) {
   }
 
   @Override
-  public void injectFourDet() {
+  public void injectFourDet(FourDetActivity fourDetActivity) {
   }
 
   @Override
-  public void injectGossipHeTu() {
+  public void injectGossipHeTu(GossipHeTuActivity gossipHeTuActivity) {
   }
 
   @Override
-  public void injectAboutUs() {
+  public void injectAboutUs(AboutUsActivity aboutUsActivity) {
   }
 
   @Override
-  public void injectBackFeed() {
+  public void injectBackFeed(BackFeedActivity backFeedActivity) {
   }
 
   @Override
-  public void injectBaziAnalysis() {
+  public void injectBaziAnalysis(BaziAnalysisActivity baziAnalysisActivity) {
   }
 
   @Override
-  public void injectBilfoldRecord() {
+  public void injectBilfoldRecord(BilfoldRecordActivity bilfoldRecordActivity) {
   }
 
   @Override
-  public void injectCommander() {
+  public void injectCommander(CommanderActivity commanderActivity) {
   }
 
   @Override
-  public void injectCustomer() {
+  public void injectCustomer(CustomerActivity customerActivity) {
   }
 
   @Override
-  public void injectCustomerMatter() {
+  public void injectCustomerMatter(CustomerMatterActivity customerMatterActivity) {
   }
 
   @Override
-  public void injectDalian() {
+  public void injectDalian(DalianActivity dalianActivity) {
   }
 
   @Override
-  public void injectDaylight() {
+  public void injectDaylight(DaylightActivity daylightActivity) {
   }
 
   @Override
-  public void injectFourpillars() {
+  public void injectFourpillars(FourpillarsActivity fourpillarsActivity) {
   }
 
   @Override
-  public void injectActivity() {
+  public void injectActivity(HourlyInferenceActivity hourlyInferenceActivity) {
   }
 
   @Override
-  public void injectPinlessActivity() {
+  public void injectPinlessActivity(PinlessActivity pinlessActivity) {
   }
 
   @Override
-  public void injectPiverifyActivity() {
+  public void injectPiverifyActivity(PiverifyActivity piverifyActivity) {
   }
 
   @Override
-  public void injectPreferencesActivity() {
+  public void injectPreferencesActivity(PreferencesActivity preferencesActivity) {
   }
 
   @Override
-  public void injectRelationActivity() {
+  public void injectRelationActivity(RelationActivity relationActivity) {
   }
 
   @Override
-  public void injectSchedDetActivity() {
+  public void injectSchedDetActivity(SchedDetActivity schedDetActivity) {
   }
 
   @Override
-  public void injectScheduleActivity() {
+  public void injectScheduleActivity(ScheduleActivity scheduleActivity) {
   }
 
   @Override
-  public void injectScheduleDatumActivity() {
+  public void injectScheduleDatumActivity(ScheduleDatumActivity scheduleDatumActivity) {
   }
 
   @Override
-  public void injectSettinggementActivity() {
+  public void injectSettinggementActivity(SettinggementActivity settinggementActivity) {
   }
 
   @Override
-  public void injectSettingjcActivity() {
+  public void injectSettingjcActivity(SettingjcActivity settingjcActivity) {
   }
 
   @Override
-  public void injectSettingzyActivity() {
+  public void injectSettingzyActivity(SettingzyActivity settingzyActivity) {
   }
 
   @Override
-  public void injectShenShaActivity() {
+  public void injectShenShaActivity(ShenShaActivity shenShaActivity) {
   }
 
   @Override
-  public void injectSonHourActivity() {
+  public void injectSonHourActivity(SonHourActivity sonHourActivity) {
   }
 
   @Override
-  public void injectSonHourDetActivity() {
+  public void injectSonHourDetActivity(SonHourDetActivity sonHourDetActivity) {
   }
 
   @Override
-  public void injectTianGanActivity() {
+  public void injectTianGanActivity(TianGanActivity tianGanActivity) {
   }
 
   @Override
-  public void injectTrueSunActivity() {
+  public void injectTrueSunActivity(TrueSunActivity trueSunActivity) {
   }
 
   @Override
-  public void injectTrueSunDetActivity() {
+  public void injectTrueSunDetActivity(TrueSunDetActivity trueSunDetActivity) {
   }
 
   @Override
-  public void injectTuJieActivity() {
+  public void injectTuJieActivity(TuJieActivity tuJieActivity) {
   }
 
   @Override
-  public void injectVisualActivity() {
+  public void injectVisualActivity(VisualActivity visualActivity) {
   }
 
   @Override
-  public void injectZangxingActivity() {
+  public void injectZangxingActivity(ZangxingActivity zangxingActivity) {
   }
 
   @Override

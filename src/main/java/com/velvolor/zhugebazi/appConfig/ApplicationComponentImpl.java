@@ -57,9 +57,8 @@ public final class ApplicationComponentImpl extends SingletonComponentBase {
   this.schoolDetViewModel = DoubleCheck.provider(new SwitchingProvider<SchoolDetViewModel>(self, 10));
  }
  @Override
-public  void inject() {
- 
- }
+public void inject(App app) {
+}
  @Override
  public Set<Boolean> getDisableFragmentGetContextFix() {
   return Collections.<Boolean>emptySet();

@@ -39,6 +39,24 @@ import com.velvolor.zhugebazi.fragment.school.SchoolTabFragment_MembersInjector;
 
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import com.velvolor.zhugebazi.fragment.base.OperatorFragment;
+import com.velvolor.zhugebazi.fragment.dish.FitneHealthFragment;
+import com.velvolor.zhugebazi.fragment.dish.FleetingFragment;
+import com.velvolor.zhugebazi.fragment.dish.FortuneFragment;
+import com.velvolor.zhugebazi.fragment.dish.HeavenlyFragment;
+import com.velvolor.zhugebazi.fragment.dish.HepanFragment;
+import com.velvolor.zhugebazi.fragment.dish.PanContrastRecordPicker;
+import com.velvolor.zhugebazi.fragment.dish.SixQiFragment;
+import com.velvolor.zhugebazi.fragment.dish.TotalFortuneFragment;
+import com.velvolor.zhugebazi.fragment.dish.WuYunFragment;
+import com.velvolor.zhugebazi.fragment.record.RecordTabFragment;
+import com.velvolor.zhugebazi.fragment.school.AnswerAnalysisFragment;
+import com.velvolor.zhugebazi.fragment.school.AnswerFragment;
+import com.velvolor.zhugebazi.fragment.school.BookrackFragment;
+import com.velvolor.zhugebazi.fragment.school.StackFragment;
+import com.velvolor.zhugebazi.fragment.setting.BilfoldTabFragment;
+import com.velvolor.zhugebazi.fragment.setting.Gement0Fragment;
+import com.velvolor.zhugebazi.fragment.setting.Gement1Fragment;
 
 public final class FragmentComponentImpl extends FragmentComponentBase implements dagger.hilt.android.components.ViewComponent {
  public final ApplicationComponentImpl applicationComponent;
@@ -63,7 +81,7 @@ public final class FragmentComponentImpl extends FragmentComponentBase implement
   return new ViewWithFragmentCBuilder(applicationComponent, activityRetainedComponent, activityComponent, self);
  }
  @Override
- public void injectOperatorFragment() {
+ public void injectOperatorFragment(OperatorFragment operatorFragment) {
  }
  @Override
  public void injectPanContrastPage(PanContrastPageFragment panContrastPageFragment) {
@@ -74,7 +92,31 @@ public final class FragmentComponentImpl extends FragmentComponentBase implement
   BlindFragment_MembersInjector.injectUserViewModel(blindFragment, applicationComponent.personalViewModel.get());
  }
  @Override
- public void inject() {
+ public void inject(FitneHealthFragment fitneHealthFragment) {
+ }
+ @Override
+ public void inject(FleetingFragment fleetingFragment) {
+ }
+ @Override
+ public void inject(FortuneFragment fortuneFragment) {
+ }
+ @Override
+ public void inject(HeavenlyFragment heavenlyFragment) {
+ }
+ @Override
+ public void inject(HepanFragment hepanFragment) {
+ }
+ @Override
+ public void inject(PanContrastRecordPicker panContrastRecordPicker) {
+ }
+ @Override
+ public void inject(SixQiFragment sixQiFragment) {
+ }
+ @Override
+ public void inject(TotalFortuneFragment totalFortuneFragment) {
+ }
+ @Override
+ public void inject(WuYunFragment wuYunFragment) {
  }
  @Override
  public void injectSchoolFragment(SchoolFragment schoolFragment) {
@@ -85,17 +127,17 @@ public final class FragmentComponentImpl extends FragmentComponentBase implement
   GreatFortuneFragment_MembersInjector.injectUserViewModel(greatFortuneFragment, applicationComponent.personalViewModel.get());
  }
  @Override
- public void injectRecordTabFragment() {
+ public void injectRecordTabFragment(RecordTabFragment recordTabFragment) {
  }
  @Override
  public void inject(BaziCareerFragment baziCareerFragment) {
   BaziCareerFragment_MembersInjector.injectUserViewModel(baziCareerFragment, applicationComponent.personalViewModel.get());
  }
  @Override
- public void injectAnswerAnalysisFragment() {
+ public void injectAnswerAnalysisFragment(AnswerAnalysisFragment answerAnalysisFragment) {
  }
  @Override
- public void injectAnswerFragment() {
+ public void injectAnswerFragment(AnswerFragment answerFragment) {
  }
  @Override
  public void inject(BaZiPanFragment baZiPanFragment) {
@@ -106,13 +148,13 @@ public final class FragmentComponentImpl extends FragmentComponentBase implement
   FictionFragment_MembersInjector.injectFictionViewModel(fictionFragment, applicationComponent.schoolDetViewModel.get());
  }
  @Override
- public void injectBookrackFragment() {
+ public void injectBookrackFragment(BookrackFragment bookrackFragment) {
  }
  @Override
- public void injectStackFragment() {
+ public void injectStackFragment(StackFragment stackFragment) {
  }
  @Override
- public void injectBilfoldTabFragment() {
+ public void injectBilfoldTabFragment(BilfoldTabFragment bilfoldTabFragment) {
  }
  @Override
  public void inject(BaZiInfoFragment baZiInfoFragment) {
@@ -123,7 +165,7 @@ public final class FragmentComponentImpl extends FragmentComponentBase implement
   CartoonFragment_MembersInjector.injectFictionViewModel(cartoonFragment, applicationComponent.schoolDetViewModel.get());
  }
  @Override
- public void injectGement0Fragment() {
+ public void injectGement0Fragment(Gement0Fragment gement0Fragment) {
  }
  @Override
  public void injectSchoolTabFragment(SchoolTabFragment schoolTabFragment) {
@@ -134,7 +176,7 @@ public final class FragmentComponentImpl extends FragmentComponentBase implement
   FictionTopFragment_MembersInjector.injectFictionViewModel(fictionTopFragment, applicationComponent.schoolDetViewModel.get());
  }
  @Override
- public void injectGement1Fragment() {
+ public void injectGement1Fragment(Gement1Fragment gement1Fragment) {
  }
  @Override
  public void inject(FitnessFragment fitnessFragment) {

@@ -7,6 +7,7 @@ import androidx.annotation.CallSuper;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for App. It owns the application component and injects the application at most once.
@@ -37,7 +38,7 @@ public abstract class Hilt_App extends Application implements GeneratedComponent
   protected void hiltInternalInject() {
     if (!injected) {
       injected = true;
-      ((App_GeneratedInjector) generatedComponent()).inject();
+      ((App_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<App>unsafeCast(this));
     }
   }
 }

@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface ExtrapActivity_GeneratedInjector {
-  void injectExtrapActivity();
+  void injectExtrapActivity(ExtrapActivity extrapActivity);
 }

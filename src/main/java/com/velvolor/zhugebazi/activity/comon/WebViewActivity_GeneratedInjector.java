@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface WebViewActivity_GeneratedInjector {
-  void injectWebViewActivity();
+  void injectWebViewActivity(WebViewActivity webViewActivity);
 }

@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface BlindforceActivity_GeneratedInjector {
-  void injectBlindforceActivity();
+  void injectBlindforceActivity(BlindforceActivity blindforceActivity);
 }

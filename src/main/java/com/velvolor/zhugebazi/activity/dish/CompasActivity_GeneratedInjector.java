@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface CompasActivity_GeneratedInjector {
-  void injectCompasActivity();
+  void injectCompasActivity(CompasActivity compasActivity);
 }

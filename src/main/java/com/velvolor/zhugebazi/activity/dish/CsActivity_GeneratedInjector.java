@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface CsActivity_GeneratedInjector {
-  void injectCsActivity();
+  void injectCsActivity(CsActivity csActivity);
 }

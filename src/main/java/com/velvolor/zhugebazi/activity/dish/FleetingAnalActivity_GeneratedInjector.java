@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface FleetingAnalActivity_GeneratedInjector {
-  void injectFleetingAnalActivity();
+  void injectFleetingAnalActivity(FleetingAnalActivity fleetingAnalActivity);
 }

@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface ForecastChoiceActivity_GeneratedInjector {
-  void injectForecastChoiceActivity();
+  void injectForecastChoiceActivity(ForecastChoiceActivity forecastChoiceActivity);
 }

@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface FourpillarsTimeActivity_GeneratedInjector {
-  void injectFourpillarsTimeActivity();
+  void injectFourpillarsTimeActivity(FourpillarsTimeActivity fourpillarsTimeActivity);
 }

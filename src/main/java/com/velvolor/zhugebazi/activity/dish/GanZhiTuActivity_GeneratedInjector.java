@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface GanZhiTuActivity_GeneratedInjector {
-  void injectGanZhiTuActivity();
+  void injectGanZhiTuActivity(GanZhiTuActivity ganZhiTuActivity);
 }

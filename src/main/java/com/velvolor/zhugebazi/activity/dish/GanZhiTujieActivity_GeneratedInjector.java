@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface GanZhiTujieActivity_GeneratedInjector {
-  void injectGanZhiTujieActivity();
+  void injectGanZhiTujieActivity(GanZhiTujieActivity ganZhiTujieActivity);
 }

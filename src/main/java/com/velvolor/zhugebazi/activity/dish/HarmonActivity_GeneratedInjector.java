@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface HarmonActivity_GeneratedInjector {
-  void injectHarmonActivity();
+  void injectHarmonActivity(HarmonActivity harmonActivity);
 }

@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface HarmonHelpActivity_GeneratedInjector {
-  void injectHarmonHelpActivity();
+  void injectHarmonHelpActivity(HarmonHelpActivity harmonHelpActivity);
 }

@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface HarmoniousActivity_GeneratedInjector {
-  void injectHarmoniousActivity();
+  void injectHarmoniousActivity(HarmoniousActivity harmoniousActivity);
 }

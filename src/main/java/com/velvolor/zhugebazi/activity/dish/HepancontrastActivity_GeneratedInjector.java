@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface HepancontrastActivity_GeneratedInjector {
-  void injectHepancontrastActivity();
+  void injectHepancontrastActivity(HepancontrastActivity hepancontrastActivity);
 }

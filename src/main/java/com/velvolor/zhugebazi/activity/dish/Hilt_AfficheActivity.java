@@ -79,7 +79,7 @@ public abstract class Hilt_AfficheActivity<T extends ViewDataBinding> extends Ba
   public void inject() {
     if (!injected) {
       injected = true;
-      ((AfficheActivity_GeneratedInjector) generatedComponent()).injectAfficheActivity();
+      ((AfficheActivity_GeneratedInjector) generatedComponent()).injectAfficheActivity(UnsafeCasts.<AfficheActivity>unsafeCast(this));
     }
   }
 }

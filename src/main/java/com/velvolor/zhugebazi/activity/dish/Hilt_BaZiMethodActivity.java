@@ -79,7 +79,7 @@ public abstract class Hilt_BaZiMethodActivity<T extends ViewDataBinding> extends
   public void inject() {
     if (!injected) {
       injected = true;
-      ((BaZiMethodActivity_GeneratedInjector) generatedComponent()).injectBaZiMethodActivity();
+      ((BaZiMethodActivity_GeneratedInjector) generatedComponent()).injectBaZiMethodActivity(UnsafeCasts.<BaZiMethodActivity>unsafeCast(this));
     }
   }
 }

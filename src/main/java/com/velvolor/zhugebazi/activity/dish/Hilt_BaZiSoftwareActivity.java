@@ -69,7 +69,7 @@ public abstract class Hilt_BaZiSoftwareActivity<T extends ViewDataBinding> exten
       BaZiSoftwareActivity_GeneratedInjector injector = 
           ((BaZiSoftwareActivity_GeneratedInjector) generatedComponent());
       BaZiSoftwareActivity baZiSoftwareActivity = UnsafeCasts.<BaZiSoftwareActivity>unsafeCast(this);
-      injector.injectBaZiSoftwareActivity();
+      injector.injectBaZiSoftwareActivity(baZiSoftwareActivity);
     }
   }
 

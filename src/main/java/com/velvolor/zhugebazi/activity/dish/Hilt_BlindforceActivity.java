@@ -79,7 +79,7 @@ public abstract class Hilt_BlindforceActivity<T extends ViewDataBinding> extends
   public void inject() {
     if (!injected) {
       injected = true;
-      ((BlindforceActivity_GeneratedInjector) generatedComponent()).injectBlindforceActivity();
+      ((BlindforceActivity_GeneratedInjector) generatedComponent()).injectBlindforceActivity(UnsafeCasts.<BlindforceActivity>unsafeCast(this));
     }
   }
 }

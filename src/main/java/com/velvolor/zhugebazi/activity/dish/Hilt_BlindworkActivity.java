@@ -79,7 +79,7 @@ public abstract class Hilt_BlindworkActivity<T extends ViewDataBinding> extends 
   public void inject() {
     if (!injected) {
       injected = true;
-      ((BlindworkActivity_GeneratedInjector) generatedComponent()).injectBlindworkActivity();
+      ((BlindworkActivity_GeneratedInjector) generatedComponent()).injectBlindworkActivity(UnsafeCasts.<BlindworkActivity>unsafeCast(this));
     }
   }
 }

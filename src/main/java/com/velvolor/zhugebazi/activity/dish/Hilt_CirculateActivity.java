@@ -79,7 +79,7 @@ public abstract class Hilt_CirculateActivity<T extends ViewDataBinding> extends 
   public void inject() {
     if (!injected) {
       injected = true;
-      ((CirculateActivity_GeneratedInjector) generatedComponent()).injectCirculateActivity();
+      ((CirculateActivity_GeneratedInjector) generatedComponent()).injectCirculateActivity(UnsafeCasts.<CirculateActivity>unsafeCast(this));
     }
   }
 }

@@ -79,7 +79,7 @@ public abstract class Hilt_CompasActivity<T extends ViewDataBinding> extends Bas
   public void inject() {
     if (!injected) {
       injected = true;
-      ((CompasActivity_GeneratedInjector) generatedComponent()).injectCompasActivity();
+      ((CompasActivity_GeneratedInjector) generatedComponent()).injectCompasActivity(UnsafeCasts.<CompasActivity>unsafeCast(this));
     }
   }
 }

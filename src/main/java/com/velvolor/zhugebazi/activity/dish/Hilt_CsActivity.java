@@ -85,7 +85,7 @@ public abstract class Hilt_CsActivity<T extends androidx.databinding.ViewDataBin
            injected = true;
        CsActivity_GeneratedInjector injector = (CsActivity_GeneratedInjector) generatedComponent();
        CsActivity uncheckedActivity = UnsafeCasts.<CsActivity>unsafeCast(this);
-           injector.injectCsActivity();
+           injector.injectCsActivity(uncheckedActivity);
        }
     }
 }

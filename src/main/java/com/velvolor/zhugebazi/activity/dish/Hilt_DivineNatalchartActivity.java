@@ -85,7 +85,7 @@ public abstract class Hilt_DivineNatalchartActivity<T extends androidx.databindi
            injected = true;
        DivineNatalchartActivity_GeneratedInjector injector = (DivineNatalchartActivity_GeneratedInjector) generatedComponent();
        DivineNatalchartActivity uncheckedActivity = UnsafeCasts.<DivineNatalchartActivity>unsafeCast(this);
-           injector.injectDivineNatalchartActivity();
+           injector.injectDivineNatalchartActivity(uncheckedActivity);
        }
     }
 }

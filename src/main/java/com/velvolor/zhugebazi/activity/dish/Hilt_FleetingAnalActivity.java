@@ -85,7 +85,7 @@ public abstract class Hilt_FleetingAnalActivity<T extends androidx.databinding.V
            injected = true;
        FleetingAnalActivity_GeneratedInjector injector = (FleetingAnalActivity_GeneratedInjector) generatedComponent();
        FleetingAnalActivity uncheckedActivity = UnsafeCasts.<FleetingAnalActivity>unsafeCast(this);
-           injector.injectFleetingAnalActivity();
+           injector.injectFleetingAnalActivity(uncheckedActivity);
        }
     }
 }

@@ -85,7 +85,7 @@ public abstract class Hilt_ForecastChoiceActivity<T extends androidx.databinding
            injected = true;
        ForecastChoiceActivity_GeneratedInjector injector = (ForecastChoiceActivity_GeneratedInjector) generatedComponent();
        ForecastChoiceActivity uncheckedActivity = UnsafeCasts.<ForecastChoiceActivity>unsafeCast(this);
-           injector.injectForecastChoiceActivity();
+           injector.injectForecastChoiceActivity(uncheckedActivity);
        }
     }
 }

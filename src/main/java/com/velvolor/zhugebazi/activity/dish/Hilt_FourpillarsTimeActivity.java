@@ -85,7 +85,7 @@ public abstract class Hilt_FourpillarsTimeActivity<T extends androidx.databindin
            injected = true;
        FourpillarsTimeActivity_GeneratedInjector injector = (FourpillarsTimeActivity_GeneratedInjector) generatedComponent();
        FourpillarsTimeActivity uncheckedActivity = UnsafeCasts.<FourpillarsTimeActivity>unsafeCast(this);
-           injector.injectFourpillarsTimeActivity();
+           injector.injectFourpillarsTimeActivity(uncheckedActivity);
        }
     }
 }

@@ -85,7 +85,7 @@ public abstract class Hilt_GanZhiTuActivity<T extends androidx.databinding.ViewD
            injected = true;
        GanZhiTuActivity_GeneratedInjector injector = (GanZhiTuActivity_GeneratedInjector) generatedComponent();
        GanZhiTuActivity uncheckedActivity = UnsafeCasts.<GanZhiTuActivity>unsafeCast(this);
-           injector.injectGanZhiTuActivity();
+           injector.injectGanZhiTuActivity(uncheckedActivity);
        }
     }
 }

@@ -85,7 +85,7 @@ public abstract class Hilt_GanZhiTujieActivity<T extends androidx.databinding.Vi
            injected = true;
        GanZhiTujieActivity_GeneratedInjector injector = (GanZhiTujieActivity_GeneratedInjector) generatedComponent();
        GanZhiTujieActivity uncheckedActivity = UnsafeCasts.<GanZhiTujieActivity>unsafeCast(this);
-           injector.injectGanZhiTujieActivity();
+           injector.injectGanZhiTujieActivity(uncheckedActivity);
        }
     }
 }

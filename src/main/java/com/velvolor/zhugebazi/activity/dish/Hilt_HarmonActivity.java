@@ -85,7 +85,7 @@ public abstract class Hilt_HarmonActivity<T extends androidx.databinding.ViewDat
            injected = true;
        HarmonActivity_GeneratedInjector injector = (HarmonActivity_GeneratedInjector) generatedComponent();
        HarmonActivity uncheckedActivity = UnsafeCasts.<HarmonActivity>unsafeCast(this);
-           injector.injectHarmonActivity();
+           injector.injectHarmonActivity(uncheckedActivity);
        }
     }
 }

@@ -79,7 +79,7 @@ public abstract class Hilt_HarmonHelpActivity<T extends ViewDataBinding> extends
   public void inject() {
     if (!injected) {
       injected = true;
-      ((HarmonHelpActivity_GeneratedInjector) generatedComponent()).injectHarmonHelpActivity();
+      ((HarmonHelpActivity_GeneratedInjector) generatedComponent()).injectHarmonHelpActivity(UnsafeCasts.<HarmonHelpActivity>unsafeCast(this));
     }
   }
 }

@@ -79,7 +79,7 @@ public abstract class Hilt_HarmoniousActivity<T extends ViewDataBinding> extends
   public void inject() {
     if (!injected) {
       injected = true;
-      ((HarmoniousActivity_GeneratedInjector) generatedComponent()).injectHarmoniousActivity();
+      ((HarmoniousActivity_GeneratedInjector) generatedComponent()).injectHarmoniousActivity(UnsafeCasts.<HarmoniousActivity>unsafeCast(this));
     }
   }
 }

@@ -79,7 +79,7 @@ public abstract class Hilt_HeavenlyActivity<T extends ViewDataBinding> extends B
   public void inject() {
     if (!injected) {
       injected = true;
-      ((HeavenlyActivity_GeneratedInjector) generatedComponent()).injectHeavenlyActivity();
+      ((HeavenlyActivity_GeneratedInjector) generatedComponent()).injectHeavenlyActivity(UnsafeCasts.<HeavenlyActivity>unsafeCast(this));
     }
   }
 }

@@ -79,7 +79,7 @@ public abstract class Hilt_HepanActivity<T extends ViewDataBinding> extends Base
   public void inject() {
     if (!injected) {
       injected = true;
-      ((HepanActivity_GeneratedInjector) generatedComponent()).injectHepanActivity();
+      ((HepanActivity_GeneratedInjector) generatedComponent()).injectHepanActivity(UnsafeCasts.<HepanActivity>unsafeCast(this));
     }
   }
 }

@@ -79,7 +79,7 @@ public abstract class Hilt_HepancontrastActivity<T extends ViewDataBinding> exte
   public void inject() {
     if (!injected) {
       injected = true;
-      ((HepancontrastActivity_GeneratedInjector) generatedComponent()).injectHepancontrastActivity();
+      ((HepancontrastActivity_GeneratedInjector) generatedComponent()).injectHepancontrastActivity(UnsafeCasts.<HepancontrastActivity>unsafeCast(this));
     }
   }
 }

@@ -79,7 +79,7 @@ public abstract class Hilt_HoroscopeActivity<T extends ViewDataBinding> extends 
   public void inject() {
     if (!injected) {
       injected = true;
-      ((HoroscopeActivity_GeneratedInjector) generatedComponent()).inject();
+      ((HoroscopeActivity_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<HoroscopeActivity>unsafeCast(this));
     }
   }
 }

@@ -79,7 +79,7 @@ public abstract class Hilt_HoroscopeDetActivity<T extends ViewDataBinding> exten
   public void inject() {
     if (!injected) {
       injected = true;
-      ((HoroscopeDetActivity_GeneratedInjector) generatedComponent()).inject();
+      ((HoroscopeDetActivity_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<HoroscopeDetActivity>unsafeCast(this));
     }
   }
 }

@@ -69,7 +69,7 @@ public abstract class Hilt_InvolvedActivity<T extends ViewDataBinding> extends B
       injected = true;
       InvolvedActivity_GeneratedInjector injector = (InvolvedActivity_GeneratedInjector) generatedComponent();
       InvolvedActivity activity = (InvolvedActivity) UnsafeCasts.<InvolvedActivity>unsafeCast(this);
-      injector.inject();
+      injector.inject(UnsafeCasts.<InvolvedActivity>unsafeCast(this));
     }
   }
 

@@ -68,7 +68,7 @@ public abstract class Hilt_KwDetailsActivity<T extends ViewDataBinding> extends 
       injected = true;
       KwDetailsActivity_GeneratedInjector injector = (KwDetailsActivity_GeneratedInjector) generatedComponent();
       KwDetailsActivity activity = (KwDetailsActivity) UnsafeCasts.<KwDetailsActivity>unsafeCast(this);
-      injector.inject();
+      injector.inject(UnsafeCasts.<KwDetailsActivity>unsafeCast(this));
     }
   }
 

@@ -69,7 +69,7 @@ public abstract class Hilt_KwdetailActivity<T extends ViewDataBinding> extends B
       injected = true;
       KwdetailActivity_GeneratedInjector injector = (KwdetailActivity_GeneratedInjector) generatedComponent();
       KwdetailActivity activity = (KwdetailActivity) UnsafeCasts.<KwdetailActivity>unsafeCast(this);
-      injector.inject();
+      injector.inject(UnsafeCasts.<KwdetailActivity>unsafeCast(this));
     }
   }
 

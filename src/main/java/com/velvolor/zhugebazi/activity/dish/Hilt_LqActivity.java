@@ -68,7 +68,7 @@ public abstract class Hilt_LqActivity<T extends ViewDataBinding> extends BaseMvA
       injected = true;
       LqActivity_GeneratedInjector injector = (LqActivity_GeneratedInjector) generatedComponent();
       LqActivity activity = (LqActivity) UnsafeCasts.<LqActivity>unsafeCast(this);
-      injector.inject();
+      injector.inject(UnsafeCasts.<LqActivity>unsafeCast(this));
     }
   }
 

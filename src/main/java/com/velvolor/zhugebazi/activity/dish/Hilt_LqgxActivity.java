@@ -68,7 +68,7 @@ public abstract class Hilt_LqgxActivity<T extends ViewDataBinding> extends BaseM
       injected = true;
       LqgxActivity_GeneratedInjector injector = (LqgxActivity_GeneratedInjector) generatedComponent();
       LqgxActivity activity = (LqgxActivity) UnsafeCasts.<LqgxActivity>unsafeCast(this);
-      injector.inject();
+      injector.inject(UnsafeCasts.<LqgxActivity>unsafeCast(this));
     }
   }
 

@@ -68,7 +68,7 @@ public abstract class Hilt_LqpxActivity<T extends ViewDataBinding> extends BaseM
       injected = true;
       LqpxActivity_GeneratedInjector injector = (LqpxActivity_GeneratedInjector) generatedComponent();
       LqpxActivity activity = (LqpxActivity) UnsafeCasts.<LqpxActivity>unsafeCast(this);
-      injector.inject();
+      injector.inject(UnsafeCasts.<LqpxActivity>unsafeCast(this));
     }
   }
 

@@ -69,7 +69,7 @@ public abstract class Hilt_LuckMoneyActivity<T extends ViewDataBinding> extends 
       injected = true;
       LuckMoneyActivity_GeneratedInjector injector = (LuckMoneyActivity_GeneratedInjector) generatedComponent();
       LuckMoneyActivity activity = (LuckMoneyActivity) UnsafeCasts.<LuckMoneyActivity>unsafeCast(this);
-      injector.inject();
+      injector.inject(UnsafeCasts.<LuckMoneyActivity>unsafeCast(this));
     }
   }
 

@@ -69,7 +69,7 @@ public abstract class Hilt_LuckyDayActivity<T extends ViewDataBinding> extends B
       injected = true;
       LuckyDayActivity_GeneratedInjector injector = (LuckyDayActivity_GeneratedInjector) generatedComponent();
       LuckyDayActivity activity = (LuckyDayActivity) UnsafeCasts.<LuckyDayActivity>unsafeCast(this);
-      injector.inject();
+      injector.inject(UnsafeCasts.<LuckyDayActivity>unsafeCast(this));
     }
   }
 

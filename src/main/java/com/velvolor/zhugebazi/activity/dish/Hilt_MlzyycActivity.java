@@ -94,7 +94,7 @@ public abstract class Hilt_MlzyycActivity<T extends androidx.databinding.ViewDat
       injected = true;
       MlzyycActivity_GeneratedInjector injector = (MlzyycActivity_GeneratedInjector) this.generatedComponent();
       MlzyycActivity activity = UnsafeCasts.<MlzyycActivity>unsafeCast(this);
-      injector.injectMlzyycActivity();
+      injector.injectMlzyycActivity(activity);
     }
   }
 

@@ -93,7 +93,7 @@ public abstract class Hilt_MpWxFActivity<T extends androidx.databinding.ViewData
       injected = true;
       MpWxFActivity_GeneratedInjector injector = (MpWxFActivity_GeneratedInjector) this.generatedComponent();
       MpWxFActivity activity = UnsafeCasts.<MpWxFActivity>unsafeCast(this);
-      injector.injectMpWxFActivity();
+      injector.injectMpWxFActivity(activity);
     }
   }
 

@@ -94,7 +94,7 @@ public abstract class Hilt_MpWxjourneyActivity<T extends androidx.databinding.Vi
       injected = true;
       MpWxjourneyActivity_GeneratedInjector injector = (MpWxjourneyActivity_GeneratedInjector) this.generatedComponent();
       MpWxjourneyActivity activity = UnsafeCasts.<MpWxjourneyActivity>unsafeCast(this);
-      injector.injectMpWxjourneyActivity();
+      injector.injectMpWxjourneyActivity(activity);
     }
   }
 

@@ -51,7 +51,7 @@ public abstract class Hilt_WuXisActivity<T extends ViewDataBinding> extends Base
             injected = true;
             WuXisActivity_GeneratedInjector injector = (WuXisActivity_GeneratedInjector) generatedComponent();
             WuXisActivity activity = UnsafeCasts.unsafeCast(this);
-            injector.injectWuXisActivity();
+            injector.injectWuXisActivity(activity);
         }
     }
 

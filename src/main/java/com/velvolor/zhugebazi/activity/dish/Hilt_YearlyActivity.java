@@ -51,7 +51,7 @@ public abstract class Hilt_YearlyActivity<T extends ViewDataBinding> extends Bas
             injected = true;
             YearlyActivity_GeneratedInjector injector = (YearlyActivity_GeneratedInjector) generatedComponent();
             YearlyActivity activity = UnsafeCasts.unsafeCast(this);
-            injector.injectYearlyActivity();
+            injector.injectYearlyActivity(activity);
         }
     }
 

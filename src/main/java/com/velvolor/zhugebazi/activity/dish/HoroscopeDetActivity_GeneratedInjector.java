@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface HoroscopeDetActivity_GeneratedInjector {
-  void inject();
+  void inject(HoroscopeDetActivity horoscopeDetActivity);
 }

@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface InvolvedActivity_GeneratedInjector {
-  void inject();
+  void inject(InvolvedActivity involvedActivity);
 }

@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface KwDetailsActivity_GeneratedInjector {
-  void inject();
+  void inject(KwDetailsActivity kwDetailsActivity);
 }

@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface LuckMoneyActivity_GeneratedInjector {
-  void inject();
+  void inject(LuckMoneyActivity luckMoneyActivity);
 }

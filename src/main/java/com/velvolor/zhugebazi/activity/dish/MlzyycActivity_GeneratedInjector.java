@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface MlzyycActivity_GeneratedInjector {
-  void injectMlzyycActivity();
+  void injectMlzyycActivity(MlzyycActivity mlzyycActivity);
 }

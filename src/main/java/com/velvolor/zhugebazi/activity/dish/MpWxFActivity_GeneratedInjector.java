@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface MpWxFActivity_GeneratedInjector {
-  void injectMpWxFActivity();
+  void injectMpWxFActivity(MpWxFActivity mpWxFActivity);
 }

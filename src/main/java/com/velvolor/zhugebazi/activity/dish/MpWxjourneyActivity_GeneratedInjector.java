@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface MpWxjourneyActivity_GeneratedInjector {
-  void injectMpWxjourneyActivity();
+  void injectMpWxjourneyActivity(MpWxjourneyActivity mpWxjourneyActivity);
 }

@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface NianReferenceActivity_GeneratedInjector {
-  void injectNianReferenceActivity();
+  void injectNianReferenceActivity(NianReferenceActivity nianReferenceActivity);
 }

@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface NumerologysisActivity_GeneratedInjector {
-  void injectNumerologysisActivity();
+  void injectNumerologysisActivity(NumerologysisActivity numerologysisActivity);
 }

@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface PaipanSetiActivity_GeneratedInjector {
-  void injectPaipanSetiActivity();
+  void injectPaipanSetiActivity(PaipanSetiActivity paipanSetiActivity);
 }

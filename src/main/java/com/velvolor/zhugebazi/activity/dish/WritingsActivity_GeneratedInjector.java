@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface WritingsActivity_GeneratedInjector {
-  void injectWritingsActivity();
+  void injectWritingsActivity(WritingsActivity writingsActivity);
 }

@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface WuXisActivity_GeneratedInjector {
-  void injectWuXisActivity();
+  void injectWuXisActivity(WuXisActivity wuXisActivity);
 }

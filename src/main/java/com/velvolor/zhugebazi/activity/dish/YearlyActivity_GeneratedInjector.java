@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface YearlyActivity_GeneratedInjector {
-  void injectYearlyActivity();
+  void injectYearlyActivity(YearlyActivity yearlyActivity);
 }

@@ -12,5 +12,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @OriginatingElement(topLevelClass = AnalySxActivity.class)
 @GeneratedEntryPoint
 public interface AnalySxActivity_GeneratedInjector {
-  void injectAnalySxActivity();
+  void injectAnalySxActivity(AnalySxActivity analySxActivity);
 }

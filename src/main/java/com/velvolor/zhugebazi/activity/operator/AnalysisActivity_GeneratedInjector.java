@@ -13,5 +13,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @OriginatingElement(topLevelClass = AnalysisActivity.class)
 @GeneratedEntryPoint
 public interface AnalysisActivity_GeneratedInjector {
-  void injectAnalysisActivity();
+  void injectAnalysisActivity(AnalysisActivity analysisActivity);
 }

@@ -13,5 +13,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @OriginatingElement(topLevelClass = AnalysisDetActivity.class)
 @GeneratedEntryPoint
 public interface AnalysisDetActivity_GeneratedInjector {
-  void injectAnalysisDetActivity();
+  void injectAnalysisDetActivity(AnalysisDetActivity analysisDetActivity);
 }

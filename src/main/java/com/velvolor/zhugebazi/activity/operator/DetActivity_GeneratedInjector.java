@@ -13,5 +13,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @OriginatingElement(topLevelClass = DetActivity.class)
 @GeneratedEntryPoint
 public interface DetActivity_GeneratedInjector {
-  void injectDetActivity();
+  void injectDetActivity(DetActivity detActivity);
 }

@@ -13,5 +13,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @OriginatingElement(topLevelClass = DivinationActivity.class)
 @GeneratedEntryPoint
 public interface DivinationActivity_GeneratedInjector {
-  void injectDivinationActivity();
+  void injectDivinationActivity(DivinationActivity divinationActivity);
 }

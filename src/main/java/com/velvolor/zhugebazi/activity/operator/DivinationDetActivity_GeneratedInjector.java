@@ -13,5 +13,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @OriginatingElement(topLevelClass = DivinationDetActivity.class)
 @GeneratedEntryPoint
 public interface DivinationDetActivity_GeneratedInjector {
-  void injectDivinationDetActivity();
+  void injectDivinationDetActivity(DivinationDetActivity divinationDetActivity);
 }

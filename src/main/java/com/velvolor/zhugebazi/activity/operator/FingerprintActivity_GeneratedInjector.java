@@ -13,5 +13,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @OriginatingElement(topLevelClass = FingerprintActivity.class)
 @GeneratedEntryPoint
 public interface FingerprintActivity_GeneratedInjector {
-  void injectFingerprintActivity();
+  void injectFingerprintActivity(FingerprintActivity fingerprintActivity);
 }

@@ -13,5 +13,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @OriginatingElement(topLevelClass = FingerprintDetActivity.class)
 @GeneratedEntryPoint
 public interface FingerprintDetActivity_GeneratedInjector {
-  void injectFingerprintDetActivity();
+  void injectFingerprintDetActivity(FingerprintDetActivity fingerprintDetActivity);
 }

@@ -13,5 +13,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @OriginatingElement(topLevelClass = GiveActivity.class)
 @GeneratedEntryPoint
 public interface GiveActivity_GeneratedInjector {
-  void injectGiveActivity();
+  void injectGiveActivity(GiveActivity giveActivity);
 }

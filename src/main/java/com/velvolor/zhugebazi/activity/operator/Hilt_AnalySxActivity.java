@@ -99,7 +99,7 @@ public abstract class Hilt_AnalySxActivity<T extends ViewDataBinding> extends Ba
       injected = true;
       AnalySxActivity_GeneratedInjector object = (AnalySxActivity_GeneratedInjector) generatedComponent();
       AnalySxActivity _UnsafeCastedOuter = UnsafeCasts.unsafeCast(this);
-      object.injectAnalySxActivity();
+      object.injectAnalySxActivity(_UnsafeCastedOuter);
     }
   }
 }

@@ -99,7 +99,7 @@ public abstract class Hilt_AnalysisActivity<T extends ViewDataBinding> extends B
       injected = true;
       AnalysisActivity_GeneratedInjector object = (AnalysisActivity_GeneratedInjector) generatedComponent();
       AnalysisActivity _UnsafeCastedOuter = UnsafeCasts.unsafeCast(this);
-      object.injectAnalysisActivity();
+      object.injectAnalysisActivity(_UnsafeCastedOuter);
     }
   }
 }

@@ -99,7 +99,7 @@ public abstract class Hilt_AnalysisDetActivity<T extends ViewDataBinding> extend
       injected = true;
       AnalysisDetActivity_GeneratedInjector object = (AnalysisDetActivity_GeneratedInjector) generatedComponent();
       AnalysisDetActivity _UnsafeCastedOuter = UnsafeCasts.unsafeCast(this);
-      object.injectAnalysisDetActivity();
+      object.injectAnalysisDetActivity(_UnsafeCastedOuter);
     }
   }
 }

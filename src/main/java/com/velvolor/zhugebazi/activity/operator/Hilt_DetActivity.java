@@ -78,7 +78,7 @@ public abstract class Hilt_DetActivity<T extends ViewDataBinding> extends
             injected = true;
             DetActivity_GeneratedInjector injector = ((DetActivity_GeneratedInjector) generatedComponent());
             DetActivity activity = UnsafeCasts.unsafeCast(this);
-            injector.injectDetActivity();
+            injector.injectDetActivity(activity);
         }
     }
 

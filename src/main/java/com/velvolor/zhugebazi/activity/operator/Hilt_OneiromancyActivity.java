@@ -86,7 +86,7 @@ public abstract class Hilt_OneiromancyActivity<T extends ViewDataBinding> extend
   public void inject() {
     if (!injected) {
       injected = true;
-      ((OneiromancyActivity_GeneratedInjector) generatedComponent()).inject();
+      ((OneiromancyActivity_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<OneiromancyActivity>unsafeCast(this));
     }
   }
 }

@@ -86,7 +86,7 @@ public abstract class Hilt_SameActivity<T extends ViewDataBinding> extends BaseM
   public void inject() {
     if (!injected) {
       injected = true;
-      ((SameActivity_GeneratedInjector) generatedComponent()).inject();
+      ((SameActivity_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<SameActivity>unsafeCast(this));
     }
   }
 }

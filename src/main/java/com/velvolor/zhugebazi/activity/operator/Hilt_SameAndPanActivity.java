@@ -86,7 +86,7 @@ public abstract class Hilt_SameAndPanActivity<T extends ViewDataBinding> extends
   public void inject() {
     if (!injected) {
       injected = true;
-      ((SameAndPanActivity_GeneratedInjector) generatedComponent()).inject();
+      ((SameAndPanActivity_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<SameAndPanActivity>unsafeCast(this));
     }
   }
 }

@@ -72,7 +72,7 @@ public abstract class Hilt_SameAndetActivity<T extends ViewDataBinding> extends 
       injected = true;
       SameAndetActivity_GeneratedInjector injector = (SameAndetActivity_GeneratedInjector) generatedComponent();
       SameAndetActivity activity = UnsafeCasts.<SameAndetActivity>unsafeCast(this);
-      injector.inject();
+      injector.inject(activity);
     }
   }
 

@@ -86,7 +86,7 @@ public abstract class Hilt_SameMarriageActivity<T extends ViewDataBinding> exten
   public void inject() {
     if (!injected) {
       injected = true;
-      ((SameMarriageActivity_GeneratedInjector) generatedComponent()).inject();
+      ((SameMarriageActivity_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<SameMarriageActivity>unsafeCast(this));
     }
   }
 }

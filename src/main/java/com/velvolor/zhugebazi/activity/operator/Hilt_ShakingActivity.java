@@ -86,7 +86,7 @@ public abstract class Hilt_ShakingActivity<T extends ViewDataBinding> extends Ba
   public void inject() {
     if (!injected) {
       injected = true;
-      ((ShakingActivity_GeneratedInjector) generatedComponent()).inject();
+      ((ShakingActivity_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<ShakingActivity>unsafeCast(this));
     }
   }
 }

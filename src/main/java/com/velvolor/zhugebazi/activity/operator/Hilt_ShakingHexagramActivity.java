@@ -86,7 +86,7 @@ public abstract class Hilt_ShakingHexagramActivity<T extends ViewDataBinding> ex
   public void inject() {
     if (!injected) {
       injected = true;
-      ((ShakingHexagramActivity_GeneratedInjector) generatedComponent()).inject();
+      ((ShakingHexagramActivity_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<ShakingHexagramActivity>unsafeCast(this));
     }
   }
 }

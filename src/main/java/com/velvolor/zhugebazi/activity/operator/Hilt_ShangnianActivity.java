@@ -79,7 +79,7 @@ public abstract class Hilt_ShangnianActivity<T extends ViewDataBinding> extends 
   public void inject() {
     if (!injected) {
       injected = true;
-      ((ShangnianActivity_GeneratedInjector) generatedComponent()).inject();
+      ((ShangnianActivity_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<ShangnianActivity>unsafeCast(this));
     }
   }
 }

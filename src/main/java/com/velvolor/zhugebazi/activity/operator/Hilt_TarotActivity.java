@@ -79,7 +79,7 @@ public abstract class Hilt_TarotActivity<T extends ViewDataBinding> extends Base
   public void inject() {
     if (!injected) {
       injected = true;
-      ((TarotActivity_GeneratedInjector) generatedComponent()).inject();
+      ((TarotActivity_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<TarotActivity>unsafeCast(this));
     }
   }
 }

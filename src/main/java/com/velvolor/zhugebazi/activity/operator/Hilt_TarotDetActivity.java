@@ -79,7 +79,7 @@ public abstract class Hilt_TarotDetActivity<T extends ViewDataBinding> extends B
   public void inject() {
     if (!injected) {
       injected = true;
-      ((TarotDetActivity_GeneratedInjector) generatedComponent()).inject();
+      ((TarotDetActivity_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<TarotDetActivity>unsafeCast(this));
     }
   }
 }

@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface JapDetActivity_GeneratedInjector {
-  void inject();
+  void inject(JapDetActivity japDetActivity);
 }

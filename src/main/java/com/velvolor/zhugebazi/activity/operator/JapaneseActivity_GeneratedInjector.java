@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface JapaneseActivity_GeneratedInjector {
-  void inject();
+  void inject(JapaneseActivity japaneseActivity);
 }

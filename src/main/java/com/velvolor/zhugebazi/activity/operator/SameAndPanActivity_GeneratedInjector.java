@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface SameAndPanActivity_GeneratedInjector {
-  void inject();
+  void inject(SameAndPanActivity sameAndPanActivity);
 }

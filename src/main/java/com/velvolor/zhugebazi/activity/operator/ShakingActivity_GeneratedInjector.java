@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface ShakingActivity_GeneratedInjector {
-  void inject();
+  void inject(ShakingActivity shakingActivity);
 }

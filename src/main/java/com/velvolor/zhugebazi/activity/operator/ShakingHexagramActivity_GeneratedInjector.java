@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface ShakingHexagramActivity_GeneratedInjector {
-  void inject();
+  void inject(ShakingHexagramActivity shakingHexagramActivity);
 }

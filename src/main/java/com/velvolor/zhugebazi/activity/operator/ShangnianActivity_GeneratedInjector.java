@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface ShangnianActivity_GeneratedInjector {
-  void inject();
+  void inject(ShangnianActivity shangnianActivity);
 }

@@ -74,7 +74,7 @@ public abstract class Hilt_AgainGroupActivity<T extends ViewDataBinding> extends
       injected = true;
       AgainGroupActivity_GeneratedInjector injector = (AgainGroupActivity_GeneratedInjector) generatedComponent();
       AgainGroupActivity activity = UnsafeCasts.<AgainGroupActivity>unsafeCast(this);
-      injector.injectAgainGroupActivity();
+      injector.injectAgainGroupActivity(activity);
     }
   }
 

@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = EnrollActivity.class
 )
 public interface EnrollActivity_GeneratedInjector {
-  void injectEnrollActivity();
+  void injectEnrollActivity(EnrollActivity enrollActivity);
 }

@@ -70,7 +70,7 @@ public abstract class Hilt_EnrollActivity<T extends ViewDataBinding> extends Bas
       injected = true;
       EnrollActivity_GeneratedInjector injector = (EnrollActivity_GeneratedInjector) generatedComponent();
       EnrollActivity activity = UnsafeCasts.<EnrollActivity>unsafeCast(this);
-      injector.injectEnrollActivity();
+      injector.injectEnrollActivity(activity);
     }
   }
 

@@ -69,7 +69,7 @@ public abstract class Hilt_NewEnrollActivity<T extends ViewDataBinding> extends 
       injected = true;
       NewEnrollActivity_GeneratedInjector injector = (NewEnrollActivity_GeneratedInjector) generatedComponent();
       NewEnrollActivity activity = UnsafeCasts.<NewEnrollActivity>unsafeCast(this);
-      injector.injectNewEnrollActivity();
+      injector.injectNewEnrollActivity(activity);
     }
   }
 

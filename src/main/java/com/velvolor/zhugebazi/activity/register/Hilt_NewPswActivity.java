@@ -69,7 +69,7 @@ public abstract class Hilt_NewPswActivity<T extends ViewDataBinding> extends Bas
       injected = true;
       NewPswActivity_GeneratedInjector injector = (NewPswActivity_GeneratedInjector) generatedComponent();
       NewPswActivity activity = UnsafeCasts.<NewPswActivity>unsafeCast(this);
-      injector.injectNewPswActivity();
+      injector.injectNewPswActivity(activity);
     }
   }
 

@@ -69,7 +69,7 @@ public abstract class Hilt_RetrieveActivity<T extends ViewDataBinding> extends B
       injected = true;
       RetrieveActivity_GeneratedInjector injector = (RetrieveActivity_GeneratedInjector) generatedComponent();
       RetrieveActivity activity = UnsafeCasts.<RetrieveActivity>unsafeCast(this);
-      injector.injectRetrieveActivity();
+      injector.injectRetrieveActivity(activity);
     }
   }
 

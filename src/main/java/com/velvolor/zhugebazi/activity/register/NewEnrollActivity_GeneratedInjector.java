@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = NewEnrollActivity.class
 )
 public interface NewEnrollActivity_GeneratedInjector {
-  void injectNewEnrollActivity();
+  void injectNewEnrollActivity(NewEnrollActivity newEnrollActivity);
 }

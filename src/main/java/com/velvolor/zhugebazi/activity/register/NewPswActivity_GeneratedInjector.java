@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = NewPswActivity.class
 )
 public interface NewPswActivity_GeneratedInjector {
-  void injectNewPswActivity();
+  void injectNewPswActivity(NewPswActivity newPswActivity);
 }

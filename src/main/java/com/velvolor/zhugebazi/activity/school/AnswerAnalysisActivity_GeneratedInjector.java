@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = AnswerAnalysisActivity.class
 )
 public interface AnswerAnalysisActivity_GeneratedInjector {
-  void injectAnswerAnalysis();
+  void injectAnswerAnalysis(AnswerAnalysisActivity answerAnalysisActivity);
 }

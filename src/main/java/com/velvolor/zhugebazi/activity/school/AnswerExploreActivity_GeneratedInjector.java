@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = AnswerExploreActivity.class
 )
 public interface AnswerExploreActivity_GeneratedInjector {
-  void injectAnswerExplore();
+  void injectAnswerExplore(AnswerExploreActivity answerExploreActivity);
 }

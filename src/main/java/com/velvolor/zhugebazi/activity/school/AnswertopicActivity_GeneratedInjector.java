@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = AnswertopicActivity.class
 )
 public interface AnswertopicActivity_GeneratedInjector {
-  void injectAnswertopic();
+  void injectAnswertopic(AnswertopicActivity answertopicActivity);
 }

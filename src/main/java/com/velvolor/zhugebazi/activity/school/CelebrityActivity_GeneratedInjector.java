@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = CelebrityActivity.class
 )
 public interface CelebrityActivity_GeneratedInjector {
-  void injectCelebrity();
+  void injectCelebrity(CelebrityActivity celebrityActivity);
 }

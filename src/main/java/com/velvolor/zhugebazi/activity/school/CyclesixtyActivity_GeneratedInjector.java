@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = CyclesixtyActivity.class
 )
 public interface CyclesixtyActivity_GeneratedInjector {
-  void injectCyclesixty();
+  void injectCyclesixty(CyclesixtyActivity cyclesixtyActivity);
 }

@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = CyclesixtyDetActivity.class
 )
 public interface CyclesixtyDetActivity_GeneratedInjector {
-  void injectCyclesixtyDet();
+  void injectCyclesixtyDet(CyclesixtyDetActivity cyclesixtyDetActivity);
 }

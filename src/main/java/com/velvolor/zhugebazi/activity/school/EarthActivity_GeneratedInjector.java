@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = EarthActivity.class
 )
 public interface EarthActivity_GeneratedInjector {
-  void injectEarth();
+  void injectEarth(EarthActivity earthActivity);
 }

@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = EarthTabActivity.class
 )
 public interface EarthTabActivity_GeneratedInjector {
-  void injectEarthTab();
+  void injectEarthTab(EarthTabActivity earthTabActivity);
 }

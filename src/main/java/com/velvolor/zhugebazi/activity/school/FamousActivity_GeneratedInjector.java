@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = FamousActivity.class
 )
 public interface FamousActivity_GeneratedInjector {
-  void injectFamous();
+  void injectFamous(FamousActivity famousActivity);
 }

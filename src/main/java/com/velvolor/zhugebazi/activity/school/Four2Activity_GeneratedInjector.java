@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = Four2Activity.class
 )
 public interface Four2Activity_GeneratedInjector {
-  void injectFour2();
+  void injectFour2(Four2Activity four2Activity);
 }

@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = FourActivity.class
 )
 public interface FourActivity_GeneratedInjector {
-  void injectFour();
+  void injectFour(FourActivity fourActivity);
 }

@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = FourDetActivity.class
 )
 public interface FourDetActivity_GeneratedInjector {
-  void injectFourDet();
+  void injectFourDet(FourDetActivity fourDetActivity);
 }

@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = GossipHeTuActivity.class
 )
 public interface GossipHeTuActivity_GeneratedInjector {
-  void injectGossipHeTu();
+  void injectGossipHeTu(GossipHeTuActivity gossipHeTuActivity);
 }

@@ -70,7 +70,7 @@ public abstract class Hilt_AncientActivity<T extends ViewDataBinding> extends Ba
       injected = true;
       AncientActivity_GeneratedInjector injector = (AncientActivity_GeneratedInjector) generatedComponent();
       AncientActivity activity = UnsafeCasts.<AncientActivity>unsafeCast(this);
-      injector.injectAncient();
+      injector.injectAncient(activity);
     }
 
   }

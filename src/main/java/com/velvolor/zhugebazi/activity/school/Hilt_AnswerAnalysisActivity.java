@@ -70,7 +70,7 @@ public abstract class Hilt_AnswerAnalysisActivity<T extends ViewDataBinding> ext
       injected = true;
       AnswerAnalysisActivity_GeneratedInjector injector = (AnswerAnalysisActivity_GeneratedInjector) generatedComponent();
       AnswerAnalysisActivity activity = UnsafeCasts.<AnswerAnalysisActivity>unsafeCast(this);
-      injector.injectAnswerAnalysis();
+      injector.injectAnswerAnalysis(activity);
     }
 
   }

@@ -70,7 +70,7 @@ public abstract class Hilt_AnswerExploreActivity<T extends ViewDataBinding> exte
       injected = true;
       AnswerExploreActivity_GeneratedInjector injector = (AnswerExploreActivity_GeneratedInjector) generatedComponent();
       AnswerExploreActivity activity = UnsafeCasts.<AnswerExploreActivity>unsafeCast(this);
-      injector.injectAnswerExplore();
+      injector.injectAnswerExplore(activity);
     }
 
   }

@@ -70,7 +70,7 @@ public abstract class Hilt_AnswerPointsActivity<T extends ViewDataBinding> exten
       injected = true;
       AnswerPointsActivity_GeneratedInjector injector = (AnswerPointsActivity_GeneratedInjector) generatedComponent();
       AnswerPointsActivity activity = UnsafeCasts.<AnswerPointsActivity>unsafeCast(this);
-      injector.injectAnswerPoints();
+      injector.injectAnswerPoints(activity);
     }
 
   }

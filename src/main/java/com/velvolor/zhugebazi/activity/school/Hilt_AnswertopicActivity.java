@@ -80,7 +80,7 @@ public abstract class Hilt_AnswertopicActivity<T extends ViewDataBinding> extend
   public void inject() {
     if (!injected) {
       injected = true;
-      ((AnswertopicActivity_GeneratedInjector) generatedComponent()).injectAnswertopic();
+      ((AnswertopicActivity_GeneratedInjector) generatedComponent()).injectAnswertopic(UnsafeCasts.<AnswertopicActivity>unsafeCast(this));
     }
   }
 }

@@ -80,7 +80,7 @@ public abstract class Hilt_CelebrityActivity<T extends ViewDataBinding> extends 
   public void inject() {
     if (!injected) {
       injected = true;
-      ((CelebrityActivity_GeneratedInjector) generatedComponent()).injectCelebrity();
+      ((CelebrityActivity_GeneratedInjector) generatedComponent()).injectCelebrity(UnsafeCasts.<CelebrityActivity>unsafeCast(this));
     }
   }
 }

@@ -80,7 +80,7 @@ public abstract class Hilt_CyclesixtyActivity<T extends ViewDataBinding> extends
   public void inject() {
     if (!injected) {
       injected = true;
-      ((CyclesixtyActivity_GeneratedInjector) generatedComponent()).injectCyclesixty();
+      ((CyclesixtyActivity_GeneratedInjector) generatedComponent()).injectCyclesixty(UnsafeCasts.<CyclesixtyActivity>unsafeCast(this));
     }
   }
 }

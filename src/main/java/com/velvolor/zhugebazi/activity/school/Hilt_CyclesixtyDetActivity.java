@@ -80,7 +80,7 @@ public abstract class Hilt_CyclesixtyDetActivity<T extends ViewDataBinding> exte
   public void inject() {
     if (!injected) {
       injected = true;
-      ((CyclesixtyDetActivity_GeneratedInjector) generatedComponent()).injectCyclesixtyDet();
+      ((CyclesixtyDetActivity_GeneratedInjector) generatedComponent()).injectCyclesixtyDet(UnsafeCasts.<CyclesixtyDetActivity>unsafeCast(this));
     }
   }
 }

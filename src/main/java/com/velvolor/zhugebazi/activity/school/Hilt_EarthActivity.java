@@ -80,7 +80,7 @@ public abstract class Hilt_EarthActivity<T extends ViewDataBinding> extends Base
   public void inject() {
     if (!injected) {
       injected = true;
-      ((EarthActivity_GeneratedInjector) generatedComponent()).injectEarth();
+      ((EarthActivity_GeneratedInjector) generatedComponent()).injectEarth(UnsafeCasts.<EarthActivity>unsafeCast(this));
     }
   }
 }

@@ -80,7 +80,7 @@ public abstract class Hilt_EarthTabActivity<T extends ViewDataBinding> extends B
   public void inject() {
     if (!injected) {
       injected = true;
-      ((EarthTabActivity_GeneratedInjector) generatedComponent()).injectEarthTab();
+      ((EarthTabActivity_GeneratedInjector) generatedComponent()).injectEarthTab(UnsafeCasts.<EarthTabActivity>unsafeCast(this));
     }
   }
 }

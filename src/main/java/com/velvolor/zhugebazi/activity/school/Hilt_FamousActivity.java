@@ -80,7 +80,7 @@ public abstract class Hilt_FamousActivity<T extends ViewDataBinding> extends Bas
   public void inject() {
     if (!injected) {
       injected = true;
-      ((FamousActivity_GeneratedInjector) generatedComponent()).injectFamous();
+      ((FamousActivity_GeneratedInjector) generatedComponent()).injectFamous(UnsafeCasts.<FamousActivity>unsafeCast(this));
     }
   }
 }

@@ -73,7 +73,7 @@ public abstract class Hilt_Four2Activity<T extends ViewDataBinding> extends Base
       injected = true;
       Four2Activity_GeneratedInjector injector = (Four2Activity_GeneratedInjector) generatedComponent();
       Four2Activity activity = UnsafeCasts.<Four2Activity>unsafeCast(this);
-      injector.injectFour2();
+      injector.injectFour2(activity);
     }
   }
 

@@ -73,7 +73,7 @@ public abstract class Hilt_FourActivity<T extends ViewDataBinding> extends BaseM
       injected = true;
       FourActivity_GeneratedInjector injector = (FourActivity_GeneratedInjector) generatedComponent();
       FourActivity activity = UnsafeCasts.<FourActivity>unsafeCast(this);
-      injector.injectFour();
+      injector.injectFour(activity);
     }
   }
 

@@ -73,7 +73,7 @@ public abstract class Hilt_FourDetActivity<T extends ViewDataBinding> extends Ba
       injected = true;
       FourDetActivity_GeneratedInjector injector = (FourDetActivity_GeneratedInjector) generatedComponent();
       FourDetActivity activity = UnsafeCasts.<FourDetActivity>unsafeCast(this);
-      injector.injectFourDet();
+      injector.injectFourDet(activity);
     }
   }
 

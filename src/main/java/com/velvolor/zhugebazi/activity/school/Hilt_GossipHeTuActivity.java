@@ -75,7 +75,7 @@ public abstract class Hilt_GossipHeTuActivity<T extends ViewDataBinding> extends
       injected = true;
       GossipHeTuActivity_GeneratedInjector injector = (GossipHeTuActivity_GeneratedInjector) generatedComponent();
       GossipHeTuActivity activity = UnsafeCasts.<GossipHeTuActivity>unsafeCast(this);
-      injector.injectGossipHeTu();
+      injector.injectGossipHeTu(activity);
     }
   }
 

@@ -72,7 +72,7 @@ public abstract class Hilt_LongevityActivity<T extends ViewDataBinding> extends 
       injected = true;
       LongevityActivity_GeneratedInjector injector = (LongevityActivity_GeneratedInjector) generatedComponent();
       LongevityActivity activity = UnsafeCasts.<LongevityActivity>unsafeCast(this);
-      injector.inject();
+      injector.inject(activity);
     }
   }
 

@@ -73,7 +73,7 @@ public abstract class Hilt_MistakesActivity<T extends ViewDataBinding> extends B
       injected = true;
       MistakesActivity_GeneratedInjector injector = (MistakesActivity_GeneratedInjector) generatedComponent();
       MistakesActivity activity = UnsafeCasts.<MistakesActivity>unsafeCast(this);
-      injector.inject();
+      injector.inject(activity);
     }
   }
 

@@ -73,7 +73,7 @@ public abstract class Hilt_MyMedalActivity<T extends ViewDataBinding> extends Ba
       injected = true;
       MyMedalActivity_GeneratedInjector injector = (MyMedalActivity_GeneratedInjector) generatedComponent();
       MyMedalActivity activity = UnsafeCasts.<MyMedalActivity>unsafeCast(this);
-      injector.inject();
+      injector.inject(activity);
     }
   }
 

@@ -73,7 +73,7 @@ public abstract class Hilt_QuestionActivity<T extends ViewDataBinding> extends B
       injected = true;
       QuestionActivity_GeneratedInjector injector = (QuestionActivity_GeneratedInjector) generatedComponent();
       QuestionActivity activity = UnsafeCasts.<QuestionActivity>unsafeCast(this);
-      injector.inject();
+      injector.inject(activity);
     }
   }
 

@@ -69,7 +69,7 @@ public abstract class Hilt_RankingActivity<T extends ViewDataBinding> extends Ba
       RankingActivity_GeneratedInjector injector = (RankingActivity_GeneratedInjector)generatedComponent();
       // the assignment checks that this is a RankingActivity
       RankingActivity activity = UnsafeCasts.<RankingActivity>unsafeCast(this);
-      injector.inject();
+      injector.inject(activity);
     }
   }
 

@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = LongevityActivity.class
 )
 public interface LongevityActivity_GeneratedInjector {
-  void inject();
+  void inject(LongevityActivity longevityActivity);
 }

@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = MistakesActivity.class
 )
 public interface MistakesActivity_GeneratedInjector {
-  void inject();
+  void inject(MistakesActivity mistakesActivity);
 }

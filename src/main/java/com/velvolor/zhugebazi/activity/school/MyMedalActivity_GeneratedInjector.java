@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = MyMedalActivity.class
 )
 public interface MyMedalActivity_GeneratedInjector {
-  void inject();
+  void inject(MyMedalActivity myMedalActivity);
 }

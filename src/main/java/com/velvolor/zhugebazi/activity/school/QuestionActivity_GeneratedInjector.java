@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = QuestionActivity.class
 )
 public interface QuestionActivity_GeneratedInjector {
-  void inject();
+  void inject(QuestionActivity questionActivity);
 }

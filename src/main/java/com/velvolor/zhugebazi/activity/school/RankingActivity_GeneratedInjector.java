@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = RankingActivity.class
 )
 public interface RankingActivity_GeneratedInjector {
-  void inject();
+  void inject(RankingActivity rankingActivity);
 }

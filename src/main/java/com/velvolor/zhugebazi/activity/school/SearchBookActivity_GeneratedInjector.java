@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = SearchBookActivity.class
 )
 public interface SearchBookActivity_GeneratedInjector {
-  void inject();
+  void inject(SearchBookActivity searchBookActivity);
 }

@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = StandingsActivity.class
 )
 public interface StandingsActivity_GeneratedInjector {
-  void inject();
+  void inject(StandingsActivity standingsActivity);
 }

@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = ZodiacDetActivity.class
 )
 public interface ZodiacDetActivity_GeneratedInjector {
-  void inject();
+  void inject(ZodiacDetActivity zodiacDetActivity);
 }

@@ -18,5 +18,5 @@ public interface AboutUsActivity_GeneratedInjector {
   /**
    * Injects the dependencies into {@link com.velvolor.zhugebazi.activity.setting.AboutUsActivity}.
    */
-  void injectAboutUs();
+  void injectAboutUs(AboutUsActivity aboutUsActivity);
 }

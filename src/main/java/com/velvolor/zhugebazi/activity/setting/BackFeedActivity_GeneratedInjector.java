@@ -18,5 +18,5 @@ public interface BackFeedActivity_GeneratedInjector {
   /**
    * Injects the dependencies into {@link com.velvolor.zhugebazi.activity.setting.BackFeedActivity}.
    */
-  void injectBackFeed();
+  void injectBackFeed(BackFeedActivity backFeedActivity);
 }

@@ -18,5 +18,5 @@ public interface BaziAnalysisActivity_GeneratedInjector {
   /**
    * Injects the dependencies into {@link com.velvolor.zhugebazi.activity.setting.BaziAnalysisActivity}.
    */
-  void injectBaziAnalysis();
+  void injectBaziAnalysis(BaziAnalysisActivity baziAnalysisActivity);
 }

@@ -18,5 +18,5 @@ public interface BilfoldRecordActivity_GeneratedInjector {
   /**
    * Injects the dependencies into {@link com.velvolor.zhugebazi.activity.setting.BilfoldRecordActivity}.
    */
-  void injectBilfoldRecord();
+  void injectBilfoldRecord(BilfoldRecordActivity bilfoldRecordActivity);
 }

@@ -18,5 +18,5 @@ public interface CommanderActivity_GeneratedInjector {
   /**
    * Injects the dependencies into {@link com.velvolor.zhugebazi.activity.setting.CommanderActivity}.
    */
-  void injectCommander();
+  void injectCommander(CommanderActivity commanderActivity);
 }

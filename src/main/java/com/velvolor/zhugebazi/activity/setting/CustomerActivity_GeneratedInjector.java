@@ -18,5 +18,5 @@ public interface CustomerActivity_GeneratedInjector {
   /**
    * Injects the dependencies into {@link com.velvolor.zhugebazi.activity.setting.CustomerActivity}.
    */
-  void injectCustomer();
+  void injectCustomer(CustomerActivity customerActivity);
 }

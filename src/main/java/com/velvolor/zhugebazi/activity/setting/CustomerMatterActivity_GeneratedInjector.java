@@ -18,5 +18,5 @@ public interface CustomerMatterActivity_GeneratedInjector {
   /**
    * Injects the dependencies into {@link com.velvolor.zhugebazi.activity.setting.CustomerMatterActivity}.
    */
-  void injectCustomerMatter();
+  void injectCustomerMatter(CustomerMatterActivity customerMatterActivity);
 }

@@ -18,5 +18,5 @@ public interface DalianActivity_GeneratedInjector {
   /**
    * Injects the dependencies into {@link com.velvolor.zhugebazi.activity.setting.DalianActivity}.
    */
-  void injectDalian();
+  void injectDalian(DalianActivity dalianActivity);
 }

@@ -18,5 +18,5 @@ public interface DaylightActivity_GeneratedInjector {
   /**
    * Injects the dependencies into {@link com.velvolor.zhugebazi.activity.setting.DaylightActivity}.
    */
-  void injectDaylight();
+  void injectDaylight(DaylightActivity daylightActivity);
 }

@@ -18,5 +18,5 @@ public interface FourpillarsActivity_GeneratedInjector {
   /**
    * Injects the dependencies into {@link com.velvolor.zhugebazi.activity.setting.FourpillarsActivity}.
    */
-  void injectFourpillars();
+  void injectFourpillars(FourpillarsActivity fourpillarsActivity);
 }

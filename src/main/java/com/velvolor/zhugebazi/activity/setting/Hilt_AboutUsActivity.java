@@ -79,7 +79,7 @@ public abstract class Hilt_AboutUsActivity<T extends ViewDataBinding> extends Ba
       // interface.
       AboutUsActivity_GeneratedInjector injector = (AboutUsActivity_GeneratedInjector) generatedComponent();
       AboutUsActivity activity = UnsafeCasts.<AboutUsActivity>unsafeCast(this);
-      injector.injectAboutUs();
+      injector.injectAboutUs(activity);
     }
   }
 

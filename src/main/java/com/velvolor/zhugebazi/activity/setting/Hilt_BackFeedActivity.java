@@ -77,7 +77,7 @@ public abstract class Hilt_BackFeedActivity<T extends ViewDataBinding> extends B
       // point.
       BackFeedActivity_GeneratedInjector injector = (BackFeedActivity_GeneratedInjector) generatedComponent();
       BackFeedActivity activity = UnsafeCasts.<BackFeedActivity>unsafeCast(this);
-      injector.injectBackFeed();
+      injector.injectBackFeed(activity);
     }
   }
 

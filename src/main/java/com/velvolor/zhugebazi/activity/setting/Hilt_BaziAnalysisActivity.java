@@ -78,7 +78,7 @@ public abstract class Hilt_BaziAnalysisActivity<T extends ViewDataBinding> exten
       // cast throws.
       BaziAnalysisActivity_GeneratedInjector injector = (BaziAnalysisActivity_GeneratedInjector) generatedComponent();
       BaziAnalysisActivity activity = UnsafeCasts.<BaziAnalysisActivity>unsafeCast(this);
-      injector.injectBaziAnalysis();
+      injector.injectBaziAnalysis(activity);
     }
   }
 

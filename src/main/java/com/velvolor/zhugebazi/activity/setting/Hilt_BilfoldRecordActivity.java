@@ -77,7 +77,7 @@ public abstract class Hilt_BilfoldRecordActivity<T extends ViewDataBinding> exte
       // point interface.
       BilfoldRecordActivity_GeneratedInjector injector = (BilfoldRecordActivity_GeneratedInjector) generatedComponent();
       BilfoldRecordActivity activity = UnsafeCasts.<BilfoldRecordActivity>unsafeCast(this);
-      injector.injectBilfoldRecord();
+      injector.injectBilfoldRecord(activity);
     }
   }
 

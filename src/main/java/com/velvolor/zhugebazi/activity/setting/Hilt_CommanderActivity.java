@@ -80,7 +80,7 @@ public abstract class Hilt_CommanderActivity<T extends ViewDataBinding> extends 
   public void inject() {
     if (!injected) {
       injected = true;
-      ((CommanderActivity_GeneratedInjector) generatedComponent()).injectCommander();
+      ((CommanderActivity_GeneratedInjector) generatedComponent()).injectCommander(UnsafeCasts.<CommanderActivity>unsafeCast(this));
     }
   }
 }

@@ -80,7 +80,7 @@ public abstract class Hilt_CustomerActivity<T extends ViewDataBinding> extends B
   public void inject() {
     if (!injected) {
       injected = true;
-      ((CustomerActivity_GeneratedInjector) generatedComponent()).injectCustomer();
+      ((CustomerActivity_GeneratedInjector) generatedComponent()).injectCustomer(UnsafeCasts.<CustomerActivity>unsafeCast(this));
     }
   }
 }

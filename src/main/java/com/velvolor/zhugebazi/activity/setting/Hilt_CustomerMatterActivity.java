@@ -80,7 +80,7 @@ public abstract class Hilt_CustomerMatterActivity<T extends ViewDataBinding> ext
   public void inject() {
     if (!injected) {
       injected = true;
-      ((CustomerMatterActivity_GeneratedInjector) generatedComponent()).injectCustomerMatter();
+      ((CustomerMatterActivity_GeneratedInjector) generatedComponent()).injectCustomerMatter(UnsafeCasts.<CustomerMatterActivity>unsafeCast(this));
     }
   }
 }

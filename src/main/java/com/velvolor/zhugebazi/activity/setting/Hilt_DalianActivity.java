@@ -80,7 +80,7 @@ public abstract class Hilt_DalianActivity<T extends ViewDataBinding> extends Bas
   public void inject() {
     if (!injected) {
       injected = true;
-      ((DalianActivity_GeneratedInjector) generatedComponent()).injectDalian();
+      ((DalianActivity_GeneratedInjector) generatedComponent()).injectDalian(UnsafeCasts.<DalianActivity>unsafeCast(this));
     }
   }
 }

@@ -80,7 +80,7 @@ public abstract class Hilt_DaylightActivity<T extends ViewDataBinding> extends B
   public void inject() {
     if (!injected) {
       injected = true;
-      ((DaylightActivity_GeneratedInjector) generatedComponent()).injectDaylight();
+      ((DaylightActivity_GeneratedInjector) generatedComponent()).injectDaylight(UnsafeCasts.<DaylightActivity>unsafeCast(this));
     }
   }
 }

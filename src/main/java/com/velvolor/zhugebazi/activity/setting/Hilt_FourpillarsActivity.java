@@ -80,7 +80,7 @@ public abstract class Hilt_FourpillarsActivity<T extends ViewDataBinding> extend
   public void inject() {
     if (!injected) {
       injected = true;
-      ((FourpillarsActivity_GeneratedInjector) generatedComponent()).injectFourpillars();
+      ((FourpillarsActivity_GeneratedInjector) generatedComponent()).injectFourpillars(UnsafeCasts.<FourpillarsActivity>unsafeCast(this));
     }
   }
 }

@@ -80,7 +80,7 @@ public abstract class Hilt_HourlyInferenceActivity<T extends ViewDataBinding> ex
   public void inject() {
     if (!injected) {
       injected = true;
-      ((HourlyInferenceActivity_GeneratedInjector) generatedComponent()).injectActivity();
+      ((HourlyInferenceActivity_GeneratedInjector) generatedComponent()).injectActivity(UnsafeCasts.<HourlyInferenceActivity>unsafeCast(this));
     }
   }
 }

@@ -80,7 +80,7 @@ public abstract class Hilt_PinlessActivity<T extends ViewDataBinding> extends Ba
   public void inject() {
     if (!injected) {
       injected = true;
-      ((PinlessActivity_GeneratedInjector) generatedComponent()).injectPinlessActivity();
+      ((PinlessActivity_GeneratedInjector) generatedComponent()).injectPinlessActivity(UnsafeCasts.<PinlessActivity>unsafeCast(this));
     }
   }
 }

@@ -80,7 +80,7 @@ public abstract class Hilt_PiverifyActivity<T extends ViewDataBinding> extends B
   public void inject() {
     if (!injected) {
       injected = true;
-      ((PiverifyActivity_GeneratedInjector) generatedComponent()).injectPiverifyActivity();
+      ((PiverifyActivity_GeneratedInjector) generatedComponent()).injectPiverifyActivity(UnsafeCasts.<PiverifyActivity>unsafeCast(this));
     }
   }
 }

@@ -80,7 +80,7 @@ public abstract class Hilt_PreferencesActivity<T extends ViewDataBinding> extend
   public void inject() {
     if (!injected) {
       injected = true;
-      ((PreferencesActivity_GeneratedInjector) generatedComponent()).injectPreferencesActivity();
+      ((PreferencesActivity_GeneratedInjector) generatedComponent()).injectPreferencesActivity(UnsafeCasts.<PreferencesActivity>unsafeCast(this));
     }
   }
 }

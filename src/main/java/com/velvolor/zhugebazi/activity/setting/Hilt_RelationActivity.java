@@ -80,7 +80,7 @@ public abstract class Hilt_RelationActivity<T extends ViewDataBinding> extends B
   public void inject() {
     if (!injected) {
       injected = true;
-      ((RelationActivity_GeneratedInjector) generatedComponent()).injectRelationActivity();
+      ((RelationActivity_GeneratedInjector) generatedComponent()).injectRelationActivity(UnsafeCasts.<RelationActivity>unsafeCast(this));
     }
   }
 }

@@ -80,7 +80,7 @@ public abstract class Hilt_SchedDetActivity<T extends ViewDataBinding> extends B
   public void inject() {
     if (!injected) {
       injected = true;
-      ((SchedDetActivity_GeneratedInjector) generatedComponent()).injectSchedDetActivity();
+      ((SchedDetActivity_GeneratedInjector) generatedComponent()).injectSchedDetActivity(UnsafeCasts.<SchedDetActivity>unsafeCast(this));
     }
   }
 }

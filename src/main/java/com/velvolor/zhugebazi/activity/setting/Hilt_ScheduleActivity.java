@@ -75,7 +75,7 @@ public abstract class Hilt_ScheduleActivity<T extends ViewDataBinding> extends B
       injected = true;
       ScheduleActivity_GeneratedInjector injector = (ScheduleActivity_GeneratedInjector) generatedComponent();
       ScheduleActivity activity = UnsafeCasts.<ScheduleActivity>unsafeCast(this);
-      injector.injectScheduleActivity();
+      injector.injectScheduleActivity(activity);
     }
   }
 

@@ -12,5 +12,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @OriginatingElement(topLevelClass = HourlyInferenceActivity.class)
 @GeneratedEntryPoint
 public interface HourlyInferenceActivity_GeneratedInjector {
-    void injectActivity();
+    void injectActivity(HourlyInferenceActivity hourlyInferenceActivity);
 }

@@ -6,8 +6,8 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Ties this ActivityComponent entry point to PiverifyActivity; its method takes no activity
- * argument.
+ * Ties this ActivityComponent entry point to PiverifyActivity; its method takes the activity
+ * to inject.
  */
 @OriginatingElement(
     topLevelClass = PiverifyActivity.class
@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface PiverifyActivity_GeneratedInjector {
-  void injectPiverifyActivity();
+  void injectPiverifyActivity(PiverifyActivity piverifyActivity);
 }

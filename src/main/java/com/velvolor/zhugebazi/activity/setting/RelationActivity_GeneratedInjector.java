@@ -6,8 +6,8 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Ties this ActivityComponent entry point to RelationActivity; its method takes no activity
- * argument.
+ * Ties this ActivityComponent entry point to RelationActivity; its method takes the activity
+ * to inject.
  */
 @OriginatingElement(
     topLevelClass = RelationActivity.class
@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface RelationActivity_GeneratedInjector {
-  void injectRelationActivity();
+  void injectRelationActivity(RelationActivity relationActivity);
 }

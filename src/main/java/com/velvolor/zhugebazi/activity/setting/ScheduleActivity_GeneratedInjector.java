@@ -6,8 +6,8 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Ties this ActivityComponent entry point to ScheduleActivity; its method takes no activity
- * argument.
+ * Ties this ActivityComponent entry point to ScheduleActivity; its method takes the activity
+ * to inject.
  */
 @OriginatingElement(
     topLevelClass = ScheduleActivity.class
@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface ScheduleActivity_GeneratedInjector {
-  void injectScheduleActivity();
+  void injectScheduleActivity(ScheduleActivity scheduleActivity);
 }

@@ -6,8 +6,8 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Ties this ActivityComponent entry point to SettinggementActivity; its method takes no activity
- * argument.
+ * Ties this ActivityComponent entry point to SettinggementActivity; its method takes the activity
+ * to inject.
  */
 @OriginatingElement(
     topLevelClass = SettinggementActivity.class
@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface SettinggementActivity_GeneratedInjector {
-  void injectSettinggementActivity();
+  void injectSettinggementActivity(SettinggementActivity settinggementActivity);
 }

@@ -6,8 +6,8 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Ties this ActivityComponent entry point to SettingzyActivity; its method takes no activity
- * argument.
+ * Ties this ActivityComponent entry point to SettingzyActivity; its method takes the activity
+ * to inject.
  */
 @OriginatingElement(
     topLevelClass = SettingzyActivity.class
@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface SettingzyActivity_GeneratedInjector {
-  void injectSettingzyActivity();
+  void injectSettingzyActivity(SettingzyActivity settingzyActivity);
 }

@@ -6,8 +6,8 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Ties this ActivityComponent entry point to SonHourDetActivity; its method takes no activity
- * argument.
+ * Ties this ActivityComponent entry point to SonHourDetActivity; its method takes the activity
+ * to inject.
  */
 @OriginatingElement(
     topLevelClass = SonHourDetActivity.class
@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface SonHourDetActivity_GeneratedInjector {
-  void injectSonHourDetActivity();
+  void injectSonHourDetActivity(SonHourDetActivity sonHourDetActivity);
 }

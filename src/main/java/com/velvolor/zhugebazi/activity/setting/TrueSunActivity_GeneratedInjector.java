@@ -6,8 +6,8 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Ties this ActivityComponent entry point to TrueSunActivity; its method takes no activity
- * argument.
+ * Ties this ActivityComponent entry point to TrueSunActivity; its method takes the activity
+ * to inject.
  */
 @OriginatingElement(
     topLevelClass = TrueSunActivity.class
@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface TrueSunActivity_GeneratedInjector {
-  void injectTrueSunActivity();
+  void injectTrueSunActivity(TrueSunActivity trueSunActivity);
 }

@@ -6,8 +6,8 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Ties this ActivityComponent entry point to TrueSunDetActivity; its method takes no activity
- * argument.
+ * Ties this ActivityComponent entry point to TrueSunDetActivity; its method takes the activity
+ * to inject.
  */
 @OriginatingElement(
     topLevelClass = TrueSunDetActivity.class
@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface TrueSunDetActivity_GeneratedInjector {
-  void injectTrueSunDetActivity();
+  void injectTrueSunDetActivity(TrueSunDetActivity trueSunDetActivity);
 }

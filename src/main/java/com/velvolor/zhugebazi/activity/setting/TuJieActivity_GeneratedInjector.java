@@ -6,7 +6,7 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Ties this ActivityComponent entry point to TuJieActivity; its method takes no activity argument.
+ * Ties this ActivityComponent entry point to TuJieActivity; its method takes the activity to inject.
  */
 @OriginatingElement(
     topLevelClass = TuJieActivity.class
@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface TuJieActivity_GeneratedInjector {
-  void injectTuJieActivity();
+  void injectTuJieActivity(TuJieActivity tuJieActivity);
 }

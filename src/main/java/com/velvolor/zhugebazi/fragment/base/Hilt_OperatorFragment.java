@@ -74,7 +74,7 @@ public abstract class Hilt_OperatorFragment<T extends ViewDataBinding> extends B
     if (!injected) {
       injected = true;
       OperatorFragment_GeneratedInjector injector = (OperatorFragment_GeneratedInjector) generatedComponent();
-      injector.injectOperatorFragment();
+      injector.injectOperatorFragment(UnsafeCasts.<OperatorFragment>unsafeCast(this));
     }
   }
 

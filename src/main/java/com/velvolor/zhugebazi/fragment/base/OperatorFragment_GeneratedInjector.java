@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 )
 @GeneratedEntryPoint
 public interface OperatorFragment_GeneratedInjector {
-  void injectOperatorFragment();
+  void injectOperatorFragment(OperatorFragment operatorFragment);
 }

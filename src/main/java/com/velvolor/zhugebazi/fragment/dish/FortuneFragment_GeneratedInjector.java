@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface FortuneFragment_GeneratedInjector {
-  void inject();
+  void inject(FortuneFragment fortuneFragment);
 }

@@ -73,7 +73,7 @@ public abstract class Hilt_FitneHealthFragment<T extends ViewDataBinding> extend
   public void inject() {
     if (!injected) {
       injected = true;
-      ((FitneHealthFragment_GeneratedInjector) generatedComponent()).inject();
+      ((FitneHealthFragment_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<FitneHealthFragment>unsafeCast(this));
     }
   }
 

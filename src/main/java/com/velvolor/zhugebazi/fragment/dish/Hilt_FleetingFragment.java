@@ -74,7 +74,7 @@ public abstract class Hilt_FleetingFragment<T extends ViewDataBinding> extends B
     if (!injected) {
       injected = true;
       FleetingFragment_GeneratedInjector injector = (FleetingFragment_GeneratedInjector) generatedComponent();
-      injector.inject();
+      injector.inject(UnsafeCasts.<FleetingFragment>unsafeCast(this));
     }
   }
 

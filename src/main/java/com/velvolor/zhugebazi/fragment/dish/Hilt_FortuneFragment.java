@@ -73,7 +73,7 @@ public abstract class Hilt_FortuneFragment<T extends ViewDataBinding> extends Ba
   public void inject() {
     if (!injected) {
       injected = true;
-      ((FortuneFragment_GeneratedInjector) generatedComponent()).inject();
+      ((FortuneFragment_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<FortuneFragment>unsafeCast(this));
     }
   }
 

@@ -74,7 +74,7 @@ public abstract class Hilt_HeavenlyFragment<T extends ViewDataBinding> extends B
     if (!injected) {
       injected = true;
       HeavenlyFragment_GeneratedInjector injector = (HeavenlyFragment_GeneratedInjector) generatedComponent();
-      injector.inject();
+      injector.inject(UnsafeCasts.<HeavenlyFragment>unsafeCast(this));
     }
   }
 

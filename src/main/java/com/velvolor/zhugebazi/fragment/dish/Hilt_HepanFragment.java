@@ -74,7 +74,7 @@ public abstract class Hilt_HepanFragment<T extends ViewDataBinding> extends Base
     if (!injected) {
       injected = true;
       HepanFragment_GeneratedInjector injector = (HepanFragment_GeneratedInjector) generatedComponent();
-      injector.inject();
+      injector.inject(UnsafeCasts.<HepanFragment>unsafeCast(this));
     }
   }
 

@@ -72,7 +72,7 @@ public abstract class Hilt_PanContrastRecordPicker extends DialogFragment implem
     if (!injected) {
       injected = true;
       PanContrastRecordPicker_GeneratedInjector injector = (PanContrastRecordPicker_GeneratedInjector) generatedComponent();
-      injector.inject();
+      injector.inject(UnsafeCasts.<PanContrastRecordPicker>unsafeCast(this));
     }
   }
 

@@ -68,7 +68,7 @@ public abstract class Hilt_SixQiFragment<T extends ViewDataBinding> extends Base
       injected = true;
       SixQiFragment_GeneratedInjector injector = (SixQiFragment_GeneratedInjector) generatedComponent();
       SixQiFragment fragment = UnsafeCasts.<SixQiFragment>unsafeCast(this);
-      injector.inject();
+      injector.inject(fragment);
     }
   }
 

@@ -68,7 +68,7 @@ public abstract class Hilt_TotalFortuneFragment<T extends ViewDataBinding> exten
       injected = true;
       TotalFortuneFragment_GeneratedInjector injector = (TotalFortuneFragment_GeneratedInjector) generatedComponent();
       TotalFortuneFragment fragment = UnsafeCasts.<TotalFortuneFragment>unsafeCast(this);
-      injector.inject();
+      injector.inject(fragment);
     }
   }
 

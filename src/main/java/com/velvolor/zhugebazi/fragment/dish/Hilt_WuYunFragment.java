@@ -68,7 +68,7 @@ public abstract class Hilt_WuYunFragment<T extends ViewDataBinding> extends Base
       injected = true;
       WuYunFragment_GeneratedInjector injector = (WuYunFragment_GeneratedInjector) generatedComponent();
       WuYunFragment fragment = UnsafeCasts.<WuYunFragment>unsafeCast(this);
-      injector.inject();
+      injector.inject(fragment);
     }
   }
 

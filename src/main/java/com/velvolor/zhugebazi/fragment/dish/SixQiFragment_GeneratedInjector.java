@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface SixQiFragment_GeneratedInjector {
-  void inject();
+  void inject(SixQiFragment sixQiFragment);
 }

@@ -69,7 +69,7 @@ public abstract class Hilt_RecordTabFragment<T extends ViewDataBinding> extends 
       injected = true;
       RecordTabFragment_GeneratedInjector injector = (RecordTabFragment_GeneratedInjector) generatedComponent();
       RecordTabFragment fragment = UnsafeCasts.<RecordTabFragment>unsafeCast(this);
-      injector.injectRecordTabFragment();
+      injector.injectRecordTabFragment(fragment);
     }
   }
 

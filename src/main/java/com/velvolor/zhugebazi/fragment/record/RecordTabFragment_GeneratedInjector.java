@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface RecordTabFragment_GeneratedInjector {
-  void injectRecordTabFragment();
+  void injectRecordTabFragment(RecordTabFragment recordTabFragment);
 }

@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface AnswerAnalysisFragment_GeneratedInjector {
-  void injectAnswerAnalysisFragment();
+  void injectAnswerAnalysisFragment(AnswerAnalysisFragment answerAnalysisFragment);
 }

@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface AnswerFragment_GeneratedInjector {
-  void injectAnswerFragment();
+  void injectAnswerFragment(AnswerFragment answerFragment);
 }

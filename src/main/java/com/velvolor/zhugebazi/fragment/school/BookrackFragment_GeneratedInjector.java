@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface BookrackFragment_GeneratedInjector {
-  void injectBookrackFragment();
+  void injectBookrackFragment(BookrackFragment bookrackFragment);
 }

@@ -93,7 +93,7 @@ public abstract class Hilt_AnswerAnalysisFragment<T extends ViewDataBinding> ext
       injected = true;
       AnswerAnalysisFragment_GeneratedInjector injector = (AnswerAnalysisFragment_GeneratedInjector) generatedComponent();
       AnswerAnalysisFragment fragment = UnsafeCasts.<AnswerAnalysisFragment>unsafeCast(this);
-      injector.injectAnswerAnalysisFragment();
+      injector.injectAnswerAnalysisFragment(fragment);
     }
   }
 

@@ -93,7 +93,7 @@ public abstract class Hilt_AnswerFragment<T extends ViewDataBinding> extends Bas
       injected = true;
       AnswerFragment_GeneratedInjector injector = (AnswerFragment_GeneratedInjector) generatedComponent();
       AnswerFragment fragment = UnsafeCasts.<AnswerFragment>unsafeCast(this);
-      injector.injectAnswerFragment();
+      injector.injectAnswerFragment(fragment);
     }
   }
 

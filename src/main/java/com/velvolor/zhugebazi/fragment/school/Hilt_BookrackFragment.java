@@ -93,7 +93,7 @@ public abstract class Hilt_BookrackFragment<T extends ViewDataBinding> extends B
       injected = true;
       BookrackFragment_GeneratedInjector injector = (BookrackFragment_GeneratedInjector) generatedComponent();
       BookrackFragment fragment = UnsafeCasts.<BookrackFragment>unsafeCast(this);
-      injector.injectBookrackFragment();
+      injector.injectBookrackFragment(fragment);
     }
   }
 

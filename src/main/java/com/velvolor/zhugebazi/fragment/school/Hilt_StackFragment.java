@@ -93,7 +93,7 @@ public abstract class Hilt_StackFragment<T extends ViewDataBinding> extends Base
       injected = true;
       StackFragment_GeneratedInjector injector = (StackFragment_GeneratedInjector) generatedComponent();
       StackFragment fragment = UnsafeCasts.<StackFragment>unsafeCast(this);
-      injector.injectStackFragment();
+      injector.injectStackFragment(fragment);
     }
   }
 

@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface StackFragment_GeneratedInjector {
-  void injectStackFragment();
+  void injectStackFragment(StackFragment stackFragment);
 }

@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface BilfoldTabFragment_GeneratedInjector {
-  void injectBilfoldTabFragment();
+  void injectBilfoldTabFragment(BilfoldTabFragment bilfoldTabFragment);
 }

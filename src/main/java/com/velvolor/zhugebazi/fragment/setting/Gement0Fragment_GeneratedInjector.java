@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface Gement0Fragment_GeneratedInjector {
-  void injectGement0Fragment();
+  void injectGement0Fragment(Gement0Fragment gement0Fragment);
 }

@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface Gement1Fragment_GeneratedInjector {
-  void injectGement1Fragment();
+  void injectGement1Fragment(Gement1Fragment gement1Fragment);
 }

@@ -73,7 +73,7 @@ public abstract class Hilt_BilfoldTabFragment<T extends ViewDataBinding> extends
   public void inject() {
     if (!injected) {
       injected = true;
-      ((BilfoldTabFragment_GeneratedInjector) generatedComponent()).injectBilfoldTabFragment();
+      ((BilfoldTabFragment_GeneratedInjector) generatedComponent()).injectBilfoldTabFragment(UnsafeCasts.<BilfoldTabFragment>unsafeCast(this));
     }
   }
 

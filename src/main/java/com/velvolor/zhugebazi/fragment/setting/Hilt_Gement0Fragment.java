@@ -73,7 +73,7 @@ public abstract class Hilt_Gement0Fragment<T extends ViewDataBinding> extends Ba
   public void inject() {
     if (!injected) {
       injected = true;
-      ((Gement0Fragment_GeneratedInjector) generatedComponent()).injectGement0Fragment();
+      ((Gement0Fragment_GeneratedInjector) generatedComponent()).injectGement0Fragment(UnsafeCasts.<Gement0Fragment>unsafeCast(this));
     }
   }
 

@@ -73,7 +73,7 @@ public abstract class Hilt_Gement1Fragment<T extends ViewDataBinding> extends Ba
   public void inject() {
     if (!injected) {
       injected = true;
-      ((Gement1Fragment_GeneratedInjector) generatedComponent()).injectGement1Fragment();
+      ((Gement1Fragment_GeneratedInjector) generatedComponent()).injectGement1Fragment(UnsafeCasts.<Gement1Fragment>unsafeCast(this));
     }
   }
 

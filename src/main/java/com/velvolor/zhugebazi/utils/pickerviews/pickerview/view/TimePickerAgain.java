@@ -641,7 +641,6 @@ public class TimePickerAgain extends BasePickerView implements View.OnClickListe
                         wheelTime.textHoursCurrentItem = hchs;
 
                         wheelTime.textDayCurrentItem = km.getDayInChinese();
-                        wheelTime.textHoursCurrentItem = km.getHour();
                         wheelTime.textMinuteCurrentItem = km.getMinute();
 
                         // 设置完整的日期时间

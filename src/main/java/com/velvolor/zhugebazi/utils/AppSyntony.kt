@@ -5,8 +5,8 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Written from its callers (PermanentAdapter, TimePickerAgain, TimePickerViewUser), which pass a
- * LunarTime's minHm and maxHm ("HH:mm") to learn whether the clock is now inside that period.
+ * Written from its caller (PermanentAdapter), which passes a LunarTime's minHm and maxHm ("HH:mm")
+ * to learn whether the clock is now inside that period.
  */
 object AppSyntony {
     fun isCurrentTimeInRange(minHm: String, maxHm: String): Boolean {

@@ -58,7 +58,7 @@ class FleetingFragment : Hilt_FleetingFragment<BaZiJpanBinding6>() {
                 val dayunIndex = viewModel.chartdayunindex.value
                 if (dayunIndex != null) {
                     // 调用 ViewModel 获取数据
-                    viewModel.getZhaiYaoTaoHua(dayunIndex, dateInt) { data->fragment.TaoHua(data) }
+                    viewModel.getZhaiYaoTaoHua(dayunIndex + 1, dateInt) { data->fragment.TaoHua(data) }
                 }
             }
 
@@ -93,7 +93,7 @@ class FleetingFragment : Hilt_FleetingFragment<BaZiJpanBinding6>() {
                 val dayunIndex = viewModel.chartdayunindex.value
                 if (dayunIndex != null) {
                     // 调用 ViewModel 获取数据
-                    viewModel.getZhaiYaoCaiYun(dayunIndex,dateInt) { data->
+                    viewModel.getZhaiYaoCaiYun(dayunIndex + 1,dateInt) { data->
                         fragment.CaiYun(data) // 调用 Fragment 的局部方法
                     }
                 }
@@ -170,12 +170,12 @@ class FleetingFragment : Hilt_FleetingFragment<BaZiJpanBinding6>() {
                             paiPanDaYunBean?.apply {
                                 val dateInt = solarDate.take(4).toIntOrNull() ?: 1900
                                 viewModel.getZhaiYaoCaiYun(
-                                    daYunLun,
+                                    daYunLun + 1,
                                     dateInt) { data ->
                                     this@FleetingFragment.CaiYun(data)
                                 }
                                 viewModel.getZhaiYaoTaoHua(
-                                    daYunLun,
+                                    daYunLun + 1,
                                     dateInt) { data ->
                                     this@FleetingFragment.TaoHua(data)
                                 }

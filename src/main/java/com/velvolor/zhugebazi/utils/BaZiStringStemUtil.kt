@@ -632,7 +632,8 @@ object BaZiStringStemUtil {
         val resultList = mutableListOf<WealthBean>()
         val sb = StringBuilder()
         val strongShiShen = shiShenStats["strong"] ?: emptyList()
-        val count = strongShiShen.size
+        // Every distinct 十神 of the chart, visible or hidden, as in summarizeBaziCharacteristics.
+        val count = (strongShiShen + (shiShenStats["hidden"] ?: emptyList())).toSet().size
 
         // These bands differ from summarizeBaziCharacteristics, which uses 6..10 and 4..5. Here
         // the else branch covers 0 to 2.

@@ -173,7 +173,7 @@ object BaziTaoHuaAnalyzer {
             // 4.1. 评分依据
             append("日主五行：$kDayElement；配偶星五行：金；婚姻宫：$dayBranch；\n")
             append("流年干支：${input["flowYear"]}；流年天干十神：$flowStemShiShen；\n")
-            append("婚姻宫是否被冲合：${if (palaceCombined) "合" else "否"}；" +
+            append("婚姻宫是否被冲合：${if (palaceCombined) "合" else if (palaceClashed) "冲" else "否"}；" +
                     "系统分：${systemScore}。")
         }
         return sContent
@@ -293,12 +293,12 @@ object BaziTaoHuaAnalyzer {
             append("---\n## 📋 附录：结构化判定数据\n\n")
             append("- 日主五行：$kDayElement；配偶星五行：金；婚姻宫：$dayBranch；\n")
             append("- 流年干支：${input["flowYear"]}；流年天干十神：$flowStemShiShen；\n")
-            append("- 婚姻宫是否被冲合：${if (palaceCombined) "合" else "否"}；" +
+            append("- 婚姻宫是否被冲合：${if (palaceCombined) "合" else if (palaceClashed) "冲" else "否"}；" +
                     "系统分：${systemScore}。")
             val sContent9 = "" +
                     "日主五行：$kDayElement；配偶星五行：金；婚姻宫：$dayBranch；\n" +
                     "流年干支：${input["flowYear"]}；流年天干十神：$flowStemShiShen；\n" +
-                    "婚姻宫是否被冲合：${if (palaceCombined) "合" else "否"}；" +
+                    "婚姻宫是否被冲合：${if (palaceCombined) "合" else if (palaceClashed) "冲" else "否"}；" +
                     "系统分：${systemScore}。"
             mlist.add(ErologyBean("结构化判定数据","",sContent9))
         }

@@ -25,6 +25,7 @@ import app.database.DatabaseHolder
 import me.jessyan.autosize.AutoSize
 import me.jessyan.autosize.AutoSizeConfig
 import me.jessyan.autosize.external.ExternalAdaptInfo
+import timber.log.Timber
 import java.util.Collections
 import java.util.Locale
 import java.util.TreeSet
@@ -34,7 +35,7 @@ import java.util.concurrent.LinkedBlockingDeque
 class App : Hilt_App() {
 
     fun FileLog() {
-        m7.c_2.a.plant(FileLogger())
+        Timber.plant(FileLogger())
     }
 
     /**
@@ -97,11 +98,11 @@ class App : Hilt_App() {
             false
         }
         if (debuggable) {
-            m7.c_2.a.plant(LogcatTree())
+            Timber.plant(LogcatTree())
             ARouter.openLog()// 打印日志
             ARouter.openDebug()// 开启调试模式
         } else {
-            m7.c_2.a.plant(ForestTree(0))
+            Timber.plant(ForestTree(0))
         }
         // AutoSize 配置
         AutoSizeConfig.getInstance().setCustomFragment(true)

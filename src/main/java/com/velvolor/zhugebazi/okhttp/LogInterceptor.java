@@ -26,6 +26,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import okio.Buffer;
+import timber.log.Timber;
 
 /**
  * 日志
@@ -101,7 +102,7 @@ public final class LogInterceptor implements Interceptor {
             try {
                 responseCharset = contentType.charset(this.charset);
             } catch (UnsupportedCharsetException e) {
-                m7.c_2.a.logError(e);
+                Timber.e(e);
             }
         }
 
@@ -121,10 +122,10 @@ public final class LogInterceptor implements Interceptor {
             Intrinsics.checkNotNullExpressionValue(notDecode, StringDecoder.decode("", ""));
             postDecodeSb = new StringBuilder(notDecode);
         } catch (IllegalArgumentException it) {
-            m7.c_2.a.logError(it);
+            Timber.e(it);
         }
-        m7.c_2.a.logMessage(StringsKt.trimMargin("" + request.method() + "" + request.url() + "" + headersSB + "" + postDecodeSb + "" + originalResponse.code() + "", "|"));
-        m7.c_2.a.logMessage(StringsKt.trimMargin(request.url() + ""
+        Timber.d(StringsKt.trimMargin("" + request.method() + "" + request.url() + "" + headersSB + "" + postDecodeSb + "" + originalResponse.code() + "", "|"));
+        Timber.d(StringsKt.trimMargin(request.url() + ""
                 + (requestStr == null || requestStr.length() == 0 ? "" : new Regex(StringDecoder.decode("", "")).replace(requestStr, UnicodeEscapeReplacer.INSTANCE)) + "", "|"));
         return originalResponse;
     }

@@ -13,10 +13,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.jvm.internal.Intrinsics;
-import m7.b_2;
 import tasks.IndexedRunnable;
+import timber.log.Timber;
 
-public final class FileLogger extends b_2 {
+public final class FileLogger extends Timber.Tree {
 
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public final File logDir = new File(Environment.getExternalStorageDirectory(), StringDecoder.decode("", ""));
@@ -27,7 +27,7 @@ public final class FileLogger extends b_2 {
     }
 
     @Override
-    public final void log(String s, int i, @androidx.annotation.NonNull String message) {
+    public final void log(int i, String s, @androidx.annotation.NonNull String message, Throwable t) {
         Intrinsics.checkNotNullParameter(message, StringDecoder.decode("", ""));
         // The entry is handled on the single background thread
         executor.execute(new IndexedRunnable(this, s, i, message, 1));

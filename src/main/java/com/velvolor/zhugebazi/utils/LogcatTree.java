@@ -14,12 +14,12 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import m7.b_2;
+import timber.log.Timber;
 
-public final class LogcatTree extends b_2 {
+public final class LogcatTree extends Timber.Tree {
 
     @Override
-    public void log(String tag, int priority, String message) {
+    public void log(int priority, String tag, String message, Throwable t) {
         Intrinsics.checkNotNullParameter(message, StringDecoder.decode("", ""));
         String message2 = message;
         String trimmed = StringsKt.trim(message2).toString();

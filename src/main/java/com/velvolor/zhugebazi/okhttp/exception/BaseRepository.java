@@ -31,6 +31,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import org.json.JSONException;
 
 import retrofit2.HttpException;
+import timber.log.Timber;
 
 import kotlin.jvm.functions.Function1;
 
@@ -149,7 +150,7 @@ public abstract class BaseRepository {
             } else {
                 error = new ResultException(1000, "");
             }
-            m7.c_2.a.logError(error);
+            Timber.e(error);
             TextInfo textInfo = ToastUtils.defaultTextInfo;
             ToastUtils.showTip(null, error.getMsg());
             int errCode4 = error.getErrCode();

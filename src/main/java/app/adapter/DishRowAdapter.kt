@@ -83,6 +83,8 @@ class DishRowAdapter : BaseListAdapter() {
             adapterRef.element?.setList(map.mlist)
             if (map.vclick) {
                 nameText.setOnClickListener(DishActionListener(countRef, map, binding, adapterRef, 0))
+            } else {
+                nameText.setOnClickListener(null)
             }
         }
         BindingAdapterProgress.setupTextView(nameText)

@@ -83,7 +83,7 @@ public final class BazipanGridBinder extends BaseListAdapter {
             } else {
                 itemBinding.nameView.setTextSize(12.0f);
                 itemBinding.nameView.setTextColor(ContextCompat.getColor(itemBinding.getRoot().getContext(), com.kongzue.dialogx.iostheme.R.color.black));
-                itemBinding.nameView.setTypeface(itemBinding.nameView.getTypeface(), 0);
+                itemBinding.nameView.setTypeface(android.graphics.Typeface.create(itemBinding.nameView.getTypeface(), 0));
             }
 
             // 显示数据

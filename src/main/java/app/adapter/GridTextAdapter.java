@@ -54,7 +54,7 @@ public final class GridTextAdapter extends BaseListAdapter {
                 bindingViewHolder.itemView.setBackgroundResource(2131099666);
                 if (column == 0) {
                     textView.setTextColor(this.firstColumnColor);
-                    textView.setTypeface(textView.getTypeface(), 0);
+                    textView.setTypeface(android.graphics.Typeface.create(textView.getTypeface(), 0));
                 } else {
                     textView.setTextColor(ContextCompat.getColor(view.getContext(), R.color.black));
                     textView.setTypeface(textView.getTypeface(), 1);

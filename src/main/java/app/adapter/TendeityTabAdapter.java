@@ -39,7 +39,7 @@ public final class TendeityTabAdapter extends BaseListAdapter {
                 binding2.divider.setBackgroundColor(Color.TRANSPARENT);
                 binding2.titleView.setTextColor(defaultTextColor);
                 TextView titleView2 = binding2.titleView;
-                titleView2.setTypeface(titleView2.getTypeface(), 0);
+                titleView2.setTypeface(android.graphics.Typeface.create(titleView2.getTypeface(), 0));
             }
         }
         binding2.executePendingBindings();

@@ -31,12 +31,13 @@ public final class GanZhiMapAdapter extends BaseListAdapter {
 
         LabelRowBinding binding = (LabelRowBinding) baziData;
         if (ganZhiMap != null) {
+            String msg = ganZhiMap.getMsg();
             if (ganZhiMap.getGanzi() != null) {
                 String msgColor = ViewStyler.getColorString(ViewStyler.INSTANCE, ganZhiMap.getMsg());
                 String elementKey = ViewStyler.findElementKey(ganZhiMap.getMsg());
-                binding.titleText.setTextColor(Color.parseColor(msgColor));
-                ganZhiMap.setMsg(ganZhiMap.getMsg() + elementKey);
                 binding.titleText.setTextColor(binding.getRoot().getContext().getColor(2131100061));
+                binding.titleText.setTextColor(Color.parseColor(msgColor));
+                msg = ganZhiMap.getMsg() + elementKey;
                 binding.titleText.setText(ganZhiMap.getGanzi());
             } else {
                 TextView textView = binding.titleText;
@@ -51,7 +52,7 @@ public final class GanZhiMapAdapter extends BaseListAdapter {
             int emptyColor = itemContext.getColor(2131100002);
             Integer bgcolor = ganZhiMap.getBgcolor();
             int bgColor = bgcolor != null ? bgcolor.intValue() : -1;
-            boolean noMessage = ganZhiMap.getMsg().length() == 0 || Intrinsics.areEqual(ganZhiMap.getMsg(), StringDecoder.decode("", ""));
+            boolean noMessage = msg.length() == 0 || Intrinsics.areEqual(msg, StringDecoder.decode("", ""));
             int color = noMessage ? emptyColor : bgColor;
 
             if (noMessage && bgColor == -1) {

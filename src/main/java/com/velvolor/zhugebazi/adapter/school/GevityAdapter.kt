@@ -7,10 +7,10 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.bean.setting.WealBean
-import com.velvolor.zhugebazi.databinding.ItemEnvityBinding
+import app.databinding.WealBinding3 as ItemEnvityBinding
 
 /**
- * Binds each WealBean into item_envity through cyItem.
+ * Binds each WealBean into item_envity through weal.
  */
 class GevityAdapter : BaseQuickAdapter<WealBean, DataBindingHolder<ItemEnvityBinding>>() {
     override fun onBindViewHolder(
@@ -19,8 +19,8 @@ class GevityAdapter : BaseQuickAdapter<WealBean, DataBindingHolder<ItemEnvityBin
         item: WealBean?
     ) {
         holder.binding?.run {
-            // A null item leaves cyItem unchanged; pending bindings still run below.
-            item?.let { cyItem=it }
+            // A null item leaves weal unchanged; pending bindings still run below.
+            item?.let { weal=it; invalidateAll() }
         }
         holder.binding?.executePendingBindings()
     }

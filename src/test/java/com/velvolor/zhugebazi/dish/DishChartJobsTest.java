@@ -1,0 +1,57 @@
+package com.velvolor.zhugebazi.dish;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.graphics.Color;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvolor.zhugebazi.AppHost;
+import com.velvolor.zhugebazi.bean.dish.BazipanBean;
+import com.velvolor.zhugebazi.bean.dish.BazipanMap;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import adapter.ViewStyler;
+import app.adapter.DishRowAdapter;
+import app.databinding.ListItemBaseBinding;
+import holder.BindingViewHolder;
+
+/** Job 5 (view a chart): the chart table's rows and the hidden-stem cells of the pillars. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class DishChartJobsTest {
+
+    @Test
+    public void job5_rowThatCannotExpandLeavesTheRowItsHolderShowedBefore() throws Exception {
+        AppHost.startApp();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        host.setContentView(list);
+        BazipanMap shenSha = new BazipanMap("神煞", new ArrayList<>(Arrays.asList(new BazipanBean("天乙", "贵人", -1, 14f, Color.BLACK, null, false))), true, false, true);
+        BazipanMap naYin = new BazipanMap("纳音", new ArrayList<>(Arrays.asList(new BazipanBean("海中", "金", -1, 14f, Color.BLACK, null, false))), false, false, true);
+        DishRowAdapter adapter = new DishRowAdapter();
+        adapter.setList(new ArrayList<>(Arrays.asList(shenSha, naYin)));
+        BindingViewHolder holder = (BindingViewHolder) adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        ((ListItemBaseBinding) holder.binding).nameText.performClick();
+        assertEquals(false, shenSha.getVexpand());
+    }
+
+    @Test
+    public void job5_hiddenStemsJoinTheSideStarsWhenThoseHaveFewerLines() throws Exception {
+        AppHost.startApp();
+        assertEquals("癸正财\n辛", ViewStyler.joinLines("癸\n辛", "正财"));
+    }
+}

@@ -24,10 +24,16 @@ import com.velvolor.zhugebazi.AppHost;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.bean.school.SchoolItem;
 import com.velvolor.zhugebazi.bean.setting.WealBean;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import app.school.adapter.BookracImageBinder;
 import base.BaseListAdapter;
+import coil.transform.RoundedCornersTransformation;
+import com.velvolor.zhugebazi.bean.school.BookracBean;
+import com.velvolor.zhugebazi.utils.CommonUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -38,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 51 (static lessons), 55 (a finished stage's summary) and 58 (the medal and its screenshot) of part school. */
+/** Jobs 51 (static lessons), 52 (the bookshelf list), 55 (a finished stage's summary) and 58 (the medal and its screenshot) of part school. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SchoolJobsTest {
@@ -154,6 +160,23 @@ public class SchoolJobsTest {
         assertFalse(shadowOf(app.getContentResolver()).getInsertStatements().isEmpty());
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 shadowOf(app.getContentResolver()).getInsertStatements().get(0).getUri());
+    }
+
+    @Test
+    public void job52BookshelfShowsTheBooksALaterPageAddsToItsPlaceholder() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        host.setContentView(list);
+        BookracImageBinder shelf = new BookracImageBinder();
+        shelf.roundedCorners = new RoundedCornersTransformation(8f, 8f, 8f, 8f);
+        CommonUtils.INSTANCE.showPlaceholder(shelf, R.layout.item_skeleton_bookrack);
+        list.setAdapter(shelf);
+        ShadowLooper.idleMainLooper();
+        BookracBean book = new BookracBean("2024-01-01", "1", "Book", "1", "");
+        shelf.addItems(Arrays.asList(book, book));
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, list.getChildCount());
     }
 
 }

@@ -10,7 +10,7 @@ import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.bean.dish.YearlyBean
 import com.velvolor.zhugebazi.bean.dish.YearlyItemBean
 import app.databinding.RecyclerCardBinding2 as ItemWuxisBinding
-import com.velvolor.zhugebazi.databinding.ItemWuxisItemBinding
+import app.databinding.YearlyItemBinding4 as ItemWuxisItemBinding
 
 /**
  * Each row is a YearlyBean with an optional title and a nested WuXisItemAdapter list.

@@ -8,7 +8,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.velvolor.zhugebazi.R
 import com.velvolor.zhugebazi.bean.dish.YearlyItemBean
-import com.velvolor.zhugebazi.databinding.ItemWuxisItemBinding
+import app.databinding.YearlyItemBinding4 as ItemWuxisItemBinding
 
 /**
  * Adapter for YearlyItemBean rows, bound through the layout variable; only the first row hides its
@@ -23,8 +23,9 @@ class WuXisItemAdapter:BaseQuickAdapter<YearlyItemBean, DataBindingHolder<ItemWu
         item?.let {
             // The line is hidden only at position 0, so lines fall between rows and never above
             // the first.
-            holder.binding.wuxisline.visibility=if (position==0) View.GONE else View.VISIBLE
-            holder.binding.yearlyItemBean=it
+            holder.binding.divider.visibility=if (position==0) View.GONE else View.VISIBLE
+            holder.binding.yearlyItem=it
+            holder.binding.invalidateAll()
         }
         // Applies pending bindings now rather than on the next frame, so a recycled row shows the
         // new item at once.

@@ -33,7 +33,7 @@ import app.databinding.RecyclerBinding2;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class DishForecastJobsTest {
 
-    /** The routes carry the login flag (extras 3), which S1 keeps closed; so start by class, as Android would. */
+    /** The routes carry the login flag (extras 3), which the hidden charset name keeps closed (README); so start by class, as Android would. */
     private static <T extends Activity> T start(Application app, Intent intent, Class<T> cls) {
         return Robolectric.buildActivity(cls, intent.setClass(app, cls)).setup().get();
     }

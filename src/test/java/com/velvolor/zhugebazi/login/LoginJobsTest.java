@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** Job 74 (WebViewActivity at /module_content/web). Job 73's screens stop at S1/S2 (see the issue note). */
+/** Job 74 (WebViewActivity at /module_content/web). Job 73's screens stop at hidden strings (README). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class LoginJobsTest {

@@ -30,7 +30,7 @@ import app.databinding.ListHeaderBinding3;
 import app.databinding.RecyclerContentBinding;
 
 /**
- * Operator part (issue 10): job 49 (offering card), and the rule that the result screens of jobs 40, 42, 44,
+ * Job 49 (offering card), and the rule that the result screens of jobs 40, 42, 44,
  * 45, 47 and 48 refuse to show a reading when no result is stored.
  */
 @RunWith(RobolectricTestRunner.class)

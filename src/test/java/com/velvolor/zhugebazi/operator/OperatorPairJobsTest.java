@@ -83,7 +83,7 @@ import app.databinding.ListHeaderBinding3;
 import app.databinding.RecyclerContentBinding;
 
 /**
- * Operator part, pair round: result screens of jobs 45 (small six ren), 47 (same-sex chart) and 48 (same-sex
+ * Result screens of jobs 45 (small six ren), 47 (same-sex chart) and 48 (same-sex
  * compatibility), fed the result their entry screen stores in MMKV under the (hidden, "") key.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -48,7 +48,7 @@ import app.databinding.PracticeDetailBinding;
 import app.databinding.ReadingResultBinding;
 
 /**
- * Operator part: result screens of jobs 40 (fingerprint) and 44 (coin hexagram), fed the result their entry
+ * Result screens of jobs 40 (fingerprint) and 44 (coin hexagram), fed the result their entry
  * screen's ViewModel stores in MMKV under the (hidden, "") key.
  */
 @RunWith(RobolectricTestRunner.class)

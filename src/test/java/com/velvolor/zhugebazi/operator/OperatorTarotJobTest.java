@@ -28,7 +28,7 @@ import app.databinding.TextOnlyBinding6;
 import holder.BindingViewHolder;
 
 /**
- * Operator part: job 42 (tarot). TarotActivity stops at its view model (hidden Hilt keys), so the reading is
+ * Job 42 (tarot). TarotActivity stops at its view model (hidden Hilt keys), so the reading is
  * fed as TarotViewModel stores it in MMKV under the (hidden, "") key, and DivinationActivity shows it.
  */
 @RunWith(RobolectricTestRunner.class)

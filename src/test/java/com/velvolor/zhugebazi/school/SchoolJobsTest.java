@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 51 (static lessons), 52 (the bookshelf list), 55 (a finished stage's summary) and 58 (the medal and its screenshot) of part school. */
+/** Jobs 51 (static lessons), 52 (the bookshelf list), 55 (a finished stage's summary) and 58 (the medal and its screenshot). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SchoolJobsTest {

@@ -30,7 +30,7 @@ import app.databinding.MainFragmentBinding;
 import app.databinding.OperatorSwitchBinding;
 import app.databinding.RecyclerBinding12;
 
-/** Jobs 67 (chart calculation rules), 68 (chart display settings), 70 (birth-hour inference), 71 (schedules) of the setting part. */
+/** Jobs 67 (chart calculation rules), 68 (chart display settings), 70 (birth-hour inference), 71 (schedules). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SettingJobsTest {

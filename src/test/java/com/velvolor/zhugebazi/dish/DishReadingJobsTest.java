@@ -47,16 +47,16 @@ import base.BaseListAdapter;
 
 /**
  * Jobs 10 (five-element health), 15 (twelve stages), 16 (blind-school force), 18 (local readings: wealth/peach luck,
- * ten-god reference) of part dish II: each screen started by its route-table path with the extras and MMKV values
+ * ten-god reference): each screen started by its route-table path with the extras and MMKV values
  * (hidden key "") that its host leaves for it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class DishIIJobsTest {
+public class DishReadingJobsTest {
 
     /**
      * The screens' routes carry the login flag (extras 1/3), so ARouter's InterceptorPage lets them through only to a
-     * logged-in user; the login goes through the backend, which S1 stops. So each screen is started as Android starts
+     * logged-in user; the login goes through the backend, which the hidden charset name stops (README). So each screen is started as Android starts
      * it: by its class, with the extras ARouter would have put in its intent.
      */
     private static <T extends Activity> T start(Application app, Bundle extras, Class<T> cls) {

@@ -34,11 +34,11 @@ import app.databinding.XueYeYuCeBinding;
 /**
  * Jobs 7 (yearly-fortune analysis screen FleetingAnalActivity) and 9 (the life-prediction screens), each
  * started by its route-table path as ARouter starts it. Jobs 2-6, 8, 20, 21 and the tab fragments of 7 and
- * 9 stop at hidden strings (S1/S2) before they open: see the part's note.
+ * 9 stop at hidden strings before they open (README).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class DishIJobsTest {
+public class DishPredictionJobsTest {
 
     /**
      * The route-table path names the screen (ARouter's completion, without its interceptors: the routes are

@@ -30,10 +30,10 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import app.databinding.AbstractClockBinding;
 import app.databinding.ChooseItemsBindingBase;
 
-/** Jobs 26 (hour/meridian clock) and 29 (ganzhi simulation menu) of part dish III, each screen started by its route path. */
+/** Jobs 26 (hour/meridian clock) and 29 (ganzhi simulation menu), each screen started by its route path. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class DishIIIJobsTest {
+public class DishClockJobsTest {
 
     /** Android starts the screen by its class with the intent its host builds (the route path is behind the login gate). */
     private static <T extends Activity> T start(Class<T> cls) {

@@ -50,12 +50,12 @@ import app.databinding.DishItemBindingBase;
 import app.databinding.LabelPanelBinding;
 
 /**
- * Operator part, round 2: result screens of jobs 38 (face reading) and 43 (dream interpretation), fed the result their
- * host hands them. (Jobs 39 AnalySxActivity and 46 JapDetActivity stop at Color.parseColor of hidden strings: S3.)
+ * Result screens of jobs 38 (face reading) and 43 (dream interpretation), fed the result their
+ * host hands them. (Jobs 39 AnalySxActivity and 46 JapDetActivity stop at Color.parseColor of hidden strings.)
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class OperatorRound2JobsTest {
+public class OperatorFaceDreamJobsTest {
     private Application app;
 
     @Before

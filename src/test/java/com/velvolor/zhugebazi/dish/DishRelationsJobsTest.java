@@ -36,14 +36,14 @@ import base.BaseListAdapter;
 /**
  * Jobs 14 (six relatives: the relations and ten-god leaning screens fed the analysis LqActivity's host stores),
  * 22 (couple compatibility: help screen; the score screen without a stored result) and 31 (methods library: one
- * method's page with the extras its route carries) of part dish: each screen started by its class, with the extras
+ * method's page with the extras its route carries): each screen started by its class, with the extras
  * and MMKV values (hidden key "") its host leaves for it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class DishRound2JobsTest {
+public class DishRelationsJobsTest {
 
-    /** The routes carry the login flag (extras 1/3), which S1 keeps closed; so start by class, as Android would. */
+    /** The routes carry the login flag (extras 1/3), which the hidden charset name keeps closed (README); so start by class, as Android would. */
     private static <T extends Activity> Activity start(Application app, Bundle extras, Class<T> cls) {
         return Robolectric.buildActivity(cls, new Intent(app, cls).putExtras(extras)).setup().get();
     }

@@ -30,7 +30,7 @@ public abstract class Hilt_BaZiSoftwareActivity<T extends ViewDataBinding> exten
 
   public Hilt_BaZiSoftwareActivity() {
     super();
-    addOnContextAvailableListener(new androidx.appcompat.app.m_2(this, 6));
+    addOnContextAvailableListener(new com.velvolor.zhugebazi.activity.HiltInjectingContextListener(this, 6));
   }
 
   @Override

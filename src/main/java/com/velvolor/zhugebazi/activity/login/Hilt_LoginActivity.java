@@ -2,7 +2,7 @@ package com.velvolor.zhugebazi.activity.login;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.m_2;
+import com.velvolor.zhugebazi.activity.HiltInjectingContextListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -26,7 +26,7 @@ public abstract class Hilt_LoginActivity<T extends ViewDataBinding> extends Base
   private boolean injected = false;
 
   public Hilt_LoginActivity() {
-    addOnContextAvailableListener(new m_2(this, 3));
+    addOnContextAvailableListener(new HiltInjectingContextListener(this, 3));
   }
 
   @Override

@@ -3,7 +3,7 @@ package com.velvolor.zhugebazi.activity.main;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.appcompat.app.m_2;
+import com.velvolor.zhugebazi.activity.HiltInjectingContextListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -37,7 +37,7 @@ public abstract class Hilt_SplashActivity<T extends ViewDataBinding> extends Bas
   public Hilt_SplashActivity() {
     // Added in the constructor so the listener is in place before the context becomes available,
     // which is ahead of onCreate.
-    addOnContextAvailableListener(new m_2(this,6));
+    addOnContextAvailableListener(new HiltInjectingContextListener(this,6));
   }
 
   @Override

@@ -3,7 +3,7 @@ package com.velvolor.zhugebazi.activity.operator;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.appcompat.app.m_2;
+import com.velvolor.zhugebazi.activity.HiltInjectingContextListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -37,7 +37,7 @@ public abstract class Hilt_AnalysisActivity<T extends ViewDataBinding> extends B
   public Hilt_AnalysisActivity() {
     // Added in the constructor so the listener is in place before the context becomes available,
     // which is ahead of onCreate.
-    addOnContextAvailableListener(new m_2(this,8));
+    addOnContextAvailableListener(new HiltInjectingContextListener(this,8));
   }
 
   @Override

@@ -1,4 +1,4 @@
-package androidx.appcompat.app;
+package com.velvolor.zhugebazi.activity;
 
 import android.content.Context;
 
@@ -15,13 +15,13 @@ import com.velvolor.zhugebazi.activity.operator.Hilt_AnalysisDetActivity;
  * The Hilt activity bases' context listener: once the context is there it injects the activity named by
  * the index.
  */
-public final class m_2 implements OnContextAvailableListener {
+public final class HiltInjectingContextListener implements OnContextAvailableListener {
 
     public final Object activity;
 
     public final int index;
 
-    public m_2(Object activity, int index) {
+    public HiltInjectingContextListener(Object activity, int index) {
         this.activity = activity;
         this.index = index;
     }

@@ -14,7 +14,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.j_2;
 import kotlin.jvm.functions.Function2;
 
 
@@ -599,7 +598,7 @@ public final class ViewStyler {
     public static void setTabSelectListener(SegmentTabLayout view, TabSelectListener listener) {
         // A null listener keeps whatever listener is already set.
         if (listener == null) return;
-        view.setOnTabSelectListener(new j_2(listener, 2));
+        view.setOnTabSelectListener(new TabSelectForwarder(listener, 2));
     }
 
     /**

@@ -3,7 +3,6 @@ package app.adapter;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.d_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.bean.dish.OptionGroup;
@@ -34,7 +33,7 @@ public final class OptionGroupAdapter extends BaseListAdapter {
             dishAdapter.setItems(optionGroup.getMlist());
             recyclerTextBinding6.titleView.setText(optionGroup.getTitle());
             recyclerTextBinding6.subtitleView.setText(optionGroup.getValue());
-            dishAdapter.itemClickListener = new d_2(2, optionGroup, this);
+            dishAdapter.itemClickListener = new ItemClickDispatcher(2, optionGroup, this);
         }
         recyclerTextBinding6.executePendingBindings();
     }

@@ -33,7 +33,7 @@ public final class SchoolDetBindViewListener extends OnBindView {
                 return;
             }
             default:
-                ViewExt.bind(schoolDetViewModel.getListAdapter(), new androidx.fragment.app.d_2(4, dialog, schoolDetViewModel));
+                ViewExt.bind(schoolDetViewModel.getListAdapter(), new app.adapter.ItemClickDispatcher(4, dialog, schoolDetViewModel));
                 return;
         }
     }

@@ -1,21 +1,20 @@
-package androidx.fragment.app;
+package app.adapter;
 
 import android.view.View;
 
 import com.velvolor.zhugebazi.bean.dish.OptionItem;
 
 import adapter.ItemClickListener;
-import app.adapter.OptionGroupAdapter;
 import base.BaseListAdapter;
 
-// The original build's merged click listener d_2 (one class, a case per caller), written from its callers:
+// The original build's merged item click listener (one class, a case per caller), written from its callers:
 // case 2 is OptionGroupAdapter's option click (the option flips its selection and is handed to onOptionClick).
-public final class d_2 implements ItemClickListener {
+public final class ItemClickDispatcher implements ItemClickListener {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public d_2(int kind, Object first, Object second) {
+    public ItemClickDispatcher(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

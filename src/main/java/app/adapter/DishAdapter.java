@@ -319,7 +319,7 @@ public final class DishAdapter extends BaseListAdapter {
                     for (String tagText2 : data0_3.getBiaoQian()) {
                         LayoutInflater inflater = LayoutInflater.from(binding1_2.getRoot().getContext());
                         int inflateFlag = CardTextBinding14.DEFAULT_VALUE;
-                        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
+                        DataBinderMapperImpl mapper = androidx.databinding.DataBinderMapperHolder.MAPPER;
 
                         CardTextBinding14 tagBinding14 = (CardTextBinding14) DataBindingUtil.inflate(inflater, 2131558766, tagLayout, false);
                         Intrinsics.checkNotNullExpressionValue(tagBinding14, StringDecoder.decode("", ""));
@@ -372,7 +372,7 @@ public final class DishAdapter extends BaseListAdapter {
                     for (String tagText : data0_4.getBiaoQian()) {
                         LayoutInflater inflater = LayoutInflater.from(binding2_2.getRoot().getContext());
                         int inflateFlag = CardTextBinding14.DEFAULT_VALUE;
-                        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
+                        DataBinderMapperImpl mapper = androidx.databinding.DataBinderMapperHolder.MAPPER;
                         CardTextBinding14 tagBinding14 = (CardTextBinding14) DataBindingUtil.inflate(inflater, 2131558766, tagLayout2, false);
                         Intrinsics.checkNotNullExpressionValue(tagBinding14, StringDecoder.decode("", ""));
 

@@ -59,7 +59,7 @@ public final class DeferredLayoutListener implements View.OnLayoutChangeListener
             case 1:
                 view.removeOnLayoutChangeListener(this);
                 BaziCareerFragment baziCareerFragment = (BaziCareerFragment) owner;
-                ((DishDetailBinding) baziCareerFragment.getBinding()).listTwo.postDelayed(new android.support.v4.media.h_2(baziCareerFragment, (BaZiJpanViewModel) arg, 15), 200L);
+                ((DishDetailBinding) baziCareerFragment.getBinding()).listTwo.postDelayed(new CareerListsScrollRunnable(baziCareerFragment, (BaZiJpanViewModel) arg, 15), 200L);
                 break;
             case 2:
                 view.removeOnLayoutChangeListener(this);

@@ -1,20 +1,20 @@
-package android.support.v4.media;
+package com.velvolor.zhugebazi.activity.school;
 
 import app.databinding.DishDetailBinding;
 import com.velvolor.zhugebazi.fragment.dish.BaziCareerFragment;
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
 
 /**
- * The original build's merged Runnable h_2, written from its caller (DeferredLayoutListener case 1, index 15):
+ * The original build's merged Runnable, written from its caller (DeferredLayoutListener case 1, index 15):
  * the delayed block of BaziCareerFragment's listTwo.doOnLayout { postDelayed({ ... }, 200) } that scrolls the
  * five lists back to the selected indexes.
  */
-public final class h_2 implements Runnable {
+public final class CareerListsScrollRunnable implements Runnable {
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public h_2(Object first, Object second, int kind) {
+    public CareerListsScrollRunnable(Object first, Object second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

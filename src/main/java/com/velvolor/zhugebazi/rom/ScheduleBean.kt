@@ -2,7 +2,6 @@ package com.velvolor.zhugebazi.rom
 
 import android.os.Parcel
 import android.os.Parcelable
-import android.support.v4.media.j_2
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -43,7 +42,7 @@ data class ScheduleBean(@PrimaryKey(autoGenerate = true)
     }
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ScheduleBean> = j_2(25)
+        val CREATOR: Parcelable.Creator<ScheduleBean> = ScheduleBeanCreator(25)
     }
 
 

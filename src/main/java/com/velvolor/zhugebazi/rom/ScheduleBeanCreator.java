@@ -1,20 +1,18 @@
-package android.support.v4.media;
+package com.velvolor.zhugebazi.rom;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import com.velvolor.zhugebazi.rom.ScheduleBean;
 
 /**
  * The merged Parcelable.Creator that ScheduleBean's CREATOR names by its index (25): it reads a ScheduleBean back in
  * the order ScheduleBean.writeToParcel writes it.
  */
-public final class j_2 implements Parcelable.Creator<ScheduleBean> {
+public final class ScheduleBeanCreator implements Parcelable.Creator<ScheduleBean> {
 
-    public final int a;
+    public final int index;
 
-    public j_2(int i) {
-        a = i;
+    public ScheduleBeanCreator(int i) {
+        index = i;
     }
 
     @Override

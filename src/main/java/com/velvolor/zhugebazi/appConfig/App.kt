@@ -181,20 +181,20 @@ class App : Hilt_App() {
      */
     @Suppress("UNCHECKED_CAST")
     fun initPinyin() {
-        val config = android.support.v4.media.k_2()
+        val config = PinyinConfig()
         val charCache = CharCache()
-        val dicts = config.c as MutableList<Any?>?
+        val dicts = config.dictionaries as MutableList<Any?>?
         if (dicts == null) {
             val list = ArrayList<Any?>()
-            config.c = list
+            config.dictionaries = list
             list.add(charCache)
         } else if (!dicts.contains(charCache)) {
-            (config.c as MutableList<Any?>).add(charCache)
+            (config.dictionaries as MutableList<Any?>).add(charCache)
         }
-        val configDicts = config.c as List<g3.c_2?>?
-        if (configDicts != null && config.b != null) {
+        val configDicts = config.dictionaries as List<g3.c_2?>?
+        if (configDicts != null && config.selector != null) {
             g3.a.l = Collections.unmodifiableList(configDicts)
-            val allDicts = config.c as List<g3.c_2?>?
+            val allDicts = config.dictionaries as List<g3.c_2?>?
             val words = TreeSet<String>()
             val trie = ThemeColorMap()
             trie.config = q4.f_2()
@@ -255,7 +255,7 @@ class App : Hilt_App() {
                 }
             }
             g3.a.j = builtTrie
-            g3.a.k = config.b as g3.d_2?
+            g3.a.k = config.selector as g3.d_2?
         }
     }
 

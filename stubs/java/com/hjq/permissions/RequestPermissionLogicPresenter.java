@@ -1,5 +1,5 @@
 // Stand-in for XXPermissions' RequestPermissionLogicPresenter (com.hjq.permissions), not served: only the type
-// and the two steps that the tree's com.hjq.permissions.a runs; this stand-in's request never schedules them,
+// and the two steps that the tree's PermissionRequestRunnable runs; this stand-in's request never schedules them,
 // so they do nothing.
 package com.hjq.permissions;
 

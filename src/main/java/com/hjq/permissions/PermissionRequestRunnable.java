@@ -8,39 +8,39 @@ import android.app.Activity;
  * 2 - RequestPermissionLogicPresenter 的 Runnable（以 Activity 为参数）
  * 3 - RequestPermissionLogicPresenter 的 Runnable（以 RequestPermissionLogicPresenter 为参数）
  */
-public final class a implements Runnable {
-    public final int a;
-    public final Object b;
+public final class PermissionRequestRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
 
     /**
      * Arguments come as target then kind, the reverse of the field order. The cast in run() is
      * checked only when run() executes, so a mismatched pair fails there with ClassCastException.
      */
-    public a(Object target, int kind) {
-        this.a = kind;
-        this.b = target;
+    public PermissionRequestRunnable(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        switch (a) {
+        switch (kind) {
             case 0:
                 RequestPermissionDelegateImplByDangerous.a(
-                        (RequestPermissionDelegateImplByDangerous) b);
+                        (RequestPermissionDelegateImplByDangerous) target);
                 break;
             case 1:
                 RequestPermissionDelegateImplBySpecial.a(
-                        (RequestPermissionDelegateImplBySpecial) b);
+                        (RequestPermissionDelegateImplBySpecial) target);
                 break;
             case 2:
                 RequestPermissionLogicPresenter.a(
-                        (Activity) b);
+                        (Activity) target);
                 break;
             // Any kind other than 0, 1 or 2 also lands here.
             case 3:
             default:
                 RequestPermissionLogicPresenter.b(
-                        (RequestPermissionLogicPresenter) b);
+                        (RequestPermissionLogicPresenter) target);
                 break;
         }
     }

@@ -107,7 +107,7 @@ class App : Hilt_App() {
         // AutoSize 配置
         AutoSizeConfig.getInstance().setCustomFragment(true)
         AutoSize.initCompatMultiProcess(this)
-        AutoSizeConfig.getInstance().getExternalAdaptManager().addExternalAdaptInfoOfActivity(b6.d_2::class.java, ExternalAdaptInfo(true, 400f))
+        AutoSizeConfig.getInstance().getExternalAdaptManager().addExternalAdaptInfoOfActivity(ExternallyAdaptedActivity::class.java, ExternalAdaptInfo(true, 400f))
         // 全局事件总线
         LiveEventBus
             .config()

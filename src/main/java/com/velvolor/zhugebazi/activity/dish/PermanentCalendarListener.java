@@ -2,7 +2,7 @@ package com.velvolor.zhugebazi.activity.dish;
 
 import com.haibin.calendarview.Calendar;
 
-public final class PermanentCalendarListener implements com.haibin.calendarview.l_2 {
+public final class PermanentCalendarListener implements DaySelectListener {
 
     public final PermanentActivity activity;
 
@@ -10,7 +10,7 @@ public final class PermanentCalendarListener implements com.haibin.calendarview.
         this.activity = permanentActivity;
     }
 
-    public final void a(Calendar calendar) {
+    public final void onDaySelect(Calendar calendar) {
         if (calendar != null) {
             this.activity.getViewModel().setTimeData(calendar);
         }

@@ -18,6 +18,7 @@ import com.nlf.calendar.Lunar;
 import com.nlf.calendar.LunarTime;
 import com.nlf.calendar.Solar;
 import com.velvolor.zhugebazi.R;
+import com.velvolor.zhugebazi.utils.AppSyntony;
 import com.velvolor.zhugebazi.utils.pickerviews.contrarywind.view.WheelView;
 import com.velvolor.zhugebazi.utils.pickerviews.pickerview.configure.PickerOptions;
 import com.velvolor.zhugebazi.utils.pickerviews.pickerview.listener.ISelectTimeCallback;
@@ -553,14 +554,6 @@ public class TimePickerAgain extends BasePickerView implements View.OnClickListe
         return input != null && input.matches(regex);
     }
 
-    private boolean isTimeInRange(int hour, int minute, String minHm, String maxHm) {
-        String hm = String.format(Locale.CHINA, "%02d:%02d", hour, minute);
-        if (minHm.compareTo(maxHm) <= 0) {
-            return hm.compareTo(minHm) >= 0 && hm.compareTo(maxHm) <= 0;
-        }
-        return hm.compareTo(minHm) >= 0 || hm.compareTo(maxHm) <= 0;
-    }
-
     public void setLunarCalendar(int calendarType) {
         try {
             Calendar c = Calendar.getInstance();
@@ -689,7 +682,7 @@ public class TimePickerAgain extends BasePickerView implements View.OnClickListe
                             // Takes the first of the day's LunarTime entries whose min/max bounds
                             // contain the selected hour and minute. If none matches, the hour
                             // item keeps its previous text.
-                            if (isTimeInRange(hoursNum, minuteNum, lunarTime.getMinHm(), lunarTime.getMaxHm())) {
+                            if (AppSyntony.INSTANCE.isTimeInRange(String.format(Locale.CHINA, "%02d:%02d", hoursNum, minuteNum), lunarTime.getMinHm(), lunarTime.getMaxHm())) {
                                 targetTime = lunarTime;
                                 break;
                             }
@@ -752,7 +745,7 @@ public class TimePickerAgain extends BasePickerView implements View.OnClickListe
                         LunarTime targetTime = null;
 
                         for (LunarTime lunarTime : lunar.getTimes()) {
-                            if (isTimeInRange(hoursNum, minuteNum, lunarTime.getMinHm(), lunarTime.getMaxHm())) {
+                            if (AppSyntony.INSTANCE.isTimeInRange(String.format(Locale.CHINA, "%02d:%02d", hoursNum, minuteNum), lunarTime.getMinHm(), lunarTime.getMaxHm())) {
                                 targetTime = lunarTime;
                                 break;
                             }

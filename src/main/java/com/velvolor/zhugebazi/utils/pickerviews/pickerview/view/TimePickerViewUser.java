@@ -15,6 +15,7 @@ import com.nlf.calendar.Lunar;
 import com.nlf.calendar.LunarTime;
 import com.nlf.calendar.Solar;
 import com.velvolor.zhugebazi.R;
+import com.velvolor.zhugebazi.utils.AppSyntony;
 import com.velvolor.zhugebazi.utils.pickerviews.contrarywind.view.WheelView;
 import com.velvolor.zhugebazi.utils.pickerviews.pickerview.configure.PickerOptions;
 import com.velvolor.zhugebazi.utils.pickerviews.pickerview.listener.CustomListener;
@@ -582,8 +583,7 @@ public class TimePickerViewUser extends BasePickerView implements View.OnClickLi
                         // is accepted, the hour wheel keeps its previous text.
                         String selectedHm = String.format("%02d:%02d", hourint, minint);
                         for(LunarTime lunarTime1 : lunar.getTimes()){
-                            boolean isti = lunarTime1.getMinHm().compareTo(selectedHm) <= 0
-                                    && lunarTime1.getMaxHm().compareTo(selectedHm) >= 0;
+                            boolean isti = AppSyntony.INSTANCE.isTimeInRange(selectedHm, lunarTime1.getMinHm(), lunarTime1.getMaxHm());
                             if(isti){
                                 lunarTime = lunarTime1 ;
                                 break;
@@ -641,8 +641,7 @@ public class TimePickerViewUser extends BasePickerView implements View.OnClickLi
                         // and with no match the hour text is left as it was.
                         String selectedHm = String.format("%02d:%02d", hourint, minint);
                         for(LunarTime lunarTime1 : lunar.getTimes()){
-                            boolean isti = lunarTime1.getMinHm().compareTo(selectedHm) <= 0
-                                    && lunarTime1.getMaxHm().compareTo(selectedHm) >= 0;
+                            boolean isti = AppSyntony.INSTANCE.isTimeInRange(selectedHm, lunarTime1.getMinHm(), lunarTime1.getMaxHm());
                             if(isti){
                                 lunarTime = lunarTime1 ;
                                 break;

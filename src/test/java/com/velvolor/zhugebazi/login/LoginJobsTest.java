@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -37,6 +38,8 @@ public class LoginJobsTest {
         assertEquals(url, activity.getBinding().includedLayout.subtitleView.getText().toString());
         WebView web = activity.mAgentWeb.getWebCreator().getWebView();
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        // JavaScript runs, so a secure page loads no script over plain http
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
     }
 
     /** ARouter runs its interceptor (InterceptorPage) on its own thread, then starts the screen on the main one. */

@@ -80,8 +80,8 @@ class WebViewActivity : Hilt_WebViewActivity<AbstractFrameBinding>() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             ApiFlags.applyTo(settings)
         }
-        //允许加载http
-        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        //https页面不加载http内容
+        settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         //开启 DOM storage API 功能
         settings.domStorageEnabled = true
         //开启数据库数据 API 功能

@@ -89,6 +89,9 @@ public final class BaZiInfoAdapter extends BaseListAdapter {
                 TextView titleView = binding.hourText;
                 Intrinsics.checkNotNullExpressionValue(titleView, StringDecoder.decode("", ""));
                 ViewStyler.styleClickable(titleView, info.getTitle());
+            } else {
+                binding.hourText.setOnClickListener(null);
+                binding.hourText.setText(info.getTitle());
             }
 
             if (info.getT2Click()) {
@@ -96,6 +99,9 @@ public final class BaZiInfoAdapter extends BaseListAdapter {
                 TextView title2View = binding.shengXiaoText;
                 Intrinsics.checkNotNullExpressionValue(title2View, StringDecoder.decode("", ""));
                 ViewStyler.styleClickable(title2View, info.getTitle2());
+            } else {
+                binding.shengXiaoText.setOnClickListener(null);
+                binding.shengXiaoText.setText(info.getTitle2());
             }
         }
 

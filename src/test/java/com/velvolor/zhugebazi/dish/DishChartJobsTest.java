@@ -1,19 +1,24 @@
 package com.velvolor.zhugebazi.dish;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.text.Spanned;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.AppHost;
+import com.velvolor.zhugebazi.bean.dish.BaZiInfoBean;
 import com.velvolor.zhugebazi.bean.dish.BazipanBean;
 import com.velvolor.zhugebazi.bean.dish.BazipanMap;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,11 +27,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import adapter.ViewStyler;
+import app.adapter.BaZiInfoAdapter;
 import app.adapter.DishRowAdapter;
+import app.databinding.BaZiInfoBinding2;
 import app.databinding.ListItemBaseBinding;
 import holder.BindingViewHolder;
 
-/** Job 5 (view a chart): the chart table's rows and the hidden-stem cells of the pillars. */
+/** Job 5 (view a chart): the chart table's rows, the info tab's cells and the hidden-stem cells of the pillars. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class DishChartJobsTest {
@@ -53,5 +60,26 @@ public class DishChartJobsTest {
     public void job5_hiddenStemsJoinTheSideStarsWhenThoseHaveFewerLines() throws Exception {
         AppHost.startApp();
         assertEquals("癸正财\n辛", ViewStyler.joinLines("癸\n辛", "正财"));
+    }
+
+    @Test
+    public void job5_infoCellThatIsNotClickableDropsTheClickAndUnderlineOfTheItemItsRowShowedBefore() throws Exception {
+        AppHost.startApp();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        BaZiInfoAdapter adapter = new BaZiInfoAdapter();
+        List<String> clicks = new ArrayList<>();
+        adapter.setClickListener((position, column, value) -> clicks.add(value));
+        // "、" is underlined without a color lookup (the element colors are hidden strings)
+        adapter.setList(new ArrayList<>(Arrays.asList(new BaZiInfoBean("h", "、", "", "", "", false, true, false),
+                new BaZiInfoBean("h", "、", "", "", "", false, false, false))));
+        BindingViewHolder holder = (BindingViewHolder) adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        TextView title = ((BaZiInfoBinding2) holder.binding).hourText;
+        title.performClick();
+        assertEquals(0, clicks.size());
+        assertFalse(title.getText() instanceof Spanned);
     }
 }

@@ -51,7 +51,7 @@ public final class DayDetailBinder extends BaseListAdapter {
             int dizhiIndex = Math.floorMod(days, Tables.dizhiNames.length);
             String dizhi = Tables.dizhiNames[dizhiIndex];
             // 获取五行
-            int termOffset = c.day > (new int[]{})[c.month - 1] ? 1 : 0;
+            int termOffset = c.day > (new int[]{19, 18, 20, 19, 20, 21, 22, 22, 22, 23, 22, 21})[c.month - 1] ? 1 : 0;
             int wuxingIndex = Math.floorMod(c.month + 8 + termOffset, Tables.wuxingColors.length);
             String wuxing = Tables.wuxingColors[wuxingIndex];
 

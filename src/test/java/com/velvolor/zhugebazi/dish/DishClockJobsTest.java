@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-
+import android.widget.FrameLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.nlf.calendar.Lunar;
@@ -18,7 +18,9 @@ import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.activity.dish.MeridianActivity;
 import com.velvolor.zhugebazi.activity.dish.SimulationActivity;
 
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,10 +29,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import app.adapter.DayDetailBinder;
 import app.databinding.AbstractClockBinding;
 import app.databinding.ChooseItemsBindingBase;
+import app.databinding.DetailBaseBinding;
+import app.solar.ResultItem;
+import holder.BindingViewHolder;
 
-/** Jobs 26 (hour/meridian clock) and 29 (ganzhi simulation menu), each screen started by its route path. */
+/** Jobs 26 (hour/meridian clock), 28 (birth dates from four pillars: a found date's row) and 29 (ganzhi simulation menu). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class DishClockJobsTest {
@@ -66,4 +72,13 @@ public class DishClockJobsTest {
         assertEquals(2, screen.getViewIs());
     }
 
+    @Test
+    public void job28_foundDateRowShowsItsSolarTerm() throws Exception {
+        Application app = AppHost.startApp();
+        DayDetailBinder adapter = new DayDetailBinder(); // as FourTimeViewModel lists GanzhiCalculator's dates
+        adapter.setList(new ArrayList<>(Collections.singletonList(ResultItem.of(1990, 3, 25, 10, 0, 0))));
+        BindingViewHolder holder = (BindingViewHolder) adapter.onCreateViewHolder(new FrameLayout(app), 0);
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals("春分", ((DetailBaseBinding) holder.binding).titleView.getText().toString()); // the term of 21 March
+    }
 }

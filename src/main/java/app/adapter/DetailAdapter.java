@@ -66,6 +66,9 @@ public final class DetailAdapter extends BaseListAdapter {
                 detailBinding.text17.setText(styled);
                 String note = String.valueOf(firstMap.get(StringDecoder.decode("", "")));
                 detailBinding.text18.setText(note);
+            } else {
+                detailBinding.text17.setText("");
+                detailBinding.text18.setText("");
             }
             Map secondMap = (Map) CollectionsKt.getOrNull(shiShenMap, 1);
             if (secondMap != null) {
@@ -76,6 +79,9 @@ public final class DetailAdapter extends BaseListAdapter {
                 detailBinding.text11.setText(styled);
                 String note = String.valueOf(secondMap.get(StringDecoder.decode("", "")));
                 detailBinding.text12.setText(note);
+            } else {
+                detailBinding.text11.setText("");
+                detailBinding.text12.setText("");
             }
             Map thirdMap = (Map) CollectionsKt.getOrNull(shiShenMap, 2);
             if (thirdMap != null) {
@@ -86,6 +92,9 @@ public final class DetailAdapter extends BaseListAdapter {
                 detailBinding.text4.setText(styled);
                 String note = String.valueOf(thirdMap.get(StringDecoder.decode("", "")));
                 detailBinding.text5.setText(note);
+            } else {
+                detailBinding.text4.setText("");
+                detailBinding.text5.setText("");
             }
             Map fourthMap = (Map) CollectionsKt.getOrNull(shiShenMap, 3);
             if (fourthMap != null) {
@@ -96,6 +105,9 @@ public final class DetailAdapter extends BaseListAdapter {
                 detailBinding.text8.setText(styled);
                 String note = String.valueOf(fourthMap.get(StringDecoder.decode("", "")));
                 detailBinding.text9.setText(note);
+            } else {
+                detailBinding.text8.setText("");
+                detailBinding.text9.setText("");
             }
             List starGans = liuQinAnalysis.starGans;
             boolean hasStarGans = !starGans.isEmpty();

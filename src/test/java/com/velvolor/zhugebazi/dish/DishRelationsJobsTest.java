@@ -8,6 +8,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.velvolor.zhugebazi.AppHost;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.activity.dish.HarmonHelpActivity;
@@ -18,7 +21,11 @@ import com.velvolor.zhugebazi.activity.dish.MethoActivity;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.dish.GuanXi;
 import com.velvolor.zhugebazi.bean.dish.ShiShenPianXiang;
+import com.velvolor.zhugebazi.utils.LiuQinAnalysis;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -28,10 +35,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
+import app.adapter.DetailAdapter;
+import app.databinding.DetailBinding4;
 import app.databinding.ListBinding4;
 import app.databinding.ListPanelBinding2;
 import app.databinding.SimpleTitleBinding;
 import base.BaseListAdapter;
+import holder.BindingViewHolder;
 
 /**
  * Jobs 14 (six relatives: the relations and ten-god leaning screens fed the analysis LqActivity's host stores),
@@ -103,5 +113,30 @@ public class DishRelationsJobsTest {
         SimpleTitleBinding b = ((MethoActivity) start(app, extras, MethoActivity.class)).getBinding();
         assertEquals("a", b.toolbar.subtitleView.getText().toString());
         assertEquals("a", b.titleText.getText().toString());
+    }
+
+    /** Job 14, RelationsActivity's analysis rows: a row rebound to an analysis with fewer ten-god entries shows none of the last one's. */
+    @Test
+    public void job14_analysisRowClearsTheTenGodEntriesTheNextAnalysisLacks() throws Exception {
+        Application app = AppHost.startApp();
+        RecyclerView list = new RecyclerView(Robolectric.buildActivity(Activity.class).setup().get());
+        list.setLayoutManager(new LinearLayoutManager(app));
+        LiuQinAnalysis full = new LiuQinAnalysis(), one = new LiuQinAnalysis();
+        // every entry field sits under the hidden key ""; "-" is shown without a color lookup (hidden colors)
+        List<?> entry = Collections.singletonList(Collections.singletonMap("", "-"));
+        full.shiShenMap = Arrays.asList(entry.get(0), entry.get(0), entry.get(0), entry.get(0));
+        one.shiShenMap = entry;
+        for (LiuQinAnalysis a : Arrays.asList(full, one)) {
+            a.starGans = new ArrayList<>();
+            a.details = new ArrayList<>();
+        }
+        DetailAdapter adapter = new DetailAdapter();
+        adapter.setList(new ArrayList<>(Arrays.asList(full, one)));
+        BindingViewHolder holder = (BindingViewHolder) adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        DetailBinding4 row = (DetailBinding4) holder.binding;
+        assertEquals("-", row.text18.getText().toString());
+        assertEquals("", row.text9.getText().toString());
     }
 }

@@ -60,7 +60,7 @@ public final class RankingBinding extends AbstractRankingBinding implements OnCl
         this.rankImage.setTag(null);
         this.avatarImage.setTag(null);
         this.nameText.setTag(null);
-        this.rankText.setTag(null);
+        super.rankText.setTag(null);
         this.valueText.setTag(null);
         this.recyclerView.setTag(null);
         this.scoreText.setTag(null);
@@ -326,7 +326,7 @@ public final class RankingBinding extends AbstractRankingBinding implements OnCl
             TextBindingAdapter.setText(this.nameText, rankingVMRankingnameMValue);
         }
         if ((dirtyFlags & 0x181L) != 0L) {
-            TextBindingAdapter.setText(this.rankText, rankingVMRankingscoreMValue);
+            TextBindingAdapter.setText(super.rankText, rankingVMRankingscoreMValue);
         }
         if ((dirtyFlags & 0x188L) != 0L) {
             TextBindingAdapter.setText(this.valueText, rankingVMRankingTimeMValue);

@@ -24,14 +24,21 @@ import com.velvolor.zhugebazi.AppHost;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.bean.school.SchoolItem;
 import com.velvolor.zhugebazi.bean.setting.WealBean;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import app.api.ZhugeApiService;
+import app.databinding.AbstractRankingBinding;
+import app.databinding.RankingBinding;
 import app.school.adapter.BookracImageBinder;
 import base.BaseListAdapter;
 import coil.transform.RoundedCornersTransformation;
 import com.velvolor.zhugebazi.bean.school.BookracBean;
+import com.velvolor.zhugebazi.mv.school.RankingViewModel;
+import com.velvolor.zhugebazi.mv.school.SchoolRepository;
 import com.velvolor.zhugebazi.utils.CommonUtils;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -44,7 +51,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 51 (static lessons), 52 (the bookshelf list), 55 (a finished stage's summary) and 58 (the medal and its screenshot). */
+/** Jobs 51 (static lessons), 52 (the bookshelf list), 55 (a finished stage's summary) and 58 (the ranking, the medal and its screenshot). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SchoolJobsTest {
@@ -160,6 +167,21 @@ public class SchoolJobsTest {
         assertFalse(shadowOf(app.getContentResolver()).getInsertStatements().isEmpty());
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 shadowOf(app.getContentResolver()).getInsertStatements().get(0).getUri());
+    }
+
+    @Test
+    public void job58RankingShowsMyRankAndMyScoreEachInItsOwnView() {
+        // the screen stops at its view model's repository (README); its layout is inflated as BaseMvActivity does
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RankingBinding ranking = DataBindingUtil.inflate(host.getLayoutInflater(), R.layout.activity_ranking, null, false);
+        ZhugeApiService api = (ZhugeApiService) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{ZhugeApiService.class}, (proxy, method, args) -> null);
+        ranking.viewModel = new RankingViewModel(app, new SchoolRepository(api));
+        ranking.viewModel.getRankingrank().setValue("2");
+        ranking.viewModel.getRankingscore().setValue("88");
+        ranking.executePendingBindings();
+        assertEquals("2", ranking.rankText.getText().toString());
+        assertEquals("88", ((AbstractRankingBinding) ranking).rankText.getText().toString());
     }
 
     @Test

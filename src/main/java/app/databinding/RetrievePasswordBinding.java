@@ -70,7 +70,7 @@ public final class RetrievePasswordBinding extends RetrieveBinding implements On
     );
     this.mCodeEdit.setTag(null);
     this.mCountdownText.setTag(null);
-    this.mCountdownText.setTag(null);
+    this.mPhoneEdit.setTag(null);
     ConstraintLayout layout;
     layout = (ConstraintLayout) bindings[0];
     layout.setTag(null);
@@ -230,11 +230,11 @@ public final class RetrievePasswordBinding extends RetrieveBinding implements On
               }
       }
       if ((dirtyFlags & 0x61L) != 0) {
-          TextBindingAdapter.setText(this.mCodeEdit, viewModelSecurityValueGetValue);
+          TextBindingAdapter.setText(this.mPhoneEdit, viewModelSecurityValueGetValue);
       }
       if ((dirtyFlags & 0x40L) != 0) {
-          TextBindingAdapter.setTextWatcher(this.mCodeEdit, mPhoneEditandroidTextAttrChanged);
-          TextBindingAdapter.setTextWatcher(this.mCountdownText, mCodeEditandroidTextAttrChanged);
+          TextBindingAdapter.setTextWatcher(this.mPhoneEdit, mPhoneEditandroidTextAttrChanged);
+          TextBindingAdapter.setTextWatcher(this.mCodeEdit, mCodeEditandroidTextAttrChanged);
           ViewStyler.setOnClickListenerWrapped(mCountdownTextCallback2, this.mCountdownText);
           CompoundButtonAdapter.setCheckedListener(this.mboundView5, mAgreeViewandroidCheckedAttrChanged);
           ViewStyler.setOnClickListenerWrapped(mboundView5Callback3, this.mboundView6);
@@ -242,7 +242,7 @@ public final class RetrievePasswordBinding extends RetrieveBinding implements On
           ViewStyler.setOnClickListenerWrapped(mboundView4Callback1, this.mSendCodeButton);
       }
       if ((dirtyFlags & 0x64L) != 0) {
-          TextBindingAdapter.setText(this.mCountdownText, viewModelMailValueGetValue);
+          TextBindingAdapter.setText(this.mCodeEdit, viewModelMailValueGetValue);
       }
       if ((dirtyFlags & 0x68L) != 0) {
           TextBindingAdapter.setText(this.mCountdownText, viewModelStateTextGetValue);

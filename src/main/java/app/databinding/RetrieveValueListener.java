@@ -21,7 +21,7 @@ public final class RetrieveValueListener implements InverseBindingListener {
 	public final void onChange() {
 		switch (this.index) {
 			case 0:
-				String securityText = TextBindingAdapter.getTextString(this.binding.mCodeEdit);
+				String securityText = TextBindingAdapter.getTextString(this.binding.mPhoneEdit);
 				RetrieveViewModel retrieveViewModel = this.binding.mViewModel;
 				if (retrieveViewModel != null) {
 					MutableLiveData<String> securityValue = retrieveViewModel.getSecurityValue();
@@ -33,7 +33,7 @@ public final class RetrieveValueListener implements InverseBindingListener {
 				}
 				return;
 			case 1:
-				String mailText = TextBindingAdapter.getTextString(this.binding.mCountdownText);
+				String mailText = TextBindingAdapter.getTextString(this.binding.mCodeEdit);
 				RetrieveViewModel retrieveViewModel2 = this.binding.mViewModel;
 				if (retrieveViewModel2 != null) {
 					MutableLiveData<String> mailValue = retrieveViewModel2.getMailValue();

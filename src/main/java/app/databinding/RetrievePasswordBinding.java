@@ -235,17 +235,17 @@ public final class RetrievePasswordBinding extends RetrieveBinding implements On
       if ((dirtyFlags & 0x40L) != 0) {
           TextBindingAdapter.setTextWatcher(this.mPhoneEdit, mPhoneEditandroidTextAttrChanged);
           TextBindingAdapter.setTextWatcher(this.mCodeEdit, mCodeEditandroidTextAttrChanged);
-          ViewStyler.setOnClickListenerWrapped(mCountdownTextCallback2, this.mCountdownText);
+          ViewStyler.setOnClickListenerWrapped(mboundView4Callback1, this.mCountdownText);
           CompoundButtonAdapter.setCheckedListener(this.mboundView5, mAgreeViewandroidCheckedAttrChanged);
           ViewStyler.setOnClickListenerWrapped(mboundView5Callback3, this.mboundView6);
           ViewStyler.setOnClickListenerWrapped(mboundView6Callback4, this.mboundView7);
-          ViewStyler.setOnClickListenerWrapped(mboundView4Callback1, this.mSendCodeButton);
+          ViewStyler.setOnClickListenerWrapped(mCountdownTextCallback2, this.mSendCodeButton);
       }
       if ((dirtyFlags & 0x64L) != 0) {
           TextBindingAdapter.setText(this.mCodeEdit, viewModelMailValueGetValue);
       }
       if ((dirtyFlags & 0x68L) != 0) {
-          TextBindingAdapter.setText(this.mCountdownText, viewModelStateTextGetValue);
+          TextBindingAdapter.setText(this.mSendCodeButton, viewModelStateTextGetValue);
       }
       if ((dirtyFlags & 0x70L) != 0) {
           CompoundButtonAdapter.setChecked(this.mboundView5, viewModelChoverGetValueBindingUnboxed);

@@ -58,7 +58,7 @@ public class LoginJobsTest {
      * code), in the order of the layout's other binding, ActivityRetrieveBindingImpl.
      */
     @Test
-    public void retrieveFieldsTypedReachTheViewModel() throws Exception {
+    public void retrieveFieldsTypedReachTheViewModelAndTheButtonShowsItsState() throws Exception {
         Application app = AppHost.startApp();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         RetrievePasswordBinding retrieve = DataBindingUtil.inflate(host.getLayoutInflater(), R.layout.activity_retrieve, null, false);
@@ -66,6 +66,8 @@ public class LoginJobsTest {
                 new Class<?>[]{ZhugeApiService.class}, (proxy, method, args) -> null);
         retrieve.mViewModel = new RetrieveViewModel(app, new MailLoginRepository(api));
         retrieve.executePendingBindings();
+        // the state text labels the retrieve button, not the send-code countdown
+        assertEquals(app.getString(R.string.retrieve_by_mail), retrieve.mSendCodeButton.getText().toString());
         retrieve.mCodeEdit.setText("me@example.com");
         retrieve.mPhoneEdit.setText("123456");
         assertEquals("me@example.com", retrieve.mViewModel.getMailValue().getValue());

@@ -76,7 +76,7 @@ public final class BaziPanAdapter extends BaseListAdapter {
                 binding.secondText.setVisibility(View.VISIBLE);
             }
             String dataStr = data.getKey();
-            if (expandable) {
+            if (expandable && data.getSpan() == null) {
                 if (data.getVexpand()) {
                     dataStr = data.getKey();
                     tvFirst.setText(dataStr);

@@ -97,7 +97,7 @@ public final class DishDetailAdapter extends BaseListAdapter {
                 }
             }
             String key3 = bazipanBean.getKey();
-            if (this.collapsible) {
+            if (this.collapsible && bazipanBean.getSpan() == null) {
                 if (bazipanBean.getVexpand()) {
                     textView.setText(key3);
                 } else {

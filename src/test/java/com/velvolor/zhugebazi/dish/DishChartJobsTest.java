@@ -28,8 +28,10 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import adapter.ViewStyler;
 import app.adapter.BaZiInfoAdapter;
+import app.adapter.DishDetailAdapter;
 import app.adapter.DishRowAdapter;
 import app.databinding.BaZiInfoBinding2;
+import app.databinding.DualTextBinding;
 import app.databinding.ListItemBaseBinding;
 import holder.BindingViewHolder;
 
@@ -54,6 +56,21 @@ public class DishChartJobsTest {
         adapter.onBindViewHolder(holder, 1);
         ((ListItemBaseBinding) holder.binding).nameText.performClick();
         assertEquals(false, shenSha.getVexpand());
+    }
+
+    @Test
+    public void job5_collapsibleRowKeepsTheStyledHiddenStemsOfItsCell() throws Exception {
+        AppHost.startApp();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        android.text.SpannableString stems = new android.text.SpannableString("癸正财\n辛");
+        DishDetailAdapter adapter = new DishDetailAdapter();
+        adapter.collapsible = true;
+        adapter.setList(new ArrayList<>(Arrays.asList(new BazipanBean("", "", -1, 12f, Color.BLACK, stems, false))));
+        BindingViewHolder holder = (BindingViewHolder) adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals(stems, ((DualTextBinding) holder.baziData).firstText.getText());
     }
 
     @Test

@@ -78,9 +78,9 @@ class BazipanAdapter :
 
             // 设置缩放的逻辑
             var key = bazipan.key
-            // When vclick is on, this replaces the text set above with the plain key, so span is
-            // not shown. Collapsed, "A\nB\nC" shows only "A".
-            if (vclick) {
+            // When vclick is on and there is no span, this replaces the text set above with the
+            // plain key. Collapsed, "A\nB\nC" shows only "A".
+            if (vclick && bazipan.span == null) {
                 if ( bazipan.vexpand) {
                     bazipanBinding.bazipankey.text = key
                 } else {

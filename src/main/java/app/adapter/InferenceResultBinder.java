@@ -61,7 +61,7 @@ public final class InferenceResultBinder extends BaseListAdapter {
             } else {
                 progressDrawable = level1Drawable;
             }
-            seekBarBinding2.seekBar.setProgressDrawable(progressDrawable);
+            seekBarBinding2.seekBar.setProgressDrawable(progressDrawable.getConstantState().newDrawable().mutate());
             seekBarBinding2.seekBar.setProgress(result.getDisplayScore());
             Object[] arrayObj = new Object[]{result.getShare() * 100.0};
             String formatStr = String.format(StringDecoder.decode("", ""), Arrays.copyOf(arrayObj, 1));

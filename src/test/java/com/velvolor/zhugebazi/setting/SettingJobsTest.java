@@ -29,6 +29,10 @@ import app.databinding.FourpillarsBinding;
 import app.databinding.MainFragmentBinding;
 import app.databinding.OperatorSwitchBinding;
 import app.databinding.RecyclerBinding12;
+import app.adapter.InferenceResultBinder;
+import app.databinding.SeekBarBinding;
+import com.velvolor.zhugebazi.bean.dish.InferenceResult;
+import holder.BindingViewHolder;
 
 /** Jobs 67 (chart calculation rules), 68 (chart display settings), 70 (birth-hour inference), 71 (schedules). */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +82,22 @@ public class SettingJobsTest {
         assertNotEquals(activity.getString(2131963857), binding.nameView.getText().toString());
         binding.titleView.performClick();
         assertEquals(activity.getString(2131963857), binding.nameView.getText().toString());
+    }
+
+    /** Job 70: the second hour and the seventh each keep their own bar level, though both take the same bar style. */
+    @Test
+    public void hourBarsOfTheSameStyleKeepTheirOwnLevel() throws Exception {
+        AppHost.startApp();
+        android.widget.FrameLayout list = new android.widget.FrameLayout(Robolectric.buildActivity(android.app.Activity.class).setup().get());
+        InferenceResultBinder adapter = new InferenceResultBinder();
+        java.util.List<InferenceResult> results = new java.util.ArrayList<>();
+        for (int i = 0; i < 7; i++) results.add(new InferenceResult(i, 0, 70 - i * 10, 0.1));
+        adapter.setList(results);
+        BindingViewHolder second = (BindingViewHolder) adapter.onCreateViewHolder(list, 0);
+        BindingViewHolder seventh = (BindingViewHolder) adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(second, 1);
+        adapter.onBindViewHolder(seventh, 6);
+        assertEquals(6000, ((SeekBarBinding) second.binding).seekBar.getProgressDrawable().getLevel());
     }
 
     /** Job 71: a new schedule offers "save"; saving it with no title is refused and the screen stays. */

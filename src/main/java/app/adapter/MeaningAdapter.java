@@ -103,7 +103,7 @@ public final class MeaningAdapter extends BaseListAdapter {
       summaryText = summary;
     }
     summaryView.setText(summaryText);
-    if(TextUtils.isEmpty(summary)) {
+    if(isExplanationSection || TextUtils.isEmpty(summaryText)) {
       summaryView.setVisibility(8);
     }
     else {

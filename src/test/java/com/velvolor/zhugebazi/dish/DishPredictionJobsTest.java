@@ -29,7 +29,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.adapter.HealthPredictionSection;
+import app.adapter.MeaningAdapter;
+import app.databinding.RecyclerCardsBinding;
 import app.databinding.XueYeYuCeBinding;
+import holder.BindingViewHolder;
 
 /**
  * Jobs 7 (yearly-fortune analysis screen FleetingAnalActivity) and 9 (the life-prediction screens), each
@@ -130,6 +134,22 @@ public class DishPredictionJobsTest {
                     app.getString(R.string.app_ml_xywsyc_tendency_right_brain_biased)), texts(tendencies, new ArrayList<>()));
         } finally {
             App.mkv.removeValueForKey("");
+        }
+    }
+
+    /** Job 9, health: a section with no summary and no risks shows the fallback summary; the explanation section none. */
+    @Test
+    public void job9HealthSectionShowsFallbackSummaryOnlyOutsideTheExplanation() throws Exception {
+        AppHost.startApp();
+        android.widget.FrameLayout parent = new android.widget.FrameLayout(Robolectric.buildActivity(Activity.class).setup().get());
+        MeaningAdapter adapter = new MeaningAdapter(new java.util.LinkedHashSet());
+        adapter.setList(Arrays.asList(new HealthPredictionSection("x", R.string.section_health_da_yun, "", new ArrayList(), new ArrayList(), "", 0),
+                new HealthPredictionSection(MeaningAdapter.EXPLANATION_SECTION_KEY, R.string.section_health_da_yun, "s", new ArrayList(), new ArrayList(), "", 0)));
+        for (int i = 0; i < 2; i++) {
+            BindingViewHolder row = (BindingViewHolder) adapter.onCreateViewHolder(parent, 0);
+            adapter.onBindViewHolder(row, i);
+            TextView summary = ((RecyclerCardsBinding) row.baziData).secondText;
+            assertEquals(i == 0 ? View.VISIBLE : View.GONE, summary.getVisibility());
         }
     }
 

@@ -222,6 +222,7 @@ public final class MultiTypeAdapter2 extends BaseListAdapter {
     public MultiTypeAdapter2(int viewType, int selectedIndex) {
         super();
         this.viewType = viewType;
+        this.selectedIndex = selectedIndex;
     }
 
     public MultiTypeAdapter2(int selectedIndex) {

@@ -38,6 +38,7 @@ public final class TimeInfoAdapter extends BaseListAdapter {
                     shiJianBinding.solarText.setVisibility(View.GONE);
                     shiJianBinding.birthText.setText(String.valueOf(shiJian3.getType().get(0)));
                 } else {
+                    shiJianBinding.birthText.setText(String.valueOf(shiJian3.getType().get(0)));
                     shiJianBinding.solarText.setText(String.valueOf(shiJian3.getType().get(1)));
                 }
             }

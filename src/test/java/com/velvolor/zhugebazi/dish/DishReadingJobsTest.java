@@ -42,7 +42,11 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import app.databinding.AbstractSegmentBinding;
 import app.databinding.ParticularBinding;
 import app.databinding.RecyclerCardBinding;
+import app.adapter.TimeInfoAdapter;
 import app.databinding.SegmentBindingBase;
+import app.databinding.ShiJianBinding;
+import com.velvolor.zhugebazi.bean.dish.ShiJian;
+import holder.BindingViewHolder;
 import base.BaseListAdapter;
 
 /**
@@ -144,6 +148,20 @@ public class DishReadingJobsTest {
         assertEquals("t1", ((FenZuItem) rows.get(0)).getTitle());
         assertEquals("limits", ((FenZuItem) rows.get(1)).getNeiRong());
         assertEquals(app.getString(R.string.shuo_ming), ((FenZuItem) rows.get(2)).getTitle());
+    }
+
+    /** Job 16, numerology: a recycled row shows the types of the event it is bound to now. */
+    @Test
+    public void job16_numerologyRowsRecycledShowTheirOwnItem() throws Exception {
+        AppHost.startApp();
+        android.widget.FrameLayout parent = new android.widget.FrameLayout(Robolectric.buildActivity(Activity.class).setup().get());
+        TimeInfoAdapter events = new TimeInfoAdapter();
+        events.setList(Arrays.asList(new ShiJian("n", "c", "f", "l", "g", "s", 1, Arrays.asList("old")),
+                new ShiJian("n", "c", "f", "l", "g", "s", 1, Arrays.asList("first", "second"))));
+        BindingViewHolder row = (BindingViewHolder) events.onCreateViewHolder(parent, 0);
+        events.onBindViewHolder(row, 0);
+        events.onBindViewHolder(row, 1);
+        assertEquals("first", ((ShiJianBinding) row.binding).birthText.getText().toString());
     }
 
     @Test

@@ -33,6 +33,7 @@ public final class WeiDuPingFenAdapter extends BaseListAdapter {
             flexboxBinding.valueView.setText(weiDuPingFenItem.getScore() + "/" + weiDuPingFenItem.getMax() + "" + weiDuPingFenItem.getBaiFenBi() + "");
             flexboxBinding.subtitleView.setText(AppAccessor.getApp().getString(2131954111, new Object[]{weiDuPingFenItem.getXiangQing(), weiDuPingFenItem.getJianYi()}));
             FlexboxLayout flexboxLayout = flexboxBinding.flexbox;
+            flexboxLayout.removeAllViews();
             // five star icons, filled up to the item's star rating
             for (int star = 0; star < 5; star++) {
                 ImageView imageView = new ImageView(flexboxBinding.getRoot().getContext());

@@ -31,6 +31,9 @@ import java.util.List;
 
 import app.adapter.HealthPredictionSection;
 import app.adapter.MeaningAdapter;
+import app.adapter.WeiDuPingFenAdapter;
+import app.databinding.FlexboxBinding;
+import com.velvolor.zhugebazi.bean.dish.WeiDuPingFenItem;
 import app.databinding.RecyclerCardsBinding;
 import app.databinding.XueYeYuCeBinding;
 import holder.BindingViewHolder;
@@ -80,6 +83,19 @@ public class DishPredictionJobsTest {
         assertEquals(true, shown.contains(app.getString(2131952038)));
         assertEquals(true, shown.contains(app.getString(2131952039)));
         assertEquals(false, shown.contains(app.getString(2131952033)));
+    }
+
+    /** Job 7: a dimension row bound again while scrolling shows its five stars once, not stacked on the old ones. */
+    @Test
+    public void job7DimensionRowBoundAgainShowsFiveStars() throws Exception {
+        AppHost.startApp();
+        android.widget.FrameLayout parent = new android.widget.FrameLayout(Robolectric.buildActivity(Activity.class).setup().get());
+        WeiDuPingFenAdapter adapter = new WeiDuPingFenAdapter();
+        adapter.setList(Arrays.asList(new WeiDuPingFenItem(1, "t", 3, 5, 60, 3, "x", "j")));
+        BindingViewHolder row = (BindingViewHolder) adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals(5, ((FlexboxBinding) row.binding).flexbox.getChildCount());
     }
 
     /**

@@ -41,6 +41,8 @@ public final class WealTitleBinder extends BaseListAdapter {
                 bodyView.setText(item.getSpan());
             } else if (!StringsKt.isBlank(item.getValue())) {
                 bodyView.setText(item.getValue());
+            } else {
+                bodyView.setText("");
             }
         }
         binding.executePendingBindings();

@@ -43,6 +43,9 @@ import app.databinding.AbstractSegmentBinding;
 import app.databinding.ParticularBinding;
 import app.databinding.RecyclerCardBinding;
 import app.adapter.TimeInfoAdapter;
+import app.adapter2.WealTitleBinder;
+import app.databinding.TextPairBinding3;
+import com.velvolor.zhugebazi.bean.setting.WealTitleBean;
 import app.databinding.SegmentBindingBase;
 import app.databinding.ShiJianBinding;
 import com.velvolor.zhugebazi.bean.dish.ShiJian;
@@ -150,7 +153,7 @@ public class DishReadingJobsTest {
         assertEquals(app.getString(R.string.shuo_ming), ((FenZuItem) rows.get(2)).getTitle());
     }
 
-    /** Job 16, numerology: a recycled row shows the types of the event it is bound to now. */
+    /** Job 16, numerology: a recycled row shows the types of the event, or the body of the title, it is bound to now. */
     @Test
     public void job16_numerologyRowsRecycledShowTheirOwnItem() throws Exception {
         AppHost.startApp();
@@ -162,6 +165,12 @@ public class DishReadingJobsTest {
         events.onBindViewHolder(row, 0);
         events.onBindViewHolder(row, 1);
         assertEquals("first", ((ShiJianBinding) row.binding).birthText.getText().toString());
+        WealTitleBinder titles = new WealTitleBinder();
+        titles.setList(Arrays.asList(new WealTitleBean("a", "old", null), new WealTitleBean("b", " ", null)));
+        row = (BindingViewHolder) titles.onCreateViewHolder(parent, 0);
+        titles.onBindViewHolder(row, 0);
+        titles.onBindViewHolder(row, 1);
+        assertEquals("", ((TextPairBinding3) row.binding).bodyView.getText().toString());
     }
 
     @Test

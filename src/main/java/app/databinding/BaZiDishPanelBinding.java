@@ -1963,8 +1963,8 @@ public final class BaZiDishPanelBinding extends DishDetailBinding implements Cli
         if ((dirty & 0x500000008L) != 0L) {
             TextBindings.setText(wangShuaiText1, wangShuai0);
             TextBindings.setText(wangShuaiText2, wangShuai1);
-            TextBindings.setText(wangShuaiText3, wangShuai3);
-            TextBindings.setText(wangShuaiText4, wangShuai2);
+            TextBindings.setText(wangShuaiText3, wangShuai2);
+            TextBindings.setText(wangShuaiText4, wangShuai3);
             TextBindings.setText(wangShuaiText5, wangShuai4);
             TextBindings.setText(wuBuYuShiText, wuBuYuShi);
             wuBuYuShiText.setVisibility(wuBuYuShiVisibility);

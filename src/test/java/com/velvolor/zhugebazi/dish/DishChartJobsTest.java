@@ -4,21 +4,34 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.app.Application;
 import android.graphics.Color;
 import android.text.Spanned;
+import android.view.LayoutInflater;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 import com.velvolor.zhugebazi.AppHost;
+import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.bean.dish.BaZiInfoBean;
 import com.velvolor.zhugebazi.bean.dish.BazipanBean;
 import com.velvolor.zhugebazi.bean.dish.BazipanMap;
+import com.velvolor.zhugebazi.bean.dish.PaiPanBean;
+import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
+import com.velvolor.zhugebazi.mv.dish.DishRepository;
+import com.velvolor.zhugebazi.mv.login.UserRepository;
+import com.velvolor.zhugebazi.mv.school.SchoolRepository;
+import com.velvolor.zhugebazi.mv.setting.PersonalViewModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,12 +43,14 @@ import adapter.ViewStyler;
 import app.adapter.BaZiInfoAdapter;
 import app.adapter.DishDetailAdapter;
 import app.adapter.DishRowAdapter;
+import app.api.ZhugeApiService;
+import app.databinding.BaZiDishPanelBinding;
 import app.databinding.BaZiInfoBinding2;
 import app.databinding.DualTextBinding;
 import app.databinding.ListItemBaseBinding;
 import holder.BindingViewHolder;
 
-/** Job 5 (view a chart): the chart table's rows, the info tab's cells and the hidden-stem cells of the pillars. */
+/** Job 5 (view a chart): the chart table's rows, the info tab's cells, the hidden-stem cells of the pillars, the career tab's strengths. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class DishChartJobsTest {
@@ -98,5 +113,34 @@ public class DishChartJobsTest {
         title.performClick();
         assertEquals(0, clicks.size());
         assertFalse(title.getText() instanceof Spanned);
+    }
+
+    /**
+     * Job 5, career tab: the five strength labels show the chart's wuXingWangShuai in list order. The chart is the
+     * stand-in's B/dump answer read as the app's Moshi reads it; the stand-in's list is empty, so five are put in.
+     * The view model is set as BaziCareerFragment sets it (the field, then invalidateAll).
+     */
+    @Test
+    public void job5_careerTabShowsTheFiveStrengthsInOrder() throws Exception {
+        Application app = AppHost.startApp();
+        okhttp3.Request dump = new okhttp3.Request.Builder().url(AppHost.backend().baseUrl() + "Home/BaZi/dump")
+                .post(okhttp3.RequestBody.create("{\"name\":\"a\",\"sex\":1,\"date\":\"1990-05-17 08:30:00\"}",
+                        okhttp3.MediaType.get("application/json"))).build();
+        Moshi moshi = new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build();
+        Map<?, ?> chart = (Map<?, ?>) moshi.adapter(Map.class).fromJson(new okhttp3.OkHttpClient().newCall(dump).execute().body().string()).get("data");
+        ((Map<String, Object>) chart.get("wuXing")).put("wuXingWangShuai", Arrays.asList("旺", "相", "休", "囚", "死"));
+        ZhugeApiService api = (ZhugeApiService) java.lang.reflect.Proxy.newProxyInstance(app.getClassLoader(),
+                new Class<?>[] {ZhugeApiService.class}, (proxy, method, args) -> null);
+        BaZiJpanViewModel model = new BaZiJpanViewModel(app, new PersonalViewModel(app, new UserRepository(api)),
+                new DishRepository(api), new SchoolRepository(api));
+        model.getBazijPanValue().setValue(moshi.adapter(PaiPanBean.class).fromJsonValue(chart));
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        BaZiDishPanelBinding binding = DataBindingUtil.inflate(LayoutInflater.from(host), R.layout.fragment_bazi_career, null, false);
+        binding.baZiJpanViewModel = model;
+        binding.invalidateAll();
+        binding.executePendingBindings();
+        assertEquals(Arrays.asList("旺", "相", "休", "囚", "死"), Arrays.asList(binding.wangShuaiText1.getText().toString(),
+                binding.wangShuaiText2.getText().toString(), binding.wangShuaiText3.getText().toString(),
+                binding.wangShuaiText4.getText().toString(), binding.wangShuaiText5.getText().toString()));
     }
 }

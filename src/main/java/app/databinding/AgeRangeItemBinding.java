@@ -37,7 +37,7 @@ public final class AgeRangeItemBinding extends AgeRangeBinding {
 
     // The views are mapped once and handed to the superclass constructor.
     private AgeRangeItemBinding(View root, Object[] bindings) {
-        super(null, root, (TextView) bindings[7], (FlexboxLayout) bindings[5], (AgeRangeBarView) bindings[6],
+        super(null, root, (TextView) bindings[6], (FlexboxLayout) bindings[5], (AgeRangeBarView) bindings[7],
                 (ConstraintLayout) bindings[4], (ConstraintLayout) bindings[1], (TextView) bindings[9],
                 (TextView) bindings[8], (TextView) bindings[2], (TextView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -100,7 +100,8 @@ public class DishPredictionJobsTest {
 
     /**
      * Job 9: the marriage prediction shows the reading that the chart's view model stored (under the key the
-     * screen reads, hidden: ""), for a chart computed with cn.6tail lunar; its eye button masks the profile.
+     * screen reads, hidden: ""), for a chart computed with cn.6tail lunar, with the ages on the age section's range
+     * bar; its eye button masks the profile.
      */
     @Test
     public void job9MarriagePredictionShowsStoredReadingAndMasksProfile() throws Exception {
@@ -121,6 +122,13 @@ public class DishPredictionJobsTest {
             assertEquals(true, shown.contains(app.getString(2131961353, solar.toYmdHms())));
             assertEquals(true, shown.contains(app.getString(2131961340, lunar.toString())));
             assertEquals(true, shown.contains(app.getString(2131961356, "F", lunar.getYearShengXiao())));
+            // the age section's range bar (id ageRangeBar) carries the marriage and single ages
+            View root = screen.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            com.velvolor.zhugebazi.view.AgeRangeBarView bar = screen.findViewById(R.id.ageRangeBar);
+            assertEquals(Arrays.asList("28"), bar.firstRawRanges);
+            assertEquals(Arrays.asList("33"), bar.secondRawRanges);
 
             // the eye button (the binding's second icon) hides the birth data behind the mask
             ((app.databinding.MarriageFortuneBinding) ((com.velvolor.zhugebazi.activity.dish.MljhycActivity) screen)

@@ -25,10 +25,10 @@ public final class ColorPickerBinding2 extends ColorPickerBinding  {
     }
     private ColorPickerBinding2(View root, Object[] bindings) {
         super(null, root
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.ImageView) bindings[6]
             , (com.velvolor.zhugebazi.utils.ColorPanelView) bindings[3]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
             , (com.google.android.material.card.MaterialCardView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );

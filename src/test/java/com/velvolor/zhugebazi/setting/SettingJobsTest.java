@@ -6,12 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.AppHost;
+import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.activity.login.LoginActivity;
 import com.velvolor.zhugebazi.activity.setting.FourpillarsActivity;
 import com.velvolor.zhugebazi.activity.setting.HourlyInferenceActivity;
@@ -25,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import app.databinding.AbstractScheduleDatumBinding;
+import app.databinding.ColorPickerBinding;
 import app.databinding.FourpillarsBinding;
 import app.databinding.MainFragmentBinding;
 import app.databinding.OperatorSwitchBinding;
@@ -111,6 +115,19 @@ public class SettingJobsTest {
         binding.leftText.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(false, activity.isFinishing());
+    }
+
+    /**
+     * Job 68's colour-picker layout dialogfetch, inflated through the data-binding mapper (no screen inflates it):
+     * the list slot holds the color_recy list and the text slot the cpv_new view.
+     */
+    @Test
+    public void colourPickerLayoutBindsItsListToTheListSlot() throws Exception {
+        AppHost.startApp();
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        ColorPickerBinding binding = DataBindingUtil.inflate(LayoutInflater.from(host), R.layout.dialogfetch, null, false);
+        assertEquals(R.id.color_recy, binding.divider.getId());
+        assertEquals(R.id.cpv_new, binding.labelText.getId());
     }
 
     private static void layOut(View view) {

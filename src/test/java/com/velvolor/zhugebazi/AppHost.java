@@ -16,7 +16,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 
+import app.api.ZhugeApiService;
 import app.database.DatabaseHolder;
 import backend.BackendServer;
 
@@ -89,6 +91,15 @@ public final class AppHost {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         registerRoutes();
         return app;
+    }
+
+    /**
+     * The app's API with no answers (each call returns null), for view models built by hand where a screen stops
+     * at its repository's injection (README) and the binding under test needs none of its calls.
+     */
+    public static ZhugeApiService idleApi() {
+        return (ZhugeApiService) Proxy.newProxyInstance(AppHost.class.getClassLoader(),
+                new Class<?>[] {ZhugeApiService.class}, (proxy, method, args) -> null);
     }
 
     /** Draws the activity's window into target/screens/NAME.png. */

@@ -129,8 +129,7 @@ public class DishChartJobsTest {
         Moshi moshi = new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build();
         Map<?, ?> chart = (Map<?, ?>) moshi.adapter(Map.class).fromJson(new okhttp3.OkHttpClient().newCall(dump).execute().body().string()).get("data");
         ((Map<String, Object>) chart.get("wuXing")).put("wuXingWangShuai", Arrays.asList("旺", "相", "休", "囚", "死"));
-        ZhugeApiService api = (ZhugeApiService) java.lang.reflect.Proxy.newProxyInstance(app.getClassLoader(),
-                new Class<?>[] {ZhugeApiService.class}, (proxy, method, args) -> null);
+        ZhugeApiService api = AppHost.idleApi();
         BaZiJpanViewModel model = new BaZiJpanViewModel(app, new PersonalViewModel(app, new UserRepository(api)),
                 new DishRepository(api), new SchoolRepository(api));
         model.getBazijPanValue().setValue(moshi.adapter(PaiPanBean.class).fromJsonValue(chart));

@@ -21,8 +21,6 @@ import androidx.databinding.DataBindingUtil;
 import app.api.ZhugeApiService;
 import app.databinding.RetrievePasswordBinding;
 
-import java.lang.reflect.Proxy;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,8 +60,7 @@ public class LoginJobsTest {
         Application app = AppHost.startApp();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         RetrievePasswordBinding retrieve = DataBindingUtil.inflate(host.getLayoutInflater(), R.layout.activity_retrieve, null, false);
-        ZhugeApiService api = (ZhugeApiService) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{ZhugeApiService.class}, (proxy, method, args) -> null);
+        ZhugeApiService api = AppHost.idleApi();
         retrieve.mViewModel = new RetrieveViewModel(app, new MailLoginRepository(api));
         retrieve.executePendingBindings();
         // the state text labels the retrieve button, not the send-code countdown

@@ -38,7 +38,6 @@ import com.velvolor.zhugebazi.mv.school.RankingViewModel;
 import com.velvolor.zhugebazi.mv.school.SchoolRepository;
 import com.velvolor.zhugebazi.utils.CommonUtils;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -174,8 +173,7 @@ public class SchoolJobsTest {
         // the screen stops at its view model's repository (README); its layout is inflated as BaseMvActivity does
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         RankingBinding ranking = DataBindingUtil.inflate(host.getLayoutInflater(), R.layout.activity_ranking, null, false);
-        ZhugeApiService api = (ZhugeApiService) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{ZhugeApiService.class}, (proxy, method, args) -> null);
+        ZhugeApiService api = AppHost.idleApi();
         ranking.viewModel = new RankingViewModel(app, new SchoolRepository(api));
         ranking.viewModel.getRankingrank().setValue("2");
         ranking.viewModel.getRankingscore().setValue("88");

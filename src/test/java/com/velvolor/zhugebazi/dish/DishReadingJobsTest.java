@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import app.databinding.AbstractSegmentBinding;
@@ -122,6 +123,21 @@ public class DishReadingJobsTest {
         assertEquals("Y\nz", ((ChangShengItem) rows.get(0)).getDuanYu().getNian());
         assertEquals(app.getString(R.string.str_ssbtv), ((ChangShengItem) rows.get(0)).getChangSheng());
         assertEquals("stages\nlookup", b.stateView.getText().toString());
+        assertEquals("q", b.nameView.getText().toString());
+    }
+
+    /** Job 15: a rotation recreates the twelve-stages screen, which still shows the chart it was opened with. */
+    @Test
+    public void job15_twelveStagesKeepsThePillarsOnRotation() throws Exception {
+        Application app = AppHost.startApp();
+        String head = "{'zhuWei':'Y','gan':'g','zhi':'z'}";
+        AppAccessor.getMkv().encode("", json(ShiErChangSheng.class, "{'riGan':'a','riGanWuXing':'b','select':'c',"
+                + "'biaoTou':[" + head + "," + head + "," + head + "," + head + "],'siZhu':[],'list':[],"
+                + "'shuoMing':{'shiErChangSheng':'stages','chaFa':'lookup'},'quote':'q','source':'s'}"));
+        ActivityController<TwelveImmortalsActivity> controller = Robolectric.buildActivity(TwelveImmortalsActivity.class,
+                new Intent(app, TwelveImmortalsActivity.class)).setup();
+        SegmentBindingBase b = controller.recreate().get().getBinding();
+        assertEquals(1, items(b.recycler).size());
         assertEquals("q", b.nameView.getText().toString());
     }
 

@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -55,6 +56,7 @@ import app.databinding.ReadingResultBinding;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class OperatorResultJobsTest {
     private Application app;
+    private ActivityController<?> controller;
 
     @Before
     public void start() throws Exception {
@@ -62,7 +64,16 @@ public class OperatorResultJobsTest {
     }
 
     private <T extends Activity> T open(Class<T> cls) {
-        T activity = Robolectric.buildActivity(cls, new Intent(app, cls)).setup().get();
+        ActivityController<T> started = Robolectric.buildActivity(cls, new Intent(app, cls)).setup();
+        controller = started;
+        ShadowLooper.idleMainLooper();
+        return started.get();
+    }
+
+    /** Recreates the last opened screen, as a rotation does. */
+    @SuppressWarnings("unchecked")
+    private <T extends Activity> T recreate() {
+        T activity = (T) controller.recreate().get();
         ShadowLooper.idleMainLooper();
         return activity;
     }
@@ -123,5 +134,18 @@ public class OperatorResultJobsTest {
         assertEquals("pz", binding.textH.getText().toString());
         assertEquals(2, count(binding.recyclerE));
         assertEquals(screen.getString(2131953999, "m1\n\nm2"), binding.textJ.getText().toString());
+    }
+
+    /** Jobs 40 and 44: a rotation recreates each result screen, which still shows its result. */
+    @Test
+    public void resultScreensKeepTheirResultOnRotation() {
+        fingerprintResultShowsHandFingersAndIndex();
+        FingerprintDetActivity finger = recreate();
+        assertFalse(finger.isFinishing());
+        assertEquals(finger.getString(R.string.sex, "h"), ((PracticeDetailBinding) finger.getBinding()).labelView.getText().toString());
+        coinHexagramResultShowsHexagramsLinesAndIndex();
+        MoneyHexagramActivity coin = recreate();
+        assertFalse(coin.isFinishing());
+        assertEquals("1q", ((ReadingResultBinding) coin.getBinding()).textA.getText().toString());
     }
 }

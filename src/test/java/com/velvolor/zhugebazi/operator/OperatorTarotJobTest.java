@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -54,5 +55,20 @@ public class OperatorTarotJobTest {
         assertEquals(3, keywords.getChildCount());
         BindingViewHolder item = (BindingViewHolder) keywords.getChildViewHolder(keywords.getChildAt(1));
         assertEquals("k2", ((TextOnlyBinding6) item.binding).text.getText().toString());
+    }
+
+    /** Job 42: a rotation recreates the tarot reading, which still shows the card. */
+    @Test
+    public void tarotReadingKeepsTheCardOnRotation() throws Exception {
+        android.app.Application app = AppHost.startApp();
+        AppAccessor.getMkv().encode("", new TarotData("1", new TpJiBenXinXi(3, "n", "z", true, "h", "g", "x",
+                Arrays.asList("k1"), "s", "m"), new JiePaiHanYi("a", "b", "c", "d", "e", "f", "g", "h", "i", "j"),
+                "y", Arrays.asList("m1"), "d", 0L));
+        ActivityController<DivinationActivity> controller = Robolectric.buildActivity(DivinationActivity.class,
+                new Intent(app, DivinationActivity.class)).setup();
+        DivinationActivity screen = controller.recreate().get();
+        ShadowLooper.idleMainLooper();
+        assertFalse(screen.isFinishing());
+        assertEquals("n", ((HomeContentBinding) screen.getBinding()).priceView.getText().toString());
     }
 }

@@ -166,7 +166,7 @@ class TwelveImmortalsActivity : Hilt_TwelveImmortalsActivity<SegmentBindingBase>
 
     override fun onDestroy() {
         super.onDestroy()
-        App.mkv.removeValueForKey(StringDecoder.decode("", ""))
+        if (isFinishing) App.mkv.removeValueForKey(StringDecoder.decode("", ""))
     }
 }
 

@@ -75,7 +75,7 @@ class DivinationActivity : Hilt_DivinationActivity<HomeContentBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        AppAccessor.getMkv()
+        if (isFinishing) AppAccessor.getMkv()
             .removeValueForKey(StringDecoder.decode("", ""))
     }
 

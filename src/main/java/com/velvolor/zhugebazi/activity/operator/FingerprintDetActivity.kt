@@ -184,6 +184,6 @@ class FingerprintDetActivity :
     override fun onDestroy() {
         super.onDestroy()
 
-        App.mkv.removeValueForKey(StringDecoder.decode("", ""))
+        if (isFinishing) App.mkv.removeValueForKey(StringDecoder.decode("", ""))
     }
 }

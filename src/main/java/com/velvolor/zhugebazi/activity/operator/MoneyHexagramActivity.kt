@@ -26,7 +26,7 @@ import throttle.ClickThrottle
 /**
  * 金钱卦结果页
  * 直接展示卦象，不需要占卜步骤
- * 页面销毁时清除缓存
+ * 页面关闭时清除缓存
  */
 @Route(extras = 1, path = "/module_setting/moneyhexagram")
 @AndroidEntryPoint
@@ -271,7 +271,7 @@ class MoneyHexagramActivity : Hilt_MoneyHexagramActivity<ReadingResultBinding>()
     override fun onDestroy() {
         super.onDestroy()
         // 清除缓存
-        AppAccessor.getMmkv().removeValueForKey(StringDecoder.decode("", ""))
+        if (isFinishing) AppAccessor.getMmkv().removeValueForKey(StringDecoder.decode("", ""))
     }
 
 }

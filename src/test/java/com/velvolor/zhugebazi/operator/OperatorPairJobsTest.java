@@ -69,6 +69,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -90,6 +91,7 @@ import app.databinding.RecyclerContentBinding;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class OperatorPairJobsTest {
     private static final List<String> NONE = Collections.emptyList();
+    private ActivityController<?> controller;
 
     @Before
     public void start() throws Exception {
@@ -97,9 +99,18 @@ public class OperatorPairJobsTest {
     }
 
     /** Stores the result as the entry screen's ViewModel does, then starts the result screen. */
-    private static <T extends Activity> T open(Class<T> cls, Parcelable result) {
+    private <T extends Activity> T open(Class<T> cls, Parcelable result) {
         AppAccessor.getMmkv().encode("", result);
-        T activity = Robolectric.buildActivity(cls).setup().get();
+        ActivityController<T> started = Robolectric.buildActivity(cls).setup();
+        controller = started;
+        ShadowLooper.idleMainLooper();
+        return started.get();
+    }
+
+    /** Recreates the last opened screen, as a rotation does. */
+    @SuppressWarnings("unchecked")
+    private <T extends Activity> T recreate() {
+        T activity = (T) controller.recreate().get();
         ShadowLooper.idleMainLooper();
         return activity;
     }
@@ -191,6 +202,15 @@ public class OperatorPairJobsTest {
         // header 1 + sections (title row + rows): premise 3, summary 7, chart table 22, crossings 4, relation 8,
         // each party 7 + 7, chapter 5, combos 2, closing 2
         assertEquals(68, count(binding.recyclerView));
+    }
+
+    /** Job 45: a rotation recreates the six-ren result, which still shows it. */
+    @Test
+    public void smallSixRenResultKeepsItOnRotation() {
+        smallSixRenResultShowsPalacesReadingsAndScore();
+        ShakingHexagramActivity screen = recreate();
+        assertFalse(screen.isFinishing());
+        assertEquals(screen.getString(2131954080, 7), ((CardListBinding3) screen.getBinding()).tvText.getText().toString());
     }
 
     private static TxFangInfo fang(String name) {

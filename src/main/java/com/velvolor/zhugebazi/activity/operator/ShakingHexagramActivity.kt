@@ -72,7 +72,7 @@ class ShakingHexagramActivity : Hilt_ShakingHexagramActivity<CardListBinding3>()
 
     override fun onDestroy() {
         super.onDestroy()
-        App.mmkv.removeValueForKey(StringDecoder.decode("", ""))
+        if (isFinishing) App.mmkv.removeValueForKey(StringDecoder.decode("", ""))
     }
 
     override fun initData() {}

@@ -213,6 +213,15 @@ public class OperatorPairJobsTest {
         assertEquals(screen.getString(2131954080, 7), ((CardListBinding3) screen.getBinding()).tvText.getText().toString());
     }
 
+    /** Job 47: a rotation recreates the same-sex chart report, which still lists it. */
+    @Test
+    public void sameSexChartReportKeepsItOnRotation() {
+        sameSexChartReportListsItsSections();
+        RecyclerContentBinding binding = (RecyclerContentBinding) ((SameMarriageActivity) recreate()).getBinding();
+        assertEquals(View.GONE, binding.titleText.getVisibility());
+        assertEquals(34, count(binding.recyclerView));
+    }
+
     private static TxFangInfo fang(String name) {
         return new TxFangInfo("a", name, "b", "c", "d", NONE, "e", "f", "g", "h",
                 new TxZhenTaiYangShi(false, "a", "b", "c", 0, ""), "i", "j", "k", "l", "m", Collections.emptyList(),

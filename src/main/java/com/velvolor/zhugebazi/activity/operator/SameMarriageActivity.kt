@@ -165,6 +165,6 @@ class SameMarriageActivity :
 
     override fun onDestroy() {
         super.onDestroy()
-        AppAccessor.getMmkv().removeValueForKey(StringDecoder.decode("", ""))
+        if (isFinishing) AppAccessor.getMmkv().removeValueForKey(StringDecoder.decode("", ""))
     }
 }

@@ -222,6 +222,15 @@ public class OperatorPairJobsTest {
         assertEquals(34, count(binding.recyclerView));
     }
 
+    /** Job 48: a rotation recreates the same-sex compatibility report, which still lists it. */
+    @Test
+    public void sameSexCompatibilityReportKeepsItOnRotation() {
+        sameSexCompatibilityReportListsItsSections();
+        ListHeaderBinding3 binding = (ListHeaderBinding3) ((SameAndetActivity) recreate()).getBinding();
+        assertEquals(View.GONE, binding.textView1.getVisibility());
+        assertEquals(68, count(binding.recyclerView));
+    }
+
     private static TxFangInfo fang(String name) {
         return new TxFangInfo("a", name, "b", "c", "d", NONE, "e", "f", "g", "h",
                 new TxZhenTaiYangShi(false, "a", "b", "c", 0, ""), "i", "j", "k", "l", "m", Collections.emptyList(),

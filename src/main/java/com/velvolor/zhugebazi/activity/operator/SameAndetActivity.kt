@@ -192,7 +192,7 @@ class SameAndetActivity : Hilt_SameAndetActivity<ListHeaderBinding3>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        AppAccessor.getMmkv().removeValueForKey(StringDecoder.decode("", ""))
+        if (isFinishing) AppAccessor.getMmkv().removeValueForKey(StringDecoder.decode("", ""))
     }
 
     private companion object {

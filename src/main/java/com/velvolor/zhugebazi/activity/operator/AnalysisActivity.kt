@@ -109,7 +109,7 @@ class AnalysisActivity :
 
     override fun onDestroy() {
         super.onDestroy()
-        viewModel.imageFile?.delete()
+        if (isFinishing) viewModel.imageFile?.delete()
     }
 
 

@@ -19,17 +19,21 @@ import com.velvolor.zhugebazi.activity.dish.BlindforceActivity;
 import com.velvolor.zhugebazi.activity.dish.KwdetailActivity;
 import com.velvolor.zhugebazi.activity.dish.MpWxFActivity;
 import com.velvolor.zhugebazi.activity.dish.ParticularActivity;
+import com.velvolor.zhugebazi.activity.dish.TendeityActivity;
 import com.velvolor.zhugebazi.activity.dish.TwelveImmortalsActivity;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.dish.CaiYunTaoHua;
 import com.velvolor.zhugebazi.bean.dish.ChangShengItem;
 import com.velvolor.zhugebazi.bean.dish.FenZuItem;
+import com.velvolor.zhugebazi.bean.dish.LaiYuan;
 import com.velvolor.zhugebazi.bean.dish.MangPaiGongFuRoot;
 import com.velvolor.zhugebazi.bean.dish.PaiPanJson;
 import com.velvolor.zhugebazi.bean.dish.ShiErChangSheng;
 import com.velvolor.zhugebazi.bean.dish.WealthBean;
+import com.velvolor.zhugebazi.bean.dish.XrZiLiao;
 import com.velvolor.zhugebazi.bean.setting.AiBean;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -41,6 +45,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import app.databinding.AbstractSegmentBinding;
+import databinding.ActivityTendeityBinding;
 import app.databinding.ParticularBinding;
 import app.databinding.RecyclerCardBinding;
 import app.adapter.TimeInfoAdapter;
@@ -206,5 +211,23 @@ public class DishReadingJobsTest {
         rows = items(b.mDishList);
         assertEquals(1, rows.size());
         assertEquals(app.getString(R.string.zhuge_suidaxj, "2033", "38", "e"), ((WealthBean) rows.get(0)).getTitle());
+    }
+
+    /** Job 18, ten-god reference: an item's four bad traits fill the four bad slots in order, as its good traits do. */
+    @Test
+    public void job18_tenGodReferenceShowsEachBadTraitInItsSlot() throws Exception {
+        Application app = AppHost.startApp();
+        Bundle extras = new Bundle();
+        extras.putParcelable("", new LaiYuan(Arrays.asList("b1", "b2", "b3", "b4"), "c", 1, "e", Arrays.asList("g1", "g2", "g3", "g4"),
+                false, "l", "m", "n", "x", "s", Arrays.asList("t"), "t", 1, "f", Arrays.asList("z"),
+                new XrZiLiao("", "", "", "", "", "", "", "", "")));
+        ActivityController<TendeityActivity> controller = Robolectric.buildActivity(TendeityActivity.class,
+                new Intent(app, TendeityActivity.class).putExtras(extras));
+        // the route's second extra (the groups) has the same hidden key as the item, so it is set as its injection would set it
+        controller.get().setTongWuList(new ArrayList<>());
+        ActivityTendeityBinding b = controller.setup().get().getBinding();
+        assertEquals("g4", b.tvGood4.getText().toString());
+        assertEquals(Arrays.asList("b1", "b2", "b3", "b4"), Arrays.asList(b.tvBad1.getText().toString(),
+                b.tvBad2.getText().toString(), b.tvBad3.getText().toString(), b.tvBad4.getText().toString()));
     }
 }

@@ -287,9 +287,9 @@ class TendeityActivity : Hilt_TendeityActivity<ActivityTendeityBinding>() {
             item.goods.getOrNull(2)?.let { binding.tvGood3.text = it }
             item.goods.getOrNull(3)?.let { binding.tvGood4.text = it }
             item.bads.getOrNull(0)?.let { binding.tvBad1.text = it }
-            item.bads.getOrNull(2)?.let { binding.tvBad2.text = it }
-            item.bads.getOrNull(3)?.let { binding.tvBad3.text = it }
-            item.bads.getOrNull(4)?.let { binding.tvBad4.text = it }
+            item.bads.getOrNull(1)?.let { binding.tvBad2.text = it }
+            item.bads.getOrNull(2)?.let { binding.tvBad3.text = it }
+            item.bads.getOrNull(3)?.let { binding.tvBad4.text = it }
             binding.tvXingGeTeZheng.text = item.xingGeTeZheng
             tongWuList.getOrNull(0)?.let { group ->
                 binding.tvGroupName1.text = group.zuBie

@@ -146,6 +146,23 @@ public class DishReadingJobsTest {
         assertEquals("q", b.nameView.getText().toString());
     }
 
+    /** Job 15: back on the first bottom tab after the second, the screen shows the first tab's chart again. */
+    @Test
+    public void job15_twelveStagesFirstTabShowsItsChartAgain() throws Exception {
+        Application app = AppHost.startApp();
+        String head = "{'zhuWei':'Y','gan':'g','zhi':'z'}";
+        String chart = "{'riGan':'a','riGanWuXing':'b','select':'c','biaoTou':[" + head + "," + head + "," + head + "," + head + "],"
+                + "'siZhu':[],'list':[],'shuoMing':{'shiErChangSheng':'stages','chaFa':'lookup'},'quote':'%s','source':'s'}";
+        AppAccessor.getMkv().encode("", json(ShiErChangSheng.class, String.format(chart, "first")));
+        AppAccessor.getMmkv().encode("", json(ShiErChangSheng.class, String.format(chart, "second")));
+        SegmentBindingBase b = start(app, new Bundle(), TwelveImmortalsActivity.class).getBinding();
+        tab(b.bottomSegmentTabs, 1);
+        assertEquals("second", b.nameView.getText().toString());
+        tab(b.bottomSegmentTabs, 0);
+        assertEquals("first", b.nameView.getText().toString());
+        assertEquals(1, items(b.recycler).size());
+    }
+
     /** Job 15, kong wang: the chart the route's extras carry (hidden key "") is the one the screen's rows hand on. */
     @Test
     public void job15_kongWangHoldsTheChartItsRouteCarries() throws Exception {

@@ -156,6 +156,11 @@ class TwelveImmortalsActivity : Hilt_TwelveImmortalsActivity<SegmentBindingBase>
                 divineJson?.let {
                     refreshDisplay(it)
                 }
+            } else {
+                // Back on the first tab: the chart cached before this screen was opened, as on first open
+                val json = App.mkv.decodeParcelable(StringDecoder.decode("", ""), ShiErChangSheng::class.java)
+                this@TwelveImmortalsActivity.shiErChangSheng = json
+                json?.let { refreshDisplay(it) }
             }
         }
 

@@ -90,8 +90,8 @@ class MainActivity : Hilt_MainActivity<MainNavBinding>() {
                     flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     putExtra(StringDecoder.decode("",""), messageNotLoggedIn.toString())
                 }.also { startActivity(it) }
+                finishAndRemoveTask()
             }
-            finishAndRemoveTask()
         }
 
 

@@ -80,7 +80,7 @@ class AgainGroupActivity : Hilt_AgainGroupActivity<AgainGroupBinding>() {
             c?.run {
                 val d1 = String.format(StringDecoder.decode("", ""), lat)
                 val d2 = String.format(coil.fetch.a.o("", "", d1, "", ""), lng)
-                againPanViewModel.zone = (time_zong ?: StringDecoder.decode("", "")).toDouble()
+                againPanViewModel.zone = (time_zong ?: StringDecoder.decode("", "")).toDoubleOrNull() ?: 8.0
                 if (!isGloBal) {
                     againPanViewModel.jwdValue.setValue(
                         App.getApp().getString(

@@ -409,7 +409,7 @@ public final class SchoolDetailBinding3 extends SchoolDetBaseBinding implements 
             if (bgColor != null) {
                 rootView.setBackgroundColor(bgColor.intValue());
             }
-            int pagerColor = bgColor;
+            int pagerColor = ViewDataBinding.safeUnbox(bgColor);
             pager.setBackground(new ColorDrawable(pagerColor));
         }
         if ((dirtyFlags & 0x502L) != 0L) {

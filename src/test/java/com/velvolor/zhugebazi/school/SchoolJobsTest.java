@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
@@ -30,6 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.api.ZhugeApiService;
 import app.databinding.AbstractRankingBinding;
 import app.databinding.RankingBinding;
+import app.databinding.SchoolDetBaseBinding;
 import app.school.adapter.BookracImageBinder;
 import base.BaseListAdapter;
 import coil.transform.RoundedCornersTransformation;
@@ -180,6 +182,15 @@ public class SchoolJobsTest {
         ranking.executePendingBindings();
         assertEquals("2", ranking.rankText.getText().toString());
         assertEquals("88", ((AbstractRankingBinding) ranking).rankText.getText().toString());
+    }
+
+    @Test
+    public void fictionReaderBindsBeforeItsBackgroundColourIsSet() {
+        // the reader stops at its repository (README); its layout binds as it does before the view model's colour loads
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        SchoolDetBaseBinding reader = DataBindingUtil.inflate(host.getLayoutInflater(), R.layout.activity_fiction, null, false);
+        reader.executePendingBindings();
+        assertEquals(0, ((ColorDrawable) reader.pager.getBackground()).getColor());
     }
 
     @Test

@@ -152,11 +152,11 @@ public final class TopicBinding extends TopicFragmentBinding implements ClickHan
       TextBindingAdapter.setText(this.titleText, viewModelTimerTextGetValue);
     }
     if ((dirtyFlags & 0x32L) != 0) {
-      this.countText.setVisibility(viewModelClickPositionValueViewVISIBLEViewGONE);
+      this.subtitleText.setVisibility(viewModelClickPositionValueViewVISIBLEViewGONE);
     }
     if ((dirtyFlags & 0x38L) != 0) {
       if (getBuildSdkInt() >= 11) {
-        this.subtitleText.setAlpha(viewModelBtnalphaGetValueF);
+        this.countText.setAlpha(viewModelBtnalphaGetValueF);
       }
     }
     executeBindingsOn(progressBinding);

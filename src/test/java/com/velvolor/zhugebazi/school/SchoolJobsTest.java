@@ -31,6 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.api.ZhugeApiService;
 import app.databinding.AbstractRankingBinding;
 import app.databinding.RankingBinding;
+import app.databinding.TopicFragmentBinding;
 import app.databinding.SchoolDetBaseBinding;
 import app.school.adapter.BookracImageBinder;
 import base.BaseListAdapter;
@@ -38,6 +39,7 @@ import coil.transform.RoundedCornersTransformation;
 import com.velvolor.zhugebazi.bean.school.BookracBean;
 import com.velvolor.zhugebazi.mv.school.RankingViewModel;
 import com.velvolor.zhugebazi.mv.school.SchoolRepository;
+import com.velvolor.zhugebazi.mv.school.TopicViewModel;
 import com.velvolor.zhugebazi.utils.CommonUtils;
 
 import java.util.ArrayList;
@@ -191,6 +193,19 @@ public class SchoolJobsTest {
         SchoolDetBaseBinding reader = DataBindingUtil.inflate(host.getLayoutInflater(), R.layout.activity_fiction, null, false);
         reader.executePendingBindings();
         assertEquals(0, ((ColorDrawable) reader.pager.getBackground()).getColor());
+    }
+
+    @Test
+    public void answerTopicShowsNextAndHidesPreviousOnTheFirstQuestion() {
+        // the screen's view model takes a repository (README); its layout is bound as the screen binds it
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        TopicFragmentBinding topic = DataBindingUtil.inflate(host.getLayoutInflater(), R.layout.activity_answertopic, null, false);
+        topic.mViewModel = new TopicViewModel(app, new SchoolRepository(AppHost.idleApi()));
+        topic.mViewModel.getClickPosition().setValue(0);
+        topic.executePendingBindings();
+        assertEquals(View.VISIBLE, topic.countText.getVisibility());
+        assertEquals(0.4f, topic.countText.getAlpha(), 0f);
+        assertEquals(View.GONE, topic.subtitleText.getVisibility());
     }
 
     @Test

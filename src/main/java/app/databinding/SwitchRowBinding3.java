@@ -34,8 +34,8 @@ public final class SwitchRowBinding3 extends SettingsItemBinding2  {
     }
     private SwitchRowBinding3(View root, Object[] bindings) {
         super(null, root
-            , (android.widget.TextView) bindings[17]
-            , (android.widget.Switch) bindings[7]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.Switch) bindings[17]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[16]

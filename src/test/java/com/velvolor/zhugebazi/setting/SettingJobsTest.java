@@ -35,6 +35,7 @@ import app.databinding.OperatorSwitchBinding;
 import app.databinding.RecyclerBinding12;
 import app.adapter.InferenceResultBinder;
 import app.databinding.SeekBarBinding;
+import app.databinding.SettingsItemBinding2;
 import com.velvolor.zhugebazi.bean.dish.InferenceResult;
 import holder.BindingViewHolder;
 
@@ -115,6 +116,16 @@ public class SettingJobsTest {
         binding.leftText.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(false, activity.isFinishing());
+    }
+
+    /** Job 71's schedule detail layout activity_scheddet, inflated through the data-binding mapper: the switch slot holds switchView. */
+    @Test
+    public void scheduleDetailLayoutBindsItsSwitchToTheSwitchSlot() throws Exception {
+        AppHost.startApp();
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        SettingsItemBinding2 binding = DataBindingUtil.inflate(LayoutInflater.from(host), R.layout.activity_scheddet, null, false);
+        assertEquals(R.id.switchView, binding.toggleSwitch.getId());
+        assertEquals(R.id.arrowView, binding.titleText.getId());
     }
 
     /**

@@ -86,7 +86,7 @@ public final class ScheduleFieldListener implements androidx.databinding.Inverse
                     if (viewModelScheduleValue != null) {
                         ScheduleBean vmScheduleValueRemark = (ScheduleBean) viewModelScheduleValue.getValue();
                         if (vmScheduleValueRemark != null) {
-                            vmScheduleValueRemark.remark = androidTextAttrChanged;
+                            vmScheduleValueRemark.time = androidTextAttrChanged;
                         }
                     }
                 }

@@ -37,6 +37,7 @@ import app.adapter.InferenceResultBinder;
 import app.databinding.SeekBarBinding;
 import app.databinding.SettingsItemBinding2;
 import com.velvolor.zhugebazi.bean.dish.InferenceResult;
+import com.velvolor.zhugebazi.rom.ScheduleBean;
 import holder.BindingViewHolder;
 
 /** Jobs 67 (chart calculation rules), 68 (chart display settings), 70 (birth-hour inference), 71 (schedules). */
@@ -126,6 +127,21 @@ public class SettingJobsTest {
         SettingsItemBinding2 binding = DataBindingUtil.inflate(LayoutInflater.from(host), R.layout.activity_scheddet, null, false);
         assertEquals(R.id.switchView, binding.toggleSwitch.getId());
         assertEquals(R.id.arrowView, binding.titleText.getId());
+    }
+
+    /** Job 71: showing a schedule's time on its time label leaves the schedule's remark as it was. */
+    @Test
+    public void scheduleTimeLabelLeavesTheRemark() throws Exception {
+        AppHost.startApp();
+        ScheduleDatumActivity activity = Robolectric.buildActivity(ScheduleDatumActivity.class, new Intent()).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ScheduleBean bean = new ScheduleBean();
+        bean.remark = "Bring the map";
+        bean.time = "2030-01-01 09:00";
+        activity.getViewModel().getScheduleValue().setValue(bean);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("Bring the map", bean.remark);
+        assertEquals("2030-01-01 09:00", bean.time);
     }
 
     /**

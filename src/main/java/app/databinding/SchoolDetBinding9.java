@@ -214,7 +214,7 @@ public final class SchoolDetBinding9 extends SchoolDetBinding8 {
     }
 
     public SchoolDetBinding9(Object bindingComponent, View root, ConstraintLayout rootLayout, ImageView iconOne, ImageView iconTwo, ImageView iconThree, ConstraintLayout panelLayout, TextView titleText, TextView subtitleText, TextView footerText) {
-        super(bindingComponent, root, rootLayout, iconOne, iconTwo, iconThree, panelLayout, titleText, subtitleText, footerText);
+        super(bindingComponent, root, panelLayout, iconOne, iconTwo, iconThree, rootLayout, titleText, subtitleText, footerText);
     }
 
     @Override

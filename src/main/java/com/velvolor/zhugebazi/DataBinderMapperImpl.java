@@ -3268,7 +3268,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 SchoolDetBinding9 binding = new SchoolDetBinding9(null, root, layout0, image1, image6, image7,
                         layout4, text2, text3, text5);
                 binding.mDirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
+                binding.panelLayout.setTag(null);
                 text2.setTag(null);
                 text3.setTag(null);
                 text5.setTag(null);

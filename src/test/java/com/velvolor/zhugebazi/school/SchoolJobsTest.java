@@ -2,7 +2,9 @@ package com.velvolor.zhugebazi.school;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +33,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.api.ZhugeApiService;
 import app.databinding.AbstractRankingBinding;
 import app.databinding.RankingBinding;
+import app.databinding.SchoolDetBinding8;
 import app.databinding.TopicFragmentBinding;
 import app.databinding.SchoolDetBaseBinding;
 import app.school.adapter.BookracImageBinder;
@@ -206,6 +209,16 @@ public class SchoolJobsTest {
         assertEquals(View.VISIBLE, topic.countText.getVisibility());
         assertEquals(0.4f, topic.countText.getAlpha(), 0f);
         assertEquals(View.GONE, topic.subtitleText.getVisibility());
+    }
+
+    @Test
+    public void fictionTopBarTakesItsThemedBackgroundOnItsPanel() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        SchoolDetBinding8 top = DataBindingUtil.inflate(host.getLayoutInflater(), R.layout.fragment_fiction_top, null, false);
+        top.executePendingBindings();
+        assertSame(top.getRoot(), top.rootLayout);
+        assertNotNull(top.panelLayout.getBackground());
+        assertNull(top.getRoot().getBackground());
     }
 
     @Test

@@ -45,7 +45,7 @@ class HoPanRecordActivity :
         val adapter =
             EarthTabPagerAdapter(this, mFragment)
         binding.viewPager.adapter = adapter
-        binding.viewPager.offscreenPageLimit = mFragment.size
+        binding.viewPager.offscreenPageLimit = mFragment.size.coerceAtLeast(1)
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             tab.setText(viewModel.selectedList[position].groupname)
         }.attach()

@@ -67,7 +67,7 @@ class MethodetActivityActivity :  Hilt_MethodetActivityActivity<TabPagerBinding5
                 mFragment.add(MethodTabFragment.newInstance(tabInfo.filename_list, tabInfo.category))
             }
 
-            binding.viewPager.setOffscreenPageLimit(it.size)
+            binding.viewPager.setOffscreenPageLimit(it.size.coerceAtLeast(1))
 
             // 数据源变化，通知适配器刷新
             tabPagerAdapter.notifyDataSetChanged()

@@ -121,8 +121,8 @@ class MethodetActivityActivity :  Hilt_MethodetActivityActivity<TabPagerBinding5
         if (!allowed) return
 
         // 获取点击之后的fragment
-        val tabPagerFragment = mFragment[tabFragment] as MethodTabFragment
-        val item = tabPagerFragment.methodList[tabPagerFragment.postsel]
+        val tabPagerFragment = mFragment.getOrNull(tabFragment) as MethodTabFragment? ?: return
+        val item = tabPagerFragment.methodList.getOrNull(tabPagerFragment.postsel) ?: return
         val filename = item.filename
         val title = tabPagerFragment.binding.titleText.text.toString()
 

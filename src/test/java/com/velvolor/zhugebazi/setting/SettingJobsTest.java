@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.AppHost;
 import com.velvolor.zhugebazi.R;
+import com.velvolor.zhugebazi.activity.dish.PaipanSetiActivity;
 import com.velvolor.zhugebazi.activity.login.LoginActivity;
 import com.velvolor.zhugebazi.activity.setting.FourpillarsActivity;
 import com.velvolor.zhugebazi.activity.setting.HourlyInferenceActivity;
@@ -35,8 +36,10 @@ import app.databinding.OperatorSwitchBinding;
 import app.databinding.RecyclerBinding12;
 import app.adapter.InferenceResultBinder;
 import app.databinding.SeekBarBinding;
+import app.databinding.SettingBinding;
 import app.databinding.SettingsItemBinding2;
 import com.velvolor.zhugebazi.bean.dish.InferenceResult;
+import com.velvolor.zhugebazi.bean.setting.SetiBean;
 import com.velvolor.zhugebazi.rom.ScheduleBean;
 import holder.BindingViewHolder;
 
@@ -155,6 +158,18 @@ public class SettingJobsTest {
         ColorPickerBinding binding = DataBindingUtil.inflate(LayoutInflater.from(host), R.layout.dialogfetch, null, false);
         assertEquals(R.id.color_recy, binding.divider.getId());
         assertEquals(R.id.cpv_new, binding.labelText.getId());
+    }
+
+    /** Job 67, chart layout (PaipanSeti): the first row on, then the combined option on, puts its image in the last slot (it wrote slot 7 of six and crashed). */
+    @Test
+    public void chartLayoutCombinedOptionAfterTheFirstRowShowsItsImage() throws Exception {
+        AppHost.startApp();
+        PaipanSetiActivity activity = Robolectric.buildActivity(PaipanSetiActivity.class, new Intent()).setup().get();
+        SettingBinding binding = activity.binding;
+        binding.rightPanel.performClick(); // first row on
+        binding.unitView.performClick(); // combined option on, odd double option off
+        java.util.List<?> items = activity.getSetiAdapter().items;
+        assertEquals(new SetiBean(2131755056, false), items.get(items.size() - 1));
     }
 
     private static void layOut(View view) {

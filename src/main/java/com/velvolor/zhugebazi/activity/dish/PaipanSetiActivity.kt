@@ -250,7 +250,7 @@ class PaipanSetiActivity : Hilt_PaipanSetiActivity<SettingBinding>() {
                     setilist[4] = SetiBean(2131755056)
 
                 } else {
-                    setilist[7] = SetiBean(2131755056)
+                    setilist[setilist.lastIndex] = SetiBean(2131755056)
                 }
             } else {
                 if (oddDoubleGqOpen) {
@@ -279,7 +279,7 @@ class PaipanSetiActivity : Hilt_PaipanSetiActivity<SettingBinding>() {
                     setilist[4] = SetiBean(2131755041)
 
                 } else {
-                    setilist[7] = SetiBean(2131755041)
+                    setilist[setilist.lastIndex] = SetiBean(2131755041)
 
                 }
             } else {
@@ -449,7 +449,7 @@ class PaipanSetiActivity : Hilt_PaipanSetiActivity<SettingBinding>() {
             setFalse(binding.evenDoubleGqOpenText)
             mmkv.encode(StringDecoder.decode("", ""), true)
             if (oddGqOpen.element) {
-                if (oddDoubleGqOpen.element) setilist[4] = SetiBean(2131755056) else setilist[7] = SetiBean(2131755056)
+                if (oddDoubleGqOpen.element) setilist[4] = SetiBean(2131755056) else setilist[setilist.lastIndex] = SetiBean(2131755056)
             } else {
                 if (oddDoubleGqOpen.element) setilist[0] = SetiBean(2131755056) else setilist[3] = SetiBean(2131755056)
             }
@@ -467,7 +467,7 @@ class PaipanSetiActivity : Hilt_PaipanSetiActivity<SettingBinding>() {
             setFalse(binding.evenDoubleGqCloseText)
             mmkv.encode(StringDecoder.decode("", ""), false)
             if (oddGqOpen.element) {
-                if (oddDoubleGqOpen.element) setilist[4] = SetiBean(2131755041) else setilist[7] = SetiBean(2131755041)
+                if (oddDoubleGqOpen.element) setilist[4] = SetiBean(2131755041) else setilist[setilist.lastIndex] = SetiBean(2131755041)
             } else {
                 if (oddDoubleGqOpen.element) setilist[0] = SetiBean(2131755041) else setilist[3] = SetiBean(2131755041)
             }

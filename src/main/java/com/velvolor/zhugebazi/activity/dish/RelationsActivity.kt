@@ -664,7 +664,7 @@ class RelationsActivity : Hilt_RelationsActivity<LiuQinPanelBinding>() {
                 if (!allowed) return@setOnClickListener
                 val json = datajson
                 if (json != null) {
-                    json.sex = if (!isMale) 1 else 0
+                    json.sex = if (isMale) 1 else 0
                     viewModel.startRelations(json) { getDataSrc(bean) }
                 }
             }

@@ -234,7 +234,7 @@ class TaijiActivity : Hilt_TaijiActivity<MultiListBinding>() {
                     initData()
                 }
         }
-        analysisViewModel.result.observe(this) { renderAnalysis(it?.fenXi) }
+        analysisViewModel.result.observe(this, TaijiInitViewCallback(this)::invoke)
 
         // 重置
         binding.tenthLabel.setOnClickListener {

@@ -225,8 +225,8 @@ class HepancontrastActivity : Hilt_HepancontrastActivity<ProgressDashboardBindin
     }
 
     fun getGsRatio(arr: List<Int>, numArr: List<SpiderWebAttribute>) {
-        // the first value is the reference; a missing or zero first value falls back to 1
-        val maxV = if (arr.isNotEmpty() && arr[0] != 0) arr[0] else 1
+        // the largest value is the reference; an empty list or a zero largest value falls back to 1
+        val maxV = arr.maxOrNull()?.takeIf { it != 0 } ?: 1
         arr.forEachIndexed { index, i ->
             val v: Int = arr[index]
             val vNumber = v.toFloat() / maxV.toFloat()

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.velvolor.zhugebazi.activity.dish.AfficheActivity;
 import com.velvolor.zhugebazi.activity.main.SplashActivity;
 import com.velvolor.zhugebazi.appConfig.App;
 import com.velvolor.zhugebazi.fragment.base.DishFragment;
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import app.database.DatabaseHolder;
+import app.lookup.StringDecoder;
 
 /** Job 1: the app's start, from the launcher intent, as far as the code goes. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,5 +70,14 @@ public class StartTest {
             Object tab = ARouter.getInstance().build("/module_main_fragment/fragment/" + paths[i]).navigation();
             assertEquals(paths[i], tabs[i], tab.getClass());
         }
+    }
+
+    @Test
+    public void announcementOpensWithTheTextItWasHanded() throws Exception {
+        android.app.Application app = AppHost.startApp();
+        // as DishViewModel.startAffiche hands it over: the text under the route's (hidden) key
+        Intent open = new Intent(app, AfficheActivity.class).putExtra(StringDecoder.decode("", ""), "公告");
+        AfficheActivity notice = Robolectric.buildActivity(AfficheActivity.class, open).setup().get();
+        assertEquals("公告", notice.getBinding().titleText.getText().toString());
     }
 }

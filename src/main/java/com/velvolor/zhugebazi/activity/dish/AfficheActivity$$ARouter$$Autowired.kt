@@ -12,10 +12,6 @@ open class `AfficheActivity$$ARouter$$Autowired` : ISyringe {
         serializationService =
             ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute: AfficheActivity = `object` as AfficheActivity
-        substitute.affiche =
-            if (null == substitute.intent.extras) substitute.affiche else substitute.intent.extras!!.getString(
-                StringDecoder.decode("", ""),
-                substitute.affiche
-            )
+        substitute.intent.extras?.getString(StringDecoder.decode("", ""))?.let { substitute.affiche = it }
     }
 }

@@ -836,15 +836,16 @@ class BaziJPanActivity : Hilt_BaziJPanActivity<TabPagerBinding4>() {
                 }
             }
 
-            //流年 小运 切换
+            //流年 小运 切换（表头已由上次载入调换时不再反转；下方调换前四列，故按未调换的顺序加入）
+            val embryo0Swapped = embryo0list[3].key == App.getApp().getString(R.string.shiZhu)
             if (xiaoyundayunqhis) {
-                embryo0list[3].key = App.getApp().getString(R.string.xiaoYun)
+                embryo0list[if (embryo0Swapped) 0 else 3].key = App.getApp().getString(R.string.xiaoYun)
             }
 
-            if (lnianxiaoyunqhis) {
+            if (lnianxiaoyunqhis && !embryo0Swapped) {
                 embryo0list = embryo0list.reversed().toMutableList()
             }
-            this[0].mlist.addAll(0, embryo0list)
+            this[0].mlist.addAll(0, if (lnianxiaoyunqhis) embryo0list.reversed() else embryo0list)
 
             for (i in 1 until 10) {
                 this[i].mlist.addAll(

@@ -16,6 +16,7 @@ import com.flyco.tablayout.SegmentTabLayout;
 import com.velvolor.zhugebazi.AppHost;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.activity.dish.BlindforceActivity;
+import com.velvolor.zhugebazi.activity.dish.CirculateActivity;
 import com.velvolor.zhugebazi.activity.dish.KwdetailActivity;
 import com.velvolor.zhugebazi.activity.dish.MpWxFActivity;
 import com.velvolor.zhugebazi.activity.dish.ParticularActivity;
@@ -59,7 +60,7 @@ import holder.BindingViewHolder;
 import base.BaseListAdapter;
 
 /**
- * Jobs 10 (five-element health), 15 (twelve stages), 16 (blind-school force), 18 (local readings: wealth/peach luck,
+ * Jobs 10 (five-element health), 15 (twelve stages, ten-god flow), 16 (blind-school force), 18 (local readings: wealth/peach luck,
  * ten-god reference): each screen started by its route-table path with the extras and MMKV values
  * (hidden key "") that its host leaves for it.
  */
@@ -171,6 +172,27 @@ public class DishReadingJobsTest {
         Bundle extras = ARouter.getInstance().build("/module_dish/kwdetail").withParcelable("", chart).getExtras();
         KwdetailActivity screen = start(app, extras, KwdetailActivity.class);
         assertEquals(chart, screen.getPaijson());
+    }
+
+    /**
+     * Job 15, ten-god flow: the ten-god table's last pillar is the hour pillar. The table's cell keys are hidden (all
+     * ""), so its map keeps the last cell alone: the hour branch's ten god. The day master's text is blank, as its
+     * colours are hidden strings.
+     */
+    @Test
+    public void job15_tenGodFlowTableEndsWithTheHourPillar() throws Exception {
+        Application app = AppHost.startApp();
+        String pillar = "'gan':'g','ganShiShen':'%sg','zhi':'z','zhiShiShen':'%sz','zhu':'p'";
+        AppAccessor.getMkv().encode("", ("{'liLiangFenBu':{'items':[],'tongJiKouJing':'k'},"
+                + "'liuTongTu':{'keEdges':[],'nodes':[],'shengEdges':[]},'mingPanShiShen':{"
+                + "'year':{" + String.format(pillar, "y", "y") + "},'month':{" + String.format(pillar, "m", "m") + "},"
+                + "'day':{" + String.format(pillar, "d", "d") + "},'hour':{" + String.format(pillar, "h", "h") + "}},"
+                + "'peiZhiFenXi':[],'qiShiLiuTong':{'neiBu':{'duan':[],'liuTongFenXi':[],'title':'t','tong':true},"
+                + "'waiBu':{'duan':[],'liuTongFenXi':[],'title':'t','tong':false}},'quote':'q',"
+                + "'riYuan':{'dayGan':'','riYuanQiangRuo':'r','typeName':'t','wuXing':''},'source':'s',"
+                + "'tuChuShiShen':{'count':0,'lei':[],'tuChuFenXi':[]}}").replace('\'', '"'));
+        CirculateActivity screen = start(app, new Bundle(), CirculateActivity.class);
+        assertEquals("hz", screen.getBinding().shiShenView.getShiShenMap().get(""));
     }
 
     @Test

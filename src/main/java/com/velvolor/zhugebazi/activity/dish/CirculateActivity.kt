@@ -54,8 +54,8 @@ class CirculateActivity : Hilt_CirculateActivity<BaZiShiShenBinding>() {
                 "" to "",
                 "" to mingPanShiShen.day.zhiShiShen,
 
-                "" to mingPanShiShen.month.ganShiShen,
-                "" to mingPanShiShen.month.zhiShiShen
+                "" to mingPanShiShen.hour.ganShiShen,
+                "" to mingPanShiShen.hour.zhiShiShen
             )
             binding.shiShenView.dayMasterWuXing=mingPanShiShen.day.gan.toString()
             binding.shiShenDetail.nodes=liuTongTu.nodes

@@ -25,6 +25,8 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
 import com.velvolor.zhugebazi.AppHost;
 import com.velvolor.zhugebazi.R;
+import com.velvolor.zhugebazi.activity.dish.CsActivity;
+import com.velvolor.zhugebazi.bean.school.FictionCont;
 import com.velvolor.zhugebazi.bean.school.SchoolItem;
 import com.velvolor.zhugebazi.bean.setting.WealBean;
 import androidx.databinding.DataBindingUtil;
@@ -54,10 +56,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 51 (static lessons), 52 (the bookshelf list), 55 (a finished stage's summary) and 58 (the ranking, the medal and its screenshot). */
+/** Jobs 51 (static lessons), 52 (the bookshelf list), 53 (a chapter's pages), 55 (a finished stage's summary) and 58 (the ranking, the medal and its screenshot). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SchoolJobsTest {
@@ -238,4 +241,24 @@ public class SchoolJobsTest {
         assertEquals(2, list.getChildCount());
     }
 
+
+    /** Job 53: a chapter that needs several pages is cut into pages that together hold all of its text (text measured natively). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void job53_chapterPagesHoldTheWholeChapter() {
+        CsActivity screen = Robolectric.buildActivity(CsActivity.class).setup().get();
+        TextView page = new TextView(screen);
+        page.layout(0, 0, 300, 200);
+        StringBuilder chapter = new StringBuilder();
+        for (int i = 0; i < 60; i++) {
+            chapter.append("天地玄黄，宇宙洪荒。日月盈昃，辰宿列张。");
+        }
+        List<FictionCont> pages = screen.paginateChapter("t", chapter.toString(), page);
+        StringBuilder joined = new StringBuilder();
+        for (FictionCont each : pages) {
+            joined.append(each.getContent());
+        }
+        assertTrue(pages.size() > 2);
+        assertEquals(chapter.toString(), joined.toString());
+    }
 }

@@ -94,11 +94,11 @@ class CsActivity : Hilt_CsActivity<TwoViewBinding>() {
                 .setBreakStrategy(breakStrategy)
                 .build()
 
-            availableHeight-=layout.getLineBottom(0)
+            val pageHeight = availableHeight - layout.getLineBottom(0)
             val lc = layout.lineCount
             var fitLines = 0
             for (i in 0..<lc) {
-                if (layout.getLineBottom(i) <= availableHeight) {
+                if (layout.getLineBottom(i) <= pageHeight) {
                     fitLines = i + 1
                 } else break
             }

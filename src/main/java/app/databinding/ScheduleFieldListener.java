@@ -84,9 +84,9 @@ public final class ScheduleFieldListener implements androidx.databinding.Inverse
                 if (viewModel != null) {
                     LiveData<?> viewModelScheduleValue = viewModel.getScheduleValue();
                     if (viewModelScheduleValue != null) {
-                        ScheduleBean vmScheduleValueRemark = (ScheduleBean) viewModelScheduleValue.getValue();
-                        if (vmScheduleValueRemark != null) {
-                            vmScheduleValueRemark.time = androidTextAttrChanged;
+                        ScheduleBean vmScheduleValueTime = (ScheduleBean) viewModelScheduleValue.getValue();
+                        if (vmScheduleValueTime != null) {
+                            vmScheduleValueTime.time = androidTextAttrChanged;
                         }
                     }
                 }

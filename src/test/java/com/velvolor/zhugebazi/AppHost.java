@@ -21,6 +21,8 @@ import java.lang.reflect.Proxy;
 import app.api.ZhugeApiService;
 import app.database.DatabaseHolder;
 import backend.BackendServer;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The host's part around the app under Robolectric: the backend stand-in, the app's database, the route
@@ -100,6 +102,14 @@ public final class AppHost {
     public static ZhugeApiService idleApi() {
         return (ZhugeApiService) Proxy.newProxyInstance(AppHost.class.getClassLoader(),
                 new Class<?>[] {ZhugeApiService.class}, (proxy, method, args) -> null);
+    }
+
+    /** Recreates a started screen, as a rotation does, and lets it settle. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T recreate(ActivityController<?> controller) {
+        T activity = (T) controller.recreate().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
     }
 
     /** Draws the activity's window into target/screens/NAME.png. */

@@ -107,14 +107,6 @@ public class OperatorPairJobsTest {
         return started.get();
     }
 
-    /** Recreates the last opened screen, as a rotation does. */
-    @SuppressWarnings("unchecked")
-    private <T extends Activity> T recreate() {
-        T activity = (T) controller.recreate().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
     private static int count(RecyclerView list) {
         return list.getAdapter().getItemCount();
     }
@@ -208,7 +200,7 @@ public class OperatorPairJobsTest {
     @Test
     public void smallSixRenResultKeepsItOnRotation() {
         smallSixRenResultShowsPalacesReadingsAndScore();
-        ShakingHexagramActivity screen = recreate();
+        ShakingHexagramActivity screen = AppHost.recreate(controller);
         assertFalse(screen.isFinishing());
         assertEquals(screen.getString(2131954080, 7), ((CardListBinding3) screen.getBinding()).tvText.getText().toString());
     }
@@ -217,7 +209,7 @@ public class OperatorPairJobsTest {
     @Test
     public void sameSexChartReportKeepsItOnRotation() {
         sameSexChartReportListsItsSections();
-        RecyclerContentBinding binding = (RecyclerContentBinding) ((SameMarriageActivity) recreate()).getBinding();
+        RecyclerContentBinding binding = (RecyclerContentBinding) ((SameMarriageActivity) AppHost.recreate(controller)).getBinding();
         assertEquals(View.GONE, binding.titleText.getVisibility());
         assertEquals(34, count(binding.recyclerView));
     }
@@ -226,7 +218,7 @@ public class OperatorPairJobsTest {
     @Test
     public void sameSexCompatibilityReportKeepsItOnRotation() {
         sameSexCompatibilityReportListsItsSections();
-        ListHeaderBinding3 binding = (ListHeaderBinding3) ((SameAndetActivity) recreate()).getBinding();
+        ListHeaderBinding3 binding = (ListHeaderBinding3) ((SameAndetActivity) AppHost.recreate(controller)).getBinding();
         assertEquals(View.GONE, binding.textView1.getVisibility());
         assertEquals(68, count(binding.recyclerView));
     }

@@ -70,14 +70,6 @@ public class OperatorResultJobsTest {
         return started.get();
     }
 
-    /** Recreates the last opened screen, as a rotation does. */
-    @SuppressWarnings("unchecked")
-    private <T extends Activity> T recreate() {
-        T activity = (T) controller.recreate().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
     private static int count(RecyclerView list) {
         return list.getAdapter().getItemCount();
     }
@@ -140,11 +132,11 @@ public class OperatorResultJobsTest {
     @Test
     public void resultScreensKeepTheirResultOnRotation() {
         fingerprintResultShowsHandFingersAndIndex();
-        FingerprintDetActivity finger = recreate();
+        FingerprintDetActivity finger = AppHost.recreate(controller);
         assertFalse(finger.isFinishing());
         assertEquals(finger.getString(R.string.sex, "h"), ((PracticeDetailBinding) finger.getBinding()).labelView.getText().toString());
         coinHexagramResultShowsHexagramsLinesAndIndex();
-        MoneyHexagramActivity coin = recreate();
+        MoneyHexagramActivity coin = AppHost.recreate(controller);
         assertFalse(coin.isFinishing());
         assertEquals("1q", ((ReadingResultBinding) coin.getBinding()).textA.getText().toString());
     }

@@ -66,8 +66,7 @@ public class OperatorTarotJobTest {
                 "y", Arrays.asList("m1"), "d", 0L));
         ActivityController<DivinationActivity> controller = Robolectric.buildActivity(DivinationActivity.class,
                 new Intent(app, DivinationActivity.class)).setup();
-        DivinationActivity screen = controller.recreate().get();
-        ShadowLooper.idleMainLooper();
+        DivinationActivity screen = AppHost.recreate(controller);
         assertFalse(screen.isFinishing());
         assertEquals("n", ((HomeContentBinding) screen.getBinding()).priceView.getText().toString());
     }

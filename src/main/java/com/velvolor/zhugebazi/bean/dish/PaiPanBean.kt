@@ -95,7 +95,7 @@ data class PaiPanBean(
             val monthNaYin = panMian.month.naYin
             val dayNaYin = panMian.day.naYin
             val hourNaYin = panMian.hour.naYin
-            return "$yearNaYin $$monthNaYin $$dayNaYin $$hourNaYin"
+            return "$yearNaYin $monthNaYin $dayNaYin $hourNaYin"
         }
 
     val geJuJoin: String

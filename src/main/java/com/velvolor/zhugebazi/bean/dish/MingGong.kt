@@ -54,11 +54,11 @@ data class MingGong(
     }
 
     /**
-     * 命宫地支藏干五行集合
+     * 命宫地支藏干集合
      * @return String
      */
     val mingGongZhiCangGanJoin: String get() {
-        return this.cangGanWuXing.joinToString("\n")
+        return this.cangGan.joinToString("\n")
     }
 
     override fun describeContents(): Int {

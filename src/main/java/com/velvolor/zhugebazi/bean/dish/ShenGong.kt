@@ -29,5 +29,5 @@ data class ShenGong(
     val shenGongGanZhiShenShaJoin get() = shenSha.joinToString("\n")
 
     // 藏干
-    val shenGongZhiCangGanJoin get() = cangGanWuXing.joinToString("\n")
+    val shenGongZhiCangGanJoin get() = cangGan.joinToString("\n")
 }

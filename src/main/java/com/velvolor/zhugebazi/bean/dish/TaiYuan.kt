@@ -28,8 +28,8 @@ data class TaiYuan(
     // 太原神煞，按行拼接
     val taiYuanGanZhiShenShaJoin get() = shenSha.joinToString("\n")
 
-    // 太原地支藏干五行，按行拼接
-    val taiYuanZhiCangGanJoin get() = cangGanWuXing.joinToString("\n")
+    // 太原地支藏干，按行拼接
+    val taiYuanZhiCangGanJoin get() = cangGan.joinToString("\n")
 
     companion object {
         @JvmField

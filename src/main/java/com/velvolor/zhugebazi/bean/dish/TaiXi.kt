@@ -29,5 +29,5 @@ data class TaiXi(
     fun getGanZhiWuXing() = ganWuXing + zhiWuXing
 
     /**地支藏干*/
-    val taiXiZhiCangGanJoin get() = cangGanWuXing.joinToString("\n")
+    val taiXiZhiCangGanJoin get() = cangGan.joinToString("\n")
 }

@@ -145,7 +145,8 @@ class BaZiInfoFragment: Hilt_BaZiInfoFragment<HomeDetailBinding>() {
         listzhuxin.addAll(data.panMian.day.fuXing)
         listzhuxin.addAll(data.panMian.hour.fuXing)
         val count = listzhuxin.size
-         ssnlmlist.forEach{par->
+        val pars = ssnlmlist.map { it.copy() }
+         pars.forEach{par->
              var  con = 0
              if(listzhuxin.isNotEmpty()) listzhuxin.forEach { xx->
                  if(par.title==xx){
@@ -157,7 +158,7 @@ class BaZiInfoFragment: Hilt_BaZiInfoFragment<HomeDetailBinding>() {
              par.title =   getString(tenGodStringIds.getValue(par.title))
          }
         val list= mutableListOf<SsnlPar>()
-        ssnlmlist.forEach{par-> if(par.value!=0){
+        pars.forEach{par-> if(par.value!=0){
             list.add(par)
         }}
         var count1 = 0.0
@@ -165,7 +166,7 @@ class BaZiInfoFragment: Hilt_BaZiInfoFragment<HomeDetailBinding>() {
             count1+=par.per
         }
         nlparTextAdapter.total = count1
-        nlparAdapter.submitList(ssnlmlist)
+        nlparAdapter.submitList(pars)
         nlparTextAdapter.submitList(list)
     }
 

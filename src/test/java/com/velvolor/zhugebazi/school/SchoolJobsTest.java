@@ -26,14 +26,21 @@ import com.google.android.material.tabs.TabLayout;
 import com.velvolor.zhugebazi.AppHost;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.activity.dish.CsActivity;
+import com.velvolor.zhugebazi.activity.school.AnswerAnalysisActivity;
+import com.velvolor.zhugebazi.bean.base.BaseList;
+import com.velvolor.zhugebazi.bean.base.ResponseData;
+import com.velvolor.zhugebazi.bean.school.AnswerTopicBean;
 import com.velvolor.zhugebazi.bean.school.FictionCont;
 import com.velvolor.zhugebazi.bean.school.SchoolItem;
 import com.velvolor.zhugebazi.bean.setting.WealBean;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import app.api.ZhugeApiService;
 import app.databinding.AbstractRankingBinding;
+import app.databinding.QuizPagerBinding;
 import app.databinding.RankingBinding;
 import app.databinding.SchoolDetBinding8;
 import app.databinding.TopicFragmentBinding;
@@ -42,6 +49,7 @@ import app.school.adapter.BookracImageBinder;
 import base.BaseListAdapter;
 import coil.transform.RoundedCornersTransformation;
 import com.velvolor.zhugebazi.bean.school.BookracBean;
+import com.velvolor.zhugebazi.mv.school.AnswerAnalysisViewModel;
 import com.velvolor.zhugebazi.mv.school.RankingViewModel;
 import com.velvolor.zhugebazi.mv.school.SchoolRepository;
 import com.velvolor.zhugebazi.mv.school.TopicViewModel;
@@ -50,6 +58,11 @@ import com.velvolor.zhugebazi.utils.CommonUtils;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.lang.reflect.Proxy;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import throttle.ClickThrottle;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -57,6 +70,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -239,6 +253,48 @@ public class SchoolJobsTest {
         shelf.addItems(Arrays.asList(book, book));
         ShadowLooper.idleMainLooper();
         assertEquals(2, list.getChildCount());
+    }
+
+
+    @Test
+    public void answerAnalysisNextOnTheLastLoadedQuestionShowsTheQuestionItLoads() {
+        // the screen's view model takes a repository (README): the test puts one into the screen's store first; its
+        // API answers the first page at once and holds the second until the test lets it arrive
+        Continuation<?>[] held = new Continuation<?>[1];
+        ZhugeApiService api = (ZhugeApiService) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {ZhugeApiService.class}, (proxy, method, args) -> {
+                    if (!method.getName().equals("fetchWrongAnalysis")) {
+                        return null;
+                    }
+                    if ((Integer) args[1] == 1) {
+                        return new ResponseData<>(200, "", new BaseList<>(3, Arrays.asList(question("1"))), 0);
+                    }
+                    held[0] = (Continuation<?>) args[args.length - 1];
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                });
+        ActivityController<AnswerAnalysisActivity> controller = Robolectric.buildActivity(AnswerAnalysisActivity.class,
+                new Intent(app, AnswerAnalysisActivity.class).putExtra("", 3));
+        new ViewModelProvider(controller.get().getViewModelStore(), new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> type) {
+                return (T) new AnswerAnalysisViewModel(app, new SchoolRepository(api));
+            }
+        }).get(AnswerAnalysisViewModel.class);
+        AnswerAnalysisActivity screen = controller.setup().get();
+        ShadowLooper.idleMainLooper();
+        ClickThrottle.lastClickTime = 0;
+        AnswerAnalysisActivity.onNextClick(screen, null);
+        @SuppressWarnings("unchecked")
+        Continuation<Object> page2 = (Continuation<Object>) held[0];
+        page2.resumeWith(new ResponseData<>(200, "", new BaseList<>(3, Arrays.asList(question("2"))), 0));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ((QuizPagerBinding) screen.getBinding()).viewPager.getCurrentItem());
+        assertEquals(1, screen.getPresentPosition());
+    }
+
+    private static AnswerTopicBean question(String id) {
+        return new AnswerTopicBean(id, "q" + id, "a", "b", "c", "", "", null, "a", false, "", null, "");
     }
 
 

@@ -201,7 +201,9 @@ class AnswerAnalysisActivity : Hilt_AnswerAnalysisActivity<QuizPagerBinding>() {
             if (activity.type == 3 && activity.presentPosition == activity.mFragment.size - 1){
                 activity.viewModel.getDataList3 { list ->
                     activity.setListData(list)
+                    activity.binding.viewPager.setCurrentItem(activity.presentPosition + 1, true)
                 }
+                return
             }
             activity.presentPosition = activity.presentPosition + 1
             activity.binding.viewPager.setCurrentItem(activity.presentPosition, true)

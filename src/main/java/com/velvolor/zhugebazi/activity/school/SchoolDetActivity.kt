@@ -51,7 +51,7 @@ class SchoolDetActivity : Hilt_SchoolDetActivity<SchoolDetBinding>() {
             v.setPadding(insets.left, insets.top, insets.right, 0)
             windowInsets
         }
-        if (scholDet!=null&&fictionViewModel != null) {
+        if (::scholDet.isInitialized&&fictionViewModel != null) {
             scholDet.let {
                 fictionViewModel.startTime = it.time
                 fictionViewModel.getTimeValue().value = App.getApp().getString(R.string.school_update, it.time)

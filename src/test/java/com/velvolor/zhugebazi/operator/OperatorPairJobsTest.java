@@ -14,6 +14,8 @@ import com.velvolor.zhugebazi.AppHost;
 import com.velvolor.zhugebazi.activity.operator.SameAndetActivity;
 import com.velvolor.zhugebazi.activity.operator.SameMarriageActivity;
 import com.velvolor.zhugebazi.activity.operator.ShakingHexagramActivity;
+import com.velvolor.zhugebazi.adapter.operator.SameMarriageRow;
+import com.velvolor.zhugebazi.adapter.operator.SameMarriageRowDelegate;
 import com.velvolor.zhugebazi.adapter.operator.XlrPalace;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.dish.TxFangInfo;
@@ -78,9 +80,11 @@ import java.util.Collections;
 import java.util.List;
 
 import base.BaseListAdapter;
+import holder.BindingViewHolder;
 
 import app.databinding.CardListBinding3;
 import app.databinding.ListHeaderBinding3;
+import app.databinding.ProgressCardBinding3;
 import app.databinding.RecyclerContentBinding;
 
 /**
@@ -163,6 +167,16 @@ public class OperatorPairJobsTest {
         // header 1 + sections (title row + rows): premise 3, summary 4, verdict 3, chapter 5, combos 2,
         // transforms 2, chart data 10, sources 2, closing 2
         assertEquals(34, count(binding.recyclerView));
+    }
+
+    /** Job 47: an energy row (label, "20%", progress 20) shows its progress value as the big figure, not its label. */
+    @Test
+    public void sameSexChartEnergyRowShowsItsProgressAsTheBigFigure() {
+        android.widget.FrameLayout list = new android.widget.FrameLayout(Robolectric.buildActivity(Activity.class).setup().get());
+        SameMarriageRowDelegate delegate = new SameMarriageRowDelegate(null);
+        RecyclerView.ViewHolder holder = delegate.onCreateViewHolder(list.getContext(), list, 0);
+        delegate.onBindViewHolder(0, holder, new SameMarriageRow("Wood", "", "", "20%", "", 20, true, false, null, true, 0));
+        assertEquals("20", ((ProgressCardBinding3) ((BindingViewHolder) holder).binding).targetView.getText().toString());
     }
 
     /** Job 48: the same-sex compatibility report lists the pair header and its non-empty sections with their rows. */

@@ -112,7 +112,7 @@ public final class SameMarriageRowDelegate extends BaseListAdapter {
             boolean z13 = sameMarriageRow.tinted;
             boolean z14 = num != null && !z13;
             TextView textView6 = progressCardBinding3.targetView;
-            textView6.setText(String.valueOf(sameMarriageRow.title));
+            textView6.setText(String.valueOf(z14 ? num : sameMarriageRow.title));
             View view2 = progressCardBinding3.bottomCount;
             if (z14) {
                 view2.setVisibility(0);

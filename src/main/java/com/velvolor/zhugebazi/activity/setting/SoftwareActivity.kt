@@ -5,6 +5,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.os.Process
 import android.text.TextUtils
 import androidx.annotation.RequiresApi
 import androidx.lifecycle.Observer
@@ -90,6 +91,9 @@ class SoftwareActivity :
                                 App.mmkv.sync()
                                 Handler(Looper.getMainLooper()).post {
                                     val intent = Intent(this, MainActivity::class.java)
+                                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                                    startActivity(intent)
+                                    Process.killProcess(Process.myPid())
                                 }
                             }
                         }
@@ -123,6 +127,9 @@ class SoftwareActivity :
                                 App.mmkv.sync()
                                 Handler(Looper.getMainLooper()).post {
                                     val intent = Intent(this, MainActivity::class.java)
+                                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                                    startActivity(intent)
+                                    Process.killProcess(Process.myPid())
                                 }
                             }
                         }

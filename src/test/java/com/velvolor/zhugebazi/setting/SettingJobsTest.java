@@ -6,11 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.AppHost;
@@ -26,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import app.databinding.AbstractScheduleDatumBinding;
@@ -40,6 +46,9 @@ import app.databinding.SettingBinding;
 import app.databinding.SettingsItemBinding2;
 import com.velvolor.zhugebazi.bean.dish.InferenceResult;
 import com.velvolor.zhugebazi.bean.setting.SetiBean;
+import com.velvolor.zhugebazi.fragment.setting.BilfoldTabFragment;
+import com.velvolor.zhugebazi.mv.operator.BilfoldRecordTabViewModel;
+import com.velvolor.zhugebazi.mv.operator.OperatorRepository;
 import com.velvolor.zhugebazi.rom.ScheduleBean;
 import holder.BindingViewHolder;
 
@@ -170,6 +179,31 @@ public class SettingJobsTest {
         binding.unitView.performClick(); // combined option on, odd double option off
         java.util.List<?> items = activity.getSetiAdapter().items;
         assertEquals(new SetiBean(2131755056, false), items.get(items.size() - 1));
+    }
+
+    /** Transaction history's tab made by getInstance: a rotation recreates it still loading the tab it was given, not tab 1. */
+    @Test
+    public void billTabKeepsItsTabAfterARotation() throws Exception {
+        Application app = AppHost.startApp();
+        ActivityController<SettingjcActivity> controller =
+                Robolectric.buildActivity(SettingjcActivity.class, new Intent()).setup();
+        FragmentManager fragments = controller.get().getSupportFragmentManager();
+        // the tab's view model takes a repository (README): it gets one on the idle API before its view, and keeps it over the rotation
+        fragments.registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentCreated(FragmentManager fm, Fragment f, Bundle state) {
+                new ViewModelProvider(f, new ViewModelProvider.Factory() {
+                    @Override
+                    @SuppressWarnings("unchecked")
+                    public <T extends ViewModel> T create(Class<T> type) {
+                        return (T) new BilfoldRecordTabViewModel(app, new OperatorRepository(AppHost.idleApi()));
+                    }
+                }).get(BilfoldRecordTabViewModel.class);
+            }
+        }, false);
+        fragments.beginTransaction().add(android.R.id.content, BilfoldTabFragment.getInstance(2), "tab").commitNow();
+        SettingjcActivity again = AppHost.recreate(controller);
+        assertEquals(2, ((BilfoldTabFragment) again.getSupportFragmentManager().findFragmentByTag("tab")).getViewModel().getType());
     }
 
     private static void layOut(View view) {

@@ -16,7 +16,7 @@ class BilfoldTabFragment(): Hilt_BilfoldTabFragment<BilfoldRecordTabBinding>(){
     companion object{
         @JvmStatic
         fun getInstance(tab:Int): BilfoldTabFragment {
-            return BilfoldTabFragment().apply { bilfoldTab = tab }
+            return BilfoldTabFragmentFactory.create(tab)
         }
     }
 

@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
 import android.graphics.Color;
 import android.text.Spanned;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,10 +22,12 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 import com.velvolor.zhugebazi.AppHost;
 import com.velvolor.zhugebazi.R;
+import com.velvolor.zhugebazi.activity.setting.SettingjcActivity;
 import com.velvolor.zhugebazi.bean.dish.BaZiInfoBean;
 import com.velvolor.zhugebazi.bean.dish.BazipanBean;
 import com.velvolor.zhugebazi.bean.dish.BazipanMap;
 import com.velvolor.zhugebazi.bean.dish.PaiPanBean;
+import com.velvolor.zhugebazi.fragment.dish.PanContrastRecordPicker;
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
 import com.velvolor.zhugebazi.mv.dish.DishRepository;
 import com.velvolor.zhugebazi.mv.login.UserRepository;
@@ -37,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import adapter.ViewStyler;
@@ -141,5 +148,31 @@ public class DishChartJobsTest {
         assertEquals(Arrays.asList("旺", "相", "休", "囚", "死"), Arrays.asList(binding.wangShuaiText1.getText().toString(),
                 binding.wangShuaiText2.getText().toString(), binding.wangShuaiText3.getText().toString(),
                 binding.wangShuaiText4.getText().toString(), binding.wangShuaiText5.getText().toString()));
+    }
+
+    /** Job 5, chart contrast: the record picked in the picker reaches the screen that showed it, with the slot it was opened for. */
+    @Test
+    public void contrastPickerHandsThePickedRecordToTheScreenThatShowedIt() throws Exception {
+        AppHost.startApp();
+        // the contrast screen and the picker's record list stop at their repositories (README): the picker is shown from
+        // another screen, as it comes back after a rotation (its saved state leaves the list to its fragment manager)
+        ActivityController<SettingjcActivity> controller = Robolectric.buildActivity(SettingjcActivity.class, new Intent()).create();
+        FragmentManager fragments = controller.get().getSupportFragmentManager();
+        PanContrastRecordPicker before = new PanContrastRecordPicker();
+        fragments.beginTransaction().add(before, "").commitNow();
+        Fragment.SavedState saved = fragments.saveFragmentInstanceState(before);
+        fragments.beginTransaction().remove(before).commitNow();
+        controller.start().postCreate(null).resume();
+        PanContrastRecordPicker picker = new PanContrastRecordPicker();
+        Bundle slot = new Bundle();
+        slot.putInt("", 2); // the slot index, under the hidden key
+        picker.setArguments(slot);
+        picker.setInitialSavedState(saved);
+        picker.showNow(fragments, "");
+        // every result key is the hidden "", so this listener stands in for the contrast screen's own
+        Bundle[] received = new Bundle[1];
+        fragments.setFragmentResultListener("", controller.get(), (key, result) -> received[0] = result);
+        picker.getChildFragmentManager().setFragmentResult("", new Bundle()); // the record list's pick
+        assertEquals(2, received[0].getInt(""));
     }
 }

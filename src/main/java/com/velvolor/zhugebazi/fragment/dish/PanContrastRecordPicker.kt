@@ -43,9 +43,12 @@ class PanContrastRecordPicker : Hilt_PanContrastRecordPicker() {
             viewLifecycleOwner
         ) { _, bundle ->
             val flagEqual = bundle.getString(DisPage.KEY_RECORD_PAN_FLAG) == DisPage.KEY_RECORD_PAN_FLAG_EQUAL
-            childFragmentManager.setFragmentResult(
+            parentFragmentManager.setFragmentResult(
                 DisPage.KEY_RECORD_SELECTED_PAN,
-                bundleOf(DisPage.KEY_BUNDLE_EQUAL_FLAG to flagEqual)
+                bundleOf(DisPage.KEY_BUNDLE_EQUAL_FLAG to flagEqual).apply {
+                    putAll(bundle)
+                    putInt(StringDecoder.decode("", ""), requireArguments().getInt(StringDecoder.decode("", "")))
+                }
             )
             dismiss()
         }

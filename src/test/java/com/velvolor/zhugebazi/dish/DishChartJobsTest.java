@@ -10,11 +10,14 @@ import android.os.Bundle;
 import android.graphics.Color;
 import android.text.Spanned;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,6 +30,8 @@ import com.velvolor.zhugebazi.bean.dish.BaZiInfoBean;
 import com.velvolor.zhugebazi.bean.dish.BazipanBean;
 import com.velvolor.zhugebazi.bean.dish.BazipanMap;
 import com.velvolor.zhugebazi.bean.dish.PaiPanBean;
+import com.velvolor.zhugebazi.fragment.dish.NotesFragment;
+import com.velvolor.zhugebazi.fragment.dish.NotesfeedFragment;
 import com.velvolor.zhugebazi.fragment.dish.PanContrastRecordPicker;
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
 import com.velvolor.zhugebazi.mv.dish.DishRepository;
@@ -45,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
 
 import adapter.ViewStyler;
 import app.adapter.BaZiInfoAdapter;
@@ -53,6 +59,7 @@ import app.adapter.DishRowAdapter;
 import app.api.ZhugeApiService;
 import app.databinding.BaZiDishPanelBinding;
 import app.databinding.BaZiInfoBinding2;
+import app.databinding.BaZiJpanBinding14;
 import app.databinding.DualTextBinding;
 import app.databinding.ListItemBaseBinding;
 import holder.BindingViewHolder;
@@ -174,5 +181,29 @@ public class DishChartJobsTest {
         fragments.setFragmentResultListener("", controller.get(), (key, result) -> received[0] = result);
         picker.getChildFragmentManager().setFragmentResult("", new Bundle()); // the record list's pick
         assertEquals(2, received[0].getInt(""));
+    }
+
+    /** Job 5, chart notes: after a rotation, turning a section off hides it on the feedback page the pager shows. */
+    @Test
+    public void notesSectionToggleAfterARotationReachesTheShownFeedbackPage() throws Exception {
+        Application app = AppHost.startApp();
+        ActivityController<SettingjcActivity> controller = Robolectric.buildActivity(SettingjcActivity.class, new Intent()).setup();
+        // the chart's view model takes repositories (README): the host screen keeps one on the idle API, over the rotation too
+        ZhugeApiService api = AppHost.idleApi();
+        BaZiJpanViewModel model = new ViewModelProvider(controller.get(), new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> type) {
+                return (T) new BaZiJpanViewModel(app, new PersonalViewModel(app, new UserRepository(api)),
+                        new DishRepository(api), new SchoolRepository(api));
+            }
+        }).get(BaZiJpanViewModel.class);
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new NotesFragment(), "notes").commitNow();
+        ShadowLooper.idleMainLooper();
+        SettingjcActivity again = AppHost.recreate(controller);
+        NotesFragment notes = (NotesFragment) again.getSupportFragmentManager().findFragmentByTag("notes");
+        model.getMinzhiye().setValue(false);
+        NotesfeedFragment shown = (NotesfeedFragment) notes.getChildFragmentManager().getFragments().get(0);
+        assertEquals(View.GONE, ((BaZiJpanBinding14) shown.binding).rowOne.getVisibility()); // the career section's row
     }
 }

@@ -147,6 +147,12 @@ class NotesFragment: Hilt_NotesFragment<BaZiJpanBinding12>() {
     override fun initView(savedInstanceState: Bundle?) {
         viewModel.notesLayoutSzBinding.setLifecycleOwner(this)
         viewModel.gxGroupId()
+        // Recreated, the pager brings back its own pages: the fields take those, not the new unattached ones
+        childFragmentManager.fragments.forEach { page ->
+            if (page is NotesfeedFragment) notesfeedFragment = page
+            if (page is NotesremarkFragment) notesremarkFragment = page
+        }
+        mFragment = ListUtils.listOf(notesfeedFragment, notesremarkFragment)
         binding.apply {
             vm = viewModel
 

@@ -24,6 +24,8 @@ import com.velvolor.zhugebazi.activity.dish.PaipanSetiActivity;
 import com.velvolor.zhugebazi.activity.login.LoginActivity;
 import com.velvolor.zhugebazi.activity.setting.FourpillarsActivity;
 import com.velvolor.zhugebazi.activity.setting.HourlyInferenceActivity;
+import com.velvolor.zhugebazi.activity.setting.SchedDetActivity;
+import com.velvolor.zhugebazi.activity.setting.ScheduleActionListener;
 import com.velvolor.zhugebazi.activity.setting.ScheduleDatumActivity;
 import com.velvolor.zhugebazi.activity.setting.SettingjcActivity;
 
@@ -156,6 +158,20 @@ public class SettingJobsTest {
         assertEquals("2030-01-01 09:00", bean.time);
     }
 
+    /** Job 71: confirming the call on a schedule's detail dials the schedule's telephone number. */
+    @Test
+    public void scheduleCallConfirmDialsTheTelephone() throws Exception {
+        AppHost.startApp();
+        SchedDetActivity activity = Robolectric.buildActivity(SchedDetActivity.class, new Intent()).setup().get();
+        ScheduleBean bean = new ScheduleBean();
+        bean.telephone = "10086";
+        new ScheduleActionListener(activity, bean, 2).onResult(3); // the call permission granted
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        findText(activity.getWindow().getDecorView(), activity.getString(2131962701)).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("tel:10086", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
     /**
      * Job 68's colour-picker layout dialogfetch, inflated through the data-binding mapper (no screen inflates it):
      * the list slot holds the color_recy list and the text slot the cpv_new view.
@@ -209,6 +225,17 @@ public class SettingJobsTest {
     private static void layOut(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 1920);
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static RecyclerView firstList(ViewGroup group) {

@@ -12,7 +12,7 @@ class SchedDetOnConfirm(
         override fun invoke(p1: Boolean) {
             val phoneNumber:String = bean.telephone.toString()
             val intent = Intent(StringDecoder.decode("", ""))
-            intent.setData(Uri.parse("${phoneNumber}"))
+            intent.setData(Uri.parse("tel:${phoneNumber}"))
             try {
                 activity.startActivity(intent)
             } catch (e: Exception) {

@@ -172,6 +172,21 @@ public class SettingJobsTest {
         assertEquals("tel:10086", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
+    /** Job 71: confirming the mail entry on a schedule's detail writes to the schedule's mailbox. */
+    @Test
+    public void scheduleMailConfirmWritesToTheMailbox() throws Exception {
+        AppHost.startApp();
+        SchedDetActivity activity = Robolectric.buildActivity(SchedDetActivity.class, new Intent()).setup().get();
+        ScheduleBean bean = new ScheduleBean();
+        bean.mailbox = "a@b.cn";
+        activity.setScheduleBean(bean);
+        ((SettingsItemBinding2) activity.binding).extraText.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        findText(activity.getWindow().getDecorView(), activity.getString(2131962701)).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("mailto:a@b.cn", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
     /**
      * Job 68's colour-picker layout dialogfetch, inflated through the data-binding mapper (no screen inflates it):
      * the list slot holds the color_recy list and the text slot the cpv_new view.

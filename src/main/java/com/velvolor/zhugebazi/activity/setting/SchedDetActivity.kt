@@ -153,7 +153,7 @@ class SchedDetActivity : Hilt_SchedDetActivity<SettingsItemBinding>() {
                     activity.getString(2131962705),
                     activity.getString(2131962706, bean.mailbox),
                     {
-                        val str = "${bean}"
+                        val str = "mailto:${bean.mailbox}"
                         val intent = Intent(StringDecoder.decode("", ""), Uri.parse(str))
                         intent.putExtra(StringDecoder.decode("", ""), bean.title.toString())
                         intent.putExtra(StringDecoder.decode("", ""), bean.remark.toString())

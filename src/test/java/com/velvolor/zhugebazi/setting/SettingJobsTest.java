@@ -47,6 +47,7 @@ import app.databinding.SeekBarBinding;
 import app.databinding.SettingBinding;
 import app.databinding.SettingsItemBinding2;
 import com.velvolor.zhugebazi.bean.dish.InferenceResult;
+import com.velvolor.zhugebazi.bean.dish.OptionItem;
 import com.velvolor.zhugebazi.bean.setting.SetiBean;
 import com.velvolor.zhugebazi.fragment.setting.BilfoldTabFragment;
 import com.velvolor.zhugebazi.mv.operator.BilfoldRecordTabViewModel;
@@ -102,6 +103,19 @@ public class SettingJobsTest {
         assertNotEquals(activity.getString(2131963857), binding.nameView.getText().toString());
         binding.titleView.performClick();
         assertEquals(activity.getString(2131963857), binding.nameView.getText().toString());
+    }
+
+    /** Job 70: a clue for one hour and an exclusion of another give each hour a share between 0 and 100%. */
+    @Test
+    public void clueAndExclusionGiveSharesWithinTheWhole() throws Exception {
+        AppHost.startApp();
+        HourlyInferenceActivity activity = Robolectric.buildActivity(HourlyInferenceActivity.class, new Intent()).setup().get();
+        java.util.List<InferenceResult> results = activity.infer(java.util.Arrays.asList(
+                new OptionItem("线索", "", "", java.util.Collections.singletonMap(0, 24), true),
+                new OptionItem("排除", "", "", java.util.Collections.singletonMap(1, -20), true)));
+        for (InferenceResult result : results) {
+            assertEquals(result.toString(), true, result.getShare() >= 0 && result.getShare() <= 1);
+        }
     }
 
     /** Job 70: the second hour and the seventh each keep their own bar level, though both take the same bar style. */

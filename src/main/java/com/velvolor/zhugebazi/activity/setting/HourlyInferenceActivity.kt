@@ -261,8 +261,8 @@ class HourlyInferenceActivity : Hilt_HourlyInferenceActivity<MainFragmentBinding
             }
         }
         // 3. 计算偏移量
-        val maxScore = supportScores.maxOrNull() ?: 0  // 处理全负情况
-        val offset = if (maxScore < 0) -maxScore + 1 else 0
+        val minScore = supportScores.minOrNull() ?: 0  // 处理负分情况
+        val offset = if (minScore < 0) -minScore + 1 else 0
         // 4. 应用调整后的分数
         val adjustedScores = supportScores.map { it + offset }
         // 5. 计算概率分布

@@ -24,6 +24,7 @@ import com.velvolor.zhugebazi.activity.dish.PaipanSetiActivity;
 import com.velvolor.zhugebazi.activity.login.LoginActivity;
 import com.velvolor.zhugebazi.activity.setting.FourpillarsActivity;
 import com.velvolor.zhugebazi.activity.setting.HourlyInferenceActivity;
+import com.velvolor.zhugebazi.activity.setting.PersonalActivity;
 import com.velvolor.zhugebazi.activity.setting.SchedDetActivity;
 import com.velvolor.zhugebazi.activity.setting.ScheduleActionListener;
 import com.velvolor.zhugebazi.activity.setting.ScheduleDatumActivity;
@@ -41,6 +42,7 @@ import app.databinding.ColorPickerBinding;
 import app.databinding.FourpillarsBinding;
 import app.databinding.MainFragmentBinding;
 import app.databinding.OperatorSwitchBinding;
+import app.databinding.PersonalInfoBinding;
 import app.databinding.RecyclerBinding12;
 import app.adapter.InferenceResultBinder;
 import app.databinding.SeekBarBinding;
@@ -48,10 +50,14 @@ import app.databinding.SettingBinding;
 import app.databinding.SettingsItemBinding2;
 import com.velvolor.zhugebazi.bean.dish.InferenceResult;
 import com.velvolor.zhugebazi.bean.dish.OptionItem;
+import com.velvolor.zhugebazi.bean.login.UserInfo;
 import com.velvolor.zhugebazi.bean.setting.SetiBean;
 import com.velvolor.zhugebazi.fragment.setting.BilfoldTabFragment;
 import com.velvolor.zhugebazi.mv.operator.BilfoldRecordTabViewModel;
 import com.velvolor.zhugebazi.mv.operator.OperatorRepository;
+import com.velvolor.zhugebazi.mv.setting.PersonalViewModel;
+import com.velvolor.zhugebazi.mv.login.UserRepository;
+import app.adapter2.PersonalAdapter;
 import com.velvolor.zhugebazi.rom.ScheduleBean;
 import holder.BindingViewHolder;
 
@@ -85,6 +91,26 @@ public class SettingJobsTest {
         assertEquals(activity.getString(com.velvolor.zhugebazi.R.string.setting_jc_label_changsheng), binding.labelGanzhi.getText().toString());
         binding.switchThree.performClick();
         assertEquals(activity.getString(com.velvolor.zhugebazi.R.string.setting_jc_label_hua_changsheng), binding.labelGanzhi.getText().toString());
+    }
+
+    /** The profile screen's first profile row, which opens the nickname dialog, shows the nickname under the nickname title. */
+    @Test
+    public void profileShowsTheNicknameUnderTheNicknameTitle() throws Exception {
+        Application app = AppHost.startApp();
+        // the screen stops at its view model's repository (README); its layout is inflated and initView run as BaseMvActivity.onCreate does
+        PersonalActivity activity = Robolectric.buildActivity(PersonalActivity.class, new Intent()).get();
+        activity.viewModel = new PersonalViewModel(app, new UserRepository(AppHost.idleApi()));
+        UserInfo user = new UserInfo();
+        user.setNickname("Lan");
+        activity.viewModel.getUserInfo().setValue(user);
+        activity.binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.activity_personal, null, false);
+        activity.initView(null);
+        PersonalAdapter profile = activity.viewModel.themeOptions.get(1);
+        BindingViewHolder row = (BindingViewHolder) profile.onCreateViewHolder(new android.widget.FrameLayout(activity), 0);
+        profile.onBindViewHolder(row, 0);
+        PersonalInfoBinding nickname = (PersonalInfoBinding) row.binding;
+        assertEquals("Lan", nickname.subtitleView.getText().toString());
+        assertEquals(activity.getString(R.string.string_nickname), nickname.titleView.getText().toString());
     }
 
     /** Job 70: ticking one trait gives the six likeliest hours; the reset empties the result again. */

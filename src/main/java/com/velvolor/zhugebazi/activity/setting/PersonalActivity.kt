@@ -295,13 +295,13 @@ class PersonalActivity : Hilt_PersonalActivity<PersonalBinding3>() {
              val profileList = arrayListOf(
                 viewModel.createPersonalBean(
                 userinfo.nickname,
-                R.string.string_sex,
+                R.string.string_nickname,
                 R.drawable.ic_homenickname,
                  viewModel.getApplication<Application>().getString(R.string.string_edit_mima),
                  R.drawable.ic_right
             ),viewModel.createPersonalBean(
                 sexName,
-                R.string.string_nickname,
+                R.string.string_sex,
                 R.drawable.ic_sex,
                 viewModel.getApplication<Application>().getString(R.string.string_edit_mima),
                 R.drawable.ic_right

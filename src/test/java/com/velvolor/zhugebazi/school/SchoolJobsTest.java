@@ -256,6 +256,7 @@ public class SchoolJobsTest {
     }
 
 
+    /** Job 57: in the wrong-answer review, next on the last loaded question moves on to the question it loads. */
     @Test
     public void answerAnalysisNextOnTheLastLoadedQuestionShowsTheQuestionItLoads() {
         // the screen's view model takes a repository (README): the test puts one into the screen's store first; its

@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.room.Room;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
@@ -17,6 +20,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.util.function.Supplier;
 
 import app.api.ZhugeApiService;
 import app.database.DatabaseHolder;
@@ -102,6 +106,17 @@ public final class AppHost {
     public static ZhugeApiService idleApi() {
         return (ZhugeApiService) Proxy.newProxyInstance(AppHost.class.getClassLoader(),
                 new Class<?>[] {ZhugeApiService.class}, (proxy, method, args) -> null);
+    }
+
+    /** Puts a view model built by hand into a screen's store, where the screen stops at its repository's injection (README). */
+    public static <T extends ViewModel> T viewModel(ViewModelStore store, Class<T> type, Supplier<T> make) {
+        return new ViewModelProvider(store, new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <V extends ViewModel> V create(Class<V> created) {
+                return (V) make.get();
+            }
+        }).get(type);
     }
 
     /** Recreates a started screen, as a rotation does, and lets it settle. */

@@ -16,8 +16,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -190,14 +188,9 @@ public class DishChartJobsTest {
         ActivityController<SettingjcActivity> controller = Robolectric.buildActivity(SettingjcActivity.class, new Intent()).setup();
         // the chart's view model takes repositories (README): the host screen keeps one on the idle API, over the rotation too
         ZhugeApiService api = AppHost.idleApi();
-        BaZiJpanViewModel model = new ViewModelProvider(controller.get(), new ViewModelProvider.Factory() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(Class<T> type) {
-                return (T) new BaZiJpanViewModel(app, new PersonalViewModel(app, new UserRepository(api)),
-                        new DishRepository(api), new SchoolRepository(api));
-            }
-        }).get(BaZiJpanViewModel.class);
+        BaZiJpanViewModel model = AppHost.viewModel(controller.get().getViewModelStore(), BaZiJpanViewModel.class,
+                () -> new BaZiJpanViewModel(app, new PersonalViewModel(app, new UserRepository(api)),
+                        new DishRepository(api), new SchoolRepository(api)));
         controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new NotesFragment(), "notes").commitNow();
         ShadowLooper.idleMainLooper();
         SettingjcActivity again = AppHost.recreate(controller);

@@ -34,8 +34,6 @@ import com.velvolor.zhugebazi.bean.school.FictionCont;
 import com.velvolor.zhugebazi.bean.school.SchoolItem;
 import com.velvolor.zhugebazi.bean.setting.WealBean;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import app.api.ZhugeApiService;
@@ -275,13 +273,8 @@ public class SchoolJobsTest {
                 });
         ActivityController<AnswerAnalysisActivity> controller = Robolectric.buildActivity(AnswerAnalysisActivity.class,
                 new Intent(app, AnswerAnalysisActivity.class).putExtra("", 3));
-        new ViewModelProvider(controller.get().getViewModelStore(), new ViewModelProvider.Factory() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(Class<T> type) {
-                return (T) new AnswerAnalysisViewModel(app, new SchoolRepository(api));
-            }
-        }).get(AnswerAnalysisViewModel.class);
+        AppHost.viewModel(controller.get().getViewModelStore(), AnswerAnalysisViewModel.class,
+                () -> new AnswerAnalysisViewModel(app, new SchoolRepository(api)));
         AnswerAnalysisActivity screen = controller.setup().get();
         ShadowLooper.idleMainLooper();
         ClickThrottle.lastClickTime = 0;

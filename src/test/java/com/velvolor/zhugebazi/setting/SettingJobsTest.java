@@ -14,8 +14,6 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.zhugebazi.AppHost;
@@ -263,13 +261,8 @@ public class SettingJobsTest {
         fragments.registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
             @Override
             public void onFragmentCreated(FragmentManager fm, Fragment f, Bundle state) {
-                new ViewModelProvider(f, new ViewModelProvider.Factory() {
-                    @Override
-                    @SuppressWarnings("unchecked")
-                    public <T extends ViewModel> T create(Class<T> type) {
-                        return (T) new BilfoldRecordTabViewModel(app, new OperatorRepository(AppHost.idleApi()));
-                    }
-                }).get(BilfoldRecordTabViewModel.class);
+                AppHost.viewModel(f.getViewModelStore(), BilfoldRecordTabViewModel.class,
+                        () -> new BilfoldRecordTabViewModel(app, new OperatorRepository(AppHost.idleApi())));
             }
         }, false);
         fragments.beginTransaction().add(android.R.id.content, BilfoldTabFragment.getInstance(2), "tab").commitNow();

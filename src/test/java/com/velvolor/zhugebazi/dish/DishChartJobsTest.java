@@ -27,10 +27,13 @@ import com.velvolor.zhugebazi.activity.setting.SettingjcActivity;
 import com.velvolor.zhugebazi.bean.dish.BaZiInfoBean;
 import com.velvolor.zhugebazi.bean.dish.BazipanBean;
 import com.velvolor.zhugebazi.bean.dish.BazipanMap;
+import com.velvolor.zhugebazi.bean.base.ResponseData;
+import com.velvolor.zhugebazi.bean.dish.GroupBean;
 import com.velvolor.zhugebazi.bean.dish.PaiPanBean;
 import com.velvolor.zhugebazi.fragment.dish.NotesFragment;
 import com.velvolor.zhugebazi.fragment.dish.NotesfeedFragment;
 import com.velvolor.zhugebazi.fragment.dish.PanContrastRecordPicker;
+import com.velvolor.zhugebazi.mv.dish.AgainPanViewModel;
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
 import com.velvolor.zhugebazi.mv.dish.DishRepository;
 import com.velvolor.zhugebazi.mv.login.UserRepository;
@@ -198,5 +201,25 @@ public class DishChartJobsTest {
         model.getMinzhiye().setValue(false);
         NotesfeedFragment shown = (NotesfeedFragment) notes.getChildFragmentManager().getFragments().get(0);
         assertEquals(View.GONE, ((BaZiJpanBinding14) shown.binding).rowOne.getVisibility()); // the career section's row
+    }
+
+    /** Job 5, arranging a chart again: an account with no groups yet gets an empty group list, which leaves nothing selected. */
+    @Test
+    public void job5_arrangeAgainTakesAnEmptyGroupList() throws Exception {
+        Application app = AppHost.startApp();
+        ZhugeApiService api = (ZhugeApiService) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {ZhugeApiService.class}, (proxy, method, args) -> method.getName().equals("fetchGroupList")
+                        ? new ResponseData<>(200, "", new ArrayList<GroupBean>(), 0) : null);
+        AgainPanViewModel model = new AgainPanViewModel(app, new DishRepository(api), new UserRepository(api));
+        List<Throwable> failures = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> failures.add(e));
+        try {
+            model.getGroupListData("a");
+            ShadowLooper.idleMainLooper();
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+        assertEquals(0, failures.size());
     }
 }

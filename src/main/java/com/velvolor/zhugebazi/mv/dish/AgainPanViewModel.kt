@@ -118,7 +118,7 @@ class AgainPanViewModel @Inject constructor(
             }?.data?.also { model ->
                 seleposition = model.indexOfFirst { inputBean -> inputBean.groupname == groupName }
                 if (seleposition < 0) seleposition = 0
-                model[seleposition].selectis = true
+                model.getOrNull(seleposition)?.selectis = true
                 groupAdapter.submitList(model)
             }
         }

@@ -144,6 +144,7 @@ class HarmoniPaiPanViewModel @Inject constructor(
             )
             viewModelScope.launch {
                 val result: ResponseData<PaiPanBean>? = dishRepository.getPaiPan(json)
+                get_stateText().value = AppAccessor.getContext().getString(R.string.wait)
                 if (result != null && result.code == 200) {
                     result.data?.apply {
                         solar_date = this@HarmoniPaiPanViewModel.solar_date

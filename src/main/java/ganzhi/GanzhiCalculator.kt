@@ -5,7 +5,8 @@ import com.nlf.calendar.util.LunarUtil
 import result.ResultItem
 
 // Birth dates from four pillars: the solar dates and times, from startYear to endYear, whose year, month,
-// day and hour ganzhi are the given ones (computed with the lunar library; late zi hour counts as that day).
+// day and hour ganzhi are the given ones (computed with the lunar library; the late zi hour counts as that day
+// in sect 2, the default, and as the next day in sect 1).
 class GanzhiCalculator(
     val year: String,
     val month: String,
@@ -15,7 +16,7 @@ class GanzhiCalculator(
     constructor(year: bazi.ganzhi.Ganzhi, month: bazi.ganzhi.Ganzhi, day: bazi.ganzhi.Ganzhi, hour: bazi.ganzhi.Ganzhi) :
         this(year.name, month.name, day.name, hour.name)
 
-    fun calculate(startYear: Int, endYear: Int): List<ResultItem> {
+    fun calculate(startYear: Int, endYear: Int, sect: Int = 2): List<ResultItem> {
         val results = ArrayList<ResultItem>()
         val yearIndex = LunarUtil.getJiaZiIndex(year)
         val hourZhi = LunarUtil.find(hour, LunarUtil.ZHI)
@@ -29,7 +30,7 @@ class GanzhiCalculator(
                 while (solar.year <= y + 1 && !(solar.year == y + 1 && solar.month > 2)) {
                     val lunar = solar.lunar
                     if (lunar.yearInGanZhiExact == year && lunar.monthInGanZhiExact == month
-                        && lunar.dayInGanZhiExact2 == day && lunar.timeInGanZhi == hour) {
+                        && (if (sect == 1) lunar.dayInGanZhiExact else lunar.dayInGanZhiExact2) == day && lunar.timeInGanZhi == hour) {
                         results.add(app.solar.ResultItem.of(solar))
                         break
                     }

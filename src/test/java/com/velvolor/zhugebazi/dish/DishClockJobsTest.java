@@ -17,10 +17,14 @@ import com.velvolor.zhugebazi.AppHost;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.activity.dish.MeridianActivity;
 import com.velvolor.zhugebazi.activity.dish.SimulationActivity;
+import com.velvolor.zhugebazi.mv.dish.DishRepository;
+import com.velvolor.zhugebazi.mv.dish.FourTimeViewModel;
+import com.velvolor.zhugebazi.mv.school.SchoolRepository;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +39,8 @@ import app.databinding.ChooseItemsBindingBase;
 import app.databinding.DetailBaseBinding;
 import app.solar.ResultItem;
 import holder.BindingViewHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /** Jobs 26 (hour/meridian clock), 28 (birth dates from four pillars: a found date's row) and 29 (ganzhi simulation menu). */
 @RunWith(RobolectricTestRunner.class)
@@ -80,5 +86,17 @@ public class DishClockJobsTest {
         BindingViewHolder holder = (BindingViewHolder) adapter.onCreateViewHolder(new FrameLayout(app), 0);
         adapter.onBindViewHolder(holder, 0);
         assertEquals("春分", ((DetailBaseBinding) holder.binding).titleView.getText().toString()); // the term of 21 March
+    }
+
+    /** Job 28: the school picked decides the day of a late zi hour, so the first school also finds 23:00 of the day before. */
+    @Test
+    public void job28_pickedSchoolDecidesTheDayOfTheLateZiHour() throws Exception {
+        Application app = AppHost.startApp();
+        FourTimeViewModel model = new FourTimeViewModel(app, new DishRepository(AppHost.idleApi()), new SchoolRepository(AppHost.idleApi()));
+        Lunar late = Solar.fromYmdHms(1990, 3, 25, 23, 30, 0).getLunar(); // its day pillar is the 26th's when the late zi hour starts the next day
+        List<ResultItem> found = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> model.getSolarList(late.getYearInGanZhiExact(),
+                late.getMonthInGanZhiExact(), late.getDayInGanZhiExact(), late.getTimeInGanZhi(), 0, 1990, 1990, next));
+        assertEquals(2, found.size()); // 00:00 of the 26th, and 23:00 of the 25th
+        assertEquals(23, found.get(1).hour);
     }
 }

@@ -202,7 +202,7 @@ class FourTimeViewModel @Inject constructor(
             dayValuet,
             hourValuet
         )
-        val results = calculator.calculate(number,ennumber)
+        val results = calculator.calculate(number,ennumber,sectv + 1)
         return results
     }
 

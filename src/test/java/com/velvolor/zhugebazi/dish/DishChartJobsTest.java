@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 import com.velvolor.zhugebazi.AppHost;
@@ -30,12 +31,15 @@ import com.velvolor.zhugebazi.bean.dish.BazipanMap;
 import com.velvolor.zhugebazi.bean.base.ResponseData;
 import com.velvolor.zhugebazi.bean.dish.GroupBean;
 import com.velvolor.zhugebazi.bean.dish.PaiPanBean;
+import com.velvolor.zhugebazi.bean.record.GroupDataBean;
 import com.velvolor.zhugebazi.fragment.dish.NotesFragment;
 import com.velvolor.zhugebazi.fragment.dish.NotesfeedFragment;
 import com.velvolor.zhugebazi.fragment.dish.PanContrastRecordPicker;
 import com.velvolor.zhugebazi.mv.dish.AgainPanViewModel;
 import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
 import com.velvolor.zhugebazi.mv.dish.DishRepository;
+import com.velvolor.zhugebazi.mv.dish.GroupSheetActionListener;
+import com.velvolor.zhugebazi.mv.dish.GroupViewModel;
 import com.velvolor.zhugebazi.mv.login.UserRepository;
 import com.velvolor.zhugebazi.mv.school.SchoolRepository;
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel;
@@ -64,6 +68,7 @@ import app.databinding.BaZiJpanBinding14;
 import app.databinding.DualTextBinding;
 import app.databinding.ListItemBaseBinding;
 import holder.BindingViewHolder;
+import holder.GroupAdapterHolder;
 
 /** Job 5 (view a chart): the chart table's rows, the info tab's cells, the hidden-stem cells of the pillars, the career tab's strengths. */
 @RunWith(RobolectricTestRunner.class)
@@ -221,5 +226,23 @@ public class DishChartJobsTest {
             Thread.currentThread().setUncaughtExceptionHandler(before);
         }
         assertEquals(0, failures.size());
+    }
+
+    /** Job 5, saved charts: after the default charts were selected, unselecting every chart leaves none in the selection. */
+    @Test
+    public void job5_unselectingEveryChartEmptiesTheSelection() throws Exception {
+        Application app = AppHost.startApp();
+        ZhugeApiService api = AppHost.idleApi();
+        GroupViewModel model = new GroupViewModel(app, new UserRepository(api), new DishRepository(api));
+        GroupDataBean pinned = new GroupDataBean();
+        pinned.setTp_zd(1);
+        GroupAdapterHolder charts = new GroupAdapterHolder();
+        charts.submitList(new ArrayList<>(Arrays.asList(pinned, new GroupDataBean())));
+        model.groupAdapters.put("A", charts);
+        BottomDialog sheet = BottomDialog.build();
+        new GroupSheetActionListener(model, sheet, 1).onClick(null); // select the defaults
+        new GroupSheetActionListener(model, sheet, 2).onClick(null); // unselect every chart
+        assertFalse(pinned.getSelectIs());
+        assertEquals(0, model.selectedBeans.size());
     }
 }

@@ -47,6 +47,7 @@ public final class GroupSheetActionListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(groupViewModel, StringDecoder.decode("", ""));
                 Intrinsics.checkNotNullParameter(bottomDialog, StringDecoder.decode("", ""));
                 groupViewModel.getContTypeValue().setValue(StringDecoder.decode("", ""));
+                groupViewModel.selectedBeans.clear();
                 for (Map.Entry entry : (Set<Map.Entry>) (Set) groupViewModel.groupAdapters.entrySet()) {
                     String key = (String) entry.getKey();
                     for (GroupDataBean groupDataBean : (List<GroupDataBean>) ((GroupAdapterHolder) entry.getValue()).items) {
@@ -70,6 +71,7 @@ public final class GroupSheetActionListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(bottomDialog, StringDecoder.decode("", ""));
                 MutableLiveData contTypeValue = groupViewModel.getContTypeValue();
                 MessageUtils.setAppStringValue(App.Companion, 2131961755, contTypeValue);
+                groupViewModel.selectedBeans.clear();
                 for (Map.Entry entry : (Set<Map.Entry>) (Set) groupViewModel.groupAdapters.entrySet()) {
                     String key = (String) entry.getKey();
                     for (GroupDataBean groupDataBean : (List<GroupDataBean>) ((GroupAdapterHolder) entry.getValue()).items) {

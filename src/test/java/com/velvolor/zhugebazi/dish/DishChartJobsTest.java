@@ -40,6 +40,7 @@ import com.velvolor.zhugebazi.mv.dish.BaZiJpanViewModel;
 import com.velvolor.zhugebazi.mv.dish.DishRepository;
 import com.velvolor.zhugebazi.mv.dish.GroupSheetActionListener;
 import com.velvolor.zhugebazi.mv.dish.GroupViewModel;
+import com.velvolor.zhugebazi.mv.dish.InvolvedViewModel;
 import com.velvolor.zhugebazi.mv.login.UserRepository;
 import com.velvolor.zhugebazi.mv.school.SchoolRepository;
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel;
@@ -61,6 +62,7 @@ import adapter.ViewStyler;
 import app.adapter.BaZiInfoAdapter;
 import app.adapter.DishDetailAdapter;
 import app.adapter.DishRowAdapter;
+import app.adapter.StringSelectBinder;
 import app.api.ZhugeApiService;
 import app.databinding.BaZiDishPanelBinding;
 import app.databinding.BaZiInfoBinding2;
@@ -161,6 +163,34 @@ public class DishChartJobsTest {
         assertEquals(Arrays.asList("旺", "相", "休", "囚", "死"), Arrays.asList(binding.wangShuaiText1.getText().toString(),
                 binding.wangShuaiText2.getText().toString(), binding.wangShuaiText3.getText().toString(),
                 binding.wangShuaiText4.getText().toString(), binding.wangShuaiText5.getText().toString()));
+    }
+
+    /** Job 5, missing-element advice: tapping another element's tab redraws the tabs, so the tapped one shows as selected. */
+    @Test
+    public void job5_missingElementAdviceRedrawsItsTabsWhenAnotherElementIsTapped() throws Exception {
+        Application app = AppHost.startApp();
+        okhttp3.Request dump = new okhttp3.Request.Builder().url(AppHost.backend().baseUrl() + "Home/BaZi/dump")
+                .post(okhttp3.RequestBody.create("{\"name\":\"a\",\"sex\":1,\"date\":\"1990-05-17 08:30:00\"}",
+                        okhttp3.MediaType.get("application/json"))).build();
+        Moshi moshi = new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build();
+        Map<?, ?> chart = (Map<?, ?>) moshi.adapter(Map.class).fromJson(new okhttp3.OkHttpClient().newCall(dump).execute().body().string()).get("data");
+        ((Map<String, Object>) chart.get("wuXing")).put("wuXingQueShi", Arrays.asList("金", "木"));
+        ZhugeApiService api = AppHost.idleApi();
+        InvolvedViewModel model = new InvolvedViewModel(app, new DishRepository(api), new SchoolRepository(api));
+        model.setBazijPan(moshi.adapter(PaiPanBean.class).fromJsonValue(chart));
+        StringSelectBinder tabs = new StringSelectBinder();
+        model.setWxtabAdapter(tabs);
+        model.startLuckDeity();
+        int[] redraws = {0};
+        tabs.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                redraws[0]++;
+            }
+        });
+        tabs.itemClickListener.onItemClick(tabs, new View(app), 1);
+        assertEquals(1, tabs.selectedPosition);
+        assertEquals(1, redraws[0]);
     }
 
     /** Job 5, chart contrast: the record picked in the picker reaches the screen that showed it, with the slot it was opened for. */

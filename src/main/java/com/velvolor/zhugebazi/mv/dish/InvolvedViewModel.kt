@@ -1243,7 +1243,9 @@ class InvolvedViewModel @Inject constructor(
             selectValue = list?.get(position) ?: selectValue
             wuxingAdviceMap[selectValue.toString()]?.let {
                 dialogBazitisWuxingBinding.emptyText.setText(it.title)
+                baZiTisAdapter.submitList(it.items)
             }
+            wxtabAdapter.notifyDataSetChanged()
         }
         list?.takeIf {
             !it.isNullOrEmpty()

@@ -116,6 +116,7 @@ class WuXisViewModel @Inject constructor(application: Application) : AndroidView
 
     fun UTime(calendar: Calendar) {
         DishDataTables.calendar = calendar
+        presentDate.timeInMillis = calendar.timeInMillis
         val (sYear, sMonth, sDay, hour, minute) = DateUtils.toFieldList(calendar) as List<Int>
         val solar_date = String.format(
             AppAccessor.getContext().getString(R.string.data_format),

@@ -21,6 +21,8 @@ import com.velvolor.zhugebazi.activity.dish.MethoActivity;
 import com.velvolor.zhugebazi.appConfig.AppAccessor;
 import com.velvolor.zhugebazi.bean.dish.GuanXi;
 import com.velvolor.zhugebazi.bean.dish.ShiShenPianXiang;
+import com.velvolor.zhugebazi.mv.dish.DishRepository;
+import com.velvolor.zhugebazi.mv.dish.LqViewModel;
 import com.velvolor.zhugebazi.utils.LiuQinAnalysis;
 
 import java.util.ArrayList;
@@ -93,6 +95,17 @@ public class DishRelationsJobsTest {
         assertEquals(app.getString(R.string.tips), tips.getLei());
         assertEquals("q", tips.getPianXiangFenXi());
         assertEquals("s", tips.getSj());
+    }
+
+    /** Job 14, six relatives: the advice section's expand button opens it and shuts it again. */
+    @Test
+    public void job14_adviceSectionOpensAndShutsOnItsExpandButton() throws Exception {
+        Application app = AppHost.startApp();
+        LqViewModel model = new LqViewModel(app, new DishRepository(AppHost.idleApi()));
+        model.expandOnClick(2);
+        assertEquals(app.getString(R.string.zhuge_shouqi), model.getLqjyExpand().getValue());
+        model.expandOnClick(2);
+        assertEquals(app.getString(R.string.zhuge_zhankai), model.getLqjyExpand().getValue());
     }
 
     @Test

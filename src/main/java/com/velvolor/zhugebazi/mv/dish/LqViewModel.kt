@@ -46,6 +46,16 @@ class LqViewModel @Inject constructor(application: Application, val dishReposito
                     }
                 }
             }
+            2 -> {
+                val value = lqjyExpand.value
+                if(value != null){
+                    if(value == getApplication<Application>().getString(R.string.zhuge_shouqi)){
+                        lqjyExpand.value = getApplication<Application>().getString(R.string.zhuge_zhankai)
+                    }else{
+                        lqjyExpand.value = getApplication<Application>().getString(R.string.zhuge_shouqi)
+                    }
+                }
+            }
         }
     }
 

@@ -13,6 +13,8 @@ import android.widget.FrameLayout;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
+import com.nlf.calendar.util.LunarUtil;
+import com.haibin.calendarview.CalendarView;
 import com.velvolor.zhugebazi.AppHost;
 import com.velvolor.zhugebazi.R;
 import com.velvolor.zhugebazi.activity.dish.MeridianActivity;
@@ -20,6 +22,7 @@ import com.velvolor.zhugebazi.activity.dish.SimulationActivity;
 import com.velvolor.zhugebazi.mv.dish.DishRepository;
 import com.velvolor.zhugebazi.mv.dish.FourTimeViewModel;
 import com.velvolor.zhugebazi.mv.school.SchoolRepository;
+import com.velvolor.zhugebazi.mv.dish.PermanentViewModel;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -98,5 +101,17 @@ public class DishClockJobsTest {
                 late.getMonthInGanZhiExact(), late.getDayInGanZhiExact(), late.getTimeInGanZhi(), 0, 1990, 1990, next));
         assertEquals(2, found.size()); // 00:00 of the 26th, and 23:00 of the 25th
         assertEquals(23, found.get(1).hour);
+    }
+
+    /** Perpetual calendar: the picked day (today, as the page opens) shows that day's suitable activities. */
+    @Test
+    public void perpetualCalendarShowsTheSuitableActivitiesOfThePickedDay() throws Exception {
+        Application app = AppHost.startApp();
+        PermanentViewModel model = new PermanentViewModel(app, new DishRepository(AppHost.idleApi()));
+        model.setTimeData(new CalendarView(app).getSelectedCalendar());
+        shadowOf(Looper.getMainLooper()).idle();
+        Lunar lunar = new Lunar(Solar.fromCalendar(Calendar.getInstance()));
+        assertEquals(String.join("\n", LunarUtil.getDayYi(lunar.getMonthInGanZhi(), lunar.getDayInGanZhi())),
+                model.getYiquValue().getValue());
     }
 }

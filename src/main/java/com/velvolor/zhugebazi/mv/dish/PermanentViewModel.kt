@@ -241,6 +241,7 @@ class PermanentViewModel @Inject constructor(
         viewModelScope.launch {
             now = calendar
             formattedDate = sdf.format(calendar.timeInMillis)
+            setTimeDataBody(calendar, this@PermanentViewModel)
         }
     }
 

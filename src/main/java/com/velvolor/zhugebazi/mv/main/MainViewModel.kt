@@ -21,6 +21,7 @@ import com.velvolor.zhugebazi.bean.base.ShowLinkStatus
 import com.velvolor.zhugebazi.mv.login.UserRepository
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel
 import com.velvolor.zhugebazi.utils.DialogUtils
+import com.velvolor.zhugebazi.utils.MarketUtils
 import com.velvolor.zhugebazi.utils.versionCode
 import com.tencent.mmkv.MMKV
 import app.databinding.ImageTextBaseBinding
@@ -104,6 +105,8 @@ class MainViewModel @Inject constructor(
         dialogRenewalBinding.subtitleView.text = it.tangc_content.toString() ?:""
         CustomDialog(object : OnBindView<CustomDialog>(dialogRenewalBinding.root) {
             override fun onBind(data:CustomDialog,v: View) {
+                dialogRenewalBinding.captionView.setOnClickListener { data.dismiss() }
+                dialogRenewalBinding.detailView.setOnClickListener { MarketUtils.openAppStorePage(mContext) }
             }
         }).apply {
             setStyle(MaterialStyle.style())

@@ -221,7 +221,6 @@ class AnalysisViewModel @Inject constructor(
             viewModelScope.launch {
                 if (TextUtils.isEmpty(baiduAccessToken)) {
                     getBaiDuToken()
-                    return@launch
                 }
                 if (type != 2) {
                     // 真正上传图片到后端

@@ -49,6 +49,7 @@ import coil.transform.RoundedCornersTransformation;
 import com.velvolor.zhugebazi.bean.school.BookracBean;
 import com.velvolor.zhugebazi.mv.school.AnswerAnalysisViewModel;
 import com.velvolor.zhugebazi.mv.school.RankingViewModel;
+import com.velvolor.zhugebazi.mv.school.SchoolDetViewModel;
 import com.velvolor.zhugebazi.mv.school.SchoolRepository;
 import com.velvolor.zhugebazi.mv.school.TopicViewModel;
 import com.velvolor.zhugebazi.utils.CommonUtils;
@@ -310,5 +311,17 @@ public class SchoolJobsTest {
         }
         assertTrue(pages.size() > 2);
         assertEquals(chapter.toString(), joined.toString());
+    }
+
+    /** Job 53: the reader's night-mode switch turns night mode on, and the page takes the night background. */
+    @Test
+    public void job53_nightModeSwitchDarkensThePage() {
+        // the reader stops at its repository (README); as the reader screens do, each change of the mode is applied back
+        SchoolDetViewModel reader = new SchoolDetViewModel(app, new SchoolRepository(AppHost.idleApi()));
+        reader.getNightMode().setValue(false);
+        reader.getNightMode().observeForever(reader::setNightMode);
+        reader.setChapter();
+        assertEquals(Boolean.TRUE, reader.getNightMode().getValue());
+        assertEquals(Integer.valueOf(0xFF000000), reader.getBgColor().getValue());
     }
 }

@@ -249,6 +249,7 @@ class SchoolDetViewModel @Inject constructor(
         }
         AppAccessor.getMmkv()
             .encode(StringDecoder.decode("", ""), nightMode)
+        if (this.nightMode.value != nightMode) this.nightMode.value = nightMode
         applyTheme()
     }
 

@@ -238,7 +238,7 @@ class SameViewModel @Inject constructor(
                         list[3].toInt(), list[4].toInt()
                     ) { SGD, NGD, NSJ ->
                         val txuser = AppAccessor.getApp()
-                            .getString(if (sex == 0) R.string.tx_sex_man else R.string.tx_sex_woman)
+                            .getString(if (sex == 0) R.string.tx_sex_woman else R.string.tx_sex_man)
 
                         val hppanitem = HpPanItem(
                             name.toString(),

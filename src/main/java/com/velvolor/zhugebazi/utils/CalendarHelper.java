@@ -242,7 +242,8 @@ public abstract class CalendarHelper {
         Integer integer = 4;
         int remainder = (index - 4) % 10;
         int normalized = remainder < 0 ? remainder + 10 : remainder;
-        List stemValues = ArrayUtils.asList(new Integer[]{});
+        // By the year's stem from jia: the place in wuxingColors (wood, fire, earth, metal, water) of the stem's movement
+        List stemValues = ArrayUtils.asList(new Integer[]{2, 3, 4, 0, 1, 2, 3, 4, 0, 1});
         return ((Number)stemValues.get(normalized)).intValue();
     }
 

@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.text.Spanned;
 import android.view.LayoutInflater;
@@ -44,6 +46,7 @@ import com.velvolor.zhugebazi.mv.dish.InvolvedViewModel;
 import com.velvolor.zhugebazi.mv.login.UserRepository;
 import com.velvolor.zhugebazi.mv.school.SchoolRepository;
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel;
+import com.velvolor.zhugebazi.utils.WuyunMasterpieceView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -274,5 +277,16 @@ public class DishChartJobsTest {
         new GroupSheetActionListener(model, sheet, 2).onClick(null); // unselect every chart
         assertFalse(pinned.getSelectIs());
         assertEquals(0, model.selectedBeans.size());
+    }
+
+    /** Five movements chart (WuYun tab): the chart draws its ring of the year's movements. */
+    @Test
+    public void fiveMovementsChartDrawsTheYearsMovements() throws Exception {
+        AppHost.startApp();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WuyunMasterpieceView chart = new WuyunMasterpieceView(host);
+        chart.setShowJieQiDates(false); // the term dates' colour is a hidden string
+        chart.layout(0, 0, 1080, 1080);
+        chart.draw(new Canvas(Bitmap.createBitmap(1080, 1080, Bitmap.Config.ARGB_8888)));
     }
 }

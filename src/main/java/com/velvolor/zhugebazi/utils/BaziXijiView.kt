@@ -296,8 +296,8 @@ class BaziXijiView @JvmOverloads constructor(
             rows[0][StringDecoder.decode("", "")]
         )
         val description = appContext.getString(2131959037, *formatArgs)
-        description.trimIndent()
         val descText = TextView(context)
+        descText.text = description.trimIndent()
         val descPad = 16f
         descText.setPadding(
             (UiHelper.metrics().density * descPad).toInt(),

@@ -54,6 +54,9 @@ import com.velvolor.zhugebazi.fragment.setting.BilfoldTabFragment;
 import com.velvolor.zhugebazi.mv.operator.BilfoldRecordTabViewModel;
 import com.velvolor.zhugebazi.mv.operator.OperatorRepository;
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel;
+import com.velvolor.zhugebazi.mv.setting.PinlessViewModel;
+import com.velvolor.zhugebazi.mv.login.LoginRepository;
+import app.api.ZhugeApiService;
 import com.velvolor.zhugebazi.mv.login.UserRepository;
 import app.adapter2.PersonalAdapter;
 import com.velvolor.zhugebazi.rom.ScheduleBean;
@@ -268,6 +271,26 @@ public class SettingJobsTest {
         fragments.beginTransaction().add(android.R.id.content, BilfoldTabFragment.getInstance(2), "tab").commitNow();
         SettingjcActivity again = AppHost.recreate(controller);
         assertEquals(2, ((BilfoldTabFragment) again.getSupportFragmentManager().findFragmentByTag("tab")).getViewModel().getType());
+    }
+
+    /** Changing the password with an SMS code: a password shorter than six characters is refused, nothing is sent. */
+    @Test
+    public void passwordChangeRefusesAShortPassword() throws Exception {
+        Application app = AppHost.startApp();
+        java.util.List<String> calls = new java.util.ArrayList<>();
+        // the screen's view model takes a repository (README): it is built by hand on an API that notes each call
+        ZhugeApiService api = (ZhugeApiService) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {ZhugeApiService.class}, (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    return null;
+                });
+        PinlessViewModel model = new PinlessViewModel(app, new LoginRepository(api));
+        model.getCodeValue().setValue("123456"); // the SMS code
+        model.getPwsValue().setValue("abc");
+        model.getNewpwsValue().setValue("abc");
+        model.btnIverify();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(java.util.Collections.emptyList(), calls);
     }
 
     private static void layOut(View view) {

@@ -92,7 +92,7 @@ class PinlessViewModel @Inject constructor(
         }
 
         //长度判断
-        if(codeNew.length<6||codeNew.length>18){
+        if(codeOld.length<6||codeOld.length>18){
             ToastUtils.showTip(null, getApplication<Application>().getString(R.string.input_pws_tip2))
             return
         }

@@ -55,6 +55,8 @@ import com.velvolor.zhugebazi.mv.operator.BilfoldRecordTabViewModel;
 import com.velvolor.zhugebazi.mv.operator.OperatorRepository;
 import com.velvolor.zhugebazi.mv.setting.PersonalViewModel;
 import com.velvolor.zhugebazi.mv.setting.PinlessViewModel;
+import com.velvolor.zhugebazi.mv.setting.DayLightViewModel;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.velvolor.zhugebazi.mv.login.LoginRepository;
 import app.api.ZhugeApiService;
 import com.velvolor.zhugebazi.mv.login.UserRepository;
@@ -291,6 +293,19 @@ public class SettingJobsTest {
         model.btnIverify();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(java.util.Collections.emptyList(), calls);
+    }
+
+    /** Day light setting: each mode chosen from the list is the mode told to the screens that follow it. */
+    @Test
+    public void dayLightChoiceTellsTheChosenMode() throws Exception {
+        Application app = AppHost.startApp();
+        DayLightViewModel model = new DayLightViewModel(app);
+        java.util.List<Integer> told = new java.util.ArrayList<>();
+        LiveEventBus.get("", Integer.class).observeForever(told::add); // the event's key is hidden
+        DayLightViewModel.onLightSelected(model, model.getLightAdapter(), new View(app), 2);
+        DayLightViewModel.onLightSelected(model, model.getLightAdapter(), new View(app), 1);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(java.util.Arrays.asList(2, 1), told);
     }
 
     private static void layOut(View view) {

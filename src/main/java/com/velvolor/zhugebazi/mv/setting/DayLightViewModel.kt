@@ -65,7 +65,7 @@ class DayLightViewModel @Inject constructor(
                 kv.encode(StringDecoder.decode("", ""),true)
                 kv.encode(StringDecoder.decode("", ""),position)
             }
-            LiveEventBus.get<Int>(StringDecoder.decode("", "")).post(vm.lightType)
+            LiveEventBus.get<Int>(StringDecoder.decode("", "")).post(position)
             val oldSex=adapter.items.getOrNull(vm.lightType) as BaZiTisBean?
             oldSex?.let {
                 it.switch=false

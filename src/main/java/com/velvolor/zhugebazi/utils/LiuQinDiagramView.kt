@@ -202,10 +202,10 @@ class LiuQinDiagramView @JvmOverloads constructor(
   }
 
   override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
-    super.onLayout(changed, left, top, right, bottom)
     if (viewsByKey.isNotEmpty()) {
       layoutNodes()
     }
+    super.onLayout(changed, left, top, right, bottom)
   }
 
   override fun dispatchDraw(canvas: Canvas) {

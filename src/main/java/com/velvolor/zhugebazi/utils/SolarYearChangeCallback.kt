@@ -51,7 +51,7 @@ object SolarYearChangeCallback : (Int, Int, Int) -> Unit {
                     DialogHelper.dayIndex
                 ) {
                     yearWheel.currentItem =
-                        DialogHelper.dayItems.size
+                        DialogHelper.dayItems.size - 1
                     DialogHelper.dayIndex = yearWheel.currentItem
                 }
             }

@@ -49,11 +49,11 @@ public final class WheelSelectionListener implements DialogClickListener {
                         dayAdapter.items = dayNames;
                         yearWheel.setAdapter(dayAdapter);
                         if (favorites.size() - 1 < DialogHelper.monthIndex) {
-                            hourWheel.setCurrentItem(dayItems.size());
+                            hourWheel.setCurrentItem(favorites.size() - 1);
                             DialogHelper.monthIndex = hourWheel.getCurrentItem();
                         }
                         if (dayNames.size() - 1 < DialogHelper.dayIndex) {
-                            yearWheel.setCurrentItem(dayItems.size());
+                            yearWheel.setCurrentItem(dayNames.size() - 1);
                             DialogHelper.dayIndex = yearWheel.getCurrentItem();
                         }
                     } else if (pickerMode == 0) {
@@ -64,7 +64,7 @@ public final class WheelSelectionListener implements DialogClickListener {
                         dayAdapter.items = dayItems;
                         yearWheel.setAdapter(dayAdapter);
                         if (dayItems.size() - 1 < DialogHelper.dayIndex) {
-                            yearWheel.setCurrentItem(dayItems.size());
+                            yearWheel.setCurrentItem(dayItems.size() - 1);
                             DialogHelper.dayIndex = yearWheel.getCurrentItem();
                         }
                     }
@@ -90,7 +90,7 @@ public final class WheelSelectionListener implements DialogClickListener {
                         dayAdapter.items = dayNames;
                         yearWheel.setAdapter(dayAdapter);
                         if (dayNames.size() - 1 < DialogHelper.dayIndex) {
-                            yearWheel.setCurrentItem(dayNames.size());
+                            yearWheel.setCurrentItem(dayNames.size() - 1);
                             DialogHelper.dayIndex = yearWheel.getCurrentItem();
                         }
                     } else if (pickerMode == 0) {
@@ -100,7 +100,7 @@ public final class WheelSelectionListener implements DialogClickListener {
                         dayAdapter.items = dayItems;
                         yearWheel.setAdapter(dayAdapter);
                         if (dayItems.size() - 1 < DialogHelper.dayIndex) {
-                            yearWheel.setCurrentItem(dayItems.size());
+                            yearWheel.setCurrentItem(dayItems.size() - 1);
                             DialogHelper.dayIndex = yearWheel.getCurrentItem();
                         }
                     }

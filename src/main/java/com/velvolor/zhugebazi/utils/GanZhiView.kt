@@ -117,7 +117,7 @@ class GanZhiView @JvmOverloads constructor(
             val start = s.substring(0, 1)
             val end = s.substring(2)
             val type = s.substring(1, 2)
-            result += TextTriple(start, end, type)
+            result += TextTriple(start, type, end)
         }
         return result
     }

@@ -84,8 +84,8 @@ class TianganStaticChartView @JvmOverloads constructor(
         set(value) {
             field = value
             selectedNode = null
-            refreshNodeStyles()
             rebuildEdges()
+            refreshNodeStyles()
         }
 
     fun refreshNodeStyles() {

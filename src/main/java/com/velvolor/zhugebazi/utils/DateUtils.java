@@ -178,7 +178,7 @@ public final class DateUtils {
         return result;
     }
 
-    /** Parses a date-time string (seconds optional) with dateFormat; used by isPast and ScheduleAdapter. */
+    /** Parses a date-time string (seconds optional) with dateFormat; used by isPast, secondsBetween and ScheduleAdapter. */
     public static Date parseDateTime(String dateTime) throws java.text.ParseException {
         return dateFormat.parse(normalizeDateTime(dateTime));
     }
@@ -200,11 +200,11 @@ public final class DateUtils {
 
     public static long secondsBetween(String baseTimeStr, String cmpTimeStr) {
         try {
-            Date date = dateFormat.parse(baseTimeStr);
+            Date date = parseDateTime(baseTimeStr);
             if (date == null) {
                 return 0L;
             }
-            Date cmpDate = dateFormat.parse(cmpTimeStr);
+            Date cmpDate = parseDateTime(cmpTimeStr);
             if (cmpDate == null) {
                 return 0L;
             }

@@ -206,6 +206,7 @@ class HarmoniPaiPanViewModel @Inject constructor(
                         ARouter.getInstance().build(StringDecoder.decode("", ""))
                             .withInt(StringDecoder.decode("", ""), pos).navigation()
                         WaitDialog.dismiss()
+                        get_stateText().value = AppAccessor.getContext().getString(R.string.wait)
                     }
 
                 }

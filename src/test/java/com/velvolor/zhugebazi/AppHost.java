@@ -104,8 +104,12 @@ public final class AppHost {
      * at its repository's injection (README) and the binding under test needs none of its calls.
      */
     public static ZhugeApiService idleApi() {
-        return (ZhugeApiService) Proxy.newProxyInstance(AppHost.class.getClassLoader(),
-                new Class<?>[] {ZhugeApiService.class}, (proxy, method, args) -> null);
+        return api((proxy, method, args) -> null);
+    }
+
+    /** The app's API answering each call through the test's own handler, for view models built by hand (README). */
+    public static ZhugeApiService api(java.lang.reflect.InvocationHandler answers) {
+        return (ZhugeApiService) Proxy.newProxyInstance(AppHost.class.getClassLoader(), new Class<?>[] {ZhugeApiService.class}, answers);
     }
 
     /** Puts a view model built by hand into a screen's store, where the screen stops at its repository's injection (README). */

@@ -245,9 +245,8 @@ public class DishChartJobsTest {
     @Test
     public void job5_arrangeAgainTakesAnEmptyGroupList() throws Exception {
         Application app = AppHost.startApp();
-        ZhugeApiService api = (ZhugeApiService) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {ZhugeApiService.class}, (proxy, method, args) -> method.getName().equals("fetchGroupList")
-                        ? new ResponseData<>(200, "", new ArrayList<GroupBean>(), 0) : null);
+        ZhugeApiService api = AppHost.api((proxy, method, args) -> method.getName().equals("fetchGroupList")
+                ? new ResponseData<>(200, "", new ArrayList<GroupBean>(), 0) : null);
         AgainPanViewModel model = new AgainPanViewModel(app, new DishRepository(api), new UserRepository(api));
         List<Throwable> failures = new ArrayList<>();
         Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();

@@ -57,7 +57,6 @@ import com.velvolor.zhugebazi.utils.CommonUtils;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.lang.reflect.Proxy;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -261,17 +260,16 @@ public class SchoolJobsTest {
         // the screen's view model takes a repository (README): the test puts one into the screen's store first; its
         // API answers the first page at once and holds the second until the test lets it arrive
         Continuation<?>[] held = new Continuation<?>[1];
-        ZhugeApiService api = (ZhugeApiService) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {ZhugeApiService.class}, (proxy, method, args) -> {
-                    if (!method.getName().equals("fetchWrongAnalysis")) {
-                        return null;
-                    }
-                    if ((Integer) args[1] == 1) {
-                        return new ResponseData<>(200, "", new BaseList<>(3, Arrays.asList(question("1"))), 0);
-                    }
-                    held[0] = (Continuation<?>) args[args.length - 1];
-                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-                });
+        ZhugeApiService api = AppHost.api((proxy, method, args) -> {
+            if (!method.getName().equals("fetchWrongAnalysis")) {
+                return null;
+            }
+            if ((Integer) args[1] == 1) {
+                return new ResponseData<>(200, "", new BaseList<>(3, Arrays.asList(question("1"))), 0);
+            }
+            held[0] = (Continuation<?>) args[args.length - 1];
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        });
         ActivityController<AnswerAnalysisActivity> controller = Robolectric.buildActivity(AnswerAnalysisActivity.class,
                 new Intent(app, AnswerAnalysisActivity.class).putExtra("", 3));
         AppHost.viewModel(controller.get().getViewModelStore(), AnswerAnalysisViewModel.class,

@@ -281,11 +281,10 @@ public class SettingJobsTest {
         Application app = AppHost.startApp();
         java.util.List<String> calls = new java.util.ArrayList<>();
         // the screen's view model takes a repository (README): it is built by hand on an API that notes each call
-        ZhugeApiService api = (ZhugeApiService) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {ZhugeApiService.class}, (proxy, method, args) -> {
-                    calls.add(method.getName());
-                    return null;
-                });
+        ZhugeApiService api = AppHost.api((proxy, method, args) -> {
+            calls.add(method.getName());
+            return null;
+        });
         PinlessViewModel model = new PinlessViewModel(app, new LoginRepository(api));
         model.getCodeValue().setValue("123456"); // the SMS code
         model.getPwsValue().setValue("abc");
